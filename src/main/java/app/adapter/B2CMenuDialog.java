@@ -1,0 +1,94 @@
+package app.adapter;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.TravelFormBindingBase;
+import app.model.Lead;
+import app.model.VisitChecklist;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.collections.h_2;
+
+/**
+ * Checklist dialog for one lead and event. Building it shows it at once, and each toggle is
+ * written to the database straight away.
+ */
+public final class B2CMenuDialog extends Dialog {
+    public B2CMenuDialog(Context c, String lead_id, String event_key) {
+        super(c);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(c), R.layout.b2c_menu, null, false);
+        TravelFormBindingBase form = (TravelFormBindingBase) binding;
+        // The holder lets the listeners and DismissListener share one record, even though that
+        // record is only known after the lookup or insert below.
+        h_2<VisitChecklist> ref = new h_2<>();
+         ref.e = App.getInstance().getDatabase().visitChecklistDao().getChecklist(lead_id, event_key);
+        setContentView(form.getRoot());
+        // States are restored before any listener is attached, so loading them does not trigger a
+        // save.
+        if (ref.e!=null) {
+            form.checkBoxTwo.setChecked(ma.f_2.j( ref.e.getOrderTakingChecked(), "yes", true));
+            form.checkBoxOne.setChecked(ma.f_2.j( ref.e.getMerchandisingChecked(), "yes", true));
+            form.checkBoxThree.setChecked(ma.f_2.j( ref.e.getPromotionTrackingChecked(), "yes", true));
+        } else {
+            // lead_id must name a stored lead, because its customer name is copied into the new
+            // row.
+            Lead lead = App.getInstance().getDatabase().leadDao().getLead(lead_id);
+            VisitChecklist data = new VisitChecklist();
+            data.setEventKey(event_key);
+            data.setLeadId(lead_id);
+            data.setCustomerName(lead.getCusName());
+            // new local records take the next lower id, which is stored back in the settings
+            data.setRecordId(App.settings.getLastLocalId()-1);
+            // Example: a stored last id of -5 gives this row -6, and -6 is saved so the next new
+            // row gets -7.
+            App.settings.setLastLocalId(data.getRecordId());
+            data.setSyncedToServer("0");
+           App.getInstance().getDatabase().visitChecklistDao().insert(data);
+            ref.e = data;
+        }
+        // checkBoxTwo drives the order-taking answer and checkBoxOne drives merchandising.
+        form.checkBoxTwo.setOnCheckedChangeListener((button, z) -> {
+            saveFirstAnswer(ref, button, z);
+        });
+        form.checkBoxOne.setOnCheckedChangeListener((button, z) -> {
+            saveSecondAnswer(ref, button, z);
+        });
+        form.checkBoxThree.setOnCheckedChangeListener((button, z) -> {
+                    saveThirdAnswer(ref, button, z);
+        });
+        form.submitButton.setOnClickListener(view -> {
+            onCloseClicked(this, view);
+        });
+        setOnDismissListener(new  DismissListener(ref, form));
+        show();
+    }
+
+    private static final void saveFirstAnswer(h_2 $data, CompoundButton button, boolean b) {
+         ((VisitChecklist)$data.e).setOrderTakingChecked(b ? "yes" : "no");
+         ((VisitChecklist)$data.e).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+    }
+
+    private static final void saveSecondAnswer(h_2 $data, CompoundButton button, boolean b) {
+         ((VisitChecklist)$data.e).setMerchandisingChecked(b ? "yes" : "no");
+        ((VisitChecklist)$data.e).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+    }
+    private static final void saveThirdAnswer(h_2 $data, CompoundButton button, boolean b) {
+        ((VisitChecklist)$data.e).setPromotionTrackingChecked(b ? "yes" : "no");
+        ((VisitChecklist)$data.e).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+    }
+    private static final void onCloseClicked(B2CMenuDialog this$0, View it) {
+        this$0.dismiss();
+    }
+}

@@ -1,0 +1,69 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.priromexSalesChannel.R;
+
+import app.databinding.ButtonRowBinding;
+
+import app.model.SANOMovementData;
+
+import app.ui3.FormatUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Rows show a decoded label, the primary and secondary counts, and their total, with alternating
+ * background shading.
+ */
+public final class MovementListAdapter extends RecyclerView.Adapter<MovementItemHolder> {
+   private ArrayList<SANOMovementData> items;
+    private Context context;
+    /**
+     * The caller's list is held as is. Changes to it need adapter notify calls to appear.
+     */
+    public MovementListAdapter(ArrayList<SANOMovementData> sanoMoveDataList) {
+
+        super();
+        this.items =sanoMoveDataList;
+        new ArrayList<>();
+    }
+
+    @Override
+    public void onBindViewHolder(MovementItemHolder holder, int position) {
+        holder.getBinding().txtLabel.setText(items.get(position).getLabel() == null ? null : FormatUtils.decode(items.get(position).getLabel()));
+
+        // Total is primary plus secondary, with null treated as 0; e.g. "3" and null give 3. A
+        // non-numeric count throws NumberFormatException.
+        holder.getBinding().txtTotal.setText(String.valueOf((items.get(position).getPrimaryCount()  == null ? 0 : Integer.parseInt(items.get(position).getPrimaryCount()))
+        + (items.get(position).getSecondaryCount() == null ? 0 : Integer.parseInt(items.get(position).getSecondaryCount())) ));
+        holder.getBinding().txtPrimaryCount.setText(items.get(position).getPrimaryCount());
+        holder.getBinding().txtSecondaryCount.setText(items.get(position).getSecondaryCount());
+        // Even positions are pale gray and odd positions are white.
+        if (position % 2 == 0) {
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.paleGray));
+        } else {
+            holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
+        }
+    }
+    @Override
+    public MovementItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Captured here for onBindViewHolder, which always runs after a holder has been created.
+        context = parent.getContext();
+        // The layout's binding must be a ButtonRowBinding or the cast throws.
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.spancop_movement_list, parent, false);
+        return new MovementItemHolder((ButtonRowBinding)binding);
+    }
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+}

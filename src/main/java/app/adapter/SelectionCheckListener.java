@@ -1,0 +1,48 @@
+package app.adapter;
+
+import android.widget.CompoundButton;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.dao3.ItemStore;
+import app.model.LeadOpportunityService;
+
+/**
+ * Applies a check-box change to the item at position in the adapter's current list and saves that
+ * item at once.
+ */
+public final class SelectionCheckListener implements CompoundButton.OnCheckedChangeListener {
+    final DwBindingHolder holder;
+    final SelectionAdapter adapter;
+    final int position;
+
+    SelectionCheckListener(DwBindingHolder holder, SelectionAdapter adapter, int position) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Checking marks the item "yes" with status "A". Unchecking marks it "no" with status "IN"
+        // and clears its units. Both reset the sync flag to "0".
+        if (isChecked) {
+            this.holder.getBinding().editText.setVisibility(0);
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSelectionStatus("yes");
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSyncToServer("0");
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setStatus("A");
+            this.holder.getBinding().editText.requestFocus();
+        } else {
+            this.holder.getBinding().editText.setVisibility(8);
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSelectionStatus("no");
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSyncToServer("0");
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setNoOfUnits("");
+            ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setStatus("IN");
+            this.holder.getBinding().editText.clearFocus();
+        }
+        ItemStore itemStore = App.getInstance().getDatabase().itemStore();
+        Object item = this.adapter.getItems().get(this.position);
+        fa.f_2.c(item, "data[position]");
+        itemStore.save((LeadOpportunityService) item);
+    }
+}

@@ -1,0 +1,231 @@
+package app.adapter
+
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ItemCheckBinding
+import app.dialog.SelectionDialog
+import app.dialog.SelectionListener
+import app.model.ZenroLixRecommendationData
+import app.ui3.buildUnitLabel
+import app.ui3.enocdeString
+import app.ui3.formatVolume
+import app.util.DateFormats
+import com.priromex.priromexSalesChannel.R
+import com.priromex.priromexSalesChannel.shell.app.App
+import org.joda.time.LocalDateTime
+
+/**
+ * Rows are recommendations with a checkbox and a product; products come from a lookup or from a
+ * picker dialog.
+ */
+class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : RecyclerView.Adapter<CallPlanRowHolder>() {
+
+    private lateinit var context: Context
+    private var selectAll = false
+    private var deselectAll = false
+    private val selectedItems = ArrayList<ZenroLixRecommendationData>()
+    private var productNames = ArrayList<String>()
+    /**
+     * Built once and reused as the unit label for every row.
+     */
+    private val uomBuilder: SpannableStringBuilder = buildUnitLabel()
+    /**
+     * Set only by collectSelected, so it reflects the last call.
+     */
+    var valid: Boolean = true
+        private set
+    var noneSelected: Boolean = true
+        private set
+
+    private fun onSelectClick(holder: CallPlanRowHolder, position: Int, v: View) {
+        showSelectDialog(holder, position)
+    }
+
+    private fun onCheckChanged(position: Int, buttonView: CompoundButton?, check: Boolean) {
+        items[position].isChecked = check
+    }
+
+    private fun applyRowColor(holder: CallPlanRowHolder, position: Int) {
+
+        var color: Int
+        if (position % 2 == 0) {
+
+            color = (R.color.very_light_gray)
+
+        } else {
+            color = (R.color.transparent)
+        }
+
+        holder.binding.contentLayout.setBackgroundColor(
+            context.let {
+                ContextCompat.getColor(
+                    it, color
+                )
+            }
+        )
+
+    }
+
+    private fun showSelectDialog(holder: CallPlanRowHolder, position: Int) {
+
+        val dialog = SelectionDialog(context)
+        dialog.heading = context.resources.getString(R.string.lb_select_product)
+
+        var text = holder.binding.valueText.text.toString()
+        text = if (text.isNotEmpty()) text else ""
+        dialog.filterText = text
+        dialog.selectionCallback = SelectListener(holder, this, position, dialog)
+        dialog.items = productNames
+        dialog.show()
+
+    }
+
+    // Stores feedback for the checked rows; a checked row without a product clears the result.
+    fun collectSelected(): ArrayList<ZenroLixRecommendationData> {
+
+        selectedItems.clear()
+
+        if(items.isNotEmpty()){
+
+            var count=0
+
+            for (item: ZenroLixRecommendationData in items) {
+
+                if (item.isChecked){
+
+                    count++
+
+                    val text = LocalDateTime.now().toString(DateFormats.dateTime)
+                    // A checked row with no product empties the result and stops the scan, but
+                    // checked rows before it have already been written to the database.
+                    if (item.product.isEmpty()) {
+                        valid = true
+                        selectedItems.clear()
+                        break
+                    }
+
+                    selectedItems.add(item)
+
+                    // Each checked row that has a product is saved right away with a fixed rating,
+                    // its encoded remarks, the current time and the user id.
+                    App.instance.database.zenrolixDao().update(item.recordId, "Good Recommendations", enocdeString(item.feedback_remarks), text, App.appPreference.getid())
+                    valid = false
+
+                }
+
+            }
+
+            // Only updated when the list has rows, so with an empty list it keeps its earlier
+            // value.
+            noneSelected = count==0
+
+        }else{
+            valid=true
+        }
+
+        return selectedItems
+
+    }
+
+    override fun onBindViewHolder(holder: CallPlanRowHolder, position: Int) {
+
+        applyRowColor(holder, position)
+
+        // If both flags are set, select-all wins; if neither is set, the row's checked state is
+        // left unchanged.
+        if (selectAll) {
+            holder.binding.checkBox.isChecked = true
+            items[position].isChecked = true
+        } else if (deselectAll) {
+            holder.binding.checkBox.isChecked = false
+            items[position].isChecked = false
+        }
+
+        val uom = uomBuilder.toString()
+        val unitsVolume = formatVolume(uom, items[position].recommendedVolume)
+
+        holder.binding.subtitleText.text = items[position].recommendedApplication
+        holder.binding.statusText.text = unitsVolume
+
+        // Every bind resets the product from the lookup, so a product picked in the dialog lasts
+        // only until the row is bound again.
+        val product = App.instance.database.lookupDao().findProduct(items[position].sector, items[position].recommendedApplication)
+
+        if (product.isNullOrEmpty()) {
+            holder.binding.valueText.text = context.resources.getString(R.string.lb_select)
+            items[position].product = ""
+            holder.binding.iconView.visibility = View.VISIBLE
+        } else {
+            holder.binding.valueText.text = product
+            items[position].product = product
+            holder.binding.iconView.visibility = View.GONE
+        }
+
+        // The picker opens only for rows the lookup could not fill.
+        if (items[position].product.isEmpty()) {
+            holder.binding.footerLayout.setOnClickListener { v -> onSelectClick(holder, position, v) }
+        }
+        holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
+            onCheckChanged(position, buttonView, isChecked)
+        }
+
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CallPlanRowHolder {
+        context = parent.context
+        val inflater: LayoutInflater = LayoutInflater.from(context)
+        val binding: ItemCheckBinding = DataBindingUtil.inflate(
+            inflater, R.layout.itv_zenrolix_dig_create_new, parent, false
+        )
+
+        // The product list is reloaded from the database each time a holder is created.
+        productNames.clear()
+        productNames = App.instance.database.productNameDao().all as ArrayList<String>
+
+        return CallPlanRowHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    /**
+     * Rebinds every row so the select or deselect flag is applied to all items.
+     */
+    fun setSelectionMode(select: Boolean, deselect: Boolean) {
+        selectAll = select
+        deselectAll = deselect
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Writes the picked product to the row and to the item at the position captured when the
+     * dialog opened.
+     */
+    class SelectListener(
+        private val holder: CallPlanRowHolder,
+        private val adapter: ZenroLixAdapter,
+        private val position: Int,
+        private val dialog: SelectionDialog
+    ) : SelectionListener {
+
+        override fun onSelectionModeChanged(selected: Boolean) {
+
+        }
+
+        override fun onItemSelected(view: View, selection: String) {
+            holder.binding.valueText.text = selection
+            adapter.items[position].product = selection
+            dialog.dismiss()
+        }
+
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model2.Quiz;
+import app.res2.Ids;
+import app.res2.LayoutIds;
+import app.res2.StringRes;
+
+import com.app.championsclub.utility.CustomTextView;
+import com.app.championsclub.utility.CustomTextViewNormal;
+
+import java.util.List;
+
+import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
+/**
+ * Lists answered Quiz rows with name, date and score. The Context is kept only to read the points
+ * label.
+ */
+public class SpannedDateAdapter extends RecyclerView.Adapter<SpannedDateAdapter.SpannedDateHolder> {
+    List<Quiz> items;
+    private Context context;
+
+    public SpannedDateAdapter(Context context,List<Quiz> items) {
+        this.items = items;
+        this.context = context;
+    }
+
+    public class SpannedDateHolder extends RecyclerView.ViewHolder {
+        private CustomTextView titleView, amountView;
+        private CustomTextViewNormal dateView;
+        private CardView background;
+
+        public SpannedDateHolder(View view) {
+            super(view);
+            titleView = (CustomTextView) view.findViewById(Ids.quizNameText);
+            dateView = (CustomTextViewNormal) view.findViewById(Ids.quizDateText);
+            background = (CardView) view.findViewById(Ids.quizCard);
+            amountView = (CustomTextView) view.findViewById(Ids.quizScoreText);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(SpannedDateHolder holder, int position) {
+        // Even and odd positions get two different greys so neighbouring cards stand apart. Both
+        // branches set a colour, so a recycled card never keeps the other shade.
+        if (position % 2 == 0) {
+            holder.background.setBackgroundColor(Color.parseColor("#E1E1E1"));
+        } else {
+            holder.background.setBackgroundColor(Color.parseColor("#D9D9D9"));
+        }
+        holder.titleView.setText(items.get(position).quizName);
+
+        // answeredDate must be non-null and in dd-MM-yyyy form or parse throws. For "05-03-2021",
+        // str is "05 Mar" and year is "2021". The month name follows the default locale.
+        String dateTimeString = items.get(position).answeredDate;
+        DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy");
+        LocalDate dateTime = LocalDate.parse(dateTimeString, formatter);
+        String str = dateTime.toString("dd MMM");
+        String year = dateTime.toString("yyyy");
+
+        SpannableString d = new SpannableString(str);
+        d.setSpan(new AbsoluteSizeSpan(14), 0, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString y = new SpannableString(year);
+        y.setSpan(new AbsoluteSizeSpan(10), 0, year.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        holder.dateView.setText(d+" "+y);
+
+        // The points label goes on the first line and the achieved score on the second, e.g. the
+        // label, a newline, then "120".
+        String p =  context.getResources().getString(StringRes.pointsLabel);
+        String points = String.valueOf(items.get(position).achievedScore);
+
+
+        SpannableString p1 = new SpannableString(p);
+        p1.setSpan(new AbsoluteSizeSpan(10), 0, p.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString t = new SpannableString(points);
+        t.setSpan(new AbsoluteSizeSpan(14), 0, points.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        holder.amountView.setText(p1 + "\n" + t);
+    }
+
+    @Override
+    public SpannedDateHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.spannedDateLayout, parent, false);
+        return new SpannedDateHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+}

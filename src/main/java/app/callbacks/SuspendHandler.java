@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import app.coroutines2.Continuation;
+
+import runtime.KotlinUnit;
+
+/**
+ * Handles events, either directly or as a suspending call.
+ */
+public interface SuspendHandler {
+
+  /**
+   * Handles an event as a suspending call.
+   *
+   * @param event        the event
+   * @param continuation the continuation
+   */
+  Object handle(Object event, Continuation<? super KotlinUnit> continuation);
+
+  /**
+   * Handles an event.
+   *
+   * @param event the event
+   */
+  void accept(Object event);
+}

@@ -1,0 +1,238 @@
+package app.camera;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.priromex.priromexSalesChannel.R;
+import com.wonderkiln.camerakit.CameraKitImage;
+
+import app.databinding.AbstractCameraBinding;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.welrira.BitmapListener;
+
+/**
+ * Shows a camera preview and, after a capture, a square crop of the shot in imageView, then passes
+ * the capture to the one BitmapListener. binding is only assigned in onCreateView, so every method
+ * that reads it needs that call to have run first.
+ */
+public final class CameraFragment extends Fragment implements View.OnClickListener {
+
+    private AbstractCameraBinding binding;
+    public BitmapListener captureListener;
+
+    static {
+        // The instance is not stored; creating it only runs Companion's constructors.
+        new Companion(null);
+    }
+
+    private static final void onCameraImage(final CameraFragment thiz, final CameraKitImage cameraKitImage) {
+        Intrinsics.d(thiz, "this$0");
+        // getActivity() returns null while the fragment is not attached to an activity, so a
+        // capture delivered after detach has no activity here.
+        Activity activity = thiz.getActivity();
+        Intrinsics.b(activity);
+        // View changes are posted through runOnUiThread so they run on the UI thread whichever
+        // thread delivers the image.
+        activity.runOnUiThread(() -> CameraFragment.showCroppedImage(cameraKitImage, thiz));
+    }
+
+    private static final void showCroppedImage(CameraKitImage cameraKitImage, CameraFragment thiz) {
+        Intrinsics.d(thiz, "this$0");
+        Bitmap croppedImage;
+        String expression;
+        // Crop the captured image to a centred square
+        if (cameraKitImage.d().getWidth() >= cameraKitImage.d().getHeight()) {
+            // Landscape or square: height-sized square at x = width/2 - height/2, e.g. 4000x3000
+            // gives x = 2000 - 1500 = 500, a 3000x3000 crop.
+            croppedImage = Bitmap.createBitmap(cameraKitImage.d(), cameraKitImage.d().getWidth() / 2 - cameraKitImage.d().getHeight() / 2, 0, cameraKitImage.d().getHeight(), cameraKitImage.d().getHeight());
+            expression = "createBitmap(\n          \u2026t()\n                    )";
+        } else {
+            // Portrait: width-sized square at y = height/2 - width/2, e.g. 3000x4000 gives y =
+            // 500, a 3000x3000 crop.
+            croppedImage = Bitmap.createBitmap(cameraKitImage.d(), 0, cameraKitImage.d().getHeight() / 2 - cameraKitImage.d().getWidth() / 2, cameraKitImage.d().getWidth(), cameraKitImage.d().getWidth());
+            expression = "createBitmap(\n          \u2026h()\n                    )";
+        }
+        Intrinsics.c(croppedImage, expression);
+
+        // The crop is set before cameraView is hidden and imageView shown, so imageView never
+        // appears with a stale bitmap.
+        AbstractCameraBinding currentBinding = thiz.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setImageBitmap(croppedImage);
+        currentBinding = thiz.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.q();
+        currentBinding = thiz.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.setVisibility(View.GONE);
+        currentBinding = thiz.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setVisibility(View.VISIBLE);
+        if (thiz.getCaptureListener() != null) {
+            BitmapListener listener = thiz.getCaptureListener();
+            // The listener gets cameraKitImage.d() again, not the square crop shown in imageView.
+            Bitmap bitmap = cameraKitImage.d();
+            Intrinsics.c(bitmap, "cameraKitImage.bitmap");
+            listener.onBitmapReady(bitmap);
+        }
+    }
+
+    public final BitmapListener getCaptureListener() {
+        BitmapListener listener = this.captureListener;
+        if (listener != null) {
+            return listener;
+        } else {
+            Intrinsics.m("captureListener");
+            return null;
+        }
+    }
+
+    /**
+     * Undoes the switch made after a capture: clears the shown bitmap, shows cameraView again and
+     * hides imageView.
+     */
+    public final void resetPreview() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.p();
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setImageBitmap(null);
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.setVisibility(View.VISIBLE);
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Only one listener is kept; a later call replaces the earlier one.
+     */
+    public final void setCaptureListener(BitmapListener listener) {
+        Intrinsics.d(listener, "<set-?>");
+        this.captureListener = listener;
+    }
+
+    /**
+     * Only swaps the bitmap; visibility is untouched, so imageView stays GONE until
+     * showCapturedResult or a capture makes it visible.
+     */
+    public final void showBitmap(Bitmap img) {
+        Intrinsics.d(img, "img");
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setImageBitmap(img);
+    }
+
+    /**
+     * Same effect as setCaptureListener.
+     */
+    public final void registerCaptureListener(BitmapListener l) {
+        Intrinsics.d(l, "l");
+        this.setCaptureListener(l);
+    }
+
+    /**
+     * Same view switch as after a capture, but sets no bitmap and does not notify the listener.
+     */
+    public final void showCapturedResult() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.q();
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.setVisibility(View.GONE);
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.imageView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intrinsics.d(view, "view");
+        // Clicks from any other view id are ignored.
+        if (view.getId() == R.id.capture) {
+            this.startCapture();
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.d(inflater, "inflater");
+        // attachToRoot is false because the fragment host attaches the returned view to container.
+        AbstractCameraBinding currentBinding = (AbstractCameraBinding) DataBindingUtil.inflate(LayoutInflater.from(this.getActivity()), R.layout.camera_surface, container, false);
+        binding = currentBinding;
+        Intrinsics.b(currentBinding);
+        return currentBinding.o();
+    }
+
+    @Override
+    public void onPause() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        // Runs before super.onPause(); onStop does the same before super.onStop().
+        currentBinding.cameraView.q();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStop() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.q();
+        super.onStop();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.d(view, "view");
+    }
+
+    public final void stopCamera() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.q();
+    }
+
+    public final void startCapture() {
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        currentBinding.cameraView.p();
+        currentBinding = this.binding;
+        Intrinsics.b(currentBinding);
+        // The lambda passed here is the only route from a captured image into onCameraImage; each
+        // call passes a new lambda.
+        currentBinding.cameraView.m((image) -> {
+            CameraFragment.onCameraImage(this, image);
+        });
+    }
+
+    /**
+     * Its public constructor takes a DefaultConstructorMarker only to reach the private one.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

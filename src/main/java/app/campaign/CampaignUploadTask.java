@@ -1,0 +1,116 @@
+package app.campaign;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import core.App2;
+
+import api.ApiConfig;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.Logger2;
+
+import x1.d_2;
+import x1.l_2;
+import x1.n_2;
+import x1.s_2;
+
+import y1.h_2;
+
+class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
+    /**
+     * Every value is read with getString, so nested objects and arrays end up as their JSON text.
+     */
+    public static HashMap<String, String> toStringMap(JSONObject json) throws JSONException {
+        HashMap<String, String> map = new HashMap<>();
+        Iterator info = json.keys();
+        while (info.hasNext()) {
+            String key = (String) info.next();
+            String value = json.getString(key);
+            map.put(key, value);
+        }
+        return map;
+    }
+
+    @Override
+    protected Void doInBackground(JSONObject... jsonObjects) {
+        String endPoint = ApiConfig.getBaseUrl() + "campaign_tracker/market_intel_upload";
+
+        Log.d("id", App2.AppPreference.getUserId());
+
+        HashMap<String, String> uploadFormData = new HashMap<String, String>();
+        uploadFormData.put("user_id", App2.AppPreference.getUserId());
+        uploadFormData.put("session_id", App2.AppPreference.getSessionId());
+
+        // user_id and session_id travel separately from the body, converted to a string map in
+        // m(). If that conversion fails, null is returned.
+        JSONObject uploadParams = new JSONObject(uploadFormData);
+        l_2<JSONObject> request = new h_2(1, endPoint, jsonObjects[0], new n_2.b_2<JSONObject>() {
+
+            @Override
+            public void a(JSONObject response) {
+
+
+                if (response != null) {
+                    Log.d("uploadresponse", response.toString());
+                    JSONArray data;
+                    try {
+
+                        // Only status 1 with a "data" array is applied. Each entry's id is passed
+                        // to updateId with its dummy_id, which ties the server id to the row
+                        // created with that dummy id.
+                        if (response.getInt("status") == 1 && response.has("data")) {
+                            data = response.getJSONArray("data");
+
+                            for (int i = 0; i < data.length(); i++) {
+                                JSONObject r = data.getJSONObject(i);
+
+                                App2.getInstance().getDatabase().fileUploadDao().updateId(r.getInt("id"), r.getInt("dummy_id"));
+
+
+                            }
+                        }
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+        }, new n_2.a_2() {
+            @Override
+            public void a(s_2 error) {
+                Logger2.log("response ", "" + error.toString());
+            }
+        }) {
+            @Override
+            public Map<String, String> m() {
+                try {
+                    return toStringMap(uploadParams);
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
+                }
+
+                return null;
+            }
+        };
+
+        request.H(new d_2(
+                5000,
+                1,
+                (float) 1));
+        request.K(endPoint);
+        App2.getNetworkHelper().addToRequestQueue(request);
+        App2.getNetworkHelper().getRequestQueue().e().d(endPoint);
+        App2.getNetworkHelper().getRequestQueue().e().clear();
+
+        return null;
+    }
+}

@@ -1,0 +1,94 @@
+package app.coaching2;
+
+import annotations.Persisted;
+
+/**
+ * Only note, summary, detail and label are kept. The other setters accept a value and discard it;
+ * they have no getters and nothing of them is persisted.
+ */
+public class CoachingDetail {
+
+	@Persisted
+	private String note = "";
+	@Persisted
+	private String summary = "";
+	@Persisted
+	private String detail = "";
+	@Persisted
+	private String label = "";
+
+	public String getDetail() {
+		return this.detail;
+	}
+
+	public String getLabel() {
+		return this.label;
+	}
+
+	public String getNote() {
+		return this.note;
+	}
+
+	public String getSummary() {
+		return this.summary;
+	}
+
+	public void setDetail(String detail) {
+		this.detail = detail;
+	}
+
+	public void setFields(String fields) {
+		// Not stored.
+	}
+
+	public void setHint(String hint) {
+		// Not stored.
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setLob(String lob) {
+		// Not stored.
+	}
+
+	public void setMergeName(String mergeName) {
+		// Not stored.
+	}
+
+	public void setNote(String note) {
+		this.note = note;
+	}
+
+	public void setObgs(String obgs) {
+		// Not stored.
+	}
+
+	public void setReason(String reason) {
+		// Not stored.
+	}
+
+	/**
+	 * Takes an int, unlike the other setters, and also discards it.
+	 */
+	public void setStatus(int status) {
+		// Not stored.
+	}
+
+	public void setSummary(String summary) {
+		this.summary = summary;
+	}
+
+	public void setTitle(String title) {
+		// Not stored.
+	}
+
+	public void setValue(String value) {
+		// Not stored.
+	}
+
+	public void setVertical(String vertical) {
+		// Not stored.
+	}
+}

@@ -1,0 +1,70 @@
+package app.coaching2;
+
+/**
+ * Carries no persistence annotations, unlike the other classes here. setColor, setHint, setIcon
+ * and setTooltip discard their values. The score starts as the text "0".
+ */
+public class CoachingScore {
+
+	private int id;
+	private String label = "";
+	private String description = "";
+	private String score = "0";
+	private String remark = "";
+
+	public String getDescription() {
+		return this.description;
+	}
+
+	public int getId() {
+		return this.id;
+	}
+
+	public String getLabel() {
+		return this.label;
+	}
+
+	public String getRemark() {
+		return this.remark;
+	}
+
+	public String getScore() {
+		return this.score;
+	}
+
+	public void setColor(String color) {
+		// Not stored.
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public void setHint(String hint) {
+		// Not stored.
+	}
+
+	public void setIcon(String icon) {
+		// Not stored.
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public void setScore(String score) {
+		this.score = score;
+	}
+
+	public void setTooltip(String tooltip) {
+		// Not stored.
+	}
+}

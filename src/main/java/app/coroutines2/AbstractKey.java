@@ -1,0 +1,31 @@
+package app.coroutines2;
+
+import app.collections.Intrinsics;
+import app.functions.UnaryFunction;
+
+public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
+	private final UnaryFunction<CoroutineContext.Element, E> safeCast;
+	private final CoroutineContext.Key<?> topKey;
+
+	public AbstractKey(CoroutineContext.Key<B> baseKey,
+					   UnaryFunction<? super CoroutineContext.Element, ? extends E> safeCast) {
+		Intrinsics.d(baseKey, "baseKey");
+		Intrinsics.d(safeCast, "safeCast");
+		this.safeCast = (UnaryFunction<CoroutineContext.Element, E>) safeCast;
+		// A key built on another AbstractKey points to the root of that chain. For example, C on B
+		// on A gives C a topKey of A.
+		this.topKey = (baseKey instanceof AbstractKey) ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
+	}
+
+	public final boolean isSubKeyOf(CoroutineContext.Key<?> key) {
+		Intrinsics.d(key, "key");
+		// A key matches itself or its root key, but not an intermediate key in the chain.
+		return key == this || topKey == key;
+	}
+
+	public final E tryCast(CoroutineContext.Element element) {
+		Intrinsics.d(element, "element");
+		return this.safeCast.invoke(element);
+	}
+
+}

@@ -1,0 +1,245 @@
+package app.dao3;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import app.model.ActionArea;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Data access for priromex_action_area. It supports replace-on-insert, a full wipe, a lookup by
+ * action_area, and a list of status 'A' rows.
+ */
+public final class ActionAreaDaoImpl implements CallDao {
+    private final RoomDatabase __db;
+
+    private final b1.g_2<ActionArea> __insertionAdapterOfActionArea;
+
+    private final b1.l_2 __preparedStmtOfDeleteAll;
+
+    public ActionAreaDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfActionArea = new b1.g_2<ActionArea>(__db) {
+            @Override
+            public String d() {
+                // Column order must match bind indices 1 to 10 in g. An id collision replaces the
+                // stored row.
+                return "INSERT OR REPLACE INTO `priromex_action_area` (`id`,`action_area`,`action_area_detail`,`country_id`,`country_name`,`status`,`added_by`,`added_time`,`last_modified_by`,`last_modified_on`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // actionAreaId is bound as an int. The other nine fields are Strings that take S when
+            // null.
+            @Override
+            public void g(f1.f_2 stmt, ActionArea value) {
+                stmt.C(1, value.actionAreaId);
+                if (value.actionArea == null) {
+                    stmt.S(2);
+                } else {
+                    stmt.k(2, value.actionArea);
+                }
+                if (value.actionAreaDetail == null) {
+                    stmt.S(3);
+                } else {
+                    stmt.k(3, value.actionAreaDetail);
+                }
+                if (value.countryId == null) {
+                    stmt.S(4);
+                } else {
+                    stmt.k(4, value.countryId);
+                }
+                if (value.countryName == null) {
+                    stmt.S(5);
+                } else {
+                    stmt.k(5, value.countryName);
+                }
+                if (value.status == null) {
+                    stmt.S(6);
+                } else {
+                    stmt.k(6, value.status);
+                }
+                if (value.addedBy == null) {
+                    stmt.S(7);
+                } else {
+                    stmt.k(7, value.addedBy);
+                }
+                if (value.addedTime == null) {
+                    stmt.S(8);
+                } else {
+                    stmt.k(8, value.addedTime);
+                }
+                if (value.lastModifiedBy == null) {
+                    stmt.S(9);
+                } else {
+                    stmt.k(9, value.lastModifiedBy);
+                }
+                if (value.lastModifiedOn == null) {
+                    stmt.S(10);
+                } else {
+                    stmt.k(10, value.lastModifiedOn);
+                }
+            }
+        };
+        // Built once and reused. deleteAll takes a statement from it with a and gives it back with
+        // f.
+        this.__preparedStmtOfDeleteAll = new b1.l_2(__db) {
+            @Override
+            public String d() {
+                final String _query = "Delete from priromex_action_area";
+                return _query;
+            }
+        };
+    }
+
+    /**
+     * Removes every row with one statement. f runs in finally after j, so the statement is handed
+     * back even when o throws.
+     */
+    @Override
+    public void deleteAll() {
+        __db.d();
+        final f1.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+        __db.e();
+        try {
+            _stmt.o();
+            __db.B();
+        } finally {
+            __db.j();
+            __preparedStmtOfDeleteAll.f(_stmt);
+        }
+    }
+
+    /**
+     * Same pattern as the other inserts: B only after h succeeds, j always.
+     */
+    @Override
+    public void insertAll(final List<? extends ActionArea> lST) {
+        __db.d();
+        __db.e();
+        try {
+            __insertionAdapterOfActionArea.h(lST);
+            __db.B();
+        } finally {
+            __db.j();
+        }
+    }
+
+    @Override
+    public String findLastSync(final String table) {
+        // The argument is matched against action_area despite its name, and the first row's
+        // action_area_detail is returned. The result is null when no row matches, when that column
+        // is NULL, or when the argument is null, since action_area = NULL never matches. There is
+        // no ORDER BY, so which of several matching rows comes first is not fixed.
+        final String _sql = "select action_area_detail from priromex_action_area where action_area = ?";
+        final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+        int _argIndex = 1;
+        if (table == null) {
+            _statement.S(_argIndex);
+        } else {
+            _statement.k(_argIndex, table);
+        }
+        __db.d();
+        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        try {
+            final String _result;
+            if (_cursor.moveToFirst()) {
+                if (_cursor.isNull(0)) {
+                    _result = null;
+                } else {
+                    _result = _cursor.getString(0);
+                }
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.M();
+        }
+    }
+
+    @Override
+    public List<ActionArea> getAll() {
+        // Only status 'A' rows are returned; any other status is filtered out.
+        final String _sql = "select * from priromex_action_area where status = 'A'";
+        final b1.k_2 _statement = b1.k_2.n(_sql, 0);
+        __db.d();
+        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfActionAreaId = e1.b_2.e(_cursor, "id");
+            final int _cursorIndexOfActionArea = e1.b_2.e(_cursor, "action_area");
+            final int _cursorIndexOfActionAreaDetail = e1.b_2.e(_cursor, "action_area_detail");
+            final int _cursorIndexOfCountryId = e1.b_2.e(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = e1.b_2.e(_cursor, "country_name");
+            final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "status");
+            final int _cursorIndexOfAddedBy = e1.b_2.e(_cursor, "added_by");
+            final int _cursorIndexOfAddedTime = e1.b_2.e(_cursor, "added_time");
+            final int _cursorIndexOfLastModifiedBy = e1.b_2.e(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = e1.b_2.e(_cursor, "last_modified_on");
+            final List<ActionArea> _result = new ArrayList<ActionArea>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ActionArea _item;
+                _item = new ActionArea();
+                // Read as an int without a null check, unlike the String fields.
+                _item.actionAreaId = _cursor.getInt(_cursorIndexOfActionAreaId);
+                if (_cursor.isNull(_cursorIndexOfActionArea)) {
+                    _item.actionArea = null;
+                } else {
+                    _item.actionArea = _cursor.getString(_cursorIndexOfActionArea);
+                }
+                if (_cursor.isNull(_cursorIndexOfActionAreaDetail)) {
+                    _item.actionAreaDetail = null;
+                } else {
+                    _item.actionAreaDetail = _cursor.getString(_cursorIndexOfActionAreaDetail);
+                }
+                if (_cursor.isNull(_cursorIndexOfCountryId)) {
+                    _item.countryId = null;
+                } else {
+                    _item.countryId = _cursor.getString(_cursorIndexOfCountryId);
+                }
+                if (_cursor.isNull(_cursorIndexOfCountryName)) {
+                    _item.countryName = null;
+                } else {
+                    _item.countryName = _cursor.getString(_cursorIndexOfCountryName);
+                }
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _item.status = null;
+                } else {
+                    _item.status = _cursor.getString(_cursorIndexOfStatus);
+                }
+                if (_cursor.isNull(_cursorIndexOfAddedBy)) {
+                    _item.addedBy = null;
+                } else {
+                    _item.addedBy = _cursor.getString(_cursorIndexOfAddedBy);
+                }
+                if (_cursor.isNull(_cursorIndexOfAddedTime)) {
+                    _item.addedTime = null;
+                } else {
+                    _item.addedTime = _cursor.getString(_cursorIndexOfAddedTime);
+                }
+                if (_cursor.isNull(_cursorIndexOfLastModifiedBy)) {
+                    _item.lastModifiedBy = null;
+                } else {
+                    _item.lastModifiedBy = _cursor.getString(_cursorIndexOfLastModifiedBy);
+                }
+                if (_cursor.isNull(_cursorIndexOfLastModifiedOn)) {
+                    _item.lastModifiedOn = null;
+                } else {
+                    _item.lastModifiedOn = _cursor.getString(_cursorIndexOfLastModifiedOn);
+                }
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.M();
+        }
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,774 @@
+package app.dao3;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import androidx.room.RoomDatabase;
+
+import b1.g_2;
+import b1.k_2;
+import b1.l_2;
+import e1.b_2;
+import e1.c_2;
+import f1.f_2;
+
+import app.model.EquipmentRecord;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads and writes EquipmentRecord rows in the table priromex_oem_eqipment_details. It inserts in
+ * bulk with replace, reads by lead (live and one-shot), reads rows still marked '0' for sync, and
+ * moves a row to a new id while marking it '1'. The table name is spelled the same way in every
+ * query and in the table array handed to l().e(), so a rename has to touch all of them.
+ */
+public final class EquipmentDaoImpl implements ItemDao3 {
+    private final RoomDatabase __db;
+    private final g_2<EquipmentRecord> __insertionAdapterOfEquipmentRecord;
+
+    private final l_2 __preparedStmtOfUpdateField;
+
+    public EquipmentDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfEquipmentRecord = new g_2<EquipmentRecord>(__db) {
+            @Override
+            public String d() {
+                // The column list and the 19 placeholders are positional. The binds in g() run
+                // from index 1 for id to 19 for sync_to_server, so adding, removing or reordering
+                // a column means renumbering every bind after it. With OR REPLACE, a row that
+                // collides on the primary key or a unique key replaces the stored row instead of
+                // raising a constraint error.
+                return "INSERT OR REPLACE INTO `priromex_oem_eqipment_details` (`id`,`lead_id`,`cus_name`,`sector_id`,`sector_name`,`equipment_name`,`application_name`,`product_name`,`country_id`,`country_name`,`equipments_status`,`not_matching_reason`,`remarks`,`status`,`entered_by`,`entered_date`,`updated_by`,`last_modified_date_time`,`sync_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void g(f_2 statement, EquipmentRecord value) {
+                // id is the only column bound with no null branch. Every text column is checked
+                // first and goes through S() when null and k() otherwise.
+                statement.C(1, value.getRecordId());
+                if (value.getLeadId() == null) {
+                    statement.S(2);
+                } else {
+                    statement.k(2, value.getLeadId());
+                }
+                if (value.getCustomerName() == null) {
+                    statement.S(3);
+                } else {
+                    statement.k(3, value.getCustomerName());
+                }
+                if (value.getSectorId() == null) {
+                    statement.S(4);
+                } else {
+                    statement.k(4, value.getSectorId());
+                }
+                if (value.getSectorName() == null) {
+                    statement.S(5);
+                } else {
+                    statement.k(5, value.getSectorName());
+                }
+                if (value.getEquipmentName() == null) {
+                    statement.S(6);
+                } else {
+                    statement.k(6, value.getEquipmentName());
+                }
+                if (value.getApplicationName() == null) {
+                    statement.S(7);
+                } else {
+                    statement.k(7, value.getApplicationName());
+                }
+                if (value.getProductName() == null) {
+                    statement.S(8);
+                } else {
+                    statement.k(8, value.getProductName());
+                }
+                if (value.getCountryId() == null) {
+                    statement.S(9);
+                } else {
+                    statement.k(9, value.getCountryId());
+                }
+                if (value.getCountryName() == null) {
+                    statement.S(10);
+                } else {
+                    statement.k(10, value.getCountryName());
+                }
+                if (value.getEquipmentsStatus() == null) {
+                    statement.S(11);
+                } else {
+                    statement.k(11, value.getEquipmentsStatus());
+                }
+                if (value.getNotMatchingReason() == null) {
+                    statement.S(12);
+                } else {
+                    statement.k(12, value.getNotMatchingReason());
+                }
+                if (value.getRemarks() == null) {
+                    statement.S(13);
+                } else {
+                    statement.k(13, value.getRemarks());
+                }
+                if (value.getStatus() == null) {
+                    statement.S(14);
+                } else {
+                    statement.k(14, value.getStatus());
+                }
+                if (value.getEnteredBy() == null) {
+                    statement.S(15);
+                } else {
+                    statement.k(15, value.getEnteredBy());
+                }
+                if (value.getEnteredDate() == null) {
+                    statement.S(16);
+                } else {
+                    statement.k(16, value.getEnteredDate());
+                }
+                if (value.getUpdatedBy() == null) {
+                    statement.S(17);
+                } else {
+                    statement.k(17, value.getUpdatedBy());
+                }
+                if (value.getLastModifiedDateTime() == null) {
+                    statement.S(18);
+                } else {
+                    statement.k(18, value.getLastModifiedDateTime());
+                }
+                if (value.getSyncToServer() == null) {
+                    statement.S(19);
+                } else {
+                    statement.k(19, value.getSyncToServer());
+                }
+            }
+        };
+        this.__preparedStmtOfUpdateField = new l_2(__db) {
+            @Override
+            public String d() {
+                // Both placeholders take caller values. The first becomes the row's new id and the
+                // second picks the row by its current id. sync_to_server is always written as '1',
+                // whatever the caller passes.
+                String query = "update priromex_oem_eqipment_details set id = ? , sync_to_server = '1' where id =?";
+                return query;
+            }
+        };
+        // Created but never kept or used
+        new l_2(__db) {
+            @Override
+            public String d() {
+                String query = "update priromex_oem_eqipment_details set equipments_status=? where id=?";
+                return query;
+            }
+        };
+    }
+
+    @Override
+    public LiveData<List<EquipmentRecord>> getItemsLive(String leadId) {
+        // Only rows with status exactly 'A' for this lead match. getByKey uses the same text, so
+        // the live result and the one-shot result agree only while both strings stay equal.
+        String sql = "select * from priromex_oem_eqipment_details where lead_id =? and status = 'A'";
+        final k_2 query = k_2.n(sql, 1);
+        if (leadId == null) {
+            query.S(1);
+        } else {
+            query.k(1, leadId);
+        }
+        // The table listed here is the one the query reads. If the query moves to another table,
+        // this array has to change with it.
+        return this.__db.l().e(new String[]{"priromex_oem_eqipment_details"}, false, new Callable<List<EquipmentRecord>>() {
+            @Override
+            public List<EquipmentRecord> call() throws Exception {
+                final Cursor _cursor = c_2.b(EquipmentDaoImpl.this.__db, query, false, null);
+                try {
+                    // Column indexes are looked up by name once, before the loop, and reused for
+                    // every row.
+                    final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
+                    final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
+                    final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
+                    final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
+                    final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
+                    final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
+                    final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
+                    final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
+                    final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
+                    final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
+                    final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
+                    final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
+                    final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
+                    final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
+                    final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
+                    final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
+                    final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
+                    final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
+                    final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+                    // The capacity is the row count, so the list does not grow while it fills. An
+                    // empty cursor yields an empty list, never null.
+                    final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final EquipmentRecord _item;
+                        _item = new EquipmentRecord();
+                        final int _tmpRecordId;
+                        // id is read with getInt and no isNull check. The text columns below keep
+                        // SQL NULL as Java null rather than turning it into an empty string.
+                        _tmpRecordId = _cursor.getInt(_cursorIndexOfRecordId);
+                        _item.setRecordId(_tmpRecordId);
+                        final String _tmpLeadId;
+                        if (_cursor.isNull(_cursorIndexOfLeadId)) {
+                            _tmpLeadId = null;
+                        } else {
+                            _tmpLeadId = _cursor.getString(_cursorIndexOfLeadId);
+                        }
+                        _item.setLeadId(_tmpLeadId);
+                        final String _tmpCustomerName;
+                        if (_cursor.isNull(_cursorIndexOfCustomerName)) {
+                            _tmpCustomerName = null;
+                        } else {
+                            _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+                        }
+                        _item.setCustomerName(_tmpCustomerName);
+                        final String _tmpSectorId;
+                        if (_cursor.isNull(_cursorIndexOfSectorId)) {
+                            _tmpSectorId = null;
+                        } else {
+                            _tmpSectorId = _cursor.getString(_cursorIndexOfSectorId);
+                        }
+                        _item.setSectorId(_tmpSectorId);
+                        final String _tmpSectorName;
+                        if (_cursor.isNull(_cursorIndexOfSectorName)) {
+                            _tmpSectorName = null;
+                        } else {
+                            _tmpSectorName = _cursor.getString(_cursorIndexOfSectorName);
+                        }
+                        _item.setSectorName(_tmpSectorName);
+                        final String _tmpEquipmentName;
+                        if (_cursor.isNull(_cursorIndexOfEquipmentName)) {
+                            _tmpEquipmentName = null;
+                        } else {
+                            _tmpEquipmentName = _cursor.getString(_cursorIndexOfEquipmentName);
+                        }
+                        _item.setEquipmentName(_tmpEquipmentName);
+                        final String _tmpApplicationName;
+                        if (_cursor.isNull(_cursorIndexOfApplicationName)) {
+                            _tmpApplicationName = null;
+                        } else {
+                            _tmpApplicationName = _cursor.getString(_cursorIndexOfApplicationName);
+                        }
+                        _item.setApplicationName(_tmpApplicationName);
+                        final String _tmpProductName;
+                        if (_cursor.isNull(_cursorIndexOfProductName)) {
+                            _tmpProductName = null;
+                        } else {
+                            _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+                        }
+                        _item.setProductName(_tmpProductName);
+                        final String _tmpCountryId;
+                        if (_cursor.isNull(_cursorIndexOfCountryId)) {
+                            _tmpCountryId = null;
+                        } else {
+                            _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+                        }
+                        _item.setCountryId(_tmpCountryId);
+                        final String _tmpCountryName;
+                        if (_cursor.isNull(_cursorIndexOfCountryName)) {
+                            _tmpCountryName = null;
+                        } else {
+                            _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+                        }
+                        _item.setCountryName(_tmpCountryName);
+                        final String _tmpEquipmentsStatus;
+                        if (_cursor.isNull(_cursorIndexOfEquipmentsStatus)) {
+                            _tmpEquipmentsStatus = null;
+                        } else {
+                            _tmpEquipmentsStatus = _cursor.getString(_cursorIndexOfEquipmentsStatus);
+                        }
+                        _item.setEquipmentsStatus(_tmpEquipmentsStatus);
+                        final String _tmpNotMatchingReason;
+                        if (_cursor.isNull(_cursorIndexOfNotMatchingReason)) {
+                            _tmpNotMatchingReason = null;
+                        } else {
+                            _tmpNotMatchingReason = _cursor.getString(_cursorIndexOfNotMatchingReason);
+                        }
+                        _item.setNotMatchingReason(_tmpNotMatchingReason);
+                        final String _tmpRemarks;
+                        if (_cursor.isNull(_cursorIndexOfRemarks)) {
+                            _tmpRemarks = null;
+                        } else {
+                            _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                        }
+                        _item.setRemarks(_tmpRemarks);
+                        final String _tmpStatus;
+                        if (_cursor.isNull(_cursorIndexOfStatus)) {
+                            _tmpStatus = null;
+                        } else {
+                            _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                        }
+                        _item.setStatus(_tmpStatus);
+                        final String _tmpEnteredBy;
+                        if (_cursor.isNull(_cursorIndexOfEnteredBy)) {
+                            _tmpEnteredBy = null;
+                        } else {
+                            _tmpEnteredBy = _cursor.getString(_cursorIndexOfEnteredBy);
+                        }
+                        _item.setEnteredBy(_tmpEnteredBy);
+                        final String _tmpEnteredDate;
+                        if (_cursor.isNull(_cursorIndexOfEnteredDate)) {
+                            _tmpEnteredDate = null;
+                        } else {
+                            _tmpEnteredDate = _cursor.getString(_cursorIndexOfEnteredDate);
+                        }
+                        _item.setEnteredDate(_tmpEnteredDate);
+                        final String _tmpUpdatedBy;
+                        if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
+                            _tmpUpdatedBy = null;
+                        } else {
+                            _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
+                        }
+                        _item.setUpdatedBy(_tmpUpdatedBy);
+                        final String _tmpLastModifiedDateTime;
+                        if (_cursor.isNull(_cursorIndexOfLastModifiedDateTime)) {
+                            _tmpLastModifiedDateTime = null;
+                        } else {
+                            _tmpLastModifiedDateTime = _cursor.getString(_cursorIndexOfLastModifiedDateTime);
+                        }
+                        _item.setLastModifiedDateTime(_tmpLastModifiedDateTime);
+                        final String _tmpSyncToServer;
+                        if (_cursor.isNull(_cursorIndexOfSyncToServer)) {
+                            _tmpSyncToServer = null;
+                        } else {
+                            _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
+                        }
+                        _item.setSyncToServer(_tmpSyncToServer);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed in finally, so a failure while mapping a row does not
+                    // leave it open.
+                    _cursor.close();
+                }
+            }
+
+            // query is never released inside call(), unlike the statements in getAll and getByKey.
+            // M() runs only here, so the bound lead id stays in place for every call of this
+            // Callable.
+            @Override
+            protected void finalize() {
+                query.M();
+            }
+        });
+    }
+
+    @Override
+    public void insertAll(List<EquipmentRecord> items) {
+        // h(items) sits inside the try, so j() runs whether or not it throws. B() is reached only
+        // after h() has returned for the whole list.
+        this.__db.d();
+        this.__db.e();
+        try {
+            this.__insertionAdapterOfEquipmentRecord.h(items);
+            this.__db.B();
+        } finally {
+            this.__db.j();
+        }
+    }
+
+    /**
+     * Arguments bind by position, not by name. sync fills the new-id placeholder and slid fills
+     * the where clause. After this runs, the row's sync_to_server is '1', so getAll no longer
+     * returns it.
+     */
+    @Override
+    public void updateField(String sync, String slid) {
+        this.__db.d();
+        final f_2 updatestmt = this.__preparedStmtOfUpdateField.a();
+        int _argIndex = 1;
+        if (sync == null) {
+            updatestmt.S(_argIndex);
+        } else {
+            updatestmt.k(_argIndex, sync);
+        }
+        _argIndex = 2;
+        if (slid == null) {
+            updatestmt.S(_argIndex);
+        } else {
+            updatestmt.k(_argIndex, slid);
+        }
+        // Every argument is bound before e(). From this point the finally guarantees that j() runs
+        // and that the statement goes back through f().
+        this.__db.e();
+        try {
+            updatestmt.o();
+            this.__db.B();
+        } finally {
+            this.__db.j();
+            // The statement taken from a() is handed back here, after j(), on both the success and
+            // the exception path.
+            this.__preparedStmtOfUpdateField.f(updatestmt);
+        }
+    }
+
+    @Override
+    public List<EquipmentRecord> getAll() {
+        // Only rows whose sync_to_server is the text '0' come back. A NULL value, or any other
+        // value such as the '1' that updateField writes, is left out, because the comparison is on
+        // text and NULL never equals '0'.
+        final String _sql = "select * from priromex_oem_eqipment_details where sync_to_server ='0';";
+        final k_2 _statement = k_2.n(_sql, 0);
+        this.__db.d();
+        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
+            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
+            final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
+            final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
+            final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
+            final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
+            final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
+            final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
+            final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
+            final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
+            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
+            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
+            final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+            final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final EquipmentRecord _item;
+                _item = new EquipmentRecord();
+                final int _tmpRecordId;
+                _tmpRecordId = _cursor.getInt(_cursorIndexOfRecordId);
+                _item.setRecordId(_tmpRecordId);
+                final String _tmpLeadId;
+                if (_cursor.isNull(_cursorIndexOfLeadId)) {
+                    _tmpLeadId = null;
+                } else {
+                    _tmpLeadId = _cursor.getString(_cursorIndexOfLeadId);
+                }
+                _item.setLeadId(_tmpLeadId);
+                final String _tmpCustomerName;
+                if (_cursor.isNull(_cursorIndexOfCustomerName)) {
+                    _tmpCustomerName = null;
+                } else {
+                    _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+                }
+                _item.setCustomerName(_tmpCustomerName);
+                final String _tmpSectorId;
+                if (_cursor.isNull(_cursorIndexOfSectorId)) {
+                    _tmpSectorId = null;
+                } else {
+                    _tmpSectorId = _cursor.getString(_cursorIndexOfSectorId);
+                }
+                _item.setSectorId(_tmpSectorId);
+                final String _tmpSectorName;
+                if (_cursor.isNull(_cursorIndexOfSectorName)) {
+                    _tmpSectorName = null;
+                } else {
+                    _tmpSectorName = _cursor.getString(_cursorIndexOfSectorName);
+                }
+                _item.setSectorName(_tmpSectorName);
+                final String _tmpEquipmentName;
+                if (_cursor.isNull(_cursorIndexOfEquipmentName)) {
+                    _tmpEquipmentName = null;
+                } else {
+                    _tmpEquipmentName = _cursor.getString(_cursorIndexOfEquipmentName);
+                }
+                _item.setEquipmentName(_tmpEquipmentName);
+                final String _tmpApplicationName;
+                if (_cursor.isNull(_cursorIndexOfApplicationName)) {
+                    _tmpApplicationName = null;
+                } else {
+                    _tmpApplicationName = _cursor.getString(_cursorIndexOfApplicationName);
+                }
+                _item.setApplicationName(_tmpApplicationName);
+                final String _tmpProductName;
+                if (_cursor.isNull(_cursorIndexOfProductName)) {
+                    _tmpProductName = null;
+                } else {
+                    _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+                }
+                _item.setProductName(_tmpProductName);
+                final String _tmpCountryId;
+                if (_cursor.isNull(_cursorIndexOfCountryId)) {
+                    _tmpCountryId = null;
+                } else {
+                    _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+                }
+                _item.setCountryId(_tmpCountryId);
+                final String _tmpCountryName;
+                if (_cursor.isNull(_cursorIndexOfCountryName)) {
+                    _tmpCountryName = null;
+                } else {
+                    _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+                }
+                _item.setCountryName(_tmpCountryName);
+                final String _tmpEquipmentsStatus;
+                if (_cursor.isNull(_cursorIndexOfEquipmentsStatus)) {
+                    _tmpEquipmentsStatus = null;
+                } else {
+                    _tmpEquipmentsStatus = _cursor.getString(_cursorIndexOfEquipmentsStatus);
+                }
+                _item.setEquipmentsStatus(_tmpEquipmentsStatus);
+                final String _tmpNotMatchingReason;
+                if (_cursor.isNull(_cursorIndexOfNotMatchingReason)) {
+                    _tmpNotMatchingReason = null;
+                } else {
+                    _tmpNotMatchingReason = _cursor.getString(_cursorIndexOfNotMatchingReason);
+                }
+                _item.setNotMatchingReason(_tmpNotMatchingReason);
+                final String _tmpRemarks;
+                if (_cursor.isNull(_cursorIndexOfRemarks)) {
+                    _tmpRemarks = null;
+                } else {
+                    _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                }
+                _item.setRemarks(_tmpRemarks);
+                final String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                }
+                _item.setStatus(_tmpStatus);
+                final String _tmpEnteredBy;
+                if (_cursor.isNull(_cursorIndexOfEnteredBy)) {
+                    _tmpEnteredBy = null;
+                } else {
+                    _tmpEnteredBy = _cursor.getString(_cursorIndexOfEnteredBy);
+                }
+                _item.setEnteredBy(_tmpEnteredBy);
+                final String _tmpEnteredDate;
+                if (_cursor.isNull(_cursorIndexOfEnteredDate)) {
+                    _tmpEnteredDate = null;
+                } else {
+                    _tmpEnteredDate = _cursor.getString(_cursorIndexOfEnteredDate);
+                }
+                _item.setEnteredDate(_tmpEnteredDate);
+                final String _tmpUpdatedBy;
+                if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
+                    _tmpUpdatedBy = null;
+                } else {
+                    _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
+                }
+                _item.setUpdatedBy(_tmpUpdatedBy);
+                final String _tmpLastModifiedDateTime;
+                if (_cursor.isNull(_cursorIndexOfLastModifiedDateTime)) {
+                    _tmpLastModifiedDateTime = null;
+                } else {
+                    _tmpLastModifiedDateTime = _cursor.getString(_cursorIndexOfLastModifiedDateTime);
+                }
+                _item.setLastModifiedDateTime(_tmpLastModifiedDateTime);
+                final String _tmpSyncToServer;
+                if (_cursor.isNull(_cursorIndexOfSyncToServer)) {
+                    _tmpSyncToServer = null;
+                } else {
+                    _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
+                }
+                _item.setSyncToServer(_tmpSyncToServer);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.M();
+        }
+    }
+
+    @Override
+    public List<EquipmentRecord> getByKey(String leadId) {
+        // Same query as getItemsLive. Change both together.
+        String sql = "select * from priromex_oem_eqipment_details where lead_id =? and status = 'A'";
+        final k_2 _statement = k_2.n(sql, 1);
+        int _argIndex = 1;
+        if (leadId == null) {
+            _statement.S(_argIndex);
+        } else {
+            _statement.k(_argIndex, leadId);
+        }
+        this.__db.d();
+        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
+            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
+            final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
+            final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
+            final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
+            final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
+            final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
+            final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
+            final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
+            final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
+            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
+            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
+            final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+            final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final EquipmentRecord _item;
+                _item = new EquipmentRecord();
+                final int _tmpRecordId;
+                _tmpRecordId = _cursor.getInt(_cursorIndexOfRecordId);
+                _item.setRecordId(_tmpRecordId);
+                final String _tmpLeadId;
+                if (_cursor.isNull(_cursorIndexOfLeadId)) {
+                    _tmpLeadId = null;
+                } else {
+                    _tmpLeadId = _cursor.getString(_cursorIndexOfLeadId);
+                }
+                _item.setLeadId(_tmpLeadId);
+                final String _tmpCustomerName;
+                if (_cursor.isNull(_cursorIndexOfCustomerName)) {
+                    _tmpCustomerName = null;
+                } else {
+                    _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
+                }
+                _item.setCustomerName(_tmpCustomerName);
+                final String _tmpSectorId;
+                if (_cursor.isNull(_cursorIndexOfSectorId)) {
+                    _tmpSectorId = null;
+                } else {
+                    _tmpSectorId = _cursor.getString(_cursorIndexOfSectorId);
+                }
+                _item.setSectorId(_tmpSectorId);
+                final String _tmpSectorName;
+                if (_cursor.isNull(_cursorIndexOfSectorName)) {
+                    _tmpSectorName = null;
+                } else {
+                    _tmpSectorName = _cursor.getString(_cursorIndexOfSectorName);
+                }
+                _item.setSectorName(_tmpSectorName);
+                final String _tmpEquipmentName;
+                if (_cursor.isNull(_cursorIndexOfEquipmentName)) {
+                    _tmpEquipmentName = null;
+                } else {
+                    _tmpEquipmentName = _cursor.getString(_cursorIndexOfEquipmentName);
+                }
+                _item.setEquipmentName(_tmpEquipmentName);
+                final String _tmpApplicationName;
+                if (_cursor.isNull(_cursorIndexOfApplicationName)) {
+                    _tmpApplicationName = null;
+                } else {
+                    _tmpApplicationName = _cursor.getString(_cursorIndexOfApplicationName);
+                }
+                _item.setApplicationName(_tmpApplicationName);
+                final String _tmpProductName;
+                if (_cursor.isNull(_cursorIndexOfProductName)) {
+                    _tmpProductName = null;
+                } else {
+                    _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+                }
+                _item.setProductName(_tmpProductName);
+                final String _tmpCountryId;
+                if (_cursor.isNull(_cursorIndexOfCountryId)) {
+                    _tmpCountryId = null;
+                } else {
+                    _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+                }
+                _item.setCountryId(_tmpCountryId);
+                final String _tmpCountryName;
+                if (_cursor.isNull(_cursorIndexOfCountryName)) {
+                    _tmpCountryName = null;
+                } else {
+                    _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+                }
+                _item.setCountryName(_tmpCountryName);
+                final String _tmpEquipmentsStatus;
+                if (_cursor.isNull(_cursorIndexOfEquipmentsStatus)) {
+                    _tmpEquipmentsStatus = null;
+                } else {
+                    _tmpEquipmentsStatus = _cursor.getString(_cursorIndexOfEquipmentsStatus);
+                }
+                _item.setEquipmentsStatus(_tmpEquipmentsStatus);
+                final String _tmpNotMatchingReason;
+                if (_cursor.isNull(_cursorIndexOfNotMatchingReason)) {
+                    _tmpNotMatchingReason = null;
+                } else {
+                    _tmpNotMatchingReason = _cursor.getString(_cursorIndexOfNotMatchingReason);
+                }
+                _item.setNotMatchingReason(_tmpNotMatchingReason);
+                final String _tmpRemarks;
+                if (_cursor.isNull(_cursorIndexOfRemarks)) {
+                    _tmpRemarks = null;
+                } else {
+                    _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                }
+                _item.setRemarks(_tmpRemarks);
+                final String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                }
+                _item.setStatus(_tmpStatus);
+                final String _tmpEnteredBy;
+                if (_cursor.isNull(_cursorIndexOfEnteredBy)) {
+                    _tmpEnteredBy = null;
+                } else {
+                    _tmpEnteredBy = _cursor.getString(_cursorIndexOfEnteredBy);
+                }
+                _item.setEnteredBy(_tmpEnteredBy);
+                final String _tmpEnteredDate;
+                if (_cursor.isNull(_cursorIndexOfEnteredDate)) {
+                    _tmpEnteredDate = null;
+                } else {
+                    _tmpEnteredDate = _cursor.getString(_cursorIndexOfEnteredDate);
+                }
+                _item.setEnteredDate(_tmpEnteredDate);
+                final String _tmpUpdatedBy;
+                if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
+                    _tmpUpdatedBy = null;
+                } else {
+                    _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
+                }
+                _item.setUpdatedBy(_tmpUpdatedBy);
+                final String _tmpLastModifiedDateTime;
+                if (_cursor.isNull(_cursorIndexOfLastModifiedDateTime)) {
+                    _tmpLastModifiedDateTime = null;
+                } else {
+                    _tmpLastModifiedDateTime = _cursor.getString(_cursorIndexOfLastModifiedDateTime);
+                }
+                _item.setLastModifiedDateTime(_tmpLastModifiedDateTime);
+                final String _tmpSyncToServer;
+                if (_cursor.isNull(_cursorIndexOfSyncToServer)) {
+                    _tmpSyncToServer = null;
+                } else {
+                    _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
+                }
+                _item.setSyncToServer(_tmpSyncToServer);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.M();
+        }
+    }
+
+    @Override
+    public void delete(EquipmentRecord item) {
+        this.__db.d();
+        this.__db.e();
+        try {
+            this.__insertionAdapterOfEquipmentRecord.i(item);
+            this.__db.B();
+        } finally {
+            this.__db.j();
+        }
+    }
+
+    /**
+     * Collections.emptyList returns a shared immutable list, so callers cannot add to it.
+     */
+    public static List<Class<?>> emptyClassList() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,338 @@
+package app.dao3;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import app.model.ServiceRecord;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Data access for priromex_opportunity_service_master. It supports a bulk insert, and a lookup of
+ * active services that are not yet recorded for a given lead.
+ */
+public final class OpportunityServiceDaoImpl2 implements AccountDao {
+    private final RoomDatabase __db;
+
+    /**
+     * Built once in the constructor and reused by every insertAll call.
+     */
+    private final b1.g_2<ServiceRecord> __insertionAdapterOfServiceRecord;
+
+    public OpportunityServiceDaoImpl2(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfServiceRecord = new b1.g_2<ServiceRecord>(__db) {
+            @Override
+            public String d() {
+                // INSERT OR REPLACE overwrites a stored row whose id collides with an incoming
+                // one, so sending the same records again replaces them instead of failing. The 13
+                // placeholders are filled by position in g, so this column order must match bind
+                // indices 1 to 13 there.
+                return "INSERT OR REPLACE INTO `priromex_opportunity_service_master` (`id`,`service_name`,`service_name_encoded`,`country_id`,`country_name`,`status`,`entered_by`,`entered_date`,`updated_by`,`updated_date`,`last_modified_date_time`,`unit_of_measure`,`unit_of_measure_encoded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            // Binds one record. id goes to slot 1 as an int, and each String field takes the S
+            // branch when null and the k branch otherwise. A new column needs both a placeholder
+            // and a branch with the next index.
+            @Override
+            public void g(f1.f_2 stmt, ServiceRecord value) {
+                stmt.C(1, value.getId());
+                if (value.getServiceName() == null) {
+                    stmt.S(2);
+                } else {
+                    stmt.k(2, value.getServiceName());
+                }
+                if (value.getServiceNameEncoded() == null) {
+                    stmt.S(3);
+                } else {
+                    stmt.k(3, value.getServiceNameEncoded());
+                }
+                if (value.getCountryId() == null) {
+                    stmt.S(4);
+                } else {
+                    stmt.k(4, value.getCountryId());
+                }
+                if (value.getCountryName() == null) {
+                    stmt.S(5);
+                } else {
+                    stmt.k(5, value.getCountryName());
+                }
+                if (value.getStatus() == null) {
+                    stmt.S(6);
+                } else {
+                    stmt.k(6, value.getStatus());
+                }
+                if (value.getEnteredBy() == null) {
+                    stmt.S(7);
+                } else {
+                    stmt.k(7, value.getEnteredBy());
+                }
+                if (value.getEnteredDate() == null) {
+                    stmt.S(8);
+                } else {
+                    stmt.k(8, value.getEnteredDate());
+                }
+                if (value.getUpdatedBy() == null) {
+                    stmt.S(9);
+                } else {
+                    stmt.k(9, value.getUpdatedBy());
+                }
+                if (value.getUpdatedDate() == null) {
+                    stmt.S(10);
+                } else {
+                    stmt.k(10, value.getUpdatedDate());
+                }
+                if (value.getLastModifiedDateTime() == null) {
+                    stmt.S(11);
+                } else {
+                    stmt.k(11, value.getLastModifiedDateTime());
+                }
+                if (value.getUnitOfMeasure() == null) {
+                    stmt.S(12);
+                } else {
+                    stmt.k(12, value.getUnitOfMeasure());
+                }
+                if (value.getUnitOfMeasureEncoded() == null) {
+                    stmt.S(13);
+                } else {
+                    stmt.k(13, value.getUnitOfMeasureEncoded());
+                }
+            }
+        };
+        new b1.f_2<ServiceRecord>(__db) {
+            @Override
+            public String d() {
+                return "UPDATE OR ABORT `priromex_opportunity_service_master` SET `id` = ?,`service_name` = ?,`service_name_encoded` = ?,`country_id` = ?,`country_name` = ?,`status` = ?,`entered_by` = ?,`entered_date` = ?,`updated_by` = ?,`updated_date` = ?,`last_modified_date_time` = ?,`unit_of_measure` = ?,`unit_of_measure_encoded` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public void g(f1.f_2 stmt, ServiceRecord value) {
+                stmt.C(1, value.getId());
+                if (value.getServiceName() == null) {
+                    stmt.S(2);
+                } else {
+                    stmt.k(2, value.getServiceName());
+                }
+                if (value.getServiceNameEncoded() == null) {
+                    stmt.S(3);
+                } else {
+                    stmt.k(3, value.getServiceNameEncoded());
+                }
+                if (value.getCountryId() == null) {
+                    stmt.S(4);
+                } else {
+                    stmt.k(4, value.getCountryId());
+                }
+                if (value.getCountryName() == null) {
+                    stmt.S(5);
+                } else {
+                    stmt.k(5, value.getCountryName());
+                }
+                if (value.getStatus() == null) {
+                    stmt.S(6);
+                } else {
+                    stmt.k(6, value.getStatus());
+                }
+                if (value.getEnteredBy() == null) {
+                    stmt.S(7);
+                } else {
+                    stmt.k(7, value.getEnteredBy());
+                }
+                if (value.getEnteredDate() == null) {
+                    stmt.S(8);
+                } else {
+                    stmt.k(8, value.getEnteredDate());
+                }
+                if (value.getUpdatedBy() == null) {
+                    stmt.S(9);
+                } else {
+                    stmt.k(9, value.getUpdatedBy());
+                }
+                if (value.getUpdatedDate() == null) {
+                    stmt.S(10);
+                } else {
+                    stmt.k(10, value.getUpdatedDate());
+                }
+                if (value.getLastModifiedDateTime() == null) {
+                    stmt.S(11);
+                } else {
+                    stmt.k(11, value.getLastModifiedDateTime());
+                }
+                if (value.getUnitOfMeasure() == null) {
+                    stmt.S(12);
+                } else {
+                    stmt.k(12, value.getUnitOfMeasure());
+                }
+                if (value.getUnitOfMeasureEncoded() == null) {
+                    stmt.S(13);
+                } else {
+                    stmt.k(13, value.getUnitOfMeasureEncoded());
+                }
+                stmt.C(14, value.getId());
+            }
+        };
+    }
+
+    /**
+     * B is reached only when h returns without throwing, and j runs in finally either way, so a
+     * failure partway through the list still reaches j.
+     */
+    @Override
+    public void insertAll(final ArrayList<ServiceRecord> lstOpportunityServiceMaster) {
+        __db.d();
+        __db.e();
+        try {
+            __insertionAdapterOfServiceRecord.h(lstOpportunityServiceMaster);
+            __db.B();
+        } finally {
+            __db.j();
+        }
+    }
+
+    @Override
+    public List<ServiceRecord> getByName(final String orderId) {
+        // Returns status 'A' services whose id has no row in priromex_opportunity_service_details
+        // for the argument, which is compared with lead_id despite its name. A null argument never
+        // matches lead_id = NULL, so the subquery is empty and every active service comes back. If
+        // any matching detail row has a null opportunity_service_id, NOT IN is unknown for every
+        // id and no rows are returned.
+        final String _sql = "select * from priromex_opportunity_service_master where status = 'A' and id not in (select opportunity_service_id from priromex_opportunity_service_details where lead_id = ?)";
+        final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+        int _argIndex = 1;
+        if (orderId == null) {
+            _statement.S(_argIndex);
+        } else {
+            _statement.k(_argIndex, orderId);
+        }
+        __db.d();
+        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        try {
+            // Columns are found by name, so the order that select * produces does not matter, but
+            // all thirteen must exist.
+            final int _cursorIndexOfId = e1.b_2.e(_cursor, "id");
+            final int _cursorIndexOfServiceName = e1.b_2.e(_cursor, "service_name");
+            final int _cursorIndexOfServiceNameEncoded = e1.b_2.e(_cursor, "service_name_encoded");
+            final int _cursorIndexOfCountryId = e1.b_2.e(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = e1.b_2.e(_cursor, "country_name");
+            final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = e1.b_2.e(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = e1.b_2.e(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = e1.b_2.e(_cursor, "updated_by");
+            final int _cursorIndexOfUpdatedDate = e1.b_2.e(_cursor, "updated_date");
+            final int _cursorIndexOfLastModifiedDateTime = e1.b_2.e(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfUnitOfMeasure = e1.b_2.e(_cursor, "unit_of_measure");
+            final int _cursorIndexOfUnitOfMeasureEncoded = e1.b_2.e(_cursor, "unit_of_measure_encoded");
+            // Sized to the row count. When nothing matches, the list is empty, never null.
+            final List<ServiceRecord> _result = new ArrayList<ServiceRecord>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final ServiceRecord _item;
+                _item = new ServiceRecord();
+                final int _tmpId;
+                // id is read as an int with no null check. The String columns, by contrast, map
+                // SQL NULL to a null field.
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                _item.setId(_tmpId);
+                final String _tmpServiceName;
+                if (_cursor.isNull(_cursorIndexOfServiceName)) {
+                    _tmpServiceName = null;
+                } else {
+                    _tmpServiceName = _cursor.getString(_cursorIndexOfServiceName);
+                }
+                _item.setServiceName(_tmpServiceName);
+                final String _tmpServiceNameEncoded;
+                if (_cursor.isNull(_cursorIndexOfServiceNameEncoded)) {
+                    _tmpServiceNameEncoded = null;
+                } else {
+                    _tmpServiceNameEncoded = _cursor.getString(_cursorIndexOfServiceNameEncoded);
+                }
+                _item.setServiceNameEncoded(_tmpServiceNameEncoded);
+                final String _tmpCountryId;
+                if (_cursor.isNull(_cursorIndexOfCountryId)) {
+                    _tmpCountryId = null;
+                } else {
+                    _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+                }
+                _item.setCountryId(_tmpCountryId);
+                final String _tmpCountryName;
+                if (_cursor.isNull(_cursorIndexOfCountryName)) {
+                    _tmpCountryName = null;
+                } else {
+                    _tmpCountryName = _cursor.getString(_cursorIndexOfCountryName);
+                }
+                _item.setCountryName(_tmpCountryName);
+                final String _tmpStatus;
+                if (_cursor.isNull(_cursorIndexOfStatus)) {
+                    _tmpStatus = null;
+                } else {
+                    _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+                }
+                _item.setStatus(_tmpStatus);
+                final String _tmpEnteredBy;
+                if (_cursor.isNull(_cursorIndexOfEnteredBy)) {
+                    _tmpEnteredBy = null;
+                } else {
+                    _tmpEnteredBy = _cursor.getString(_cursorIndexOfEnteredBy);
+                }
+                _item.setEnteredBy(_tmpEnteredBy);
+                final String _tmpEnteredDate;
+                if (_cursor.isNull(_cursorIndexOfEnteredDate)) {
+                    _tmpEnteredDate = null;
+                } else {
+                    _tmpEnteredDate = _cursor.getString(_cursorIndexOfEnteredDate);
+                }
+                _item.setEnteredDate(_tmpEnteredDate);
+                final String _tmpUpdatedBy;
+                if (_cursor.isNull(_cursorIndexOfUpdatedBy)) {
+                    _tmpUpdatedBy = null;
+                } else {
+                    _tmpUpdatedBy = _cursor.getString(_cursorIndexOfUpdatedBy);
+                }
+                _item.setUpdatedBy(_tmpUpdatedBy);
+                final String _tmpUpdatedDate;
+                if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
+                    _tmpUpdatedDate = null;
+                } else {
+                    _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
+                }
+                _item.setUpdatedDate(_tmpUpdatedDate);
+                final String _tmpLastModifiedDateTime;
+                if (_cursor.isNull(_cursorIndexOfLastModifiedDateTime)) {
+                    _tmpLastModifiedDateTime = null;
+                } else {
+                    _tmpLastModifiedDateTime = _cursor.getString(_cursorIndexOfLastModifiedDateTime);
+                }
+                _item.setLastModifiedDateTime(_tmpLastModifiedDateTime);
+                final String _tmpUnitOfMeasure;
+                if (_cursor.isNull(_cursorIndexOfUnitOfMeasure)) {
+                    _tmpUnitOfMeasure = null;
+                } else {
+                    _tmpUnitOfMeasure = _cursor.getString(_cursorIndexOfUnitOfMeasure);
+                }
+                _item.setUnitOfMeasure(_tmpUnitOfMeasure);
+                final String _tmpUnitOfMeasureEncoded;
+                if (_cursor.isNull(_cursorIndexOfUnitOfMeasureEncoded)) {
+                    _tmpUnitOfMeasureEncoded = null;
+                } else {
+                    _tmpUnitOfMeasureEncoded = _cursor.getString(_cursorIndexOfUnitOfMeasureEncoded);
+                }
+                _item.setUnitOfMeasureEncoded(_tmpUnitOfMeasureEncoded);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            // The cursor is closed and M runs even when mapping a row throws.
+            _cursor.close();
+            _statement.M();
+        }
+    }
+
+    /**
+     * Empty because every column maps directly to int or String.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,268 @@
+package app.dao3;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import app.model.BrandProductData;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Access to table priromex_universel_product. Each read builds its SQL on every call, while the two
+ * writes reuse the statement objects made in the constructor.
+ */
+public final class UniversalProductDaoImpl implements SettingsDao3 {
+  private final RoomDatabase db;
+
+  private final b1.g_2<BrandProductData> insertAdapter;
+
+  private final b1.l_2 deleteAllStatement;
+
+  public UniversalProductDaoImpl(RoomDatabase db) {
+    this.db = db;
+    this.insertAdapter = new b1.g_2<BrandProductData>(db) {
+      @Override
+      public String d() {
+        // OR REPLACE turns a key conflict into a replacement, so inserting a row whose key already
+        // exists overwrites it instead of failing. The column list order must match the indexes 1
+        // to 8 bound in g.
+        return "INSERT OR REPLACE INTO `priromex_universel_product` (`id`,`brand_name`,`product_name`,`country_id`,`country_name`,`brand_display_order`,`product_display_order`,`status`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void g(f1.f_2 statement, BrandProductData entity) {
+        // The row id is bound with no null check; each of the seven text fields takes a separate
+        // branch when null.
+        statement.C(1, entity.getRowId());
+        if (entity.getBrandName() == null) {
+          statement.S(2);
+        } else {
+          statement.k(2, entity.getBrandName());
+        }
+        if (entity.getProductName() == null) {
+          statement.S(3);
+        } else {
+          statement.k(3, entity.getProductName());
+        }
+        if (entity.getCountryId() == null) {
+          statement.S(4);
+        } else {
+          statement.k(4, entity.getCountryId());
+        }
+        if (entity.getCountryName() == null) {
+          statement.S(5);
+        } else {
+          statement.k(5, entity.getCountryName());
+        }
+        if (entity.getBrandDisplayOrder() == null) {
+          statement.S(6);
+        } else {
+          statement.k(6, entity.getBrandDisplayOrder());
+        }
+        if (entity.getProductDisplayOrder() == null) {
+          statement.S(7);
+        } else {
+          statement.k(7, entity.getProductDisplayOrder());
+        }
+        if (entity.getStatus() == null) {
+          statement.S(8);
+        } else {
+          statement.k(8, entity.getStatus());
+        }
+      }
+    };
+    this.deleteAllStatement = new b1.l_2(db) {
+      @Override
+      public String d() {
+        final String _query = "Delete from priromex_universel_product";
+        return _query;
+      }
+    };
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public void deleteAll() {
+    db.d();
+    // The statement obtained from a() goes back through f() in the finally block, so it is
+    // returned even when execution throws.
+    final f1.f_2 _stmt = deleteAllStatement.a();
+    db.e();
+    try {
+      _stmt.o();
+      // B() is reached only if execution returned normally; j() runs on every path.
+      db.B();
+    } finally {
+      db.j();
+      deleteAllStatement.f(_stmt);
+    }
+  }
+
+  @Override
+  public void insertAll(final List<? extends BrandProductData> plans) {
+    db.d();
+    db.e();
+    try {
+      // The whole list goes through one h() call between e() and B(), so a throw partway through
+      // skips B() for the whole list.
+      insertAdapter.h(plans);
+      db.B();
+    } finally {
+      db.j();
+    }
+  }
+
+  @Override
+  public List<String> getAllProductNames() {
+    // There is no DISTINCT or ORDER BY. A product listed under two brands appears twice, in no
+    // guaranteed order, and NULL names come back as null entries.
+    final String _sql = "select product_name from priromex_universel_product";
+    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
+    db.d();
+    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _item;
+        if (_cursor.isNull(0)) {
+          _item = null;
+        } else {
+          _item = _cursor.getString(0);
+        }
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.M();
+    }
+  }
+
+  @Override
+  public boolean existsByBrandName(final String brandName) {
+    // count(*) without GROUP BY yields exactly one row, so the result is true whenever at least
+    // one row matches; for example, 3 matching rows give true. A NULL brand_name never compares
+    // equal, so such rows are never counted.
+    final String _sql = "select count(*) from priromex_universel_product where brand_name = ?";
+    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    int _argIndex = 1;
+    if (brandName == null) {
+      _statement.S(_argIndex);
+    } else {
+      _statement.k(_argIndex, brandName);
+    }
+    db.d();
+    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    try {
+      final boolean _result;
+      if (_cursor.moveToFirst()) {
+        final int _tmp;
+        _tmp = _cursor.getInt(0);
+        _result = _tmp != 0;
+      } else {
+        _result = false;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.M();
+    }
+  }
+
+  @Override
+  public List<String> getAllBrandNames() {
+    // GROUP BY lists each brand once. All rows with a NULL brand_name collapse into a single null
+    // entry.
+    final String _sql = "select brand_name from priromex_universel_product group by brand_name";
+    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
+    db.d();
+    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _item;
+        if (_cursor.isNull(0)) {
+          _item = null;
+        } else {
+          _item = _cursor.getString(0);
+        }
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.M();
+    }
+  }
+
+  @Override
+  public List<String> getProductNamesByBrand(final String brandName) {
+    // Duplicates are kept, with one entry per matching row.
+    final String _sql = "select product_name from priromex_universel_product where  brand_name=? ";
+    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    int _argIndex = 1;
+    if (brandName == null) {
+      _statement.S(_argIndex);
+    } else {
+      _statement.k(_argIndex, brandName);
+    }
+    db.d();
+    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final String _item;
+        if (_cursor.isNull(0)) {
+          _item = null;
+        } else {
+          _item = _cursor.getString(0);
+        }
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.M();
+    }
+  }
+
+  @Override
+  public String getBrandNameByProduct(final String productName) {
+    // If one product is listed under several brands, LIMIT 1 without ORDER BY returns any one of
+    // them.
+    final String _sql = "select brand_name from priromex_universel_product where  product_name=? limit 1";
+    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    int _argIndex = 1;
+    if (productName == null) {
+      _statement.S(_argIndex);
+    } else {
+      _statement.k(_argIndex, productName);
+    }
+    db.d();
+    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    try {
+      final String _result;
+      if (_cursor.moveToFirst()) {
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getString(0);
+        }
+      } else {
+        // null means no matching row. A NULL brand_name also gives null, so callers cannot tell
+        // the two cases apart.
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.M();
+    }
+  }
+}

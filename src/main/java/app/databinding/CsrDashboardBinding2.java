@@ -1,0 +1,278 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.TextBindingAdapter;
+import app.report.CsReportData;
+import app.ui3.FormatUtils;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+
+/**
+ * Binds CsReportData strings into the dashboard labels and drives the two included layout
+ * bindings. Text is refreshed only when dirty bit 0x4 (view model set) or 0x8 (full invalidation)
+ * is raised.
+ */
+public class CsrDashboardBinding2 extends ReportContentBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    private final LinearLayout rootLayout;
+    /**
+     * All bits start set; the constructor's invalidateAll replaces this with 0x8.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        // There are 58 slots: index 0 is the root, 1 to 12 the bound text views, 13 and 14 the
+        // included layouts, and 15 to 57 the views with ids. The size must stay one past the
+        // highest index used.
+        sIncludes = new IncludedLayouts(58);
+        // The includes sit inside the root (index 0) and fill slots 13 and 14.
+        sIncludes.setIncludes(
+                0,
+                new String[]{"toolbarlayout", "header_title"},
+                new int[]{13, 14},
+                new int[]{R.layout.toolbarlayout,
+                        R.layout.header_title});
+        // Each id maps to a fixed slot in the bindings array. The constructor reads views back by
+        // these slot numbers, so changing a number here means changing the matching cast below.
+        SparseIntArray vlt = new SparseIntArray();
+        sViewsWithIds = vlt;
+        vlt.put(R.id.csr_tile1, 15);
+        vlt.put(R.id.csr_opp_vol_analysis, 16);
+        vlt.put(R.id.lb_total_vol, 17);
+        vlt.put(R.id.lb_target, 18);
+        vlt.put(R.id.lb_converted, 19);
+        vlt.put(R.id.lb_actual, 20);
+        vlt.put(R.id.csr_tile2, 21);
+        vlt.put(R.id.txt_won_customer, 22);
+        vlt.put(R.id.txvi_won_cust_target, 23);
+        vlt.put(R.id.txvi_won_cust_target_val, 24);
+        vlt.put(R.id.txvi_won_cust_actual, 25);
+        vlt.put(R.id.txvi_won_cust_actual_value, 26);
+        vlt.put(R.id.csr_tile3, 27);
+        vlt.put(R.id.csr_txt_premium, 28);
+        vlt.put(R.id.txt_incrementdeliver, 29);
+        vlt.put(R.id.lb_opportunity, 30);
+        vlt.put(R.id.lb_premi_actual, 31);
+        vlt.put(R.id.txvi_premi_pipeline, 32);
+        vlt.put(R.id.txvi_premi_pipeline_value, 33);
+        vlt.put(R.id.csr_tile4, 34);
+        vlt.put(R.id.txt_lube_analyst, 35);
+        vlt.put(R.id.lb_no_of_visit, 36);
+        vlt.put(R.id.csr_visit_value_uom, 37);
+        vlt.put(R.id.lb_visit_date, 38);
+        vlt.put(R.id.csr_tile5, 39);
+        vlt.put(R.id.txt_siteassessemnt, 40);
+        vlt.put(R.id.txvi_siteassess_target1, 41);
+        vlt.put(R.id.txvi_siteassess_target_value1, 42);
+        vlt.put(R.id.lb_prod_mainstream, 43);
+        vlt.put(R.id.txvi_siteassess_actual, 44);
+        vlt.put(R.id.csr_tile6, 45);
+        vlt.put(R.id.txt_training, 46);
+        vlt.put(R.id.txvi_lubecoach_training, 47);
+        vlt.put(R.id.txvi_lubecoach_training_value, 48);
+        vlt.put(R.id.lb_no_of_services, 49);
+        vlt.put(R.id.lt_movement, 50);
+        vlt.put(R.id.btn_movement, 51);
+        vlt.put(R.id.csr_arrow_move, 52);
+        vlt.put(R.id.lt_product, 53);
+        vlt.put(R.id.btn_product, 54);
+        vlt.put(R.id.csr_arrow_prod, 55);
+        vlt.put(R.id.csr_fragment, 56);
+        vlt.put(R.id.csr_last_sync_txtvi, 57);
+    }
+
+    public CsrDashboardBinding2(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
+        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 58, sIncludes, sViewsWithIds));
+    }
+
+    private CsrDashboardBinding2(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
+        // Arguments are positional and many neighbours share a type. A swapped index still
+        // compiles and casts, but wires the wrong view.
+        super(bidingComponent, vi, (int) 2, (CustomTextViewNormal) bndings[51], (CustomTextViewNormal) bndings[54],  // btn_movement, btn_product
+                (CustomTextViewNormal) bndings[5],
+                (ToolbarBinding) bndings[13],                                    // toolbarlayout
+                (ImageView) bndings[52], (ImageView) bndings[55],                       // Arrow icons
+                (CustomTextViewNormal) bndings[4], (FrameLayout) bndings[56],
+                (HeaderTitleBinding) bndings[14],                                // header_title
+                (CustomTextView) bndings[57], (CustomTextViewNormal) bndings[10], (CustomTextView) bndings[16],
+                (CustomTextViewNormal) bndings[11], (CustomTextView) bndings[1],
+                (CustomTextViewNormal) bndings[12], (CustomTextViewNormal) bndings[3],
+                (RelativeLayout) bndings[15], (RelativeLayout) bndings[21], (RelativeLayout) bndings[27],
+                (RelativeLayout) bndings[34], (RelativeLayout) bndings[39], (RelativeLayout) bndings[45],
+                (CustomTextViewNormal) bndings[2], (CustomTextView) bndings[28],
+                (CustomTextViewNormal) bndings[9], (CustomTextViewNormal) bndings[8],
+                (CustomTextViewNormal) bndings[37], (CustomTextViewNormal) bndings[20],
+                (CustomTextViewNormal) bndings[19], (CustomTextViewNormal) bndings[49], (CustomTextViewNormal) bndings[36],
+                (CustomTextViewNormal) bndings[30], (CustomTextViewNormal) bndings[31], (CustomTextViewNormal) bndings[43],
+                (CustomTextViewNormal) bndings[18], (CustomTextViewNormal) bndings[17], (CustomTextViewNormal) bndings[38],
+                (LinearLayout) bndings[50], (LinearLayout) bndings[53], (CustomTextViewNormal) bndings[6],
+                (CustomTextViewNormal) bndings[7], (CustomTextView) bndings[29], (CustomTextView) bndings[35],
+                (CustomTextView) bndings[40], (CustomTextView) bndings[46],
+                (CustomTextView) bndings[22], (CustomTextViewNormal) bndings[47], (CustomTextViewNormal) bndings[48],
+                (CustomTextViewNormal) bndings[32], (CustomTextViewNormal) bndings[33],
+                (CustomTextViewNormal) bndings[44], (CustomTextViewNormal) bndings[41], (CustomTextViewNormal) bndings[42],
+                (CustomTextViewNormal) bndings[25], (CustomTextViewNormal) bndings[26], (CustomTextViewNormal) bndings[23],
+                (CustomTextViewNormal) bndings[24]);
+        // Bound views carry a layout tag that mapBindings reads. The tag is cleared once the view
+        // has been picked up.
+        this.tertiaryText.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelEight.setTag(null);
+        this.captionThree.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelThree.setTag(null);
+
+        this.rootLayout = (LinearLayout) bndings[0];
+        this.rootLayout.setTag(null);
+        // Registers both included bindings as owned by this one. invalidateAll, hasPendingBindings
+        // and executeBindings also walk them.
+        setContainedBinding(toolbar);
+        setContainedBinding(editedToolbar);
+
+        this.labelTwo.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelTwentyOne.setTag(null);
+        this.labelTwenty.setTag(null);
+        setRootTag(vi);
+        // Forces the first bind to fill every label.
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Take and clear the flags under the lock, so a change made during binding raises a new
+        // bit for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        CsReportData viewModel = this.viewModel;
+        String captionFiveValue = null;
+        String captionTwoValue = null;
+        String captionOneValue = null;
+        String labelEthtValue = null;
+        String captionSixValue = null;
+        String captionThrthVoumeValue = null;
+        String captionTwtonValue = null;
+        String captionThleadVlue = null;
+        String captionTelPhone = null;
+        String captionEightValue = null;
+        String captionFiveteenValue = null;
+        String captionTwtaValue = null;
+        String getPotentailvalue = null;
+
+        // 0xc is 0x4 | 0x8, so this runs after setViewModel or invalidateAll. With a null view
+        // model every value stays null and still goes through the formatters.
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                captionFiveValue = viewModel.getLabelSixValue();
+                captionTwoValue = viewModel.getLabelFourValue();
+                labelEthtValue = viewModel.getLabelOneValue();
+                captionSixValue = viewModel.getCaptionThreeValue();
+                captionThrthVoumeValue = viewModel.getLabelEightValue();
+                captionTwtonValue = viewModel.getTertiaryTextValue();
+                captionThleadVlue = viewModel.getLabelFiveValue();
+                captionTelPhone = viewModel.getLabelThreeValue();
+                captionEightValue = viewModel.getLabelSevenValue();
+                captionFiveteenValue = viewModel.getLabelTwentyValue();
+                captionTwtaValue = viewModel.getVolumeUnit();
+                getPotentailvalue = viewModel.getLabelTwentyOneValue();
+                captionOneValue = viewModel.getLabelTwoValue();
+            }
+
+            // Two values get one-decimal formatting, one is decoded and six are formatted with the
+            // volume unit. labelOne, labelSix and labelFour are shown exactly as the model returns
+            // them.
+            captionSixValue = FormatUtils.formatDecimal(1, captionSixValue);
+            captionThrthVoumeValue = FormatUtils.formatDecimal(1, captionThrthVoumeValue);
+            captionEightValue = FormatUtils.decode(captionEightValue);
+            // captionTwtaValue holds the volume unit and must be read from the model before these
+            // calls.
+            captionThleadVlue = FormatUtils.formatVolume(captionTwtaValue, captionThleadVlue);
+            captionTelPhone = FormatUtils.formatVolume(captionTwtaValue, captionTelPhone);
+            captionFiveteenValue = FormatUtils.formatVolume(captionTwtaValue, captionFiveteenValue);
+            captionTwtonValue = FormatUtils.formatVolume(captionTwtaValue, captionTwtonValue);
+            getPotentailvalue = FormatUtils.formatVolume(captionTwtaValue, getPotentailvalue);
+            captionOneValue = FormatUtils.formatVolume(captionTwtaValue, captionOneValue);
+        }
+
+        // Same mask as above, so views are written only in a pass that also computed their values.
+        if ((dirtyFlags & 0xcL) != 0) {
+            TextBindingAdapter.setTextIfChanged(tertiaryText, captionTwtonValue);
+            TextBindingAdapter.setTextIfChanged(labelFive, captionThleadVlue);
+            TextBindingAdapter.setTextIfChanged(labelEight, captionThrthVoumeValue);
+            TextBindingAdapter.setTextIfChanged(captionThree, captionSixValue);
+            TextBindingAdapter.setTextIfChanged(labelSeven, captionEightValue);
+            TextBindingAdapter.setTextIfChanged(labelOne, labelEthtValue);
+            TextBindingAdapter.setTextIfChanged(labelThree, captionTelPhone);
+
+            TextBindingAdapter.setTextIfChanged(labelTwo, captionOneValue);
+            TextBindingAdapter.setTextIfChanged(labelSix, captionFiveValue);
+            TextBindingAdapter.setTextIfChanged(labelFour, captionTwoValue);
+            TextBindingAdapter.setTextIfChanged(labelTwentyOne, getPotentailvalue);
+            TextBindingAdapter.setTextIfChanged(labelTwenty, captionFiveteenValue);
+        }
+
+        // Included bindings run on every pass, even when this binding's own text is not dirty.
+        executeBindingsOn(toolbar);
+        executeBindingsOn(editedToolbar);
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces rather than adds bits; 0x8 alone is enough to pass the 0xc check.
+            mDirtyFlags = 0x8L;
+        }
+        toolbar.invalidateAll();
+        editedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Own flags are checked first, then each included binding.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {return true;}
+        if (editedToolbar.hasPendingBindings()) {return true;}
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable CsReportData ViewModel) {
+        // The field is written before the flag, so a rebind triggered by the flag reads the new
+        // model.
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            // writing dirty flag
+            this.mDirtyFlags |= (long) 0x4;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+}

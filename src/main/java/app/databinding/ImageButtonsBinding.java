@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
+
+/**
+ * Abstract holder exposing two image views. Subclasses supply them through the constructor, and
+ * localFieldCount sizes the base class's observable-field listeners.
+ */
+public abstract class ImageButtonsBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final ImageView leftImage;
+    @NonNull
+    public final ImageView rightImage;
+
+    protected ImageButtonsBinding(
+            Object bindingComponent
+            , View root
+            , int localFieldCount
+            , ImageView leftImage
+            , ImageView rightImage
+            , CustomTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.leftImage = leftImage;
+        this.rightImage = rightImage;
+    }
+}

@@ -1,0 +1,182 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextViewBindings;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+import model.OpportunityModel;
+import util.TextConverter;
+
+/**
+ * Row binding for an OpportunityModel viewModel. Flag 0x1 marks a new viewModel and 0x2 a full
+ * invalidation. Only subLabelONE is two-way.
+ */
+public class ItvTextBinding extends ItvTextBindingBase {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * No id-only views. All five slots, the root at 0 and the labels at 1 to 4, are bound views
+     * found by tag.
+     */
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout rootLayout;
+    // Inverse Binding Event Handlers
+    private InverseBindingListener subLabelONEandroidTextAttrChanged = new InverseBindingListener() {
+        // Copies subLabelONE edits back through TextConverter.fromDisplayText, the reverse of the
+        // toDisplayText used to show the account name. Edits are ignored while no viewModel is
+        // set.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getCvAccountName()
+            //         is viewModel.setCvAccountName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
+            java.lang.String callbackArg_0 = TextViewBindings.getTextString(subLabelONE);
+            // localize variables for thread safety
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            OpportunityModel viewModel = ItvTextBinding.this.mViewModel;
+
+
+
+            // The field was read once into a local, so the null check and the setter use the same
+            // object.
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
+
+
+
+
+                TextConverter.fromDisplayText(callbackArg_0);
+                viewModel.setCvAccountName(TextConverter.fromDisplayText(callbackArg_0));
+            }
+        }
+    };
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItvTextBinding(DataBindingComponent bindingComponent, View root) {
+        // Five slots, matching bindings[0] to bindings[4] below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItvTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (CustomTextViewNormal) bindings[4],
+                (CustomTextViewNormal) bindings[1],
+                (CustomTextViewNormal) bindings[2],
+                (CustomTextViewNormal) bindings[3]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.mboundView4.setTag(null);
+        this.subLabelONE.setTag(null);
+        this.subLabelTWO.setTag(null);
+        this.subLabelTHREE.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-invalidation bit. Together with 0x1 from setViewModel, both fall
+                // under the 0x3 text mask.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(OpportunityModel ViewModel) {
+        // Only the flag update is locked. The field is assigned before it.
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Sets 0x1 only, so the watcher on subLabelONE is not attached again.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copy and clear under the lock, so a setViewModel during the pass leaves fresh bits
+            // instead of being wiped.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // this.mViewModel
+        OpportunityModel mViewModel = this.mViewModel;
+        // viewModel.getReachabilityStatus()
+        java.lang.String viewModelReachabilityStatus = null;
+        // TextConverter.toDisplayText(viewModel.getLocalSectorEncoded())
+        java.lang.String displayLocalSectorEncoded = null;
+        // TextConverter.toDisplayText(viewModel.getCvAccountName())
+        java.lang.String displayCvAccountName = null;
+        // TextConverter.formatAmount(viewModel.getAnnualPotential())
+        java.lang.String formattedAnnualPotential = null;
+        // viewModel
+        OpportunityModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // viewModel.getLocalSectorEncoded()
+                java.lang.String viewModelLocalSectorEncoded = null;
+                // viewModel.getCvAccountName()
+                java.lang.String viewModelCvAccountName = null;
+                // viewModel.getAnnualPotential()
+                java.lang.String viewModelAnnualPotential = null;
+
+                // With no viewModel all four strings stay null. The converters still run on null,
+                // and the labels get their results.
+                if (viewModel != null) {
+                    // read viewModel.getReachabilityStatus()
+                    viewModelReachabilityStatus = viewModel.getReachabilityStatus();
+                    // read viewModel.getLocalSectorEncoded()
+                    viewModelLocalSectorEncoded = viewModel.getLocalSectorEncoded();
+                    // read viewModel.getCvAccountName()
+                    viewModelCvAccountName = viewModel.getCvAccountName();
+                    // read viewModel.getAnnualPotential()
+                    viewModelAnnualPotential = viewModel.getAnnualPotential();
+                }
+
+
+                // TextConverter.toDisplayText(viewModel.getLocalSectorEncoded())
+                displayLocalSectorEncoded = TextConverter.toDisplayText(viewModelLocalSectorEncoded);
+                // TextConverter.toDisplayText(viewModel.getCvAccountName())
+                displayCvAccountName = TextConverter.toDisplayText(viewModelCvAccountName);
+                // TextConverter.formatAmount(viewModel.getAnnualPotential())
+                formattedAnnualPotential = TextConverter.formatAmount(viewModelAnnualPotential);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindings.setText(this.mboundView4, viewModelReachabilityStatus);
+            TextViewBindings.setText(this.subLabelONE, displayCvAccountName);
+            TextViewBindings.setText(this.subLabelTWO, displayLocalSectorEncoded);
+            TextViewBindings.setText(this.subLabelTHREE, formattedAnnualPotential);
+        }
+        // The watcher is attached only on a full invalidation, after the text is set in the same
+        // pass.
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindings.setTextWatcher(this.subLabelONE, null, null, null, subLabelONEandroidTextAttrChanged);
+        }
+    }
+}

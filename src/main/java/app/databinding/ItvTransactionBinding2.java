@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+
+/**
+ * Root ConstraintLayout at slot 0, two guidelines at slots 1 and 2, six text views at slots 3 to
+ * 8; no variables are bound.
+ */
+public class ItvTransactionBinding2 extends ConstraintBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cc_tran_itv_gl1, 1);
+        sViewsWithIds.put(R.id.cc_tran_itv_gl2, 2);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt1, 3);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt2, 4);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt3, 5);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt4, 6);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt5, 7);
+        sViewsWithIds.put(R.id.cc_tran_itv_txt6, 8);
+    }
+    private long mDirtyFlags;
+
+    public ItvTransactionBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        // 9 slots: the root plus eight mapped ids. A slot at or above this count would not fit the
+        // array.
+        this(bindingComponent,root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ItvTransactionBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] treeNodes) {
+        // The root (slot 0) goes third because argument order follows the superclass parameters;
+        // the text views follow in slot order 3 to 8.
+        super(bindingComponent,root,0,(Guideline) treeNodes[1], (Guideline) treeNodes[2], (ConstraintLayout) treeNodes[0], (CustomTextViewNormal) treeNodes[3]
+                , (CustomTextViewNormal) treeNodes[4], (CustomTextViewNormal) treeNodes[5], (CustomTextViewNormal) treeNodes[6]
+        , (CustomTextViewNormal) treeNodes[7], (CustomTextViewNormal) treeNodes[8]);
+        // -1 marks every bit dirty. invalidateAll then sets 1, and either value keeps
+        // hasPendingBindings true until executeBindings clears it.
+        mDirtyFlags = -1L;
+        rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+
+        synchronized(this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
+
+/**
+ * Holds a ConstraintLayout root in slot 0, the new_btn_back image in slot 1 and the
+ * new_header_title text in slot 2. Those three slots match the count of 3 passed to t.
+ */
+public class NewHeaderBinding3 extends ImageTextBinding {
+
+
+    // Views
+    private final ConstraintLayout mRootLayout;
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.new_btn_back, 1);
+        sViewsWithIds.put(R.id.new_header_title, 2);
+    }
+
+    /**
+     * The initial value has every bit set. q, called from the constructor, then replaces it with
+     * 1.
+     */
+    private long mDirtyFlags = -1L;
+
+    public NewHeaderBinding3(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private NewHeaderBinding3(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1], (CustomTextView) bindings[2]);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+
+        this.y(root);
+        q();
+    }
+
+    @Override
+    protected void h() {
+        synchronized (this) {
+            // h writes nothing to the views here. It only clears the pending flag, which makes p
+            // return false.
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void q() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.w();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+
+/**
+ * Binds a form of five views. Slot 0 is the LinearLayout root and slots 1 to 5 come from
+ * viewIdMap, so t receives 6.
+ */
+public class NewLocationBindingImpl extends CustomFormBinding {
+
+    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        // There are no included layouts, so t gets null for includes.
+        includes = null;
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.txt_title, 1);
+        viewIdMap.put(R.id.new_location, 2);
+        viewIdMap.put(R.id.new_date, 3);
+        viewIdMap.put(R.id.new_time, 4);
+        viewIdMap.put(R.id.btn_continue, 5);
+    }
+    // non-zero while a rebind is pending
+    private long dirtyFlags = -1L;
+    private final android.widget.LinearLayout rootLayout;
+
+    public NewLocationBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, includes, viewIdMap));
+    }
+    private NewLocationBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order: 5, 3, 2, 4, 1. A cast
+        // that no longer matches the layout throws ClassCastException while the binding is built.
+        super(bindingComponent, root, 0
+            , (CustomButtom) bindings[5]
+            , (CustomTextViewNormal) bindings[3]
+            , (CustomEditText) bindings[2]
+            , (CustomTextViewNormal) bindings[4]
+            , (CustomTextView) bindings[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        y(root);
+        q();
+    }
+
+    @Override
+    protected void h() {
+        synchronized(this) {
+                dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+            // Sets only bit 0 and replaces the initial -1L. p() stays true until h() clears it.
+            dirtyFlags = 0x1L;
+        }
+        w();
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.priromexSalesChannel.R;
+
+/**
+ * Layout binding with two included layouts, a list and a button. The root is slot 0 of the
+ * bindings array, the includes fill slots 1 and 2, and viewIdMap fills 3 and 4.
+ */
+public class SchemeBindingImpl extends ButtonRecyclerBinding {
+
+    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        // The five slots are root, two includes and two ids. This must equal the count passed to
+        // t.
+        includes = new androidx.databinding.ViewDataBinding.i_2(
+            5);
+        includes.a(0, new String[] {"editedtoolbarlayout", "header_title"},
+            new int[] {1, 2},
+            new int[] {R.layout.editedtoolbarlayout, R.layout.header_title});
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.ds_rc_schemes_list, 3);
+        viewIdMap.put(R.id.ds_apply_btn, 4);
+    }
+    // non-zero while a rebind is pending
+    private long dirtyFlags = -1L;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public SchemeBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, includes, viewIdMap));
+    }
+    private SchemeBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (Button) bindings[4]
+            , (EditedToolbarLayoutBinding) bindings[1]
+            , (HeaderTitleBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            );
+        // Both includes go to x before y and q. q runs last because it calls toolbar.q() and
+        // footer.q(), so those fields must already be set by super.
+        x(toolbar);
+        x(footer);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        y(root);
+        q();
+    }
+
+    @Override
+    protected void h() {
+        synchronized(this) {
+                dirtyFlags = 0L;
+        }
+        j(toolbar);
+        j(footer);
+    }
+
+    @Override
+    public boolean p() {
+        // Only the flag read is locked. The children's p() is called after this lock is released.
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.p()) {
+            return true;
+        }
+        if (footer.p()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+            // 0x4 is 1 << 2. Each binding here sets the bit 1 << localFieldCount, and this one
+            // passes 2.
+            dirtyFlags = 0x4L;
+        }
+        toolbar.q();
+        footer.q();
+        w();
+    }
+}

@@ -1,0 +1,100 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.res2.Ids;
+
+import com.app.championsclub.utility.CustomTextView;
+import com.app.championsclub.utility.CustomTextViewBK;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Second card binding with the same thirteen mapped views. It has no expressions, so the flag only
+ * marks a pending rebind.
+ */
+public class ClubCardAltBinding extends ClubCardBaseBinding{
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        includedLayouts = null;
+        viewIdMap = new SparseIntArray();
+        // Slots must match the casts in the private constructor. Slot 0 is reserved for the root
+        // layout.
+        viewIdMap.put(Ids.cardHeaderLayout, 1);
+        viewIdMap.put(Ids.cardHeaderImage, 2);
+        viewIdMap.put(Ids.cardHeaderIcon, 3);
+        viewIdMap.put(Ids.cardTitleText, 4);
+        viewIdMap.put(Ids.cardActionImage, 5);
+        viewIdMap.put(Ids.cardSideImage, 6);
+        viewIdMap.put(Ids.cardInfoLayout, 7);
+        viewIdMap.put(Ids.cardAvatarImage, 8);
+        viewIdMap.put(Ids.cardNameText, 9);
+        viewIdMap.put(Ids.cardDetailLayout, 10);
+        viewIdMap.put(Ids.cardDetailImage, 11);
+        viewIdMap.put(Ids.cardDetailText, 12);
+        viewIdMap.put(Ids.cardEndImage, 13);
+
+    }
+
+    private final LinearLayout rootLayout;
+    private long dirtyFlags;
+
+    public ClubCardAltBinding(DataBindingComponent bindingComponent, View view) {
+        // Size 14 is the root plus the thirteen mapped ids.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent,view,14,includedLayouts,viewIdMap));
+    }
+
+    private ClubCardAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base parameter order, not slot order: slot 2 comes first and slot 4
+        // last. Same-typed ImageView slots would compile even if swapped.
+        super(bindingComponent, root, 0, (ImageView)bindings[2],
+                (ImageView)bindings[5], (ImageView)bindings[3],
+                (LinearLayout)bindings[7], (LinearLayout)bindings[10],
+                (RelativeLayout)bindings[1], (CustomTextView)bindings[9], (ImageView)bindings[6],
+                (CircleImageView)bindings[8], (ImageView)bindings[11], (ImageView)bindings[13], (CustomTextView)bindings[12],
+                (CustomTextViewBK)bindings[4]);
+        this.dirtyFlags = -1;
+        this.rootLayout = (LinearLayout)bindings[0];
+        // Frees the root's lookup tag before setRootTag attaches this binding.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = (long)1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Clearing the flag is the whole rebind.
+            dirtyFlags = 0;
+        }
+        return;
+    }
+}

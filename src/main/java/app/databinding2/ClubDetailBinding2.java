@@ -1,0 +1,148 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res2.Ids;
+import app.res2.LayoutIds;
+
+import com.app.championsclub.utility.CustomTextView;
+
+/**
+ * Detail screen binding with two included club_header_title sections. It has no expressions of its
+ * own; its work is keeping those child bindings in step with it.
+ */
+public class ClubDetailBinding2 extends ClubDetailBaseBinding
+{
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static
+    {
+        // Nine slots, matching the size passed to mapBindings. The view in slot 1 holds an include
+        // bound into slot 3, and the view in slot 2 holds one bound into slot 4.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(1, new String[]{"club_header_title"}, new int[]{3}, new int[]{LayoutIds.clubHeaderTitleLayout});
+        sIncludes.setIncludes(2, new String[]{"club_header_title"}, new int[]{4}, new int[]{LayoutIds.clubHeaderTitleLayout});
+
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(Ids.detailFirstCard, 5);
+        sViewsWithIds.put(Ids.detailTitle, 6);
+        sViewsWithIds.put(Ids.detailSecondCard, 7);
+        sViewsWithIds.put(Ids.detailList, 8);
+    }
+
+    private long dirtyFlags = -1L;
+    private final FrameLayout frameContainer;
+
+
+    public ClubDetailBinding2(DataBindingComponent bindingComponent,
+                              View root)
+    {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ClubDetailBinding2(DataBindingComponent bindingComponent,
+                               View root,
+                               Object[] bindings)
+    {
+        // bindings[1] and bindings[2] are the containers holding the includes. bindings[3] and
+        // bindings[4] are the included bindings themselves.
+        super(bindingComponent,
+                root,
+                2,
+                (LinearLayout)bindings[1],
+                (CardView)bindings[5],
+                (CardView)bindings[7],
+                (ClubHeaderTitleBinding)bindings[3],
+                (ClubHeaderTitleBinding)bindings[4],
+                (RecyclerView)bindings[8],
+                (LinearLayout)bindings[2],
+                (CustomTextView)bindings[6]);
+
+        this.headerContainer.setTag(null);
+
+        // Registering the sections as contained routes their rebind requests through this binding
+        // instead of letting them schedule their own.
+        setContainedBinding(this.firstSection);
+        setContainedBinding(this.secondSection);
+
+        // The layout root must be a FrameLayout, or this cast throws.
+        this.frameContainer = (FrameLayout)bindings[0];
+        this.frameContainer.setTag(null);
+
+        this.footerContainer.setTag(null);
+
+        setRootTag(root);
+
+        // Must come after the sections are assigned, because invalidateAll dereferences both of
+        // them.
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings()
+    {
+        synchronized (this)
+        {
+            // The flag is cleared before the children run, so a change that arrives while they
+            // execute marks this binding dirty again.
+            this.dirtyFlags = 0L;
+        }
+
+        // Each child runs only its own pending work, the first section before the second.
+        ViewDataBinding.executeBindingsOn(this.firstSection);
+        ViewDataBinding.executeBindingsOn(this.secondSection);
+
+    }
+
+    @Override
+    public boolean hasPendingBindings()
+    {
+        synchronized (this)
+        {
+            if (this.dirtyFlags != 0L)
+            {
+                return true;
+            }
+        }
+
+        // A pending child makes the whole screen count as pending.
+        if (this.firstSection.hasPendingBindings())
+        {
+            return true;
+        }
+
+        if (this.secondSection.hasPendingBindings())
+        {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void invalidateAll()
+    {
+        synchronized (this)
+        {
+            // Sets only bit 2 (value 4). Any non-zero value makes hasPendingBindings return true.
+            this.dirtyFlags = 4L;
+        }
+
+        // Children are invalidated before the rebind request, so the scheduled pass finds them
+        // dirty and executes them.
+        this.firstSection.invalidateAll();
+        this.secondSection.invalidateAll();
+
+        requestRebind();
+    }
+}

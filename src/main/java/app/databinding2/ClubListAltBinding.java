@@ -1,0 +1,80 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res2.Ids;
+
+import com.app.championsclub.utility.CustomTextView;
+
+/**
+ * Second list binding. The root layout at slot 0 is passed to the base class as contentLayout, so
+ * there is no separate root field.
+ */
+public class ClubListAltBinding extends ClubListBaseBinding {
+
+    private static final ViewDataBinding.IncludedLayouts includedLayouts;
+    private static final SparseIntArray viewIdMap;
+
+    static {
+        includedLayouts = null;
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(Ids.listSubtitleText, 1);
+        viewIdMap.put(Ids.listTitleText, 2);
+        viewIdMap.put(Ids.listMessageText, 3);
+        viewIdMap.put(Ids.listRecyclerView, 4);
+
+    }
+
+    private long dirtyFlags;
+
+    public ClubListAltBinding(DataBindingComponent bindingComponent, View view) {
+        // Size 5 is the root plus four mapped ids.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent,view,5,includedLayouts,viewIdMap));
+    }
+
+    private ClubListAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 goes first and slot 1 second, matching the base parameter order.
+        super(bindingComponent, root, 0, (CustomTextView)bindings[2], (CustomTextView)bindings[1], (CustomTextView)bindings[3],
+                (RecyclerView)bindings[4], (LinearLayout)bindings[0]);
+        this.dirtyFlags = -1;
+
+        // Clears the root's lookup tag through contentLayout, which super has just assigned.
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            this.dirtyFlags = (long)1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Only the flag is cleared, because there is nothing to bind.
+            dirtyFlags = 0;
+        }
+        return;
+    }
+}

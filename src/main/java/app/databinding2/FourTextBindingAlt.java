@@ -1,0 +1,87 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.championsclub.utility.CustomTextView;
+import com.app.championsclub.utility.CustomTextViewNormal;
+
+import app.res2.AppResources.Ids;
+
+/**
+ * Same slot layout as FourTextBinding: labels in slots 1 and 3, values in slots 2 and 4, root in
+ * slot 0. There are no observable fields.
+ */
+public class FourTextBindingAlt extends AbstractFourTextBinding {
+
+    private static final ViewDataBinding.IncludedLayouts INCLUDES;
+    private static final SparseIntArray VIEW_IDS;
+
+    static {
+        INCLUDES = null;
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(Ids.labelOne, 1);
+        VIEW_IDS.put(Ids.valueOne, 2);
+        VIEW_IDS.put(Ids.labelTwo, 3);
+        VIEW_IDS.put(Ids.valueTwo, 4);
+    }
+
+    /**
+     * Starts with every bit set. The constructor's invalidateAll replaces it before the
+     * constructor returns.
+     */
+    private long dirtyFlags = -1L;
+    private final LinearLayout rootLayout;
+
+    public FourTextBindingAlt(DataBindingComponent bindingComponent, View root) {
+        // 5 is the highest slot, 4, plus one. INCLUDES is null because nothing is included.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEW_IDS));
+    }
+
+    private FourTextBindingAlt(DataBindingComponent bindingComponent, View root,
+                               Object[] bindings) {
+        // Argument order follows the superclass parameters, so the slots run 2, 3, 4, 1 rather
+        // than in slot order.
+        super(bindingComponent, root, 0,
+                (CustomTextViewNormal) bindings[2],
+                (CustomTextView) bindings[3],
+                (CustomTextViewNormal) bindings[4],
+                (CustomTextView) bindings[1]);
+
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value reads as pending until executeBindings resets it.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

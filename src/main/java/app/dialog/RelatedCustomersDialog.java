@@ -1,0 +1,254 @@
+package app.dialog;
+
+import app.activity.BaseActivity;
+import app.adapter.CustomerCheckAdapter;
+import app.adapter.LeadListAdapter4;
+import app.databinding.FilterListBinding;
+import app.model.Lead;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
+
+import java.util.ArrayList;
+
+/**
+ * Dialog listing related customers, with an optional heading, OK row, three-button row, table and
+ * existing-customer block. It shows itself during construction, because the constructor ends in
+ * setContentView and that override calls show(). The context must be a BaseActivity.
+ */
+public final class RelatedCustomersDialog extends Dialog {
+   private static int defaultSpacing = 1;
+   private final Context context;
+   private final FilterListBinding binding;
+   private View view;
+   private final CustomTextView headingView;
+   private final CustomTextView okButton;
+   private final LinearLayout okLayout;
+   private final ConstraintLayout threeButtonLayout;
+   private final LinearLayout tableLayout;
+   private final LinearLayout existingCustomerLayout;
+   private final CustomTextView button1;
+   private final CustomTextView button2;
+   private final CustomTextView button3;
+   private final CustomTextView volumeText;
+   private CustomerCheckAdapter adapter;
+
+   /**
+    * Swaps in a LeadListAdapter4 but leaves the adapter field untouched, so updateKyc keeps
+    * reading whatever list setCustomers last installed.
+    */
+   public final void setSummaryCustomers(ArrayList<Lead> c) {
+      LeadListAdapter4 leadAdapter = new LeadListAdapter4((Activity)this.context);
+      this.binding.list.setAdapter(leadAdapter);
+      leadAdapter.setItems(c);
+   }
+
+   private static final void onOkClick(RelatedCustomersDialog dialog, View it) {
+      dialog.dismiss();
+   }
+
+   /**
+    * Requires setCustomers to have run first; before that the adapter field is null.
+    */
+   public final String updateKyc() {
+      return String.valueOf(this.adapter.getSelectedId());
+   }
+
+   public final RelatedCustomersDialog setButton1Listener(View.OnClickListener listener) {
+      this.button1.setOnClickListener(listener);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setButton2Listener(View.OnClickListener listener) {
+      this.button2.setOnClickListener(listener);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setButton3Listener(View.OnClickListener listener) {
+      this.button3.setOnClickListener(listener);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setButton1Text(String btnName) {
+      this.button1.setText((CharSequence)btnName);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setButton2Text(String btnName) {
+      this.button2.setText((CharSequence)btnName);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setButton3Text(String btnName) {
+      this.button3.setText((CharSequence)btnName);
+      return this;
+   }
+
+   /**
+    * Visibility 0 is View.VISIBLE and 8 is View.GONE, so a hidden section also gives up its space.
+    * The other show and hide setters use the same pair.
+    */
+   public final RelatedCustomersDialog setOkLayoutVisible(boolean isVisible) {
+      (isVisible ? this.okLayout : this.okLayout).setVisibility(isVisible ? 0 : 8);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setThreeButtonVisible(boolean isVisible) {
+      (isVisible ? (ViewGroup)this.threeButtonLayout : (ViewGroup)this.threeButtonLayout).setVisibility(isVisible ? 0 : 8);
+      return this;
+   }
+
+   /**
+    * Keeps this adapter in a field because updateKyc reads the selection from it.
+    */
+   public final void setCustomers(ArrayList<Lead> customerList) {
+      this.adapter = new CustomerCheckAdapter((Activity)this.context, customerList);
+      this.binding.list.setAdapter(this.adapter);
+   }
+
+   public final RelatedCustomersDialog setTableVisible(boolean isVisible) {
+      (isVisible ? this.tableLayout : this.tableLayout).setVisibility(isVisible ? 0 : 8);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setExistingCustomerVisible(boolean isVisible) {
+      (isVisible ? this.existingCustomerLayout : this.existingCustomerLayout).setVisibility(isVisible ? 0 : 8);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setHeadingText(String text) {
+      this.headingView.setText((CharSequence)text);
+      return this;
+   }
+
+   public final RelatedCustomersDialog setHeadingVisible(boolean isVisible) {
+      (isVisible ? this.headingView : this.headingView).setVisibility(isVisible ? 0 : 8);
+      return this;
+   }
+
+   // The spacing value is currently ignored.
+   public final RelatedCustomersDialog setSpacing(int defaultSpacing) {
+      return this;
+   }
+
+   public RelatedCustomersDialog(Context c) {
+      super(c);
+      this.context = c;
+      LayoutInflater inflater = LayoutInflater.from(this.context);
+      String unit = "";
+      // The content view serves only as the parent for layout params; attachToRoot is false, so
+      // setContentView attaches the view later.
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.lt_related_customers_dialog, (ViewGroup)((BaseActivity)c).getWindow().getDecorView().findViewById(android.R.id.content), false);
+      this.binding = (FilterListBinding)inflated;
+      this.view = this.binding.getRoot();
+      View child = this.view.findViewById(R.id.heading);
+      this.headingView = (CustomTextView)child;
+      // The heading starts hidden and appears only after setHeadingVisible(true).
+      this.headingView.setVisibility(8);
+      Typeface.createFromAsset(c.getAssets(), "fonts/futura_Bold.ttf");
+      child = this.view.findViewById(R.id.btn_ok);
+      this.okButton = (CustomTextView)child;
+      child = this.view.findViewById(R.id.lt_ok);
+      this.okLayout = (LinearLayout)child;
+      child = this.view.findViewById(R.id.lt_three_button);
+      this.threeButtonLayout = (ConstraintLayout)child;
+      child = this.view.findViewById(R.id.tablelist);
+      this.tableLayout = (LinearLayout)child;
+      child = this.view.findViewById(R.id.lt_existing_cus_valid);
+      this.existingCustomerLayout = (LinearLayout)child;
+      child = this.view.findViewById(R.id.tx_vi_cust_mess);
+      CustomTextView mustTake = (CustomTextView)child;
+      child = this.view.findViewById(R.id.lt_cus_message);
+      LinearLayout messageLayout = (LinearLayout)child;
+      child = this.view.findViewById(R.id.btn_1);
+      this.button1 = (CustomTextView)child;
+      child = this.view.findViewById(R.id.btn_2);
+      this.button2 = (CustomTextView)child;
+      child = this.view.findViewById(R.id.btn_3);
+      this.button3 = (CustomTextView)child;
+      child = this.view.findViewById(R.id.tx_valid_3);
+      this.volumeText = (CustomTextView)child;
+      // Maps the volume unit case-insensitively. "L" or "Litre" gives L, "gal" or "Gallon" gives
+      // gal, and "KL" gives KL. An empty string gives an empty unit, and any other value is
+      // treated as cubic metres.
+      String uni = App.settings.getVolumeUnit();
+      String symbol;
+      if (uni.equalsIgnoreCase("L") || uni.equalsIgnoreCase("Litre")) {
+         symbol = "L";
+      } else if (!uni.equalsIgnoreCase("gal") && !uni.equalsIgnoreCase("Gallon")) {
+         if (uni.equalsIgnoreCase("KL")) {
+            symbol = "KL";
+         } else if (uni.equals("")) {
+            symbol = unit;
+         } else {
+            symbol = "(m<font size=10><sup>3</sup>)\t</font>";
+         }
+      } else {
+         symbol = "gal";
+      }
+
+      unit = symbol;
+      // The cubic-metre markup already carries its own parentheses, so only this branch skips the
+      // "( ... )" wrapper. Appending the parsed HTML to a StringBuilder keeps only its characters
+      // and drops the superscript styling. "L" yields the volume label, a newline, then "( L )".
+      if (unit.equals("(m<font size=10><sup>3</sup>)\t</font>")) {
+         StringBuilder builder = new StringBuilder();
+         builder.append(App.appContext.getResources().getString(R.string.volume));
+         builder.append('\n');
+         builder.append(Html.fromHtml(unit));
+         this.volumeText.setText((CharSequence)builder.toString());
+      } else {
+         StringBuilder builder = new StringBuilder();
+         builder.append(App.appContext.getResources().getString(R.string.volume));
+         builder.append("\n( ");
+         builder.append(Html.fromHtml(unit));
+         builder.append(" )");
+         this.volumeText.setText((CharSequence)builder.toString());
+      }
+
+      // OK only dismisses; the three other buttons get their actions from the setButtonNListener
+      // calls.
+      this.okButton.setOnClickListener(it -> onOkClick(this, it));
+      LinearLayoutManager layoutManager = new LinearLayoutManager(c);
+      layoutManager.setOrientation(1);
+      this.binding.list.setLayoutManager(layoutManager);
+      this.setSpacing(defaultSpacing);
+      DisplayMetrics displayMetrics = new DisplayMetrics();
+      ((Activity)c).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+      // Raw pixels, not dp. On a 1080 px wide screen the list is 1040 px wide and always 600 px
+      // tall.
+      int width = displayMetrics.widthPixels - 40;
+      this.binding.list.setLayoutParams(new LinearLayout.LayoutParams(width, 600));
+      // Must stay last: this call shows the dialog, so every view has to be configured first.
+      // Builder calls made after construction change a dialog that is already on screen.
+      this.setContentView(this.view);
+   }
+
+   @Override
+   public void setContentView(View view) {
+      super.setContentView(view);
+      this.show();
+   }
+
+   @Override
+   public void show() {
+      super.show();
+   }
+}

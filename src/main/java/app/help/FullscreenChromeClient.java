@@ -1,0 +1,77 @@
+package app.help;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.widget.FrameLayout;
+
+import d.d_2;
+
+import app.collections.f_2;
+
+/**
+ * The Context must be a d_2 whose decor view is a FrameLayout. Show and hide cast to both and
+ * throw ClassCastException otherwise.
+ */
+public final class FullscreenChromeClient extends WebChromeClient {
+   private final Context context;
+   private View customView;
+   private int savedSystemUiVisibility;
+   private WebChromeClient.CustomViewCallback customViewCallback;
+
+   public FullscreenChromeClient(Context c) {
+      super();
+      f_2.d(c, "c");
+      this.context = c;
+   }
+
+   @Override
+   public Bitmap getDefaultVideoPoster() {
+      // A poster is returned only while a custom view is showing; otherwise the result is null.
+      if (this.customView == null) {
+         return null;
+      } else {
+         Resources resources = this.context.getApplicationContext().getResources();
+         return BitmapFactory.decodeResource(resources, 2130837573);
+      }
+   }
+
+   @Override
+   public void onHideCustomView() {
+      d_2 activity = (d_2)this.context;
+      ((FrameLayout)activity.getWindow().getDecorView()).removeView(this.customView);
+      this.customView = null;
+      activity = (d_2)this.context;
+      activity.getWindow().getDecorView().setSystemUiVisibility(this.savedSystemUiVisibility);
+      activity = (d_2)this.context;
+      activity.setRequestedOrientation(1);
+      WebChromeClient.CustomViewCallback callback = this.customViewCallback;
+      f_2.b(callback);
+      callback.onCustomViewHidden();
+      this.customViewCallback = null;
+   }
+
+   @Override
+   public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+      // A second show while one is active only hides the current view. The new view and its
+      // callback are not kept.
+      if (this.customView != null) {
+         this.onHideCustomView();
+      } else {
+         this.customView = view;
+         d_2 activity = (d_2)this.context;
+         View decorView = activity.getWindow().getDecorView();
+         // Saved before the flags below change it, so hide can restore it.
+         this.savedSystemUiVisibility = decorView.getSystemUiVisibility();
+         activity = (d_2)this.context;
+         activity.setRequestedOrientation(0);
+         this.customViewCallback = callback;
+         ((FrameLayout)((d_2)this.context).getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+         activity = (d_2)this.context;
+         activity.getWindow().getDecorView().setSystemUiVisibility(3846);
+      }
+   }
+}

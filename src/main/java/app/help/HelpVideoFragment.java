@@ -1,0 +1,414 @@
+package app.help;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.CustomLayoutManager;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.databinding.TwoTextBinding;
+import app.databinding.WebRecyclerBinding;
+
+import app.collections.f_2;
+
+import app.dao3.CoachingMasterDao;
+
+import app.model.Page;
+
+import app.ui3.Base64Codec;
+import app.ui3.Logger2;
+import app.ui3.VideoWebViewClient;
+
+import app.config.ApiConfig;
+
+import java.io.File;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.network.ApiClient;
+import app.network.ResponseListener;
+
+import x1.s_2;
+
+/**
+ * Fetches the help video list and writes it to the coaching master table. The adapter is filled
+ * only from the getAll() callback, never straight from the response.
+ */
+public final class HelpVideoFragment extends Fragment implements ResponseListener {
+   private WebView webView;
+   private final HelpVideoFragment.VideoListAdapter videoAdapter = new HelpVideoFragment.VideoListAdapter();
+   private Typeface typeface;
+   private WebRecyclerBinding binding;
+   private VideoWebViewClient webViewClient = new VideoWebViewClient();
+
+   /**
+    * The request tag "helpVideo" must match the check in onResponse. The endpoint URL is sent both
+    * as the request URL and inside the "url" parameter.
+    */
+   private final void loadVideos() {
+      try {
+         // keeps the JSONException handler reachable for the compiler
+         if (false) {
+            throw (JSONException)null;
+         }
+         Map params = new HashMap();
+         params.put("user_id", App.settings.getUserId());
+         params.put("url", f_2.i(ApiConfig.getBaseUrl(), "masters/fetchVideos"));
+         params.put("session_id", App.settings.getSessionId());
+         params.put("accept", "http/https");
+         // loaderMessage is a static field on ApiClient, shared with every other request.
+         ApiClient.loaderMessage = this.getResources().getString(R.string.lb_loader);
+         JSONObject jParam = new JSONObject(params);
+         JSONObject jAdditionalParam = new JSONObject();
+         androidx.fragment.app.e_2 activity = this.getActivity();
+         f_2.b(activity);
+         ApiClient.sendRequest(activity, f_2.i(ApiConfig.getBaseUrl(), "masters/fetchVideos"), jAdditionalParam, jParam, "helpVideo");
+      } catch (JSONException exception) {
+         exception.printStackTrace();
+      }
+
+   }
+
+   private static final void submitVideos(HelpVideoFragment fragment, List list) {
+      f_2.d(fragment, "this$0");
+      HelpVideoFragment.VideoListAdapter adapter = fragment.getVideoAdapter();
+      f_2.b(list);
+      // The cast requires the callback to deliver an ArrayList; any other List type throws
+      // ClassCastException.
+      adapter.setVideos((ArrayList)list);
+   }
+
+   @Override
+   public void onResponse(String requestTag, JSONObject response) throws JSONException {
+      // Null responses are dropped. getJSONArray throws JSONException when "data" is missing, and
+      // that exception propagates out of this method.
+      if (response != null && ma.f_2.j(requestTag, "helpVideo", true)) {
+         JSONArray data = response.getJSONArray("data");
+         Type listType = (new VideoListType()).e();
+         List videos = (List)new b6.e_2().j(data.toString(), listType);
+         Logger2.log("listSize", f_2.i("", videos.size()));
+         CoachingMasterDao dao = App.getInstance().getDatabase().coachingMasterDao();
+         f_2.c(videos, "list");
+         // The stored list reaches the screen only through the getAll() callback registered in
+         // onCreateView.
+         dao.insertAll(videos);
+      }
+
+   }
+
+   public final HelpVideoFragment.VideoListAdapter getVideoAdapter() {
+      return this.videoAdapter;
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      f_2.d(inflater, "inflater");
+      ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.layout_help_video, container, false);
+      f_2.c(inflated, "inflate(inflater, R.layo\u2026_video, container, false)");
+      this.binding = (WebRecyclerBinding)inflated;
+      WebView attachedView = this.webView;
+      f_2.b(attachedView);
+      this.webView = attachedView;
+      WebRecyclerBinding viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.toolbar.title.setText("Help Tutorial");
+      this.loadVideos();
+      HelpVideoFragment fragment = this;
+      App.getInstance().getDatabase().coachingMasterDao().getAll().h(this, list -> submitVideos(fragment, list));
+      Activity activity = this.getActivity();
+      f_2.b(activity);
+      activity.setRequestedOrientation(1);
+      activity = this.getActivity();
+      f_2.b(activity);
+      Typeface.createFromAsset(activity.getAssets(), "fonts/futura_Book.ttf");
+      activity = this.getActivity();
+      f_2.b(activity);
+      AssetManager assets = activity.getAssets();
+      this.typeface = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf");
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.toolbar.title.setTypeface(this.typeface);
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.toolbar.title.setText(this.getResources().getString(R.string.lb_video_tutorial));
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.toolbar.actionView.setVisibility(8);
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      // Uses the client held at this moment. A later attachWebView does not change the client
+      // already set on the binding's WebView.
+      viewBinding.webView.setWebViewClient(this.webViewClient);
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      WebView bindingWebView = viewBinding.webView;
+      androidx.fragment.app.e_2 hostActivity = this.getActivity();
+      f_2.b(hostActivity);
+      f_2.c(hostActivity, "activity!!");
+      bindingWebView.setWebChromeClient(new FullscreenChromeClient(hostActivity));
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.webView.getSettings().setJavaScriptEnabled(true);
+      // setMediaPlaybackRequiresUserGesture exists from API 17, hence the > 16 guard. Turning it
+      // off lets the embed's autoplay=1 start without a tap.
+      if (Build.VERSION.SDK_INT > 16) {
+         viewBinding = this.binding;
+         if (viewBinding == null) {
+            f_2.m("binding");
+         }
+
+         viewBinding.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+      }
+
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+      hostActivity = this.getActivity();
+      f_2.b(hostActivity);
+      CustomLayoutManager layoutManager = new CustomLayoutManager(hostActivity);
+      layoutManager.D2(1);
+      // The list itself does not scroll.
+      layoutManager.setScrollEnabled(false);
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.recyclerView.setLayoutManager(layoutManager);
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      viewBinding.recyclerView.setAdapter(this.videoAdapter);
+      this.videoAdapter.setListener(new HelpVideoFragment.VideoSelectListener() {
+         @Override
+         public void onVideoSelected(String videoId) {
+            f_2.d(videoId, "videoId");
+            HelpVideoFragment.this.playVideo(videoId);
+         }
+      });
+      viewBinding = this.binding;
+      if (viewBinding == null) {
+         f_2.m("binding");
+      }
+
+      return viewBinding.o();
+   }
+
+   @Override
+   public void onConfigurationChanged(Configuration newConfig) {
+      f_2.d(newConfig, "newConfig");
+      super.onConfigurationChanged(newConfig);
+      int orientation = newConfig.orientation;
+      // Flag 1024 is cleared in orientation 1 and added in orientation 2; any other value leaves
+      // the window flags unchanged.
+      if (orientation == 1) {
+         Activity activity = this.getActivity();
+         f_2.b(activity);
+         activity.getWindow().clearFlags(1024);
+      } else if (orientation == 2) {
+         Activity activity = this.getActivity();
+         f_2.b(activity);
+         activity.getWindow().addFlags(1024);
+      }
+
+   }
+
+   /**
+    * Failures are dropped: no message and no retry.
+    */
+   @Override
+   public void onError(s_2 error) {
+   }
+
+   public final void playVideo(String video_id) {
+      f_2.d(video_id, "video_id");
+      String htmlData = "<!DOCTYPE html><html><body><iframe width=\"100%\" height=\"250\" frameborder=\"0\" src=\"https://www.youtube.com/embed/YOUTUBE_ID?autoplay=1&amp;cc_load_policy=1&amp;controls=1&amp;rel=0&amp;modestbranding=1&amp;fs=1\"        allow=\"autoplay\"        allowfullscreen=\"allowfullscreen\"        mozallowfullscreen=\"mozallowfullscreen\"        msallowfullscreen=\"msallowfullscreen\"        oallowfullscreen=\"oallowfullscreen\"        webkitallowfullscreen=\"webkitallowfullscreen\"></iframe></body></html>";
+      File file = new File(App.getInstance().getDocumentsDir().getPath() + "/videourl.html");
+      // Set before loadData, so the client already holds this id when the page starts loading.
+      this.webViewClient.setVideoId(video_id);
+      htmlData = ma.f_2.n(htmlData, "YOUTUBE_ID", encodeVideoId(video_id), false, 4, null);
+      // With no attached WebView, the binding's own view is shown (0) and used. With one attached,
+      // the binding's view is hidden (8) and the attached view gets the page.
+      if (this.webView == null) {
+         WebRecyclerBinding viewBinding = this.binding;
+         if (viewBinding == null) {
+            f_2.m("binding");
+         }
+
+         viewBinding.webView.setVisibility(0);
+         viewBinding = this.binding;
+         if (viewBinding == null) {
+            f_2.m("binding");
+         }
+
+         viewBinding.webView.loadData(htmlData, "text/html", "UTF-8");
+      } else {
+         WebRecyclerBinding viewBinding = this.binding;
+         if (viewBinding == null) {
+            f_2.m("binding");
+         }
+
+         viewBinding.webView.setVisibility(8);
+         WebView attachedView = this.webView;
+         f_2.b(attachedView);
+         attachedView.loadData(htmlData, "text/html", "UTF-8");
+      }
+
+      Logger2.log("filepath", file.getPath());
+   }
+
+   /**
+    * Example: "a b" becomes "a%20b" from Uri.encode, then "a%2520b"; loadData's decoding turns it
+    * back into "a%20b" inside the embed URL.
+    */
+   private static String encodeVideoId(String videoId) {
+      // percent-encoded for the embed URL; '%' is escaped once more because loadData decodes %xx sequences
+      return Uri.encode(videoId).replace("%", "%25");
+   }
+
+   /**
+    * Once set, playVideo renders into this view instead of the binding's and passes video ids to
+    * this client.
+    */
+   public final void attachWebView(WebView view, VideoWebViewClient webViewCLient) {
+      f_2.d(view, "view");
+      f_2.d(webViewCLient, "webViewCLient");
+      this.webView = view;
+      this.webViewClient = webViewCLient;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+   }
+
+   public static final class VideoViewHolder extends RecyclerView.d0_2 {
+      private final TwoTextBinding binding;
+
+      public final TwoTextBinding getBinding() {
+         return this.binding;
+      }
+
+      public VideoViewHolder(TwoTextBinding v) {
+         super(v.o());
+         f_2.d(v, "v");
+         this.binding = v;
+      }
+   }
+
+   public interface VideoSelectListener {
+      void onVideoSelected(String videoId);
+   }
+
+   public static final class VideoListAdapter extends RecyclerView.g_2<HelpVideoFragment.VideoViewHolder> {
+      private ArrayList<Page> videos = new ArrayList<>();
+      private VideoSelectListener listener;
+
+      /**
+       * A tap does nothing when no listener is set. position is the value captured at bind time,
+       * so it indexes whatever list is current when the tap happens.
+       */
+      private static final void onItemClicked(VideoListAdapter adapter, int position, View view) {
+         f_2.d(adapter, "this$0");
+         VideoSelectListener listener = adapter.listener;
+         if (listener != null) {
+            String videoId = adapter.videos.get(position).getYoutubeVideoId();
+            f_2.b(videoId);
+            listener.onVideoSelected(videoId);
+         }
+      }
+
+      public final void setListener(VideoSelectListener l) {
+         f_2.d(l, "l");
+         this.listener = l;
+      }
+
+      @Override
+      public HelpVideoFragment.VideoViewHolder s(ViewGroup parent, int viewType) {
+         f_2.d(parent, "parent");
+         parent.getContext();
+         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+         ViewDataBinding inflated = androidx.databinding.e_2.d(layoutInflater, R.layout.layout_video_list, null, false);
+         f_2.c(inflated, "inflate(\n               \u2026  false\n                )");
+         TwoTextBinding binding = (TwoTextBinding)inflated;
+         return new HelpVideoFragment.VideoViewHolder(binding);
+      }
+
+      @Override
+      public void q(HelpVideoFragment.VideoViewHolder holder, int position) {
+         f_2.d(holder, "holder");
+         // Titles and descriptions arrive Base64-encoded and are decoded on every bind. The title
+         // goes to valueText and the description to titleText.
+         holder.getBinding().valueText.setText(Base64Codec.decodeBase64(this.videos.get(position).getTitleEncoded()));
+         holder.getBinding().titleText.setText(Base64Codec.decodeBase64(this.videos.get(position).getDescriptionEncoded()));
+         VideoListAdapter adapter = this;
+         holder.a.setOnClickListener(view -> onItemClicked(adapter, position, view));
+      }
+
+      @Override
+      public int e() {
+         return this.videos.size();
+      }
+
+      @Override
+      public int g(int position) {
+         return position;
+      }
+
+      /**
+       * Keeps the given list itself, not a copy, then calls j().
+       */
+      public final void setVideos(ArrayList<Page> d) {
+         f_2.d(d, "d");
+         this.videos = d;
+         this.j();
+      }
+   }
+}

@@ -1,0 +1,486 @@
+package app.model;
+
+import c6.a_2;
+import c6.c_2;
+
+/**
+ * Holds one account record. Every field except accountId is a String that starts as "", so a new
+ * instance returns "" rather than null from each getter. Only a setter given null changes that.
+ * Number-like values such as activeUsers, amountPerUser and actualSales are kept as text and are
+ * neither parsed nor checked here.
+ */
+public class Account {
+
+    /**
+     * accountId is the only int field and starts at 0. An instance whose id was never set cannot
+     * be told apart from one whose id was set to 0.
+     */
+    @c_2("id")
+    @a_2
+    private int accountId = 0;
+
+    /**
+     * This setter and its getter come before the field they use. Java lets members refer to a
+     * field declared later in the class body, so reordering members does not change behaviour.
+     */
+    public void setPardotDistributorId(String pardotDistributorId) {
+        this.pardotDistributorId = pardotDistributorId;
+    }
+
+    public String getPardotDistributorId() {
+        return pardotDistributorId;
+    }
+
+    /**
+     * Each field's c_2 string is separate from its Java name. Renaming the field leaves the string
+     * as it is, and editing the string leaves the Java name as it is.
+     */
+    @c_2("name")
+    @a_2
+    private String name = "";
+    @c_2("full_name")
+    @a_2
+    private String fullName = "";
+    @c_2("code")
+    @a_2
+    private String code = "";
+    @c_2("remarks")
+    @a_2
+    private String remarks = "";
+    @c_2("address")
+    @a_2
+    private String address = "";
+    @c_2("phone")
+    @a_2
+    private String phone = "";
+    @c_2("contact_person")
+    @a_2
+    private String contactPerson = "";
+    @c_2("email")
+    @a_2
+    private String email = "";
+    @c_2("active_users")
+    @a_2
+    private String activeUsers = "";
+    @c_2("status")
+    @a_2
+    private String status = "";
+    @c_2("entered_date")
+    @a_2
+    private String enteredDate = "";
+    @c_2("updated_date")
+    @a_2
+    private String updatedDate = "";
+    /**
+     * Region, cluster, country and country region each come as an independent id/name pair.
+     * Setting one half never updates the other.
+     */
+    @c_2("region_id")
+    @a_2
+    private String regionId = "";
+    @c_2("region_name")
+    @a_2
+    private String regionName = "";
+    @c_2("cluster_id")
+    @a_2
+    private String clusterId = "";
+    @c_2("cluster_name")
+    @a_2
+    private String clusterName = "";
+    @c_2("country_id")
+    @a_2
+    private String countryId = "";
+
+    /**
+     * Setters store the reference as given, with no trimming, validation or null check.
+     */
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public String getPardotEmailId() {
+        return pardotEmailId;
+    }
+
+    public void setUpdatedDate(String updatedDate) {
+        this.updatedDate = updatedDate;
+    }
+
+    public String getPardotId() {
+        return pardotId;
+    }
+
+    public String getPassCode() {
+        return passCode;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getPipelineManagement() {
+        return pipelineManagement;
+    }
+
+    public String getRegionId() {
+        return regionId;
+    }
+
+    public String getRegionName() {
+        return regionName;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public String getSalesforce() {
+        return salesforce;
+    }
+
+    public String getWelriRa() {
+        return welriRa;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getUpdatedDate() {
+        return updatedDate;
+    }
+
+    /**
+     * country_region_id and country_region_name are separate from region_id and region_name. Both
+     * pairs exist side by side on the same record.
+     */
+    @c_2("country_name")
+    @a_2
+    private String countryName = "";
+    @c_2("country_code")
+    @a_2
+    private String countryCode = "";
+    @c_2("country_region_id")
+    @a_2
+    private String countryRegionId = "";
+    @c_2("country_region_name")
+    @a_2
+    private String countryRegionName = "";
+    @c_2("call_plan")
+    @a_2
+    private String callPlan = "";
+    @c_2("multi_brand")
+    @a_2
+    private String multiBrand = "";
+    @c_2("cpt")
+    @a_2
+    private String cpt = "";
+    @c_2("owl")
+    @a_2
+    private String owl = "";
+    @c_2("gka")
+    @a_2
+    private String gka = "";
+    @c_2("salesforce")
+    @a_2
+    private String salesforce = "";
+    @c_2("account_plan_number")
+    @a_2
+    private String accountPlanNumber = "";
+    @c_2("unit")
+    @a_2
+    private String unit = "";
+    @c_2("amount_per_user")
+    @a_2
+    private String amountPerUser = "";
+    /**
+     * pardot_id, pardot_distributor_id and pardot_email_id each have their own field and
+     * accessors. Setting one leaves the others untouched.
+     */
+    @c_2("pardot_id")
+    @a_2
+    private String pardotId = "";
+    @c_2("pardot_distributor_id")
+    @a_2
+    private String pardotDistributorId = "";
+    @c_2("actual_sales")
+    @a_2
+    private String actualSales = "";
+    @c_2("pass_code")
+    @a_2
+    private String passCode = "";
+    @c_2("site_assessment")
+    @a_2
+    private String welriRa = "";
+    @c_2("b2c")
+    @a_2
+    private String b2c = "";
+    @c_2("pipeline_management")
+    @a_2
+    private String pipelineManagement = "";
+    @c_2("coaching_call")
+    @a_2
+    private String coachingCall = "";
+    @c_2("pardot_email_id")
+    @a_2
+    private String pardotEmailId = "";
+
+    public void setAccountPlanNumber(String accountPlanNumber) {
+        this.accountPlanNumber = accountPlanNumber;
+    }
+
+    public void setActiveUsers(String activeUsers) {
+        this.activeUsers = activeUsers;
+    }
+
+    public void setActualSales(String actualSales) {
+        this.actualSales = actualSales;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setAmountPerUser(String amountPerUser) {
+        this.amountPerUser = amountPerUser;
+    }
+
+    public void setB2c(String b2c) {
+        this.b2c = b2c;
+    }
+
+    public void setCallPlan(String callPlan) {
+        this.callPlan = callPlan;
+    }
+
+    public void setClusterId(String clusterId) {
+        this.clusterId = clusterId;
+    }
+
+    public void setClusterName(String clusterName) {
+        this.clusterName = clusterName;
+    }
+
+    public void setCoachingCall(String coachingCall) {
+        this.coachingCall = coachingCall;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setContactPerson(String contactPerson) {
+        this.contactPerson = contactPerson;
+    }
+
+    public String getAccountPlanNumber() {
+        return accountPlanNumber;
+    }
+
+    public void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
+    public String getActiveUsers() {
+        return activeUsers;
+    }
+
+    public void setCountryId(String countryId) {
+        this.countryId = countryId;
+    }
+
+    public String getActualSales() {
+        return actualSales;
+    }
+
+    public void setCountryName(String countryName) {
+        this.countryName = countryName;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setCountryRegionId(String countryRegionId) {
+        this.countryRegionId = countryRegionId;
+    }
+
+    public String getAmountPerUser() {
+        return amountPerUser;
+    }
+
+    public void setCountryRegionName(String countryRegionName) {
+        this.countryRegionName = countryRegionName;
+    }
+
+    public String getB2c() {
+        return b2c;
+    }
+
+    public void setCpt(String cpt) {
+        this.cpt = cpt;
+    }
+
+    public String getCallPlan() {
+        return callPlan;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getClusterId() {
+        return clusterId;
+    }
+
+    public void setEnteredDate(String enteredDate) {
+        this.enteredDate = enteredDate;
+    }
+
+    public String getClusterName() {
+        return clusterName;
+    }
+
+    public void setFullName(String fullName) {
+        this.fullName = fullName;
+    }
+
+    public String getCoachingCall() {
+        return coachingCall;
+    }
+
+    public void setGka(String gka) {
+        this.gka = gka;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Unlike every other setter in this class, this one takes an int rather than a String.
+     */
+    public void setAccountId(int accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getContactPerson() {
+        return contactPerson;
+    }
+
+    public void setMultiBrand(String multiBrand) {
+        this.multiBrand = multiBrand;
+    }
+
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCountryId() {
+        return countryId;
+    }
+
+    public void setOwl(String owl) {
+        this.owl = owl;
+    }
+
+    public String getCountryName() {
+        return countryName;
+    }
+
+    public String getCountryRegionId() {
+        return countryRegionId;
+    }
+
+    public void setPardotEmailId(String pardotEmailId) {
+        this.pardotEmailId = pardotEmailId;
+    }
+
+    public String getCountryRegionName() {
+        return countryRegionName;
+    }
+
+    public void setPardotId(String pardotId) {
+        this.pardotId = pardotId;
+    }
+
+    public String getCpt() {
+        return cpt;
+    }
+
+    public void setPassCode(String passCode) {
+        this.passCode = passCode;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getEnteredDate() {
+        return enteredDate;
+    }
+
+    public void setPipelineManagement(String pipelineManagement) {
+        this.pipelineManagement = pipelineManagement;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setRegionId(String regionId) {
+        this.regionId = regionId;
+    }
+
+    public String getGka() {
+        return gka;
+    }
+
+    public void setRegionName(String regionName) {
+        this.regionName = regionName;
+    }
+
+    public int getAccountId() {
+        return accountId;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    public String getMultiBrand() {
+        return multiBrand;
+    }
+
+    public void setSalesforce(String salesforce) {
+        this.salesforce = salesforce;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setWelriRa(String welriRa) {
+        this.welriRa = welriRa;
+    }
+
+    public String getOwl() {
+        return owl;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

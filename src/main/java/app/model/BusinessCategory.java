@@ -1,0 +1,216 @@
+package app.model;
+
+/**
+ * A category row with global and local names, a sub-category, and two display-order values, all
+ * kept as Strings. The id is a String here, unlike the int id of the other records in this
+ * package.
+ */
+public class BusinessCategory {
+    /**
+     * Every field except id starts as "", apart from isSyncedToServer, which starts as "0".
+     * Because id is not set here, it stays null until setId is called. Both display orders start
+     * empty, so code that sorts or parses them must handle "".
+     */
+    public BusinessCategory() {
+        this.globalName = "";
+        this.localName = "";
+        this.remarks = "";
+        this.status = "";
+        this.businessType = "";
+        this.countryId = "";
+        this.countryName = "";
+        this.enteredDate = "";
+        this.updatedDate = "";
+        this.displayOrder = "";
+        // This starts as "0", while CoachingCallRecord and LeadOpportunityService start their sync
+        // flags at "1".
+        this.isSyncedToServer = "0";
+        this.subCategoryDisplayOrder = "";
+        this.subCategory = "";
+        this.encodeLocalName = "";
+        this.encodeSubCategory = "";
+    }
+
+    public void setLocalName(String str) {
+        this.localName = str;
+    }
+
+    public void setRemarks(String str) {
+        this.remarks = str;
+    }
+
+    public void setStatus(String str) {
+        this.status = str;
+    }
+
+    public void setSubCategory(String str) {
+        this.subCategory = str;
+    }
+
+    public void setSubCategoryDisplayOrder(String str) {
+        this.subCategoryDisplayOrder = str;
+    }
+
+    public void setUpdatedDate(String str) {
+        this.updatedDate = str;
+    }
+
+    public String getBusinessType() {
+        return this.businessType;
+    }
+
+    public String getCountryId() {
+        return this.countryId;
+    }
+
+    public String getCountryName() {
+        return this.countryName;
+    }
+
+    public String getDisplayOrder() {
+        return this.displayOrder;
+    }
+
+    public String getEncodeLocalName() {
+        return this.encodeLocalName;
+    }
+
+    public String getEncodeSubCategory() {
+        return this.encodeSubCategory;
+    }
+
+    public String getEnteredDate() {
+        return this.enteredDate;
+    }
+
+    public String getGlobalName() {
+        return this.globalName;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getIsSyncedToServer() {
+        return this.isSyncedToServer;
+    }
+
+    public String getLocalName() {
+        return this.localName;
+    }
+
+    public String getRemarks() {
+        return this.remarks;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public String getSubCategory() {
+        return this.subCategory;
+    }
+
+    public String getSubCategoryDisplayOrder() {
+        return this.subCategoryDisplayOrder;
+    }
+
+    public String getUpdatedDate() {
+        return this.updatedDate;
+    }
+
+    public void setBusinessType(String str) {
+        this.businessType = str;
+    }
+
+    public void setCountryId(String str) {
+        this.countryId = str;
+    }
+
+    public void setCountryName(String str) {
+        this.countryName = str;
+    }
+
+    public void setDisplayOrder(String str) {
+        this.displayOrder = str;
+    }
+
+    public void setEncodeLocalName(String str) {
+        this.encodeLocalName = str;
+    }
+
+    public void setEncodeSubCategory(String str) {
+        this.encodeSubCategory = str;
+    }
+
+    public void setEnteredDate(String str) {
+        this.enteredDate = str;
+    }
+
+    public void setGlobalName(String str) {
+        this.globalName = str;
+    }
+
+    /**
+     * The id is stored as a String with no check, so "", null or non-numeric ids are all accepted.
+     */
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    public void setIsSyncedToServer(String str) {
+        this.isSyncedToServer = str;
+    }
+
+    /**
+     * The fields in this class carry only the c_2 annotation, without the a_2 annotation used on
+     * the fields of the other records.
+     */
+    @c6.c_2("id")
+    private String id;
+
+    @c6.c_2("global_name")
+    private String globalName;
+
+    @c6.c_2("local_name")
+    private String localName;
+
+    @c6.c_2("remarks")
+    private String remarks;
+
+    @c6.c_2("status")
+    private String status;
+
+    @c6.c_2("business_type")
+    private String businessType;
+
+    @c6.c_2("country_id")
+    private String countryId;
+
+    @c6.c_2("country_name")
+    private String countryName;
+
+    @c6.c_2("entered_date")
+    private String enteredDate;
+
+    @c6.c_2("updated_date")
+    private String updatedDate;
+
+    @c6.c_2("display_order")
+    private String displayOrder;
+
+    @c6.c_2("is_synced_to_server")
+    private String isSyncedToServer;
+
+    @c6.c_2("sub_category_display_order")
+    private String subCategoryDisplayOrder;
+
+    @c6.c_2("sub_category")
+    private String subCategory;
+
+    @c6.c_2("encode_local_name")
+    private String encodeLocalName;
+
+    @c6.c_2("encode_sub_category")
+    private String encodeSubCategory;
+}

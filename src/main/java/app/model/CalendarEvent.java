@@ -1,0 +1,652 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import c6.a_2;
+import c6.c_2;
+
+/**
+ * Calendar event record. Only some fields travel through a Parcel: syncedToServer, checkedIn,
+ * contactPerson and contactDesignation are never written. A copy rebuilt from a Parcel therefore
+ * has syncedToServer "1", checkedIn 0 and both contact fields null, whatever the source held.
+ */
+public class CalendarEvent implements Parcelable{
+    /**
+     * Stays 0 until set; it is the only int written to the Parcel and comes first in both
+     * directions.
+     */
+    @c_2("event_key")
+    private int eventKey;
+    @a_2
+    @c_2("event_user_key")
+    private String eventUserKey="";
+    @a_2
+    @c_2("event_title")
+    private String eventTitle="";
+    @a_2
+    @c_2("event_type")
+    private String eventType="";
+    @a_2
+    @c_2("cmkey")
+    private String cmKey ="";
+    @a_2
+    @c_2("customer_name")
+    private String customerName="";
+    @a_2
+    @c_2("event_category_key")
+    private String eventCategoryKey="";
+    @a_2
+    @c_2("color_code")
+    private String colorCode="";
+    @a_2
+    @c_2("from_date_time")
+    private String fromDateTime="";
+    @a_2
+    @c_2("to_date_time")
+    private String toDateTime="";
+    @a_2
+    @c_2("event_repeat_config")
+    private String eventRepeatConfig="";
+    @a_2
+    @c_2("repeat_condition")
+    private String repeatCondition="";
+    @a_2
+    @c_2("status")
+    private String status="";
+    @a_2
+    @c_2("entered_by")
+    private String enteredBy="";
+    @a_2
+    @c_2("entered_on")
+    private String enteredOn="";
+    @a_2
+    @c_2("last_modified_by")
+    private String lastModifiedBy="";
+    @a_2
+    @c_2("last_modified_on")
+    private String lastModifiedOn="";
+    @a_2
+    @c_2("staff_updated_location")
+    private String staffUpdatedLocation="";
+    @a_2
+    @c_2("dsr_status")
+    private String dsrStatus="";
+    @a_2
+    @c_2("latitude")
+    private String latitude="";
+    @a_2
+    @c_2("longitude")
+    private String longitude="";
+    @a_2
+    @c_2("altitude")
+    private String altitude="";
+    @a_2
+    @c_2("visit_update_time")
+    private String visitUpdateTime="";
+    @a_2
+    @c_2("area")
+    private String area="";
+    @a_2
+    @c_2("premise")
+    private String premise="";
+    @a_2
+    @c_2("objective")
+    private String objective="";
+    @a_2
+    @c_2("anticipate")
+    private String anticipate="";
+    @a_2
+    @c_2("event_description")
+    private String eventDescription="";
+    @a_2
+    @c_2("action_resp")
+    private String actionResponse="";
+    @a_2
+    @c_2("meet_discuss")
+    private String meetDiscuss="";
+    @a_2
+    @c_2("followup_status")
+    private String followupStatus ="";
+    @a_2
+    @c_2("last_updated_date_time")
+    private String lastUpdatedDateTime="";
+    /**
+     * Held as text, not a boolean, so compare with equals. A new event starts at "1", unlike
+     * PromotionSelection, which starts at "0".
+     */
+    @a_2
+    @c_2("is_synced_to_server")
+    private String syncedToServer="1";
+    @a_2
+    @c_2("check_in_time")
+    private String checkInTime="";
+
+    @a_2
+    @c_2("check_out_time")
+    private String checkOutTime="";
+
+    @a_2
+    @c_2("check_out_latitude")
+    private String checkOutLatitude="";
+
+    @a_2
+    @c_2("check_out_longitude")
+    private String checkOutLongitude="";
+    /**
+     * Unlike most fields here, notes and remarks have no initializer and read as null until set.
+     */
+    @a_2
+    @c_2("notes")
+    private String notes;
+    @a_2
+    @c_2("remarks")
+    private String remarks;
+
+    /**
+     * Not written to the Parcel; it is 0 after a Parcel round trip.
+     */
+    @a_2
+    @c_2("is_checkedin")
+    private int checkedIn;
+
+    /**
+     * A new event starts as "B2B". A Parcel copy takes whatever was written, including null.
+     */
+    @a_2
+    @c_2("business_type")
+    private String businessType="B2B";
+
+    /**
+     * contactPerson and contactDesignation default to null and are not written to the Parcel.
+     */
+    @a_2
+    @c_2("contact_person")
+    private String contactPerson;
+
+    @a_2
+    @c_2("contact_person_designation")
+    private String contactDesignation;
+
+    @a_2
+    @c_2("phone_number")
+    private String phoneNumber="";
+
+    @a_2
+    @c_2("caller_name")
+    private String callerName="";
+
+    @a_2
+    @c_2("call_duration")
+    private String callDuration="";
+
+    @a_2
+    @c_2("visit_purpose")
+    private String visitPurpose="";
+
+    @a_2
+    @c_2("closed_time")
+    private String closedTime="";
+
+    public int getEventKey() {
+        return eventKey;
+    }
+    public void setEventKey(int eventKey) {
+        this.eventKey= eventKey;
+    }
+
+    public String getEventTitle() {
+        return eventTitle;
+    }
+    public void setEventTitle(String eventTitle) {
+        this.eventTitle= eventTitle;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+    public void setEventType(String eventType) {
+        this.eventType= eventType;
+    }
+
+    public String getEventUserKey() {
+        return eventUserKey;
+    }
+    public void setEventUserKey(String eventUserKey) {
+        this.eventUserKey= eventUserKey;
+    }
+
+    public String getFollowupStatus() {
+        return followupStatus;
+    }
+    public void setFollowupStatus(String followupStatus) {
+        this.followupStatus= followupStatus;
+    }
+
+
+    public String getFromDateTime() {
+        return fromDateTime;
+    }
+    public void setFromDateTime(String fromDateTime) {
+        this.fromDateTime= fromDateTime;
+    }
+
+    public int getCheckedIn() {
+        return checkedIn;
+    }
+    public void setCheckedIn(int checkedIn) {
+        this.checkedIn= checkedIn;
+    }
+
+    public String getSyncedToServer() {
+        return syncedToServer;
+    }
+    public void setSyncedToServer(String syncedToServer) {
+        this.syncedToServer= syncedToServer;
+    }
+
+    public String getLastModifiedBy() {
+        return lastModifiedBy;
+    }
+    public void setLastModifiedBy(String lastModifiedBy) {
+        this.lastModifiedBy= lastModifiedBy;
+    }
+    public String getLastModifiedOn() {
+        return lastModifiedOn;
+    }
+    public void setLastModifiedOn(String lastModifiedOn) {
+        this.lastModifiedOn= lastModifiedOn;
+    }
+
+    public String getLastUpdatedDateTime() {
+        return lastUpdatedDateTime;
+    }
+    public void setLastUpdatedDateTime(String lastUpdatedDateTime) {
+        this.lastUpdatedDateTime= lastUpdatedDateTime;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+    public void setLatitude(String latitude) {
+        this.latitude= latitude;
+    }
+    public String getLongitude() {
+        return longitude;
+    }
+    public void setLongitude(String longitude) {
+        this.longitude= longitude;
+    }
+    public String getMeetDiscuss() {
+        return meetDiscuss;
+    }
+    public void setMeetDiscuss(String meetDiscuss) {
+        this.meetDiscuss= meetDiscuss;
+    }
+    public String getNotes() {
+        return notes;
+    }
+    public void setNotes(String notes) {
+        this.notes= notes;
+    }
+
+    public String getObjective() {
+        return objective;
+    }
+    public void setObjective(String objective) {
+        this.objective= objective;
+    }
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber= phoneNumber;
+    }
+
+    public String getPremise() {
+        return premise;
+    }
+    public void setPremise(String premise) {
+        this.premise= premise;
+    }
+    public String getRemarks() {
+        return remarks;
+    }
+    public void setRemarks(String remarks) {
+        this.remarks= remarks;
+    }
+    public String getRepeatCondition() {
+        return repeatCondition;
+    }
+    public void setRepeatCondition(String repeatCondition) {
+        this.repeatCondition= repeatCondition;
+    }
+
+    public String getEventDescription() {
+        return eventDescription;
+    }
+    public void setEventDescription(String eventDescription) {
+        this.eventDescription= eventDescription;
+    }
+    public String getStaffUpdatedLocation() {
+        return staffUpdatedLocation;
+    }
+    public void setStaffUpdatedLocation(String staffUpdatedLocation) {
+        this.staffUpdatedLocation= staffUpdatedLocation;
+    }
+    public String getStatus() {
+        return status;
+    }
+    public void setStatus(String status) {
+        this.status= status;
+    }
+    public String getToDateTime() {
+        return toDateTime;
+    }
+    public void setToDateTime(String toDateTime) {
+        this.toDateTime= toDateTime;
+    }
+    public String getVisitPurpose() {
+        return visitPurpose;
+    }
+    public void setVisitPurpose(String visitPurpose) {
+        this.visitPurpose= visitPurpose;
+    }
+
+    public String getActionResponse() {
+        return actionResponse;
+    }
+    public void setActionResponse(String actionResponse) {
+        this.actionResponse= actionResponse;
+    }
+
+    public String getAltitude() {
+        return altitude;
+    }
+    public void setAltitude(String altitude) {
+        this.altitude= altitude;
+    }
+
+    public String getAnticipate() {
+        return anticipate;
+    }
+    public void setAnticipate(String anticipate) {
+        this.anticipate= anticipate;
+    }
+    public String getArea() {
+        return area;
+    }
+    public void setArea(String area) {
+        this.area= area;
+    }
+
+    public String getBusinessType() {
+        return businessType;
+    }
+    public void setBusinessType(String businessType) {
+        this.businessType= businessType;
+    }
+
+    public String getCallDuration() {
+        return callDuration;
+    }
+    public void setCallDuration(String callDuration) {
+        this.callDuration= callDuration;
+    }
+
+    public String getCallerName() {
+        return callerName;
+    }
+    public void setCallerName(String callerName) {
+        this.callerName= callerName;
+    }
+
+    public String getCheckInTime() {
+        return checkInTime;
+    }
+    public void setCheckInTime(String checkInTime) {
+        this.checkInTime= checkInTime;
+    }
+
+    public String getCheckOutLatitude() {
+        return checkOutLatitude;
+    }
+    public void setCheckOutLatitude(String checkOutLatitude) {
+        this.checkOutLatitude= checkOutLatitude;
+    }
+    public String getCheckOutLongitude() {
+        return checkOutLongitude;
+    }
+    public void setCheckOutLongitude(String checkOutLongitude) {
+        this.checkOutLongitude= checkOutLongitude;
+    }
+    public String getCheckOutTime() {
+        return checkOutTime;
+    }
+    public void setCheckOutTime(String checkOutTime) {
+        this.checkOutTime= checkOutTime;
+    }
+
+    public String getClosedTime() {
+        return closedTime;
+    }
+    public void setClosedTime(String closedTime) {
+        this.closedTime= closedTime;
+    }
+
+    public String getCmKey() {
+        return cmKey;
+    }
+    public void setCmKey(String cmKey) {
+        this.cmKey= cmKey;
+    }
+    public String getColorCode() {
+        return colorCode;
+    }
+    public void setColorCode(String colorCode) {
+        this.colorCode= colorCode;
+    }
+
+    public String getContactPerson() {
+        return contactPerson;
+    }
+    public void setContactPerson(String contactPerson) {
+        this.contactPerson= contactPerson;
+    }
+
+    public String getContactDesignation() {
+        return contactDesignation;
+    }
+    public void setContactDesignation(String contactDesignation) {
+        this.contactDesignation= contactDesignation;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+    public void setCustomerName(String customerName) {
+        this.customerName= customerName;
+    }
+
+    public String getDsrStatus() {
+        return dsrStatus;
+    }
+    public void setDsrStatus(String dsrStatus) {
+        this.dsrStatus= dsrStatus;
+    }
+
+    public String getEnteredBy() {
+        return enteredBy;
+    }
+    public void setEnteredBy(String enteredBy) {
+        this.enteredBy= enteredBy;
+    }
+
+    public String getEnteredOn() { return enteredOn; }
+    public void setEnteredOn(String enteredOn) {
+        this.enteredOn= enteredOn;
+    }
+
+    public String getEventCategoryKey() {
+        return eventCategoryKey;
+    }
+    public void setEventCategoryKey(String eventCategoryKey) {
+        this.eventCategoryKey= eventCategoryKey;
+    }
+
+    /**
+     * This getter is named getRepeatConfig while its setter is setEventRepeatConfig; both use
+     * eventRepeatConfig.
+     */
+    public String getRepeatConfig() {
+        return eventRepeatConfig;
+    }
+    public void setEventRepeatConfig(String eventRepeatConfig) {
+        this.eventRepeatConfig= eventRepeatConfig;
+    }
+
+    public String getVisitUpdateTime() {
+        return visitUpdateTime;
+    }
+    public void setVisitUpdateTime(String visitUpdateTime) {
+        this.visitUpdateTime= visitUpdateTime;
+    }
+
+    /**
+     * Android uses this to rebuild events from a Parcel. newArray only allocates i null slots.
+     */
+    public static final Parcelable.Creator<CalendarEvent> CREATOR = new Parcelable.Creator<CalendarEvent>() {
+        @Override
+        public CalendarEvent createFromParcel(Parcel parcel) {
+            return new CalendarEvent(parcel);
+        }
+
+        @Override
+        public CalendarEvent[] newArray(int i) {
+            return new CalendarEvent[i];
+        }
+    };
+
+    /**
+     * Fields keep their initializers: mostly "", syncedToServer "1", businessType "B2B".
+     */
+    public CalendarEvent(){
+
+    }
+
+    /**
+     * Reads must follow writeToParcel exactly, type and position alike. Inserting, removing or
+     * reordering one field shifts every later value into the wrong field. Because the Parcel
+     * values replace the initializers, null or empty strings come back exactly as written.
+     */
+    protected CalendarEvent(Parcel in) {
+        // The int must be read first, to match the writeInt that opens writeToParcel.
+        eventKey = in.readInt();
+        eventUserKey = in.readString();
+        eventTitle = in.readString();
+        eventType = in.readString();
+        cmKey = in.readString();
+        customerName = in.readString();
+        eventCategoryKey = in.readString();
+        colorCode = in.readString();
+        fromDateTime = in.readString();
+        toDateTime = in.readString();
+        eventRepeatConfig = in.readString();
+        repeatCondition = in.readString();
+        status = in.readString();
+        enteredBy = in.readString();
+        enteredOn = in.readString();
+        lastModifiedBy = in.readString();
+        lastModifiedOn = in.readString();
+        staffUpdatedLocation = in.readString();
+        dsrStatus = in.readString();
+        latitude = in.readString();
+        longitude = in.readString();
+        altitude = in.readString();
+        visitUpdateTime = in.readString();
+        area = in.readString();
+        premise = in.readString();
+        objective = in.readString();
+        anticipate = in.readString();
+        eventDescription = in.readString();
+        actionResponse = in.readString();
+        meetDiscuss = in.readString();
+        followupStatus = in.readString();
+        lastUpdatedDateTime = in.readString();
+        // notes and remarks sit between lastUpdatedDateTime and checkInTime here and in
+        // writeToParcel, not in field declaration order.
+        notes = in.readString();
+        remarks = in.readString();
+        checkInTime = in.readString();
+        checkOutTime = in.readString();
+        checkOutLatitude = in.readString();
+        checkOutLongitude = in.readString();
+        businessType = in.readString();
+        phoneNumber = in.readString();
+        callerName = in.readString();
+        callDuration = in.readString();
+        visitPurpose = in.readString();
+        closedTime = in.readString();
+    }
+
+    /**
+     * The write order is a contract with the Parcel constructor. A new field must be added in the
+     * same position in both, or older pending Parcels will decode wrongly.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(eventKey);
+        dest.writeString(eventUserKey);
+        dest.writeString(eventTitle);
+        dest.writeString(eventType);
+        dest.writeString(cmKey);
+        dest.writeString(customerName);
+        dest.writeString(eventCategoryKey);
+        dest.writeString(colorCode);
+        dest.writeString(fromDateTime);
+        dest.writeString(toDateTime);
+        dest.writeString(eventRepeatConfig);
+        dest.writeString(repeatCondition);
+        dest.writeString(status);
+        dest.writeString(enteredBy);
+        dest.writeString(enteredOn);
+        dest.writeString(lastModifiedBy);
+        dest.writeString(lastModifiedOn);
+        dest.writeString(staffUpdatedLocation);
+        dest.writeString(dsrStatus);
+        dest.writeString(latitude);
+        dest.writeString(longitude);
+        dest.writeString(altitude);
+        dest.writeString(visitUpdateTime);
+        dest.writeString(area);
+        dest.writeString(premise);
+        dest.writeString(objective);
+        dest.writeString(anticipate);
+        dest.writeString(eventDescription);
+        dest.writeString(actionResponse);
+        dest.writeString(meetDiscuss);
+        dest.writeString(followupStatus);
+        dest.writeString(lastUpdatedDateTime);
+        dest.writeString(notes);
+        dest.writeString(remarks);
+        dest.writeString(checkInTime);
+        dest.writeString(checkOutTime);
+        dest.writeString(checkOutLatitude);
+        dest.writeString(checkOutLongitude);
+        dest.writeString(businessType);
+        dest.writeString(phoneNumber);
+        dest.writeString(callerName);
+        dest.writeString(callDuration);
+        dest.writeString(visitPurpose);
+        dest.writeString(closedTime);
+    }
+
+    /**
+     * 0 because nothing written here is a file descriptor.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,293 @@
+package app.model;
+
+import c6.a_2;
+import c6.c_2;
+import app.collections.f_2;
+
+/**
+ * Mutable record with no constructor but the default one. Every String field starts non-null: ""
+ * except syncToServer, which starts as "1".
+ */
+public final class EquipmentRecord {
+   
+	/**
+	 * recordId is the only int field. It starts at 0 and its setter has no f_2.d step.
+	 */
+	@a_2
+	@c_2("id")
+	private int recordId = 0;
+
+	@a_2
+	@c_2("lead_id")
+	private String leadId = "";
+
+	@a_2
+	@c_2("cus_name")
+	private String customerName = "";
+
+	@a_2
+	@c_2("sector_id")
+	private String sectorId = "";
+
+	@a_2
+	@c_2("sector_name")
+	private String sectorName = "";
+
+	@a_2
+	@c_2("equipment_name")
+	private String equipmentName = "";
+
+	@a_2
+	@c_2("application_name")
+	private String applicationName = "";
+
+	@a_2
+	@c_2("product_name")
+	private String productName = "";
+
+	@a_2
+	@c_2("country_id")
+	private String countryId = "";
+
+	@a_2
+	@c_2("country_name")
+	private String countryName = "";
+
+	@a_2
+	@c_2("equipments_status")
+	private String equipmentsStatus = "";
+
+	@a_2
+	@c_2("not_matching_reason")
+	private String notMatchingReason = "";
+
+	@a_2
+	@c_2("remarks")
+	private String remarks = "";
+
+	@a_2
+	@c_2("status")
+	private String status = "";
+
+	@a_2
+	@c_2("entered_by")
+	private String enteredBy = "";
+
+	@a_2
+	@c_2("entered_date")
+	private String enteredDate = "";
+
+	@a_2
+	@c_2("updated_by")
+	private String updatedBy = "";
+
+	@a_2
+	@c_2("last_modified_date_time")
+	private String lastModifiedDateTime = "";
+
+	/**
+	 * The only field whose default is not empty. A new record therefore reads "1" until
+	 * setSyncToServer changes it.
+	 */
+	@a_2
+	@c_2("sync_to_server")
+	private String syncToServer = "1";
+
+	public final String getApplicationName() {
+		return this.applicationName;
+	}
+
+	public final String getCountryId() {
+		return this.countryId;
+	}
+
+	public final String getCountryName() {
+		return this.countryName;
+	}
+
+	public final String getCustomerName() {
+		return this.customerName;
+	}
+
+	public final String getEnteredBy() {
+		return this.enteredBy;
+	}
+
+	/**
+	 * The date fields are plain Strings. No format is checked or parsed here.
+	 */
+	public final String getEnteredDate() {
+		return this.enteredDate;
+	}
+
+	public final String getEquipmentName() {
+		return this.equipmentName;
+	}
+
+	public final String getEquipmentsStatus() {
+		return this.equipmentsStatus;
+	}
+
+	public final int getRecordId() {
+		return this.recordId;
+	}
+
+	public final String getLastModifiedDateTime() {
+		return this.lastModifiedDateTime;
+	}
+
+	public final String getLeadId() {
+		return this.leadId;
+	}
+
+	public final String getNotMatchingReason() {
+		return this.notMatchingReason;
+	}
+
+	public final String getProductName() {
+		return this.productName;
+	}
+
+	public final String getRemarks() {
+		return this.remarks;
+	}
+
+	public final String getSectorId() {
+		return this.sectorId;
+	}
+
+	public final String getSectorName() {
+		return this.sectorName;
+	}
+
+	public final String getStatus() {
+		return this.status;
+	}
+
+	public final String getSyncToServer() {
+		return this.syncToServer;
+	}
+
+	public final String getUpdatedBy() {
+		return this.updatedBy;
+	}
+
+	/**
+	 * Every String setter passes the value through f_2.d with "<set-?>" before storing it. Keep
+	 * the same step when adding a setter.
+	 */
+	public final void setApplicationName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.applicationName = string;
+	}
+
+	public final void setCountryId(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.countryId = string;
+	}
+
+	public final void setCountryName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.countryName = string;
+	}
+
+	public final void setCustomerName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.customerName = string;
+	}
+
+	public final void setEnteredBy(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.enteredBy = string;
+	}
+
+	public final void setEnteredDate(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.enteredDate = string;
+	}
+
+	public final void setEquipmentName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.equipmentName = string;
+	}
+
+	public final void setEquipmentsStatus(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.equipmentsStatus = string;
+	}
+
+	/**
+	 * A primitive int, so there is no f_2.d step and any int, including negatives, is stored.
+	 */
+	public final void setRecordId(final int i) {
+		this.recordId = i;
+	}
+
+	public final void setLastModifiedDateTime(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.lastModifiedDateTime = string;
+	}
+
+	public final void setLeadId(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.leadId = string;
+	}
+
+	public final void setNotMatchingReason(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.notMatchingReason = string;
+	}
+
+	public final void setProductName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.productName = string;
+	}
+
+	public final void setRemarks(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.remarks = string;
+	}
+
+	public final void setSectorId(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.sectorId = string;
+	}
+
+	public final void setSectorName(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.sectorName = string;
+	}
+
+	public final void setStatus(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.status = string;
+	}
+
+	public final void setSyncToServer(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.syncToServer = string;
+	}
+
+	public final void setUpdatedBy(final String string) {
+		f_2.d(string, "<set-?>");
+
+		this.updatedBy = string;
+	}
+}

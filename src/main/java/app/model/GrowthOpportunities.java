@@ -1,0 +1,106 @@
+package app.model;
+
+import app.collections.d_2;
+import app.collections.f_2;
+
+/**
+ * Unlike the other value classes here, this one has setters for every field.
+ */
+public final class GrowthOpportunities {
+   
+	private String recommendedApplication = "";
+	private int recommendationCount = 0;
+	private float applicationPercentage = 0.0f;
+
+	public GrowthOpportunities() {
+		this("", 0, 0.0f);
+	}
+
+	public GrowthOpportunities(String recommended_application, final int recommendation_count, float percentage) {
+		f_2.d(recommended_application, "recommended_application");
+
+		this.recommendedApplication = recommended_application;
+		this.recommendationCount = recommendation_count;
+		this.applicationPercentage = percentage;
+	}
+
+	// Each set bit of mask replaces the matching argument with its default value.
+	public GrowthOpportunities(String recommended_application, int recommendation_count, float percentage, int mask, final d_2 constructor_marker) {
+		// Example: mask 4 resets only percentage to 0.0f. Mask 7 matches the no-argument
+		// constructor.
+		this((mask & 1) != 0 ? "" : recommended_application, (mask & 2) != 0 ? 0 : recommendation_count, (mask & 4) != 0 ? 0.0f : percentage);
+	}
+
+	public final float getApplicationPercentage() {
+		return this.applicationPercentage;
+	}
+
+	public final int getRecommendationCount() {
+		return this.recommendationCount;
+	}
+
+	public final String getRecommendedApplication() {
+		return this.recommendedApplication;
+	}
+
+	/**
+	 * The setters change fields used by hashCode. An instance already held as a HashMap key or
+	 * HashSet element can no longer be found after a set call.
+	 */
+	public final void setApplicationPercentage(float f) {
+		this.applicationPercentage = f;
+	}
+
+	public final void setRecommendationCount(int i) {
+		this.recommendationCount = i;
+	}
+
+	@Override
+	public boolean equals(final Object other) {
+		if (this == other) {
+			return true;
+		}
+
+		if (!(other instanceof GrowthOpportunities)) {
+			return false;
+		}
+
+		final GrowthOpportunities this_other = (GrowthOpportunities) other;
+
+		if (!f_2.a(this.recommendedApplication, this_other.recommendedApplication)) {
+			return false;
+		}
+
+		// The int count is compared directly with ==. The other two fields go through f_2.a.
+		if (!(this.recommendationCount == this_other.recommendationCount)) {
+			return false;
+		}
+
+		if (!f_2.a(this.applicationPercentage, this_other.applicationPercentage)) {
+			return false;
+		}
+
+		return true;
+	}
+
+	/**
+	 * Only the String setter has the f_2.d step. The int and float setters store any value.
+	 */
+	public final void setRecommendedApplication(String string) {
+		f_2.d(string, "<set-?>");
+
+		this.recommendedApplication = string;
+	}
+
+	@Override
+	public int hashCode() {
+		// The count is added as-is. Example: count 3 and percentage 0.0f give 31 * (31 * h + 3) +
+		// 0, where h is the name's hash.
+		return 31 * (31 * this.recommendedApplication.hashCode() + this.recommendationCount) + Float.floatToIntBits(this.applicationPercentage);
+	}
+
+	@Override
+	public String toString() {
+		return ("growthOpportunities") + ("(recommended_application=") + (this.recommendedApplication) + (", recommendation_count=") + (this.recommendationCount) + (", application_percentage=") + (this.applicationPercentage) + (")");
+	}
+}

@@ -1,0 +1,252 @@
+package app.model;
+
+/**
+ * Links a lead and a dsr to one opportunity service, with a unit count, unit of measure and
+ * selection state. Every value except id is a String, noOfUnits included.
+ */
+public final class LeadOpportunityService {
+    /**
+     * selectionStatus starts as "no" and syncToServer as "1"; every other String starts as "" and
+     * id at 0.
+     */
+    public LeadOpportunityService() {
+        this.leadId = "";
+        this.dsrId = "";
+        this.opportunityServiceId = "";
+        this.opportunityServiceName = "";
+        // noOfUnits starts empty rather than "0", so Integer.parseInt on a record whose count was
+        // never set throws NumberFormatException.
+        this.noOfUnits = "";
+        this.status = "";
+        // Defaults to the literal "no", not "" or "0". Code comparing this value must use the same
+        // spelling and case.
+        this.selectionStatus = "no";
+        this.enteredBy = "";
+        this.enteredDate = "";
+        this.updatedBy = "";
+        this.updatedDate = "";
+        this.syncToServer = "1";
+        this.lastModifiedDateTime = "";
+        this.opportunityServiceNameEncoded = "";
+        this.unitOfMeasure = "";
+        this.unitOfMeasureEncoded = "";
+    }
+
+    public final String getDsrId() {
+        return this.dsrId;
+    }
+
+    public final String getEnteredBy() {
+        return this.enteredBy;
+    }
+
+    public final String getEnteredDate() {
+        return this.enteredDate;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getLastModifiedDateTime() {
+        return this.lastModifiedDateTime;
+    }
+
+    public final String getLeadId() {
+        return this.leadId;
+    }
+
+    public final String getNoOfUnits() {
+        return this.noOfUnits;
+    }
+
+    public final String getOpportunityServiceId() {
+        return this.opportunityServiceId;
+    }
+
+    public final String getOpportunityServiceName() {
+        return this.opportunityServiceName;
+    }
+
+    public final String getOpportunityServiceNameEncoded() {
+        return this.opportunityServiceNameEncoded;
+    }
+
+    public final String getSelectionStatus() {
+        return this.selectionStatus;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getSyncToServer() {
+        return this.syncToServer;
+    }
+
+    public final String getUnitOfMeasure() {
+        return this.unitOfMeasure;
+    }
+
+    public final String getUnitOfMeasureEncoded() {
+        return this.unitOfMeasureEncoded;
+    }
+
+    public final String getUpdatedBy() {
+        return this.updatedBy;
+    }
+
+    public final String getUpdatedDate() {
+        return this.updatedDate;
+    }
+
+    public final void setDsrId(String str) {
+        this.dsrId = str;
+    }
+
+    public final void setEnteredBy(String str) {
+        this.enteredBy = str;
+    }
+
+    public final void setEnteredDate(String str) {
+        this.enteredDate = str;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final void setLastModifiedDateTime(String str) {
+        this.lastModifiedDateTime = str;
+    }
+
+    public final void setLeadId(String str) {
+        this.leadId = str;
+    }
+
+    /**
+     * Stored as given with no numeric or range check, so negative, empty or null counts are
+     * accepted.
+     */
+    public final void setNoOfUnits(String str) {
+        this.noOfUnits = str;
+    }
+
+    public final void setOpportunityServiceId(String str) {
+        this.opportunityServiceId = str;
+    }
+
+    public final void setOpportunityServiceName(String str) {
+        this.opportunityServiceName = str;
+    }
+
+    /**
+     * Kept separately from opportunityServiceName and not derived from it, so both must be set
+     * together.
+     */
+    public final void setOpportunityServiceNameEncoded(String str) {
+        this.opportunityServiceNameEncoded = str;
+    }
+
+    /**
+     * Takes any string; nothing here limits it to "no" or another fixed set of values.
+     */
+    public final void setSelectionStatus(String str) {
+        this.selectionStatus = str;
+    }
+
+    public final void setStatus(String str) {
+        this.status = str;
+    }
+
+    /**
+     * Stored as given; a new instance starts at "1" until this is called.
+     */
+    public final void setSyncToServer(String str) {
+        this.syncToServer = str;
+    }
+
+    public final void setUnitOfMeasure(String str) {
+        this.unitOfMeasure = str;
+    }
+
+    public final void setUnitOfMeasureEncoded(String str) {
+        this.unitOfMeasureEncoded = str;
+    }
+
+    public final void setUpdatedBy(String str) {
+        this.updatedBy = str;
+    }
+
+    public final void setUpdatedDate(String str) {
+        this.updatedDate = str;
+    }
+
+    @c6.a_2
+    @c6.c_2("id")
+    private int id;
+
+    @c6.a_2
+    @c6.c_2("lead_id")
+    private String leadId;
+
+    @c6.a_2
+    @c6.c_2("dsr_id")
+    private String dsrId;
+
+    @c6.a_2
+    @c6.c_2("opportunity_service_id")
+    private String opportunityServiceId;
+
+    @c6.a_2
+    @c6.c_2("opportunity_service_name")
+    private String opportunityServiceName;
+
+    @c6.a_2
+    @c6.c_2("no_of_units")
+    private String noOfUnits;
+
+    @c6.a_2
+    @c6.c_2("status")
+    private String status;
+
+    @c6.a_2
+    @c6.c_2("selection_status")
+    private String selectionStatus;
+
+    @c6.a_2
+    @c6.c_2("entered_by")
+    private String enteredBy;
+
+    @c6.a_2
+    @c6.c_2("entered_date")
+    private String enteredDate;
+
+    @c6.a_2
+    @c6.c_2("updated_by")
+    private String updatedBy;
+
+    @c6.a_2
+    @c6.c_2("updated_date")
+    private String updatedDate;
+
+    @c6.a_2
+    @c6.c_2("sync_to_server")
+    private String syncToServer;
+
+    @c6.a_2
+    @c6.c_2("last_modified_date_time")
+    private String lastModifiedDateTime;
+
+    @c6.a_2
+    @c6.c_2("opportunity_service_name_encoded")
+    private String opportunityServiceNameEncoded;
+
+    @c6.a_2
+    @c6.c_2("unit_of_measure")
+    private String unitOfMeasure;
+
+    @c6.a_2
+    @c6.c_2("unit_of_measure_encoded")
+    private String unitOfMeasureEncoded;
+}

@@ -1,0 +1,123 @@
+package app.model;
+
+/**
+ * One report menu entry for a user: its name, encoded name, image, url value, report type and
+ * display order, all as Strings except id.
+ */
+public class ReportMenuItem {
+    /**
+     * Sets id to 0 explicitly, which matches the int default. The Strings start as "", so none of
+     * the getters returns null on a new instance.
+     */
+    public ReportMenuItem() {
+        this.id = 0;
+        this.userId = "";
+        this.name = "";
+        this.encodeName = "";
+        this.imgUrl = "";
+        this.urlValue = "";
+        this.reportType = "";
+        // displayOrder is a String, so sorting on it compares text unless the caller parses it.
+        this.displayOrder = "";
+    }
+
+    public String getDisplayOrder() {
+        return this.displayOrder;
+    }
+
+    public String getEncodeName() {
+        return this.encodeName;
+    }
+
+    public int getId() {
+        return this.id;
+    }
+
+    public String getImgUrl() {
+        return this.imgUrl;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getReportType() {
+        return this.reportType;
+    }
+
+    public String getUrlValue() {
+        return this.urlValue;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public void setDisplayOrder(String str) {
+        this.displayOrder = str;
+    }
+
+    public void setEncodeName(String str) {
+        this.encodeName = str;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setImgUrl(String str) {
+        this.imgUrl = str;
+    }
+
+    public void setName(String str) {
+        this.name = str;
+    }
+
+    public void setReportType(String str) {
+        this.reportType = str;
+    }
+
+    public void setUrlValue(String str) {
+        this.urlValue = str;
+    }
+
+    public void setUserId(String str) {
+        this.userId = str;
+    }
+
+    /**
+     * These fields are package-private, so other classes in app.model can read and write them
+     * directly without going through the setters.
+     */
+    @c6.a_2
+    @c6.c_2("id")
+    int id;
+
+    @c6.a_2
+    @c6.c_2("user_id")
+    String userId;
+
+    @c6.a_2
+    @c6.c_2("name")
+    String name;
+
+    @c6.a_2
+    @c6.c_2("encode_name")
+    String encodeName;
+
+    @c6.a_2
+    @c6.c_2("img_url")
+    String imgUrl;
+
+    @c6.a_2
+    @c6.c_2("url_value")
+    String urlValue;
+
+    @c6.a_2
+    @c6.c_2("report_type")
+    String reportType;
+
+    @c6.a_2
+    @c6.c_2("display_order")
+    String displayOrder;
+}

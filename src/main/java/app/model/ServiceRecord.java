@@ -1,0 +1,191 @@
+package app.model;
+
+/**
+ * Holds one service entry with its country, audit fields and last-modified stamp. Every value
+ * except id is a String, dates included, so no format is checked or parsed here.
+ */
+public final class ServiceRecord {
+    /**
+     * Each String starts as "" rather than null, so a new record can be read or concatenated
+     * without null checks, and id starts at 0. The setters store whatever they receive, null
+     * included, so the empty-string guarantee lasts only until a setter runs.
+     */
+    public ServiceRecord() {
+        this.serviceName = "";
+        this.serviceNameEncoded = "";
+        this.countryId = "";
+        this.countryName = "";
+        this.status = "";
+        this.enteredBy = "";
+        this.enteredDate = "";
+        this.updatedBy = "";
+        this.updatedDate = "";
+        this.lastModifiedDateTime = "";
+        this.unitOfMeasure = "";
+        this.unitOfMeasureEncoded = "";
+    }
+
+    public final String getCountryId() {
+        return this.countryId;
+    }
+
+    public final String getCountryName() {
+        return this.countryName;
+    }
+
+    public final String getEnteredBy() {
+        return this.enteredBy;
+    }
+
+    public final String getEnteredDate() {
+        return this.enteredDate;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getLastModifiedDateTime() {
+        return this.lastModifiedDateTime;
+    }
+
+    public final String getServiceName() {
+        return this.serviceName;
+    }
+
+    /**
+     * Stored separately from serviceName. Neither value is derived from the other here, so both
+     * must be set when the name changes.
+     */
+    public final String getServiceNameEncoded() {
+        return this.serviceNameEncoded;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getUnitOfMeasure() {
+        return this.unitOfMeasure;
+    }
+
+    /**
+     * Like the service name, the encoded unit is independent of unitOfMeasure and is never updated
+     * when that value changes.
+     */
+    public final String getUnitOfMeasureEncoded() {
+        return this.unitOfMeasureEncoded;
+    }
+
+    public final String getUpdatedBy() {
+        return this.updatedBy;
+    }
+
+    public final String getUpdatedDate() {
+        return this.updatedDate;
+    }
+
+    public final void setCountryId(String str) {
+        this.countryId = str;
+    }
+
+    public final void setCountryName(String str) {
+        this.countryName = str;
+    }
+
+    public final void setEnteredBy(String str) {
+        this.enteredBy = str;
+    }
+
+    public final void setEnteredDate(String str) {
+        this.enteredDate = str;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final void setLastModifiedDateTime(String str) {
+        this.lastModifiedDateTime = str;
+    }
+
+    public final void setServiceName(String str) {
+        this.serviceName = str;
+    }
+
+    public final void setServiceNameEncoded(String str) {
+        this.serviceNameEncoded = str;
+    }
+
+    public final void setStatus(String str) {
+        this.status = str;
+    }
+
+    public final void setUnitOfMeasure(String str) {
+        this.unitOfMeasure = str;
+    }
+
+    public final void setUnitOfMeasureEncoded(String str) {
+        this.unitOfMeasureEncoded = str;
+    }
+
+    public final void setUpdatedBy(String str) {
+        this.updatedBy = str;
+    }
+
+    public final void setUpdatedDate(String str) {
+        this.updatedDate = str;
+    }
+
+    @c6.a_2
+    @c6.c_2("country_id")
+    private String countryId;
+
+    @c6.a_2
+    @c6.c_2("country_name")
+    private String countryName;
+
+    @c6.a_2
+    @c6.c_2("entered_by")
+    private String enteredBy;
+
+    @c6.a_2
+    @c6.c_2("entered_date")
+    private String enteredDate;
+
+    @c6.a_2
+    @c6.c_2("id")
+    private int id;
+
+    @c6.a_2
+    @c6.c_2("last_modified_date_time")
+    private String lastModifiedDateTime;
+
+    @c6.a_2
+    @c6.c_2("service_name")
+    private String serviceName;
+
+    @c6.a_2
+    @c6.c_2("service_name_encoded")
+    private String serviceNameEncoded;
+
+    @c6.a_2
+    @c6.c_2("status")
+    private String status;
+
+    @c6.a_2
+    @c6.c_2("unit_of_measure")
+    private String unitOfMeasure;
+
+    @c6.a_2
+    @c6.c_2("unit_of_measure_encoded")
+    private String unitOfMeasureEncoded;
+
+    @c6.a_2
+    @c6.c_2("updated_by")
+    private String updatedBy;
+
+    @c6.a_2
+    @c6.c_2("updated_date")
+    private String updatedDate;
+}

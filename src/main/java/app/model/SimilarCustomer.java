@@ -1,0 +1,99 @@
+package app.model;
+
+import c6.a_2;
+import c6.c_2;
+import app.collections.f_2;
+
+/**
+ * Has no setters, so fields are assigned only in the constructor.
+ */
+public final class SimilarCustomer {
+
+   @c_2("application")
+   @a_2
+   private String application;
+   @c_2("cus_count")
+   @a_2
+   private String cusCount;
+   @c_2("id")
+   @a_2
+   private int rowId;
+   @c_2("saleable_product")
+   @a_2
+   private String saleableProduct;
+   @c_2("sector")
+   @a_2
+   private String sector;
+
+   /**
+    * Each string argument goes through f_2.d, labelled with its key name, before any field is
+    * assigned; rowId gets no such call.
+    */
+   public SimilarCustomer(int rowId, String cusCount, String saleableProduct, String application, String sector) {
+      f_2.d(cusCount, "cus_count");
+      f_2.d(saleableProduct, "saleable_product");
+      f_2.d(application, "application");
+      f_2.d(sector, "sector");
+      this.rowId = rowId;
+      this.cusCount = cusCount;
+      this.saleableProduct = saleableProduct;
+      this.application = application;
+      this.sector = sector;
+   }
+
+   public final String getApplication() {
+      return this.application;
+   }
+
+   public final String getCusCount() {
+      return this.cusCount;
+   }
+
+   public final int getRowId() {
+      return this.rowId;
+   }
+
+   public final String getSaleableProduct() {
+      return this.saleableProduct;
+   }
+
+   public final String getSector() {
+      return this.sector;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SimilarCustomer)) {
+         return false;
+      } else {
+         SimilarCustomer that = (SimilarCustomer) other;
+         if (this.rowId != that.rowId) {
+            return false;
+         } else if (!f_2.a(this.cusCount, that.cusCount)) {
+            return false;
+         } else if (!f_2.a(this.saleableProduct, that.saleableProduct)) {
+            return false;
+         } else if (!f_2.a(this.application, that.application)) {
+            return false;
+         } else if (!f_2.a(this.sector, that.sector)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Calls hashCode on all four strings, so a null there throws NullPointerException. Example:
+      // rowId 1 with all strings "a" (hash 97) gives (((1*31+97)*31+97)*31+97)*31+97 = 3909569.
+      return (((this.rowId * 31 + this.cusCount.hashCode()) * 31 + this.saleableProduct.hashCode()) * 31 + this.application.hashCode()) * 31 + this.sector.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "ZenrolixSimilarCustomerData(id=" + this.rowId + ", cus_count=" + this.cusCount + ", saleable_product=" + this.saleableProduct + ", application=" + this.application + ", sector=" + this.sector + ")";
+   }
+}

@@ -1,0 +1,30 @@
+package app.model;
+
+import app.collections.f_2;
+
+/**
+ * Two strings, both starting empty. Each setter passes its argument through f_2.d before storing
+ * it.
+ */
+public final class ValuePair {
+    private String firstValue = "";
+    private String secondValue = "";
+
+    public final String getFirstValue() {
+        return this.firstValue;
+    }
+
+    public final String getSecondValue() {
+        return this.secondValue;
+    }
+
+    public final void setFirstValue(String str) {
+        f_2.d(str, "<set-?>");
+        this.firstValue = str;
+    }
+
+    public final void setSecondValue(String str) {
+        f_2.d(str, "<set-?>");
+        this.secondValue = str;
+    }
+}

@@ -1,0 +1,117 @@
+package app.model;
+
+import c6.a_2;
+import c6.c_2;
+
+/**
+ * Mutable record. The three checklist flags start as the text "yes", and setters store any value
+ * unchecked.
+ */
+public class VisitChecklist {
+   
+	@a_2
+	@c_2("id")
+	private int recordId = 0;
+	@a_2
+	@c_2("lead_id")
+	private String leadId = "";
+	@a_2
+	@c_2("event_key")
+	private String eventKey = "";
+	@a_2
+	@c_2("cus_name")
+	private String customerName = "";
+	@a_2
+	@c_2("order_taking_checked")
+	private String orderTakingChecked = "yes";
+	@a_2
+	@c_2("merchandising_checked")
+	private String merchandisingChecked = "yes";
+	@a_2
+	@c_2("promotion_tracking_checked")
+	private String promotionTrackingChecked = "yes";
+	/**
+	 * Unlike every other field in this class, this one carries no a_2 or c_2 annotation. It still
+	 * starts as "1".
+	 */
+	private String syncedToServer = "1";
+	/**
+	 * comment starts as "". It has no null default, unlike some fields in BrandRecord and
+	 * OrderRecord.
+	 */
+	@a_2
+	@c_2("comment")
+	private String comment = "";
+
+	public String getComment() {
+		return this.comment;
+	}
+
+	public String getCustomerName() {
+		return this.customerName;
+	}
+
+	public String getEventKey() {
+		return this.eventKey;
+	}
+
+	public int getRecordId() {
+		return this.recordId;
+	}
+
+	public String getSyncedToServer() {
+		return this.syncedToServer;
+	}
+
+	public String getLeadId() {
+		return this.leadId;
+	}
+
+	public String getMerchandisingChecked() {
+		return this.merchandisingChecked;
+	}
+
+	public String getOrderTakingChecked() {
+		return this.orderTakingChecked;
+	}
+
+	public String getPromotionTrackingChecked() {
+		return this.promotionTrackingChecked;
+	}
+
+	public void setComment(String comment) {
+		this.comment = comment;
+	}
+
+	public void setCustomerName(String str) {
+		this.customerName = str;
+	}
+
+	public void setEventKey(String str) {
+		this.eventKey = str;
+	}
+
+	public void setRecordId(int i) {
+		this.recordId = i;
+	}
+
+	public void setSyncedToServer(String str) {
+		this.syncedToServer = str;
+	}
+
+	public void setLeadId(String leadId) {
+		this.leadId = leadId;
+	}
+
+	public void setMerchandisingChecked(String str) {
+		this.merchandisingChecked = str;
+	}
+
+	public void setOrderTakingChecked(String orderTakingChecked) {
+		this.orderTakingChecked = orderTakingChecked;
+	}
+
+	public void setPromotionTrackingChecked(String promotionTrackingChecked) {
+		this.promotionTrackingChecked = promotionTrackingChecked;
+	}
+}

@@ -1,0 +1,92 @@
+package app.model;
+
+import c6.a_2;
+import c6.c_2;
+import java.util.Objects;
+
+/**
+ * Unlike the other models, the fields are not final and the class declares no constructor or
+ * setters. A new instance therefore holds id 0 and null strings until its fields are written from
+ * outside the class.
+ */
+public final class ZenroLixRecommProdData {
+    @a_2
+    @c_2("id")
+    private int id;
+    @a_2
+    @c_2("application")
+    private String application;
+    @a_2
+    @c_2("product_family")
+    private String product_family;
+    @a_2
+    @c_2("product_name")
+    private String product_name;
+    @a_2
+    @c_2("sector")
+    private String sector;
+    @a_2
+    @c_2("pmt_product_family")
+    private String pmt_product_family;
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getApplication() {
+        return this.application;
+    }
+
+    public final String getProduct_family() {
+        return this.product_family;
+    }
+
+    public final String getProduct_name() {
+        return this.product_name;
+    }
+
+    public final String getSector() {
+        return this.sector;
+    }
+
+    public final String getPmt_product_family() {
+        return this.pmt_product_family;
+    }
+
+    /**
+     * Only product_name is null-guarded. application, product_family, sector and
+     * pmt_product_family must be set before hashing, or hashCode throws NullPointerException.
+     */
+    public int hashCode() {
+        var result = (this.id * 31 + this.application.hashCode()) * 31 + this.product_family.hashCode();
+        result = result * 31 + (this.product_name == null ? 0 : this.product_name.hashCode());
+        return (result * 31 + this.sector.hashCode()) * 31 + this.pmt_product_family.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ZenroLixRecommProdData)) {
+            return false;
+        } else {
+            ZenroLixRecommProdData that = (ZenroLixRecommProdData)other;
+            if (this.id != that.id) {
+                return false;
+            } else if (!Objects.equals(this.application, that.application)) {
+                return false;
+            } else if (!Objects.equals(this.product_family, that.product_family)) {
+                return false;
+            } else if (!Objects.equals(this.product_name, that.product_name)) {
+                return false;
+            } else if (!Objects.equals(this.sector, that.sector)) {
+                return false;
+            } else {
+                return Objects.equals(this.pmt_product_family, that.pmt_product_family);
+            }
+        }
+    }
+
+    public String toString() {
+        return "ZenroLixRecommProdData(id=" + this.id + ", application=" + this.application + ", product_family=" + this.product_family + ", product_name=" + this.product_name + ", sector=" + this.sector + ", pmt_product_family=" + this.pmt_product_family + ")";
+    }
+}

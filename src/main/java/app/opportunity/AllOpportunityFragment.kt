@@ -1,0 +1,728 @@
+package app.opportunity
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.os.Bundle
+import android.os.Handler
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.LeadListAdapter3
+import app.databinding.AllOpportunityBinding
+import app.leadlist.LeadListResource
+import app.model.Lead
+import app.sync2.MasterDataViewModel
+import app.ui2.MessageDialog
+import app.ui3.FormatUtils2
+import com.priromex.priromexSalesChannel.R
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList
+import com.priromex.priromexSalesChannel.shell.app.App
+
+/**
+ * Has no no-arg constructor, so it must be created in code with an activity. That activity is used
+ * only for the first adapter built in init.
+ */
+class AllOpportunityFragment(activity: Activity) : Fragment() {
+
+    lateinit var binding: AllOpportunityBinding
+
+    lateinit var viewModel: MasterDataViewModel
+
+    /**
+     * Built in init so the `editable` setter always has an adapter, even before onCreateView.
+     */
+    var leadAdapter: LeadListAdapter3
+        private set
+    /**
+     * Forwarded to the current adapter at once and reapplied whenever data is rendered.
+     */
+    var editable: Boolean = false
+        set(value) {
+            field = value
+            leadAdapter.setCompact(value)
+        }
+
+    private var oemEnabled: Boolean = false
+    private var dsrEnabled: Boolean = false
+
+    lateinit var progressDialog: ProgressDialog
+
+    init {
+        leadAdapter = LeadListAdapter3(activity)
+    }
+
+
+    var allLeadsSelected = false
+        private set
+    var openSelected = false
+        private set
+    var lostSelected = false
+        private set
+    var wonSelected = false
+        private set
+    var hotSelected = false
+        private set
+    var closedSelected = false
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_all_opportunity, container,
+            false
+        )
+
+        viewModel = ViewModelProvider(this).get(MasterDataViewModel::class.java)
+        // The constructor parameter is not a property, so here and in setupList and
+        // loadFilteredLeads `activity` is the fragment's current host from getActivity(). This
+        // replaces the adapter built in init, so any setCompact applied through `editable` before
+        // this point is lost until setupList reapplies it.
+        leadAdapter = LeadListAdapter3(activity)
+        leadAdapter.setFilterActive(false)
+        progressDialog = ProgressDialog(context)
+        progressDialog.setMessage(resources.getString(R.string.lb_loader))
+        // The dialog can't be closed by touching outside it.
+        progressDialog.setCanceledOnTouchOutside(false)
+
+        setupList()
+
+        return binding.root
+    }
+
+    /**
+     * statusList is applied as the sector filters, sectorQuery as the product filters and
+     * productQuery as the product queries. Both lists must really be ArrayLists or the casts throw
+     * ClassCastException.
+     */
+    private fun bindFilteredLeads(
+        adapter: LeadListAdapter3,
+        statusList: ArrayList<String>,
+        sectorQuery: List<String>,
+        productQuery: List<String>,
+        fragment: AllOpportunityFragment,
+        leads: LeadListResource<Lead>
+    ) {
+        adapter.setFilterActive(true)
+
+        adapter.setSectorFilters(statusList)
+        adapter.setProductFilters(sectorQuery as ArrayList<String>)
+        adapter.setProductQueries(productQuery as ArrayList<String>)
+        adapter.setCompact(fragment.editable)
+
+        // Attaching the filtered adapter replaces leadAdapter in the list until a tab, loadLeads
+        // or refresh sets leadAdapter again.
+        fragment.binding.leadRecyclerView.setAdapter(adapter)
+
+        // The data is set after the adapter is attached. An empty result shows emptyView and hides
+        // the list, and any non-empty result does the reverse.
+        adapter.setLeadData(leads)
+        if (leads.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+
+    }
+
+    /**
+     * The passed flag picks the source and is then inverted, so repeated clicks alternate. With
+     * the flag false (the start), the first click observes pagedLeadsByChannel and sets it true;
+     * the next observes pagedLeadsByTeam and sets it false. The other toggle methods follow the
+     * same pattern.
+     */
+    private fun toggleAllLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        if (isSelected) {
+            allLeadsSelected = false
+
+            // The observer is bound to the host's lifecycle, not the fragment's, so the host
+            // context must be a LifecycleOwner or the cast throws.
+            viewModel.pagedLeadsByTeam.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
+
+        } else {
+            allLeadsSelected = true
+
+            viewModel.pagedLeadsByChannel.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeadsLive(this, genLeadData) })
+        }
+    }
+
+    /**
+     * The isShowing checks prevent a second show() or a dismiss() on a hidden dialog.
+     */
+    private fun showProgress() {
+        if (!progressDialog.isShowing) progressDialog.show()
+    }
+
+    private fun renderAllLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun renderAllLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun toggleHotLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        if (isSelected) {
+            hotSelected = false
+
+            viewModel.pagedLeadsByGroup.observe(context as LifecycleOwner, Observer { genLeadData -> renderHotLeads(this, genLeadData) })
+
+        } else {
+            hotSelected = true
+
+            viewModel.pagedLeadsByStore.observe(context as LifecycleOwner, Observer { genLeadData -> renderHotLeadsLive(this, genLeadData) })
+        }
+    }
+
+    private fun renderHotLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun renderHotLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun toggleWonLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        if (isSelected) {
+            wonSelected = false
+
+            viewModel.pagedLeadsByOrder.observe(context as LifecycleOwner, Observer { genLeadData -> renderWonLeads(this, genLeadData) })
+
+        } else {
+            wonSelected = true
+
+            viewModel.pagedLeadsByDealer.observe(context as LifecycleOwner, Observer { genLeadData -> renderWonLeadsLive(this, genLeadData) })
+
+        }
+    }
+
+
+    private fun renderWonLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+
+    }
+
+    private fun renderWonLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun toggleOpenLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        if (isSelected) {
+            openSelected = false
+
+            viewModel.pagedLeadsByState.observe(context as LifecycleOwner, Observer { genLeadData -> renderOpenLeads(this, genLeadData) })
+
+        } else {
+            openSelected = true
+
+            viewModel.pagedLeadsByPriority.observe(context as LifecycleOwner, Observer { genLeadData -> renderOpenLeadsLive(this, genLeadData) })
+
+        }
+    }
+
+    private fun renderOpenLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun renderOpenLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun toggleClosedLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+
+        if (isSelected) {
+            closedSelected = false
+
+                viewModel.pagedLeadsByTag.observe(context as LifecycleOwner, Observer { genLeadData -> renderClosedLeads(this, genLeadData) })
+
+        } else {
+            closedSelected = true
+
+                viewModel.pagedLeadsByRoute.observe(context as LifecycleOwner, Observer { genLeadData -> renderClosedLeadsLive(this, genLeadData) })
+
+        }
+    }
+
+    private fun renderClosedLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun renderClosedLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun toggleLostLeads(isSelected: Boolean) {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        if (isSelected) {
+            lostSelected = false
+
+                viewModel.pagedLeadsByScore.observe(context as LifecycleOwner, Observer { genLeadData -> renderLostLeads(this, genLeadData) })
+
+        } else {
+            lostSelected = true
+
+                viewModel.pagedLeadsBySource.observe(context as LifecycleOwner, Observer { genLeadData -> renderLostLeadsLive(this, genLeadData) })
+
+        }
+    }
+
+    private fun renderLostLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun renderLostLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.leadAdapter.setCompact(fragment.editable)
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    private fun hideProgress() {
+        if (progressDialog.isShowing) progressDialog.dismiss()
+    }
+
+    private fun setupList() {
+        // The text colours and tab labels are set once, when the view is created.
+        binding.leadRecyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.leadRecyclerView.adapter = leadAdapter
+
+        leadAdapter.setCompact(editable)
+        binding.allTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.openTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.lostTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.wonTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.hotTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.closedTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+
+        // A SpannableStringBuilder keeps any spans carried by the appended unit label.
+        binding.lostTab.text =
+            SpannableStringBuilder(
+                resources.getString(R.string.volume) + "\n",
+            ).append(FormatUtils2.buildUnitLabel())
+        // The label is split across two lines.
+        binding.hotTab.setText(resources.getString(R.string.premium) + "\n" + "(%)")
+
+        // Compared ignoring case. The tab labels switch here only when dsrEnabled is set, while
+        // the data source below switches when either flag is set.
+        if (App.appPreference.switchCategoey.lowercase()
+                .equals("doem", true) && dsrEnabled
+        ) {
+            binding.wonTab.setText(R.string.lb_oem_name)
+            binding.openTab.setText(R.string.lb_dsr_name)
+        } else {
+            binding.wonTab.setText(R.string.table_edit)
+            binding.openTab.setText(R.string.lb_sector)
+        }
+
+        // Both flags default to false and are read once here, so setCategoryFlags must run before
+        // the view is created to affect this first load. loadLeads reads them again.
+        val doemGroup = (oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase().equals("doem", true)
+
+        if (doemGroup) {
+            viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { leads -> renderDoemLeadsPage(this, leads) })
+        } else {
+            viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
+                Observer<LeadListResource<Lead>> { genLeadData -> renderDefaultLeadsPage(this, genLeadData) })
+        }
+
+        binding.leadRecyclerView.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // This runs each time scrolling settles, and each time it posts its own delayed
+                // call 500 ms later.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    binding.refreshButton.l()
+                    // A Handler built without a looper uses the current thread's looper, so the
+                    // delayed call runs on the thread that delivered the scroll callback.
+                    Handler().postDelayed({ hideRefreshIndicator(this@AllOpportunityFragment) }, 500)
+                }
+            }
+
+            fun hideRefreshIndicator(fragment: AllOpportunityFragment) {
+                fragment.binding.refreshButton.t()
+            }
+
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+            }
+        })
+
+        // The progress dialog is dismissed on a fixed 500 ms timer, not when the sync finishes.
+        binding.refreshButton.setOnClickListener { v ->
+            if (App.helper.isNetworkAvailable()) {
+                showProgress()
+                // The adapter is detached for the duration of the sync call and reattached right
+                // after it. The reattached adapter is always leadAdapter, even if a filtered
+                // adapter was shown before.
+                binding.leadRecyclerView.adapter = null
+                val scan = context
+                // Pending leads are synced only when the host is a LeadList; otherwise the dialog
+                // still shows briefly and nothing is synced.
+                if (scan is LeadList) {
+                    scan.syncPendingLeads()
+                }
+                binding.leadRecyclerView.adapter = leadAdapter
+                Handler().postDelayed({ hideProgress() }, 500)
+            } else {
+                // Without a network, only an error dialog is shown and the list is left unchanged.
+                MessageDialog(
+                    binding.root.context,
+                    resources.getString(R.string.error_connectivity)
+                )
+            }
+        }
+
+        // Each listener passes the current selection flag, which its toggle method then inverts.
+        binding.allTab.setOnClickListener { v -> toggleAllLeads(allLeadsSelected) }
+        binding.openTab.setOnClickListener { v -> toggleOpenLeads(openSelected) }
+        binding.lostTab.setOnClickListener { v -> toggleLostLeads(lostSelected) }
+        binding.wonTab.setOnClickListener { v -> toggleWonLeads(wonSelected) }
+        binding.hotTab.setOnClickListener { v -> toggleHotLeads(hotSelected) }
+        binding.closedTab.setOnClickListener { v -> toggleClosedLeads(closedSelected) }
+    }
+
+    /**
+     * The adapter is not attached here; this relies on setupList having already set leadAdapter on
+     * the list. Filtering is turned off so the full set is shown.
+     */
+    private fun renderDoemLeadsPage(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.leadAdapter.setFilterActive(false)
+        fragment.leadAdapter.setLeadData(genLeadData)
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    /**
+     * Filter state is left as it is, so the adapter keeps whatever setFilterActive value it last
+     * received.
+     */
+    private fun renderDefaultLeadsPage(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
+        fragment.leadAdapter.setLeadData(genLeadData)
+
+        if (genLeadData.size > 0) {
+            fragment.binding.emptyView.visibility = GONE
+            fragment.binding.leadRecyclerView.visibility = VISIBLE
+        } else {
+            fragment.binding.emptyView.visibility = VISIBLE
+            fragment.binding.leadRecyclerView.visibility = GONE
+        }
+    }
+
+    fun loadFilteredLeads(
+        productQuery: List<String>,
+        sectorQuery: List<String>,
+        statusList: ArrayList<String>
+    ) {
+        // A new adapter is built for every filtered load, so leadAdapter keeps its unfiltered
+        // state for later tabs and refreshes.
+        val adapter = LeadListAdapter3(activity)
+        if ((oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase()
+                .equals("doem", true)
+        ) {
+            viewModel.loadFilteredLeads(productQuery, sectorQuery, statusList)
+                .observe(this, Observer { leads ->
+                    bindFilteredLeads(
+                        adapter,
+                        statusList,
+                        sectorQuery,
+                        productQuery,
+                        this,
+                        leads
+                    )
+                })
+        } else {
+
+            viewModel.loadSearchedLeads(productQuery, sectorQuery, statusList).observe(this,
+                LeadObserver(adapter, statusList, sectorQuery, productQuery, this))
+        }
+    }
+
+    /**
+     * Only the DSR flag changes here; oemEnabled keeps its previous value.
+     */
+    fun setDsrFlag(dsr: Boolean) {
+        dsrEnabled = dsr
+    }
+
+    fun setCategoryFlags(oem: Boolean, dsr: Boolean) {
+        oemEnabled = oem
+        dsrEnabled = dsr
+    }
+
+    /**
+     * This acts on leadAdapter only, not on an adapter created by loadFilteredLeads.
+     */
+    fun searchLeads(search: String) {
+        leadAdapter.searchLeads(search)
+    }
+
+    /**
+     * All tab highlights are cleared, but the selection flags are kept, so the next tab click
+     * continues its alternation. Here the labels follow the combined flag check, unlike setupList,
+     * which checks dsrEnabled alone.
+     */
+    fun loadLeads() {
+        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+
+        val doemGroup = (oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase().equals("doem", true)
+        if (doemGroup) {
+            binding.wonTab.setText(R.string.lb_oem_name)
+            binding.openTab.setText(R.string.lb_dsr_name)
+        } else {
+            binding.wonTab.setText(R.string.table_edit)
+            binding.openTab.setText(R.string.lb_sector)
+        }
+
+        if (doemGroup) {
+            viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { dataConfig ->
+                binding.leadRecyclerView.adapter = leadAdapter
+                leadAdapter.setFilterActive(false)
+                leadAdapter.setLeadData(dataConfig)
+
+                if (dataConfig.size > 0) {
+                    binding.emptyView.visibility = GONE
+                    binding.leadRecyclerView.visibility = VISIBLE
+                } else {
+                    binding.emptyView.visibility = VISIBLE
+                    binding.leadRecyclerView.visibility = GONE
+                }
+            })
+        } else {
+            viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
+                Observer<LeadListResource<Lead>> { leads ->
+                    binding.leadRecyclerView.adapter = leadAdapter
+                    leadAdapter.setLeadData(leads)
+
+                    if (leads.size > 0) {
+                        binding.emptyView.visibility = GONE
+                        binding.leadRecyclerView.visibility = VISIBLE
+                    } else {
+                        binding.emptyView.visibility = VISIBLE
+                        binding.leadRecyclerView.visibility = GONE
+                    }
+                })
+        }
+    }
+
+    // Shows searched leads in a fresh adapter configured with the active filters
+    class LeadObserver(
+        private val adapter: LeadListAdapter3,
+        private val filterData: ArrayList<String>,
+        private val insiderFilterData: List<String>,
+        private val insiderQueries: List<String>,
+        private val context: AllOpportunityFragment
+    ) : Observer<LeadListResource<Lead>> {
+
+        /**
+         * filterData becomes the sector filters and insiderFilterData the product filters. Both
+         * insider lists must be ArrayLists or the casts throw.
+         */
+        override fun onChanged(genLeadData: LeadListResource<Lead>) {
+            adapter.setFilterActive(true)
+            adapter.setSectorFilters(filterData)
+            adapter.setProductFilters(insiderFilterData as ArrayList<String>)
+            adapter.setProductQueries(insiderQueries as ArrayList<String>)
+            adapter.setCompact(context.editable)
+            // The filter settings are applied before the adapter is attached and before the data
+            // is set.
+            context.binding.leadRecyclerView.setAdapter(adapter)
+            adapter.setLeadData(genLeadData)
+
+            if (genLeadData.size > 0) {
+                context.binding.emptyView.visibility = GONE
+                context.binding.leadRecyclerView.visibility = VISIBLE
+            } else {
+                context.binding.emptyView.visibility = VISIBLE
+                context.binding.leadRecyclerView.visibility = GONE
+            }
+        }
+    }
+}

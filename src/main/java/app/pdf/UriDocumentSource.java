@@ -1,0 +1,25 @@
+package app.pdf;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import com.shockwave.pdfium.PdfDocument;
+import com.shockwave.pdfium.PdfiumCore;
+
+import java.io.FileNotFoundException;
+
+public class UriDocumentSource implements DocumentSource { private Uri uri;
+
+    public UriDocumentSource(Uri uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
+        // Opens a read-only descriptor through the content resolver. FileNotFoundException reaches
+        // the caller when the URI cannot be opened.
+        ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
+        return pdfiumCore.newDocument(pfd, password);
+    }
+}

@@ -1,0 +1,320 @@
+package app.sales.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CartItemBinding;
+import app.dialog.LeadCommonDialog;
+import app.model.Lead;
+import app.model.OrderRecord;
+import app.model.ProductMaster;
+import app.ui2.SellingPricePopup;
+import app.ui3.FormatUtils2;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.B2C.OrderEntry;
+import com.priromex.priromexSalesChannel.shell.activity.B2C.OrderEntryShare;
+import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+/**
+ * Lists the order lines of one cart. Quantity edits and deletes are written to the database
+ * straight from the row callbacks.
+ */
+public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private CartItemBinding binding;
+
+    private Context context;
+    private ArrayList<OrderRecord> productData;
+    private boolean editable;
+
+    public OrderListAdapter2(Context c) {
+        context = c;
+     productData = new ArrayList<>();
+    }
+
+    /**
+     * Copies into the adapter's own list, so later changes to the caller's list do not show here
+     * until this is called again.
+     */
+    public final void setProducts(List<? extends OrderRecord> product) {
+        productData.clear();
+        productData.addAll(product);
+        notifyDataSetChanged();}
+    /**
+     * A full refresh is needed because every bound row reads this flag to enable its quantity
+     * field.
+     */
+    public final void setEditable(boolean isEditable, String saleid) {editable = isEditable;  notifyDataSetChanged();}
+    @Override
+    public int getItemCount() {
+        return this.productData.size();
+    }
+
+    @Override
+    public int getItemViewType(int p0) {
+        // Each position is its own view type, so a holder is only ever bound again at the position
+        // it was made for.
+        return p0;
+    }
+
+    @java.lang.Override()
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, @android.annotation.SuppressLint(value = {"RecyclerView"})
+                                 final int p1) {
+        // Mutable holders let the listeners below read values that are set or changed after they
+        // are created. sellingPrice is reassigned inside the text watcher.
+        ObjectRef h = new ObjectRef();
+        h.element = ((BindingViewHolder) p0);
+        ((BindingViewHolder) h.element).getBinding().skuName.setText(productData.get(p1).getSku_name());
+        ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
+        ((BindingViewHolder) h.element).getBinding().volume.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
+        ((BindingViewHolder) h.element).getBinding().orderTakingStatus.setText(productData.get(p1).getOrderTakingStatus());
+        ((BindingViewHolder) h.element).getBinding().mrp.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(p1).getMrp()));
+        ((BindingViewHolder) h.element).getBinding().quantity.setEnabled(editable);
+        // Rows alternate colours: even positions are pale grey and odd ones white.
+        if (p1 % 2 == 0) {
+            ((BindingViewHolder) h.element).itemView.setBackgroundResource(R.color.paleGray);
+        } else {
+            ((BindingViewHolder) h.element).itemView.setBackgroundResource(R.color.white);
+        }
+
+        ProductMaster productMaster = App.get().getDb().getProductDAO().getProductBySkuName(productData.get(p1).getSku_name());
+        // Starts as a blank Lead so it is still set when the row has no lead id or the lookup
+        // throws.
+        Lead lead = new Lead();
+        try {
+            if (productData.get(p1).getLead_id() != null) {
+                lead = App.get().getDb().getLeadDAO().getLeadById(productData.get(p1).getLead_id());
+            }
+        }catch (Exception e){
+            Log.e("error","leadid null>>>>>"+e);
+        }
+
+
+        // A missing key becomes "0", which has length 1, so it counts as present in the price plan
+        // check below.
+        if(lead.getPrice_plan_key_ref1() == null){
+            lead.setPrice_plan_key_ref1("0");
+        }
+        if(lead.getPrice_plan_key_ref2() == null){
+            lead.setPrice_plan_key_ref2("0");
+        }
+        // These defaults stand when there is no product master or no plan: no discount, and the
+        // unit price is the MRP.
+        ObjectRef discountCount = new ObjectRef();
+        discountCount.element = "0.0";
+        ObjectRef sellingPrice = new ObjectRef();
+        sellingPrice.element = ""+productData.get(p1).getMrp();
+
+        if(productMaster != null) {
+            Log.e("quantity", "brand>>>>>" + productMaster.getCompanyDisplayName());
+            Log.e("quantity", "productf>>>>>" + productMaster.getProductFamily());
+            Log.e("quantity", "sku>>>>>" + productMaster.getSkuName());
+            final String[] planKeys = App.get().getDb().getPricePlanDAO().getPlanKeys(productData.get(p1).getLead_id());
+            // The discounted price applies only when the lead has a price plan or plan keys
+            if (lead.getPrice_plan_key_ref1().length() > 0 || lead.getPrice_plan_key_ref2().length() > 0 || (planKeys != null && planKeys.length > 0)) {
+                Log.e("quantity", "priceplan1>>>>>" + lead.getPrice_plan_key_ref1());
+                Log.e("quantity", "priceplan2>>>>>" + lead.getPrice_plan_key_ref2());
+
+                int quantity = 0;
+                // Stored plan keys take priority over the lead's own key fields when counting
+                // matches.
+                if (planKeys != null && planKeys.length > 0 && planKeys.length != 0) {
+                    quantity = App.get().getDb().getDiscountDAO().countByKeys(planKeys, lead.getPrice_plan_key_ref1(), lead.getPrice_plan_key_ref2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
+
+                } else {
+                    quantity = App.get().getDb().getDiscountDAO().countByFields(lead.getPrice_plan_key_ref1(), lead.getPrice_plan_key_ref2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
+                }
+
+                Log.d("newdisquantitycount..","..value.." + discountCount.element);
+                double test =App.get().getDb().getDiscountDAO().sumVolumeByRegion(productMaster.getMrp(),quantity+"");
+                // This is an exact string match, so only the value "0.00" forces a zero price. "0"
+                // or "0.0" do not.
+                if (!"0.00".equalsIgnoreCase(productMaster.getMrp())) {
+                    sellingPrice.element = test + "";
+                } else {
+                    sellingPrice.element = "0.00";
+                }
+                // This count is later multiplied by the entered quantity to give the item's
+                // discount, e.g. 2 × "3" → 6.0.
+                discountCount.element = "" + quantity;
+
+            }
+        }
+        // A price containing "-" shows a line total of 0. Otherwise it shows unit price ×
+        // quantity, e.g. 12.5 × "4" → 50.0.
+        if (((String) sellingPrice.element).contains("-")){
+            ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("0"));
+        } else {
+            ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(productData.get(p1).getQuantity()))));
+        }
+        ((BindingViewHolder) h.element).getBinding().amount.setText("" + FormatUtils2.parseLocaleDouble("" + FormatUtils2.doubleFormat("" + sellingPrice.element)));
+        ((BindingViewHolder) h.element).getBinding().quantity.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Empty, "0" and "." are ignored, so the stored quantity and totals keep their
+                // last accepted value.
+                if (!String.valueOf(s).equals("") && !String.valueOf(s).equals("0") && !String.valueOf(s).equals(".")) {
+
+                    if (((String) sellingPrice.element).contains("-")) {
+                        ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (0)));
+                    } else {
+                        ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(String.valueOf(s)))));
+                    }
+                    // The in-memory record is updated first, so the quantity passed to updateItem
+                    // below is the new one.
+                    productData.get(p1).setQuantity(String.valueOf(s));
+                    Log.d("saleorder", "order..quantity.." + productData.get(p1).getQuantity());
+
+                    if ("0.00".equalsIgnoreCase(productMaster.getMrp())) {
+                        sellingPrice.element = "0.00";
+                    }
+                    // Arguments, in order: quantity, line amount (quantity × unit price), record
+                    // id, and discount (discount count × quantity).
+                    App.get().getDb().getOrderItemDAO().updateItem("" + productData.get(p1).getQuantity(), "" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))), productData.get(p1).getRecordId()+"", "" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
+                    // Order totals are summed again from all stored items, so this must run after
+                    // updateItem.
+                    App.get().getDb().getOrderDAO().updateOrderTotals("0", productData.get(p1).getOrderId(), App.get().getDb().getOrderItemDAO().sumAmountByOrder("" + productData.get(p1).getOrderId()), App.get().getDb().getOrderItemDAO().sumDiscountByOrder("" + productData.get(p1).getOrderId()));
+
+                }
+
+
+            }
+        });
+
+        ((BindingViewHolder) h.element).getBinding().sellingPrice.setOnClickListener(v -> {
+            SellingPricePopup popup = new SellingPricePopup();
+            OrderRecord item = productData.get(p1);
+            CustomTextViewNormal anchor = ((BindingViewHolder) h.element).getBinding().sellingPrice;
+            Context context = ((BindingViewHolder) h.element).itemView.getContext();
+            popup.showFor(item, anchor, context);
+        });
+
+
+        ((BindingViewHolder) h.element).getBinding().itemContainer.setOnLongClickListener(view -> {
+            final LeadCommonDialog dialog = new LeadCommonDialog(context);
+            dialog.setHeadingVisible(true);
+            dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
+            String message = context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit);
+            dialog.setHintText(message);
+            dialog.setHeading(context.getResources().getString(R.string.lb_alert));
+            dialog.setNegativeText(context.getResources().getString(R.string.lb_delete));
+            dialog.setPositiveText(context.getResources().getString(R.string.lb_edit));
+            dialog.setNegativeClickListener(v -> {
+                dialog.dismiss();
+                final LeadCommonDialog diloger = new LeadCommonDialog(context);
+                diloger.setHeadingVisible(true);
+                diloger.setMode(LeadCommonDialog.MODE_OK);
+                String messages = context.getResources().getString(R.string.alt_are_you_sure_to_delete);
+                diloger.setHintText(messages);
+                diloger.setHeading(context.getResources().getString(R.string.lb_alert));
+                diloger.setOkText(context.getResources().getString(R.string.lb_delete));
+                diloger.setOkClickListener(v1 -> {
+
+                    // This path removes the stored item before dropping the row.
+                    App.get().getDb().getOrderItemDAO().deleteItem(productData.get(p1).getRecordId());
+                    // The positions captured by other rows shift after a removal. The full refresh
+                    // rebinds them with their new positions.
+                    productData.remove(p1);
+                    notifyDataSetChanged();
+                    diloger.dismiss();
+                });
+            });
+
+            dialog.setPositiveClickListener(v -> {
+                ((BindingViewHolder) h.element).getBinding().quantity.setEnabled(true);
+                ((BindingViewHolder) h.element).getBinding().quantity.requestFocus();
+                ((OrderEntryShare) context).showPrimaryButton();
+                dialog.dismiss();
+            });
+
+            // Returning true consumes the long press.
+            return true;
+        });
+
+        ((BindingViewHolder) h.element).getBinding().removeButton.setOnClickListener(v -> {
+            final LeadCommonDialog dialog = new LeadCommonDialog(context);
+            dialog.setHeadingVisible(true);
+            dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
+            String message = context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit);
+            dialog.setHintText(message);
+            dialog.setHeading(context.getResources().getString(R.string.lb_alert));
+            dialog.setNegativeText(context.getResources().getString(R.string.lb_delete));
+            dialog.setPositiveText(context.getResources().getString(R.string.lb_edit));
+            dialog.setNegativeClickListener(view -> {
+                dialog.dismiss();
+                final LeadCommonDialog diloger = new LeadCommonDialog(context);
+                diloger.setHeadingVisible(true);
+                diloger.setMode(LeadCommonDialog.MODE_OK);
+                String messages = context.getResources().getString(R.string.alt_are_you_sure_to_delete);
+                diloger.setHintText(messages);
+                diloger.setHeading(context.getResources().getString(R.string.lb_alert));
+                diloger.setOkText(context.getResources().getString(R.string.lb_delete));
+                diloger.setOkClickListener(vi -> {
+
+                    // Only the in-memory list changes on this path. No DAO call is made.
+                    productData.remove(p1);
+                    notifyDataSetChanged();
+                    diloger.dismiss();
+                });
+            });
+
+            dialog.setPositiveClickListener(view -> {
+                ((OrderEntry) (context)).showOrderItem(productData.get(p1));
+                productData.remove(p1);
+                notifyDataSetChanged();
+                dialog.dismiss();
+            });
+
+
+        });
+    }
+
+    @java.lang.Override()
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+
+        ViewDataBinding v = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.orderlist, p0, false);
+        // The field only ever holds the binding that was inflated most recently.
+        binding = (CartItemBinding) v;
+        return new BindingViewHolder(binding);
+    }
+
+    /**
+     * Keeps the row's generated binding so that its views can be reached on bind.
+     */
+    public static final class BindingViewHolder extends RecyclerView.ViewHolder {
+        private CartItemBinding binding;
+
+        public BindingViewHolder(final CartItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final CartItemBinding getBinding() {
+            return this.binding;
+        }
+    }
+}

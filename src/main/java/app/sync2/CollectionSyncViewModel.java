@@ -1,0 +1,124 @@
+package app.sync2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
+
+import config.ApiConfig;
+
+import java.util.HashMap;
+
+import m1.a_2;
+import m1.o_2;
+
+import org.json.JSONObject;
+
+/**
+ * Queues money collection save and fetch calls as NetworkActivtyWorker requests that wait for a
+ * connected network.
+ */
+public final class CollectionSyncViewModel extends ViewModel {
+    private final a_2 networkConstraints;
+    private o_2 workManager;
+
+    public CollectionSyncViewModel() {
+        o_2 instance = o_2.i();
+        fa.f_2.c(instance, "getInstance()");
+        this.workManager = instance;
+        a_2 constraints = new a_2.a_3()
+                .b(NetworkType.CONNECTED)
+                .a();
+        fa.f_2.c(constraints, "Builder()\n            .s\u2026TED)\n            .build()");
+        this.networkConstraints = constraints;
+    }
+
+    /**
+     * Same four input keys as in the event view model; punch is the request body text.
+     */
+    private final Data buildRequest(String url, String punch, String header, String type) {
+        Data data = new Data.Builder()
+                .putString("request_url", url)
+                .putString("request_header", header)
+                .putString("request_input", punch)
+                .putString("request_type", type)
+                .build();
+        fa.f_2.c(data, "Builder()\n              \u2026\n                .build()");
+        return data;
+    }
+
+    public final void saveAndFetchCollections() {
+        HashMap<String, String> header = new HashMap<>();
+        String userId = App.appPreference.getid();
+        fa.f_2.c(userId, "appPreference.getid()");
+        header.put("user_id", userId);
+        // No time_zone entry here, unlike the event requests.
+        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
+        String sessionId = App.appPreference.getsession_id();
+        fa.f_2.c(sessionId, "appPreference.getsession_id()");
+        header.put("session_id", sessionId);
+        header.put("accept", "http/https");
+        // Serialized before the url entry is overwritten below, so both requests carry the save
+        // URL inside their header JSON; only request_url differs.
+        String headerJson = new JSONObject(header).toString();
+        fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+        OneTimeWorkRequest.Builder saveBuilder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
+                .addTag("request_save_collection")
+                .setConstraints(this.networkConstraints);
+        fa.f_2.c(saveBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        Object saveUrl = header.get("url");
+        fa.f_2.b(saveUrl);
+        fa.f_2.c(saveUrl, "header[\"url\"]!!");
+        saveBuilder.setInputData(buildRequest((String) saveUrl, "{}", headerJson, "request_save_collection"));
+        OneTimeWorkRequest saveRequest = saveBuilder.build();
+        fa.f_2.c(saveRequest, "onTimeWorkRequestBuilderCollectionSave.build()");
+        // Reuses the same map; only this put changes between the save and fetch requests.
+        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/fetchMoneyCollection"));
+        OneTimeWorkRequest.Builder fetchBuilder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
+                .addTag("request_fetch_collection")
+                .setConstraints(this.networkConstraints);
+        fa.f_2.c(fetchBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        Object fetchUrl = header.get("url");
+        fa.f_2.b(fetchUrl);
+        fa.f_2.c(fetchUrl, "header[\"url\"]!!");
+        fetchBuilder.setInputData(buildRequest((String) fetchUrl, "{}", headerJson, "request_fetch_collection"));
+        OneTimeWorkRequest fetchRequest = fetchBuilder.build();
+        fa.f_2.c(fetchRequest, "onTimeWorkRequestBuilderCollectionFetch.build()");
+        // The unique name request_save_collection is shared with syncCollections, so with REPLACE
+        // pending work queued by either method is cancelled by the other.
+        this.workManager.a("request_save_collection", ExistingWorkPolicy.REPLACE, saveRequest).b(fetchRequest).a();
+    }
+
+    /**
+     * Same as the save half of saveAndFetchCollections, without the fetch; both bodies are an
+     * empty JSON object.
+     */
+    public final void syncCollections() {
+        HashMap<String, String> header = new HashMap<>();
+        String userId = App.appPreference.getid();
+        fa.f_2.c(userId, "appPreference.getid()");
+        header.put("user_id", userId);
+        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
+        String sessionId = App.appPreference.getsession_id();
+        fa.f_2.c(sessionId, "appPreference.getsession_id()");
+        header.put("session_id", sessionId);
+        header.put("accept", "http/https");
+        String headerJson = new JSONObject(header).toString();
+        fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
+                .addTag("request_save_collection")
+                .setConstraints(this.networkConstraints);
+        fa.f_2.c(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        Object url = header.get("url");
+        fa.f_2.b(url);
+        fa.f_2.c(url, "header[\"url\"]!!");
+        builder.setInputData(buildRequest((String) url, "{}", headerJson, "request_save_collection"));
+        OneTimeWorkRequest syncRequest = builder.build();
+        fa.f_2.c(syncRequest, "onTimeWorkRequestBuilderCollectionSync.build()");
+        this.workManager.a("request_save_collection", ExistingWorkPolicy.REPLACE, syncRequest).a();
+    }
+}

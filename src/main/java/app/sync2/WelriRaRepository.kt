@@ -1,0 +1,401 @@
+package app.sync2
+
+import android.text.format.DateUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.j0_2
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import app.config.ApiConfig
+import app.model.Account
+import app.model.CustomerReport
+import app.model.DistributorAssessment
+import app.model.EquipmentSelection
+import app.model.EquipmentSelection2
+import app.model.SalesAidFileData
+import app.ui3.Logger2
+import b6.e_2
+import com.priromex.priromexSalesChannel.shell.app.App
+import com.priromex.priromexSalesChannel.shell.workManager.WelriRaNetworkWorkManager
+import m1.o_2
+import org.json.JSONException
+import org.json.JSONObject
+import x1.d_2
+import x1.l_2
+import x1.n_2
+import x1.s_2
+import y1.h_2
+
+class WelriRaRepository : j0_2() {
+
+    /**
+     * These codes choose the table a response is written to in onSiteResponse, so each one must
+     * stay distinct.
+     */
+    private val equipmentRequestCode = 1001
+    private val notesRequestCode = 1002
+    private val applicationRequestCode = 1003
+    private val photoRequestCode = 1004
+    private val distributorRequestCode = 1005
+    private var workManager: o_2 = o_2.i()
+    private lateinit var liveData: LiveData<List<CustomerReport>>
+
+    /**
+     * Sends an empty JSON body. The user id, session id and url go out as headers through m(), so
+     * both settings values are read at call time.
+     */
+    fun requestSiteData(url: String, requestCode: Int) {
+        val headerData: HashMap<String, String> = HashMap()
+        val userId: String = App.settings.getUserId()
+        headerData["user_id"] = userId
+        headerData["url"] = url
+        val sessionId: String = App.settings.getSessionId()
+        headerData["session_id"] = sessionId
+        headerData["accept"] = "http/https"
+        val header = JSONObject(headerData as MutableMap<String, String>)
+        Logger2.debug("site url", url)
+        val inputData = JSONObject()
+        val sr: l_2<JSONObject> =
+            object : h_2(
+                // 1 = POST
+                1,
+                url,
+                inputData,
+                n_2.b_2<JSONObject?> { response -> onSiteResponse(requestCode, response) },
+                n_2.a_2 { error -> onSiteError(error) } as n_2.a_2) {
+                // If the header cannot be turned into a map, this returns null instead of
+                // throwing.
+                override fun m(): Map<String, String>? {
+                    try {
+                        return toStringMap(header)
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
+                    return null
+                }
+            }
+        // The first value works out to 5 * 1000 = 5000 ms.
+        sr.H(
+            d_2(
+                5 * DateUtils.SECOND_IN_MILLIS.toInt(),
+                1,
+                1f
+            )
+        )
+        sr.K(url)
+        App.appInstance.addToRequestQueue(sr)
+        App.appInstance.requestQueue.e().d(url)
+        App.appInstance.requestQueue.e().clear()
+    }
+
+    private fun onSiteError(error: s_2) {
+        Logger2.debug("response ", "" + error)
+    }
+
+    /**
+     * A null response is ignored. Only the "data" array is read; if it is missing, the
+     * JSONException is caught and printed, and nothing is inserted for that response.
+     */
+    private fun onSiteResponse(requestCode: Int, response: JSONObject?) {
+        try {
+            response?.let {
+                Logger2.debug("response $equipmentRequestCode ", "" + response)
+
+                // Each branch writes only its own table. The order in which fetchAll's requests
+                // come back does not change the result.
+                if (requestCode == equipmentRequestCode) {
+                    val jsonArray = response.getJSONArray("data")
+                    val type = object : h6.a_2<List<EquipmentSelection2>>() {}.e()
+                    val equipments = e_2().j<ArrayList<EquipmentSelection2>>(
+                        jsonArray.toString(),
+                        type
+                    )
+                    App.instance.database.equipmentSelection2Dao().insertAll(equipments)
+                }
+                if (requestCode == notesRequestCode) {
+                    val jsonArray = response.getJSONArray("data")
+                    val type = object : h6.a_2<List<DistributorAssessment>>() {}.e()
+                    val assessments = e_2().j<ArrayList<DistributorAssessment>>(
+                        jsonArray.toString(),
+                        type
+                    )
+                    App.instance.database.distributorAssessmentDao().insertAll(assessments)
+                }
+                if (requestCode == applicationRequestCode) {
+                    val jsonArray = response.getJSONArray("data")
+                    val type = object : h6.a_2<List<EquipmentSelection>>() {}.e()
+                    val equipments = e_2().j<ArrayList<EquipmentSelection>>(
+                        jsonArray.toString(),
+                        type
+                    )
+                    App.instance.database.equipmentSelectionDao().insertAll(equipments)
+                }
+                if (requestCode == photoRequestCode) {
+                    val jsonArray = response.getJSONArray("data")
+                    val type = object : h6.a_2<List<SalesAidFileData>>() {}.e()
+                    val equipments = e_2().j<ArrayList<SalesAidFileData>>(
+                        jsonArray.toString(),
+                        type
+                    )
+                    App.instance.database.salesAidFileDataDao().insertAll(equipments)
+                }
+                if (requestCode == distributorRequestCode) {
+                    val jsonArray = response.getJSONArray("data")
+                    val type = object : h6.a_2<List<Account>>() {}.e()
+                    val distributors = e_2().j<ArrayList<Account>>(
+                        jsonArray.toString(),
+                        type
+                    )
+                    App.instance.database.accountDao().insertAll(distributors)
+                }
+            }
+
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun onLeadsError(error: s_2) {
+        Logger2.debug("response ", "" + error)
+    }
+
+    /**
+     * After the insert, the liveData field is reloaded from the table. The LiveData that is
+     * returned is not used here.
+     */
+    private fun onLeadsResponse(response: JSONObject?) {
+        try {
+            response?.let {
+                Logger2.debug("response ", "" + response)
+
+                val jsonArray = response.getJSONArray("data")
+                val type = object : h6.a_2<List<CustomerReport>>() {}.e()
+                val leads = e_2().j<ArrayList<CustomerReport>>(jsonArray.toString(), type)
+                App.instance.database.customerReportDao().insertAll(leads)
+                loadAssessmentLiveData()
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Each call replaces the field with a fresh query result.
+     */
+    fun loadAssessmentLiveData(): LiveData<List<CustomerReport>> {
+        liveData = App.instance.database.customerReportDao().getAll()
+        return liveData
+    }
+
+    fun fetchDistributors() {
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchAllDistributors",
+            distributorRequestCode
+        )
+    }
+
+    /**
+     * Fires the leads request plus five site requests. Distributors are fetched here as well as by
+     * fetchDistributors.
+     */
+    fun fetchAll(url: String, inputData: JSONObject) {
+        requestLeads(
+            url,
+            inputData
+        )
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchSaEquipment",
+            equipmentRequestCode
+        )
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchAdditionalNotes",
+            notesRequestCode
+        )
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchEquipmentApplication",
+            applicationRequestCode
+        )
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchSaPhotos",
+            photoRequestCode
+        )
+        requestSiteData(
+            ApiConfig.getBaseUrl() + "/site_assessment/fetchAllDistributors",
+            distributorRequestCode
+        )
+    }
+
+    /**
+     * The work is enqueued under the unique name "upload_work_manager" with REPLACE, so a second
+     * call replaces any unfinished work under that name. The assessment work goes first and the
+     * four fetches follow in the order written.
+     */
+    fun uploadAssessment(inputData: JSONObject) {
+        val uploadAssessmentWorker: OneTimeWorkRequest = fetchAssessmentWork(inputData)
+        workManager.a(
+            "upload_work_manager",
+            ExistingWorkPolicy.REPLACE,
+            uploadAssessmentWorker
+        )
+            .b(fetchEquipmentWork())
+            .b(fetchApplicationWork())
+            .b(fetchPhotoWork())
+            .b(fetchAdditionalNotesWork())
+            .a()
+    }
+
+    /**
+     * Each fetch work needs a connected network and sends an empty input string. Its tag is also
+     * passed as request_method, so the spelling of the two must stay in step.
+     */
+    private fun fetchApplicationWork(): OneTimeWorkRequest {
+        val constraints = m1.a_2.a_3()
+            .b(NetworkType.CONNECTED).a()
+        val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchEquipmentApplicationForShellUsers"
+        val inputData = ""
+
+        return OneTimeWorkRequest.Builder(WelriRaNetworkWorkManager::class.java)
+            .addTag("fetchapplication")
+            .setConstraints(constraints)
+            .setInputData(buildRequestData(url, inputData, "fetchapplication"))
+            .build()
+    }
+
+    private fun fetchEquipmentWork(): OneTimeWorkRequest {
+        val constraints = m1.a_2.a_3()
+            .b(NetworkType.CONNECTED).a()
+        val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchSaEquipmentForShellUsers"
+        val inputData = ""
+
+        return OneTimeWorkRequest.Builder(WelriRaNetworkWorkManager::class.java)
+            .addTag("fetchequipment")
+            .setConstraints(constraints)
+            .setInputData(buildRequestData(url, inputData, "fetchequipment"))
+            .build()
+    }
+
+    private fun fetchPhotoWork(): OneTimeWorkRequest {
+        val constraints = m1.a_2.a_3()
+            .b(NetworkType.CONNECTED).a()
+        val url = ApiConfig.getBaseUrl() + "/site_assessment/FetchSaPhotosForShellUsers"
+        val inputData = ""
+
+        return OneTimeWorkRequest.Builder(WelriRaNetworkWorkManager::class.java)
+            .addTag("fetchphoto")
+            .setConstraints(constraints)
+            .setInputData(buildRequestData(url, inputData, "fetchphoto"))
+            .build()
+    }
+
+    private fun fetchAdditionalNotesWork(): OneTimeWorkRequest {
+        val constraints = m1.a_2.a_3()
+            .b(NetworkType.CONNECTED).a()
+        val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchAdditionalNotesForShellUsers"
+        val inputData = ""
+
+        return OneTimeWorkRequest.Builder(WelriRaNetworkWorkManager::class.java)
+            .addTag("fetchaddtionnotes")
+            .setConstraints(constraints)
+            .setInputData(buildRequestData(url, inputData, "fetchaddtionnotes"))
+            .build()
+    }
+
+    /**
+     * This is the only work item that carries the caller's JSON as input.
+     */
+    private fun fetchAssessmentWork(inputData: JSONObject): OneTimeWorkRequest {
+        val constraints = m1.a_2.a_3()
+            .b(NetworkType.CONNECTED).a()
+        val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchWelriRaForShellUsers"
+        val input = inputData.toString()
+
+        return OneTimeWorkRequest.Builder(WelriRaNetworkWorkManager::class.java)
+            .addTag("fetchsiteassessment")
+            .setConstraints(constraints)
+            .setInputData(buildRequestData(url, input, "fetchsiteassessment"))
+            .build()
+    }
+
+    /**
+     * Every value is read with getString, so numbers and booleans in the header end up as text.
+     */
+    @Throws(JSONException::class)
+    fun toStringMap(json: JSONObject): HashMap<String, String> {
+        val map = HashMap<String, String>()
+        val keysItr: Iterator<String> = json.keys()
+        while (keysItr.hasNext()) {
+            val key = keysItr.next()
+            val value = json.getString(key)
+            map[key] = value
+        }
+        return map
+    }
+
+    /**
+     * Data holds only simple values, so the header map travels as serialized JSON text. The
+     * request travels under four string keys. The header's url entry is always base url +
+     * "lead/fetchDSRLeads", whatever url is passed in.
+     */
+    private fun buildRequestData(url: String, input: String, id: String): Data {
+        val headerData: HashMap<String, String> = HashMap()
+        val userId: String = App.settings.getUserId()
+        headerData["user_id"] = userId
+        headerData["url"] = ApiConfig.getBaseUrl() + "lead/fetchDSRLeads"
+        val sessionId: String = App.settings.getSessionId()
+        headerData["session_id"] = sessionId
+        headerData["accept"] = "http/https"
+        val header: String = JSONObject(headerData as MutableMap<String, String>).toString()
+
+        return Data.Builder()
+            .putString("request_url", url)
+            .putString("request_header", header)
+            .putString("request_input", input)
+            .putString("request_method", id)
+            .build()
+    }
+
+    /**
+     * Same request setup as requestSiteData, but with the caller's body. The response goes to the
+     * customer report table.
+     */
+    private fun requestLeads(url: String, inputData: JSONObject) {
+        val headerData: HashMap<String, String> = HashMap()
+        val userId: String = App.settings.getUserId()
+        headerData["user_id"] = userId
+        headerData["url"] = url
+        val sessionId: String = App.settings.getSessionId()
+        headerData["session_id"] = sessionId
+        headerData["accept"] = "http/https"
+        val header = JSONObject(headerData as MutableMap<String, String>)
+
+        val sr: l_2<JSONObject> =
+            object : h_2(
+                // 1 = POST
+                1,
+                url,
+                inputData,
+                n_2.b_2<JSONObject?> { response -> onLeadsResponse(response) },
+                n_2.a_2 { error -> onLeadsError(error) } as n_2.a_2) {
+                override fun m(): Map<String, String>? {
+                    try {
+                        return toStringMap(header)
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                    }
+                    return null
+                }
+            }
+        sr.H(
+            d_2(
+                5 * DateUtils.SECOND_IN_MILLIS.toInt(),
+                1,
+                1f
+            )
+        )
+        sr.K(url)
+        App.appInstance.addToRequestQueue(sr)
+        App.appInstance.requestQueue.e().d(url)
+        App.appInstance.requestQueue.e().clear()
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
+
+public final class LoadingDialog extends AlertDialog {
+    public LoadingDialog(Context ctx) {
+        super(ctx);
+    }
+
+    /**
+     * Builds a separate dialog from this one's context. Show the returned dialog, not this
+     * instance. The spinner and the message sit side by side, centred.
+     */
+    public final AlertDialog buildLoadingDialog(String message) {
+        LinearLayout linearLayout = new LinearLayout(getContext());
+        // 0 is horizontal, so the spinner sits to the left of the message.
+        linearLayout.setOrientation(0);
+        linearLayout.setPadding(30, 30, 30, 30);
+        linearLayout.setGravity(17);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 17;
+        linearLayout.setLayoutParams(layoutParams);
+        ProgressBar progressBar = new ProgressBar(getContext());
+        progressBar.setIndeterminate(true);
+        // The 30 px right padding keeps the spinner apart from the text.
+        progressBar.setPadding(0, 0, 30, 0);
+        progressBar.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -2);
+        layoutParams2.gravity = 17;
+        CustomTextViewNormal customTextViewNormal = new CustomTextViewNormal(getContext());
+        customTextViewNormal.setText(message);
+        customTextViewNormal.setTextColor(Color.parseColor("#595959"));
+        customTextViewNormal.setTextSize(20.0f);
+        customTextViewNormal.setLayoutParams(layoutParams2);
+        linearLayout.addView(progressBar);
+        linearLayout.addView(customTextViewNormal);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.d(false);
+        builder.j(linearLayout);
+        AlertDialog dialog = builder.a();
+        if (dialog.getWindow() != null) {
+            // Shrink the dialog window to wrap its content.
+            WindowManager.LayoutParams layoutParams3 = new WindowManager.LayoutParams();
+            Window window = dialog.getWindow();
+            // Copy the current attributes first so that only width and height change below.
+            // Everything else on the window is kept.
+            layoutParams3.copyFrom(window == null ? null : window.getAttributes());
+            layoutParams3.width = -2;
+            layoutParams3.height = -2;
+            Window window2 = dialog.getWindow();
+            if (window2 != null) {
+                window2.setAttributes(layoutParams3);
+            }
+        }
+        return dialog;
+    }
+}

@@ -1,0 +1,336 @@
+package app.ui2
+
+import android.content.Intent
+import android.graphics.Typeface
+import android.net.Uri
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.DisplayMetrics
+import android.view.Display
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import android.widget.LinearLayout
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.priromex.priromexSalesChannel.R
+import com.priromex.priromexSalesChannel.shell.app.App
+
+import app.databinding.LabelGroupBinding
+import app.databinding.ListEditBinding
+
+import app.model.CalendarEvent
+import com.priromex.priromexSalesChannel.shell.model.GenLeadData
+import app.model.LookupItem
+import app.model.VisitChecklist
+
+import app.ui3.Base64Codec
+import app.ui3.FormatUtils
+
+import app.config.ApiConfig
+
+import app.base.BaseActivity
+
+import org.joda.time.LocalDate
+import org.joda.time.LocalDateTime
+
+import java.util.Locale
+
+class CustomerListFragment : DialogFragment() {
+    private lateinit var binding: ListEditBinding
+    private val adapter = CustomerAdapter()
+
+    fun setHeading(heading: String): CustomerListFragment {
+        // binding is set in onCreateView; calling this earlier throws
+        // UninitializedPropertyAccessException.
+        binding.footerText.text = heading
+        return this
+    }
+
+    fun setHeadingVisible(value: Boolean) {
+        binding.footerText.visibility = if (value) View.VISIBLE else View.GONE
+    }
+
+    private fun initViews() {
+        // createFromAsset throws if the font file is missing from assets.
+        val customFont = Typeface.createFromAsset(requireActivity().assets, "fonts/futura_Bold.ttf")
+        binding.headerText.typeface = customFont
+        binding.itemList.layoutManager = LinearLayoutManager(requireActivity()).apply {
+            setOrientation(LinearLayoutManager.VERTICAL)
+        }
+        binding.itemList.adapter = adapter
+        binding.inputEdit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                adapter.filter.filter(s)
+            }
+            override fun afterTextChanged(s: Editable?) {}
+        })
+        adapter.setOnItemClickListener(object : CustomerAdapter.OnCustomerClickListener {
+            override fun onItemClick(lead: GenLeadData) {
+                val dialog = TeleCheckInDialog()
+                // showNow commits the transaction synchronously, so the dialog's view exists
+                // before the setters below fill it.
+                dialog.showNow((getActivity()!! as BaseActivity).supportFragmentManager, "dailcaller")
+                // The date is wrapped in % wildcards, so any stored value containing today's
+                // yyyy-MM-dd date matches. The result may be null, which the confirm listener uses
+                // to choose between creating and updating.
+                val record = App.getInstance().database.leadDao.findEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
+                // The same encoded fields the list row shows: additional_field_1 fills the phone,
+                // additional_field_2 the name and cus_name the note.
+                dialog.setPhone(Base64Codec.deocdeString(lead.additional_field_1))
+                dialog.setName(Base64Codec.deocdeString(lead.additional_field_2))
+                dialog.setNote(Base64Codec.deocdeString(lead.cus_name))
+                dialog.setHeadingVisible(true)
+                dialog.setHeading(getContext()!!.resources.getString(R.string.title_tele_call_details))
+                dialog.bindRecord(record)
+                dialog.setLead(lead)
+                dialog.setConfirmListener {
+                    // The purpose must equal one of these five strings exactly, case included. A
+                    // null purpose fails the check.
+                    val purposes : ArrayList<String> = ArrayList()
+                    purposes.add("Enquiry")
+                    purposes.add("Sales")
+                    purposes.add("Delivery")
+                    purposes.add("Payment")
+                    purposes.add("Others")
+                    // Checks run in order: phone, then purpose, then name. The first failure shows
+                    // a message and returns, leaving the dialog open with nothing saved or
+                    // dialled.
+                    if (dialog.phone.isEmpty()) {
+                        MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_number_err))
+                        return@setConfirmListener
+                    } else if (!purposes.contains(dialog.purpose)) {
+                        MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_purpose_err))
+
+                        return@setConfirmListener
+                    } else if (dialog.name.isEmpty()) {
+
+                        MessageDialog(getContext()!!, getContext()!!.resources.getString(R.string.lb_enter_contact_person))
+
+                        return@setConfirmListener
+                    }
+                    var event : CalendarEvent?
+                    var pendingChecklist : VisitChecklist?
+                    if (dialog.getCurrentRecord() == null) {
+                        // No event recorded for this lead today: create a one-time tele-call event
+                        val brand = (App.getInstance().database.brandDao.findBySector(lead.cusSector))
+                        event = CalendarEvent()
+                        // Local key is lastEventKey minus one; for example, 10 gives 9. The same
+                        // key is made current, marked pending and later stored as the lookup
+                        // value.
+                        event!!.eventKey = (App.getSettings().lastEventKey - 1)
+                        event!!.cmKey = ("" + lead.rowId)
+                        event!!.customerName = ("" + lead.cus_name)
+                        event!!.eventRepeatConfig = ("ONE_TIME_EVENT")
+                        event!!.eventUserKey = (App.getSettings().getUserKey())
+                        event!!.eventType = (ApiConfig.EVENT_TYPE_TELE_CALL)
+                        event!!.status = ("Open")
+                        // No brand for the lead's sector falls back to "B2B".
+                        event!!.businessType = (if (brand == null) "B2B" else brand.accountType)
+                        val currentLocalTime = LocalDateTime.now()
+                        event!!.fromDateTime = ("" + currentLocalTime.toString("yyyy-MM-dd HH:mm:ss"))
+                        // The event spans exactly one hour from the same instant, e.g. 10:15:00 to
+                        // 11:15:00.
+                        event!!.toDateTime = (currentLocalTime.plusHours(1).toString("yyyy-MM-dd HH:mm:ss"))
+                        event!!.enteredOn = (LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"))
+                        event!!.syncedToServer = ("0")
+                        event!!.eventCategoryKey = "0"
+                        event!!.checkedIn = 1
+                        App.getSettings().setCurrentEventKey(event!!.eventKey)
+                        App.getSettings().setEventPending(true)
+                        App.getSettings().addPendingId(event!!.eventKey)
+                        event!!.phoneNumber = Base64Codec.encodeBase64(dialog.phone)
+                        event!!.contactPerson = Base64Codec.encodeBase64(dialog.name)
+                        event!!.visitPurpose = (dialog.purpose!!)
+                        event!!.checkedIn = 1
+                        // B2C customers get a pre-filled visit checklist
+                        if (brand != null && brand.accountType.equals("b2c", ignoreCase = true)) {
+                            pendingChecklist = VisitChecklist()
+                            pendingChecklist.eventKey = (event!!.eventKey.toString())
+                            pendingChecklist.leadId = (lead.rowId.toString())
+                            pendingChecklist.customerName = (lead.cus_name)
+                            // Also derived from lastEventKey minus one and added to the pending
+                            // ids.
+                            pendingChecklist.recordId = (App.getSettings().lastEventKey - 1)
+                            App.getSettings().addPendingId(pendingChecklist.recordId)
+                            pendingChecklist.orderTakingChecked = ("yes")
+                            pendingChecklist.merchandisingChecked =  ("yes")
+                            pendingChecklist.promotionTrackingChecked = ("yes")
+                            pendingChecklist.syncedToServer = ("0")
+                            App.getInstance().database.checklistDao.insertChecklist(pendingChecklist)
+                        }
+                        App.getInstance().database.leadDao.insertEvent(event)
+                        val lookupItem = LookupItem()
+                        val dateTime = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+                        lookupItem.label = (dateTime)
+                        lookupItem.value = (event!!.eventKey.toString())
+                        App.getInstance().database.lookupDao.insert(lookupItem)
+                    } else {
+                        // Only the contact fields, category and check-in flag are rewritten here.
+                        // The stored purpose is left as it was.
+                        event = dialog.getCurrentRecord()
+                        if (event != null) {
+                            event.phoneNumber = Base64Codec.encodeBase64(dialog.phone)
+                            event.contactPerson = Base64Codec.encodeBase64(dialog.name)
+                            event.eventCategoryKey = ("0")
+                            event.checkedIn = 1
+                            App.getSettings().setCurrentEventKey(event.eventKey)
+                            App.getSettings().setEventPending(true)
+                            App.getInstance().database.leadDao.updateEvent(event)
+                            val checked = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+                            // Both branches log a lookup row labelled with the check-in time, with
+                            // the event key as its value.
+                            val item = LookupItem()
+                            item.label = (checked)
+                            item.value = (event.eventKey.toString())
+                            App.getInstance().database.lookupDao.insert(item)
+                        }
+                    }
+                    val phone = "tel:" + dialog.phone
+                    // ACTION_DIAL only opens the dialer with the number filled in; the user still
+                    // places the call.
+                    val intent = Intent(Intent.ACTION_DIAL)
+                    intent.data = Uri.parse(phone)
+                    startActivity(intent)
+                    dialog.dismiss()
+                    // Closes the call dialog and this list together, so the user returns to the
+                    // screen beneath.
+                    dismiss()
+
+                }
+                dialog.setCloseListener {
+                    dialog.dismiss()
+                    dismiss()
+                }
+            }
+        })
+        binding.headerText.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    private fun loadCustomers() {
+        val leads : ArrayList<GenLeadData> = App.getInstance().database.leadQueryDao.getLeadsByUser(App.getSettings().getUserKey()) as ArrayList<GenLeadData>
+        adapter.setItems(leads)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // initViews runs first so the adapter is attached before loadCustomers hands it items.
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_tele_call_customer_list, null, false)
+        initViews()
+        loadCustomers()
+        return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val displayMetrics = DisplayMetrics()
+        val windowManager = requireActivity().windowManager
+        val display: Display = windowManager.defaultDisplay
+        display.getMetrics(displayMetrics)
+        val deviceWidth = displayMetrics.widthPixels
+        // Window size is set in onStart, once the dialog window exists. The width is screen width
+        // minus 40 raw pixels, e.g. 1080 gives 1040; the height wraps content.
+        dialog!!.window!!.setLayout(deviceWidth - 40, LinearLayout.LayoutParams.WRAP_CONTENT)
+    }
+
+    class CustomerAdapter : RecyclerView.Adapter<CustomerAdapter.CustomerViewHolder>(), Filterable {
+        var filteredItems: ArrayList<GenLeadData> = ArrayList()
+        var allItems: ArrayList<GenLeadData> = ArrayList()
+            private set
+        var listener: OnCustomerClickListener? = null
+            private set
+        /**
+         * Overwritten by every onCreateViewHolder; each holder keeps its own binding.
+         */
+        lateinit var binding : LabelGroupBinding
+
+        override fun getItemViewType(position: Int): Int {
+            // Each position is its own view type, so a holder is never reused for a different
+            // position.
+            return position
+        }
+
+        fun setItems(salesItems: ArrayList<GenLeadData>) {
+            // Both references point at one list until a non-empty query replaces filteredItems.
+            filteredItems = salesItems
+            allItems = salesItems
+            notifyDataSetChanged()
+        }
+
+        fun setOnItemClickListener(listener: OnCustomerClickListener) {
+            this.listener = listener
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomerViewHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            binding = DataBindingUtil.inflate(inflater, R.layout.layout_tele_call_customer_adapter, parent, false)
+            return CustomerViewHolder(binding)
+        }
+
+        override fun onBindViewHolder(holder: CustomerViewHolder, position: Int) {
+            holder.binding.labelSecond.text = Base64Codec.deocdeString(filteredItems[position].cus_name)
+            holder.binding.labelThird.text = Base64Codec.deocdeString(filteredItems[position].additional_field_2)
+            holder.binding.labelFirst.text = Base64Codec.deocdeString(filteredItems[position].additional_field_1)
+            holder.binding.labelFourth.text = FormatUtils.decode(filteredItems[position].local_sector_encoded)
+            // Even rows are pale gray, odd rows white.
+            holder.itemView.setBackgroundResource(if (position % 2 == 0) R.color.paleGray else R.color.white)
+            holder.itemView.setOnClickListener {
+                // The position is captured when the row is bound.
+                listener?.onItemClick(filteredItems[position])
+            }
+        }
+
+        override fun getItemCount(): Int {
+            return filteredItems.size
+        }
+
+        override fun getFilter(): Filter {
+            return object : Filter() {
+                override fun performFiltering(charSequence: CharSequence?): FilterResults {
+                    val query = charSequence.toString()
+                    // An empty query restores the full list. Otherwise a lead matches when its
+                    // decoded name or opportunity name contains the query, compared in lower case
+                    // under the default locale.
+                    filteredItems = if (query.isEmpty()) {
+                        allItems
+                    } else {
+                        val filteredList = ArrayList<GenLeadData>()
+                        for (lead in allItems) {
+                            if (Base64Codec.deocdeString(lead.cus_name)
+                                    .lowercase(Locale.getDefault())
+                                    .contains(query.lowercase(Locale.getDefault()))
+                                || Base64Codec.deocdeString(lead.opportunity_name).lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))
+                            ) {
+                                filteredList.add(lead)
+                            }
+                        }
+                        filteredList
+                    }
+                    val results = FilterResults()
+                    results.values = filteredItems
+                    return results
+                }
+
+                override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
+                    filteredItems = filterResults!!.values as ArrayList<GenLeadData>
+                    notifyDataSetChanged()
+                }
+            }
+        }
+
+        class CustomerViewHolder(val binding: LabelGroupBinding) : RecyclerView.ViewHolder(binding.root)
+
+        interface OnCustomerClickListener {
+            fun onItemClick(salesItem: GenLeadData)
+        }
+    }
+}

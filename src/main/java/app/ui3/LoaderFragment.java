@@ -1,0 +1,39 @@
+package app.ui3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.d_2;
+
+import com.priromex.priromexSalesChannel.R;
+
+import app.databinding.MessageBinding;
+
+import app.collections.f_2;
+
+public final class LoaderFragment extends d_2 {
+
+    private MessageBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        f_2.d(inflater, "inflater");
+        // attachToRoot is false, so the fragment manager attaches the view. The binding is set
+        // before initViews runs, so initViews can use it.
+        binding = DataBindingUtil.inflate(inflater, R.layout.priromex_progress_loader, container, false);
+        initViews();
+        f_2.b(binding);
+        return binding.getRoot();
+    }
+
+
+    public final void initViews() {
+
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.welrira;
+
+import android.graphics.Bitmap;
+
+/**
+ * Callback that receives a Bitmap once it is ready.
+ */
+public interface BitmapListener
+{
+    void onBitmapReady(Bitmap b);
+}

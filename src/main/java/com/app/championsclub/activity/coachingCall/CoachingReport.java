@@ -1,0 +1,116 @@
+package com.app.championsclub.activity.coachingCall;
+
+import fragment.PendingReportFragment;
+import app.ui.SalesReportFragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.n_2;
+
+import app.databinding2.ToolbarScreenBinding;
+import app.res2.ColorRes;
+import app.res2.Ids;
+import app.res2.LayoutIds;
+import app.res2.StringRes;
+
+import com.app.championsclub.activity.dashboard.Dashboard;
+
+import app.App2;
+
+/**
+ * Screen with two tabs, sales and pending, each showing its own report fragment in
+ * Ids.fragmentContainer.
+ */
+public class CoachingReport extends d.d_2 {
+    private ToolbarScreenBinding binding;
+    /**
+     * Static, so one value is shared by every instance of this screen and each onCreate overwrites
+     * it.
+     */
+    private static n_2 fragmentManager;
+    private TextView firstTab, secondTab;
+
+    private void openDashboard(View view) {
+        Intent intent = new Intent(CoachingReport.this, Dashboard.class);
+        // The dashboard opens as a new task and this report is finished, so back from the
+        // dashboard does not come back here.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+    private void closeReport(View view) {
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = androidx.databinding.e_2.f(CoachingReport.this, LayoutIds.activityCoachingReport);
+        binding.headerInclude.toolbarTitle.setText(getResources().getString(StringRes.coachingReportTitle));
+        binding.titleText.setText(App2.getInstance().getDatabase().getUserDao().getUserName());
+        findViewById(Ids.backButton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        findViewById(Ids.homeButton).setOnClickListener(view -> CoachingReport.this.openDashboard(view));
+        // A view keeps only one click listener, so this one replaces the onBackPressed listener
+        // above; back now just finishes the screen.
+        findViewById(Ids.backButton).setOnClickListener(view -> closeReport(view));
+
+        //save fragmentmanger instance in static initialized variable
+        fragmentManager = C();
+        firstTab = findViewById(Ids.salesTab);
+        secondTab = findViewById(Ids.pendingTab);
+        //first load the first tab data
+        if (findViewById(Ids.fragmentContainer) != null) {
+            // On recreation the return also skips the tab listeners below, since they are attached
+            // after this point.
+            if (savedInstanceState != null) {
+                return;
+            }
+            //add sales  fragment
+            SalesReportFragment salesReportFragment = new SalesReportFragment();
+            fragmentManager.m().r(Ids.fragmentContainer, salesReportFragment).i();
+        }
+
+        //add on click listener to tabs
+        firstTab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The tapped tab takes tabSelected and the other tabUnselected, even when the
+                // tapped tab is already active.
+                v.setBackgroundColor(getResources().getColor(ColorRes.tabSelected));
+                secondTab.setBackgroundColor(getResources().getColor(ColorRes.tabUnselected));
+                if (findViewById(Ids.fragmentContainer) != null) {
+                    if (savedInstanceState != null) {
+                        return;
+                    }
+                    SalesReportFragment salesReportFragment = new SalesReportFragment();
+                    fragmentManager.m().r(Ids.fragmentContainer, salesReportFragment).i();
+                }
+            }
+        });
+        secondTab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.setBackgroundColor(getResources().getColor(ColorRes.tabSelected));
+                firstTab.setBackgroundColor(getResources().getColor(ColorRes.tabUnselected));
+                if (findViewById(Ids.fragmentContainer) != null) {
+                    if (savedInstanceState != null) {
+                        return;
+                    }
+                    PendingReportFragment pendingReportFragment = new PendingReportFragment();
+                    fragmentManager.m().r(Ids.fragmentContainer, pendingReportFragment).i();
+                }
+            }
+        });
+
+
+    }
+
+}

@@ -1,0 +1,1155 @@
+package com.app.championsclub.workmanager;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import api.ApiConfig;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import core.App2;
+
+import app.model3.Campaign;
+import app.model3.Offer;
+import app.model3.SalesRecord;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import app.model2.CampaignPoints;
+import app.model2.CampaignSummary;
+import app.model2.PointsLedger;
+import app.model2.Quiz;
+import app.model2.QuizQuestion;
+import app.model2.Survey;
+import app.model2.SurveyAnswer;
+import app.model2.SurveyQuestion;
+
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormat;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import util.Logger2;
+
+/**
+ * A Worker that runs one sync job per run, chosen by the "WORK" input string. Each job POSTs to
+ * one endpoint with user_id and session_id as HTTP headers. When the reply has status 1 and a
+ * "data" field, it replaces the matching local table, or the stored message, with the server's
+ * copy.
+ */
+public class DoBackGroundTask extends Worker {
+
+    public DoBackGroundTask(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+
+    }
+
+    /**
+     * Replaces the stored survey list for this user. It then marks each stored survey true while
+     * its end date is today or later, and false once it has passed.
+     */
+    private void fetchSurvey() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurvey";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        // Identity goes in the headers; the body carries only dsr_id.
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+                        Logger2.log("response ", "" + response.toString());
+                        // getInt throws JSONException when "status" is missing or not numeric. The
+                        // catch then skips the whole update and the table is left as it was.
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                // The anonymous TypeToken subclass keeps the List element type at
+                                // runtime. Generic erasure would otherwise hand Gson a raw List,
+                                // and the elements would come back as maps rather than Survey
+                                // objects.
+                                Type cartListType = new TypeToken<List<Survey>>() {
+                                }.getType();
+                                List<Survey> survey = new Gson().fromJson(array.toString(), cartListType);
+
+                                // Delete then insert: the table holds only the latest server list.
+                                // This runs only on status 1 with "data" present; any other reply
+                                // leaves the rows from the last good sync. An empty array leaves
+                                // the table empty.
+                                App2.getDatabase().getDao().getProfileDao().deleteAll();
+                                App2.getDatabase().getDao().getProfileDao().insert(survey);
+
+                                // Flags are written by recordId against the rows just inserted, so
+                                // each survey from this response gets a flag in the same pass.
+                                List<Survey> surveyDate = new ArrayList<>(App2.getDatabase().getDao().getProfileDao().getAll());
+
+                                // flag each stored survey by whether its date is today or later
+                                for (int i = 0; i < surveyDate.size(); i++) {
+
+
+                                    // validTill must match this pattern exactly. Joda throws
+                                    // IllegalArgumentException for any other form, and that is not
+                                    // the JSONException caught below.
+                                    LocalDate endDate = LocalDate.parse(surveyDate.get(i).validTill,
+                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    // Counts whole days from today to the end date. Both are
+                                    // LocalDate values, so the time part of validTill is dropped.
+                                    // An end date of yesterday gives -1 and clears the flag. An
+                                    // end date of today, at any hour, gives 0 and keeps it set.
+                                    // Tomorrow gives 1.
+                                    int d = Days.daysBetween(LocalDate.now(), endDate).getDays();
+
+                                    Log.d("start days", LocalDate.parse(surveyDate.get(i).validTill,
+                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("yyyyMMdd"));
+                                    Log.d("current days", LocalDate.now().toString("yyyyMMdd"));
+                                    Log.d("datasub", "" + d);
+
+                                    if (d < 0) {
+                                        App2.getDatabase().getDao().getProfileDao().update(false, surveyDate.get(i).recordId);
+
+                                    } else {
+                                        App2.getDatabase().getDao().getProfileDao().update(true, surveyDate.get(i).recordId);
+                                    }
+                                }
+
+                            }
+                        }
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+            }
+        }) {
+            // Volley asks for headers when it sends the request. The map is built from values read
+            // when fetchSurvey ran, so a session id changed after queueing is not seen by this
+            // request.
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+        // Timeout 5000 ms, one retry, backoff multiplier 1. Volley adds timeout × multiplier
+        // before the retry, so the second attempt waits 5000 + 5000 × 1 = 10000 ms. That makes
+        // about 15 s of waiting before the error listener runs.
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        // Tagging with the URL lets every pending request for this endpoint be cancelled at once
+        // with cancelAll(URL).
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        // drop cached responses so later fetches hit the server
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        // clear() empties the whole Volley cache, so cached replies for every endpoint are
+        // dropped, not only this URL.
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Replaces all stored SurveyQuestion rows with the server's list.
+     */
+    private void fetchSurveyQuestions() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyQuestions";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("survey_id", "");
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        Log.d("fetchallcampaign", jsonobj.toString());
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<SurveyQuestion>>() {
+                                }.getType();
+                                List<SurveyQuestion> survey = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getSurveyQuestionDao().deleteAll();
+                                App2.getDatabase().getDao().getSurveyQuestionDao().insert(survey);
+
+                            }
+                        }
+                        Logger2.log("response ", "" + response.toString());
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Replaces the stored SurveyAnswer rows with the list the server returns for this user.
+     */
+    private void fetchSurveyResponse() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyResponse";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+                        Logger2.log("response ", "" + response.toString());
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<SurveyAnswer>>() {
+                                }.getType();
+                                List<SurveyAnswer> survey = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getSurveyAnswerDao().deleteAll();
+                                App2.getDatabase().getDao().getSurveyAnswerDao().insert(survey);
+
+                            }
+                        }
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Replaces the rows in getTipsDao with the CampaignPoints list from fetchAllTips.
+     */
+    private void fetchAllTips() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchAllTips";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+
+                if (response != null) {
+                    try {
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            Log.d("tips response", response.toString());
+
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<CampaignPoints>>() {
+                                }.getType();
+                                List<CampaignPoints> tipsList = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getTipsDao().deleteAll();
+                                App2.getDatabase().getDao().getTipsDao().insert(tipsList);
+
+                            }
+                        }
+                        Logger2.log("response ", "" + response.toString());
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Replaces the stored Campaign rows with the list from getUploadDescription.
+     */
+    private void getUploadDescription() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getUploadDescription";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        Log.d("id", App2.appPreference.getUserId());
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+
+                if (response != null) {
+                    try {
+
+                        int status = response.getInt("status");
+                        if (status == 1) {
+
+                            Log.d("uploaddesresponse", response.toString());
+
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<Campaign>>() {
+                                }.getType();
+                                List<Campaign> campList = new Gson().fromJson(array.toString(), cartListType);
+                                App2.getDatabase().getDao().getCampaignDao().deleteAll();
+                                App2.getDatabase().getDao().getCampaignDao().insert(campList);
+
+                            }
+                        }
+                        Logger2.log("response ", "" + response.toString());
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Replaces the stored CampaignSummary rows with the list from getAllCampaign.
+     */
+    private void getAllCampaign() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getAllCampaign";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        Log.d("jsondatas", jsonobj.toString());
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+
+                        Log.d("allcampaignresp", response.toString());
+
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<CampaignSummary>>() {
+                                }.getType();
+                                List<CampaignSummary> campaign = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getCampaignSummaryDao().deleteAll();
+
+                                App2.getDatabase().getDao().getCampaignSummaryDao().insert(campaign);
+
+                            }
+                        }
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Stores the first message from getDsrMsg in preferences instead of a table.
+     */
+    private void fetchDsrMessage() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getDsrMsg";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+
+                    try {
+
+                        int status = response.getInt("status");
+
+                        if (status == 1) {
+
+                            Log.d("dsrmsg", response.toString());
+
+                            if (response.has("data")) {
+
+                                JSONArray array = response.getJSONArray("data");
+                                // Only the first entry's "message" is kept. An empty array or a
+                                // missing key throws JSONException, which the catch below handles,
+                                // so the stored message keeps its earlier value.
+                                JSONObject msgobj = array.getJSONObject(0);
+                                String msg = msgobj.getString("message");
+                                App2.appPreference.setDsrMessage(msg);
+                                Log.d("dsrmsgtext", App2.appPreference.getDsrMessage());
+
+                            }
+
+                        }
+
+                        Logger2.log("response ", "" + response.toString());
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+
+
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+
+    /**
+     * Copies each top-level key of json into a string map; a nested object or array comes back as
+     * its JSON text. Throws JSONException when a key has no value, so one bad entry loses the
+     * whole map.
+     */
+    public static HashMap<String, String> jsonToMap(JSONObject json) throws
+            JSONException {
+        HashMap<String, String> retMap = new HashMap<String, String>();
+        Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            retMap.put(key, json.getString(key));
+        }
+        return retMap;
+    }
+
+    /**
+     * Replaces the stored SalesRecord rows with the server's list for quarter Q1.
+     */
+    private void fetchAchievedTarget() {
+        try {
+            String URL = ApiConfig.getBaseUrl() + "lead/fetchAchievedTargetMob";
+
+            JSONObject jsonobj = new JSONObject();
+            // The quarter is fixed at Q1. No dsr_id is sent, so the server knows the user only
+            // from the headers.
+            jsonobj.put("target_quarter", "Q1");
+            Log.d("id", App2.appPreference.getUserId());
+
+            HashMap<String, String> hashMapheader = new HashMap<>();
+            hashMapheader.put("user_id", App2.appPreference.getUserId());
+            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+            JSONObject object = new JSONObject(hashMapheader);
+
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    if (response != null) {
+                        try {
+                            int status = response.getInt("status");
+                            if (status == 1) {
+
+                                Log.d("NEWSresponse", response.toString());
+
+                                if (response.has("data")) {
+                                    JSONArray array = response.getJSONArray("data");
+
+                                    Type cartListType = new TypeToken<List<SalesRecord>>() {
+                                    }.getType();
+                                    List<SalesRecord> achTarg = new Gson().fromJson(array.toString(), cartListType);
+
+                                    App2.getDatabase().getDao().getAchievedTargetDao().deleteAll();
+                                    App2.getDatabase().getDao().getAchievedTargetDao().insert(achTarg);
+
+
+                                }
+                            }
+                            Logger2.log("response ", "" + response.toString());
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Logger2.log("response ", "" + error.toString());
+                }
+            }) {
+                @Override
+                public Map<String, String> getHeaders() {
+                    try {
+                        return jsonToMap(object);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return null;
+                }
+            };
+
+            jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+            jsonReq.setTag(URL);
+            App2.getInstance().addToRequestQueue(jsonReq);
+            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().clear();
+        } catch (JSONException e) {
+
+        }
+
+    }
+
+    /**
+     * Replaces the stored Offer rows with the list from getAllNews.
+     */
+    private void fetchAllNews() {
+        try {
+            String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getAllNews";
+            JSONObject jsonobj = new JSONObject();
+            jsonobj.put("dsr_id", App2.appPreference.getUserId());
+            Log.d("id", App2.appPreference.getUserId());
+
+            HashMap<String, String> hashMapheader = new HashMap<>();
+            hashMapheader.put("user_id", App2.appPreference.getUserId());
+            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+            JSONObject object = new JSONObject(hashMapheader);
+
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    if (response != null) {
+                        try {
+                            int status = response.getInt("status");
+                            if (status == 1) {
+
+                                Log.d("NEWSresponse", response.toString());
+
+                                if (response.has("data")) {
+                                    JSONArray array = response.getJSONArray("data");
+
+                                    Type cartListType = new TypeToken<List<Offer>>() {
+                                    }.getType();
+                                    List<Offer> offer = new Gson().fromJson(array.toString(), cartListType);
+
+                                    App2.getDatabase().getDao().getOfferDao().deleteAll();
+
+                                    App2.getDatabase().getDao().getOfferDao().insert(offer);
+
+                                }
+                            }
+                            Logger2.log("response ", "" + response.toString());
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Logger2.log("response ", "" + error.toString());
+                }
+            }) {
+                @Override
+                public Map<String, String> getHeaders() {
+                    try {
+                        return jsonToMap(object);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return null;
+                }
+            };
+
+            jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+            jsonReq.setTag(URL);
+            App2.getInstance().addToRequestQueue(jsonReq);
+            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().clear();
+        } catch (JSONException e) {
+
+        }
+    }
+
+    /**
+     * Replaces the stored PointsLedger rows. The path comes from ApiConfig.pointsPath instead of a
+     * literal.
+     */
+    private void fetchPoints() {
+        try {
+            String URL = ApiConfig.getBaseUrl() + ApiConfig.pointsPath;
+            JSONObject jsonobj = new JSONObject();
+            jsonobj.put("dsr_id", App2.appPreference.getUserId());
+            Log.d("id", App2.appPreference.getUserId());
+
+            HashMap<String, String> hashMapheader = new HashMap<>();
+            hashMapheader.put("user_id", App2.appPreference.getUserId());
+            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+            JSONObject object = new JSONObject(hashMapheader);
+
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    if (response != null) {
+                        try {
+                            int status = response.getInt("status");
+                            if (status == 1) {
+                                if (response.has("data")) {
+                                    JSONArray array = response.getJSONArray("data");
+
+                                    Type cartListType = new TypeToken<List<PointsLedger>>() {
+                                    }.getType();
+                                    List<PointsLedger> points = new Gson().fromJson(array.toString(), cartListType);
+
+                                    App2.getDatabase().getDao().getPointsLedgerDao().deleteAll();
+
+                                    App2.getDatabase().getDao().getPointsLedgerDao().insert(points);
+
+                                }
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+            }, new Response.ErrorListener() {
+                @Override
+                public void onErrorResponse(VolleyError error) {
+                    Logger2.log("response ", "" + error.toString());
+                }
+            }) {
+                @Override
+                public Map<String, String> getHeaders() {
+                    try {
+                        return jsonToMap(object);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    return null;
+                }
+            };
+
+
+            jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+            jsonReq.setTag(URL);
+            App2.getInstance().addToRequestQueue(jsonReq);
+            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().clear();
+        } catch (JSONException e) {
+        }
+    }
+
+    /**
+     * Replaces the stored quiz list, then marks each quiz true only while its end date is today or
+     * later and it is not attended.
+     */
+    private void fetchQuiz() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuiz";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+
+        Log.d("id", App2.appPreference.getUserId());
+
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+                        Logger2.log("quizlistresponse ", "" + response.toString());
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<Quiz>>() {
+                                }.getType();
+                                List<Quiz> quiz = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getQuizDao().deleteAll();
+                                App2.getDatabase().getDao().getQuizDao().insert(quiz);
+
+                                // Reads back the stored quizzes so the flags below apply to
+                                // exactly the rows inserted above.
+                                List<Quiz> quizDate = new ArrayList<>(App2.getDatabase().getDao().getQuizDao().getAll());
+
+                                // a quiz stays flagged only while its date is not past and it is not yet attended
+                                for (int i = 0; i < quizDate.size(); i++) {
+                                    LocalDate endDate = LocalDate.parse(quizDate.get(i).validTill,
+                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    // Same day count as the survey check: an end date of today
+                                    // gives 0 and counts as still open; yesterday gives -1 and
+                                    // counts as past.
+                                    int d = Days.daysBetween(LocalDate.now(), endDate).getDays();
+
+                                    Log.d("start days", LocalDate.parse(quizDate.get(i).validTill,
+                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("yyyyMMdd"));
+                                    Log.d("current days", LocalDate.now().toString("yyyyMMdd"));
+                                    Log.d("datasub", "" + d);
+                                    Log.d("attended",String.valueOf(quizDate.get(i).attended));
+
+                                    Log.d("validatestatus",String.valueOf(quizDate.get(i).completed));
+
+                                    // A past end date clears the flag even for an unattended quiz.
+                                    // After that, only an attended value equal to "1" clears it,
+                                    // so "0" or any other text leaves a current quiz flagged.
+                                    if (d < 0) {
+                                        App2.getDatabase().getDao().getQuizDao().updateFlag(false, quizDate.get(i).recordId);
+
+                                    } else if (!quizDate.get(i).attended.equalsIgnoreCase("1")) {
+                                        App2.getDatabase().getDao().getQuizDao().updateFlag(true, quizDate.get(i).recordId);
+                                    } else {
+                                        App2.getDatabase().getDao().getQuizDao().updateFlag(false, quizDate.get(i).recordId);
+                                    }
+
+                                }
+                            }
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (JSONException e) {
+
+    }
+
+}
+
+
+    /**
+     * Replaces all stored QuizQuestion rows with the server's list.
+     */
+    private void fetchQuizQuestions() {
+        try {
+        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuizQuestions";
+
+        JSONObject jsonobj = new JSONObject();
+
+        jsonobj.put("quiz_id", "");
+        Log.d("id", App2.appPreference.getUserId());
+
+        HashMap<String, String> hashMapheader = new HashMap<>();
+        hashMapheader.put("user_id", App2.appPreference.getUserId());
+        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        JSONObject object = new JSONObject(hashMapheader);
+
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                if (response != null) {
+                    try {
+                        Logger2.log("response ", "" + response.toString());
+                        int status = response.getInt("status");
+                        if (status == 1) {
+                            if (response.has("data")) {
+                                JSONArray array = response.getJSONArray("data");
+
+                                Type cartListType = new TypeToken<List<QuizQuestion>>() {
+                                }.getType();
+                                List<QuizQuestion> question = new Gson().fromJson(array.toString(), cartListType);
+
+                                App2.getDatabase().getDao().getQuizQuestionDao().deleteAll();
+
+                                App2.getDatabase().getDao().getQuizQuestionDao().insert(question);
+
+                            }
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                Logger2.log("response ", "" + error.toString());
+            }
+        }) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return jsonToMap(object);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return null;
+            }
+        };
+
+
+        jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
+        jsonReq.setTag(URL);
+        App2.getInstance().addToRequestQueue(jsonReq);
+        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().clear();
+    } catch (
+    JSONException e) {
+
+    }
+
+}
+
+    /**
+     * Runs exactly one fetch, picked by a case-sensitive match on "WORK"; a name that matches no
+     * case fetches nothing. The result is success on every branch and is returned whatever the
+     * server later answers, so WorkManager never sees a failed or retried run from this worker.
+     */
+    @Override
+    public Result doWork() {
+        CountDownLatch countDownLatch = new CountDownLatch(1);
+
+        Log.d("workerclass", "doing.....work");
+
+        String name = getInputData().getString("WORK");
+
+        Log.e("workername", name);
+
+
+        switch (name) {
+            case "quizlist":
+                fetchQuiz();
+                break;
+            case "quizquestion":
+                fetchQuizQuestions();
+                break;
+            case "surveylist":
+                fetchSurvey();
+                break;
+            case "surveyquestion":
+                fetchSurveyQuestions();
+                break;
+            case "surveyresponse":
+                fetchSurveyResponse();
+                break;
+            case "points":
+                fetchPoints();
+                break;
+            case "campaign":
+                getAllCampaign();
+                break;
+            case "tips":
+                fetchAllTips();
+                break;
+            case "news":
+                fetchAllNews();
+                break;
+            case "uploaddes":
+                getUploadDescription();
+                break;
+            case "dsrmsg":
+                fetchDsrMessage();
+                break;
+            case "monthlytarger":
+                fetchAchievedTarget();
+                break;
+            case "":
+                Log.d("workmanager", "no workerassigned");
+                break;
+
+            default:
+                break;
+
+        }
+        countDownLatch.countDown();
+
+        Log.e("count",String.valueOf(countDownLatch.getCount()));
+
+        return Result.success();
+    }
+
+}

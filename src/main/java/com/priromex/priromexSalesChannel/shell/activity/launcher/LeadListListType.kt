@@ -1,0 +1,10 @@
+package com.priromex.priromexSalesChannel.shell.activity.launcher
+
+import model.GenLeadData
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson type token for decoding the lead list reply into GenLeadData.
+ */
+class LeadListListType internal constructor() :
+    TypeToken<List<GenLeadData>>()

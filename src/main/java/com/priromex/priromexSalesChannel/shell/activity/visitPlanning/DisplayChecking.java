@@ -1,0 +1,113 @@
+package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+
+import base.BaseActivity;
+
+import app.databinding.IncludeBaseBinding;
+
+import app.collections.f_2;
+
+/**
+ * Screen for the display check step of a visit, opened from VisitPurposeSelection. Only the header
+ * buttons are wired here: back closes the screen and home opens LeadMenu.
+ */
+public final class DisplayChecking extends BaseActivity implements View.OnClickListener {
+    private IncludeBaseBinding binding;
+    private Typeface boldTypeface;
+
+    /**
+     * finish() after startActivity drops this screen, so back from LeadMenu does not return here.
+     */
+    private final void goToLeadMenu() {
+        startActivity(new Intent(this, LeadMenu.class));
+        finish();
+    }
+
+    /**
+     * Only btn_back and btn_home get this listener. Any other id falls through with no action.
+     */
+    @Override
+    public void onClick(View v) {
+        f_2.d(v, "v");
+        int id = v.getId();
+        if (id != R.id.btn_back) {
+            if (id == R.id.btn_home) {
+                goToLeadMenu();
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Typeface bookTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
+        f_2.c(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+
+        Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
+        f_2.c(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        // This is kept in a field so the header title below can be set to the bold face after the
+        // layout is inflated.
+        this.boldTypeface = boldAssetTypeface;
+
+        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.display_checking);
+        f_2.c(viewBinding, "setContentView(this, R.layout.display_checking)");
+        // The display_checking layout must generate IncludeBaseBinding. If the layout's root
+        // binding type changes, this cast throws ClassCastException.
+        IncludeBaseBinding includeBinding = (IncludeBaseBinding) viewBinding;
+        this.binding = includeBinding;
+        IncludeBaseBinding bindingNotNull = null;
+        if (includeBinding == null) {
+            f_2.m("binding");
+            includeBinding = null;
+        }
+
+        includeBinding.headerTitleBinding.btnBack.setOnClickListener(this);
+        IncludeBaseBinding homeBinding = this.binding;
+        if (homeBinding == null) {
+            f_2.m("binding");
+            homeBinding = null;
+        }
+
+        homeBinding.headerTitleBinding.btnHome.setOnClickListener(this);
+
+        IncludeBaseBinding typefaceBinding = this.binding;
+        if (typefaceBinding == null) {
+            f_2.m("binding");
+            typefaceBinding = null;
+        }
+        TextView textView = typefaceBinding.headerTitleBinding.txtHeader;
+
+        Typeface typeface = this.boldTypeface;
+
+        if (typeface == null) {
+            f_2.m("textBold");
+            typeface = null;
+        }
+        textView.setTypeface(typeface);
+
+        IncludeBaseBinding titleBinding = this.binding;
+        if (titleBinding == null) {
+            f_2.m("binding");
+        } else {
+            bindingNotNull = titleBinding;
+        }
+        // The title comes from string resources, so it follows the locale that App applies at
+        // startup.
+        bindingNotNull.toolbarBinding.txtTitle.setText(getResources().getString(R.string.lb_display_checking));
+
+    }
+}

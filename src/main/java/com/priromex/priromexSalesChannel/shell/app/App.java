@@ -1,0 +1,468 @@
+package com.priromex.priromexSalesChannel.shell.app;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.widget.RemoteViews;
+
+import androidx.core.app.i_2;
+import androidx.room.g0_2;
+import androidx.room.h0_2;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
+
+import constants.DateFormats;
+
+import f1.b_2;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.shell.prefs.ShellPreferences;
+
+import startup.App2;
+
+import app.transfer.S3Uploader;
+
+import app.ui3.AppUtils;
+import utils.FontOverride;
+import app.ui3.FormatUtils2;
+import app.ui3.Logger2;
+
+import x1.l_2;
+import x1.m_2;
+
+import y1.k_2;
+
+/**
+ * Application class that holds process-wide singletons in static fields. All of them stay null
+ * until onCreate assigns them.
+ */
+public class App extends Application {
+    public static ShellPreferences settings;
+    public static String databaseName = "priromex_db";
+    public static AppUtils helper;
+    public static Context appContext;
+    /**
+     * Notification id for showFlashNotification. A later notify with the same id replaces the
+     * flash notification instead of adding a second one.
+     */
+    public static int notificationId = 999;
+    public static File appFilesDir;
+    public Locale locale;
+    App2 initializer;
+    private static RoomDB database;
+    private static App instance;
+    private static m_2 requestQueue;
+
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        return App.appContext;
+    }
+
+    public static App getAppInstance() {
+        return instance;
+    }
+
+    /**
+     * Builds the Room database file named by databaseName, then records the instance and runs
+     * initDependencies.
+     */
+    private void initDatabase() {
+        database = (RoomDB) g0_2
+                .a(this, RoomDB.class, databaseName)
+                .a(new h0_2.b_2() {
+                    @Override
+                    public void c(b_2 sql) {
+                        super.c(sql);
+                    }
+                })
+                .c()
+                .d();
+
+        // instance is set here rather than at the top of onCreate. Code run earlier, during
+        // App2.initialize or FontOverride, sees getInstance() return null.
+        instance = this;
+
+        initDependencies();
+    }
+
+    /**
+     * Locale.ENGLISH keeps digits and month names in English, whatever language the user has
+     * chosen.
+     */
+    public String getCurrentDateString() {
+        return new SimpleDateFormat(DateFormats.CURRENT_DATE_FORMAT, Locale.ENGLISH).format(new Date());
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        y0.a_2.l(this);
+    }
+
+    public <T> void addToRequestQueue(l_2<T> request) {
+        getRequestQueue().a(request);
+    }
+
+    /**
+     * Needs settings to be assigned first; called earlier, this throws NullPointerException. The
+     * stored language passes through withDefaultLanguage before use.
+     */
+    public void loadLocale() {
+        String language = settings.getLocalLanguage();
+
+        language = FormatUtils2.withDefaultLanguage(language);
+
+        this.setLocale(new Locale(language));
+    }
+
+    /**
+     * Creates the images and documents folders and returns their common parent. getDocumentsDir,
+     * getImagesDir and initFilesDir rebuild this same path, so all four must derive it
+     * identically.
+     */
+    public String createAppFolders() {
+        Environment.getExternalStorageDirectory().toString();
+
+        // Create the External Store documents
+        File docFolder = new File(Environment.getDataDirectory().getAbsolutePath());
+
+        // The data directory path is passed as the type argument, so the app's folders sit under
+        // that subfolder of the external files directory.
+        final String dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
+
+        final File imageDirectory = new File(dataDirectoryPath.concat("/images"));
+        final File documentDirectory = new File(dataDirectoryPath.concat("/documents"));
+
+
+        boolean exists;
+        exists = imageDirectory.exists();
+        if (!exists) {
+            // mkdir creates only the last path level. The parent already exists because
+            // getExternalFilesDir creates it.
+            imageDirectory.mkdir();
+        }
+        // The mkdir result is not checked. This log line is the only record of whether the folder
+        // exists.
+        Logger2.debug("main imge folder", "" + imageDirectory.exists());
+
+        exists = documentDirectory.exists();
+        if (!exists) {
+            documentDirectory.mkdir();
+        }
+        Logger2.debug("main doc folder", "" + documentDirectory.exists());
+
+        docFolder = getExternalFilesDir(docFolder.getAbsolutePath());
+        final String rootDirectory = docFolder.getAbsolutePath();
+
+
+        return rootDirectory;
+    }
+
+    public void initDependencies() {
+    }
+
+    public String getVersionName() throws PackageManager.NameNotFoundException {
+        return appContext.getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+    }
+
+    /**
+     * From API 24 the configuration holds a locale list, and the first entry is the primary
+     * locale.
+     */
+    public Locale getLocaleFromContext(Context context) {
+        int sdkVersion = Build.VERSION.SDK_INT;
+        Configuration configuration = context.getResources().getConfiguration();
+        if (sdkVersion >= Build.VERSION_CODES.N) {
+            return configuration.getLocales().get(0);
+        } else {
+            //noinspection deprecation
+            return configuration.locale;
+        }
+    }
+
+    //a) Room database object: Db object
+    public RoomDB getDatabase() {
+        return database;
+    }
+
+    /**
+     * Builds the path only and does not create the folder. createAppFolders creates it, and only
+     * when write permission is granted at startup.
+     */
+    public File getDocumentsDir() {
+        Environment.getExternalStorageDirectory().toString();
+
+        File docFolder = new File(Environment.getDataDirectory().getAbsolutePath());
+
+        final String dataDirectoryPath;
+
+        dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
+
+        final File documentDirectory = new File(dataDirectoryPath.concat("/documents"));
+
+        return documentDirectory;
+    }
+
+    /**
+     * Also caches the root folder in the static appFilesDir.
+     */
+    public File initFilesDir() {
+        Environment.getExternalStorageDirectory().toString();
+
+        File docFolder = new File(Environment.getDataDirectory().getAbsolutePath());
+
+        final String dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
+
+        appFilesDir = new File(dataDirectoryPath);
+
+        return appFilesDir;
+    }
+
+    public File getImagesDir() {
+        Environment.getExternalStorageDirectory().toString();
+
+        File docFolder = new File(Environment.getDataDirectory().getAbsolutePath());
+
+        final String dataDirectoryPath;
+
+        dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
+
+        final File imageDirectory = new File(dataDirectoryPath.concat("/images"));
+
+        return imageDirectory;
+    }
+
+    /**
+     * Created on first use and reused for every later addToRequestQueue call.
+     */
+    public m_2 getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = k_2.a(this);
+        }
+
+        return requestQueue;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // App2 initializes before fonts, database, settings and appContext. None of those are
+        // available to it yet.
+        initializer = new App2();
+        initializer.initialize(this);
+
+        FontOverride.setDefaultFont(getApplicationContext(), "SERIF", "fonts/futura_Book.ttf");
+        initDatabase();
+
+        // appContext is assigned after initDatabase. Until then getAppContext() returns null and
+        // getVersionName would throw.
+        App.appContext = getApplicationContext();
+
+        com.google.firebase.a_2.n(this);
+
+        // Folders are created at startup only if write permission is already granted. Otherwise
+        // createAppFolders must be called after permission is given.
+        if (androidx.core.content.a_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+                PackageManager.PERMISSION_GRANTED) {
+            createAppFolders();
+        }
+
+        // settings and helper are assigned after the database and folders, so nothing earlier in
+        // onCreate may use them.
+        App.settings = new ShellPreferences(App.this);
+        App.helper = new AppUtils(App.this);
+
+        // The system locale is saved before loadLocale replaces the configuration with the stored
+        // language.
+        this.locale = getResources().getConfiguration().locale;
+        App.settings.setLocale(this.locale.toString());
+
+        loadLocale();
+
+
+        if (!settings.getNotificationCreated()) {
+            settings.setNotificationCreated(true);
+        }
+
+        // Notification channels exist only from API 26. Creating a channel that already exists on
+        // each start is allowed, and the user's changes to it are kept.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+            NotificationChannel channel1 = new NotificationChannel("GENERAL_NOTIFICATIONS_CHANNEL",
+                    "General Notification's Channel", NotificationManager.IMPORTANCE_DEFAULT);
+
+            channel1.setDescription("This Channel is for General Notifications");
+            channel1.enableLights(true);
+            channel1.setLightColor(Color.RED);
+            // Pattern in milliseconds: wait 0, vibrate 1000, pause 500, vibrate 1000.
+            channel1.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel1.enableVibration(true);
+
+            NotificationChannel channel6 = new NotificationChannel("OPPORTUNITY_CHANNEL",
+                    "Opportunity Channel", NotificationManager.IMPORTANCE_DEFAULT);
+
+            channel6.setDescription("This Channel is for Opportunity");
+            channel6.enableLights(true);
+            channel6.setLightColor(Color.RED);
+            channel6.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel6.enableVibration(true);
+
+            NotificationChannel channel2 = new NotificationChannel("CALL_PLAN_CHANNEL",
+                    "Call Plan Channel", NotificationManager.IMPORTANCE_DEFAULT);
+
+            channel2.setDescription("This Channel is for Call Plan");
+            channel2.enableLights(true);
+            channel2.setLightColor(Color.RED);
+            channel2.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel2.enableVibration(true);
+
+            NotificationChannel channel3 = new NotificationChannel("REMINDER_CHANNEL",
+                    "Reminder Channel", NotificationManager.IMPORTANCE_DEFAULT);
+
+            channel3.setDescription("This Channel is for Reminder");
+            channel3.enableLights(true);
+            channel3.setLightColor(Color.RED);
+            channel3.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel3.enableVibration(true);
+
+            NotificationChannel channel4 = new NotificationChannel("REMINDER_CHANNEL",
+                    "Support Channel", NotificationManager.IMPORTANCE_DEFAULT);
+
+            channel4.setDescription("This Channel is for Support");
+            channel4.enableLights(true);
+            channel4.setLightColor(Color.RED);
+            channel4.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            channel4.enableVibration(true);
+
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+
+            notificationManager.createNotificationChannel(channel1);
+            notificationManager.createNotificationChannel(channel6);
+            notificationManager.createNotificationChannel(channel2);
+            notificationManager.createNotificationChannel(channel3);
+            notificationManager.createNotificationChannel(channel4);
+        }
+
+    }
+
+    public S3Uploader createHelper(Context context) {
+        return new S3Uploader(context);
+    }
+
+    public boolean fileExists(String filePath) {
+        return new File(filePath).exists();
+    }
+
+    public void setLocale(Locale locale) {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        Configuration configuration = getResources().getConfiguration();
+
+        configuration.locale = locale;
+
+        Locale.setDefault(locale);
+
+        getResources().updateConfiguration(configuration, displayMetrics);
+    }
+
+    /**
+     * Every call posts under the fixed id 1002, so each new message replaces the previous one
+     * rather than stacking.
+     */
+    public void showNotification(String title, String body) {
+        Intent notifyIntent = new Intent(getApplicationContext(), LeadMenu.class);
+
+        PendingIntent pendingNotificationIntent = PendingIntent.getActivity(
+                getApplicationContext(), 0, notifyIntent, (0 | 0));
+
+        final NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        int NOTIFICATION_ID = 1002;
+
+        i_2.e_2 mBuilder = new i_2.e_2(getApplicationContext(), "PMTappNotification");
+        mBuilder.l(getApplicationContext().getString(R.string.app_name))
+                .z(R.mipmap.app_icon)
+                .j(pendingNotificationIntent)
+                .k(title + "\n" + body)
+                .B(new i_2.c_2().h(title))
+                .B(new i_2.c_2().h(body).i(title));
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // The channel must match the builder's channel id, or the notification is not shown
+            NotificationChannel notificationChannel = new NotificationChannel("PMTappNotification", getApplicationContext().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
+            // Configure the notification channel.
+            notificationChannel.setDescription(body);
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
+            // Alternates off and on durations in milliseconds, starting with a 100 ms wait.
+            notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+            notificationManager.createNotificationChannel(notificationChannel);
+        } else {
+            mBuilder.l(getApplicationContext().getString(R.string.app_name))
+                    .x(1)
+                    .h(androidx.core.content.a_2.d(getApplicationContext(), R.color.transparent))
+                    .E(new long[]{100, 250})
+                    .t(Color.YELLOW, 500, 5000)
+                    .f(true);
+        }
+
+        notificationManager.notify(NOTIFICATION_ID, mBuilder.b());
+    }
+
+    /**
+     * Posts an ongoing custom-layout notification on CALL_PLAN_CHANNEL, a channel created in
+     * onCreate. The body text is shown in the appName view.
+     */
+    public void showFlashNotification(String body) {
+        RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.mynotification);
+        final NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        i_2.e_2 mBuilder = new i_2.e_2(this, "CALL_PLAN_CHANNEL")
+                .z(R.mipmap.priromex_logo)
+                .l("Pipeline Manager")
+                .i(notificationLayout)
+                .w(true)
+                .f(true);
+
+        Notification noti = mBuilder.b();
+        notificationLayout.setTextViewText(R.id.appName, body);
+
+        Intent notifyIntent = new Intent(this, LeadMenu.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, 0);
+
+        noti.contentView = notificationLayout;
+        noti.contentIntent = pendingIntent;
+
+        noti.flags |= Notification.FLAG_NO_CLEAR;
+        mBuilder.j(pendingIntent);//Set Intent
+
+        // The close button on the layout sends a broadcast to LeadMenu.switchButtonListener rather
+        // than opening an activity.
+        Intent buttonIntent = new Intent(this, LeadMenu.switchButtonListener.class);
+
+        PendingIntent pBtnIntent = PendingIntent.getBroadcast(this, 0, buttonIntent, 0);
+        notificationLayout.setOnClickPendingIntent(R.id.closeOnFlash, pBtnIntent);
+
+        // Uses notificationId 999, which differs from the 1002 used by showNotification, so the
+        // two notifications never replace each other.
+        notificationManager.notify(App.notificationId, mBuilder.b());
+    }
+}
