@@ -2,16 +2,16 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.room.h0_2;
+import androidx.room.RoomDatabase;
 
 import app.coaching2.CoachingCall;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
-import f1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,25 +24,25 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   // One database handle shared by every statement and query in this class.
-  private final h0_2 __db;
+  private final RoomDatabase __db;
 
   // Uses INSERT OR REPLACE, so a new row that conflicts on a primary key or unique constraint
   // deletes the old row before inserting. The old values are not merged.
-  private final g_2<CoachingCall> __insertionAdapterOfCoachingCall;
+  private final EntityInsertionAdapter<CoachingCall> __insertionAdapterOfCoachingCall;
 
-  private final l_2 __preparedStmtOfDeleteByCallId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByCallId;
 
-  private final l_2 __preparedStmtOfDeleteByCallAndPurpose;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByCallAndPurpose;
 
-  private final l_2 __preparedStmtOfUpdateByCallAndPurpose;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateByCallAndPurpose;
 
   // Each anonymous subclass only supplies SQL text through d, plus the per-entity binding through
   // g for the insert adapter.
-  public CoachingDetailDaoImpl(h0_2 __db) {
+  public CoachingDetailDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCoachingCall = new g_2<CoachingCall>(__db) {
+    this.__insertionAdapterOfCoachingCall = new EntityInsertionAdapter<CoachingCall>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Placeholder numbers follow this column list: id is 1, coaching_call_id 2, through to
         // is_sync_to_server at 21. A new column needs one more placeholder and a binding at the
         // matching index in g.
@@ -50,141 +50,141 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       }
 
       @Override
-      public void g(f_2 stmt, CoachingCall value) {
-        stmt.C(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, CoachingCall value) {
+        stmt.bindLong(1, value.getId());
         if (value.getCoachingCallId() == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.getCoachingCallId());
+          stmt.bindString(2, value.getCoachingCallId());
         }
         if (value.getCoachingModuleCode() == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.getCoachingModuleCode());
+          stmt.bindString(3, value.getCoachingModuleCode());
         }
         if (value.getPurpose() == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.getPurpose());
+          stmt.bindString(4, value.getPurpose());
         }
         if (value.getPurposeEncoded() == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.getPurposeEncoded());
+          stmt.bindString(5, value.getPurposeEncoded());
         }
         if (value.getUnderlyingCompetencies() == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.getUnderlyingCompetencies());
+          stmt.bindString(6, value.getUnderlyingCompetencies());
         }
         if (value.getUnderlyingCompetenciesEncoded() == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.getUnderlyingCompetenciesEncoded());
+          stmt.bindString(7, value.getUnderlyingCompetenciesEncoded());
         }
         if (value.getSelectedOption() == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.getSelectedOption());
+          stmt.bindString(8, value.getSelectedOption());
         }
         if (value.getSelectedOptionEncoded() == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.getSelectedOptionEncoded());
+          stmt.bindString(9, value.getSelectedOptionEncoded());
         }
         if (value.getSelectedData() == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, value.getSelectedData());
+          stmt.bindString(10, value.getSelectedData());
         }
         if (value.getSelectedDataEncoded() == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.getSelectedDataEncoded());
+          stmt.bindString(11, value.getSelectedDataEncoded());
         }
         if (value.getScore() == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, value.getScore());
+          stmt.bindString(12, value.getScore());
         }
         if (value.getNextAction() == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, value.getNextAction());
+          stmt.bindString(13, value.getNextAction());
         }
         if (value.getNextActionEncoded() == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, value.getNextActionEncoded());
+          stmt.bindString(14, value.getNextActionEncoded());
         }
         if (value.getStatus() == null) {
-          stmt.S(15);
+          stmt.bindNull(15);
         } else {
-          stmt.k(15, value.getStatus());
+          stmt.bindString(15, value.getStatus());
         }
         if (value.getAddedBy() == null) {
-          stmt.S(16);
+          stmt.bindNull(16);
         } else {
-          stmt.k(16, value.getAddedBy());
+          stmt.bindString(16, value.getAddedBy());
         }
         if (value.getAddedDate() == null) {
-          stmt.S(17);
+          stmt.bindNull(17);
         } else {
-          stmt.k(17, value.getAddedDate());
+          stmt.bindString(17, value.getAddedDate());
         }
         if (value.getUpdatedBy() == null) {
-          stmt.S(18);
+          stmt.bindNull(18);
         } else {
-          stmt.k(18, value.getUpdatedBy());
+          stmt.bindString(18, value.getUpdatedBy());
         }
         if (value.getUpdatedDate() == null) {
-          stmt.S(19);
+          stmt.bindNull(19);
         } else {
-          stmt.k(19, value.getUpdatedDate());
+          stmt.bindString(19, value.getUpdatedDate());
         }
         if (value.getLastUpdatedDateTime() == null) {
-          stmt.S(20);
+          stmt.bindNull(20);
         } else {
-          stmt.k(20, value.getLastUpdatedDateTime());
+          stmt.bindString(20, value.getLastUpdatedDateTime());
         }
         // is_sync_to_server is written as whatever text the entity holds, and getAll later selects
         // only rows where it equals 0.
         if (value.getIsSyncToServer() == null) {
-          stmt.S(21);
+          stmt.bindNull(21);
         } else {
-          stmt.k(21, value.getIsSyncToServer());
+          stmt.bindString(21, value.getIsSyncToServer());
         }
       }
     };
     // Matches on the id column only, so whatever value the caller binds is compared with row ids.
-    this.__preparedStmtOfDeleteByCallId = new l_2(__db) {
+    this.__preparedStmtOfDeleteByCallId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "delete from priromex_coaching_details where id =? ";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByCallAndPurpose = new l_2(__db) {
+    this.__preparedStmtOfDeleteByCallAndPurpose = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first placeholder is the new id and the second is the id to match. Both columns
         // change in one statement, so the row leaves getAll's unsynced set as it is renumbered.
         final String _query = "update priromex_coaching_details set is_sync_to_server = 1, id =? where id =?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateByCallAndPurpose = new l_2(__db) {
+    this.__preparedStmtOfUpdateByCallAndPurpose = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Rewrites coaching_call_id in bulk; no other column, including is_sync_to_server, is
         // touched.
         final String _query = "update priromex_coaching_details set coaching_call_id=? where coaching_call_id =?";
         return _query;
       }
     };
-    new l_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "Delete from priromex_coaching_details";
         return _query;
       }
@@ -201,13 +201,13 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   // REPLACE.
   @Override
   public void insertAll(final List<? extends CoachingCall> items) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCoachingCall.h(items);
-      __db.B();
+      __insertionAdapterOfCoachingCall.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -216,30 +216,30 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   // matches no row, because id = NULL is never true.
   @Override
   public void deleteByCallAndPurpose(String callId, final String purpose) {
-    __db.d();
-    final f_2 _stmt = __preparedStmtOfDeleteByCallAndPurpose.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCallAndPurpose.acquire();
     // Binding order must follow the placeholders: index 1 is the new id, index 2 the current one.
     int _argIndex = 1;
     if (callId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, callId);
+      _stmt.bindString(_argIndex, callId);
     }
     _argIndex = 2;
     if (purpose == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, purpose);
+      _stmt.bindString(_argIndex, purpose);
     }
     // Arguments are bound before e, so only execution sits inside try. The j and f calls in
     // finally run even when o throws.
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteByCallAndPurpose.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByCallAndPurpose.release(_stmt);
     }
   }
 
@@ -248,27 +248,27 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   // purpose updates nothing, and a null callId stores NULL in coaching_call_id on matched rows.
   @Override
   public void updateByCallAndPurpose(String callId, final String purpose) {
-    __db.d();
-    final f_2 _stmt = __preparedStmtOfUpdateByCallAndPurpose.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateByCallAndPurpose.acquire();
     int _argIndex = 1;
     if (callId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, callId);
+      _stmt.bindString(_argIndex, callId);
     }
     _argIndex = 2;
     if (purpose == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, purpose);
+      _stmt.bindString(_argIndex, purpose);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateByCallAndPurpose.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateByCallAndPurpose.release(_stmt);
     }
   }
 
@@ -278,39 +278,39 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   @Override
   public List<CoachingCall> getByCallId(String callId) {
     final String _sql = "select * from priromex_coaching_details where coaching_call_id=? group by purpose_encoded";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are resolved by name once per query, so the select * column order need
       // not match the entity's field order.
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfCoachingCallId = b_2.e(_cursor, "coaching_call_id");
-      final int _cursorIndexOfCoachingModuleCode = b_2.e(_cursor, "coaching_module_code");
-      final int _cursorIndexOfPurpose = b_2.e(_cursor, "purpose");
-      final int _cursorIndexOfPurposeEncoded = b_2.e(_cursor, "purpose_encoded");
-      final int _cursorIndexOfUnderlyingCompetencies = b_2.e(_cursor, "underlying_competencies");
-      final int _cursorIndexOfUnderlyingCompetenciesEncoded = b_2.e(_cursor, "underlying_competencies_encoded");
-      final int _cursorIndexOfSelectedOption = b_2.e(_cursor, "seleted_option");
-      final int _cursorIndexOfSelectedOptionEncoded = b_2.e(_cursor, "seleted_option_encoded");
-      final int _cursorIndexOfSelectedData = b_2.e(_cursor, "seleted_data");
-      final int _cursorIndexOfSelectedDataEncoded = b_2.e(_cursor, "seleted_data_encoded");
-      final int _cursorIndexOfScore = b_2.e(_cursor, "score");
-      final int _cursorIndexOfNextAction = b_2.e(_cursor, "next_action");
-      final int _cursorIndexOfNextActionEncoded = b_2.e(_cursor, "next_action_encoded");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCoachingCallId = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_call_id");
+      final int _cursorIndexOfCoachingModuleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_module_code");
+      final int _cursorIndexOfPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose");
+      final int _cursorIndexOfPurposeEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose_encoded");
+      final int _cursorIndexOfUnderlyingCompetencies = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies");
+      final int _cursorIndexOfUnderlyingCompetenciesEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies_encoded");
+      final int _cursorIndexOfSelectedOption = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option");
+      final int _cursorIndexOfSelectedOptionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option_encoded");
+      final int _cursorIndexOfSelectedData = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data");
+      final int _cursorIndexOfSelectedDataEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data_encoded");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfNextAction = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action");
+      final int _cursorIndexOfNextActionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action_encoded");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
       // Initial capacity comes from getCount so the list does not reallocate while rows are added.
       final List<CoachingCall> _result = new ArrayList<CoachingCall>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -470,7 +470,7 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       // close runs in finally, so the cursor is closed even if mapping a row throws; M follows it
       // there.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -481,31 +481,31 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   public List<CoachingCall> getAll() {
     final String _sql = "select * from priromex_coaching_details where is_sync_to_server = 0";
     // There are no placeholders, so the count passed with the SQL is 0.
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfCoachingCallId = b_2.e(_cursor, "coaching_call_id");
-      final int _cursorIndexOfCoachingModuleCode = b_2.e(_cursor, "coaching_module_code");
-      final int _cursorIndexOfPurpose = b_2.e(_cursor, "purpose");
-      final int _cursorIndexOfPurposeEncoded = b_2.e(_cursor, "purpose_encoded");
-      final int _cursorIndexOfUnderlyingCompetencies = b_2.e(_cursor, "underlying_competencies");
-      final int _cursorIndexOfUnderlyingCompetenciesEncoded = b_2.e(_cursor, "underlying_competencies_encoded");
-      final int _cursorIndexOfSelectedOption = b_2.e(_cursor, "seleted_option");
-      final int _cursorIndexOfSelectedOptionEncoded = b_2.e(_cursor, "seleted_option_encoded");
-      final int _cursorIndexOfSelectedData = b_2.e(_cursor, "seleted_data");
-      final int _cursorIndexOfSelectedDataEncoded = b_2.e(_cursor, "seleted_data_encoded");
-      final int _cursorIndexOfScore = b_2.e(_cursor, "score");
-      final int _cursorIndexOfNextAction = b_2.e(_cursor, "next_action");
-      final int _cursorIndexOfNextActionEncoded = b_2.e(_cursor, "next_action_encoded");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCoachingCallId = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_call_id");
+      final int _cursorIndexOfCoachingModuleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_module_code");
+      final int _cursorIndexOfPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose");
+      final int _cursorIndexOfPurposeEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose_encoded");
+      final int _cursorIndexOfUnderlyingCompetencies = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies");
+      final int _cursorIndexOfUnderlyingCompetenciesEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies_encoded");
+      final int _cursorIndexOfSelectedOption = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option");
+      final int _cursorIndexOfSelectedOptionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option_encoded");
+      final int _cursorIndexOfSelectedData = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data");
+      final int _cursorIndexOfSelectedDataEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data_encoded");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfNextAction = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action");
+      final int _cursorIndexOfNextActionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action_encoded");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
       final List<CoachingCall> _result = new ArrayList<CoachingCall>(_cursor.getCount());
       // Mapping is identical to getByCallId and only the WHERE differs, so a column change must be
       // made in all three readers.
@@ -660,7 +660,7 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -668,21 +668,21 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
   // coaching_call_id. A null callId deletes nothing.
   @Override
   public void deleteByCallId(String callId) {
-    __db.d();
-    final f_2 _stmt = __preparedStmtOfDeleteByCallId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCallId.acquire();
     int _argIndex = 1;
     if (callId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, callId);
+      _stmt.bindString(_argIndex, callId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteByCallId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByCallId.release(_stmt);
     }
   }
 
@@ -693,43 +693,43 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
     final String _sql = "select * from priromex_coaching_details where coaching_call_id=? and  purpose_encoded =?";
     // The 2 here equals the placeholder count in the SQL, as 0, 1 and 10 do in the other queries.
     // Placeholder 1 is the call id and 2 the purpose code.
-    final k_2 _statement = k_2.n(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 2;
     if (purposeCode == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, purposeCode);
+      _statement.bindString(_argIndex, purposeCode);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfCoachingCallId = b_2.e(_cursor, "coaching_call_id");
-      final int _cursorIndexOfCoachingModuleCode = b_2.e(_cursor, "coaching_module_code");
-      final int _cursorIndexOfPurpose = b_2.e(_cursor, "purpose");
-      final int _cursorIndexOfPurposeEncoded = b_2.e(_cursor, "purpose_encoded");
-      final int _cursorIndexOfUnderlyingCompetencies = b_2.e(_cursor, "underlying_competencies");
-      final int _cursorIndexOfUnderlyingCompetenciesEncoded = b_2.e(_cursor, "underlying_competencies_encoded");
-      final int _cursorIndexOfSelectedOption = b_2.e(_cursor, "seleted_option");
-      final int _cursorIndexOfSelectedOptionEncoded = b_2.e(_cursor, "seleted_option_encoded");
-      final int _cursorIndexOfSelectedData = b_2.e(_cursor, "seleted_data");
-      final int _cursorIndexOfSelectedDataEncoded = b_2.e(_cursor, "seleted_data_encoded");
-      final int _cursorIndexOfScore = b_2.e(_cursor, "score");
-      final int _cursorIndexOfNextAction = b_2.e(_cursor, "next_action");
-      final int _cursorIndexOfNextActionEncoded = b_2.e(_cursor, "next_action_encoded");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCoachingCallId = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_call_id");
+      final int _cursorIndexOfCoachingModuleCode = CursorUtil.getColumnIndexOrThrow(_cursor, "coaching_module_code");
+      final int _cursorIndexOfPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose");
+      final int _cursorIndexOfPurposeEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "purpose_encoded");
+      final int _cursorIndexOfUnderlyingCompetencies = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies");
+      final int _cursorIndexOfUnderlyingCompetenciesEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "underlying_competencies_encoded");
+      final int _cursorIndexOfSelectedOption = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option");
+      final int _cursorIndexOfSelectedOptionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_option_encoded");
+      final int _cursorIndexOfSelectedData = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data");
+      final int _cursorIndexOfSelectedDataEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "seleted_data_encoded");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfNextAction = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action");
+      final int _cursorIndexOfNextActionEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "next_action_encoded");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
       final List<CoachingCall> _result = new ArrayList<CoachingCall>(_cursor.getCount());
       // Same mapping as the other two readers, so a column change has to be repeated here.
       while (_cursor.moveToNext()) {
@@ -883,7 +883,7 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -903,69 +903,69 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
     final String _sql = "select case when (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1) =  not_gradable_encoded then '0'    when (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1) =  awareness_encoded then '1'    when (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1) =  knowledge_encoded then '2'    when (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1) =  skill_encoded then '3' when (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1) =  mastery_encoded then '4'    else '-1'    end from priromex_coaching_master where    not_gradable_encoded = (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1)  or    awareness_encoded = (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1)  or    knowledge_encoded = (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1)  or    skill_encoded = (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1)  or    mastery_encoded = (select seleted_data_encoded from priromex_coaching_details where underlying_competencies_encoded =?  order by last_updated_date_time desc  limit 1)";
     // There are ten placeholders, one per subquery copy, and all ten are bound to the same callId.
     // This count, the bindings below and the SQL must change together.
-    final k_2 _statement = k_2.n(_sql, 10);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 10);
     int _argIndex = 1;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 2;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 3;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 4;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 5;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 6;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 7;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 8;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 9;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
     _argIndex = 10;
     if (callId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, callId);
+      _statement.bindString(_argIndex, callId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // Only the first result row is read. When several master rows hold the value, the others are
@@ -983,7 +983,7 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -996,9 +996,9 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
     // sum yields NULL on an empty table, and ifnull turns that into 0, so an empty table still
     // returns a row.
     final String _sql = "select ifnull(sum(score),0)avg_score from (select score as score from priromex_coaching_details group by underlying_competencies_encoded order by last_updated_date_time ) t;";
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -1013,7 +1013,7 @@ public final class CoachingDetailDaoImpl implements CoachingDetailDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -4,10 +4,10 @@ import androidx.room.RoomDatabase;
 
 import app.model2.CampaignSummary;
 
-import b1.g_2;
-import b1.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import f1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,70 +18,70 @@ import java.util.List;
 public final class CampaignDaoImpl implements CampaignDao {
     private final RoomDatabase __db;
 
-    private final g_2<CampaignSummary> __insertionAdapterOfCampaignSummary1;
+    private final EntityInsertionAdapter<CampaignSummary> __insertionAdapterOfCampaignSummary1;
 
-    private final l_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public CampaignDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Bind indexes 1 to 9 follow the column list in d(). Adding a column means adding its name
         // there and a bind at the same position.
-        this.__insertionAdapterOfCampaignSummary1 = new g_2<CampaignSummary>(__db) {
+        this.__insertionAdapterOfCampaignSummary1 = new EntityInsertionAdapter<CampaignSummary>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `campaign` (`campaign_id`,`campaign_name`,`valid_from`,`valid_till`,`entered_date_time`,`description`,`image_url`,`total_points`,`tip`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 stmt, CampaignSummary value) {
+            public void bind(SupportSQLiteStatement stmt, CampaignSummary value) {
                 // campaignId is bound with no null branch. Every other field takes the S branch
                 // when null and never reaches k.
-                stmt.C(1, value.campaignId);
+                stmt.bindLong(1, value.campaignId);
                 if (value.campaignName == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.campaignName);
+                    stmt.bindString(2, value.campaignName);
                 }
                 if (value.validFrom == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.validFrom);
+                    stmt.bindString(3, value.validFrom);
                 }
                 if (value.validTill == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.validTill);
+                    stmt.bindString(4, value.validTill);
                 }
                 if (value.enteredDateTime == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.enteredDateTime);
+                    stmt.bindString(5, value.enteredDateTime);
                 }
                 if (value.description == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.description);
+                    stmt.bindString(6, value.description);
                 }
                 if (value.imageUrl == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.imageUrl);
+                    stmt.bindString(7, value.imageUrl);
                 }
                 if (value.totalPoints == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.totalPoints);
+                    stmt.bindString(8, value.totalPoints);
                 }
                 if (value.tip == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.tip);
+                    stmt.bindString(9, value.tip);
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new l_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from campaign";
             }
         };
@@ -95,28 +95,28 @@ public final class CampaignDaoImpl implements CampaignDao {
     public void deleteAll() {
         // The statement is acquired before e(), and both j() and f() sit in finally, so neither is
         // skipped on a throw.
-        __db.d();
-        f_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void insert(List<CampaignSummary> campaigns) {
         // h runs inside try, so j() runs even if h throws, and B() is skipped on that path.
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfCampaignSummary1.h(campaigns);
-            this.__db.B();
+            this.__insertionAdapterOfCampaignSummary1.insert(campaigns);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 }

@@ -4,10 +4,10 @@ import androidx.room.RoomDatabase;
 
 import app.model2.PointsLedger;
 
-import room.EntityInsertionAdapter;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,111 +30,111 @@ public final class PointsDaoImpl implements PointsDao {
     // insert.
     this.__insertionAdapterOfPointsLedger = new EntityInsertionAdapter<PointsLedger>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) lets a zero row id fall back to auto-generation
         return "INSERT OR REPLACE INTO `points` (`sno`,`id`,`distributor_id`,`dsr_id`,`campaign_id`,`credit_points`,`debit_points`,`balance`,`opn_bal`,`status`,`transaction_date`,`entered_by`,`remarks`,`country_id`,`last_updated_date_time`,`created_date`,`campaign_name`,`dsr_name`,`entered_date_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, PointsLedger value) {
+      public void bind(SupportSQLiteStatement stmt, PointsLedger value) {
         // rowId has no null check and passes through nullif(?, 0): rowId 12 is stored as 12 and
         // rowId 0 as NULL, so 0 is never written as sno.
-        stmt.C(1, value.rowId);
+        stmt.bindLong(1, value.rowId);
         if (value.recordId == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.recordId);
+          stmt.bindString(2, value.recordId);
         }
         if (value.distributorId == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.distributorId);
+          stmt.bindString(3, value.distributorId);
         }
         if (value.dsrId == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.dsrId);
+          stmt.bindString(4, value.dsrId);
         }
         if (value.campaignId == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.campaignId);
+          stmt.bindString(5, value.campaignId);
         }
         if (value.creditPoints == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.creditPoints);
+          stmt.bindString(6, value.creditPoints);
         }
         if (value.debitPoints == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.debitPoints);
+          stmt.bindString(7, value.debitPoints);
         }
         if (value.balance == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.balance);
+          stmt.bindString(8, value.balance);
         }
         if (value.openingBalance == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.openingBalance);
+          stmt.bindString(9, value.openingBalance);
         }
         if (value.status == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, value.status);
+          stmt.bindString(10, value.status);
         }
         if (value.transactionDate == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.transactionDate);
+          stmt.bindString(11, value.transactionDate);
         }
         if (value.enteredBy == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, value.enteredBy);
+          stmt.bindString(12, value.enteredBy);
         }
         if (value.remarks == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, value.remarks);
+          stmt.bindString(13, value.remarks);
         }
         if (value.countryId == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, value.countryId);
+          stmt.bindString(14, value.countryId);
         }
         if (value.lastUpdatedDateTime == null) {
-          stmt.S(15);
+          stmt.bindNull(15);
         } else {
-          stmt.k(15, value.lastUpdatedDateTime);
+          stmt.bindString(15, value.lastUpdatedDateTime);
         }
         if (value.createdDate == null) {
-          stmt.S(16);
+          stmt.bindNull(16);
         } else {
-          stmt.k(16, value.createdDate);
+          stmt.bindString(16, value.createdDate);
         }
         if (value.campaignName == null) {
-          stmt.S(17);
+          stmt.bindNull(17);
         } else {
-          stmt.k(17, value.campaignName);
+          stmt.bindString(17, value.campaignName);
         }
         if (value.dsrName == null) {
-          stmt.S(18);
+          stmt.bindNull(18);
         } else {
-          stmt.k(18, value.dsrName);
+          stmt.bindString(18, value.dsrName);
         }
         if (value.enteredDateTime == null) {
-          stmt.S(19);
+          stmt.bindNull(19);
         } else {
-          stmt.k(19, value.enteredDateTime);
+          stmt.bindString(19, value.enteredDateTime);
         }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "delete from points";
         return _query;
       }
@@ -148,15 +148,15 @@ public final class PointsDaoImpl implements PointsDao {
   // Removes every ledger row with no filter.
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -164,13 +164,13 @@ public final class PointsDaoImpl implements PointsDao {
   // key, only the last one written remains.
   @Override
   public void insertAll(final List<PointsLedger> ledger) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfPointsLedger.h(ledger);
-      __db.B();
+      __insertionAdapterOfPointsLedger.insert(ledger);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 }

@@ -33,61 +33,61 @@ public final class QuizResponseDaoImpl implements QuizResultDao {
     this.__db = __db;
     this.__insertionAdapterOfQuizAnswer = new EntityInsertionAdapter<QuizAnswer>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR REPLACE, an answer that clashes with an existing primary key or unique
         // constraint overwrites that row instead of failing.
         return "INSERT OR REPLACE INTO `quizresponse` (`dummy_id`,`quiz_id`,`question_id`,`question`,`ans_text`,`ans_id`,`status`,`timetaken`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, QuizAnswer value) {
+      public void bind(SupportSQLiteStatement stmt, QuizAnswer value) {
         // Positions 1 to 8 follow the column list of the INSERT above, and reordering either side
         // shifts values into the wrong columns. dummyId is the only field bound without a null
         // check, so every other field may be null.
-        stmt.C(1, value.dummyId);
+        stmt.bindLong(1, value.dummyId);
         if (value.quizId == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.quizId);
+          stmt.bindString(2, value.quizId);
         }
         if (value.questionId == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.questionId);
+          stmt.bindString(3, value.questionId);
         }
         if (value.question == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.question);
+          stmt.bindString(4, value.question);
         }
         if (value.ansText == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.ansText);
+          stmt.bindString(5, value.ansText);
         }
         if (value.ansId == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.ansId);
+          stmt.bindString(6, value.ansId);
         }
         final Integer _tmp;
         // Keeps all three states: null stays null, true becomes 1 and false becomes 0.
         _tmp = value.status == null ? null : (value.status ? 1 : 0);
         if (_tmp == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.C(7, _tmp);
+          stmt.bindLong(7, _tmp);
         }
         if (value.timeTaken == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.timeTaken);
+          stmt.bindString(8, value.timeTaken);
         }
       }
     };
     this.__updateAdapterOfQuizAnswer = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first placeholder is the new dummy_id and the second selects the row to change.
         final String _query = "update quizresponse set dummy_id=? where dummy_id=?";
         return _query;
@@ -95,7 +95,7 @@ public final class QuizResponseDaoImpl implements QuizResultDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "delete from quizresponse";
         return _query;
       }
@@ -108,47 +108,47 @@ public final class QuizResponseDaoImpl implements QuizResultDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       // This sits after the statement inside try, so an exception skips it while the finally block
       // still runs j() and passes _stmt to f().
-      __db.B();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insert(final List<QuizAnswer> quizAnswers) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfQuizAnswer.h(quizAnswers);
-      __db.B();
+      __insertionAdapterOfQuizAnswer.insert(quizAnswers);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateResult(final int reference_id, final int dummyid) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __updateAdapterOfQuizAnswer.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfQuizAnswer.acquire();
     int _argIndex = 1;
-    _stmt.C(_argIndex, reference_id);
+    _stmt.bindLong(_argIndex, reference_id);
     _argIndex = 2;
-    _stmt.C(_argIndex, dummyid);
-    __db.e();
+    _stmt.bindLong(_argIndex, dummyid);
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __updateAdapterOfQuizAnswer.f(_stmt);
+      __db.endTransaction();
+      __updateAdapterOfQuizAnswer.release(_stmt);
     }
   }
 
@@ -157,18 +157,18 @@ public final class QuizResponseDaoImpl implements QuizResultDao {
     // A negative dummy_id marks the rows this returns. When there are none, the list is empty,
     // never null.
     final String _sql = "select * from quizresponse where dummy_id < 0 ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDummyId = CursorUtil.e(_cursor, "dummy_id");
-      final int _cursorIndexOfQuizId = CursorUtil.e(_cursor, "quiz_id");
-      final int _cursorIndexOfQuestionId = CursorUtil.e(_cursor, "question_id");
-      final int _cursorIndexOfQuestion = CursorUtil.e(_cursor, "question");
-      final int _cursorIndexOfAnsText = CursorUtil.e(_cursor, "ans_text");
-      final int _cursorIndexOfAnsId = CursorUtil.e(_cursor, "ans_id");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfTimeTaken = CursorUtil.e(_cursor, "timetaken");
+      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+      final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quiz_id");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+      final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+      final int _cursorIndexOfAnsText = CursorUtil.getColumnIndexOrThrow(_cursor, "ans_text");
+      final int _cursorIndexOfAnsId = CursorUtil.getColumnIndexOrThrow(_cursor, "ans_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfTimeTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "timetaken");
       final List<QuizAnswer> _result = new ArrayList<QuizAnswer>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final QuizAnswer _item;
@@ -221,7 +221,7 @@ public final class QuizResponseDaoImpl implements QuizResultDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

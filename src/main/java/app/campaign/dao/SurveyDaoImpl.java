@@ -36,66 +36,66 @@ public final class SurveyDaoImpl implements SurveyDao {
     this.__db = __db;
     this.__insertionAdapterOfSurvey = new EntityInsertionAdapter<Survey>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a survey that clashes with an existing primary key or unique
         // constraint overwrites that row instead of failing.
         return "INSERT OR REPLACE INTO `survey` (`id`,`entered_by`,`entered_date_time`,`last_updated_date_time`,`survey_name`,`survey_description`,`valid_till`,`status`,`valid_from`,`validestatus`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, Survey value) {
+      public void bind(SupportSQLiteStatement stmt, Survey value) {
         // Positions 1 to 10 follow the column list of the INSERT above. recordId and active are
         // bound on every row, while the other fields may be null.
-        stmt.C(1, value.recordId);
+        stmt.bindLong(1, value.recordId);
         if (value.enteredBy == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.enteredBy);
+          stmt.bindString(2, value.enteredBy);
         }
         if (value.enteredDateTime == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.enteredDateTime);
+          stmt.bindString(3, value.enteredDateTime);
         }
         if (value.lastUpdatedDateTime == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.lastUpdatedDateTime);
+          stmt.bindString(4, value.lastUpdatedDateTime);
         }
         if (value.surveyName == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.surveyName);
+          stmt.bindString(5, value.surveyName);
         }
         if (value.surveyDescription == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.surveyDescription);
+          stmt.bindString(6, value.surveyDescription);
         }
         if (value.validTill == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.validTill);
+          stmt.bindString(7, value.validTill);
         }
         if (value.status == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.status);
+          stmt.bindString(8, value.status);
         }
         if (value.validFrom == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.validFrom);
+          stmt.bindString(9, value.validFrom);
         }
         final int _tmp;
         // active is a plain boolean, so only 1 or 0 is written here, never NULL.
         _tmp = value.active ? 1 : 0;
-        stmt.C(10, _tmp);
+        stmt.bindLong(10, _tmp);
       }
     };
     this.__updateAdapterOfSurvey = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first placeholder is the new validestatus and the second is the id of the row to
         // change. An unknown id changes nothing.
         final String _query = "update survey set validestatus=? where id=?";
@@ -104,7 +104,7 @@ public final class SurveyDaoImpl implements SurveyDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every survey row is removed.
         final String _query = "delete  from survey";
         return _query;
@@ -121,29 +121,29 @@ public final class SurveyDaoImpl implements SurveyDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       // This sits after the statement inside try, so an exception skips it while the finally block
       // still runs j() and passes _stmt to f().
-      __db.B();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insert(final List<Survey> contentList) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSurvey.h(contentList);
-      __db.B();
+      __insertionAdapterOfSurvey.insert(contentList);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -152,20 +152,20 @@ public final class SurveyDaoImpl implements SurveyDao {
     // There is no ORDER BY, so row order is not defined. An empty table gives an empty list, never
     // null.
     final String _sql = "select * from survey ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDateTime = CursorUtil.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfSurveyName = CursorUtil.e(_cursor, "survey_name");
-      final int _cursorIndexOfSurveyDescription = CursorUtil.e(_cursor, "survey_description");
-      final int _cursorIndexOfValidTill = CursorUtil.e(_cursor, "valid_till");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfValidFrom = CursorUtil.e(_cursor, "valid_from");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "validestatus");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfSurveyName = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_name");
+      final int _cursorIndexOfSurveyDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_description");
+      final int _cursorIndexOfValidTill = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_till");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_from");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "validestatus");
       final List<Survey> _result = new ArrayList<Survey>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Survey _item;
@@ -222,7 +222,7 @@ public final class SurveyDaoImpl implements SurveyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -231,28 +231,28 @@ public final class SurveyDaoImpl implements SurveyDao {
     // This is the same query as getByValidity. The boolean is compared as exactly 1 or 0, so only
     // those stored values match, although reading treats any nonzero value as true.
     final String _sql = "select * from survey where validestatus=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = bool ? 1 : 0;
-    _statement.C(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     // call() closes its cursor every time but leaves _statement to finalize, so the same bound
     // statement serves each later call.
-    return __db.l().e(new String[] {"survey"}, false, new Callable<List<Survey>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"survey"}, false, new Callable<List<Survey>>() {
       @Override
       public List<Survey> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-          final int _cursorIndexOfEnteredDateTime = CursorUtil.e(_cursor, "entered_date_time");
-          final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
-          final int _cursorIndexOfSurveyName = CursorUtil.e(_cursor, "survey_name");
-          final int _cursorIndexOfSurveyDescription = CursorUtil.e(_cursor, "survey_description");
-          final int _cursorIndexOfValidTill = CursorUtil.e(_cursor, "valid_till");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfValidFrom = CursorUtil.e(_cursor, "valid_from");
-          final int _cursorIndexOfActive = CursorUtil.e(_cursor, "validestatus");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+          final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+          final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+          final int _cursorIndexOfSurveyName = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_name");
+          final int _cursorIndexOfSurveyDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_description");
+          final int _cursorIndexOfValidTill = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_till");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_from");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "validestatus");
           final List<Survey> _result = new ArrayList<Survey>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Survey _item;
@@ -313,28 +313,28 @@ public final class SurveyDaoImpl implements SurveyDao {
 
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void updateValidStatus(final boolean bool, final int dummyid) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __updateAdapterOfSurvey.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateAdapterOfSurvey.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = bool ? 1 : 0;
-    _stmt.C(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.C(_argIndex, dummyid);
-    __db.e();
+    _stmt.bindLong(_argIndex, dummyid);
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __updateAdapterOfSurvey.f(_stmt);
+      __db.endTransaction();
+      __updateAdapterOfSurvey.release(_stmt);
     }
   }
 
@@ -343,24 +343,24 @@ public final class SurveyDaoImpl implements SurveyDao {
     // This mirrors observeByValidity but runs once and returns a plain list. With no matching
     // rows, the list is empty.
     final String _sql = "select * from survey where validestatus=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = bool ? 1 : 0;
-    _statement.C(_argIndex, _tmp);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, _tmp);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDateTime = CursorUtil.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfSurveyName = CursorUtil.e(_cursor, "survey_name");
-      final int _cursorIndexOfSurveyDescription = CursorUtil.e(_cursor, "survey_description");
-      final int _cursorIndexOfValidTill = CursorUtil.e(_cursor, "valid_till");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfValidFrom = CursorUtil.e(_cursor, "valid_from");
-      final int _cursorIndexOfActive = CursorUtil.e(_cursor, "validestatus");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfSurveyName = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_name");
+      final int _cursorIndexOfSurveyDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_description");
+      final int _cursorIndexOfValidTill = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_till");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_from");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "validestatus");
       final List<Survey> _result = new ArrayList<Survey>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Survey _item;
@@ -416,7 +416,7 @@ public final class SurveyDaoImpl implements SurveyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -30,82 +30,82 @@ public final class SurveyQuestionDaoImpl implements SurveyQuestionDao {
     this.__db = __db;
     this.__insertionAdapterOfSurveyQuestion = new EntityInsertionAdapter<SurveyQuestion>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a question that clashes with an existing primary key or unique
         // constraint replaces that row instead of failing.
         return "INSERT OR REPLACE INTO `surveyquestion` (`id`,`survey_id`,`question_id`,`question`,`option_1`,`option_2`,`option_3`,`option_4`,`remarks`,`status`,`entered_by`,`entered_date_time`,`last_updated_date_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, SurveyQuestion value) {
+      public void bind(SupportSQLiteStatement stmt, SurveyQuestion value) {
         // Positions 1 to 13 follow the INSERT column list above. recordId is the only value bound
         // without a null check, so every other field may be null.
-        stmt.C(1, value.recordId);
+        stmt.bindLong(1, value.recordId);
         if (value.surveyId == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.surveyId);
+          stmt.bindString(2, value.surveyId);
         }
         if (value.questionId == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.questionId);
+          stmt.bindString(3, value.questionId);
         }
         if (value.question == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.question);
+          stmt.bindString(4, value.question);
         }
         if (value.option1 == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.option1);
+          stmt.bindString(5, value.option1);
         }
         if (value.option2 == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.option2);
+          stmt.bindString(6, value.option2);
         }
         if (value.option3 == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.option3);
+          stmt.bindString(7, value.option3);
         }
         if (value.option4 == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.option4);
+          stmt.bindString(8, value.option4);
         }
         if (value.remarks == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.remarks);
+          stmt.bindString(9, value.remarks);
         }
         if (value.status == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, value.status);
+          stmt.bindString(10, value.status);
         }
         if (value.enteredBy == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.enteredBy);
+          stmt.bindString(11, value.enteredBy);
         }
         if (value.enteredDateTime == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, value.enteredDateTime);
+          stmt.bindString(12, value.enteredDateTime);
         }
         if (value.lastUpdatedDateTime == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, value.lastUpdatedDateTime);
+          stmt.bindString(13, value.lastUpdatedDateTime);
         }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every question of every survey is removed.
         final String _query = "delete from surveyquestion";
         return _query;
@@ -119,54 +119,54 @@ public final class SurveyQuestionDaoImpl implements SurveyQuestionDao {
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       // This is placed after the statement inside try. An exception skips it, while the finally
       // block still runs j() and passes _stmt to f().
-      __db.B();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insert(final List<SurveyQuestion> questionList) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSurveyQuestion.h(questionList);
-      __db.B();
+      __insertionAdapterOfSurveyQuestion.insert(questionList);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public List<SurveyQuestion> getBySurveyId(final int id) {
     final String _sql = "select * from surveyquestion where survey_id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.C(_argIndex, id);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfSurveyId = CursorUtil.e(_cursor, "survey_id");
-      final int _cursorIndexOfQuestionId = CursorUtil.e(_cursor, "question_id");
-      final int _cursorIndexOfQuestion = CursorUtil.e(_cursor, "question");
-      final int _cursorIndexOfOption1 = CursorUtil.e(_cursor, "option_1");
-      final int _cursorIndexOfOption2 = CursorUtil.e(_cursor, "option_2");
-      final int _cursorIndexOfOption3 = CursorUtil.e(_cursor, "option_3");
-      final int _cursorIndexOfOption4 = CursorUtil.e(_cursor, "option_4");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDateTime = CursorUtil.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSurveyId = CursorUtil.getColumnIndexOrThrow(_cursor, "survey_id");
+      final int _cursorIndexOfQuestionId = CursorUtil.getColumnIndexOrThrow(_cursor, "question_id");
+      final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+      final int _cursorIndexOfOption1 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_1");
+      final int _cursorIndexOfOption2 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_2");
+      final int _cursorIndexOfOption3 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_3");
+      final int _cursorIndexOfOption4 = CursorUtil.getColumnIndexOrThrow(_cursor, "option_4");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
       // Presized to the row count. No matching rows gives an empty list, never null.
       final List<SurveyQuestion> _result = new ArrayList<SurveyQuestion>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -240,7 +240,7 @@ public final class SurveyQuestionDaoImpl implements SurveyQuestionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -6,14 +6,14 @@ import androidx.room.RoomDatabase;
 
 import app.model2.CampaignPoints;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.b_2;
-import e1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import f1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,80 +25,80 @@ import java.util.List;
 public final class TipDaoImpl implements TipDao {
     private final RoomDatabase __db;
 
-    private final g_2<CampaignPoints> __insertionAdapterOfCampaignPoints1;
+    private final EntityInsertionAdapter<CampaignPoints> __insertionAdapterOfCampaignPoints1;
 
-    private final l_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public TipDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // INSERT OR REPLACE makes a row that conflicts on a unique key overwrite the stored one
         // instead of failing. Bind positions 1 to 11 follow the column list.
-        this.__insertionAdapterOfCampaignPoints1 = new g_2<CampaignPoints>(__db) {
+        this.__insertionAdapterOfCampaignPoints1 = new EntityInsertionAdapter<CampaignPoints>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `tips` (`id`,`campaign_id`,`campaign_name`,`valid_from`,`valid_till`,`entered_date_time`,`description`,`image_url`,`credit_points`,`tip`,`points_trans_date`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 stmt, CampaignPoints value) {
+            public void bind(SupportSQLiteStatement stmt, CampaignPoints value) {
                 // recordId goes to `id` without a null branch. The ten fields after it take the S
                 // branch when null.
-                stmt.C(1, value.recordId);
+                stmt.bindLong(1, value.recordId);
                 if (value.campaignId == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.campaignId);
+                    stmt.bindString(2, value.campaignId);
                 }
                 if (value.campaignName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.campaignName);
+                    stmt.bindString(3, value.campaignName);
                 }
                 if (value.validFrom == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.validFrom);
+                    stmt.bindString(4, value.validFrom);
                 }
                 if (value.validTill == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.validTill);
+                    stmt.bindString(5, value.validTill);
                 }
                 if (value.enteredDateTime == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.enteredDateTime);
+                    stmt.bindString(6, value.enteredDateTime);
                 }
                 if (value.description == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.description);
+                    stmt.bindString(7, value.description);
                 }
                 if (value.imageUrl == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.imageUrl);
+                    stmt.bindString(8, value.imageUrl);
                 }
                 if (value.creditPoints == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.creditPoints);
+                    stmt.bindString(9, value.creditPoints);
                 }
                 if (value.tip == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.tip);
+                    stmt.bindString(10, value.tip);
                 }
                 if (value.pointsTransDate == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.pointsTransDate);
+                    stmt.bindString(11, value.pointsTransDate);
                 }
             }
         };
-        this.__preparedStmtOfDeleteAll = new l_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from tips";
             }
         };
@@ -114,15 +114,15 @@ public final class TipDaoImpl implements TipDao {
      */
     @Override
     public void deleteAll() {
-        this.__db.d();
-        f_2 _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -131,13 +131,13 @@ public final class TipDaoImpl implements TipDao {
      */
     @Override
     public void insert(List<CampaignPoints> campaignList) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfCampaignPoints1.h(campaignList);
-            this.__db.B();
+            this.__insertionAdapterOfCampaignPoints1.insert(campaignList);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -149,26 +149,26 @@ public final class TipDaoImpl implements TipDao {
     @Override
     public List<CampaignPoints> getTipsGroupedByCampaign(int campaignID) {
         String _sql = "select * from tips where campaign_id=? group by campaign_id";
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Placeholder binding is 1-based. The single ? in _sql is index 1.
-        _statement.C(_argIndex, campaignID);
-        this.__db.d();
-        Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, campaignID);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Each index is resolved from the column name once, before the loop. The mapping
             // therefore does not depend on the order in which select * returns columns.
-            int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            int _cursorIndexOfCampaignId = b_2.e(_cursor, "campaign_id");
-            int _cursorIndexOfCampaignName = b_2.e(_cursor, "campaign_name");
-            int _cursorIndexOfValidFrom = b_2.e(_cursor, "valid_from");
-            int _cursorIndexOfValidTill = b_2.e(_cursor, "valid_till");
-            int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-            int _cursorIndexOfDescription = b_2.e(_cursor, "description");
-            int _cursorIndexOfImageUrl = b_2.e(_cursor, "image_url");
-            int _cursorIndexOfCreditPoints = b_2.e(_cursor, "credit_points");
-            int _cursorIndexOfTip = b_2.e(_cursor, "tip");
-            int _cursorIndexOfPointsTransDate = b_2.e(_cursor, "points_trans_date");
+            int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
+            int _cursorIndexOfCampaignName = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_name");
+            int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_from");
+            int _cursorIndexOfValidTill = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_till");
+            int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfCreditPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_points");
+            int _cursorIndexOfTip = CursorUtil.getColumnIndexOrThrow(_cursor, "tip");
+            int _cursorIndexOfPointsTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "points_trans_date");
             // Sized from getCount(). With no matching rows the loop never runs, and an empty list
             // is returned, never null.
             List<CampaignPoints> _result = new ArrayList<CampaignPoints>(_cursor.getCount());
@@ -232,7 +232,7 @@ public final class TipDaoImpl implements TipDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -241,25 +241,25 @@ public final class TipDaoImpl implements TipDao {
         // Without ORDER BY, rows come back in no guaranteed order. Unlike the grouped query, every
         // matching tip is returned.
         final String _sql = "select * from tips where campaign_id=?";
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.C(_argIndex, campaignId);
-        this.__db.d();
-        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, campaignId);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Same name-based lookup as the grouped query. If a column is renamed, both methods
             // must change together.
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfCampaignId = b_2.e(_cursor, "campaign_id");
-            final int _cursorIndexOfCampaignName = b_2.e(_cursor, "campaign_name");
-            final int _cursorIndexOfValidFrom = b_2.e(_cursor, "valid_from");
-            final int _cursorIndexOfValidTill = b_2.e(_cursor, "valid_till");
-            final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-            final int _cursorIndexOfDescription = b_2.e(_cursor, "description");
-            final int _cursorIndexOfImageUrl = b_2.e(_cursor, "image_url");
-            final int _cursorIndexOfCreditPoints = b_2.e(_cursor, "credit_points");
-            final int _cursorIndexOfTip = b_2.e(_cursor, "tip");
-            final int _cursorIndexOfPointsTransDate = b_2.e(_cursor, "points_trans_date");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
+            final int _cursorIndexOfCampaignName = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_name");
+            final int _cursorIndexOfValidFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_from");
+            final int _cursorIndexOfValidTill = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_till");
+            final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            final int _cursorIndexOfCreditPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_points");
+            final int _cursorIndexOfTip = CursorUtil.getColumnIndexOrThrow(_cursor, "tip");
+            final int _cursorIndexOfPointsTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "points_trans_date");
             // An empty result gives an empty list rather than null.
             final List<CampaignPoints> _result = new ArrayList<CampaignPoints>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -321,7 +321,7 @@ public final class TipDaoImpl implements TipDao {
         } finally {
             // The cursor and statement are released on both the return and the exception path.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

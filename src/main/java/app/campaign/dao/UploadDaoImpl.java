@@ -6,14 +6,14 @@ import androidx.room.RoomDatabase;
 
 import app.model2.SurveyAnswer;
 
-import room.EntityInsertionAdapter;
-import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,75 +39,75 @@ public final class UploadDaoImpl implements SurveyDataSource {
     this.__db = __db;
     this.__insertionAdapterOfSurveyAnswer = new EntityInsertionAdapter<SurveyAnswer>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a row that collides on a unique key is deleted and written again
         // instead of failing the insert, so re-inserting an answer overwrites every column.
         return "INSERT OR REPLACE INTO `upload` (`sno`,`file_type`,`filename`,`dsr_id`,`distributor_id`,`info_category`,`sub_category`,`remarks`,`uploadstatus`,`filepath`,`campaign_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement stmt, SurveyAnswer value) {
+      public void bind(SupportSQLiteStatement stmt, SurveyAnswer value) {
         // dummyId has no null check and is bound on every insert, so it always lands in sno,
         // including 0 or a negative value.
-        stmt.C(1, value.dummyId);
+        stmt.bindLong(1, value.dummyId);
         if (value.fileType == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.fileType);
+          stmt.bindString(2, value.fileType);
         }
         if (value.filename == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.filename);
+          stmt.bindString(3, value.filename);
         }
         if (value.dsrId == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.dsrId);
+          stmt.bindString(4, value.dsrId);
         }
         if (value.distributorId == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.distributorId);
+          stmt.bindString(5, value.distributorId);
         }
         if (value.infoCategory == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.infoCategory);
+          stmt.bindString(6, value.infoCategory);
         }
         if (value.subCategory == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.subCategory);
+          stmt.bindString(7, value.subCategory);
         }
         if (value.remarks == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.remarks);
+          stmt.bindString(8, value.remarks);
         }
         // Boolean column stored as 0/1, null stays NULL
         final Integer _tmp;
         _tmp = value.processed == null ? null : (value.processed ? 1 : 0);
         if (_tmp == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.C(9, _tmp);
+          stmt.bindLong(9, _tmp);
         }
         if (value.note == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, value.note);
+          stmt.bindString(10, value.note);
         }
         if (value.campaignId == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.campaignId);
+          stmt.bindString(11, value.campaignId);
         }
       }
     };
     this.__preparedStmtOfUpdateSno = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This changes the key itself: every row whose sno equals the second argument takes the
         // first as its new sno.
         final String _query = "update upload set sno=? where sno=?";
@@ -116,7 +116,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
     };
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only uploadstatus changes; the other columns of the matching row stay as they are.
         final String _query = "update upload set uploadstatus=? where sno=?";
         return _query;
@@ -124,7 +124,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With no where clause this empties the whole table, whatever each row's sno or
         // uploadstatus.
         final String _query = "delete from upload";
@@ -140,27 +140,27 @@ public final class UploadDaoImpl implements SurveyDataSource {
 
   @Override
   public void clearAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final SurveyAnswer... items) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSurveyAnswer.j(items);
-      __db.B();
+      __insertionAdapterOfSurveyAnswer.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -169,21 +169,21 @@ public final class UploadDaoImpl implements SurveyDataSource {
     // Only rows with a negative sno are returned: sno -4 is included, 0 and 5 are not.
     // updateAnswerStatus can move a row into or out of this set by changing its sno.
     final String _sql = "select * from upload where sno < 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSno = CursorUtil.e(_cursor, "sno");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfFilename = CursorUtil.e(_cursor, "filename");
-      final int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-      final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-      final int _cursorIndexOfInfoCategory = CursorUtil.e(_cursor, "info_category");
-      final int _cursorIndexOfSubCategory = CursorUtil.e(_cursor, "sub_category");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-      final int _cursorIndexOfProcessed = CursorUtil.e(_cursor, "uploadstatus");
-      final int _cursorIndexOfNote = CursorUtil.e(_cursor, "filepath");
-      final int _cursorIndexOfCampaignId = CursorUtil.e(_cursor, "campaign_id");
+      final int _cursorIndexOfSno = CursorUtil.getColumnIndexOrThrow(_cursor, "sno");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+      final int _cursorIndexOfInfoCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "info_category");
+      final int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfProcessed = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadstatus");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
+      final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
       // Capacity comes from the cursor's row count, so the list is sized once.
       final List<SurveyAnswer> _result = new ArrayList<SurveyAnswer>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -251,7 +251,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
       // The cursor is closed in the finally block, so it is released even when a column lookup or
       // read throws.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -260,19 +260,19 @@ public final class UploadDaoImpl implements SurveyDataSource {
   // row has oldSno, nothing changes.
   @Override
   public void updateAnswerStatus(final int newSno, final int oldSno) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSno.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSno.acquire();
     int _argIndex = 1;
-    _stmt.C(_argIndex, newSno);
+    _stmt.bindLong(_argIndex, newSno);
     _argIndex = 2;
-    _stmt.C(_argIndex, oldSno);
-    __db.e();
+    _stmt.bindLong(_argIndex, oldSno);
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateSno.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateSno.release(_stmt);
     }
   }
 
@@ -281,31 +281,31 @@ public final class UploadDaoImpl implements SurveyDataSource {
   @Override
   public List<SurveyAnswer> getAnswersByFlag(final Boolean flag) {
     final String _sql = "select * from upload where uploadstatus=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final Integer _tmp;
     // This uses the same 0/1 mapping as the insert, so true selects rows stored as 1 and false
     // rows stored as 0. A row holding 2 reads back as true but is not found when passing true.
     _tmp = flag == null ? null : (flag ? 1 : 0);
     if (_tmp == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.C(_argIndex, _tmp);
+      _statement.bindLong(_argIndex, _tmp);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSno = CursorUtil.e(_cursor, "sno");
-      final int _cursorIndexOfFileType = CursorUtil.e(_cursor, "file_type");
-      final int _cursorIndexOfFilename = CursorUtil.e(_cursor, "filename");
-      final int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-      final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-      final int _cursorIndexOfInfoCategory = CursorUtil.e(_cursor, "info_category");
-      final int _cursorIndexOfSubCategory = CursorUtil.e(_cursor, "sub_category");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-      final int _cursorIndexOfProcessed = CursorUtil.e(_cursor, "uploadstatus");
-      final int _cursorIndexOfNote = CursorUtil.e(_cursor, "filepath");
-      final int _cursorIndexOfCampaignId = CursorUtil.e(_cursor, "campaign_id");
+      final int _cursorIndexOfSno = CursorUtil.getColumnIndexOrThrow(_cursor, "sno");
+      final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "file_type");
+      final int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+      final int _cursorIndexOfInfoCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "info_category");
+      final int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfProcessed = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadstatus");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
+      final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
       final List<SurveyAnswer> _result = new ArrayList<SurveyAnswer>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SurveyAnswer _item;
@@ -368,7 +368,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -376,20 +376,20 @@ public final class UploadDaoImpl implements SurveyDataSource {
   // row leaves the table unchanged.
   @Override
   public void setAnswerFlag(final boolean flag, final int sno) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
     int _argIndex = 1;
     final int _tmp = flag ? 1 : 0;
-    _stmt.C(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.C(_argIndex, sno);
-    __db.e();
+    _stmt.bindLong(_argIndex, sno);
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateStatus.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateStatus.release(_stmt);
     }
   }
 }
