@@ -256,7 +256,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             LayoutInflater.from(context), R.layout.allowancetrackeradapter_sin, parent,
             false
         );
-        (binding.root.context as AppCompatActivity).C();
+        (binding.root.context as AppCompatActivity).getSupportFragmentManager();
         LocationPickerDialog(binding.root.context);
 
         decimalFormat = App.helper.getDecimalFormat(binding.root.context)

@@ -26,7 +26,7 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
    private final Context context;
    private final ArrayList<CCIncTargetData> volumeItems;
    public ConstraintLayout mConstraintLayout;
-   public androidx.constraintlayout.widget.d_2 mConstraintSet;
+   public androidx.constraintlayout.widget.ConstraintSet mConstraintSet;
    private String volumeLabel;
    public ContentBaseBinding binding;
 
@@ -45,7 +45,7 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       return this.mConstraintLayout;
    }
 
-   public final androidx.constraintlayout.widget.d_2 getConstraintSet() {
+   public final androidx.constraintlayout.widget.ConstraintSet getConstraintSet() {
       return this.mConstraintSet;
    }
 
@@ -95,8 +95,8 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       this.setBinding((ContentBaseBinding)itemBinding);
       ConstraintLayout barLayout = this.getBinding().container;
       this.setConstraintLayout(barLayout);
-      this.setConstraintSet(new androidx.constraintlayout.widget.d_2());
-      this.getConstraintSet().g(this.getConstraintLayout());
+      this.setConstraintSet(new androidx.constraintlayout.widget.ConstraintSet());
+      this.getConstraintSet().clone(this.getConstraintLayout());
       String string = this.context.getResources().getString(R.string.lb_Volume);
       this.volumeLabel = string;
       return new app.adapter.VolumeTargetItemHolder(this.getBinding());
@@ -137,8 +137,8 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
          }
       }
 
-      this.getConstraintSet().m(holder.getBinding().titleText.getId(), level);
-      this.getConstraintSet().c(this.getConstraintLayout());
+      this.getConstraintSet().constrainPercentWidth(holder.getBinding().titleText.getId(), level);
+      this.getConstraintSet().applyTo(this.getConstraintLayout());
    }
 
    public final void showFullVolume(app.adapter.VolumeTargetItemHolder holder) {
@@ -157,7 +157,7 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       this.mConstraintLayout = layout;
    }
 
-   public final void setConstraintSet(androidx.constraintlayout.widget.d_2 constraintSet) {
+   public final void setConstraintSet(androidx.constraintlayout.widget.ConstraintSet constraintSet) {
       this.mConstraintSet = constraintSet;
    }
 }

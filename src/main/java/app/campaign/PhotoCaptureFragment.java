@@ -140,7 +140,7 @@ public class PhotoCaptureFragment extends Fragment {
 
             App2.KeyboardUtils.hideKeyboard(v);
 
-            if (androidx.core.content.a_2.a(getActivity(),
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 binding.editTextInput.clearFocus();

@@ -8,12 +8,12 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.collections.f_2;
 
 /**
- * The Context must be a d_2 whose decor view is a FrameLayout. Show and hide cast to both and
+ * The Context must be a AppCompatActivity whose decor view is a FrameLayout. Show and hide cast to both and
  * throw ClassCastException otherwise.
  */
 public final class FullscreenChromeClient extends WebChromeClient {
@@ -41,12 +41,12 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
    @Override
    public void onHideCustomView() {
-      d_2 activity = (d_2)this.context;
+      AppCompatActivity activity = (AppCompatActivity)this.context;
       ((FrameLayout)activity.getWindow().getDecorView()).removeView(this.customView);
       this.customView = null;
-      activity = (d_2)this.context;
+      activity = (AppCompatActivity)this.context;
       activity.getWindow().getDecorView().setSystemUiVisibility(this.savedSystemUiVisibility);
-      activity = (d_2)this.context;
+      activity = (AppCompatActivity)this.context;
       activity.setRequestedOrientation(1);
       WebChromeClient.CustomViewCallback callback = this.customViewCallback;
       f_2.b(callback);
@@ -62,15 +62,15 @@ public final class FullscreenChromeClient extends WebChromeClient {
          this.onHideCustomView();
       } else {
          this.customView = view;
-         d_2 activity = (d_2)this.context;
+         AppCompatActivity activity = (AppCompatActivity)this.context;
          View decorView = activity.getWindow().getDecorView();
          // Saved before the flags below change it, so hide can restore it.
          this.savedSystemUiVisibility = decorView.getSystemUiVisibility();
-         activity = (d_2)this.context;
+         activity = (AppCompatActivity)this.context;
          activity.setRequestedOrientation(0);
          this.customViewCallback = callback;
-         ((FrameLayout)((d_2)this.context).getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
-         activity = (d_2)this.context;
+         ((FrameLayout)((AppCompatActivity)this.context).getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+         activity = (AppCompatActivity)this.context;
          activity.getWindow().getDecorView().setSystemUiVisibility(3846);
       }
    }

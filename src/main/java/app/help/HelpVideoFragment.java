@@ -81,7 +81,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          ApiClient.loaderMessage = this.getResources().getString(R.string.lb_loader);
          JSONObject jParam = new JSONObject(params);
          JSONObject jAdditionalParam = new JSONObject();
-         androidx.fragment.app.e_2 activity = this.getActivity();
+         androidx.fragment.app.FragmentActivity activity = this.getActivity();
          f_2.b(activity);
          ApiClient.sendRequest(activity, f_2.i(ApiConfig.getBaseUrl(), "masters/fetchVideos"), jAdditionalParam, jParam, "helpVideo");
       } catch (JSONException exception) {
@@ -181,7 +181,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       }
 
       WebView bindingWebView = viewBinding.webView;
-      androidx.fragment.app.e_2 hostActivity = this.getActivity();
+      androidx.fragment.app.FragmentActivity hostActivity = this.getActivity();
       f_2.b(hostActivity);
       f_2.c(hostActivity, "activity!!");
       bindingWebView.setWebChromeClient(new FullscreenChromeClient(hostActivity));

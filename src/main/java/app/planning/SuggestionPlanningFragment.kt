@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkInfo
 import api.ApiConfig
@@ -45,7 +45,7 @@ class SuggestionPlanningFragment : Fragment() {
     var eventsSaving = false
     var purposeSaving = false
     lateinit var loader: ProgressDialog
-    lateinit var noOfSelectedCustomer:b0_2<Int>
+    lateinit var noOfSelectedCustomer:MutableLiveData<Int>
     lateinit var nearbyDialog:ProgressDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,8 +58,8 @@ class SuggestionPlanningFragment : Fragment() {
         // The "input" argument is required; it must be JSON with a comma-separated cmkey_array
         // string, which every later parse relies on.
         selectedArea = requireArguments().getString("input")!!
-        noOfSelectedCustomer = b0_2<Int>()
-        noOfSelectedCustomer.n(0)
+        noOfSelectedCustomer = MutableLiveData<Int>()
+        noOfSelectedCustomer.setValue(0)
         listLiveData = App.getInstance().database.leadDao().getAllTempLeads()
         nearbyDialog = ProgressDialog(activity)
         nearbyDialog.setMessage(requireActivity().resources.getString(R.string.lb_loader))
@@ -189,7 +189,7 @@ class SuggestionPlanningFragment : Fragment() {
                     val customers = JSONObject(selectedArea).getString("cmkey_array")
                     var size = customers.split(",")[0].isEmpty();
                     if(size){
-                        noOfSelectedCustomer.n(selectedCustomers.size)
+                        noOfSelectedCustomer.setValue(selectedCustomers.size)
                         return
                     }
 
@@ -197,7 +197,7 @@ class SuggestionPlanningFragment : Fragment() {
                 val customers2 = JSONObject(selectedArea).getString("cmkey_array")
                 var sizei = customers2.split(",").size;
                 // Count is tapped keys plus area keys: with "a,b" and one tapped key this shows 3.
-                noOfSelectedCustomer.n(selectedCustomers.size+sizei)
+                noOfSelectedCustomer.setValue(selectedCustomers.size+sizei)
             }
             override fun onCheckedChanged(isChecked: Boolean) {
 
@@ -232,7 +232,7 @@ class SuggestionPlanningFragment : Fragment() {
                     arr.addAll(selectedAreas)
                     arr
                 }
-                noOfSelectedCustomer.n(selectedCustomers.size+selectedAreas.size)
+                noOfSelectedCustomer.setValue(selectedCustomers.size+selectedAreas.size)
                 // An empty list joins to "", which later splits back to one blank entry that the
                 // count handling skips.
                 var selectedList = "";
@@ -295,7 +295,7 @@ class SuggestionPlanningFragment : Fragment() {
         val listData = customerArr as ArrayList<Lead>
         // The starting count is the number of leads found for the keys, so keys with no stored
         // lead are not counted.
-        noOfSelectedCustomer.n(listData.size)
+        noOfSelectedCustomer.setValue(listData.size)
         selectedAdapter.items = listData
     }
 

@@ -2,7 +2,7 @@ package app.sync2
 
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModel
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -27,7 +27,7 @@ import x1.n_2
 import x1.s_2
 import y1.h_2
 
-class WelriRaRepository : j0_2() {
+class WelriRaRepository : ViewModel() {
 
     /**
      * These codes choose the table a response is written to in onSiteResponse, so each one must

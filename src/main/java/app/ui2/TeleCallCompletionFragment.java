@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.priromex.priromexSalesChannel.R;
 
 import app.databinding.ContentFooterBinding;
 
-public final class TeleCallCompletionFragment extends d_2 {
+public final class TeleCallCompletionFragment extends DialogFragment {
     private ContentFooterBinding binding;
 
     /**

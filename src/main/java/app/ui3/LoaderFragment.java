@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.priromex.priromexSalesChannel.R;
 
@@ -14,7 +14,7 @@ import app.databinding.MessageBinding;
 
 import app.collections.f_2;
 
-public final class LoaderFragment extends d_2 {
+public final class LoaderFragment extends DialogFragment {
 
     private MessageBinding binding;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ToolbarScreenBinding;
 import app.res2.ColorRes;
@@ -24,13 +24,13 @@ import app.App2;
  * Screen with two tabs, sales and pending, each showing its own report fragment in
  * Ids.fragmentContainer.
  */
-public class CoachingReport extends d.d_2 {
+public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
     private ToolbarScreenBinding binding;
     /**
      * Static, so one value is shared by every instance of this screen and each onCreate overwrites
      * it.
      */
-    private static n_2 fragmentManager;
+    private static FragmentManager fragmentManager;
     private TextView firstTab, secondTab;
 
     private void openDashboard(View view) {
@@ -63,7 +63,7 @@ public class CoachingReport extends d.d_2 {
         findViewById(Ids.backButton).setOnClickListener(view -> closeReport(view));
 
         //save fragmentmanger instance in static initialized variable
-        fragmentManager = C();
+        fragmentManager = getSupportFragmentManager();
         firstTab = findViewById(Ids.salesTab);
         secondTab = findViewById(Ids.pendingTab);
         //first load the first tab data
@@ -75,7 +75,7 @@ public class CoachingReport extends d.d_2 {
             }
             //add sales  fragment
             SalesReportFragment salesReportFragment = new SalesReportFragment();
-            fragmentManager.m().r(Ids.fragmentContainer, salesReportFragment).i();
+            fragmentManager.beginTransaction().replace(Ids.fragmentContainer, salesReportFragment).commit();
         }
 
         //add on click listener to tabs
@@ -91,7 +91,7 @@ public class CoachingReport extends d.d_2 {
                         return;
                     }
                     SalesReportFragment salesReportFragment = new SalesReportFragment();
-                    fragmentManager.m().r(Ids.fragmentContainer, salesReportFragment).i();
+                    fragmentManager.beginTransaction().replace(Ids.fragmentContainer, salesReportFragment).commit();
                 }
             }
         });
@@ -105,7 +105,7 @@ public class CoachingReport extends d.d_2 {
                         return;
                     }
                     PendingReportFragment pendingReportFragment = new PendingReportFragment();
-                    fragmentManager.m().r(Ids.fragmentContainer, pendingReportFragment).i();
+                    fragmentManager.beginTransaction().replace(Ids.fragmentContainer, pendingReportFragment).commit();
                 }
             }
         });

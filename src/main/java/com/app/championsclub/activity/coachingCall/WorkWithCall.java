@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +40,7 @@ import org.joda.time.LocalDateTime;
  * Lists today's visit events; each row's report button opens a confirm dialog, and its details are
  * saved locally and then queued for upload.
  */
-public class WorkWithCall extends d.d_2 {
+public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
     private ToolbarRecyclerBinding binding;
     private NetworkRequestViewModel viewModel;
     private CallAdapter adapter;
@@ -70,7 +70,7 @@ public class WorkWithCall extends d.d_2 {
         binding.itemList.setLayoutManager(new LinearLayoutManager(WorkWithCall.this));
         binding.itemList.setAdapter(adapter);
         binding.headerBinding.toolbarTitle.setText(getResources().getString(StringRes.workWithCallTitle));
-        viewModel = m0_2.a(WorkWithCall.this).a(NetworkRequestViewModel.class);
+        viewModel = new ViewModelProvider(WorkWithCall.this).get(NetworkRequestViewModel.class);
         //handle action bar clicks
         findViewById(Ids.backButton).setOnClickListener(view -> closeScreen(view));
         findViewById(Ids.homeButton).setOnClickListener(view -> openDashboard(view));

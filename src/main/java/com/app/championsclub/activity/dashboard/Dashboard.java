@@ -103,7 +103,7 @@ import x1.n_2;
 
 import y1.h_2;
 
-public class Dashboard extends d.d_2 implements JsonCallback {
+public class Dashboard extends androidx.appcompat.app.AppCompatActivity implements JsonCallback {
     // Resolves the image directory once when the class is loaded; the result is not kept.
     static {
         App2.getInstance().getImageDirectory().getAbsolutePath();
@@ -225,7 +225,7 @@ public class Dashboard extends d.d_2 implements JsonCallback {
                 Log.e("ee22", "OneBack");
             }
         });
-        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(C());
+        SectionsPagerAdapter sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         binding.pager.setAdapter(sectionsPagerAdapter);
         // Tab views and page indices are not in the same order. layoutFirst selects page 0,
         // layoutSecond page 1, layoutFifth page 2, layoutThird page 3, and layoutFourth page 4.
@@ -1459,7 +1459,7 @@ public class Dashboard extends d.d_2 implements JsonCallback {
         }
     }
 
-    private class SectionsPagerAdapter extends androidx.fragment.app.s_2 {
+    private class SectionsPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);

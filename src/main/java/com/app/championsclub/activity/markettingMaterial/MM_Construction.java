@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Lists the materials of the section passed as "sec_id", in the content language.
  */
-public class MM_Construction extends d.d_2 implements View.OnClickListener{
+public class MM_Construction extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener{
 
     private ImageView backButton, homeButton;
     private TextView headerText;

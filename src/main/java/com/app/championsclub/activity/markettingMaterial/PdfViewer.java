@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.b_2;
+import androidx.core.content.FileProvider;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -25,7 +25,7 @@ import listener.PdfErrorListener;
  * Shows a PDF from the documents dir, named by the "filename" extra; the home button doubles as
  * share.
  */
-public class PdfViewer extends d.d_2 implements View.OnClickListener {
+public class PdfViewer extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener {
 
     PDFView pdfView;
     String fileName ="";
@@ -57,7 +57,7 @@ public class PdfViewer extends d.d_2 implements View.OnClickListener {
     {
         Uri btmapUri = null;
         if(pdfFile != null)
-            btmapUri = b_2.e(PdfViewer.this, getApplicationContext().getPackageName() + ".my.provider", pdfFile);
+            btmapUri = FileProvider.getUriForFile(PdfViewer.this, getApplicationContext().getPackageName() + ".my.provider", pdfFile);
 
         Intent in1 = new Intent();
         in1.setAction(Intent.ACTION_SEND);

@@ -15,7 +15,7 @@ import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.widget.RemoteViews;
 
-import androidx.core.app.i_2;
+import androidx.core.app.NotificationCompat;
 import androidx.room.g0_2;
 import androidx.room.h0_2;
 
@@ -283,7 +283,7 @@ public class App extends Application {
 
         // Folders are created at startup only if write permission is already granted. Otherwise
         // createAppFolders must be called after permission is given.
-        if (androidx.core.content.a_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                 PackageManager.PERMISSION_GRANTED) {
             createAppFolders();
         }
@@ -398,13 +398,13 @@ public class App extends Application {
         final NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         int NOTIFICATION_ID = 1002;
 
-        i_2.e_2 mBuilder = new i_2.e_2(getApplicationContext(), "PMTappNotification");
-        mBuilder.l(getApplicationContext().getString(R.string.app_name))
-                .z(R.mipmap.app_icon)
-                .j(pendingNotificationIntent)
-                .k(title + "\n" + body)
-                .B(new i_2.c_2().h(title))
-                .B(new i_2.c_2().h(body).i(title));
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext(), "PMTappNotification");
+        mBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
+                .setSmallIcon(R.mipmap.app_icon)
+                .setContentIntent(pendingNotificationIntent)
+                .setContentText(title + "\n" + body)
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(title))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(body).setBigContentTitle(title));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel must match the builder's channel id, or the notification is not shown
@@ -417,15 +417,15 @@ public class App extends Application {
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
             notificationManager.createNotificationChannel(notificationChannel);
         } else {
-            mBuilder.l(getApplicationContext().getString(R.string.app_name))
-                    .x(1)
-                    .h(androidx.core.content.a_2.d(getApplicationContext(), R.color.transparent))
-                    .E(new long[]{100, 250})
-                    .t(Color.YELLOW, 500, 5000)
-                    .f(true);
+            mBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
+                    .setPriority(1)
+                    .setColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.transparent))
+                    .setVibrate(new long[]{100, 250})
+                    .setLights(Color.YELLOW, 500, 5000)
+                    .setAutoCancel(true);
         }
 
-        notificationManager.notify(NOTIFICATION_ID, mBuilder.b());
+        notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
     }
 
     /**
@@ -435,14 +435,14 @@ public class App extends Application {
     public void showFlashNotification(String body) {
         RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.mynotification);
         final NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        i_2.e_2 mBuilder = new i_2.e_2(this, "CALL_PLAN_CHANNEL")
-                .z(R.mipmap.priromex_logo)
-                .l("Pipeline Manager")
-                .i(notificationLayout)
-                .w(true)
-                .f(true);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
+                .setSmallIcon(R.mipmap.priromex_logo)
+                .setContentTitle("Pipeline Manager")
+                .setContent(notificationLayout)
+                .setOngoing(true)
+                .setAutoCancel(true);
 
-        Notification noti = mBuilder.b();
+        Notification noti = mBuilder.build();
         notificationLayout.setTextViewText(R.id.appName, body);
 
         Intent notifyIntent = new Intent(this, LeadMenu.class);
@@ -452,7 +452,7 @@ public class App extends Application {
         noti.contentIntent = pendingIntent;
 
         noti.flags |= Notification.FLAG_NO_CLEAR;
-        mBuilder.j(pendingIntent);//Set Intent
+        mBuilder.setContentIntent(pendingIntent);//Set Intent
 
         // The close button on the layout sends a broadcast to LeadMenu.switchButtonListener rather
         // than opening an activity.
@@ -463,6 +463,6 @@ public class App extends Application {
 
         // Uses notificationId 999, which differs from the 1002 used by showNotification, so the
         // two notifications never replace each other.
-        notificationManager.notify(App.notificationId, mBuilder.b());
+        notificationManager.notify(App.notificationId, mBuilder.build());
     }
 }

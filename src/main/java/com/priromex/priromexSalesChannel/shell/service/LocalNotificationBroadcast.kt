@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Build
-import androidx.core.app.i_2
+import androidx.core.app.NotificationCompat
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan
 import com.priromex.priromexSalesChannel.shell.app.App
@@ -62,44 +62,44 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
         val notificationManager =
             context!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val mNotifyBuilder: i_2.e_2
+        val mNotifyBuilder: NotificationCompat.Builder
         // Notification channels exist only from API 26, so older versions build without a channel
         // id.
         mNotifyBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            i_2.e_2(context!!, "REMINDER_CHANNEL")
+            NotificationCompat.Builder(context!!, "REMINDER_CHANNEL")
         } else {
-            i_2.e_2(context!!)
+            NotificationCompat.Builder(context!!)
         }
-        mNotifyBuilder.z(R.mipmap.app_icon)
-            .l(title)
-            .f(true)
-            .B(i_2.c_2().h(mBodyMessage))
-            .C(mBodyMessage)
-            .A(soundUri)
-            .p("REMINDER_CHANNEL")
-            .j(pendingIntent)
+        mNotifyBuilder.setSmallIcon(R.mipmap.app_icon)
+            .setContentTitle(title)
+            .setAutoCancel(true)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(mBodyMessage))
+            .setTicker(mBodyMessage)
+            .setSound(soundUri)
+            .setGroup("REMINDER_CHANNEL")
+            .setContentIntent(pendingIntent)
         // Sets an ID for the notification
         val mNotificationId = mID
 
         // Builds the notification and issues it.
-        notificationManager.notify(mNotificationId, mNotifyBuilder.b())
+        notificationManager.notify(mNotificationId, mNotifyBuilder.build())
 
         //for summary
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val summaryNotification = i_2.e_2(
+            val summaryNotification = NotificationCompat.Builder(
                 App.appContext,
                 "REMINDER_CHANNEL"
             )
-                .z(R.mipmap.app_icon)
-                .B(i_2.f_2())
-                .l(
+                .setSmallIcon(R.mipmap.app_icon)
+                .setStyle(NotificationCompat.InboxStyle())
+                .setContentTitle(
                     "Reminder's"
                 )
-                .r(true)
-                .p("REMINDER_CHANNEL")
-                .f(true)
-                .q(2)
-                .b()
+                .setGroupSummary(true)
+                .setGroup("REMINDER_CHANNEL")
+                .setAutoCancel(true)
+                .setGroupAlertBehavior(2)
+                .build()
             // A fixed id means each new reminder reposts the one summary instead of adding
             // another.
             notificationManager.notify(14589290, summaryNotification)

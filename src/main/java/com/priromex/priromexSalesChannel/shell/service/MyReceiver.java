@@ -249,14 +249,14 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                 // On Android 8 and later, the notification appears only if a channel with this id
                 // has been created.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(App.getAppContext(),"CALL_PLAN_CHANNEL")
-                        .z(R.mipmap.app_icon)
-                        .l("Have you visited")
-                        .B(new NotificationCompat.c_2().h("Hi " + App.settings.getUserName() + " you have call plan pending at " + time + " for " + customerName))
-                        .f(true)
-                        .p("CALL_PLAN_CHANNEL")
-                        .A(ringTone)
-                        .j(contentIntent);
-                Notification notification = builder.b();
+                        .setSmallIcon(R.mipmap.app_icon)
+                        .setContentTitle("Have you visited")
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText("Hi " + App.settings.getUserName() + " you have call plan pending at " + time + " for " + customerName))
+                        .setAutoCancel(true)
+                        .setGroup("CALL_PLAN_CHANNEL")
+                        .setSound(ringTone)
+                        .setContentIntent(contentIntent);
+                Notification notification = builder.build();
 
                 // Post-increment, so the first reminder uses id 0 and the log then shows 1.
                 notificationManager.notify(notificationCount++, notification);
@@ -269,15 +269,15 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                 // later.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     NotificationCompat.Builder builder2 = new NotificationCompat.Builder(App.getAppContext(),"CALL_PLAN_CHANNEL")
-                            .z(R.mipmap.app_icon)
-                            .B(new NotificationCompat.f_2())
-                            .l("Have You Visited")
-                            .r(true)
-                            .p("CALL_PLAN_CHANNEL")
+                            .setSmallIcon(R.mipmap.app_icon)
+                            .setStyle(new NotificationCompat.InboxStyle())
+                            .setContentTitle("Have You Visited")
+                            .setGroupSummary(true)
+                            .setGroup("CALL_PLAN_CHANNEL")
 
-                            .f(true)
-                            .q(2);
-                    Notification notification2 = builder2.b();
+                            .setAutoCancel(true)
+                            .setGroupAlertBehavior(2);
+                    Notification notification2 = builder2.build();
                     notificationManager.notify(callPlanId, notification2);
                 }
 

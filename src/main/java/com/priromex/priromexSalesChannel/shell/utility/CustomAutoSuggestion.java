@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.priromex.priromexSalesChannel.R;
 
@@ -24,7 +24,7 @@ import app.ui3.FilterableStringAdapter;
  * Text field that filters a list of strings as the user types and lists the matches in a
  * ListPopupWindow. SearchTextWatcher drives both the filtering and the popup.
  */
-public final class CustomAutoSuggestion extends k_2 {
+public final class CustomAutoSuggestion extends AppCompatEditText {
     public CharSequence searchText;
     /**
      * The default does nothing. The watcher removes this runnable from the handler before every

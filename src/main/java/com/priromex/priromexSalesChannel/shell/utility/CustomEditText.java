@@ -5,12 +5,12 @@ import android.graphics.Typeface;
 import android.text.InputType;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text whose font is fixed to futura_Book.
  */
-public class CustomEditText extends k_2 {
+public class CustomEditText extends AppCompatEditText {
     public CustomEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         applyFont();

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text view whose font is fixed to futura_Bold, whether it is created from code or from XML.
  */
-public class CustomTextView extends a0_2 {
+public class CustomTextView extends AppCompatTextView {
     public CustomTextView(Context context) {
         super(context);
         applyFont();

@@ -98,7 +98,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LeadCreationOpptional extends d.d_2 implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, ResponseListener {
+public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, ResponseListener {
 
     /**
      * onResume reads this flag once and clears it together with openedMandatoryScreen.
@@ -1361,7 +1361,7 @@ public class LeadCreationOpptional extends d.d_2 implements View.OnClickListener
             binding.topSeparator.setVisibility(View.GONE);
             binding.emailLayout.setVisibility(View.GONE);
             supportRequiredDialog = new SupportDialogFragment(LeadCreationOpptional.this);
-            supportRequiredDialog.show(C(), "supportrequired");
+            supportRequiredDialog.show(getSupportFragmentManager(), "supportrequired");
             supportRequiredDialog.initialize(binding.getRoot().getContext(), currentLead.getRowId());
 
             // The dialog is seeded from the last lead it reported through onLeadSaved. currentLead

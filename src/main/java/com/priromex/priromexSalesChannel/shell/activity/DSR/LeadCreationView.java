@@ -109,7 +109,7 @@ import org.json.JSONObject;
  * Detail screen for the shared current lead: shows its fields and offers check-out, copying,
  * reminders, notes, support and sync.
  */
-public class LeadCreationView extends d.d_2 implements OnClickListener, ResponseListener, LocationListener
+public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity implements OnClickListener, ResponseListener, LocationListener
         ,LeadAcceptDialog.ItemCheckCallback {
 
     /**
@@ -237,7 +237,7 @@ public class LeadCreationView extends d.d_2 implements OnClickListener, Response
             if (calendarEvent.getEventType().equalsIgnoreCase(ApiConfig.CALL_EVENT_TYPE)) {
 
                 TeleCallCompletionFragment completionFragment = new TeleCallCompletionFragment();
-                completionFragment.showNow(C(), "call Compeltion");
+                completionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
                 completionFragment.setSecondButtonListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2027,7 +2027,7 @@ public class LeadCreationView extends d.d_2 implements OnClickListener, Response
                 try {
 
                     supportDialog = new SupportDialogFragment(LeadCreationView.this);
-                    supportDialog.show(C(), "supportrequired");
+                    supportDialog.show(getSupportFragmentManager(), "supportrequired");
                     supportDialog.initialize(LeadCreationView.this, currentLead.getRowId());
                     supportDialog.setLeadData(currentLead, true);
                     supportDialog.setCancelable(false);

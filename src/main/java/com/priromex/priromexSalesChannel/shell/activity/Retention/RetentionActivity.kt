@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu
 import com.priromex.priromexSalesChannel.shell.app.App
-import d.d
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.MainScreenBindingBase
 import app.ui2.CustomFilterDialog
 import java.util.Locale
@@ -27,7 +27,7 @@ import app.sync2.MasterDataViewModel
 import app.sync2.SyncViewModel
 import z0.g
 
-class RetentionActivity : d() {
+class RetentionActivity : AppCompatActivity() {
 
     private  var customerTab = 0
     private  val sectorTab = 1
@@ -225,9 +225,9 @@ class RetentionActivity : d() {
         })
 
         binding.logoImage.setOnClickListener {
-            // C() is expected to return the fragment manager that the dialog is shown with. The
+            // getSupportFragmentManager() returns the fragment manager that the dialog is shown with. The
             // filter section is hidden right after show() is called.
-            customFilter.show(C(), "customfilter")
+            customFilter.show(getSupportFragmentManager(), "customfilter")
             customFilter.setFilterVisible(false)
         }
 

@@ -116,7 +116,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
+public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener,
         ResponseListener {
     private TextView cityText;
     private TextView titleText;
@@ -248,7 +248,7 @@ public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
         Bundle bundle = new Bundle();
         bundle.putString("lead_id", String.valueOf(lead.getRowId()));
         serviceFragment.setArguments(bundle);
-        C().m().s(R.id.content_frame, serviceFragment, serviceFragmentTag).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, serviceFragment, serviceFragmentTag).commit();
     }
 
     /**
@@ -1195,7 +1195,7 @@ public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
         Bundle bundle = new Bundle();
         bundle.putString("lead_id", String.valueOf(lead.getRowId()));
         equipmentFragment.setArguments(bundle);
-        C().m().s(R.id.content_frame, equipmentFragment, equipmentFragmentTag).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, equipmentFragment, equipmentFragmentTag).commit();
     }
 
     private void showProductTab() {
@@ -1229,7 +1229,7 @@ public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
         Bundle bundle = new Bundle();
         bundle.putString("lead_id", String.valueOf(lead.getRowId()));
         productFragment.setArguments(bundle);
-        C().m().s(R.id.content_frame, productFragment, productFragmentTag).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, productFragment, productFragmentTag).commit();
     }
 
     /**
@@ -1710,7 +1710,7 @@ public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
                 // If neither the service nor the product fragment is found by tag, the lead list
                 // is refreshed. In OEM mode the OEM view opens and this screen stays instead of
                 // finishing.
-                if (C().i0(serviceFragmentTag) == null && C().i0(productFragmentTag) == null) {
+                if (getSupportFragmentManager().findFragmentByTag(serviceFragmentTag) == null && getSupportFragmentManager().findFragmentByTag(productFragmentTag) == null) {
                     new ViewModelProvider(this).get(LeadListViewModel.class).refresh();
                     if (getIntent().getBooleanExtra("isForOem", false)) {
                         startActivity(new Intent(this, AddOEM.class).putExtra("oemview", true)
@@ -1722,10 +1722,10 @@ public class CustomerCallPlan extends d.d_2 implements View.OnClickListener,
                     // A visible service fragment leads to refresh and finish. For the product
                     // fragment, finish happens only if it is visible, saved and not editing;
                     // otherwise the screen stays.
-                    if (C().i0(serviceFragmentTag) != null && C().i0(serviceFragmentTag).isVisible()) {
+                    if (getSupportFragmentManager().findFragmentByTag(serviceFragmentTag) != null && getSupportFragmentManager().findFragmentByTag(serviceFragmentTag).isVisible()) {
                         provider = new ViewModelProvider(this);
                     } else {
-                        if (C().i0(productFragmentTag) == null || !C().i0(productFragmentTag).isVisible() || !productFragment.isSaved() || productFragment.isEditing()) {
+                        if (getSupportFragmentManager().findFragmentByTag(productFragmentTag) == null || !getSupportFragmentManager().findFragmentByTag(productFragmentTag).isVisible() || !productFragment.isSaved() || productFragment.isEditing()) {
                             break;
                         }
                         provider = new ViewModelProvider(this);

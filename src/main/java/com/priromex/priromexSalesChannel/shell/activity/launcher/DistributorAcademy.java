@@ -28,7 +28,7 @@ import app.databinding.WebViewBinding;
  * Shows the page given by the "url" extra in a WebView, with a modal progress dialog while each
  * page loads.
  */
-public final class DistributorAcademy extends d.d_2 {
+public final class DistributorAcademy extends androidx.appcompat.app.AppCompatActivity {
 
     private WebViewBinding binding;
     private ProgressDialog progressDialog;

@@ -35,7 +35,7 @@ import x1.s_2;
  * Feedback form with contact fields prefilled from preferences and a free-text remark, sent to the
  * "saveHelp" endpoint.
  */
-public class Help extends d.d_2 implements View.OnClickListener, ResponseListener {
+public class Help extends androidx.appcompat.app.AppCompatActivity implements View.OnClickListener, ResponseListener {
 
 	private ImageView backButton, homeButton;
 	private TextView titleText;

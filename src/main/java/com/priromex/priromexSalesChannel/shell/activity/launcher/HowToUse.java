@@ -49,7 +49,7 @@ import network.ResponseListener;
 /**
  * Help screen with downloadable PDF manuals and an embedded help video.
  */
-public class HowToUse extends d.d_2 implements ResponseListener, View.OnClickListener, x2.e_2, x2.d_2 {
+public class HowToUse extends androidx.appcompat.app.AppCompatActivity implements ResponseListener, View.OnClickListener, x2.e_2, x2.d_2 {
 	private ProgressDialog progressDialog;
 	private ProductDetailBinding binding;
 
@@ -134,7 +134,7 @@ public class HowToUse extends d.d_2 implements ResponseListener, View.OnClickLis
 		// The fragment receives the WebView and its client before it is placed into the layout.
 		helpVideoFragment.attachWebView(binding.webView, videoWebClient);
 
-		C().m().r(R.id.help_viedo_fragment, helpVideoFragment).i();
+		getSupportFragmentManager().beginTransaction().replace(R.id.help_viedo_fragment, helpVideoFragment).commit();
 	}
 
 	/**

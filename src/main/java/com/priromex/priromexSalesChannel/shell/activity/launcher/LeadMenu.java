@@ -1894,29 +1894,29 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // other values passed are the same.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             notificationBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
-                    .z(R.mipmap.priromex_logo)
-                    .l(title).l("CALL PLAN")
-                    .k(message)
-                    .f(true)
-                    .B(new NotificationCompat.c_2().h(message))
-                    .p("CALL_PLAN_CHANNEL")
-                    .A(defaultSoundUri)
-                    .j(pendingIntent);
+                    .setSmallIcon(R.mipmap.priromex_logo)
+                    .setContentTitle(title).setContentTitle("CALL PLAN")
+                    .setContentText(message)
+                    .setAutoCancel(true)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                    .setGroup("CALL_PLAN_CHANNEL")
+                    .setSound(defaultSoundUri)
+                    .setContentIntent(pendingIntent);
         } else {
             notificationBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
-                    .z(R.mipmap.app_icon)
-                    .l(title)
-                    .k(message).l("CALL PLAN")
-                    .f(true)
-                    .B(new NotificationCompat.c_2().h(message))
-                    .p("CALL_PLAN_CHANNEL")
-                    .A(defaultSoundUri)
-                    .j(pendingIntent);
+                    .setSmallIcon(R.mipmap.app_icon)
+                    .setContentTitle(title)
+                    .setContentText(message).setContentTitle("CALL PLAN")
+                    .setAutoCancel(true)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                    .setGroup("CALL_PLAN_CHANNEL")
+                    .setSound(defaultSoundUri)
+                    .setContentIntent(pendingIntent);
         }
 
         // Post-increment gives ids 0, 1, 2… for the life of the process, so each notification gets
         // its own id.
-        notificationManager.notify(notificationId++, notificationBuilder.b());
+        notificationManager.notify(notificationId++, notificationBuilder.build());
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import app.ui3.FormatUtils2
 import app.ui3.LoaderFragment
-import d.d_2
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.DrawerBinding
 import app.home.OemListAdapter
 import model.GenLeadData
@@ -27,7 +27,7 @@ import app.sync2.LeadWorkScheduler
  * Lists leads from the local genLeadDao in OemListAdapter, narrows them by the search text, and
  * refreshes the list as the lead save and fetch work changes state.
  */
-class OEMList : d_2(), View.OnClickListener {
+class OEMList : AppCompatActivity(), View.OnClickListener {
     val oemAdapter = OemListAdapter()
 
     private val loaderFragment = LoaderFragment()

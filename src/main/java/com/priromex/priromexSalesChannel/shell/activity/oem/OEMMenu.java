@@ -16,14 +16,14 @@ import com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandato
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.collections.f_2;
 
 /**
  * Menu of OEM actions. Each recognised click opens one screen from the switch in onClick.
  */
-public final class OEMMenu extends d_2 implements View.OnClickListener {
+public final class OEMMenu extends AppCompatActivity implements View.OnClickListener {
     public ReviewItemBinding binding;
     public DoemSyncViewModel viewModel;
 

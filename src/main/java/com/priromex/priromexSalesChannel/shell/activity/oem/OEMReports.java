@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.collections.f_2;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * Report screen of six square tiles, filled from the output of the fetch_oem_reports work.
  */
-public final class OEMReports extends d_2 {
+public final class OEMReports extends AppCompatActivity {
 
     public FormRowsBinding binding;
 

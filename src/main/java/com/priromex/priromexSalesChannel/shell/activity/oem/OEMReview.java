@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.priromex.priromexSalesChannel.R;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that inflates layout_oem_review with no binding, view model or listeners.
  */
-public final class OEMReview extends d_2 {
+public final class OEMReview extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
 

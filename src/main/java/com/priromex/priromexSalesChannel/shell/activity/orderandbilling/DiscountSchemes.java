@@ -15,14 +15,14 @@ import app.databinding.ButtonRecyclerBinding;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
-import d.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.collections.f_2;
 
 /**
  * Lists discount schemes through DiscountSchemeAdapter, with toolbar links back and to LeadMenu.
  */
-public final class DiscountSchemes extends d_2 {
+public final class DiscountSchemes extends AppCompatActivity {
 
 
 

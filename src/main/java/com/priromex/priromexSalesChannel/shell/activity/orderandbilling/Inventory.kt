@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 import app.ui3.FormatUtils
 import config.ApiConfig
-import d.d_2
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.AbstractInventoryBinding
 import model.SKUInventoryData
 import org.json.JSONObject
@@ -31,7 +31,7 @@ import java.util.HashMap
  * Shows SKU inventory from the local skuInventoryDao, narrowed by a brand spinner and by search
  * text. A network fetch is requested each time the screen is created.
  */
-class Inventory : d_2() {
+class Inventory : AppCompatActivity() {
     lateinit var inventoryMainLtBinding: AbstractInventoryBinding
     val distinctBrands = ArrayList<String>()
     var inventoryList = ArrayList<SKUInventoryData>()
@@ -242,7 +242,7 @@ class Inventory : d_2() {
             workManager
                 .a(
                     "lead/fetchSKUInventory",
-                    androidx.work.d_2.REPLACE,
+                    androidx.work.ExistingWorkPolicy.REPLACE,
                     req
                 )
                 .a()

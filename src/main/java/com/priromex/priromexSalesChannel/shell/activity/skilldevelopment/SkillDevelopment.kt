@@ -12,14 +12,14 @@ import com.priromex.priromexSalesChannel.shell.activity.coachingCall.CoachingMen
 import com.priromex.priromexSalesChannel.shell.activity.launcher.DistributorAcademy
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
-import d.d_2
+import androidx.appcompat.app.AppCompatActivity
 import app.databinding.OptionsDialogBaseBinding
 
 /**
  * Options screen for coaching calls and the distributor academy; each row shows only when its
  * access flag from App reads "yes".
  */
-class SkillDevelopment : d_2() {
+class SkillDevelopment : AppCompatActivity() {
 
     lateinit var binding: OptionsDialogBaseBinding
 

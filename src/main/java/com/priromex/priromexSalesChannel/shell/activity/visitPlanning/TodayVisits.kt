@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.model.EventData
-import d.d_2
+import androidx.appcompat.app.AppCompatActivity
 import databinding.TodayVisitBinding
 import app.ui2.MessageDialog
 import app.model.CalendarEvent
@@ -33,7 +33,7 @@ import app.sync2.NetworkRequestEnqueuer
  * Lists today's calendar events. b2b users see them through VisitListAdapter, everyone else
  * through VisitListAdapter2, and both adapters are fed every update.
  */
-class TodayVisits : d_2(), View.OnClickListener {
+class TodayVisits : AppCompatActivity(), View.OnClickListener {
     private lateinit var binding: TodayVisitBinding
     private lateinit var b2badapter: VisitListAdapter
 

@@ -50,7 +50,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         OutletDetailsFragment outletDetailsFragment = new OutletDetailsFragment();
         outletDetailsFragment.setArguments(bundle);
 
-        C().m().r(R.id.frg_switcher, outletDetailsFragment).g("viewOutlets").i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, outletDetailsFragment).addToBackStack("viewOutlets").commit();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         // After this runs, the title stays on the suggested-customer text. Only onCreate sets the
         // suggested-location heading.
         frameContainerBinding.toolbarBinding.txtTitle.setText(getResources().getString(R.string.suggested_customer_for_visit));
-        C().m().r(R.id.frg_switcher, suggestionFragment).g("sugesstionList").i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, suggestionFragment).addToBackStack("sugesstionList").commit();
     }
 
     // Back navigation is disabled on this screen
@@ -158,6 +158,6 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
 
         // The starting fragment is TodayVisitFragment. The string "todayVisit" is passed with it,
         // just as "viewOutlets" and "sugesstionList" are passed for the other two fragments.
-        C().m().r(R.id.frg_switcher, new TodayVisitFragment()).g("todayVisit").i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, new TodayVisitFragment()).addToBackStack("todayVisit").commit();
     }
 }

@@ -21,14 +21,14 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
-import d.d_2
+import androidx.appcompat.app.AppCompatActivity
 import v.h_2
 
 /**
  * Site-assessment step listing the equipment chosen for one assessment. Each item shows a current
  * brand and product and an optional second pair. Every navigation passes "sa_id" on.
  */
-class CurrentProduct : d_2(), android.view.View.OnClickListener {
+class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
     private lateinit var binding: RecyclerListBinding
     private lateinit var adapter: ProductListAdapter
 

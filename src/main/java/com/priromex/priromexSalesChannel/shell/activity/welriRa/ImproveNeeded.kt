@@ -122,7 +122,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
                 photo = bitmap1
             }
         })
-        supportFragmentManager.m().b(R.id.iv_photo, fragment).i()
+        supportFragmentManager.beginTransaction().add(R.id.iv_photo, fragment).commit()
         binding.contactItem.createStep.setBackgroundResource(R.drawable.yellow_circle)
         // saId falls back to 0 when the launching intent has no sa_id. onResume reads it again
         // before reloading the list.
