@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import util.Logger2;
 
-import x1.d_2;
-import x1.l_2;
-import x1.n_2;
-import x1.s_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import y1.h_2;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
     /**
@@ -52,10 +52,10 @@ class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
         // user_id and session_id travel separately from the body, converted to a string map in
         // m(). If that conversion fails, null is returned.
         JSONObject uploadParams = new JSONObject(uploadFormData);
-        l_2<JSONObject> request = new h_2(1, endPoint, jsonObjects[0], new n_2.b_2<JSONObject>() {
+        Request<JSONObject> request = new JsonObjectRequest(1, endPoint, jsonObjects[0], new Response.Listener<JSONObject>() {
 
             @Override
-            public void a(JSONObject response) {
+            public void onResponse(JSONObject response) {
 
 
                 if (response != null) {
@@ -84,14 +84,14 @@ class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
                 }
             }
 
-        }, new n_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(s_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Logger2.log("response ", "" + error.toString());
             }
         }) {
             @Override
-            public Map<String, String> m() {
+            public Map<String, String> getHeaders() {
                 try {
                     return toStringMap(uploadParams);
                 } catch (JSONException ex) {
@@ -102,14 +102,14 @@ class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
             }
         };
 
-        request.H(new d_2(
+        request.setRetryPolicy(new DefaultRetryPolicy(
                 5000,
                 1,
                 (float) 1));
-        request.K(endPoint);
+        request.setTag(endPoint);
         App2.getNetworkHelper().addToRequestQueue(request);
-        App2.getNetworkHelper().getRequestQueue().e().d(endPoint);
-        App2.getNetworkHelper().getRequestQueue().e().clear();
+        App2.getNetworkHelper().getRequestQueue().getCache().remove(endPoint);
+        App2.getNetworkHelper().getRequestQueue().getCache().clear();
 
         return null;
     }

@@ -49,7 +49,7 @@ import org.json.JSONObject;
 import app.network.ApiClient;
 import app.network.ResponseListener;
 
-import x1.s_2;
+import com.android.volley.VolleyError;
 
 /**
  * Fetches the help video list and writes it to the coaching master table. The adapter is filled
@@ -264,7 +264,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
     * Failures are dropped: no message and no retry.
     */
    @Override
-   public void onError(s_2 error) {
+   public void onError(VolleyError error) {
    }
 
    public final void playVideo(String video_id) {

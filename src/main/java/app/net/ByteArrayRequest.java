@@ -3,11 +3,11 @@ package app.net;
 import java.util.HashMap;
 import java.util.Map;
 
-import network.NetworkResponse;
-import network.Request;
-import network.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
-import networkutil.HttpHeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * Request whose result is the raw response body, passed to the listener without any decoding.

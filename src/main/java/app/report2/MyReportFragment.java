@@ -410,7 +410,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
      * Errors only dismiss the progress dialog. The views keep their current values.
      */
     @Override
-    public void onError(x1.s_2 anError) {
+    public void onError(com.android.volley.VolleyError anError) {
         hideProgress();
 
     }

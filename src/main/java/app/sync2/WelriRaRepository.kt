@@ -21,11 +21,11 @@ import com.priromex.priromexSalesChannel.shell.workManager.WelriRaNetworkWorkMan
 import m1.o_2
 import org.json.JSONException
 import org.json.JSONObject
-import x1.d_2
-import x1.l_2
-import x1.n_2
-import x1.s_2
-import y1.h_2
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.JsonObjectRequest
 
 class WelriRaRepository : ViewModel() {
 
@@ -56,17 +56,17 @@ class WelriRaRepository : ViewModel() {
         val header = JSONObject(headerData as MutableMap<String, String>)
         Logger2.debug("site url", url)
         val inputData = JSONObject()
-        val sr: l_2<JSONObject> =
-            object : h_2(
+        val sr: Request<JSONObject> =
+            object : JsonObjectRequest(
                 // 1 = POST
                 1,
                 url,
                 inputData,
-                n_2.b_2<JSONObject?> { response -> onSiteResponse(requestCode, response) },
-                n_2.a_2 { error -> onSiteError(error) } as n_2.a_2) {
+                Response.Listener<JSONObject?> { response -> onSiteResponse(requestCode, response) },
+                Response.ErrorListener { error -> onSiteError(error) } as Response.ErrorListener) {
                 // If the header cannot be turned into a map, this returns null instead of
                 // throwing.
-                override fun m(): Map<String, String>? {
+                override fun getHeaders(): Map<String, String>? {
                     try {
                         return toStringMap(header)
                     } catch (e: JSONException) {
@@ -76,20 +76,20 @@ class WelriRaRepository : ViewModel() {
                 }
             }
         // The first value works out to 5 * 1000 = 5000 ms.
-        sr.H(
-            d_2(
+        sr.setRetryPolicy(
+            DefaultRetryPolicy(
                 5 * DateUtils.SECOND_IN_MILLIS.toInt(),
                 1,
                 1f
             )
         )
-        sr.K(url)
+        sr.setTag(url)
         App.appInstance.addToRequestQueue(sr)
-        App.appInstance.requestQueue.e().d(url)
-        App.appInstance.requestQueue.e().clear()
+        App.appInstance.requestQueue.getCache().remove(url)
+        App.appInstance.requestQueue.getCache().clear()
     }
 
-    private fun onSiteError(error: s_2) {
+    private fun onSiteError(error: VolleyError) {
         Logger2.debug("response ", "" + error)
     }
 
@@ -156,7 +156,7 @@ class WelriRaRepository : ViewModel() {
         }
     }
 
-    private fun onLeadsError(error: s_2) {
+    private fun onLeadsError(error: VolleyError) {
         Logger2.debug("response ", "" + error)
     }
 
@@ -369,15 +369,15 @@ class WelriRaRepository : ViewModel() {
         headerData["accept"] = "http/https"
         val header = JSONObject(headerData as MutableMap<String, String>)
 
-        val sr: l_2<JSONObject> =
-            object : h_2(
+        val sr: Request<JSONObject> =
+            object : JsonObjectRequest(
                 // 1 = POST
                 1,
                 url,
                 inputData,
-                n_2.b_2<JSONObject?> { response -> onLeadsResponse(response) },
-                n_2.a_2 { error -> onLeadsError(error) } as n_2.a_2) {
-                override fun m(): Map<String, String>? {
+                Response.Listener<JSONObject?> { response -> onLeadsResponse(response) },
+                Response.ErrorListener { error -> onLeadsError(error) } as Response.ErrorListener) {
+                override fun getHeaders(): Map<String, String>? {
                     try {
                         return toStringMap(header)
                     } catch (e: JSONException) {
@@ -386,16 +386,16 @@ class WelriRaRepository : ViewModel() {
                     return null
                 }
             }
-        sr.H(
-            d_2(
+        sr.setRetryPolicy(
+            DefaultRetryPolicy(
                 5 * DateUtils.SECOND_IN_MILLIS.toInt(),
                 1,
                 1f
             )
         )
-        sr.K(url)
+        sr.setTag(url)
         App.appInstance.addToRequestQueue(sr)
-        App.appInstance.requestQueue.e().d(url)
-        App.appInstance.requestQueue.e().clear()
+        App.appInstance.requestQueue.getCache().remove(url)
+        App.appInstance.requestQueue.getCache().clear()
     }
 }

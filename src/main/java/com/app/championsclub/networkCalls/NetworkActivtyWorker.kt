@@ -201,7 +201,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
     inner class JsonParamsRequest(private val headers: JSONObject, url:String?, body: JSONObject,listener: Response.Listener<JSONObject>,errorListener: Response.ErrorListener) :
         JsonObjectRequest(Request.Method.POST, url, body, listener, errorListener){
         // Supplies the request_header input as a string map
-        override fun m(): MutableMap<String, String>? {
+        override fun getHeaders(): MutableMap<String, String>? {
             return try {
                 jsonToMap(headers)
             } catch (e: JSONException) {

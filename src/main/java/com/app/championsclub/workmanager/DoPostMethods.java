@@ -165,7 +165,7 @@ public class DoPostMethods extends Worker {
                     }
                 }) {
                     @Override
-                    public Map<String, String> m() {
+                    public Map<String, String> getHeaders() {
 
 
                         // Converts params on every call and returns null if the conversion throws.
@@ -186,7 +186,7 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.K(URLs);
+                uploadRequest.setTag(URLs);
 
                 App2.getRequestQueue().addToRequestQueue(uploadRequest);
                 App2.getRequestQueue().getQueue().getCache().remove(URLs);
@@ -265,7 +265,7 @@ public class DoPostMethods extends Worker {
                     }
                 }) {
                     @Override
-                    public Map<String, String> m() {
+                    public Map<String, String> getHeaders() {
 
 
                         Map<String, String> requestParams = null;
@@ -284,7 +284,7 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.K(URLs);
+                uploadRequest.setTag(URLs);
 
                 App2.getRequestQueue().addToRequestQueue(uploadRequest);
                 App2.getRequestQueue().getQueue().getCache().remove(URLs);
@@ -369,7 +369,7 @@ public class DoPostMethods extends Worker {
                     }
                 }) {
                     @Override
-                    public Map<String, String> m() {
+                    public Map<String, String> getHeaders() {
 
 
                         Map<String, String> requestParams = null;
@@ -389,7 +389,7 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.K(URLs);
+                uploadRequest.setTag(URLs);
 
                 App2.getRequestQueue().addToRequestQueue(uploadRequest);
                 App2.getRequestQueue().getQueue().getCache().remove(URLs);

@@ -99,9 +99,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x1.n_2;
+import com.android.volley.Response;
 
-import y1.h_2;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 public class Dashboard extends androidx.appcompat.app.AppCompatActivity implements JsonCallback {
     // Resolves the image directory once when the class is loaded; the result is not kept.
@@ -715,13 +715,13 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             sessionMap.put("user_id", App2.appPreference.getUserId());
             sessionMap.put("session_id", App2.appPreference.getSessionId());
             final JSONObject session_params = new JSONObject(sessionMap);
-            h_2 jsonObjectRequest = new h_2(
+            JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
                     1,
                     url,
                     jsonObject,
-                    new n_2.b_2<JSONObject>() {
+                    new Response.Listener<JSONObject>() {
                         @Override
-                        public void a(JSONObject response) {
+                        public void onResponse(JSONObject response) {
 
                             if (response != null) {
                                 try {
@@ -744,9 +744,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
                         }
                     },
-                    new n_2.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(x1.s_2 error) {
+                        public void onErrorResponse(com.android.volley.VolleyError error) {
                             Logger2.log("response ", "" + error.toString());
                         }
                     }) {
@@ -755,7 +755,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                  * Passing some request headers
                  */
                 @Override
-                public Map<String, String> m() {
+                public Map<String, String> getHeaders() {
                     try {
                         // If building the headers throws, null is returned, and the request is
                         // sent without the session headers.
@@ -770,11 +770,11 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
             };
 
-            jsonObjectRequest.H(new x1.d_2(5000, 1, 1.0f));
-            jsonObjectRequest.K(url);
+            jsonObjectRequest.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(5000, 1, 1.0f));
+            jsonObjectRequest.setTag(url);
             App2.getRequestController().addToRequestQueue(jsonObjectRequest);
-            App2.getRequestController().getRequestQueue().e().d(url);
-            App2.getRequestController().getRequestQueue().e().clear();
+            App2.getRequestController().getRequestQueue().getCache().remove(url);
+            App2.getRequestController().getRequestQueue().getCache().clear();
         } catch (JSONException e) {
         }
 
@@ -937,7 +937,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
 
     @Override
-    public void onError2(x1.s_2 error) {
+    public void onError2(com.android.volley.VolleyError error) {
 
     }
 

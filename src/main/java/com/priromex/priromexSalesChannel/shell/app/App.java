@@ -43,10 +43,10 @@ import utils.FontOverride;
 import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 
-import x1.l_2;
-import x1.m_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
-import y1.k_2;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Application class that holds process-wide singletons in static fields. All of them stay null
@@ -67,7 +67,7 @@ public class App extends Application {
     App2 initializer;
     private static RoomDB database;
     private static App instance;
-    private static m_2 requestQueue;
+    private static RequestQueue requestQueue;
 
 
     public static App getInstance() {
@@ -119,8 +119,8 @@ public class App extends Application {
         y0.a_2.l(this);
     }
 
-    public <T> void addToRequestQueue(l_2<T> request) {
-        getRequestQueue().a(request);
+    public <T> void addToRequestQueue(Request<T> request) {
+        getRequestQueue().add(request);
     }
 
     /**
@@ -255,9 +255,9 @@ public class App extends Application {
     /**
      * Created on first use and reused for every later addToRequestQueue call.
      */
-    public m_2 getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = k_2.a(this);
+            requestQueue = Volley.newRequestQueue(this);
         }
 
         return requestQueue;

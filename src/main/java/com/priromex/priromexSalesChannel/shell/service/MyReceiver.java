@@ -165,7 +165,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
             }
         }) {
             @Override
-            public Map<String, String> m() {
+            public Map<String, String> getHeaders() {
                 Map<String, String> params1 = null;
                 try {
                     params1 = ApiClient.getHeaders(params);
@@ -178,7 +178,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
         // A new Volley queue is created for every post.
         RequestQueue queue = Volley.newRequestQueue(appContext);
         queue.add(jsonObjReq);
-        queue.getCache().d(url);
+        queue.getCache().remove(url);
     }
 
     @Override

@@ -155,7 +155,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
             Request.Method.POST, requestUrl,
             requestBody, listener, errorListener
         ) {
-            override fun m(): Map<String, String>? {
+            override fun getHeaders(): Map<String, String>? {
                 return try {
                     // Each header value is sent as its string form.
                     jsonToMap(headers!!)
@@ -173,7 +173,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
         // Tagging by URL lets requests to this endpoint be cancelled as a group.
         networkRequest.setTag(requestUrl)
         App.getInstance().requestQueue.add(networkRequest)
-        App.getInstance().requestQueue.cache.d(requestUrl)
+        App.getInstance().requestQueue.cache.remove(requestUrl)
         // This empties every cached response in the shared queue, not only this URL's.
         App.getInstance().requestQueue.cache.clear()
         // Block until one of the listeners has set the result

@@ -80,7 +80,7 @@ import app.ui3.Logger2;
 
 import b6.e_2;
 import h6.a_2;
-import x1.s_2;
+import com.android.volley.VolleyError;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
@@ -1187,7 +1187,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
      * request.
      */
     @Override
-    public void onError(s_2 volleyError) {
+    public void onError(VolleyError volleyError) {
         continueButton.setEnabled(true);
         dismiss();
         new MessageDialog(this, getResources().getString(R.string.lb_saved_locally));

@@ -538,7 +538,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
      * moved on to the lead view.
      */
     @Override
-    public void onSaveError(x1.s_2 error) {
+    public void onSaveError(com.android.volley.VolleyError error) {
         dismissProgress();
         new MessageDialog(LeadCreationOpptional.this, getResources().getString(R.string.lb_saved_locally));
 

@@ -1502,7 +1502,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
     }
 
     @Override
-    public void onError(x1.s_2 error) {
+    public void onError(com.android.volley.VolleyError error) {
 
     }
 

@@ -1621,7 +1621,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     }
 
     @Override
-    public void onError(x1.s_2 error) {}
+    public void onError(com.android.volley.VolleyError error) {}
 
     /**
      * Maps each returned dummy_key to the server id for reminders or keynotes, then redraws that

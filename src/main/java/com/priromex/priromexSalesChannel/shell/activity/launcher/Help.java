@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import network.ApiClient;
 import network.ResponseListener;
 
-import x1.s_2;
+import com.android.volley.VolleyError;
 
 /**
  * Feedback form with contact fields prefilled from preferences and a free-text remark, sent to the
@@ -217,7 +217,7 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 	}
 
 	@Override
-	public void onErrorResponse(final s_2 error) {
+	public void onErrorResponse(final VolleyError error) {
 	}
 
 	@Override

@@ -42,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x1.s_2;
+import com.android.volley.VolleyError;
 
 import network.ResponseListener;
 
@@ -185,7 +185,7 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 	}
 
 	@Override
-	public void onErrorResponse(s_2 error) {
+	public void onErrorResponse(VolleyError error) {
 
 	}
 

@@ -10,9 +10,9 @@ import java.util.concurrent.CountDownLatch
 import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
-import x1.d_2
-import x1.n_2
-import y1.h_2
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Response
+import com.android.volley.toolbox.JsonObjectRequest
 
 /**
  * Runs one HTTP request described by its input data and, on success, returns the response JSON as
@@ -26,14 +26,14 @@ class VisitNetworkWorker : Worker {
     ) {
     }
 
-    inner class ParamsRequest(private val headers: JSONObject?, url : String?, body : JSONObject?, listener : n_2.b_2<JSONObject>, errorListener : n_2.a_2) : h_2(
+    inner class ParamsRequest(private val headers: JSONObject?, url : String?, body : JSONObject?, listener : Response.Listener<JSONObject>, errorListener : Response.ErrorListener) : JsonObjectRequest(
         1, url, body, listener, errorListener) {
 
             /**
              * Supplies the stored headers as a map; a JSONException while reading them yields
              * null, while a null headers object throws.
              */
-            public override fun m(): Map<String, String>? {
+            public override fun getHeaders(): Map<String, String>? {
                 val params: Map<String, String>?
                 try {
 
@@ -75,7 +75,7 @@ class VisitNetworkWorker : Worker {
         )
         val postRequest: ParamsRequest = ParamsRequest(
             header, url, input,
-            n_2.b_2<JSONObject> { response ->
+            Response.Listener<JSONObject> { response ->
                 if (response != null) {
                     try {
                         Logger.debug("response form work manager", "" + response)
@@ -88,7 +88,7 @@ class VisitNetworkWorker : Worker {
                     }
                 }
             },
-            n_2.a_2 { error ->
+            Response.ErrorListener { error ->
                 Logger.debug("response error", "" + error)
                 result = ListenableWorker.Result.failure()
                 latch.countDown()
@@ -96,19 +96,19 @@ class VisitNetworkWorker : Worker {
 
         )
 
-        postRequest.H(
-                d_2(
+        postRequest.setRetryPolicy(
+                DefaultRetryPolicy(
                     3000,
                     0,
                     1f
                 )
         )
-        postRequest.K(url)
+        postRequest.setTag(url)
         // WorkManager runs doWork on a background thread, so blocking on the latch below does not
         // stall the UI.
-        App.getInstance().requestQueue.a(postRequest)
-        App.getInstance().requestQueue.e().d(url)
-        App.getInstance().requestQueue.e().clear()
+        App.getInstance().requestQueue.add(postRequest)
+        App.getInstance().requestQueue.getCache().remove(url)
+        App.getInstance().requestQueue.getCache().clear()
         // Block until the response or error listener has reported back
         return try {
             // If interrupted, returns whatever result holds at that moment, which is failure
