@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one account record. Every field except accountId is a String that starts as "", so a new
@@ -15,8 +15,8 @@ public class Account {
      * accountId is the only int field and starts at 0. An instance whose id was never set cannot
      * be told apart from one whose id was set to 0.
      */
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int accountId = 0;
 
     /**
@@ -35,60 +35,60 @@ public class Account {
      * Each field's c_2 string is separate from its Java name. Renaming the field leaves the string
      * as it is, and editing the string leaves the Java name as it is.
      */
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name = "";
-    @c_2("full_name")
-    @a_2
+    @SerializedName("full_name")
+    @Expose
     private String fullName = "";
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private String code = "";
-    @c_2("remarks")
-    @a_2
+    @SerializedName("remarks")
+    @Expose
     private String remarks = "";
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     private String address = "";
-    @c_2("phone")
-    @a_2
+    @SerializedName("phone")
+    @Expose
     private String phone = "";
-    @c_2("contact_person")
-    @a_2
+    @SerializedName("contact_person")
+    @Expose
     private String contactPerson = "";
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     private String email = "";
-    @c_2("active_users")
-    @a_2
+    @SerializedName("active_users")
+    @Expose
     private String activeUsers = "";
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status = "";
-    @c_2("entered_date")
-    @a_2
+    @SerializedName("entered_date")
+    @Expose
     private String enteredDate = "";
-    @c_2("updated_date")
-    @a_2
+    @SerializedName("updated_date")
+    @Expose
     private String updatedDate = "";
     /**
      * Region, cluster, country and country region each come as an independent id/name pair.
      * Setting one half never updates the other.
      */
-    @c_2("region_id")
-    @a_2
+    @SerializedName("region_id")
+    @Expose
     private String regionId = "";
-    @c_2("region_name")
-    @a_2
+    @SerializedName("region_name")
+    @Expose
     private String regionName = "";
-    @c_2("cluster_id")
-    @a_2
+    @SerializedName("cluster_id")
+    @Expose
     private String clusterId = "";
-    @c_2("cluster_name")
-    @a_2
+    @SerializedName("cluster_name")
+    @Expose
     private String clusterName = "";
-    @c_2("country_id")
-    @a_2
+    @SerializedName("country_id")
+    @Expose
     private String countryId = "";
 
     /**
@@ -158,75 +158,75 @@ public class Account {
      * country_region_id and country_region_name are separate from region_id and region_name. Both
      * pairs exist side by side on the same record.
      */
-    @c_2("country_name")
-    @a_2
+    @SerializedName("country_name")
+    @Expose
     private String countryName = "";
-    @c_2("country_code")
-    @a_2
+    @SerializedName("country_code")
+    @Expose
     private String countryCode = "";
-    @c_2("country_region_id")
-    @a_2
+    @SerializedName("country_region_id")
+    @Expose
     private String countryRegionId = "";
-    @c_2("country_region_name")
-    @a_2
+    @SerializedName("country_region_name")
+    @Expose
     private String countryRegionName = "";
-    @c_2("call_plan")
-    @a_2
+    @SerializedName("call_plan")
+    @Expose
     private String callPlan = "";
-    @c_2("multi_brand")
-    @a_2
+    @SerializedName("multi_brand")
+    @Expose
     private String multiBrand = "";
-    @c_2("cpt")
-    @a_2
+    @SerializedName("cpt")
+    @Expose
     private String cpt = "";
-    @c_2("owl")
-    @a_2
+    @SerializedName("owl")
+    @Expose
     private String owl = "";
-    @c_2("gka")
-    @a_2
+    @SerializedName("gka")
+    @Expose
     private String gka = "";
-    @c_2("salesforce")
-    @a_2
+    @SerializedName("salesforce")
+    @Expose
     private String salesforce = "";
-    @c_2("account_plan_number")
-    @a_2
+    @SerializedName("account_plan_number")
+    @Expose
     private String accountPlanNumber = "";
-    @c_2("unit")
-    @a_2
+    @SerializedName("unit")
+    @Expose
     private String unit = "";
-    @c_2("amount_per_user")
-    @a_2
+    @SerializedName("amount_per_user")
+    @Expose
     private String amountPerUser = "";
     /**
      * pardot_id, pardot_distributor_id and pardot_email_id each have their own field and
      * accessors. Setting one leaves the others untouched.
      */
-    @c_2("pardot_id")
-    @a_2
+    @SerializedName("pardot_id")
+    @Expose
     private String pardotId = "";
-    @c_2("pardot_distributor_id")
-    @a_2
+    @SerializedName("pardot_distributor_id")
+    @Expose
     private String pardotDistributorId = "";
-    @c_2("actual_sales")
-    @a_2
+    @SerializedName("actual_sales")
+    @Expose
     private String actualSales = "";
-    @c_2("pass_code")
-    @a_2
+    @SerializedName("pass_code")
+    @Expose
     private String passCode = "";
-    @c_2("site_assessment")
-    @a_2
+    @SerializedName("site_assessment")
+    @Expose
     private String welriRa = "";
-    @c_2("b2c")
-    @a_2
+    @SerializedName("b2c")
+    @Expose
     private String b2c = "";
-    @c_2("pipeline_management")
-    @a_2
+    @SerializedName("pipeline_management")
+    @Expose
     private String pipelineManagement = "";
-    @c_2("coaching_call")
-    @a_2
+    @SerializedName("coaching_call")
+    @Expose
     private String coachingCall = "";
-    @c_2("pardot_email_id")
-    @a_2
+    @SerializedName("pardot_email_id")
+    @Expose
     private String pardotEmailId = "";
 
     public void setAccountPlanNumber(String accountPlanNumber) {

@@ -1,57 +1,57 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable, non-final record. Setters store any value unchecked.
  */
 public class BrandRecord {
    
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private int recordId = 0;
 	/**
 	 * name, remarks, status, code and businessType have no initialiser and read as null until set.
 	 */
-	@a_2
-	@c_2("name")
+	@Expose
+	@SerializedName("name")
 	private String name;
-	@a_2
-	@c_2("remarks")
+	@Expose
+	@SerializedName("remarks")
 	private String remarks;
-	@a_2
-	@c_2("status")
+	@Expose
+	@SerializedName("status")
 	private String status;
-	@a_2
-	@c_2("code")
+	@Expose
+	@SerializedName("code")
 	private String code;
-	@a_2
-	@c_2("business_type")
+	@Expose
+	@SerializedName("business_type")
 	private String businessType;
-	@a_2
-	@c_2("brand_id")
+	@Expose
+	@SerializedName("brand_id")
 	private String brandId = "";
-	@a_2
-	@c_2("brand_name")
+	@Expose
+	@SerializedName("brand_name")
 	private String brandName = "";
 	/**
 	 * Defaults to "0", unlike the "1" default of the sync fields in the other records.
 	 */
-	@a_2
-	@c_2("is_synced_to_server")
+	@Expose
+	@SerializedName("is_synced_to_server")
 	private String syncedToServer = "0";
-	@a_2
-	@c_2("brand")
+	@Expose
+	@SerializedName("brand")
 	private String brand = "";
 	/**
 	 * Held as text. If values are compared as Strings, "10" orders before "9".
 	 */
-	@a_2
-	@c_2("display_order")
+	@Expose
+	@SerializedName("display_order")
 	private String displayOrder = "";
-	@a_2
-	@c_2("brand_distributor_id")
+	@Expose
+	@SerializedName("brand_distributor_id")
 	private String brandDistributorId = "";
 
 	public String getBrand() {

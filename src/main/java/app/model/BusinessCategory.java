@@ -1,5 +1,6 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
 /**
  * A category row with global and local names, a sub-category, and two display-order values, all
  * kept as Strings. The id is a String here, unlike the int id of the other records in this
@@ -166,51 +167,51 @@ public class BusinessCategory {
      * The fields in this class carry only the c_2 annotation, without the a_2 annotation used on
      * the fields of the other records.
      */
-    @c6.c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c6.c_2("global_name")
+    @SerializedName("global_name")
     private String globalName;
 
-    @c6.c_2("local_name")
+    @SerializedName("local_name")
     private String localName;
 
-    @c6.c_2("remarks")
+    @SerializedName("remarks")
     private String remarks;
 
-    @c6.c_2("status")
+    @SerializedName("status")
     private String status;
 
-    @c6.c_2("business_type")
+    @SerializedName("business_type")
     private String businessType;
 
-    @c6.c_2("country_id")
+    @SerializedName("country_id")
     private String countryId;
 
-    @c6.c_2("country_name")
+    @SerializedName("country_name")
     private String countryName;
 
-    @c6.c_2("entered_date")
+    @SerializedName("entered_date")
     private String enteredDate;
 
-    @c6.c_2("updated_date")
+    @SerializedName("updated_date")
     private String updatedDate;
 
-    @c6.c_2("display_order")
+    @SerializedName("display_order")
     private String displayOrder;
 
-    @c6.c_2("is_synced_to_server")
+    @SerializedName("is_synced_to_server")
     private String isSyncedToServer;
 
-    @c6.c_2("sub_category_display_order")
+    @SerializedName("sub_category_display_order")
     private String subCategoryDisplayOrder;
 
-    @c6.c_2("sub_category")
+    @SerializedName("sub_category")
     private String subCategory;
 
-    @c6.c_2("encode_local_name")
+    @SerializedName("encode_local_name")
     private String encodeLocalName;
 
-    @c6.c_2("encode_sub_category")
+    @SerializedName("encode_sub_category")
     private String encodeSubCategory;
 }

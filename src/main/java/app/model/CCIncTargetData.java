@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
@@ -10,64 +10,64 @@ import java.util.Objects;
  * value passes through unchanged.
  */
 public final class CCIncTargetData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private final int id;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private final String status;
 
-    @a_2
-    @c_2("target_achieved")
+    @Expose
+    @SerializedName("target_achieved")
     private final String target_achieved;
 
-    @a_2
-    @c_2("percentage")
+    @Expose
+    @SerializedName("percentage")
     private final String percentage;
 
-    @a_2
-    @c_2("gap_to_next_target")
+    @Expose
+    @SerializedName("gap_to_next_target")
     private final String gap_to_next_target;
 
-    @a_2
-    @c_2("color_code")
+    @Expose
+    @SerializedName("color_code")
     private final String color_code;
 
-    @a_2
-    @c_2("points")
+    @Expose
+    @SerializedName("points")
     private final String points;
 
-    @a_2
-    @c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private final String dsr_id;
 
-    @a_2
-    @c_2("new_status")
+    @Expose
+    @SerializedName("new_status")
     private final String new_status;
 
-    @a_2
-    @c_2("scheme_name")
+    @Expose
+    @SerializedName("scheme_name")
     private final String scheme_name;
 
-    @a_2
-    @c_2("scheme_id")
+    @Expose
+    @SerializedName("scheme_id")
     private final String scheme_id;
 
-    @a_2
-    @c_2("scheme_type")
+    @Expose
+    @SerializedName("scheme_type")
     private final String scheme_type;
 
-    @a_2
-    @c_2("product_name")
+    @Expose
+    @SerializedName("product_name")
     private final String product_name;
 
-    @a_2
-    @c_2("achieved_percentage")
+    @Expose
+    @SerializedName("achieved_percentage")
     private final String achieved_percentage;
 
-    @a_2
-    @c_2("sold_volume")
+    @Expose
+    @SerializedName("sold_volume")
     private final String sold_volume;
 
     public final int getId() {

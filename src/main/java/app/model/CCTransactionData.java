@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
@@ -9,32 +9,32 @@ import java.util.Objects;
  * check between them happens in this class.
  */
 public final class CCTransactionData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private final int id;
 
-    @a_2
-    @c_2("transaction_date")
+    @Expose
+    @SerializedName("transaction_date")
     private final String transaction_date;
 
-    @a_2
-    @c_2("remarks")
+    @Expose
+    @SerializedName("remarks")
     private final String remarks;
 
-    @a_2
-    @c_2("opening_points")
+    @Expose
+    @SerializedName("opening_points")
     private final String opening_points;
 
-    @a_2
-    @c_2("earned_points")
+    @Expose
+    @SerializedName("earned_points")
     private final String earned_points;
 
-    @a_2
-    @c_2("redeemed_points")
+    @Expose
+    @SerializedName("redeemed_points")
     private final String redeemed_points;
 
-    @a_2
-    @c_2("balance_points")
+    @Expose
+    @SerializedName("balance_points")
     private final String balance_points;
 
     public final int getId() {

@@ -1,40 +1,40 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable-looking record of one opportunity's product line: a parent id, a numeric lead id and
  * five Strings. Only getters are exposed here.
  */
 public final class CSRProductData {
-    @a_2
-    @c_2("parent_id")
+    @Expose
+    @SerializedName("parent_id")
     private String parentId;
 
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private int leadId;
 
-    @a_2
-    @c_2("opportunity_name")
+    @Expose
+    @SerializedName("opportunity_name")
     private String opportunityName;
 
-    @a_2
-    @c_2("product_in_scope")
+    @Expose
+    @SerializedName("product_in_scope")
     private String productInScope;
 
-    @a_2
-    @c_2("spancop_stage")
+    @Expose
+    @SerializedName("spancop_stage")
     private String spancopStage;
 
-    @a_2
-    @c_2("product_volume")
+    @Expose
+    @SerializedName("product_volume")
     private String productVolume;
 
-    @a_2
-    @c_2("product_stage")
+    @Expose
+    @SerializedName("product_stage")
     private String productStage;
 
     /**
@@ -42,11 +42,11 @@ public final class CSRProductData {
      * parentId against null; the five other Strings are dereferenced directly.
      */
     public CSRProductData(String parent_id, int lead_id, String opportunity_name, String product_in_scope, String spancop_stage, String product_volume, String product_stage) {
-        f_2.d(opportunity_name, "opportunity_name");
-        f_2.d(product_in_scope, "product_in_scope");
-        f_2.d(spancop_stage, "spancop_stage");
-        f_2.d(product_volume, "product_volume");
-        f_2.d(product_stage, "product_stage");
+        Intrinsics.checkNotNullParameter(opportunity_name, "opportunity_name");
+        Intrinsics.checkNotNullParameter(product_in_scope, "product_in_scope");
+        Intrinsics.checkNotNullParameter(spancop_stage, "spancop_stage");
+        Intrinsics.checkNotNullParameter(product_volume, "product_volume");
+        Intrinsics.checkNotNullParameter(product_stage, "product_stage");
         this.parentId = parent_id;
         this.leadId = lead_id;
         this.opportunityName = opportunity_name;
@@ -96,7 +96,7 @@ public final class CSRProductData {
         CSRProductData other = (CSRProductData) obj;
         // All seven fields are compared, and parentId goes through f_2.a like the rest. Keep this
         // list in step with hashCode.
-        return f_2.a(this.parentId, other.parentId) && this.leadId == other.leadId && f_2.a(this.opportunityName, other.opportunityName) && f_2.a(this.productInScope, other.productInScope) && f_2.a(this.spancopStage, other.spancopStage) && f_2.a(this.productVolume, other.productVolume) && f_2.a(this.productStage, other.productStage);
+        return Intrinsics.areEqual(this.parentId, other.parentId) && this.leadId == other.leadId && Intrinsics.areEqual(this.opportunityName, other.opportunityName) && Intrinsics.areEqual(this.productInScope, other.productInScope) && Intrinsics.areEqual(this.spancopStage, other.spancopStage) && Intrinsics.areEqual(this.productVolume, other.productVolume) && Intrinsics.areEqual(this.productStage, other.productStage);
     }
 
     @Override // java.lang.Object

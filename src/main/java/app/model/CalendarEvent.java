@@ -3,8 +3,8 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Calendar event record. Only some fields travel through a Parcel: syncedToServer, checkedIn,
@@ -16,176 +16,176 @@ public class CalendarEvent implements Parcelable{
      * Stays 0 until set; it is the only int written to the Parcel and comes first in both
      * directions.
      */
-    @c_2("event_key")
+    @SerializedName("event_key")
     private int eventKey;
-    @a_2
-    @c_2("event_user_key")
+    @Expose
+    @SerializedName("event_user_key")
     private String eventUserKey="";
-    @a_2
-    @c_2("event_title")
+    @Expose
+    @SerializedName("event_title")
     private String eventTitle="";
-    @a_2
-    @c_2("event_type")
+    @Expose
+    @SerializedName("event_type")
     private String eventType="";
-    @a_2
-    @c_2("cmkey")
+    @Expose
+    @SerializedName("cmkey")
     private String cmKey ="";
-    @a_2
-    @c_2("customer_name")
+    @Expose
+    @SerializedName("customer_name")
     private String customerName="";
-    @a_2
-    @c_2("event_category_key")
+    @Expose
+    @SerializedName("event_category_key")
     private String eventCategoryKey="";
-    @a_2
-    @c_2("color_code")
+    @Expose
+    @SerializedName("color_code")
     private String colorCode="";
-    @a_2
-    @c_2("from_date_time")
+    @Expose
+    @SerializedName("from_date_time")
     private String fromDateTime="";
-    @a_2
-    @c_2("to_date_time")
+    @Expose
+    @SerializedName("to_date_time")
     private String toDateTime="";
-    @a_2
-    @c_2("event_repeat_config")
+    @Expose
+    @SerializedName("event_repeat_config")
     private String eventRepeatConfig="";
-    @a_2
-    @c_2("repeat_condition")
+    @Expose
+    @SerializedName("repeat_condition")
     private String repeatCondition="";
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status="";
-    @a_2
-    @c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy="";
-    @a_2
-    @c_2("entered_on")
+    @Expose
+    @SerializedName("entered_on")
     private String enteredOn="";
-    @a_2
-    @c_2("last_modified_by")
+    @Expose
+    @SerializedName("last_modified_by")
     private String lastModifiedBy="";
-    @a_2
-    @c_2("last_modified_on")
+    @Expose
+    @SerializedName("last_modified_on")
     private String lastModifiedOn="";
-    @a_2
-    @c_2("staff_updated_location")
+    @Expose
+    @SerializedName("staff_updated_location")
     private String staffUpdatedLocation="";
-    @a_2
-    @c_2("dsr_status")
+    @Expose
+    @SerializedName("dsr_status")
     private String dsrStatus="";
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude="";
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude="";
-    @a_2
-    @c_2("altitude")
+    @Expose
+    @SerializedName("altitude")
     private String altitude="";
-    @a_2
-    @c_2("visit_update_time")
+    @Expose
+    @SerializedName("visit_update_time")
     private String visitUpdateTime="";
-    @a_2
-    @c_2("area")
+    @Expose
+    @SerializedName("area")
     private String area="";
-    @a_2
-    @c_2("premise")
+    @Expose
+    @SerializedName("premise")
     private String premise="";
-    @a_2
-    @c_2("objective")
+    @Expose
+    @SerializedName("objective")
     private String objective="";
-    @a_2
-    @c_2("anticipate")
+    @Expose
+    @SerializedName("anticipate")
     private String anticipate="";
-    @a_2
-    @c_2("event_description")
+    @Expose
+    @SerializedName("event_description")
     private String eventDescription="";
-    @a_2
-    @c_2("action_resp")
+    @Expose
+    @SerializedName("action_resp")
     private String actionResponse="";
-    @a_2
-    @c_2("meet_discuss")
+    @Expose
+    @SerializedName("meet_discuss")
     private String meetDiscuss="";
-    @a_2
-    @c_2("followup_status")
+    @Expose
+    @SerializedName("followup_status")
     private String followupStatus ="";
-    @a_2
-    @c_2("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime="";
     /**
      * Held as text, not a boolean, so compare with equals. A new event starts at "1", unlike
      * PromotionSelection, which starts at "0".
      */
-    @a_2
-    @c_2("is_synced_to_server")
+    @Expose
+    @SerializedName("is_synced_to_server")
     private String syncedToServer="1";
-    @a_2
-    @c_2("check_in_time")
+    @Expose
+    @SerializedName("check_in_time")
     private String checkInTime="";
 
-    @a_2
-    @c_2("check_out_time")
+    @Expose
+    @SerializedName("check_out_time")
     private String checkOutTime="";
 
-    @a_2
-    @c_2("check_out_latitude")
+    @Expose
+    @SerializedName("check_out_latitude")
     private String checkOutLatitude="";
 
-    @a_2
-    @c_2("check_out_longitude")
+    @Expose
+    @SerializedName("check_out_longitude")
     private String checkOutLongitude="";
     /**
      * Unlike most fields here, notes and remarks have no initializer and read as null until set.
      */
-    @a_2
-    @c_2("notes")
+    @Expose
+    @SerializedName("notes")
     private String notes;
-    @a_2
-    @c_2("remarks")
+    @Expose
+    @SerializedName("remarks")
     private String remarks;
 
     /**
      * Not written to the Parcel; it is 0 after a Parcel round trip.
      */
-    @a_2
-    @c_2("is_checkedin")
+    @Expose
+    @SerializedName("is_checkedin")
     private int checkedIn;
 
     /**
      * A new event starts as "B2B". A Parcel copy takes whatever was written, including null.
      */
-    @a_2
-    @c_2("business_type")
+    @Expose
+    @SerializedName("business_type")
     private String businessType="B2B";
 
     /**
      * contactPerson and contactDesignation default to null and are not written to the Parcel.
      */
-    @a_2
-    @c_2("contact_person")
+    @Expose
+    @SerializedName("contact_person")
     private String contactPerson;
 
-    @a_2
-    @c_2("contact_person_designation")
+    @Expose
+    @SerializedName("contact_person_designation")
     private String contactDesignation;
 
-    @a_2
-    @c_2("phone_number")
+    @Expose
+    @SerializedName("phone_number")
     private String phoneNumber="";
 
-    @a_2
-    @c_2("caller_name")
+    @Expose
+    @SerializedName("caller_name")
     private String callerName="";
 
-    @a_2
-    @c_2("call_duration")
+    @Expose
+    @SerializedName("call_duration")
     private String callDuration="";
 
-    @a_2
-    @c_2("visit_purpose")
+    @Expose
+    @SerializedName("visit_purpose")
     private String visitPurpose="";
 
-    @a_2
-    @c_2("closed_time")
+    @Expose
+    @SerializedName("closed_time")
     private String closedTime="";
 
     public int getEventKey() {

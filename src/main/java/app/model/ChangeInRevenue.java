@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of one product name and three float amounts. All constructors end in the
@@ -21,7 +21,7 @@ public final class ChangeInRevenue {
 	public ChangeInRevenue(final String saleable_product, final float volume_revenue, final float next_premium_volume_revenue, final float premium_volume_revenue) {
 		// Only the String argument goes through f_2.d. The floats are primitives and are stored as
 		// given.
-		f_2.d(saleable_product, "saleable_product");
+		Intrinsics.checkNotNullParameter(saleable_product, "saleable_product");
 
 		this.saleableProduct = saleable_product;
 		this.volumeRevenue = volume_revenue;
@@ -30,7 +30,7 @@ public final class ChangeInRevenue {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public ChangeInRevenue(final String saleable_product, final float volume_revenue, final float next_premium_volume_revenue, final float premium_volume_revenue, int mask, final d_2 constructor_marker) {
+	public ChangeInRevenue(final String saleable_product, final float volume_revenue, final float next_premium_volume_revenue, final float premium_volume_revenue, int mask, final DefaultConstructorMarker constructor_marker) {
 		// Example: mask 6 (bits 2 and 4) zeroes volume_revenue and next_premium_volume_revenue.
 		// Mask 15 matches the no-argument constructor.
 		this((mask & 1) != 0 ? "" : saleable_product, (mask & 2) != 0 ? 0.0f : volume_revenue, (mask & 4) != 0 ? 0.0f : next_premium_volume_revenue, (mask & 8) != 0 ? 0.0f : premium_volume_revenue);
@@ -64,19 +64,19 @@ public final class ChangeInRevenue {
 
 		final ChangeInRevenue this_other = (ChangeInRevenue) other;
 
-		if (!f_2.a(this.saleableProduct, this_other.saleableProduct)) {
+		if (!Intrinsics.areEqual(this.saleableProduct, this_other.saleableProduct)) {
 			return false;
 		}
 
-		if (!f_2.a(this.volumeRevenue, this_other.volumeRevenue)) {
+		if (Float.compare(this.volumeRevenue, this_other.volumeRevenue) != 0) {
 			return false;
 		}
 
-		if (!f_2.a(this.nextPremiumVolumeRevenue, this_other.nextPremiumVolumeRevenue)) {
+		if (Float.compare(this.nextPremiumVolumeRevenue, this_other.nextPremiumVolumeRevenue) != 0) {
 			return false;
 		}
 
-		if (!f_2.a(this.premiumVolumeRevenue, this_other.premiumVolumeRevenue)) {
+		if (Float.compare(this.premiumVolumeRevenue, this_other.premiumVolumeRevenue) != 0) {
 			return false;
 		}
 

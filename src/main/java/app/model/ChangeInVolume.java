@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of one product name and three float volumes. The field layout matches
@@ -19,7 +19,7 @@ public final class ChangeInVolume {
 	}
 
 	public ChangeInVolume(String saleable_product, final float volume, final float next_premium_volume, final float premium_volume) {
-		f_2.d(saleable_product, "saleable_product");
+		Intrinsics.checkNotNullParameter(saleable_product, "saleable_product");
 
 		this.saleableProduct = saleable_product;
 		this.volume = volume;
@@ -28,7 +28,7 @@ public final class ChangeInVolume {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public ChangeInVolume(String saleable_product, final float volume, float next_premium_volume, float premium_volume, int mask, final d_2 constructor_marker) {
+	public ChangeInVolume(String saleable_product, final float volume, float next_premium_volume, float premium_volume, int mask, final DefaultConstructorMarker constructor_marker) {
 		// Bit 1 resets saleable_product, 2 volume, 4 next_premium_volume and 8 premium_volume.
 		// Mask 15 matches the no-argument constructor.
 		this((mask & 1) != 0 ? "" : saleable_product, (mask & 2) != 0 ? 0.0f : volume, (mask & 4) != 0 ? 0.0f : next_premium_volume, (mask & 8) != 0 ? 0.0f : premium_volume);
@@ -62,19 +62,19 @@ public final class ChangeInVolume {
 
 		final ChangeInVolume this_other = (ChangeInVolume) other;
 
-		if (!f_2.a(this.saleableProduct, this_other.saleableProduct)) {
+		if (!Intrinsics.areEqual(this.saleableProduct, this_other.saleableProduct)) {
 			return false;
 		}
 
-		if (!f_2.a(this.volume, this_other.volume)) {
+		if (Float.compare(this.volume, this_other.volume) != 0) {
 			return false;
 		}
 
-		if (!f_2.a(this.nextPremiumVolume, this_other.nextPremiumVolume)) {
+		if (Float.compare(this.nextPremiumVolume, this_other.nextPremiumVolume) != 0) {
 			return false;
 		}
 
-		if (!f_2.a(this.premiumVolume, this_other.premiumVolume)) {
+		if (Float.compare(this.premiumVolume, this_other.premiumVolume) != 0) {
 			return false;
 		}
 

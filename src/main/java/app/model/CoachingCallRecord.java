@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * One coaching call entry. It carries two identifiers, the int id and the String coachingCallId,
  * and nothing here links or checks one against the other. Text fields come in plain and encoded
@@ -213,32 +215,32 @@ public class CoachingCallRecord {
         this.id = id;
     }
 
-    @c6.a_2
-    @c6.c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @c6.a_2
-    @c6.c_2("coaching_call_id")
+    @Expose
+    @SerializedName("coaching_call_id")
     private String coachingCallId;
 
-    @c6.a_2
-    @c6.c_2("coaching_module_code")
+    @Expose
+    @SerializedName("coaching_module_code")
     private String coachingModuleCode;
 
-    @c6.a_2
-    @c6.c_2("purpose")
+    @Expose
+    @SerializedName("purpose")
     private String purpose;
 
-    @c6.a_2
-    @c6.c_2("purpose_encoded")
+    @Expose
+    @SerializedName("purpose_encoded")
     private String purposeEncoded;
 
-    @c6.a_2
-    @c6.c_2("underlying_competencies")
+    @Expose
+    @SerializedName("underlying_competencies")
     private String underlyingCompetencies;
 
-    @c6.a_2
-    @c6.c_2("underlying_competencies_encoded")
+    @Expose
+    @SerializedName("underlying_competencies_encoded")
     private String underlyingCompetenciesEncoded;
 
     /**
@@ -246,63 +248,63 @@ public class CoachingCallRecord {
      * the Java field names. Renaming the field leaves them unchanged, and a search by field name
      * will not find them.
      */
-    @c6.a_2
-    @c6.c_2("seleted_option")
+    @Expose
+    @SerializedName("seleted_option")
     private String selectedOption;
 
-    @c6.a_2
-    @c6.c_2("seleted_option_encoded")
+    @Expose
+    @SerializedName("seleted_option_encoded")
     private String selectedOptionEncoded;
 
-    @c6.a_2
-    @c6.c_2("seleted_data")
+    @Expose
+    @SerializedName("seleted_data")
     private String selectedData;
 
-    @c6.a_2
-    @c6.c_2("seleted_data_encoded")
+    @Expose
+    @SerializedName("seleted_data_encoded")
     private String selectedDataEncoded;
 
-    @c6.a_2
-    @c6.c_2("score")
+    @Expose
+    @SerializedName("score")
     private String score;
 
-    @c6.a_2
-    @c6.c_2("next_action")
+    @Expose
+    @SerializedName("next_action")
     private String nextAction;
 
-    @c6.a_2
-    @c6.c_2("next_action_encoded")
+    @Expose
+    @SerializedName("next_action_encoded")
     private String nextActionEncoded;
 
-    @c6.a_2
-    @c6.c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @c6.a_2
-    @c6.c_2("added_by")
+    @Expose
+    @SerializedName("added_by")
     private String addedBy;
 
-    @c6.a_2
-    @c6.c_2("added_date")
+    @Expose
+    @SerializedName("added_date")
     private String addedDate;
 
-    @c6.a_2
-    @c6.c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @c6.a_2
-    @c6.c_2("updated_date")
+    @Expose
+    @SerializedName("updated_date")
     private String updatedDate;
 
-    @c6.a_2
-    @c6.c_2("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime;
 
     /**
      * Note the spelling: the flag here is isSyncToServer, while BusinessCategory uses
      * isSyncedToServer with a different default.
      */
-    @c6.a_2
-    @c6.c_2("is_sync_to_server")
+    @Expose
+    @SerializedName("is_sync_to_server")
     private String isSyncToServer;
 }

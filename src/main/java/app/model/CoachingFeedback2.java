@@ -1,52 +1,52 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record. Setters store any value with no check.
  */
 public class CoachingFeedback2 {
    
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private int recordId = 0;
-	@a_2
-	@c_2("coachee_user_id")
+	@Expose
+	@SerializedName("coachee_user_id")
 	private String coacheeUserId = "";
-	@a_2
-	@c_2("coach_user_id")
+	@Expose
+	@SerializedName("coach_user_id")
 	private String coachUserId = "";
-	@a_2
-	@c_2("coachee_name")
+	@Expose
+	@SerializedName("coachee_name")
 	private String coacheeName = "";
-	@a_2
-	@c_2("coach_name")
+	@Expose
+	@SerializedName("coach_name")
 	private String coachName = "";
-	@a_2
-	@c_2("coach_user_category")
+	@Expose
+	@SerializedName("coach_user_category")
 	private String coachUserCategory = "";
 	/**
 	 * dateTime is a free-form String. No format is checked here.
 	 */
-	@a_2
-	@c_2("date_time")
+	@Expose
+	@SerializedName("date_time")
 	private String dateTime = "";
 	/**
 	 * The score is text with default "0". Callers must parse it to do arithmetic.
 	 */
-	@a_2
-	@c_2("score")
+	@Expose
+	@SerializedName("score")
 	private String score = "0";
-	@a_2
-	@c_2("feedback")
+	@Expose
+	@SerializedName("feedback")
 	private String feedback = "";
 	/**
 	 * The field is called syncedToServer but its key text is "is_sync_to_server". It defaults to
 	 * "1".
 	 */
-	@a_2
-	@c_2("is_sync_to_server")
+	@Expose
+	@SerializedName("is_sync_to_server")
 	private String syncedToServer = "1";
 
 	public String getCoachName() {

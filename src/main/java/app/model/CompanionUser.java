@@ -1,51 +1,51 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has getters only, so callers cannot change it. Unset strings read as "" and companionId as 0.
  */
 public class CompanionUser {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int companionId;
 
-    @a_2
-    @c_2("accompained_user_category")
+    @Expose
+    @SerializedName("accompained_user_category")
     private String userCategory="";
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status="";
 
-    @a_2
-    @c_2("added_by")
+    @Expose
+    @SerializedName("added_by")
     private String addedBy="";
 
-    @a_2
-    @c_2("added_date_time")
+    @Expose
+    @SerializedName("added_date_time")
     private String addedDateTime="";
 
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy="";
 
-    @a_2
-    @c_2("updated_date_time")
+    @Expose
+    @SerializedName("updated_date_time")
     private String updatedDateTime="";
 
-    @a_2
-    @c_2("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime="";
 
     /**
      * Held as a string, so comparing it directly orders by text. "10" comes before "9" unless the
      * value is parsed to a number first.
      */
-    @a_2
-    @c_2("display_order")
+    @Expose
+    @SerializedName("display_order")
     private String displayOrder="";
 
     public String getUserCategory() {

@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields. The string fields start null, and hashCode calls
@@ -10,17 +10,17 @@ import app.collections.f_2;
  */
 public final class CurrentPortVolume {
 
-   @c_2("application")
-   @a_2
+   @SerializedName("application")
+   @Expose
    private String application;
-   @c_2("cur_vol")
-   @a_2
+   @SerializedName("cur_vol")
+   @Expose
    private String currentVolume;
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
-   @c_2("product")
-   @a_2
+   @SerializedName("product")
+   @Expose
    private String product;
 
    public final String getApplication() {
@@ -49,11 +49,11 @@ public final class CurrentPortVolume {
          CurrentPortVolume that = (CurrentPortVolume) other;
          if (this.rowId != that.rowId) {
             return false;
-         } else if (!f_2.a(this.currentVolume, that.currentVolume)) {
+         } else if (!Intrinsics.areEqual(this.currentVolume, that.currentVolume)) {
             return false;
-         } else if (!f_2.a(this.application, that.application)) {
+         } else if (!Intrinsics.areEqual(this.application, that.application)) {
             return false;
-         } else if (!f_2.a(this.product, that.product)) {
+         } else if (!Intrinsics.areEqual(this.product, that.product)) {
             return false;
          } else {
             return true;

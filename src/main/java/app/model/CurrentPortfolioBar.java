@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of three strings. Every constructor ends in the three-argument one, so the field
@@ -21,9 +21,9 @@ public final class CurrentPortfolioBar {
 	 * Each argument goes through f_2.d, with its snake_case name, before any field is assigned.
 	 */
 	public CurrentPortfolioBar(final String application, final String cur_vol, final String product) {
-		f_2.d(application, "application");
-		f_2.d(cur_vol, "cur_vol");
-		f_2.d(product, "product");
+		Intrinsics.checkNotNullParameter(application, "application");
+		Intrinsics.checkNotNullParameter(cur_vol, "cur_vol");
+		Intrinsics.checkNotNullParameter(product, "product");
 
 		this.application = application;
 		this.curVol = cur_vol;
@@ -31,7 +31,7 @@ public final class CurrentPortfolioBar {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public CurrentPortfolioBar(final String application, String cur_vol, String product, int mask, final d_2 constructor_marker) {
+	public CurrentPortfolioBar(final String application, String cur_vol, String product, int mask, final DefaultConstructorMarker constructor_marker) {
 		// Example: mask 5 (bits 1 and 4) keeps cur_vol and resets application and product. Mask 7
 		// gives the same object as the no-argument constructor.
 		this((mask & 1) != 0 ? "" : application, (mask & 2) != 0 ? "" : cur_vol, (mask & 4) != 0 ? "" : product);
@@ -57,15 +57,15 @@ public final class CurrentPortfolioBar {
 
 		final CurrentPortfolioBar this_other = (CurrentPortfolioBar) other;
 
-		if (!f_2.a(this.application, this_other.application)) {
+		if (!Intrinsics.areEqual(this.application, this_other.application)) {
 			return false;
 		}
 
-		if (!f_2.a(this.curVol, this_other.curVol)) {
+		if (!Intrinsics.areEqual(this.curVol, this_other.curVol)) {
 			return false;
 		}
 
-		if (!f_2.a(this.product, this_other.product)) {
+		if (!Intrinsics.areEqual(this.product, this_other.product)) {
 			return false;
 		}
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. All constructors end in the three-argument one, which passes both Strings
@@ -18,8 +18,8 @@ public final class CustomerPortfolio {
 	}
 
 	public CustomerPortfolio(final String product, final float application_volume, final String application) {
-		f_2.d(product, "product");
-		f_2.d(application, "application");
+		Intrinsics.checkNotNullParameter(product, "product");
+		Intrinsics.checkNotNullParameter(application, "application");
 
 		this.product = product;
 		this.applicationVolume = application_volume;
@@ -27,7 +27,7 @@ public final class CustomerPortfolio {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public CustomerPortfolio(String product, float application_volume, String application, int mask, final d_2 constructor_marker) {
+	public CustomerPortfolio(String product, float application_volume, String application, int mask, final DefaultConstructorMarker constructor_marker) {
 		// Example: mask 2 resets only application_volume to 0.0f. Mask 7 matches the no-argument
 		// constructor.
 		this((mask & 1) != 0 ? "" : product, (mask & 2) != 0 ? 0.0f : application_volume, (mask & 4) != 0 ? "" : application);
@@ -49,15 +49,15 @@ public final class CustomerPortfolio {
 
 		final CustomerPortfolio this_other = (CustomerPortfolio) other;
 
-		if (!f_2.a(this.product, this_other.product)) {
+		if (!Intrinsics.areEqual(this.product, this_other.product)) {
 			return false;
 		}
 
-		if (!f_2.a(this.applicationVolume, this_other.applicationVolume)) {
+		if (Float.compare(this.applicationVolume, this_other.applicationVolume) != 0) {
 			return false;
 		}
 
-		if (!f_2.a(this.application, this_other.application)) {
+		if (!Intrinsics.areEqual(this.application, this_other.application)) {
 			return false;
 		}
 

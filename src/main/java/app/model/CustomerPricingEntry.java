@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public fields with no initializers: id starts at 0 and every String at null until assigned.
@@ -9,41 +9,41 @@ import c6.c_2;
 public class CustomerPricingEntry {
 
 
-    @c_2(value = "id")
-    @a_2
+    @SerializedName(value = "id")
+    @Expose
     public int id;
 
-    @c_2(value = "cus_key_ref")
-    @a_2
+    @SerializedName(value = "cus_key_ref")
+    @Expose
     public String cusKeyRef;
 
 
-    @c_2(value = "type_key_ref")
-    @a_2
+    @SerializedName(value = "type_key_ref")
+    @Expose
     public String typeKeyRef;
 
-    @c_2(value = "pricing_category")
-    @a_2
+    @SerializedName(value = "pricing_category")
+    @Expose
     public String pricingCategory;
 
 
-    @c_2(value = "price_plan_key_ref")
-    @a_2
+    @SerializedName(value = "price_plan_key_ref")
+    @Expose
     public String pricePlanKeyRef;
 
-    @c_2(value = "active_status")
-    @a_2
+    @SerializedName(value = "active_status")
+    @Expose
     public String activeStatus;
 
-    @c_2(value = "added_by")
-    @a_2
+    @SerializedName(value = "added_by")
+    @Expose
     public String addedBy;
 
-    @c_2(value = "entered_on")
-    @a_2
+    @SerializedName(value = "entered_on")
+    @Expose
     public String enteredOn;
 
-    @c_2(value = "distributor_id")
-    @a_2
+    @SerializedName(value = "distributor_id")
+    @Expose
     public String distributorId;
 }

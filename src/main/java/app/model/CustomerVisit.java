@@ -1,46 +1,46 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id starts at 0 and every String field starts as "", so getters return non-null values unless a
  * setter is given null. count and volume are Strings, so they must be parsed before numeric use.
  */
 public class CustomerVisit {
-    @c_2(value = "id")
-    @a_2
+    @SerializedName(value = "id")
+    @Expose
     private int id;
 
-    @c_2(value = "cmkey")
-    @a_2
+    @SerializedName(value = "cmkey")
+    @Expose
     private String cmkey = "";
 
-    @c_2(value = "cus_name")
-    @a_2
+    @SerializedName(value = "cus_name")
+    @Expose
     private String cusName = "";
 
-    @c_2(value = "cus_location")
-    @a_2
+    @SerializedName(value = "cus_location")
+    @Expose
     private String cusLocation = "";
 
-    @c_2(value = "diff")
-    @a_2
+    @SerializedName(value = "diff")
+    @Expose
     private String diff = "";
 
-    @c_2(value = "visit_frequency")
-    @a_2
+    @SerializedName(value = "visit_frequency")
+    @Expose
     private String visitFrequency = "";
 
-    @c_2(value = "count")
-    @a_2
+    @SerializedName(value = "count")
+    @Expose
     private String count = "";
-    @c_2(value = "volume")
-    @a_2
+    @SerializedName(value = "volume")
+    @Expose
     private String volume = "";
 
-    @c_2(value = "from_date_time")
-    @a_2
+    @SerializedName(value = "from_date_time")
+    @Expose
     private String fromDateTime = "";
 
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields have no initializers, so the strings start null and userId starts 0. Only three of the
@@ -8,11 +8,11 @@ import c6.c_2;
  */
 public class DistributorUser {
 
-    @c_2("id")               public int userId;
-    @c_2("name")             public String userName;
-    @c_2("distributor_id")   public String distributorId;
-    @c_2("user_category")    public String userCategory;
-    @c_2("additional_role")  public String additionalRole;
+    @SerializedName("id")               public int userId;
+    @SerializedName("name")             public String userName;
+    @SerializedName("distributor_id")   public String distributorId;
+    @SerializedName("user_category")    public String userCategory;
+    @SerializedName("additional_role")  public String additionalRole;
 
     public int getUserId() { return userId; }
     public String getUserName() { return userName; }

@@ -5,8 +5,8 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import java.util.ArrayList;
 
 import app.ui3.Logger2;
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,59 +17,59 @@ import org.json.JSONObject;
  */
 public class DocumentRecord {
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @c_2(value = "lead_id")
+    @SerializedName(value = "lead_id")
     private String leadId = "";
 
-    @c_2(value = "document_title")
+    @SerializedName(value = "document_title")
     private String documentTitle = "";
 
-    @c_2(value = "document_type")
+    @SerializedName(value = "document_type")
     private String documentType = "";
 
-    @c_2(value = "size")
+    @SerializedName(value = "size")
     private String size = "";
 
-    @c_2(value = "file_url")
+    @SerializedName(value = "file_url")
     private String fileUrl = "";
 
-    @c_2(value = "remarks")
+    @SerializedName(value = "remarks")
     private String remarks = "";
 
-    @c_2(value = "purpose")
+    @SerializedName(value = "purpose")
     private String purpose = "";
 
 
 
-    @c_2(value = "file_name")
+    @SerializedName(value = "file_name")
     private String fileName = "";
 
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     private String status = "";
 
-    @c_2(value = "added_by")
+    @SerializedName(value = "added_by")
     private String addedBy = "";
 
-    @c_2(value = "added_time")
+    @SerializedName(value = "added_time")
     private String addedTime = "";
 
-    @c_2(value = "distributor_id")
+    @SerializedName(value = "distributor_id")
     private String distributorId = "";
 
-    @c_2(value = "last_modified_by")
+    @SerializedName(value = "last_modified_by")
     private String lastModifiedBy = "";
 
-    @c_2(value = "last_modified_on")
+    @SerializedName(value = "last_modified_on")
     private String lastModifiedOn = "";
 
 
-    @c_2(value = "data")
-    @a_2
+    @SerializedName(value = "data")
+    @Expose
     private ArrayList<DocumentRecord> children;
 
-    @c_2(value = "isSyncServer")
+    @SerializedName(value = "isSyncServer")
     private int syncServer = 1;
 
     public void setLastModifiedBy(String lastModifiedBy) {

@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable record with no constructor but the default one. Every String field starts non-null: ""
@@ -13,84 +13,84 @@ public final class EquipmentRecord {
 	/**
 	 * recordId is the only int field. It starts at 0 and its setter has no f_2.d step.
 	 */
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private int recordId = 0;
 
-	@a_2
-	@c_2("lead_id")
+	@Expose
+	@SerializedName("lead_id")
 	private String leadId = "";
 
-	@a_2
-	@c_2("cus_name")
+	@Expose
+	@SerializedName("cus_name")
 	private String customerName = "";
 
-	@a_2
-	@c_2("sector_id")
+	@Expose
+	@SerializedName("sector_id")
 	private String sectorId = "";
 
-	@a_2
-	@c_2("sector_name")
+	@Expose
+	@SerializedName("sector_name")
 	private String sectorName = "";
 
-	@a_2
-	@c_2("equipment_name")
+	@Expose
+	@SerializedName("equipment_name")
 	private String equipmentName = "";
 
-	@a_2
-	@c_2("application_name")
+	@Expose
+	@SerializedName("application_name")
 	private String applicationName = "";
 
-	@a_2
-	@c_2("product_name")
+	@Expose
+	@SerializedName("product_name")
 	private String productName = "";
 
-	@a_2
-	@c_2("country_id")
+	@Expose
+	@SerializedName("country_id")
 	private String countryId = "";
 
-	@a_2
-	@c_2("country_name")
+	@Expose
+	@SerializedName("country_name")
 	private String countryName = "";
 
-	@a_2
-	@c_2("equipments_status")
+	@Expose
+	@SerializedName("equipments_status")
 	private String equipmentsStatus = "";
 
-	@a_2
-	@c_2("not_matching_reason")
+	@Expose
+	@SerializedName("not_matching_reason")
 	private String notMatchingReason = "";
 
-	@a_2
-	@c_2("remarks")
+	@Expose
+	@SerializedName("remarks")
 	private String remarks = "";
 
-	@a_2
-	@c_2("status")
+	@Expose
+	@SerializedName("status")
 	private String status = "";
 
-	@a_2
-	@c_2("entered_by")
+	@Expose
+	@SerializedName("entered_by")
 	private String enteredBy = "";
 
-	@a_2
-	@c_2("entered_date")
+	@Expose
+	@SerializedName("entered_date")
 	private String enteredDate = "";
 
-	@a_2
-	@c_2("updated_by")
+	@Expose
+	@SerializedName("updated_by")
 	private String updatedBy = "";
 
-	@a_2
-	@c_2("last_modified_date_time")
+	@Expose
+	@SerializedName("last_modified_date_time")
 	private String lastModifiedDateTime = "";
 
 	/**
 	 * The only field whose default is not empty. A new record therefore reads "1" until
 	 * setSyncToServer changes it.
 	 */
-	@a_2
-	@c_2("sync_to_server")
+	@Expose
+	@SerializedName("sync_to_server")
 	private String syncToServer = "1";
 
 	public final String getApplicationName() {
@@ -177,49 +177,49 @@ public final class EquipmentRecord {
 	 * the same step when adding a setter.
 	 */
 	public final void setApplicationName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.applicationName = string;
 	}
 
 	public final void setCountryId(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.countryId = string;
 	}
 
 	public final void setCountryName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.countryName = string;
 	}
 
 	public final void setCustomerName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.customerName = string;
 	}
 
 	public final void setEnteredBy(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.enteredBy = string;
 	}
 
 	public final void setEnteredDate(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.enteredDate = string;
 	}
 
 	public final void setEquipmentName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.equipmentName = string;
 	}
 
 	public final void setEquipmentsStatus(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.equipmentsStatus = string;
 	}
@@ -232,61 +232,61 @@ public final class EquipmentRecord {
 	}
 
 	public final void setLastModifiedDateTime(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.lastModifiedDateTime = string;
 	}
 
 	public final void setLeadId(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.leadId = string;
 	}
 
 	public final void setNotMatchingReason(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.notMatchingReason = string;
 	}
 
 	public final void setProductName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.productName = string;
 	}
 
 	public final void setRemarks(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.remarks = string;
 	}
 
 	public final void setSectorId(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.sectorId = string;
 	}
 
 	public final void setSectorName(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.sectorName = string;
 	}
 
 	public final void setStatus(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.status = string;
 	}
 
 	public final void setSyncToServer(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.syncToServer = string;
 	}
 
 	public final void setUpdatedBy(final String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.updatedBy = string;
 	}

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.persistence.ColumnName;
-import app.persistence.Persisted;
+import annotations.ColumnName;
+import annotations.Persisted;
 
 public class EquipmentSelection2 {
 

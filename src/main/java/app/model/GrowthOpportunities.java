@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other value classes here, this one has setters for every field.
@@ -17,7 +17,7 @@ public final class GrowthOpportunities {
 	}
 
 	public GrowthOpportunities(String recommended_application, final int recommendation_count, float percentage) {
-		f_2.d(recommended_application, "recommended_application");
+		Intrinsics.checkNotNullParameter(recommended_application, "recommended_application");
 
 		this.recommendedApplication = recommended_application;
 		this.recommendationCount = recommendation_count;
@@ -25,7 +25,7 @@ public final class GrowthOpportunities {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public GrowthOpportunities(String recommended_application, int recommendation_count, float percentage, int mask, final d_2 constructor_marker) {
+	public GrowthOpportunities(String recommended_application, int recommendation_count, float percentage, int mask, final DefaultConstructorMarker constructor_marker) {
 		// Example: mask 4 resets only percentage to 0.0f. Mask 7 matches the no-argument
 		// constructor.
 		this((mask & 1) != 0 ? "" : recommended_application, (mask & 2) != 0 ? 0 : recommendation_count, (mask & 4) != 0 ? 0.0f : percentage);
@@ -67,7 +67,7 @@ public final class GrowthOpportunities {
 
 		final GrowthOpportunities this_other = (GrowthOpportunities) other;
 
-		if (!f_2.a(this.recommendedApplication, this_other.recommendedApplication)) {
+		if (!Intrinsics.areEqual(this.recommendedApplication, this_other.recommendedApplication)) {
 			return false;
 		}
 
@@ -76,7 +76,7 @@ public final class GrowthOpportunities {
 			return false;
 		}
 
-		if (!f_2.a(this.applicationPercentage, this_other.applicationPercentage)) {
+		if (Float.compare(this.applicationPercentage, this_other.applicationPercentage) != 0) {
 			return false;
 		}
 
@@ -87,7 +87,7 @@ public final class GrowthOpportunities {
 	 * Only the String setter has the f_2.d step. The int and float setters store any value.
 	 */
 	public final void setRecommendedApplication(String string) {
-		f_2.d(string, "<set-?>");
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.recommendedApplication = string;
 	}

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -10,52 +10,52 @@ import java.util.ArrayList;
  */
 public class HierarchyNode {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int nodeId;
 
 
-    @c_2("global_name")
-    @a_2
+    @SerializedName("global_name")
+    @Expose
     private String globalName = "";
 
-    @c_2("local_name")
-    @a_2
+    @SerializedName("local_name")
+    @Expose
     private String localName = "";
 
-    @c_2("local_name_encoded")
-    @a_2
+    @SerializedName("local_name_encoded")
+    @Expose
     private String localNameEncoded = "";
 
-    @c_2("remarks")
-    @a_2
+    @SerializedName("remarks")
+    @Expose
     private String remarks = "";
 
-    @c_2("country_id")
-    @a_2
+    @SerializedName("country_id")
+    @Expose
     private String countryId = "";
 
-    @c_2("country_name")
-    @a_2
+    @SerializedName("country_name")
+    @Expose
     private String countryName = "";
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status = "";
 
-    @c_2("entered_date")
-    @a_2
+    @SerializedName("entered_date")
+    @Expose
     private String enteredDate = "";
 
-    @c_2("updated_date")
-    @a_2
+    @SerializedName("updated_date")
+    @Expose
     private String updatedDate = "";
 
     /**
      * displayOrder is a String. If nodes are sorted on it as text, "10" comes before "9".
      */
-    @c_2("display_order")
-    @a_2
+    @SerializedName("display_order")
+    @Expose
     private String displayOrder = "";
 
     /**
@@ -63,8 +63,8 @@ public class HierarchyNode {
      * callers must check before iterating. The getter returns the list itself, so changes made
      * through it change the node. Nodes can nest to any depth through this list.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private ArrayList<HierarchyNode> children;
 
     public String getCountryId() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import c6.a_2;
+import com.google.gson.annotations.Expose;
 
 /**
  * Only label, name, code and description hold state. All four start as "", so getters return null
@@ -8,13 +8,13 @@ import c6.a_2;
  */
 public class ItemRecord {
 
-    @a_2
+    @Expose
     private String label ="";
-    @a_2
+    @Expose
     private String name ="";
-    @a_2
+    @Expose
     private String code ="";
-    @a_2
+    @Expose
     private String description ="";
 
     public String getLabel() {

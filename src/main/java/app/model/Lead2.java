@@ -1,7 +1,7 @@
 package app.model;
 
-import app.persistence.ColumnName;
-import app.persistence.Persisted;
+import annotations.ColumnName;
+import annotations.Persisted;
 
 /**
  * One row of lead data. Each field names its column and is marked persisted. The class holds no

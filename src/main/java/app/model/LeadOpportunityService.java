@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * Links a lead and a dsr to one opportunity service, with a unit count, unit of measure and
  * selection state. Every value except id is a String, noOfUnits included.
@@ -182,71 +184,71 @@ public final class LeadOpportunityService {
         this.updatedDate = str;
     }
 
-    @c6.a_2
-    @c6.c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @c6.a_2
-    @c6.c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private String leadId;
 
-    @c6.a_2
-    @c6.c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private String dsrId;
 
-    @c6.a_2
-    @c6.c_2("opportunity_service_id")
+    @Expose
+    @SerializedName("opportunity_service_id")
     private String opportunityServiceId;
 
-    @c6.a_2
-    @c6.c_2("opportunity_service_name")
+    @Expose
+    @SerializedName("opportunity_service_name")
     private String opportunityServiceName;
 
-    @c6.a_2
-    @c6.c_2("no_of_units")
+    @Expose
+    @SerializedName("no_of_units")
     private String noOfUnits;
 
-    @c6.a_2
-    @c6.c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @c6.a_2
-    @c6.c_2("selection_status")
+    @Expose
+    @SerializedName("selection_status")
     private String selectionStatus;
 
-    @c6.a_2
-    @c6.c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy;
 
-    @c6.a_2
-    @c6.c_2("entered_date")
+    @Expose
+    @SerializedName("entered_date")
     private String enteredDate;
 
-    @c6.a_2
-    @c6.c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @c6.a_2
-    @c6.c_2("updated_date")
+    @Expose
+    @SerializedName("updated_date")
     private String updatedDate;
 
-    @c6.a_2
-    @c6.c_2("sync_to_server")
+    @Expose
+    @SerializedName("sync_to_server")
     private String syncToServer;
 
-    @c6.a_2
-    @c6.c_2("last_modified_date_time")
+    @Expose
+    @SerializedName("last_modified_date_time")
     private String lastModifiedDateTime;
 
-    @c6.a_2
-    @c6.c_2("opportunity_service_name_encoded")
+    @Expose
+    @SerializedName("opportunity_service_name_encoded")
     private String opportunityServiceNameEncoded;
 
-    @c6.a_2
-    @c6.c_2("unit_of_measure")
+    @Expose
+    @SerializedName("unit_of_measure")
     private String unitOfMeasure;
 
-    @c6.a_2
-    @c6.c_2("unit_of_measure_encoded")
+    @Expose
+    @SerializedName("unit_of_measure_encoded")
     private String unitOfMeasureEncoded;
 }

@@ -1,37 +1,37 @@
 package app.model;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are public and read directly. Each starts as null, or 0 for the ints, except status,
  * which starts as "A".
  */
 public class LeadOrder {
-    @c_2("id")
+    @SerializedName("id")
     public int recordId;
-    @c_2("lead_id")
+    @SerializedName("lead_id")
     public int leadId;
-    @c_2("local_name")
+    @SerializedName("local_name")
     public String localName;
-    @c_2("local_name_encoded")
+    @SerializedName("local_name_encoded")
     public String localNameEncoded;
-    @c_2("global_name")
+    @SerializedName("global_name")
     public String globalName;
-    @c_2("global_name_encoded")
+    @SerializedName("global_name_encoded")
     public String globalNameEncoded;
-    @c_2("country_id")
+    @SerializedName("country_id")
     public String countryId;
-    @c_2("distributor_id")
+    @SerializedName("distributor_id")
     public String distributorId;
     //audit trail
-    @c_2("entered_by")
+    @SerializedName("entered_by")
     public String enteredBy;
-    @c_2("entered_date")
+    @SerializedName("entered_date")
     public String enteredDate;
 
-    @c_2("order_value")
+    @SerializedName("order_value")
     public String orderValue;
 
-    @c_2("status")
+    @SerializedName("status")
     public String status = "A";
 }

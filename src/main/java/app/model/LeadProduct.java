@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lead-product row. Every text field starts as the empty string, so a getter returns ""
@@ -10,61 +10,61 @@ import app.collections.f_2;
  */
 public final class LeadProduct {
 
-   @c_2("added_by")
-   @a_2
+   @SerializedName("added_by")
+   @Expose
    private String addedBy = "";
-   @c_2("added_date")
-   @a_2
+   @SerializedName("added_date")
+   @Expose
    private String addedDate = "";
-   @c_2("cus_name")
-   @a_2
+   @SerializedName("cus_name")
+   @Expose
    private String cusName = "";
-   @c_2("dsr_id")
-   @a_2
+   @SerializedName("dsr_id")
+   @Expose
    private String dsrId = "";
    /**
     * The "id" key maps to rowId. As an int it starts at 0, and its setter makes no f_2.d call,
     * unlike the string setters.
     */
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
-   @c_2("lead_id")
-   @a_2
+   @SerializedName("lead_id")
+   @Expose
    private String leadId = "";
    /**
     * Premium percentage and volume are kept as text; nothing here parses or range-checks them.
     */
-   @c_2("premium_percentage")
-   @a_2
+   @SerializedName("premium_percentage")
+   @Expose
    private String premiumPercentage = "";
-   @c_2("product_id")
-   @a_2
+   @SerializedName("product_id")
+   @Expose
    private String productId = "";
-   @c_2("product_name")
-   @a_2
+   @SerializedName("product_name")
+   @Expose
    private String productName = "";
-   @c_2("product_pack")
-   @a_2
+   @SerializedName("product_pack")
+   @Expose
    private String productPack = "";
-   @c_2("status")
-   @a_2
+   @SerializedName("status")
+   @Expose
    private String status = "";
    /**
     * Starts at "1", unlike the other text fields. It is a string here, while SalesOrder and
     * OemInfo hold their sync flag as an int.
     */
-   @c_2("sync_to_server")
-   @a_2
+   @SerializedName("sync_to_server")
+   @Expose
    private String syncToServer = "1";
-   @c_2("updated_by")
-   @a_2
+   @SerializedName("updated_by")
+   @Expose
    private String updatedBy = "";
-   @c_2("updated_date")
-   @a_2
+   @SerializedName("updated_date")
+   @Expose
    private String updatedDate = "";
-   @c_2("volume")
-   @a_2
+   @SerializedName("volume")
+   @Expose
    private String volume = "";
 
    public final String getAddedBy() {
@@ -130,22 +130,22 @@ public final class LeadProduct {
    public final void setAddedBy(String addedBy) {
       // Every string setter passes its argument to f_2.d with the label "<set-?>" before storing
       // it.
-      f_2.d(addedBy, "<set-?>");
+      Intrinsics.checkNotNullParameter(addedBy, "<set-?>");
       this.addedBy = addedBy;
    }
 
    public final void setAddedDate(String addedDate) {
-      f_2.d(addedDate, "<set-?>");
+      Intrinsics.checkNotNullParameter(addedDate, "<set-?>");
       this.addedDate = addedDate;
    }
 
    public final void setCusName(String cusName) {
-      f_2.d(cusName, "<set-?>");
+      Intrinsics.checkNotNullParameter(cusName, "<set-?>");
       this.cusName = cusName;
    }
 
    public final void setDsrId(String dsrId) {
-      f_2.d(dsrId, "<set-?>");
+      Intrinsics.checkNotNullParameter(dsrId, "<set-?>");
       this.dsrId = dsrId;
    }
 
@@ -154,52 +154,52 @@ public final class LeadProduct {
    }
 
    public final void setLeadId(String leadId) {
-      f_2.d(leadId, "<set-?>");
+      Intrinsics.checkNotNullParameter(leadId, "<set-?>");
       this.leadId = leadId;
    }
 
    public final void setPremiumPercentage(String premiumPercentage) {
-      f_2.d(premiumPercentage, "<set-?>");
+      Intrinsics.checkNotNullParameter(premiumPercentage, "<set-?>");
       this.premiumPercentage = premiumPercentage;
    }
 
    public final void setProductId(String productId) {
-      f_2.d(productId, "<set-?>");
+      Intrinsics.checkNotNullParameter(productId, "<set-?>");
       this.productId = productId;
    }
 
    public final void setProductName(String productName) {
-      f_2.d(productName, "<set-?>");
+      Intrinsics.checkNotNullParameter(productName, "<set-?>");
       this.productName = productName;
    }
 
    public final void setProductPack(String productPack) {
-      f_2.d(productPack, "<set-?>");
+      Intrinsics.checkNotNullParameter(productPack, "<set-?>");
       this.productPack = productPack;
    }
 
    public final void setStatus(String status) {
-      f_2.d(status, "<set-?>");
+      Intrinsics.checkNotNullParameter(status, "<set-?>");
       this.status = status;
    }
 
    public final void setSyncToServer(String syncToServer) {
-      f_2.d(syncToServer, "<set-?>");
+      Intrinsics.checkNotNullParameter(syncToServer, "<set-?>");
       this.syncToServer = syncToServer;
    }
 
    public final void setUpdatedBy(String updatedBy) {
-      f_2.d(updatedBy, "<set-?>");
+      Intrinsics.checkNotNullParameter(updatedBy, "<set-?>");
       this.updatedBy = updatedBy;
    }
 
    public final void setUpdatedDate(String updatedDate) {
-      f_2.d(updatedDate, "<set-?>");
+      Intrinsics.checkNotNullParameter(updatedDate, "<set-?>");
       this.updatedDate = updatedDate;
    }
 
    public final void setVolume(String volume) {
-      f_2.d(volume, "<set-?>");
+      Intrinsics.checkNotNullParameter(volume, "<set-?>");
       this.volume = volume;
    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a product name and three float margins. There are no setters, so the values are fixed at
@@ -21,7 +21,7 @@ public final class MarginChange {
    }
 
    public MarginChange(String saleableProduct, float volumeMargin, float nextPremiumVolumeMargin, float premiumVolumeMargin) {
-      f_2.d(saleableProduct, "saleable_product");
+      Intrinsics.checkNotNullParameter(saleableProduct, "saleable_product");
       this.saleableProduct = saleableProduct;
       this.volumeMargin = volumeMargin;
       this.nextPremiumVolumeMargin = nextPremiumVolumeMargin;
@@ -29,7 +29,7 @@ public final class MarginChange {
    }
 
    // Each set bit of defaultsMask replaces the matching argument with its default value.
-   public MarginChange(String saleableProduct, float volumeMargin, float nextPremiumVolumeMargin, float premiumVolumeMargin, int defaultsMask, d_2 marker) {
+   public MarginChange(String saleableProduct, float volumeMargin, float nextPremiumVolumeMargin, float premiumVolumeMargin, int defaultsMask, DefaultConstructorMarker marker) {
       // Example: mask 6 (2 | 4) zeroes volumeMargin and nextPremiumVolumeMargin and keeps the
       // given product and premiumVolumeMargin.
       this((defaultsMask & 1) != 0 ? "" : saleableProduct,
@@ -62,13 +62,13 @@ public final class MarginChange {
          return false;
       } else {
          MarginChange that = (MarginChange) other;
-         if (!f_2.a(this.saleableProduct, that.saleableProduct)) {
+         if (!Intrinsics.areEqual(this.saleableProduct, that.saleableProduct)) {
             return false;
-         } else if (!f_2.a(this.volumeMargin, that.volumeMargin)) {
+         } else if (Float.compare(this.volumeMargin, that.volumeMargin) != 0) {
             return false;
-         } else if (!f_2.a(this.nextPremiumVolumeMargin, that.nextPremiumVolumeMargin)) {
+         } else if (Float.compare(this.nextPremiumVolumeMargin, that.nextPremiumVolumeMargin) != 0) {
             return false;
-         } else if (!f_2.a(this.premiumVolumeMargin, that.premiumVolumeMargin)) {
+         } else if (Float.compare(this.premiumVolumeMargin, that.premiumVolumeMargin) != 0) {
             return false;
          } else {
             return true;

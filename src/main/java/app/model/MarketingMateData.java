@@ -1,53 +1,53 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketingMateData {
 
-    @a_2
-    @c_2("brand_id")
+    @Expose
+    @SerializedName("brand_id")
     private String brandId;
 
-    @a_2
-    @c_2("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private String clusterId;
 
-    @a_2
-    @c_2("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private String clusterName;
 
-    @a_2
-    @c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String countryId;
 
-    @a_2
-    @c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String countryName;
 
     /**
      * Held as text, so ordering on it compares characters: "10" sorts before "9" unless it is
      * parsed to a number first.
      */
-    @a_2
-    @c_2("display_order")
+    @Expose
+    @SerializedName("display_order")
     private String displayOrder;
 
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributorId;
 
-    @a_2
-    @c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributorName;
 
-    @a_2
-    @c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy;
 
-    @a_2
-    @c_2("entered_date_time")
+    @Expose
+    @SerializedName("entered_date_time")
     private String enteredDateTime;
 
     /**
@@ -55,95 +55,95 @@ public final class MarketingMateData {
      * instance is a HashMap key or in a HashSet leaves it in the wrong bucket: remove it, set the
      * value, then add it again.
      */
-    @a_2
-    @c_2("file_downloaded")
+    @Expose
+    @SerializedName("file_downloaded")
     private String fileDownloaded;
 
-    @a_2
-    @c_2("file_location")
+    @Expose
+    @SerializedName("file_location")
     private String fileLocation;
 
     /**
      * The key is "id", and toString prints it as id=. It is the only int field, so the default
      * constructor gives 0.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int rowId;
 
-    @a_2
-    @c_2("language")
+    @Expose
+    @SerializedName("language")
     private String language;
 
-    @a_2
-    @c_2("language_code")
+    @Expose
+    @SerializedName("language_code")
     private String languageCode;
 
-    @a_2
-    @c_2("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime;
 
-    @a_2
-    @c_2("media_description")
+    @Expose
+    @SerializedName("media_description")
     private String mediaDescription;
 
-    @a_2
-    @c_2("media_id")
+    @Expose
+    @SerializedName("media_id")
     private String mediaId;
 
-    @a_2
-    @c_2("media_title_encoded")
+    @Expose
+    @SerializedName("media_title_encoded")
     private String mediaTitleEncoded;
 
     /**
      * mediaType is the only String the full constructor does not pass to f_2.d. It is also the
      * only one hashCode checks for null before use.
      */
-    @a_2
-    @c_2("media_type")
+    @Expose
+    @SerializedName("media_type")
     private String mediaType;
 
-    @a_2
-    @c_2("media_url")
+    @Expose
+    @SerializedName("media_url")
     private String mediaUrl;
 
-    @a_2
-    @c_2("region_id")
+    @Expose
+    @SerializedName("region_id")
     private String regionId;
 
-    @a_2
-    @c_2("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String regionName;
 
-    @a_2
-    @c_2("size")
+    @Expose
+    @SerializedName("size")
     private String size;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @a_2
-    @c_2("tag_name")
+    @Expose
+    @SerializedName("tag_name")
     private String tagName;
 
     /**
      * The default constructor sets this to "no", like fileDownloaded, rather than empty.
      */
-    @a_2
-    @c_2("thumbnail_generated")
+    @Expose
+    @SerializedName("thumbnail_generated")
     private String thumbnailGenerated;
 
-    @a_2
-    @c_2("thumbnail_loc")
+    @Expose
+    @SerializedName("thumbnail_loc")
     private String thumbnailLoc;
 
-    @a_2
-    @c_2("thumbnail_url")
+    @Expose
+    @SerializedName("thumbnail_url")
     private String thumbnailUrl;
 
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
     /**
@@ -176,7 +176,7 @@ public final class MarketingMateData {
      * field.
      */
     public final void setFileDownloaded(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.fileDownloaded = str;
     }
 
@@ -216,91 +216,91 @@ public final class MarketingMateData {
         if (this.rowId != marketingMateData.rowId) {
             return false;
         }
-        if (!f_2.a(this.mediaTitleEncoded, marketingMateData.mediaTitleEncoded)) {
+        if (!Intrinsics.areEqual(this.mediaTitleEncoded, marketingMateData.mediaTitleEncoded)) {
             return false;
         }
-        if (!f_2.a(this.mediaUrl, marketingMateData.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, marketingMateData.mediaUrl)) {
             return false;
         }
-        if (!f_2.a(this.mediaType, marketingMateData.mediaType)) {
+        if (!Intrinsics.areEqual(this.mediaType, marketingMateData.mediaType)) {
             return false;
         }
-        if (!f_2.a(this.mediaDescription, marketingMateData.mediaDescription)) {
+        if (!Intrinsics.areEqual(this.mediaDescription, marketingMateData.mediaDescription)) {
             return false;
         }
-        if (!f_2.a(this.displayOrder, marketingMateData.displayOrder)) {
+        if (!Intrinsics.areEqual(this.displayOrder, marketingMateData.displayOrder)) {
             return false;
         }
-        if (!f_2.a(this.brandId, marketingMateData.brandId)) {
+        if (!Intrinsics.areEqual(this.brandId, marketingMateData.brandId)) {
             return false;
         }
-        if (!f_2.a(this.regionId, marketingMateData.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, marketingMateData.regionId)) {
             return false;
         }
-        if (!f_2.a(this.regionName, marketingMateData.regionName)) {
+        if (!Intrinsics.areEqual(this.regionName, marketingMateData.regionName)) {
             return false;
         }
-        if (!f_2.a(this.clusterId, marketingMateData.clusterId)) {
+        if (!Intrinsics.areEqual(this.clusterId, marketingMateData.clusterId)) {
             return false;
         }
-        if (!f_2.a(this.clusterName, marketingMateData.clusterName)) {
+        if (!Intrinsics.areEqual(this.clusterName, marketingMateData.clusterName)) {
             return false;
         }
-        if (!f_2.a(this.countryId, marketingMateData.countryId)) {
+        if (!Intrinsics.areEqual(this.countryId, marketingMateData.countryId)) {
             return false;
         }
-        if (!f_2.a(this.countryName, marketingMateData.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, marketingMateData.countryName)) {
             return false;
         }
-        if (!f_2.a(this.distributorId, marketingMateData.distributorId)) {
+        if (!Intrinsics.areEqual(this.distributorId, marketingMateData.distributorId)) {
             return false;
         }
-        if (!f_2.a(this.distributorName, marketingMateData.distributorName)) {
+        if (!Intrinsics.areEqual(this.distributorName, marketingMateData.distributorName)) {
             return false;
         }
-        if (!f_2.a(this.language, marketingMateData.language)) {
+        if (!Intrinsics.areEqual(this.language, marketingMateData.language)) {
             return false;
         }
-        if (!f_2.a(this.languageCode, marketingMateData.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, marketingMateData.languageCode)) {
             return false;
         }
-        if (!f_2.a(this.status, marketingMateData.status)) {
+        if (!Intrinsics.areEqual(this.status, marketingMateData.status)) {
             return false;
         }
-        if (!f_2.a(this.enteredBy, marketingMateData.enteredBy)) {
+        if (!Intrinsics.areEqual(this.enteredBy, marketingMateData.enteredBy)) {
             return false;
         }
-        if (!f_2.a(this.enteredDateTime, marketingMateData.enteredDateTime)) {
+        if (!Intrinsics.areEqual(this.enteredDateTime, marketingMateData.enteredDateTime)) {
             return false;
         }
-        if (!f_2.a(this.updatedBy, marketingMateData.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, marketingMateData.updatedBy)) {
             return false;
         }
-        if (!f_2.a(this.lastUpdatedDateTime, marketingMateData.lastUpdatedDateTime)) {
+        if (!Intrinsics.areEqual(this.lastUpdatedDateTime, marketingMateData.lastUpdatedDateTime)) {
             return false;
         }
-        if (!f_2.a(this.mediaId, marketingMateData.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, marketingMateData.mediaId)) {
             return false;
         }
-        if (!f_2.a(this.tagName, marketingMateData.tagName)) {
+        if (!Intrinsics.areEqual(this.tagName, marketingMateData.tagName)) {
             return false;
         }
-        if (!f_2.a(this.fileDownloaded, marketingMateData.fileDownloaded)) {
+        if (!Intrinsics.areEqual(this.fileDownloaded, marketingMateData.fileDownloaded)) {
             return false;
         }
-        if (!f_2.a(this.size, marketingMateData.size)) {
+        if (!Intrinsics.areEqual(this.size, marketingMateData.size)) {
             return false;
         }
-        if (!f_2.a(this.fileLocation, marketingMateData.fileLocation)) {
+        if (!Intrinsics.areEqual(this.fileLocation, marketingMateData.fileLocation)) {
             return false;
         }
-        if (!f_2.a(this.thumbnailUrl, marketingMateData.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, marketingMateData.thumbnailUrl)) {
             return false;
         }
-        if (!f_2.a(this.thumbnailGenerated, marketingMateData.thumbnailGenerated)) {
+        if (!Intrinsics.areEqual(this.thumbnailGenerated, marketingMateData.thumbnailGenerated)) {
             return false;
         }
-        return f_2.a(this.thumbnailLoc, marketingMateData.thumbnailLoc);
+        return Intrinsics.areEqual(this.thumbnailLoc, marketingMateData.thumbnailLoc);
     }
 
     public final String getDisplayOrder() {
@@ -404,34 +404,34 @@ public final class MarketingMateData {
     }
 
     public MarketingMateData(int i, String mediaTitleEncoded, String mediaUrl, String mediaType, String mediaDescription, String displayOrder, String brandId, String regionId, String regionName, String clusterId, String clusterName, String countryId, String countryName, String distributorId, String distributorName, String language, String languageCode, String status, String enteredBy, String enteredDateTime, String updatedBy, String lastUpdatedDateTime, String mediaId, String tagName, String fileDownloaded, String size, String fileLocation, String thumbnailUrl, String thumbnailGenerated, String thumbnailLoc) {
-        f_2.d(mediaTitleEncoded, "media_title_encoded");
-        f_2.d(mediaUrl, "media_url");
-        f_2.d(mediaDescription, "media_description");
-        f_2.d(displayOrder, "display_order");
-        f_2.d(brandId, "brand_id");
-        f_2.d(regionId, "region_id");
-        f_2.d(regionName, "region_name");
-        f_2.d(clusterId, "cluster_id");
-        f_2.d(clusterName, "cluster_name");
-        f_2.d(countryId, "country_id");
-        f_2.d(countryName, "country_name");
-        f_2.d(distributorId, "distributor_id");
-        f_2.d(distributorName, "distributor_name");
-        f_2.d(language, "language");
-        f_2.d(languageCode, "language_code");
-        f_2.d(status, "status");
-        f_2.d(enteredBy, "entered_by");
-        f_2.d(enteredDateTime, "entered_date_time");
-        f_2.d(updatedBy, "updated_by");
-        f_2.d(lastUpdatedDateTime, "last_updated_date_time");
-        f_2.d(mediaId, "media_id");
-        f_2.d(tagName, "tag_name");
-        f_2.d(fileDownloaded, "file_downloaded");
-        f_2.d(size, "size");
-        f_2.d(fileLocation, "file_location");
-        f_2.d(thumbnailUrl, "thumbnail_url");
-        f_2.d(thumbnailGenerated, "thumbnail_generated");
-        f_2.d(thumbnailLoc, "thumbnail_loc");
+        Intrinsics.checkNotNullParameter(mediaTitleEncoded, "media_title_encoded");
+        Intrinsics.checkNotNullParameter(mediaUrl, "media_url");
+        Intrinsics.checkNotNullParameter(mediaDescription, "media_description");
+        Intrinsics.checkNotNullParameter(displayOrder, "display_order");
+        Intrinsics.checkNotNullParameter(brandId, "brand_id");
+        Intrinsics.checkNotNullParameter(regionId, "region_id");
+        Intrinsics.checkNotNullParameter(regionName, "region_name");
+        Intrinsics.checkNotNullParameter(clusterId, "cluster_id");
+        Intrinsics.checkNotNullParameter(clusterName, "cluster_name");
+        Intrinsics.checkNotNullParameter(countryId, "country_id");
+        Intrinsics.checkNotNullParameter(countryName, "country_name");
+        Intrinsics.checkNotNullParameter(distributorId, "distributor_id");
+        Intrinsics.checkNotNullParameter(distributorName, "distributor_name");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(languageCode, "language_code");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(enteredBy, "entered_by");
+        Intrinsics.checkNotNullParameter(enteredDateTime, "entered_date_time");
+        Intrinsics.checkNotNullParameter(updatedBy, "updated_by");
+        Intrinsics.checkNotNullParameter(lastUpdatedDateTime, "last_updated_date_time");
+        Intrinsics.checkNotNullParameter(mediaId, "media_id");
+        Intrinsics.checkNotNullParameter(tagName, "tag_name");
+        Intrinsics.checkNotNullParameter(fileDownloaded, "file_downloaded");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(fileLocation, "file_location");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnail_url");
+        Intrinsics.checkNotNullParameter(thumbnailGenerated, "thumbnail_generated");
+        Intrinsics.checkNotNullParameter(thumbnailLoc, "thumbnail_loc");
         this.rowId = i;
         this.mediaTitleEncoded = mediaTitleEncoded;
         this.mediaUrl = mediaUrl;

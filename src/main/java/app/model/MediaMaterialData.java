@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record whose fields all start as empty strings. Setters store the argument as given,
@@ -11,100 +11,100 @@ import c6.c_2;
 public class MediaMaterialData {
     private String primaryKey = "";
     private String secondaryKey = "";
-    @a_2
-    @c_2("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime = "";
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy = "";
-    @a_2
-    @c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy = "";
-    @a_2
-    @c_2("language_code")
+    @Expose
+    @SerializedName("language_code")
     private String languageCode = "";
     /**
      * The local_ and english_ fields form two parallel groups with the same six parts: status,
      * file URL, size, version, name and id.
      */
-    @a_2
-    @c_2("local_status")
+    @Expose
+    @SerializedName("local_status")
     private String localStatus = "";
-    @a_2
-    @c_2("local_file_url")
+    @Expose
+    @SerializedName("local_file_url")
     private String localFileUrl = "";
-    @a_2
-    @c_2("local_file_size")
+    @Expose
+    @SerializedName("local_file_size")
     private String localFileSize = "";
-    @a_2
-    @c_2("local_file_version")
+    @Expose
+    @SerializedName("local_file_version")
     private String localFileVersion = "";
-    @a_2
-    @c_2("local_file_name")
+    @Expose
+    @SerializedName("local_file_name")
     private String localFileName = "";
-    @a_2
-    @c_2("local_file_id")
+    @Expose
+    @SerializedName("local_file_id")
     private String localFileId = "";
-    @a_2
-    @c_2("english_status")
+    @Expose
+    @SerializedName("english_status")
     private String englishStatus = "";
-    @a_2
-    @c_2("english_file_url")
+    @Expose
+    @SerializedName("english_file_url")
     private String englishFileUrl = "";
-    @a_2
-    @c_2("english_file_size")
+    @Expose
+    @SerializedName("english_file_size")
     private String englishFileSize = "";
-    @a_2
-    @c_2("english_file_version")
+    @Expose
+    @SerializedName("english_file_version")
     private String englishFileVersion = "";
-    @a_2
-    @c_2("english_file_name")
+    @Expose
+    @SerializedName("english_file_name")
     private String englishFileName = "";
-    @a_2
-    @c_2("english_file_id")
+    @Expose
+    @SerializedName("english_file_id")
     private String englishFileId = "";
     /**
      * The display order is text here too, so compare it as a number only after parsing.
      */
-    @a_2
-    @c_2("display_order")
+    @Expose
+    @SerializedName("display_order")
     private String displayOrder = "";
-    @a_2
-    @c_2("media_type")
+    @Expose
+    @SerializedName("media_type")
     private String mediaType = "";
-    @a_2
-    @c_2("media_title_id")
+    @Expose
+    @SerializedName("media_title_id")
     private String mediaTitleId = "";
-    @a_2
-    @c_2("media_title")
+    @Expose
+    @SerializedName("media_title")
     private String mediaTitle = "";
-    @a_2
-    @c_2("material_name")
+    @Expose
+    @SerializedName("material_name")
     private String materialName = "";
-    @a_2
-    @c_2("material_id")
+    @Expose
+    @SerializedName("material_id")
     private String materialId = "";
-    @a_2
-    @c_2("sec_logo")
+    @Expose
+    @SerializedName("sec_logo")
     private String secLogo = "";
-    @a_2
-    @c_2("sec_name")
+    @Expose
+    @SerializedName("sec_name")
     private String secName = "";
-    @a_2
-    @c_2("sec_id")
+    @Expose
+    @SerializedName("sec_id")
     private String secId = "";
     /**
      * Key "id" maps to recordId, which is a String here. The same key is an int rowId in
      * MarketingMateData, SalesAidFileData and BrandProductData.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String recordId = "";
-    @a_2
-    @c_2("sec_display_name")
+    @Expose
+    @SerializedName("sec_display_name")
     private String secDisplayName = "";
-    @a_2
-    @c_2("material_display_name")
+    @Expose
+    @SerializedName("material_display_name")
     private String materialDisplayName = "";
 
     public String getSecLogo() {

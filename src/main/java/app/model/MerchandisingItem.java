@@ -1,75 +1,75 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one merchandising item. itemId starts at 0 and every String field starts as "", so getters
  * return "" rather than null until a setter stores null.
  */
 public class MerchandisingItem {
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int itemId = 0;
 
-    @c_2("merchandising_name")
-    @a_2
+    @SerializedName("merchandising_name")
+    @Expose
     private String merchandisingName = "";
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status = "";
 
     // Audit trail
-    @c_2("added_by")
-    @a_2
+    @SerializedName("added_by")
+    @Expose
     private String addedBy = "";
 
     /**
      * addedTime and lastModifiedOn are plain Strings. No date format is enforced or parsed here.
      */
-    @c_2("added_time")
-    @a_2
+    @SerializedName("added_time")
+    @Expose
     private String addedTime = "";
 
-    @c_2("last_modified_by")
-    @a_2
+    @SerializedName("last_modified_by")
+    @Expose
     private String lastModifiedBy = "";
 
-    @c_2("last_modified_on")
-    @a_2
+    @SerializedName("last_modified_on")
+    @Expose
     private String lastModifiedOn = "";
 
-    @c_2("global_name")
-    @a_2
+    @SerializedName("global_name")
+    @Expose
     private String globalName = "";
 
     /**
      * localName and localNameEncoded are set independently. setLocalName does not refresh the
      * encoded form, so callers that want the two to match must set both.
      */
-    @c_2("local_name")
-    @a_2
+    @SerializedName("local_name")
+    @Expose
     private String localName = "";
 
-    @c_2("local_name_encoded")
-    @a_2
+    @SerializedName("local_name_encoded")
+    @Expose
     private String localNameEncoded = "";
 
-    @c_2("country_name")
-    @a_2
+    @SerializedName("country_name")
+    @Expose
     private String countryName = "";
 
-    @c_2("country_id")
-    @a_2
+    @SerializedName("country_id")
+    @Expose
     private String countryId = "";
 
     /**
      * merchandisingIdRef is a String while itemId is an int. The two are separate values and
      * neither is derived from the other.
      */
-    @c_2("merchandising_id_ref")
-    @a_2
+    @SerializedName("merchandising_id_ref")
+    @Expose
     private String merchandisingIdRef = "";
 
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All values are text except leadRecordId. Text fields start as "", and leadRecordId starts at 0
@@ -13,46 +13,46 @@ public class MerchandisingLead {
      * leadRecordId is the int under "id", while leadId is a separate String under "lead_id".
      * Setting one never sets the other.
      */
-    @c_2("id")
-    @a_2 private int leadRecordId;
+    @SerializedName("id")
+    @Expose private int leadRecordId;
 
-    @c_2("lead_id")
-    @a_2 private String leadId = "";
+    @SerializedName("lead_id")
+    @Expose private String leadId = "";
 
-    @c_2("event_key")
-    @a_2 private String eventKey = "";
+    @SerializedName("event_key")
+    @Expose private String eventKey = "";
 
     /**
      * The quoted name cus_name differs from the Java name customerName. Renaming the field leaves
      * the string as written.
      */
-    @c_2("cus_name")
-    @a_2 private String customerName = "";
+    @SerializedName("cus_name")
+    @Expose private String customerName = "";
 
-    @c_2("merchandising_name")
-    @a_2 private String merchandisingName = "";
+    @SerializedName("merchandising_name")
+    @Expose private String merchandisingName = "";
 
-    @c_2("merchandising_id")
-    @a_2 private String merchandisingId = "";
+    @SerializedName("merchandising_id")
+    @Expose private String merchandisingId = "";
 
-    @c_2("selection_status")
-    @a_2 private String selectionStatus = "";
+    @SerializedName("selection_status")
+    @Expose private String selectionStatus = "";
 
-    @c_2("status")
-    @a_2 private String status = "";
+    @SerializedName("status")
+    @Expose private String status = "";
 
-    @c_2("remarks")
-    @a_2 private String remarks = "";
+    @SerializedName("remarks")
+    @Expose private String remarks = "";
 
-    @c_2("dsr_id")
-    @a_2 private String dsrId = "";
+    @SerializedName("dsr_id")
+    @Expose private String dsrId = "";
 
     /**
      * Text starting as "0", so compare it with equals. The same idea is an int in
      * ProductCatalogEntry and uses the quoted name is_sync_to_server in the other two models.
      */
-    @c_2("is_synced_to_server")
-    @a_2 private String isSyncedToServer = "0";
+    @SerializedName("is_synced_to_server")
+    @Expose private String isSyncedToServer = "0";
 
     // ---------------- GETTERS ----------------
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one notification. notificationId starts at 0, and every String starts as "" except
@@ -9,65 +9,65 @@ import c6.c_2;
  */
 public class Notification2 {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int notificationId = 0;
 
-    @c_2("user_id")
-    @a_2
+    @SerializedName("user_id")
+    @Expose
     private String userId = "";
 
-    @c_2("ref_id")
-    @a_2
+    @SerializedName("ref_id")
+    @Expose
     private String refId = "";
 
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private String type = "";
 
-    @c_2("notification_text")
-    @a_2
+    @SerializedName("notification_text")
+    @Expose
     private String notificationText = "";
 
 
-    @c_2("image_url")
-    @a_2
+    @SerializedName("image_url")
+    @Expose
     private String imageUrl = "";
 
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     private String description = "";
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status = "";
 
-    @c_2("entered_by")
-    @a_2
+    @SerializedName("entered_by")
+    @Expose
     private String enteredBy = "";
 
-    @c_2("entered_date")
-    @a_2
+    @SerializedName("entered_date")
+    @Expose
     private String enteredDate = "";
 
     /**
      * viewedTime is stored as given. Setting it does not change status, and setting status does
      * not change it.
      */
-    @c_2("viewed_time")
-    @a_2
+    @SerializedName("viewed_time")
+    @Expose
     private String viewedTime = "";
 
-    @c_2("updated_date")
-    @a_2
+    @SerializedName("updated_date")
+    @Expose
     private String updatedDate = "";
 
     /**
      * The c_2 string is cus_name while the Java name is customerName. Search by either when
      * tracing this value.
      */
-    @c_2("cus_name")
-    @a_2
+    @SerializedName("cus_name")
+    @Expose
     private String customerName = "";
 
     public void setUpdatedBy(String updatedBy) {
@@ -190,8 +190,8 @@ public class Notification2 {
         this.type = type;
     }
 
-    @c_2("updated_by")
-    @a_2
+    @SerializedName("updated_by")
+    @Expose
     private String updatedBy = "";
 
     /**
@@ -199,7 +199,7 @@ public class Notification2 {
      * order. Unlike in User, the getter and setter here both match the field name, and the default
      * is again "0" rather than "".
      */
-    @c_2("is_synced_to_server")
-    @a_2
+    @SerializedName("is_synced_to_server")
+    @Expose
     private String syncedToServer = "0";
 }

@@ -1,69 +1,69 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defines only getters. Every text field starts as "", and rowId starts at 0.
  */
 public class OemInfo {
 
-   @c_2("added_by")
-   @a_2
+   @SerializedName("added_by")
+   @Expose
    private String addedBy = "";
-   @c_2("added_time")
-   @a_2
+   @SerializedName("added_time")
+   @Expose
    private String addedTime = "";
    /**
     * Address, remarks and names are free text with no length or format rule here.
     */
-   @c_2("address")
-   @a_2
+   @SerializedName("address")
+   @Expose
    private String address = "";
-   @c_2("country_id")
-   @a_2
+   @SerializedName("country_id")
+   @Expose
    private String countryId = "";
-   @c_2("country_name")
-   @a_2
+   @SerializedName("country_name")
+   @Expose
    private String countryName = "";
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
    /**
     * Starts at 0, whereas SalesOrder starts the same "is_sync_to_server" key at 1.
     */
-   @c_2("is_sync_to_server")
-   @a_2
+   @SerializedName("is_sync_to_server")
+   @Expose
    private int syncToServer = 0;
-   @c_2("last_modified_by")
-   @a_2
+   @SerializedName("last_modified_by")
+   @Expose
    private String lastModifiedBy = "";
-   @c_2("last_modified_on")
-   @a_2
+   @SerializedName("last_modified_on")
+   @Expose
    private String lastModifiedOn = "";
-   @c_2("oem_full_name")
-   @a_2
+   @SerializedName("oem_full_name")
+   @Expose
    private String oemFullName = "";
-   @c_2("oem_name")
-   @a_2
+   @SerializedName("oem_name")
+   @Expose
    private String oemName = "";
-   @c_2("region_id")
-   @a_2
+   @SerializedName("region_id")
+   @Expose
    private String regionId = "";
-   @c_2("region_name")
-   @a_2
+   @SerializedName("region_name")
+   @Expose
    private String regionName = "";
-   @c_2("remarks")
-   @a_2
+   @SerializedName("remarks")
+   @Expose
    private String remarks = "";
-   @c_2("sector")
-   @a_2
+   @SerializedName("sector")
+   @Expose
    private String sector = "";
-   @c_2("sector_id")
-   @a_2
+   @SerializedName("sector_id")
+   @Expose
    private String sectorId = "";
-   @c_2("status")
-   @a_2
+   @SerializedName("status")
+   @Expose
    private String status = "";
 
    public String getAddedBy() {

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,44 +11,44 @@ import java.util.ArrayList;
  */
 public class OrderNode {
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
 
     /**
      * The label is "data", not "children". There is no setter, so getChildren may return null, and
      * it returns the list itself, so changes made through it alter this node.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private ArrayList<OrderNode> children;
 
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private int id;
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status;
 
-    @c_2("remarks")
-    @a_2
+    @SerializedName("remarks")
+    @Expose
     private String remarks;
 
-    @c_2("user_id")
-    @a_2
+    @SerializedName("user_id")
+    @Expose
     private String userId;
 
-    @c_2("entered_date")
-    @a_2
+    @SerializedName("entered_date")
+    @Expose
     private String enteredDate;
 
-    @c_2("updated_date")
-    @a_2
+    @SerializedName("updated_date")
+    @Expose
     private String updatedDate;
-    @c_2("order_id")
-    @a_2
+    @SerializedName("order_id")
+    @Expose
     private int orderId;
 
 

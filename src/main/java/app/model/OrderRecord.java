@@ -1,98 +1,98 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable, non-final record. Setters store any value with no check, null included.
  */
 public class OrderRecord {
    
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private int recordId = 0;
 	/**
 	 * companyName, companyId and orderId have no initialiser. Their getters return null until set.
 	 */
-	@a_2
-	@c_2("company_name")
+	@Expose
+	@SerializedName("company_name")
 	private String companyName;
-	@a_2
-	@c_2("company_id")
+	@Expose
+	@SerializedName("company_id")
 	private String companyId;
-	@a_2
-	@c_2("order_id")
+	@Expose
+	@SerializedName("order_id")
 	private String orderId;
-	@a_2
-	@c_2("sku_name")
+	@Expose
+	@SerializedName("sku_name")
 	private String skuName = "";
-	@a_2
-	@c_2("event_key")
+	@Expose
+	@SerializedName("event_key")
 	private String eventKey = "";
-	@a_2
-	@c_2("sku_code")
+	@Expose
+	@SerializedName("sku_code")
 	private String skuCode = "";
 	/**
 	 * Quantity, volume and the three prices are held as text. Any arithmetic needs the caller to
 	 * parse them.
 	 */
-	@a_2
-	@c_2("quantity")
+	@Expose
+	@SerializedName("quantity")
 	private String quantity = "";
-	@a_2
-	@c_2("cus_name")
+	@Expose
+	@SerializedName("cus_name")
 	private String customerName = "";
-	@a_2
-	@c_2("lead_id")
+	@Expose
+	@SerializedName("lead_id")
 	private String leadId = "";
-	@a_2
-	@c_2("product_name")
+	@Expose
+	@SerializedName("product_name")
 	private String productName = "";
-	@a_2
-	@c_2("volume")
+	@Expose
+	@SerializedName("volume")
 	private String volume = "";
 	/**
 	 * A new order starts in the "To Deliver" state, not in an empty one.
 	 */
-	@a_2
-	@c_2("order_taking_status")
+	@Expose
+	@SerializedName("order_taking_status")
 	private String orderTakingStatus = "To Deliver";
-	@a_2
-	@c_2("entered_by")
+	@Expose
+	@SerializedName("entered_by")
 	private String enteredBy = "";
-	@a_2
-	@c_2("entered_date")
+	@Expose
+	@SerializedName("entered_date")
 	private String enteredDate = "";
-	@a_2
-	@c_2("status")
+	@Expose
+	@SerializedName("status")
 	private String status = "";
-	@a_2
-	@c_2("last_modified_by")
+	@Expose
+	@SerializedName("last_modified_by")
 	private String lastModifiedBy = "";
-	@a_2
-	@c_2("last_modified_on")
+	@Expose
+	@SerializedName("last_modified_on")
 	private String lastModifiedOn = "";
-	@a_2
-	@c_2("dsr_id")
+	@Expose
+	@SerializedName("dsr_id")
 	private String dsrId = "";
 	/**
 	 * Defaults to "1" like the other records here. Compare the "0" default in BrandRecord.
 	 */
-	@a_2
-	@c_2("is_sync_to_server")
+	@Expose
+	@SerializedName("is_sync_to_server")
 	private String syncToServer = "1";
 	/**
 	 * The price fields default to the text "0", not "". Parsing them as numbers gives zero rather
 	 * than failing on empty input.
 	 */
-	@a_2
-	@c_2("mrp")
+	@Expose
+	@SerializedName("mrp")
 	private String mrp = "0";
-	@a_2
-	@c_2("selling_price")
+	@Expose
+	@SerializedName("selling_price")
 	private String sellingPrice = "0";
-	@a_2
-	@c_2("discount_price")
+	@Expose
+	@SerializedName("discount_price")
 	private String discountPrice = "0";
 
 	public void setCompanyId(String companyId) {

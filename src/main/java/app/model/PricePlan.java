@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public mutable fields with no initializers: Strings read as null and pricePlanKey as 0 until
@@ -9,52 +9,52 @@ import c6.c_2;
  */
 public class PricePlan {
 
-    @a_2
-    @c_2("price_plan_key")
+    @Expose
+    @SerializedName("price_plan_key")
     public int pricePlanKey;
 
-    @a_2
-    @c_2("plan_name")
+    @Expose
+    @SerializedName("plan_name")
     public String planName;
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     public String planType;
 
-    @a_2
-    @c_2("selling_or_list")
+    @Expose
+    @SerializedName("selling_or_list")
     public String sellingOrList;
 
-    @a_2
-    @c_2("valid_from")
+    @Expose
+    @SerializedName("valid_from")
     public String validFrom;
 
-    @a_2
-    @c_2("valid_till")
+    @Expose
+    @SerializedName("valid_till")
     public String validTill;
 
-    @a_2
-    @c_2("active_status")
+    @Expose
+    @SerializedName("active_status")
     public String activeStatus;
 
-    @a_2
-    @c_2("added_by")
+    @Expose
+    @SerializedName("added_by")
     public String addedBy;
 
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     public String distributorId;
 
-    @a_2
-    @c_2("entered_on")
+    @Expose
+    @SerializedName("entered_on")
     public String enteredOn;
 
-    @a_2
-    @c_2("from_date")
+    @Expose
+    @SerializedName("from_date")
     public String fromDate;
 
-    @a_2
-    @c_2("to_date")
+    @Expose
+    @SerializedName("to_date")
     public String toDate;
 
 }

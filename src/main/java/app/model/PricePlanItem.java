@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public fields. Only pricePlanItemKey has an explicit initial value (0), and every String stays
@@ -10,80 +10,80 @@ import c6.c_2;
  */
 public class PricePlanItem {
 
-    @c_2(value = "price_plan_item_key")
-    @a_2
+    @SerializedName(value = "price_plan_item_key")
+    @Expose
     public int pricePlanItemKey = 0;
 
-    @c_2(value = "price_plan_key")
-    @a_2
+    @SerializedName(value = "price_plan_key")
+    @Expose
     public String pricePlanKey;
 
-    @c_2(value = "plan_name")
-    @a_2
+    @SerializedName(value = "plan_name")
+    @Expose
     public String planName;
 
-    @c_2(value = "plan_type")
-    @a_2
+    @SerializedName(value = "plan_type")
+    @Expose
     public String planType;
 
 
-    @c_2(value = "price_type")
-    @a_2
+    @SerializedName(value = "price_type")
+    @Expose
     public String priceType;
 
 
-    @c_2(value = "discount_percent")
-    @a_2
+    @SerializedName(value = "discount_percent")
+    @Expose
     public String discountPercent;
 
-    @c_2(value = "discount_type")
-    @a_2
+    @SerializedName(value = "discount_type")
+    @Expose
     public String discountType;
 
-    @c_2(value = "brand_id_ref")
-    @a_2
+    @SerializedName(value = "brand_id_ref")
+    @Expose
     public String brandIdRef;
 
-    @c_2(value = "product_id_ref")
-    @a_2
+    @SerializedName(value = "product_id_ref")
+    @Expose
     public String productIdRef;
 
-    @c_2(value = "sku_id_ref")
-    @a_2
+    @SerializedName(value = "sku_id_ref")
+    @Expose
     public String skuIdRef;
 
-    @c_2(value = "active_status")
-    @a_2
+    @SerializedName(value = "active_status")
+    @Expose
     public String activeStatus;
 
-    @c_2(value = "item_sequence")
-    @a_2
+    @SerializedName(value = "item_sequence")
+    @Expose
     public String itemSequence;
 
 
-    @c_2(value = "added_by")
-    @a_2
+    @SerializedName(value = "added_by")
+    @Expose
     public String addedBy;
 
 
-    @c_2(value = "distributor_id")
-    @a_2
+    @SerializedName(value = "distributor_id")
+    @Expose
     public String distributorId;
 
-    @c_2(value = "entered_on")
-    @a_2
+    @SerializedName(value = "entered_on")
+    @Expose
     public String enteredOn;
 
-    @c_2(value = "brand_name")
-    @a_2
+    @SerializedName(value = "brand_name")
+    @Expose
     public String brandName;
 
-    @c_2(value = "product_family")
-    @a_2
+    @SerializedName(value = "product_family")
+    @Expose
     public String productFamily;
 
-    @c_2(value = "sku")
-    @a_2
+    @SerializedName(value = "sku")
+    @Expose
     public String sku;
 
 

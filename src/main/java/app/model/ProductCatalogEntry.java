@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with 100 fields: recordId and isSyncToServer are int and every other value is a
@@ -14,180 +14,180 @@ public class ProductCatalogEntry {
     /**
      * Starts at 0 on a new object. setRecordId takes any int unchecked, negatives included.
      */
-    @c_2("id") @a_2 private int recordId = 0;
+    @SerializedName("id") @Expose private int recordId = 0;
 
     /**
      * Every text field in this class starts as "" rather than null, so getters on a fresh object
      * never return null. A setter stores whatever it receives, null included, and the getter then
      * hands that null back.
      */
-    @c_2("status")               @a_2 private String status = "";
-    @c_2("added_by")             @a_2 private String addedBy = "";
+    @SerializedName("status")               @Expose private String status = "";
+    @SerializedName("added_by")             @Expose private String addedBy = "";
     /**
      * Dates are plain text. Whatever format the caller passes is kept verbatim, and nothing here
      * parses or compares them as dates.
      */
-    @c_2("added_date")           @a_2 private String addedDate = "";
-    @c_2("last_modified_date")   @a_2 private String lastModifiedDate = "";
-    @c_2("last_modified_by")     @a_2 private String lastModifiedBy = "";
+    @SerializedName("added_date")           @Expose private String addedDate = "";
+    @SerializedName("last_modified_date")   @Expose private String lastModifiedDate = "";
+    @SerializedName("last_modified_by")     @Expose private String lastModifiedBy = "";
 
     /**
      * Ids are held as String, so compare them with equals, not ==. Two equal ids built separately
      * can be different objects.
      */
-    @c_2("country_id")           @a_2 private String countryId = "";
-    @c_2("country_name")         @a_2 private String countryName = "";
+    @SerializedName("country_id")           @Expose private String countryId = "";
+    @SerializedName("country_name")         @Expose private String countryName = "";
     /**
      * The pm_ value and its plain counterpart are separate fields. Setting pmSectorName leaves
      * sectorName untouched, and the reverse holds too.
      */
-    @c_2("pm_sector_name")       @a_2 private String pmSectorName = "";
-    @c_2("pm_sector_id")         @a_2 private String pmSectorId = "";
-    @c_2("sector_name")          @a_2 private String sectorName = "";
+    @SerializedName("pm_sector_name")       @Expose private String pmSectorName = "";
+    @SerializedName("pm_sector_id")         @Expose private String pmSectorId = "";
+    @SerializedName("sector_name")          @Expose private String sectorName = "";
 
     /**
      * Three subsector values are kept independently: pmSubSector, its id pmSubSectorId, and
      * subsector. Updating one never updates the others.
      */
-    @c_2("pm_sub_sector")        @a_2 private String pmSubSector = "";
-    @c_2("pm_sub_sector_id")     @a_2 private String pmSubSectorId = "";
-    @c_2("subsector")            @a_2 private String subsector = "";
+    @SerializedName("pm_sub_sector")        @Expose private String pmSubSector = "";
+    @SerializedName("pm_sub_sector_id")     @Expose private String pmSubSectorId = "";
+    @SerializedName("subsector")            @Expose private String subsector = "";
 
-    @c_2("equipment_name")       @a_2 private String equipmentName = "";
-    @c_2("pm_equipment_name")    @a_2 private String pmEquipmentName = "";
+    @SerializedName("equipment_name")       @Expose private String equipmentName = "";
+    @SerializedName("pm_equipment_name")    @Expose private String pmEquipmentName = "";
 
-    @c_2("application_name")      @a_2 private String applicationName = "";
-    @c_2("pm_application_name")  @a_2 private String pmApplicationName = "";
+    @SerializedName("application_name")      @Expose private String applicationName = "";
+    @SerializedName("pm_application_name")  @Expose private String pmApplicationName = "";
 
-    @c_2("detailed_application") @a_2 private String detailedApplication = "";
-    @c_2("recommendation")       @a_2 private String recommendation = "";
+    @SerializedName("detailed_application") @Expose private String detailedApplication = "";
+    @SerializedName("recommendation")       @Expose private String recommendation = "";
 
     /**
      * Challenges are five numbered fields, not a list, so the valid numbers are 1 to 5. A sixth
      * needs a new field and two new accessors.
      */
-    @c_2("challenge_1")          @a_2 private String challenge1 = "";
-    @c_2("challenge_2")          @a_2 private String challenge2 = "";
-    @c_2("challenge_3")          @a_2 private String challenge3 = "";
-    @c_2("challenge_4")          @a_2 private String challenge4 = "";
-    @c_2("challenge_5")          @a_2 private String challenge5 = "";
+    @SerializedName("challenge_1")          @Expose private String challenge1 = "";
+    @SerializedName("challenge_2")          @Expose private String challenge2 = "";
+    @SerializedName("challenge_3")          @Expose private String challenge3 = "";
+    @SerializedName("challenge_4")          @Expose private String challenge4 = "";
+    @SerializedName("challenge_5")          @Expose private String challenge5 = "";
 
     // ── Good product tier ───────────────────────────────────────────────────
-    @c_2("good_product")             @a_2 private String goodProduct = "";
+    @SerializedName("good_product")             @Expose private String goodProduct = "";
     /**
      * Each tier has the same 17 values: 1 product, 5 features, 5 benefits and 6 specifications.
      * With four tiers that gives 68 of the 100 fields. The quoted names carry p_ and c_ where the
      * Java names do not, for example goodFeature1 beside good_p_feature_1.
      */
-    @c_2("good_p_feature_1")         @a_2 private String goodFeature1 = "";
-    @c_2("good_p_feature_2")         @a_2 private String goodFeature2 = "";
-    @c_2("good_p_feature_3")         @a_2 private String goodFeature3 = "";
-    @c_2("good_p_feature_4")         @a_2 private String goodFeature4 = "";
-    @c_2("good_p_feature_5")         @a_2 private String goodFeature5 = "";
-    @c_2("good_c_benefits_1")        @a_2 private String goodBenefits1 = "";
-    @c_2("good_c_benefits_2")        @a_2 private String goodBenefits2 = "";
-    @c_2("good_c_benefits_3")        @a_2 private String goodBenefits3 = "";
-    @c_2("good_c_benefits_4")        @a_2 private String goodBenefits4 = "";
-    @c_2("good_c_benefits_5")        @a_2 private String goodBenefits5 = "";
+    @SerializedName("good_p_feature_1")         @Expose private String goodFeature1 = "";
+    @SerializedName("good_p_feature_2")         @Expose private String goodFeature2 = "";
+    @SerializedName("good_p_feature_3")         @Expose private String goodFeature3 = "";
+    @SerializedName("good_p_feature_4")         @Expose private String goodFeature4 = "";
+    @SerializedName("good_p_feature_5")         @Expose private String goodFeature5 = "";
+    @SerializedName("good_c_benefits_1")        @Expose private String goodBenefits1 = "";
+    @SerializedName("good_c_benefits_2")        @Expose private String goodBenefits2 = "";
+    @SerializedName("good_c_benefits_3")        @Expose private String goodBenefits3 = "";
+    @SerializedName("good_c_benefits_4")        @Expose private String goodBenefits4 = "";
+    @SerializedName("good_c_benefits_5")        @Expose private String goodBenefits5 = "";
     /**
      * The specification values are text, so units and numbers stay exactly as supplied. Any
      * arithmetic or comparison needs parsing first.
      */
-    @c_2("good_ambient_temp")        @a_2 private String goodAmbientTemp = "";
+    @SerializedName("good_ambient_temp")        @Expose private String goodAmbientTemp = "";
     /**
      * The whole range is one string, not a separate minimum and maximum.
      */
-    @c_2("good_operating_temp_range") @a_2 private String goodOperatingTempRange = "";
-    @c_2("good_protection_temp")     @a_2 private String goodProtectionTemp = "";
-    @c_2("good_oil_life")            @a_2 private String goodOilLife = "";
-    @c_2("good_system_efficiency")   @a_2 private String goodSystemEfficiency = "";
-    @c_2("good_cold_start")          @a_2 private String goodColdStart = "";
+    @SerializedName("good_operating_temp_range") @Expose private String goodOperatingTempRange = "";
+    @SerializedName("good_protection_temp")     @Expose private String goodProtectionTemp = "";
+    @SerializedName("good_oil_life")            @Expose private String goodOilLife = "";
+    @SerializedName("good_system_efficiency")   @Expose private String goodSystemEfficiency = "";
+    @SerializedName("good_cold_start")          @Expose private String goodColdStart = "";
 
     // ── Better product tier ─────────────────────────────────────────────────
-    @c_2("better_product")             @a_2 private String betterProduct = "";
+    @SerializedName("better_product")             @Expose private String betterProduct = "";
     /**
      * Same 17-value layout as the good tier with the better prefix. A change to one tier's set of
      * values has to be repeated in all four blocks to keep them parallel.
      */
-    @c_2("better_p_feature_1")         @a_2 private String betterFeature1 = "";
-    @c_2("better_p_feature_2")         @a_2 private String betterFeature2 = "";
-    @c_2("better_p_feature_3")         @a_2 private String betterFeature3 = "";
-    @c_2("better_p_feature_4")         @a_2 private String betterFeature4 = "";
-    @c_2("better_p_feature_5")         @a_2 private String betterFeature5 = "";
-    @c_2("better_c_benefits_1")        @a_2 private String betterBenefits1 = "";
-    @c_2("better_c_benefits_2")        @a_2 private String betterBenefits2 = "";
-    @c_2("better_c_benefits_3")        @a_2 private String betterBenefits3 = "";
-    @c_2("better_c_benefits_4")        @a_2 private String betterBenefits4 = "";
-    @c_2("better_c_benefits_5")        @a_2 private String betterBenefits5 = "";
-    @c_2("better_ambient_temp")        @a_2 private String betterAmbientTemp = "";
-    @c_2("better_operating_temp_range") @a_2 private String betterOperatingTempRange = "";
-    @c_2("better_protection_temp")     @a_2 private String betterProtectionTemp = "";
-    @c_2("better_oil_life")            @a_2 private String betterOilLife = "";
-    @c_2("better_system_efficiency")   @a_2 private String betterSystemEfficiency = "";
-    @c_2("better_cold_start")          @a_2 private String betterColdStart = "";
+    @SerializedName("better_p_feature_1")         @Expose private String betterFeature1 = "";
+    @SerializedName("better_p_feature_2")         @Expose private String betterFeature2 = "";
+    @SerializedName("better_p_feature_3")         @Expose private String betterFeature3 = "";
+    @SerializedName("better_p_feature_4")         @Expose private String betterFeature4 = "";
+    @SerializedName("better_p_feature_5")         @Expose private String betterFeature5 = "";
+    @SerializedName("better_c_benefits_1")        @Expose private String betterBenefits1 = "";
+    @SerializedName("better_c_benefits_2")        @Expose private String betterBenefits2 = "";
+    @SerializedName("better_c_benefits_3")        @Expose private String betterBenefits3 = "";
+    @SerializedName("better_c_benefits_4")        @Expose private String betterBenefits4 = "";
+    @SerializedName("better_c_benefits_5")        @Expose private String betterBenefits5 = "";
+    @SerializedName("better_ambient_temp")        @Expose private String betterAmbientTemp = "";
+    @SerializedName("better_operating_temp_range") @Expose private String betterOperatingTempRange = "";
+    @SerializedName("better_protection_temp")     @Expose private String betterProtectionTemp = "";
+    @SerializedName("better_oil_life")            @Expose private String betterOilLife = "";
+    @SerializedName("better_system_efficiency")   @Expose private String betterSystemEfficiency = "";
+    @SerializedName("better_cold_start")          @Expose private String betterColdStart = "";
 
     // ── Best product tier ───────────────────────────────────────────────────
-    @c_2("best_product")             @a_2 private String bestProduct = "";
+    @SerializedName("best_product")             @Expose private String bestProduct = "";
     /**
      * Same 17-value layout with the best prefix.
      */
-    @c_2("best_p_feature_1")         @a_2 private String bestFeature1 = "";
-    @c_2("best_p_feature_2")         @a_2 private String bestFeature2 = "";
-    @c_2("best_p_feature_3")         @a_2 private String bestFeature3 = "";
-    @c_2("best_p_feature_4")         @a_2 private String bestFeature4 = "";
-    @c_2("best_p_feature_5")         @a_2 private String bestFeature5 = "";
-    @c_2("best_c_benefits_1")        @a_2 private String bestBenefits1 = "";
-    @c_2("best_c_benefits_2")        @a_2 private String bestBenefits2 = "";
-    @c_2("best_c_benefits_3")        @a_2 private String bestBenefits3 = "";
-    @c_2("best_c_benefits_4")        @a_2 private String bestBenefits4 = "";
-    @c_2("best_c_benefits_5")        @a_2 private String bestBenefits5 = "";
-    @c_2("best_ambient_temp")        @a_2 private String bestAmbientTemp = "";
-    @c_2("best_operating_temp_range") @a_2 private String bestOperatingTempRange = "";
-    @c_2("best_protection_temp")     @a_2 private String bestProtectionTemp = "";
-    @c_2("best_oil_life")            @a_2 private String bestOilLife = "";
-    @c_2("best_system_efficiency")   @a_2 private String bestSystemEfficiency = "";
-    @c_2("best_cold_start")          @a_2 private String bestColdStart = "";
+    @SerializedName("best_p_feature_1")         @Expose private String bestFeature1 = "";
+    @SerializedName("best_p_feature_2")         @Expose private String bestFeature2 = "";
+    @SerializedName("best_p_feature_3")         @Expose private String bestFeature3 = "";
+    @SerializedName("best_p_feature_4")         @Expose private String bestFeature4 = "";
+    @SerializedName("best_p_feature_5")         @Expose private String bestFeature5 = "";
+    @SerializedName("best_c_benefits_1")        @Expose private String bestBenefits1 = "";
+    @SerializedName("best_c_benefits_2")        @Expose private String bestBenefits2 = "";
+    @SerializedName("best_c_benefits_3")        @Expose private String bestBenefits3 = "";
+    @SerializedName("best_c_benefits_4")        @Expose private String bestBenefits4 = "";
+    @SerializedName("best_c_benefits_5")        @Expose private String bestBenefits5 = "";
+    @SerializedName("best_ambient_temp")        @Expose private String bestAmbientTemp = "";
+    @SerializedName("best_operating_temp_range") @Expose private String bestOperatingTempRange = "";
+    @SerializedName("best_protection_temp")     @Expose private String bestProtectionTemp = "";
+    @SerializedName("best_oil_life")            @Expose private String bestOilLife = "";
+    @SerializedName("best_system_efficiency")   @Expose private String bestSystemEfficiency = "";
+    @SerializedName("best_cold_start")          @Expose private String bestColdStart = "";
 
     // ── Premium product tier ────────────────────────────────────────────────
-    @c_2("premium_product")             @a_2 private String premiumProduct = "";
+    @SerializedName("premium_product")             @Expose private String premiumProduct = "";
     /**
      * Same 17-value layout with the premium prefix.
      */
-    @c_2("premium_p_feature_1")         @a_2 private String premiumFeature1 = "";
-    @c_2("premium_p_feature_2")         @a_2 private String premiumFeature2 = "";
-    @c_2("premium_p_feature_3")         @a_2 private String premiumFeature3 = "";
-    @c_2("premium_p_feature_4")         @a_2 private String premiumFeature4 = "";
-    @c_2("premium_p_feature_5")         @a_2 private String premiumFeature5 = "";
-    @c_2("premium_c_benefits_1")        @a_2 private String premiumBenefits1 = "";
-    @c_2("premium_c_benefits_2")        @a_2 private String premiumBenefits2 = "";
-    @c_2("premium_c_benefits_3")        @a_2 private String premiumBenefits3 = "";
-    @c_2("premium_c_benefits_4")        @a_2 private String premiumBenefits4 = "";
-    @c_2("premium_c_benefits_5")        @a_2 private String premiumBenefits5 = "";
-    @c_2("premium_ambient_temp")        @a_2 private String premiumAmbientTemp = "";
-    @c_2("premium_operating_temp_range") @a_2 private String premiumOperatingTempRange = "";
-    @c_2("premium_protection_temp")     @a_2 private String premiumProtectionTemp = "";
-    @c_2("premium_oil_life")            @a_2 private String premiumOilLife = "";
-    @c_2("premium_system_efficiency")   @a_2 private String premiumSystemEfficiency = "";
-    @c_2("premium_cold_start")          @a_2 private String premiumColdStart = "";
+    @SerializedName("premium_p_feature_1")         @Expose private String premiumFeature1 = "";
+    @SerializedName("premium_p_feature_2")         @Expose private String premiumFeature2 = "";
+    @SerializedName("premium_p_feature_3")         @Expose private String premiumFeature3 = "";
+    @SerializedName("premium_p_feature_4")         @Expose private String premiumFeature4 = "";
+    @SerializedName("premium_p_feature_5")         @Expose private String premiumFeature5 = "";
+    @SerializedName("premium_c_benefits_1")        @Expose private String premiumBenefits1 = "";
+    @SerializedName("premium_c_benefits_2")        @Expose private String premiumBenefits2 = "";
+    @SerializedName("premium_c_benefits_3")        @Expose private String premiumBenefits3 = "";
+    @SerializedName("premium_c_benefits_4")        @Expose private String premiumBenefits4 = "";
+    @SerializedName("premium_c_benefits_5")        @Expose private String premiumBenefits5 = "";
+    @SerializedName("premium_ambient_temp")        @Expose private String premiumAmbientTemp = "";
+    @SerializedName("premium_operating_temp_range") @Expose private String premiumOperatingTempRange = "";
+    @SerializedName("premium_protection_temp")     @Expose private String premiumProtectionTemp = "";
+    @SerializedName("premium_oil_life")            @Expose private String premiumOilLife = "";
+    @SerializedName("premium_system_efficiency")   @Expose private String premiumSystemEfficiency = "";
+    @SerializedName("premium_cold_start")          @Expose private String premiumColdStart = "";
 
     /**
      * These last fields are text like the rest, apart from isSyncToServer.
      */
-    @c_2("general_notes")          @a_2 private String generalNotes = "";
-    @c_2("sector_segment")         @a_2 private String sectorSegment = "";
-    @c_2("pm_sector_segment")      @a_2 private String pmSectorSegment = "";
+    @SerializedName("general_notes")          @Expose private String generalNotes = "";
+    @SerializedName("sector_segment")         @Expose private String sectorSegment = "";
+    @SerializedName("pm_sector_segment")      @Expose private String pmSectorSegment = "";
     /**
      * Display orders are stored as String. Sorting them as text puts "10" before "9", so compare
      * them as numbers only after parsing.
      */
-    @c_2("sector_display_order")   @a_2 private String sectorDisplayOrder = "sector_display_order";
-    @c_2("subsector_display_order")@a_2 private String subsectorDisplayOrder = "subsector_display_order";
-    @c_2("segment_display_order")  @a_2 private String segmentDisplayOrder = "segment_display_order";
+    @SerializedName("sector_display_order")   @Expose private String sectorDisplayOrder = "sector_display_order";
+    @SerializedName("subsector_display_order")@Expose private String subsectorDisplayOrder = "subsector_display_order";
+    @SerializedName("segment_display_order")  @Expose private String segmentDisplayOrder = "segment_display_order";
     /**
      * Starts at 1 and is an int here. MerchandisingLead keeps its flag as the String "0" and
      * SupportRequest as the String "1", so each class needs a check matching its own type.
      */
-    @c_2("is_sync_to_server")      @a_2 private int isSyncToServer = 1;
+    @SerializedName("is_sync_to_server")      @Expose private int isSyncToServer = 1;
 
     /**
      * Getters return the stored reference. Because String is immutable, a caller cannot change

@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one product master row. Most fields keep the snake_case names of their keys; companyId,
@@ -10,102 +10,102 @@ import app.collections.f_2;
  */
 public final class ProductMaster {
 
-   @c_2("brand_id")
-   @a_2
+   @SerializedName("brand_id")
+   @Expose
    private String brand_id = "";
-   @c_2("brand_name")
-   @a_2
+   @SerializedName("brand_name")
+   @Expose
    private String brand_name = "";
-   @c_2("business_type")
-   @a_2
+   @SerializedName("business_type")
+   @Expose
    private String business_type = "";
-   @c_2("company_id")
-   @a_2
+   @SerializedName("company_id")
+   @Expose
    private String companyId = "";
-   @c_2("company_name")
-   @a_2
+   @SerializedName("company_name")
+   @Expose
    private String companyName = "";
-   @c_2("country_id")
-   @a_2
+   @SerializedName("country_id")
+   @Expose
    private String country_id = "";
-   @c_2("country_name")
-   @a_2
+   @SerializedName("country_name")
+   @Expose
    private String country_name = "";
    /**
     * Country and global tiers are plain text; nothing here compares, orders or validates them.
     */
-   @c_2("country_tier")
-   @a_2
+   @SerializedName("country_tier")
+   @Expose
    private String country_tier = "";
-   @c_2("currency_type")
-   @a_2
+   @SerializedName("currency_type")
+   @Expose
    private String currency_type = "";
-   @a_2
+   @Expose
    private String discount_price = "";
-   @c_2("entered_date")
-   @a_2
+   @SerializedName("entered_date")
+   @Expose
    private String entered_date = "";
-   @c_2("global_tier")
-   @a_2
+   @SerializedName("global_tier")
+   @Expose
    private String global_tier = "";
    /**
     * The "id" key maps to rowId. It is read and written through getId and setId rather than a
     * rowId accessor, and starts at 0.
     */
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
    /**
     * Prices (minimum selling price, mrp, discount price) stay as text; no parsing, currency
     * handling or range check happens in this class.
     */
-   @c_2("minimum_selling_price")
-   @a_2
+   @SerializedName("minimum_selling_price")
+   @Expose
    private String minimum_selling_price = "";
-   @c_2("mrp")
-   @a_2
+   @SerializedName("mrp")
+   @Expose
    private String mrp = "";
-   @c_2("package_size")
-   @a_2
+   @SerializedName("package_size")
+   @Expose
    private String package_size = "";
-   @c_2("product_business_type")
-   @a_2
+   @SerializedName("product_business_type")
+   @Expose
    private String product_business_type = "";
-   @c_2("product_code")
-   @a_2
+   @SerializedName("product_code")
+   @Expose
    private String product_code = "";
-   @c_2("product_family")
-   @a_2
+   @SerializedName("product_family")
+   @Expose
    private String product_family = "";
-   @c_2("product_id")
-   @a_2
+   @SerializedName("product_id")
+   @Expose
    private String product_id = "";
-   @c_2("product_name")
-   @a_2
+   @SerializedName("product_name")
+   @Expose
    private String product_name = "";
-   @c_2("remarks")
-   @a_2
+   @SerializedName("remarks")
+   @Expose
    private String remarks = "";
-   @c_2("sku_code")
-   @a_2
+   @SerializedName("sku_code")
+   @Expose
    private String sku_code = "";
-   @c_2("sku_name")
-   @a_2
+   @SerializedName("sku_name")
+   @Expose
    private String sku_name = "";
-   @c_2("status")
-   @a_2
+   @SerializedName("status")
+   @Expose
    private String status = "";
-   @c_2("sustainability")
-   @a_2
+   @SerializedName("sustainability")
+   @Expose
    private String sustainability = "";
-   @c_2("updated_date")
-   @a_2
+   @SerializedName("updated_date")
+   @Expose
    private String updated_date = "";
-   @c_2("uom")
-   @a_2
+   @SerializedName("uom")
+   @Expose
    private String uom = "";
-   @c_2("volume")
-   @a_2
+   @SerializedName("volume")
+   @Expose
    private String volume = "";
 
    public final String getSustainability() {
@@ -127,62 +127,62 @@ public final class ProductMaster {
    public final void setBrandId(String brandId) {
       // Most setters pass f_2.d the key name of the field they store. setCompanyId, setCompanyName
       // and setSustainability pass "<set-?>" instead.
-      f_2.d(brandId, "brand_id");
+      Intrinsics.checkNotNullParameter(brandId, "brand_id");
       this.brand_id = brandId;
    }
 
    public final void setBrandName(String brandName) {
-      f_2.d(brandName, "brand_name");
+      Intrinsics.checkNotNullParameter(brandName, "brand_name");
       this.brand_name = brandName;
    }
 
    public final void setBusinessType(String businessType) {
-      f_2.d(businessType, "business_type");
+      Intrinsics.checkNotNullParameter(businessType, "business_type");
       this.business_type = businessType;
    }
 
    public final void setCompanyId(String companyId) {
-      f_2.d(companyId, "<set-?>");
+      Intrinsics.checkNotNullParameter(companyId, "<set-?>");
       this.companyId = companyId;
    }
 
    public final void setCompanyName(String companyName) {
-      f_2.d(companyName, "<set-?>");
+      Intrinsics.checkNotNullParameter(companyName, "<set-?>");
       this.companyName = companyName;
    }
 
    public final void setCountryId(String countryId) {
-      f_2.d(countryId, "country_id");
+      Intrinsics.checkNotNullParameter(countryId, "country_id");
       this.country_id = countryId;
    }
 
    public final void setCountryName(String countryName) {
-      f_2.d(countryName, "country_name");
+      Intrinsics.checkNotNullParameter(countryName, "country_name");
       this.country_name = countryName;
    }
 
    public final void setCountryTier(String countryTier) {
-      f_2.d(countryTier, "country_tier");
+      Intrinsics.checkNotNullParameter(countryTier, "country_tier");
       this.country_tier = countryTier;
    }
 
    public final void setCurrencyType(String currencyType) {
-      f_2.d(currencyType, "currency_type");
+      Intrinsics.checkNotNullParameter(currencyType, "currency_type");
       this.currency_type = currencyType;
    }
 
    public final void setDiscountPrice(String discountPrice) {
-      f_2.d(discountPrice, "discount_price");
+      Intrinsics.checkNotNullParameter(discountPrice, "discount_price");
       this.discount_price = discountPrice;
    }
 
    public final void setEnteredDate(String enteredDate) {
-      f_2.d(enteredDate, "entered_date");
+      Intrinsics.checkNotNullParameter(enteredDate, "entered_date");
       this.entered_date = enteredDate;
    }
 
    public final void setGlobalTier(String globalTier) {
-      f_2.d(globalTier, "global_tier");
+      Intrinsics.checkNotNullParameter(globalTier, "global_tier");
       this.global_tier = globalTier;
    }
 
@@ -194,47 +194,47 @@ public final class ProductMaster {
    }
 
    public final void setMinimumSellingPrice(String minimumSellingPrice) {
-      f_2.d(minimumSellingPrice, "minimum_selling_price");
+      Intrinsics.checkNotNullParameter(minimumSellingPrice, "minimum_selling_price");
       this.minimum_selling_price = minimumSellingPrice;
    }
 
    public final void setMrp(String mrp) {
-      f_2.d(mrp, "mrp");
+      Intrinsics.checkNotNullParameter(mrp, "mrp");
       this.mrp = mrp;
    }
 
    public final void setPackageSize(String packageSize) {
-      f_2.d(packageSize, "package_size");
+      Intrinsics.checkNotNullParameter(packageSize, "package_size");
       this.package_size = packageSize;
    }
 
    public final void setProductBusinessType(String productBusinessType) {
-      f_2.d(productBusinessType, "product_business_type");
+      Intrinsics.checkNotNullParameter(productBusinessType, "product_business_type");
       this.product_business_type = productBusinessType;
    }
 
    public final void setProductCode(String productCode) {
-      f_2.d(productCode, "product_code");
+      Intrinsics.checkNotNullParameter(productCode, "product_code");
       this.product_code = productCode;
    }
 
    public final void setProductFamily(String productFamily) {
-      f_2.d(productFamily, "product_family");
+      Intrinsics.checkNotNullParameter(productFamily, "product_family");
       this.product_family = productFamily;
    }
 
    public final void setProductId(String productId) {
-      f_2.d(productId, "product_id");
+      Intrinsics.checkNotNullParameter(productId, "product_id");
       this.product_id = productId;
    }
 
    public final void setProductName(String productName) {
-      f_2.d(productName, "product_name");
+      Intrinsics.checkNotNullParameter(productName, "product_name");
       this.product_name = productName;
    }
 
    public final void setRemarks(String remarks) {
-      f_2.d(remarks, "remarks");
+      Intrinsics.checkNotNullParameter(remarks, "remarks");
       this.remarks = remarks;
    }
 
@@ -243,7 +243,7 @@ public final class ProductMaster {
    }
 
    public final void setSkuCode(String skuCode) {
-      f_2.d(skuCode, "sku_code");
+      Intrinsics.checkNotNullParameter(skuCode, "sku_code");
       this.sku_code = skuCode;
    }
 
@@ -252,7 +252,7 @@ public final class ProductMaster {
    }
 
    public final void setSkuName(String skuName) {
-      f_2.d(skuName, "sku_name");
+      Intrinsics.checkNotNullParameter(skuName, "sku_name");
       this.sku_name = skuName;
    }
 
@@ -261,12 +261,12 @@ public final class ProductMaster {
    }
 
    public final void setStatus(String status) {
-      f_2.d(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
    }
 
    public final void setSustainability(String sustainability) {
-      f_2.d(sustainability, "<set-?>");
+      Intrinsics.checkNotNullParameter(sustainability, "<set-?>");
       this.sustainability = sustainability;
    }
 
@@ -275,7 +275,7 @@ public final class ProductMaster {
    }
 
    public final void setUom(String uom) {
-      f_2.d(uom, "uom");
+      Intrinsics.checkNotNullParameter(uom, "uom");
       this.uom = uom;
    }
 
@@ -291,7 +291,7 @@ public final class ProductMaster {
    }
 
    public final void setUpdatedDate(String updatedDate) {
-      f_2.d(updatedDate, "updated_date");
+      Intrinsics.checkNotNullParameter(updatedDate, "updated_date");
       this.updated_date = updatedDate;
    }
 
@@ -300,7 +300,7 @@ public final class ProductMaster {
    }
 
    public final void setVolume(String volume) {
-      f_2.d(volume, "volume");
+      Intrinsics.checkNotNullParameter(volume, "volume");
       this.volume = volume;
    }
 

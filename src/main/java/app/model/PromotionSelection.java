@@ -1,53 +1,53 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Strings start as "" and selectionId as 0, so getters return null only after a setter stores
  * null.
  */
 public class PromotionSelection {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int selectionId;
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private String leadId="";
     /**
      * A String here, while CalendarEvent keeps eventKey as an int. Convert one side before
      * matching, for example Integer.toString(7) gives "7".
      */
-    @a_2
-    @c_2("event_key")
+    @Expose
+    @SerializedName("event_key")
     private String eventKey="";
-    @a_2
-    @c_2("cus_name")
+    @Expose
+    @SerializedName("cus_name")
     private String customerName="";
-    @a_2
-    @c_2("promotion_tracking_name")
+    @Expose
+    @SerializedName("promotion_tracking_name")
     private String promotionTrackingName="";
-    @a_2
-    @c_2("promotion_tracking_id")
+    @Expose
+    @SerializedName("promotion_tracking_id")
     private String promotionTrackingId="";
-    @a_2
-    @c_2("selection_status")
+    @Expose
+    @SerializedName("selection_status")
     private String selectionStatus="";
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status="";
-    @a_2
-    @c_2("remarks")
+    @Expose
+    @SerializedName("remarks")
     private String remarks="";
-    @a_2
-    @c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private String dsrId="";
     /**
      * Starts at "0", the opposite of CalendarEvent's "1". Compare it as text with equals rather
      * than by reference.
      */
-    @a_2
-    @c_2("is_synced_to_server")
+    @Expose
+    @SerializedName("is_synced_to_server")
     private String syncedToServer="0";
 
     public String getCustomerName() {

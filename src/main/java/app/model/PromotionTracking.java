@@ -1,7 +1,7 @@
 package app.model;
 
-import app.persistence.ColumnName;
-import app.persistence.Persisted;
+import annotations.ColumnName;
+import annotations.Persisted;
 
 /**
  * One row of promotion tracking data, with the same pattern as the other model classes: annotated

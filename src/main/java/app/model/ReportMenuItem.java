@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * One report menu entry for a user: its name, encoded name, image, url value, report type and
  * display order, all as Strings except id.
@@ -89,35 +91,35 @@ public class ReportMenuItem {
      * These fields are package-private, so other classes in app.model can read and write them
      * directly without going through the setters.
      */
-    @c6.a_2
-    @c6.c_2("id")
+    @Expose
+    @SerializedName("id")
     int id;
 
-    @c6.a_2
-    @c6.c_2("user_id")
+    @Expose
+    @SerializedName("user_id")
     String userId;
 
-    @c6.a_2
-    @c6.c_2("name")
+    @Expose
+    @SerializedName("name")
     String name;
 
-    @c6.a_2
-    @c6.c_2("encode_name")
+    @Expose
+    @SerializedName("encode_name")
     String encodeName;
 
-    @c6.a_2
-    @c6.c_2("img_url")
+    @Expose
+    @SerializedName("img_url")
     String imgUrl;
 
-    @c6.a_2
-    @c6.c_2("url_value")
+    @Expose
+    @SerializedName("url_value")
     String urlValue;
 
-    @c6.a_2
-    @c6.c_2("report_type")
+    @Expose
+    @SerializedName("report_type")
     String reportType;
 
-    @c6.a_2
-    @c6.c_2("display_order")
+    @Expose
+    @SerializedName("display_order")
     String displayOrder;
 }

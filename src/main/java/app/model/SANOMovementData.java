@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
@@ -9,28 +9,28 @@ import java.util.Objects;
  * constructor below. That constructor accepts nulls.
  */
 public final class SANOMovementData {
-    @a_2
-    @c_2("parent_id")
+    @Expose
+    @SerializedName("parent_id")
     private final String parent_id;
 
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private final int lead_id;
 
-    @a_2
-    @c_2("opportunity_name")
+    @Expose
+    @SerializedName("opportunity_name")
     private final String opportunity_name;
 
-    @a_2
-    @c_2("no_of_days")
+    @Expose
+    @SerializedName("no_of_days")
     private final String no_of_days;
 
-    @a_2
-    @c_2("suspect_negotiate")
+    @Expose
+    @SerializedName("suspect_negotiate")
     private final String suspect_negotiate;
 
-    @a_2
-    @c_2("negotiate_order")
+    @Expose
+    @SerializedName("negotiate_order")
     private final String negotiate_order;
 
     public final String getParent_id() {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.config.AppConfig;
-import app.persistence.ColumnName;
-import app.persistence.Persisted;
+import annotations.ColumnName;
+import annotations.Persisted;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import lombok.Getter;

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record with a no-argument constructor and a setter for most fields. Setters store the
@@ -12,73 +12,73 @@ public class SalesAidFileData {
     /**
      * Starts at 0 until setRowId gives a value.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int rowId = 0;
-    @a_2
-    @c_2("sa_id")
+    @Expose
+    @SerializedName("sa_id")
     private String saId = "";
-    @a_2
-    @c_2("customer_id")
+    @Expose
+    @SerializedName("customer_id")
     private String customerId = "";
-    @a_2
-    @c_2("use_type")
+    @Expose
+    @SerializedName("use_type")
     private String useType = "";
-    @a_2
-    @c_2("file_name")
+    @Expose
+    @SerializedName("file_name")
     private String fileName = "";
-    @a_2
-    @c_2("file_url")
+    @Expose
+    @SerializedName("file_url")
     private String fileUrl = "";
     /**
      * The file size is text, so arithmetic on it needs parsing first.
      */
-    @a_2
-    @c_2("file_size")
+    @Expose
+    @SerializedName("file_size")
     private String fileSize = "";
-    @a_2
-    @c_2("category_type")
+    @Expose
+    @SerializedName("category_type")
     private String categoryType = "";
-    @a_2
-    @c_2("remarks")
+    @Expose
+    @SerializedName("remarks")
     private String remarks = "";
-    @a_2
-    @c_2("using_report")
+    @Expose
+    @SerializedName("using_report")
     private String usingReport = "";
-    @a_2
-    @c_2("added_by")
+    @Expose
+    @SerializedName("added_by")
     private String addedBy = "";
-    @a_2
-    @c_2("added_date")
+    @Expose
+    @SerializedName("added_date")
     private String addedDate = "";
     /**
      * A new record starts with status "A" rather than empty. Code relying on that default should
      * not clear it.
      */
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status = "A";
-    @a_2
-    @c_2("last_modified_by")
+    @Expose
+    @SerializedName("last_modified_by")
     private String lastModifiedBy = "";
-    @a_2
-    @c_2("last_modified_date")
+    @Expose
+    @SerializedName("last_modified_date")
     private String lastModifiedDate = "";
-    @a_2
-    @c_2("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private String dsrName = "";
     /**
      * An int flag under key "is_sync_to_server". A new record starts at 1, and setSyncToServer
      * takes any int with no range check.
      */
-    @a_2
-    @c_2("is_sync_to_server")
+    @Expose
+    @SerializedName("is_sync_to_server")
     private int syncToServer = 1;
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributorId = "";
-    @a_2
-    @c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributorName = "";
 
     public SalesAidFileData() {

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike most models here, every text field starts null. Getters return null until set, and
@@ -9,65 +9,65 @@ import c6.c_2;
  */
 public class SalesOrder {
 
-   @c_2("cus_name")
-   @a_2
+   @SerializedName("cus_name")
+   @Expose
    private String cusName;
-   @c_2("dsr_id")
-   @a_2
+   @SerializedName("dsr_id")
+   @Expose
    private String dsrId;
-   @c_2("entered_by")
-   @a_2
+   @SerializedName("entered_by")
+   @Expose
    private String enteredBy;
-   @c_2("entered_date")
-   @a_2
+   @SerializedName("entered_date")
+   @Expose
    private String enteredDate;
-   @c_2("event_key")
-   @a_2
+   @SerializedName("event_key")
+   @Expose
    private String eventKey;
    /**
     * The "id" key maps to rowId, which starts at 0.
     */
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
-   @c_2("last_modified_by")
-   @a_2
+   @SerializedName("last_modified_by")
+   @Expose
    private String lastModifiedBy;
-   @c_2("last_modified_on")
-   @a_2
+   @SerializedName("last_modified_on")
+   @Expose
    private String lastModifiedOn;
-   @c_2("lead_id")
-   @a_2
+   @SerializedName("lead_id")
+   @Expose
    private String leadId;
    /**
     * Item count, quantity and price totals are kept as text. Nothing here parses them or checks
     * that they agree with one another.
     */
-   @c_2("no_of_items")
-   @a_2
+   @SerializedName("no_of_items")
+   @Expose
    private String noOfItems;
-   @c_2("order_date")
-   @a_2
+   @SerializedName("order_date")
+   @Expose
    private String orderDate;
-   @c_2("order_status")
-   @a_2
+   @SerializedName("order_status")
+   @Expose
    private String orderStatus;
-   @c_2("status")
-   @a_2
+   @SerializedName("status")
+   @Expose
    private String status;
-   @c_2("total_discount_value")
-   @a_2
+   @SerializedName("total_discount_value")
+   @Expose
    private String totalDiscountValue;
-   @c_2("total_list_price")
-   @a_2
+   @SerializedName("total_list_price")
+   @Expose
    private String totalListPrice;
-   @c_2("total_qty")
-   @a_2
+   @SerializedName("total_qty")
+   @Expose
    private String totalQty;
-   @c_2("total_selling_price")
-   @a_2
+   @SerializedName("total_selling_price")
+   @Expose
    private String totalSellingPrice;
-   @c_2("is_sync_to_server")
+   @SerializedName("is_sync_to_server")
    private int syncToServer = 1;
 
    public void setLastModifiedOn(String lastModifiedOn) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * One territory row: the region, cluster, country, distributor, branch, brand and dsr it belongs
  * to, with last-year and this-year customer counts and sales, plus targets, churn and pipeline
@@ -364,171 +366,171 @@ public class SalesTerritoryReport {
         return this.incrNoc;
     }
 
-    @c6.a_2
-    @c6.c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @c6.a_2
-    @c6.c_2("region_id")
+    @Expose
+    @SerializedName("region_id")
     private String regionId;
 
-    @c6.a_2
-    @c6.c_2("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String regionName;
 
-    @c6.a_2
-    @c6.c_2("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private String clusterId;
 
-    @c6.a_2
-    @c6.c_2("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private String clusterName;
 
-    @c6.a_2
-    @c6.c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String countryId;
 
-    @c6.a_2
-    @c6.c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String countryName;
 
-    @c6.a_2
-    @c6.c_2("country_region_id")
+    @Expose
+    @SerializedName("country_region_id")
     private String countryRegionId;
 
-    @c6.a_2
-    @c6.c_2("country_region_name")
+    @Expose
+    @SerializedName("country_region_name")
     private String countryRegionName;
 
-    @c6.a_2
-    @c6.c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributorId;
 
-    @c6.a_2
-    @c6.c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributorName;
 
-    @c6.a_2
-    @c6.c_2("branch_id")
+    @Expose
+    @SerializedName("branch_id")
     private String branchId;
 
-    @c6.a_2
-    @c6.c_2("branch_name")
+    @Expose
+    @SerializedName("branch_name")
     private String branchName;
 
     /**
      * brandName has no default while brandId does, so a new instance pairs brand id "1" with a
      * null name.
      */
-    @c6.a_2
-    @c6.c_2("brand_name")
+    @Expose
+    @SerializedName("brand_name")
     private String brandName;
 
-    @c6.a_2
-    @c6.c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private String dsrId;
 
-    @c6.a_2
-    @c6.c_2("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private String dsrName;
 
     /**
      * The last-year and this-year counts and sales start null, so comparing or subtracting them
      * needs a null check on both sides.
      */
-    @c6.a_2
-    @c6.c_2("last_year_no_of_customers")
+    @Expose
+    @SerializedName("last_year_no_of_customers")
     private String lastYearNoOfCustomers;
 
-    @c6.a_2
-    @c6.c_2("this_year_no_of_customers")
+    @Expose
+    @SerializedName("this_year_no_of_customers")
     private String thisYearNoOfCustomers;
 
-    @c6.a_2
-    @c6.c_2("last_year_sales_country_units")
+    @Expose
+    @SerializedName("last_year_sales_country_units")
     private String lastYearSalesCountryUnits;
 
-    @c6.a_2
-    @c6.c_2("last_year_sales_common_units")
+    @Expose
+    @SerializedName("last_year_sales_common_units")
     private String lastYearSalesCommonUnits;
 
-    @c6.a_2
-    @c6.c_2("this_year_sales_country_units")
+    @Expose
+    @SerializedName("this_year_sales_country_units")
     private String thisYearSalesCountryUnits;
 
-    @c6.a_2
-    @c6.c_2("this_year_sales_common_units")
+    @Expose
+    @SerializedName("this_year_sales_common_units")
     private String thisYearSalesCommonUnits;
 
-    @c6.a_2
-    @c6.c_2("cpt_sales_volume")
+    @Expose
+    @SerializedName("cpt_sales_volume")
     private String cptSalesVolume;
 
-    @c6.a_2
-    @c6.c_2("cpt_no_of_customers")
+    @Expose
+    @SerializedName("cpt_no_of_customers")
     private String cptNoOfCustomers;
 
-    @c6.a_2
-    @c6.c_2("churn_rate")
+    @Expose
+    @SerializedName("churn_rate")
     private String churnRate;
 
-    @c6.a_2
-    @c6.c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @c6.a_2
-    @c6.c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy;
 
-    @c6.a_2
-    @c6.c_2("entered_date")
+    @Expose
+    @SerializedName("entered_date")
     private String enteredDate;
 
-    @c6.a_2
-    @c6.c_2("deleted_by")
+    @Expose
+    @SerializedName("deleted_by")
     private String deletedBy;
 
-    @c6.a_2
-    @c6.c_2("deleted_date")
+    @Expose
+    @SerializedName("deleted_date")
     private String deletedDate;
 
-    @c6.a_2
-    @c6.c_2("brand_id")
+    @Expose
+    @SerializedName("brand_id")
     private String brandId;
 
-    @c6.a_2
-    @c6.c_2("annual_target")
+    @Expose
+    @SerializedName("annual_target")
     private String annualTarget;
 
-    @c6.a_2
-    @c6.c_2("annual_target_noc")
+    @Expose
+    @SerializedName("annual_target_noc")
     private String annualTargetNoc;
 
-    @c6.a_2
-    @c6.c_2("hitrate_new")
+    @Expose
+    @SerializedName("hitrate_new")
     private String hitrateNew;
 
-    @c6.a_2
-    @c6.c_2("incr_tar")
+    @Expose
+    @SerializedName("incr_tar")
     private String incrTar;
 
-    @c6.a_2
-    @c6.c_2("incr_noc")
+    @Expose
+    @SerializedName("incr_noc")
     private String incrNoc;
 
-    @c6.a_2
-    @c6.c_2("incr_tar_del")
+    @Expose
+    @SerializedName("incr_tar_del")
     private String incrTarDel;
 
-    @c6.a_2
-    @c6.c_2("open_noc")
+    @Expose
+    @SerializedName("open_noc")
     private String openNoc;
 
-    @c6.a_2
-    @c6.c_2("open_vol")
+    @Expose
+    @SerializedName("open_vol")
     private String openVol;
 
-    @c6.a_2
-    @c6.c_2("pipeline_gap")
+    @Expose
+    @SerializedName("pipeline_gap")
     private String pipelineGap;
 }

@@ -1,81 +1,81 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field has an explicit default, 0 for id and "" for each String, so getters return non-null
  * values unless a setter is passed null. Setters store their argument without any check.
  */
 public class SectorApplication {
-    @c_2(value = "id")
-    @a_2
+    @SerializedName(value = "id")
+    @Expose
     private int id=0;
 
-    @c_2(value = "country_id")
-    @a_2
+    @SerializedName(value = "country_id")
+    @Expose
     private String countryId="";
 
-    @c_2(value = "country_name")
-    @a_2
+    @SerializedName(value = "country_name")
+    @Expose
     private String countryName="";
 
-    @c_2(value = "pm_sector_id")
-    @a_2
+    @SerializedName(value = "pm_sector_id")
+    @Expose
     private String pmSectorId="";
 
-    @c_2(value = "pm_sector_name")
-    @a_2
+    @SerializedName(value = "pm_sector_name")
+    @Expose
     private String pmSectorName="";
 
-    @c_2(value = "sector_name")
-    @a_2
+    @SerializedName(value = "sector_name")
+    @Expose
     private String sectorName="";
 
-    @c_2(value = "pm_application_name")
-    @a_2
+    @SerializedName(value = "pm_application_name")
+    @Expose
     private String pmApplicationName="";
 
-    @c_2(value = "application_name")
-    @a_2
+    @SerializedName(value = "application_name")
+    @Expose
     private String applicationName="";
 
-    @c_2(value = "dsr_questions")
-    @a_2
+    @SerializedName(value = "dsr_questions")
+    @Expose
     private String dsrQuestions="";
 
-    @c_2(value = "potential_reason")
-    @a_2
+    @SerializedName(value = "potential_reason")
+    @Expose
     private String potentialReason="";
 
     /**
      * The label "shell_solution" does not match the field name companySolution or its accessors.
      * Renaming the field does not change the label, so edit the two separately.
      */
-    @c_2(value = "shell_solution")
-    @a_2
+    @SerializedName(value = "shell_solution")
+    @Expose
     private String companySolution="";
 
 
-    @c_2(value = "added_by")
-    @a_2
+    @SerializedName(value = "added_by")
+    @Expose
     private String addedBy="";
 
-    @c_2(value = "added_date")
-    @a_2
+    @SerializedName(value = "added_date")
+    @Expose
     private String addedDate="";
 
-    @c_2(value = "status")
-    @a_2
+    @SerializedName(value = "status")
+    @Expose
     private String status="";
 
 
-    @c_2(value = "last_modified_by")
-    @a_2
+    @SerializedName(value = "last_modified_by")
+    @Expose
     private String lastModifiedBy="";
 
-    @c_2(value = "last_modified_date")
-    @a_2
+    @SerializedName(value = "last_modified_date")
+    @Expose
     private String lastModifiedDate="";
 
     public String getAddedBy() {

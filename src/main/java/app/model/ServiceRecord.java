@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds one service entry with its country, audit fields and last-modified stamp. Every value
  * except id is a String, dates included, so no format is checked or parsed here.
@@ -137,55 +139,55 @@ public final class ServiceRecord {
         this.updatedDate = str;
     }
 
-    @c6.a_2
-    @c6.c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String countryId;
 
-    @c6.a_2
-    @c6.c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String countryName;
 
-    @c6.a_2
-    @c6.c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy;
 
-    @c6.a_2
-    @c6.c_2("entered_date")
+    @Expose
+    @SerializedName("entered_date")
     private String enteredDate;
 
-    @c6.a_2
-    @c6.c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @c6.a_2
-    @c6.c_2("last_modified_date_time")
+    @Expose
+    @SerializedName("last_modified_date_time")
     private String lastModifiedDateTime;
 
-    @c6.a_2
-    @c6.c_2("service_name")
+    @Expose
+    @SerializedName("service_name")
     private String serviceName;
 
-    @c6.a_2
-    @c6.c_2("service_name_encoded")
+    @Expose
+    @SerializedName("service_name_encoded")
     private String serviceNameEncoded;
 
-    @c6.a_2
-    @c6.c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @c6.a_2
-    @c6.c_2("unit_of_measure")
+    @Expose
+    @SerializedName("unit_of_measure")
     private String unitOfMeasure;
 
-    @c6.a_2
-    @c6.c_2("unit_of_measure_encoded")
+    @Expose
+    @SerializedName("unit_of_measure_encoded")
     private String unitOfMeasureEncoded;
 
-    @c6.a_2
-    @c6.c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @c6.a_2
-    @c6.c_2("updated_date")
+    @Expose
+    @SerializedName("updated_date")
     private String updatedDate;
 }

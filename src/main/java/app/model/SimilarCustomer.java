@@ -1,28 +1,28 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no setters, so fields are assigned only in the constructor.
  */
 public final class SimilarCustomer {
 
-   @c_2("application")
-   @a_2
+   @SerializedName("application")
+   @Expose
    private String application;
-   @c_2("cus_count")
-   @a_2
+   @SerializedName("cus_count")
+   @Expose
    private String cusCount;
-   @c_2("id")
-   @a_2
+   @SerializedName("id")
+   @Expose
    private int rowId;
-   @c_2("saleable_product")
-   @a_2
+   @SerializedName("saleable_product")
+   @Expose
    private String saleableProduct;
-   @c_2("sector")
-   @a_2
+   @SerializedName("sector")
+   @Expose
    private String sector;
 
    /**
@@ -30,10 +30,10 @@ public final class SimilarCustomer {
     * assigned; rowId gets no such call.
     */
    public SimilarCustomer(int rowId, String cusCount, String saleableProduct, String application, String sector) {
-      f_2.d(cusCount, "cus_count");
-      f_2.d(saleableProduct, "saleable_product");
-      f_2.d(application, "application");
-      f_2.d(sector, "sector");
+      Intrinsics.checkNotNullParameter(cusCount, "cus_count");
+      Intrinsics.checkNotNullParameter(saleableProduct, "saleable_product");
+      Intrinsics.checkNotNullParameter(application, "application");
+      Intrinsics.checkNotNullParameter(sector, "sector");
       this.rowId = rowId;
       this.cusCount = cusCount;
       this.saleableProduct = saleableProduct;
@@ -71,13 +71,13 @@ public final class SimilarCustomer {
          SimilarCustomer that = (SimilarCustomer) other;
          if (this.rowId != that.rowId) {
             return false;
-         } else if (!f_2.a(this.cusCount, that.cusCount)) {
+         } else if (!Intrinsics.areEqual(this.cusCount, that.cusCount)) {
             return false;
-         } else if (!f_2.a(this.saleableProduct, that.saleableProduct)) {
+         } else if (!Intrinsics.areEqual(this.saleableProduct, that.saleableProduct)) {
             return false;
-         } else if (!f_2.a(this.application, that.application)) {
+         } else if (!Intrinsics.areEqual(this.application, that.application)) {
             return false;
-         } else if (!f_2.a(this.sector, that.sector)) {
+         } else if (!Intrinsics.areEqual(this.sector, that.sector)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields except isSyncToServer are public, so callers can assign them directly or use a
@@ -9,87 +9,87 @@ import c6.c_2;
  */
 public class SupportRequest {
 
-    @c_2("id") public int recordId;
+    @SerializedName("id") public int recordId;
     /**
      * leadId is an int here, while MerchandisingLead keeps its lead id as a String. Moving a value
      * between them needs parsing, which throws on non-numeric text.
      */
-    @c_2("lead_id") public int leadId;
+    @SerializedName("lead_id") public int leadId;
     /**
      * replay has no initializer and starts null, unlike the other strings here, which start as "".
      */
-    @c_2("replay") public String replay;
+    @SerializedName("replay") public String replay;
 
-    @c_2("customer_name") public String customerName = "";
-    @c_2("opportunity_name") public String opportunityName = "";
-    @c_2("status") public String status = "";
+    @SerializedName("customer_name") public String customerName = "";
+    @SerializedName("opportunity_name") public String opportunityName = "";
+    @SerializedName("status") public String status = "";
 
-    @c_2("support_type") public String supportType = "";
-    @c_2("support_status") public String supportStatus = "";
-    @c_2("support_request_type") public String supportRequestType = "";
+    @SerializedName("support_type") public String supportType = "";
+    @SerializedName("support_status") public String supportStatus = "";
+    @SerializedName("support_request_type") public String supportRequestType = "";
 
     /**
      * Date-times are plain text, stored and returned without parsing or format checks.
      */
-    @c_2("support_requested_date_time")
+    @SerializedName("support_requested_date_time")
     public String supportRequestedDateTime = "";
 
-    @c_2("support_request_completed_date_time")
+    @SerializedName("support_request_completed_date_time")
     public String supportRequestCompletedDateTime = "";
 
-    @c_2("email_sent") public String emailSent = "";
+    @SerializedName("email_sent") public String emailSent = "";
     /**
      * The quoted name notifiacation_sent stands as written. The annotation string and the Java
      * field name are independent, so renaming one does not change the other.
      */
-    @c_2("notifiacation_sent") public String notificationSent = "";
+    @SerializedName("notifiacation_sent") public String notificationSent = "";
 
     /**
      * User ids are text here even though recordId and leadId are int.
      */
-    @c_2("support_requested_by_user_id")
+    @SerializedName("support_requested_by_user_id")
     public String supportRequestedByUserId = "";
 
-    @c_2("support_requested_to_user_id")
+    @SerializedName("support_requested_to_user_id")
     public String supportRequestedToUserId = "";
 
-    @c_2("support_requested_by_user_name")
+    @SerializedName("support_requested_by_user_name")
     public String supportRequestedByUserName = "";
 
-    @c_2("support_requested_to_user_name")
+    @SerializedName("support_requested_to_user_name")
     public String supportRequestedToUserName = "";
 
-    @c_2("support_user_type") public String supportUserType = "";
-    @c_2("support_replay_id") public String supportReplayId = "";
+    @SerializedName("support_user_type") public String supportUserType = "";
+    @SerializedName("support_replay_id") public String supportReplayId = "";
     /**
      * Order values are text, so a plain string sort puts "10" ahead of "2".
      */
-    @c_2("replay_order") public String replayOrder = "";
-    @c_2("remarks") public String remarks = "";
-    @c_2("support_order") public String supportOrder = "";
+    @SerializedName("replay_order") public String replayOrder = "";
+    @SerializedName("remarks") public String remarks = "";
+    @SerializedName("support_order") public String supportOrder = "";
 
-    @c_2("entered_date") public String enteredDate = "";
-    @c_2("entered_by") public String enteredBy = "";
+    @SerializedName("entered_date") public String enteredDate = "";
+    @SerializedName("entered_by") public String enteredBy = "";
 
     /**
      * The three attachment fields start as "none", not "". A check for empty text therefore treats
      * an unset attachment as present.
      */
-    @c_2("attachement_url_image")
+    @SerializedName("attachement_url_image")
     public String attachmentUrlImage = "none";
 
-    @c_2("attachement_url_video")
+    @SerializedName("attachement_url_video")
     public String attachmentUrlVideo = "none";
 
-    @c_2("attachement_url_doc")
+    @SerializedName("attachement_url_doc")
     public String attachmentUrlDoc = "none";
 
     /**
      * The only private field in this class, reached only through its getter and setter. It starts
      * as the text "1", while ProductCatalogEntry keeps the same quoted name as an int.
      */
-    @a_2
-    @c_2("is_sync_to_server")
+    @Expose
+    @SerializedName("is_sync_to_server")
     private String isSyncToServer = "1";
 
     public void setSupportRequestedToUserId(

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one row as an int id and twelve String fields. equals, hashCode and toString cover the
@@ -51,18 +51,18 @@ public final class SustainabilityListData {
      * assigned.
      */
     public SustainabilityListData(int id, String lead_id, String sku_id, String status, String product_family, String product_name, String volume, String entered_by, String entered_date, String updated_by, String updated_date, String product_selected, String sync_to_server) {
-        f_2.d(lead_id, "lead_id");
-        f_2.d(sku_id, "sku_id");
-        f_2.d(status, "status");
-        f_2.d(product_family, "product_family");
-        f_2.d(product_name, "product_name");
-        f_2.d(volume, "volume");
-        f_2.d(entered_by, "entered_by");
-        f_2.d(entered_date, "entered_date");
-        f_2.d(updated_by, "updated_by");
-        f_2.d(updated_date, "updated_date");
-        f_2.d(product_selected, "product_selected");
-        f_2.d(sync_to_server, "sync_to_server");
+        Intrinsics.checkNotNullParameter(lead_id, "lead_id");
+        Intrinsics.checkNotNullParameter(sku_id, "sku_id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(product_family, "product_family");
+        Intrinsics.checkNotNullParameter(product_name, "product_name");
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        Intrinsics.checkNotNullParameter(entered_by, "entered_by");
+        Intrinsics.checkNotNullParameter(entered_date, "entered_date");
+        Intrinsics.checkNotNullParameter(updated_by, "updated_by");
+        Intrinsics.checkNotNullParameter(updated_date, "updated_date");
+        Intrinsics.checkNotNullParameter(product_selected, "product_selected");
+        Intrinsics.checkNotNullParameter(sync_to_server, "sync_to_server");
         this.id = id;
         this.leadId = lead_id;
         this.skuId = sku_id;
@@ -79,7 +79,7 @@ public final class SustainabilityListData {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public SustainabilityListData(int id, String leadId, String skuId, String status, String productFamily, String productName, String volume, String enteredBy, String enteredDate, String updatedBy, String updatedDate, String productSelected, String syncToServer, int mask, d_2 marker) {
+    public SustainabilityListData(int id, String leadId, String skuId, String status, String productFamily, String productName, String volume, String enteredBy, String enteredDate, String updatedBy, String updatedDate, String productSelected, String syncToServer, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects id, bit 2 selects leadId, and so on in parameter order up to bit 4096 for
         // syncToServer. For example, mask 6 (2 + 4) keeps every argument but replaces leadId and
         // skuId with "".
@@ -118,40 +118,40 @@ public final class SustainabilityListData {
         if (this.id != other.id) {
             return false;
         }
-        if (!f_2.a(this.leadId, other.leadId)) {
+        if (!Intrinsics.areEqual(this.leadId, other.leadId)) {
             return false;
         }
-        if (!f_2.a(this.skuId, other.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, other.skuId)) {
             return false;
         }
-        if (!f_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!f_2.a(this.productFamily, other.productFamily)) {
+        if (!Intrinsics.areEqual(this.productFamily, other.productFamily)) {
             return false;
         }
-        if (!f_2.a(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!f_2.a(this.volume, other.volume)) {
+        if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
         }
-        if (!f_2.a(this.enteredBy, other.enteredBy)) {
+        if (!Intrinsics.areEqual(this.enteredBy, other.enteredBy)) {
             return false;
         }
-        if (!f_2.a(this.enteredDate, other.enteredDate)) {
+        if (!Intrinsics.areEqual(this.enteredDate, other.enteredDate)) {
             return false;
         }
-        if (!f_2.a(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!f_2.a(this.updatedDate, other.updatedDate)) {
+        if (!Intrinsics.areEqual(this.updatedDate, other.updatedDate)) {
             return false;
         }
-        if (!f_2.a(this.productSelected, other.productSelected)) {
+        if (!Intrinsics.areEqual(this.productSelected, other.productSelected)) {
             return false;
         }
-        return f_2.a(this.syncToServer, other.syncToServer);
+        return Intrinsics.areEqual(this.syncToServer, other.syncToServer);
     }
 
     public final String getProductName() {
@@ -200,37 +200,37 @@ public final class SustainabilityListData {
      * is a key in a HashMap or an element of a HashSet.
      */
     public final void setEnteredBy(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.enteredBy = value;
     }
 
     public final void setEnteredDate(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.enteredDate = value;
     }
 
     public final void setLeadId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.leadId = value;
     }
 
     public final void setProductSelected(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.productSelected = value;
     }
 
     public final void setStatus(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.status = value;
     }
 
     public final void setSyncToServer(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.syncToServer = value;
     }
 
     public final void setUpdatedBy(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.updatedBy = value;
     }
 
@@ -241,12 +241,12 @@ public final class SustainabilityListData {
     }
 
     public final void setUpdatedDate(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.updatedDate = value;
     }
 
     public final void setVolume(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.volume = value;
     }
 }

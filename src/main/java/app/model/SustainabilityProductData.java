@@ -1,9 +1,9 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.d_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the same thirteen fields as SustainabilityListData, each labelled with its snake_case
@@ -11,56 +11,56 @@ import app.collections.f_2;
  */
 public final class SustainabilityProductData {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private String leadId;
 
-    @a_2
-    @c_2("sku_id")
+    @Expose
+    @SerializedName("sku_id")
     private String skuId;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @a_2
-    @c_2("product_family")
+    @Expose
+    @SerializedName("product_family")
     private String productFamily;
 
-    @a_2
-    @c_2("product_name")
+    @Expose
+    @SerializedName("product_name")
     private String productName;
 
-    @a_2
-    @c_2("volume")
+    @Expose
+    @SerializedName("volume")
     private String volume;
 
-    @a_2
-    @c_2("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy;
 
-    @a_2
-    @c_2("entered_date")
+    @Expose
+    @SerializedName("entered_date")
     private String enteredDate;
 
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @a_2
-    @c_2("updated_date")
+    @Expose
+    @SerializedName("updated_date")
     private String updatedDate;
 
-    @a_2
-    @c_2("product_selected")
+    @Expose
+    @SerializedName("product_selected")
     private String productSelected;
 
-    @a_2
-    @c_2("sync_to_server")
+    @Expose
+    @SerializedName("sync_to_server")
     private String syncToServer;
 
     public SustainabilityProductData() {
@@ -73,18 +73,18 @@ public final class SustainabilityProductData {
      * Every String argument is passed to f_2.d before any assignment.
      */
     public SustainabilityProductData(int id, String lead_id, String sku_id, String status, String product_family, String product_name, String volume, String entered_by, String entered_date, String updated_by, String updated_date, String product_selected, String sync_to_server) {
-        f_2.d(lead_id, "lead_id");
-        f_2.d(sku_id, "sku_id");
-        f_2.d(status, "status");
-        f_2.d(product_family, "product_family");
-        f_2.d(product_name, "product_name");
-        f_2.d(volume, "volume");
-        f_2.d(entered_by, "entered_by");
-        f_2.d(entered_date, "entered_date");
-        f_2.d(updated_by, "updated_by");
-        f_2.d(updated_date, "updated_date");
-        f_2.d(product_selected, "product_selected");
-        f_2.d(sync_to_server, "sync_to_server");
+        Intrinsics.checkNotNullParameter(lead_id, "lead_id");
+        Intrinsics.checkNotNullParameter(sku_id, "sku_id");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(product_family, "product_family");
+        Intrinsics.checkNotNullParameter(product_name, "product_name");
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        Intrinsics.checkNotNullParameter(entered_by, "entered_by");
+        Intrinsics.checkNotNullParameter(entered_date, "entered_date");
+        Intrinsics.checkNotNullParameter(updated_by, "updated_by");
+        Intrinsics.checkNotNullParameter(updated_date, "updated_date");
+        Intrinsics.checkNotNullParameter(product_selected, "product_selected");
+        Intrinsics.checkNotNullParameter(sync_to_server, "sync_to_server");
         this.id = id;
         this.leadId = lead_id;
         this.skuId = sku_id;
@@ -101,7 +101,7 @@ public final class SustainabilityProductData {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public SustainabilityProductData(int id, String leadId, String skuId, String status, String productFamily, String productName, String volume, String enteredBy, String enteredDate, String updatedBy, String updatedDate, String productSelected, String syncToServer, int mask, d_2 marker) {
+    public SustainabilityProductData(int id, String leadId, String skuId, String status, String productFamily, String productName, String volume, String enteredBy, String enteredDate, String updatedBy, String updatedDate, String productSelected, String syncToServer, int mask, DefaultConstructorMarker marker) {
         // Differs from SustainabilityListData in one default: bit 4096 gives syncToServer "1", not
         // "". For example, mask 4096 keeps every argument except syncToServer, which becomes "1".
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : leadId, (mask & 4) != 0 ? "" : skuId, (mask & 8) != 0 ? "" : status, (mask & 16) != 0 ? "" : productFamily, (mask & 32) != 0 ? "" : productName, (mask & 64) != 0 ? "" : volume, (mask & 128) != 0 ? "" : enteredBy, (mask & 256) != 0 ? "" : enteredDate, (mask & 512) != 0 ? "" : updatedBy, (mask & 1024) != 0 ? "" : updatedDate, (mask & 2048) != 0 ? "" : productSelected, (mask & 4096) != 0 ? "1" : syncToServer);
@@ -139,40 +139,40 @@ public final class SustainabilityProductData {
         if (this.id != other.id) {
             return false;
         }
-        if (!f_2.a(this.leadId, other.leadId)) {
+        if (!Intrinsics.areEqual(this.leadId, other.leadId)) {
             return false;
         }
-        if (!f_2.a(this.skuId, other.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, other.skuId)) {
             return false;
         }
-        if (!f_2.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!f_2.a(this.productFamily, other.productFamily)) {
+        if (!Intrinsics.areEqual(this.productFamily, other.productFamily)) {
             return false;
         }
-        if (!f_2.a(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!f_2.a(this.volume, other.volume)) {
+        if (!Intrinsics.areEqual(this.volume, other.volume)) {
             return false;
         }
-        if (!f_2.a(this.enteredBy, other.enteredBy)) {
+        if (!Intrinsics.areEqual(this.enteredBy, other.enteredBy)) {
             return false;
         }
-        if (!f_2.a(this.enteredDate, other.enteredDate)) {
+        if (!Intrinsics.areEqual(this.enteredDate, other.enteredDate)) {
             return false;
         }
-        if (!f_2.a(this.updatedBy, other.updatedBy)) {
+        if (!Intrinsics.areEqual(this.updatedBy, other.updatedBy)) {
             return false;
         }
-        if (!f_2.a(this.updatedDate, other.updatedDate)) {
+        if (!Intrinsics.areEqual(this.updatedDate, other.updatedDate)) {
             return false;
         }
-        if (!f_2.a(this.productSelected, other.productSelected)) {
+        if (!Intrinsics.areEqual(this.productSelected, other.productSelected)) {
             return false;
         }
-        return f_2.a(this.syncToServer, other.syncToServer);
+        return Intrinsics.areEqual(this.syncToServer, other.syncToServer);
     }
 
     public final String getProductName() {
@@ -219,12 +219,12 @@ public final class SustainabilityProductData {
      * is a key in a HashMap or an element of a HashSet.
      */
     public final void setEnteredBy(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.enteredBy = value;
     }
 
     public final void setEnteredDate(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.enteredDate = value;
     }
 
@@ -236,52 +236,52 @@ public final class SustainabilityProductData {
     }
 
     public final void setLeadId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.leadId = value;
     }
 
     public final void setProductFamily(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.productFamily = value;
     }
 
     public final void setProductName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.productName = value;
     }
 
     public final void setProductSelected(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.productSelected = value;
     }
 
     public final void setSkuId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.skuId = value;
     }
 
     public final void setStatus(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.status = value;
     }
 
     public final void setSyncToServer(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.syncToServer = value;
     }
 
     public final void setUpdatedBy(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.updatedBy = value;
     }
 
     public final void setUpdatedDate(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.updatedDate = value;
     }
 
     public final void setVolume(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.volume = value;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one user record. The String fields start as "", so getters return "" rather than null. The
@@ -13,35 +13,35 @@ public class User {
      * userId is the only field here with c_2 but no a_2. It has no initialiser, so it stays 0
      * until setUserId is called.
      */
-    @c_2("id")
+    @SerializedName("id")
     private int userId;
 
-    @c_2("email")
-    @a_2
+    @SerializedName("email")
+    @Expose
     private String email = "";
 
     /**
      * password is held as a plain String and returned unchanged by getPassword. Nothing in this
      * class alters it.
      */
-    @c_2("password")
-    @a_2
+    @SerializedName("password")
+    @Expose
     private String password = "";
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name = "";
 
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     private String address = "";
 
-    @c_2("phone")
-    @a_2
+    @SerializedName("phone")
+    @Expose
     private String phone = "";
 
-    @c_2("remarks")
-    @a_2
+    @SerializedName("remarks")
+    @Expose
     private String remarks = "";
 
     public void setAdditionalRole(String additionalRole) {
@@ -275,100 +275,100 @@ public class User {
     /**
      * The entered and updated fields are plain Strings. No date format is enforced or parsed here.
      */
-    @c_2("entered_by")
-    @a_2
+    @SerializedName("entered_by")
+    @Expose
     private String enteredBy = "";
 
-    @c_2("entered_date")
-    @a_2
+    @SerializedName("entered_date")
+    @Expose
     private String enteredDate = "";
 
-    @c_2("updated_by")
-    @a_2
+    @SerializedName("updated_by")
+    @Expose
     private String updatedBy = "";
 
-    @c_2("updated_date")
-    @a_2
+    @SerializedName("updated_date")
+    @Expose
     private String updatedDate = "";
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private String status = "";
 
     /**
      * The c_2 string is pswd_reset_req while the Java name is passwordResetRequest. Search by
      * either when tracing this value.
      */
-    @c_2("pswd_reset_req")
-    @a_2
+    @SerializedName("pswd_reset_req")
+    @Expose
     private String passwordResetRequest = "";
 
-    @c_2("user_type")
-    @a_2
+    @SerializedName("user_type")
+    @Expose
     private String userType = "";
 
-    @c_2("user_category")
-    @a_2
+    @SerializedName("user_category")
+    @Expose
     private String userCategory = "";
 
-    @c_2("region_id")
-    @a_2
+    @SerializedName("region_id")
+    @Expose
     private String regionId = "";
 
-    @c_2("region_name")
-    @a_2
+    @SerializedName("region_name")
+    @Expose
     private String regionName = "";
 
-    @c_2("cluster_id")
-    @a_2
+    @SerializedName("cluster_id")
+    @Expose
     private String clusterId = "";
 
-    @c_2("cluster_name")
-    @a_2
+    @SerializedName("cluster_name")
+    @Expose
     private String clusterName = "";
 
-    @c_2("country_id")
-    @a_2
+    @SerializedName("country_id")
+    @Expose
     private String countryId = "";
 
-    @c_2("country_name")
-    @a_2
+    @SerializedName("country_name")
+    @Expose
     private String countryName = "";
 
-    @c_2("country_region_id")
-    @a_2
+    @SerializedName("country_region_id")
+    @Expose
     private String countryRegionId = "";
 
-    @c_2("country_region_name")
-    @a_2
+    @SerializedName("country_region_name")
+    @Expose
     private String countryRegionName = "";
 
-    @c_2("distributor_id")
-    @a_2
+    @SerializedName("distributor_id")
+    @Expose
     private String distributorId = "";
 
-    @c_2("distributor_name")
-    @a_2
+    @SerializedName("distributor_name")
+    @Expose
     private String distributorName = "";
 
-    @c_2("branch_id")
-    @a_2
+    @SerializedName("branch_id")
+    @Expose
     private String branchId = "";
 
-    @c_2("branch_name")
-    @a_2
+    @SerializedName("branch_name")
+    @Expose
     private String branchName = "";
 
     /**
      * Starts as "0", not "" like the other String fields. Code that compares against "" will not
      * match a fresh instance.
      */
-    @c_2("is_synced_to_server")
-    @a_2
+    @SerializedName("is_synced_to_server")
+    @Expose
     private String syncedToServer = "0";
 
-    @c_2("unit")
-    @a_2
+    @SerializedName("unit")
+    @Expose
     private String unit = "";
 
     public String getUpdatedBy() {
@@ -391,8 +391,8 @@ public class User {
      * Declared last although its setter is the first member of the class. Declaration order has no
      * effect on behaviour in Java.
      */
-    @c_2("additional_role")
-    @a_2
+    @SerializedName("additional_role")
+    @Expose
     private String additionalRole = "";
 
 }

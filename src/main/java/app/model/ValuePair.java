@@ -1,6 +1,6 @@
 package app.model;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two strings, both starting empty. Each setter passes its argument through f_2.d before storing
@@ -19,12 +19,12 @@ public final class ValuePair {
     }
 
     public final void setFirstValue(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.firstValue = str;
     }
 
     public final void setSecondValue(String str) {
-        f_2.d(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.secondValue = str;
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record. The three checklist flags start as the text "yes", and setters store any value
@@ -9,26 +9,26 @@ import c6.c_2;
  */
 public class VisitChecklist {
    
-	@a_2
-	@c_2("id")
+	@Expose
+	@SerializedName("id")
 	private int recordId = 0;
-	@a_2
-	@c_2("lead_id")
+	@Expose
+	@SerializedName("lead_id")
 	private String leadId = "";
-	@a_2
-	@c_2("event_key")
+	@Expose
+	@SerializedName("event_key")
 	private String eventKey = "";
-	@a_2
-	@c_2("cus_name")
+	@Expose
+	@SerializedName("cus_name")
 	private String customerName = "";
-	@a_2
-	@c_2("order_taking_checked")
+	@Expose
+	@SerializedName("order_taking_checked")
 	private String orderTakingChecked = "yes";
-	@a_2
-	@c_2("merchandising_checked")
+	@Expose
+	@SerializedName("merchandising_checked")
 	private String merchandisingChecked = "yes";
-	@a_2
-	@c_2("promotion_tracking_checked")
+	@Expose
+	@SerializedName("promotion_tracking_checked")
 	private String promotionTrackingChecked = "yes";
 	/**
 	 * Unlike every other field in this class, this one carries no a_2 or c_2 annotation. It still
@@ -39,8 +39,8 @@ public class VisitChecklist {
 	 * comment starts as "". It has no null default, unlike some fields in BrandRecord and
 	 * OrderRecord.
 	 */
-	@a_2
-	@c_2("comment")
+	@Expose
+	@SerializedName("comment")
 	private String comment = "";
 
 	public String getComment() {

@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import t9.q_2;
 import u9.w_2;
@@ -12,27 +12,27 @@ import u9.w_2;
  */
 public final class VolumeSummary {
 
-   @c_2("approved")
-   @a_2
+   @SerializedName("approved")
+   @Expose
    private String approved = "0";
    /**
     * The key "commerical_discussion" is spelled the same in this annotation, in toMap and in
     * fromMap. Change all three together or the map round trip breaks.
     */
-   @c_2("commerical_discussion")
-   @a_2
+   @SerializedName("commerical_discussion")
+   @Expose
    private String commercialDiscussion = "0";
-   @c_2("lost_volume")
-   @a_2
+   @SerializedName("lost_volume")
+   @Expose
    private String lostVolume = "0.00";
-   @c_2("target_volume")
-   @a_2
+   @SerializedName("target_volume")
+   @Expose
    private String targetVolume = "0.00";
-   @c_2("technical_discussion")
-   @a_2
+   @SerializedName("technical_discussion")
+   @Expose
    private String technicalDiscussion = "0";
-   @c_2("volume_converted")
-   @a_2
+   @SerializedName("volume_converted")
+   @Expose
    private String volumeConverted = "0.00";
 
    public final String getApproved() {
@@ -74,24 +74,24 @@ public final class VolumeSummary {
     * and each looked-up value goes through f_2.b before the cast.
     */
    public final VolumeSummary fromMap(Map<String, String> values) {
-      f_2.d(values, "v");
+      Intrinsics.checkNotNullParameter(values, "v");
       Object value = values.get("technical_discussion");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.technicalDiscussion = (String)value;
       value = values.get("commerical_discussion");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.commercialDiscussion = (String)value;
       value = values.get("approved");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.approved = (String)value;
       value = values.get("target_volume");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.targetVolume = (String)value;
       value = values.get("volume_converted");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.volumeConverted = (String)value;
       value = values.get("lost_volume");
-      f_2.b(value);
+      Intrinsics.checkNotNull(value);
       this.lostVolume = (String)value;
       return this;
    }

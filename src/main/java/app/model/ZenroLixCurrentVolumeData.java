@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
@@ -11,116 +11,116 @@ import java.util.Objects;
  * and map keys.
  */
 public final class ZenroLixCurrentVolumeData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private final int id;
 
-    @a_2
-    @c_2("customer_name")
+    @Expose
+    @SerializedName("customer_name")
     private final String customer_name;
 
-    @a_2
-    @c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private final String distributor_name;
 
-    @a_2
-    @c_2("sales_org")
+    @Expose
+    @SerializedName("sales_org")
     private final String sales_org;
 
-    @a_2
-    @c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private final String country_name;
 
-    @a_2
-    @c_2("dsm_name")
+    @Expose
+    @SerializedName("dsm_name")
     private final String dsm_name;
 
-    @a_2
-    @c_2("dsm_email")
+    @Expose
+    @SerializedName("dsm_email")
     private final String dsm_email;
 
-    @a_2
-    @c_2("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private final String dsr_name;
 
-    @a_2
-    @c_2("dsr_email")
+    @Expose
+    @SerializedName("dsr_email")
     private final String dsr_email;
 
-    @a_2
-    @c_2("sector")
+    @Expose
+    @SerializedName("sector")
     private final String sector;
 
-    @a_2
-    @c_2("gpc_product_id")
+    @Expose
+    @SerializedName("gpc_product_id")
     private final String gpc_product_id;
 
-    @a_2
-    @c_2("gpo_gpc_product_id")
+    @Expose
+    @SerializedName("gpo_gpc_product_id")
     private final String gpo_gpc_product_id;
 
-    @a_2
-    @c_2("saleable_product")
+    @Expose
+    @SerializedName("saleable_product")
     private final String saleable_product;
 
-    @a_2
-    @c_2("product_family_name")
+    @Expose
+    @SerializedName("product_family_name")
     private final String product_family_name;
 
-    @a_2
-    @c_2("application")
+    @Expose
+    @SerializedName("application")
     private final String application;
 
     /**
      * volume and current_volume are both kept as text and both take part in equality. Nothing here
      * parses them as numbers, so "10" and "10.0" are different values.
      */
-    @a_2
-    @c_2("volume")
+    @Expose
+    @SerializedName("volume")
     private final String volume;
 
-    @a_2
-    @c_2("timestamp")
+    @Expose
+    @SerializedName("timestamp")
     private final String timestamp;
 
-    @a_2
-    @c_2("region_id")
+    @Expose
+    @SerializedName("region_id")
     private final String region_id;
 
-    @a_2
-    @c_2("region_name")
+    @Expose
+    @SerializedName("region_name")
     private final String region_name;
 
-    @a_2
-    @c_2("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private final String cluster_id;
 
-    @a_2
-    @c_2("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private final String cluster_name;
 
-    @a_2
-    @c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private final String country_id;
 
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private final String distributor_id;
 
-    @a_2
-    @c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private final String dsr_id;
 
-    @a_2
-    @c_2("current_volume")
+    @Expose
+    @SerializedName("current_volume")
     private final String current_volume;
 
-    @a_2
-    @c_2("pmt_sector")
+    @Expose
+    @SerializedName("pmt_sector")
     private final String pmt_sector;
 
-    @a_2
-    @c_2("pmt_sub_sector")
+    @Expose
+    @SerializedName("pmt_sub_sector")
     private final String pmt_sub_sector;
 
     public final int getId() {

@@ -1,7 +1,7 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
@@ -10,23 +10,23 @@ import java.util.Objects;
  * outside the class.
  */
 public final class ZenroLixRecommProdData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
-    @a_2
-    @c_2("application")
+    @Expose
+    @SerializedName("application")
     private String application;
-    @a_2
-    @c_2("product_family")
+    @Expose
+    @SerializedName("product_family")
     private String product_family;
-    @a_2
-    @c_2("product_name")
+    @Expose
+    @SerializedName("product_name")
     private String product_name;
-    @a_2
-    @c_2("sector")
+    @Expose
+    @SerializedName("sector")
     private String sector;
-    @a_2
-    @c_2("pmt_product_family")
+    @Expose
+    @SerializedName("pmt_product_family")
     private String pmt_product_family;
 
     public final int getId() {

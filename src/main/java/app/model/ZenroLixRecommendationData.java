@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat record with one int id, 37 String fields, a checked flag and a product name. Each field
@@ -10,166 +10,166 @@ import app.collections.f_2;
  * setter and also feeds equals, hashCode and toString.
  */
 public final class ZenroLixRecommendationData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int recordId;
 
-    @a_2
-    @c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributorName;
 
-    @a_2
-    @c_2("customer_name")
+    @Expose
+    @SerializedName("customer_name")
     private String customerName;
 
-    @a_2
-    @c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String countryName;
 
-    @a_2
-    @c_2("sector")
+    @Expose
+    @SerializedName("sector")
     private String sector;
 
-    @a_2
-    @c_2("city")
+    @Expose
+    @SerializedName("city")
     private String city;
 
-    @a_2
-    @c_2("current_volume")
+    @Expose
+    @SerializedName("current_volume")
     private String currentVolume;
 
-    @a_2
-    @c_2("recommended_application")
+    @Expose
+    @SerializedName("recommended_application")
     private String recommendedApplication;
 
-    @a_2
-    @c_2("ratio")
+    @Expose
+    @SerializedName("ratio")
     private String ratio;
 
-    @a_2
-    @c_2("recommended_volume")
+    @Expose
+    @SerializedName("recommended_volume")
     private String recommendedVolume;
 
-    @a_2
-    @c_2("c3_value")
+    @Expose
+    @SerializedName("c3_value")
     private String c3Value;
 
-    @a_2
-    @c_2("proceeds")
+    @Expose
+    @SerializedName("proceeds")
     private String proceeds;
 
-    @a_2
-    @c_2("sales_org")
+    @Expose
+    @SerializedName("sales_org")
     private String salesOrg;
 
-    @a_2
-    @c_2("dsm_name")
+    @Expose
+    @SerializedName("dsm_name")
     private String dsmName;
 
-    @a_2
-    @c_2("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private String dsrName;
 
-    @a_2
-    @c_2("business_type")
+    @Expose
+    @SerializedName("business_type")
     private String businessType;
 
-    @a_2
-    @c_2("direct_value")
+    @Expose
+    @SerializedName("direct_value")
     private String directValue;
 
-    @a_2
-    @c_2("dsm_email")
+    @Expose
+    @SerializedName("dsm_email")
     private String dsmEmail;
 
-    @a_2
-    @c_2("dsr_email")
+    @Expose
+    @SerializedName("dsr_email")
     private String dsrEmail;
 
-    @a_2
-    @c_2("timestamp")
+    @Expose
+    @SerializedName("timestamp")
     private String timestamp;
 
-    @a_2
-    @c_2("sold_distributor_code")
+    @Expose
+    @SerializedName("sold_distributor_code")
     private String soldDistributorCode;
 
-    @a_2
-    @c_2("branch_id")
+    @Expose
+    @SerializedName("branch_id")
     private String branchId;
 
-    @a_2
-    @c_2("branch_name")
+    @Expose
+    @SerializedName("branch_name")
     private String branchName;
 
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributorId;
 
-    @a_2
-    @c_2("region_id")
+    @Expose
+    @SerializedName("region_id")
     private String regionId;
 
-    @a_2
-    @c_2("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String regionName;
 
-    @a_2
-    @c_2("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private String clusterId;
 
-    @a_2
-    @c_2("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private String clusterName;
 
-    @a_2
-    @c_2("feedback_status")
+    @Expose
+    @SerializedName("feedback_status")
     private String feedbackStatus;
 
-    @a_2
-    @c_2("feedback_remarks")
+    @Expose
+    @SerializedName("feedback_remarks")
     private String feedbackRemarks;
 
-    @a_2
-    @c_2("recommendation_status")
+    @Expose
+    @SerializedName("recommendation_status")
     private String recommendationStatus;
 
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private String leadId;
 
-    @a_2
-    @c_2("entered_date_time")
+    @Expose
+    @SerializedName("entered_date_time")
     private String enteredDateTime;
 
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy;
 
-    @a_2
-    @c_2("last_updated_time")
+    @Expose
+    @SerializedName("last_updated_time")
     private String lastUpdatedTime;
 
-    @a_2
-    @c_2("synced_to_server")
+    @Expose
+    @SerializedName("synced_to_server")
     private String syncedToServer;
 
-    @a_2
-    @c_2("pmt_sector")
+    @Expose
+    @SerializedName("pmt_sector")
     private String pmtSector;
 
-    @a_2
-    @c_2("pmt_sub_sector")
+    @Expose
+    @SerializedName("pmt_sub_sector")
     private String pmtSubSector;
 
     /**
      * checked and product have no c_2 name, unlike every field above. They still count in equals
      * and hashCode, so toggling checked changes both.
      */
-    @a_2
+    @Expose
     private boolean checked;
 
-    @a_2
+    @Expose
     private String product;
 
     /**
@@ -192,43 +192,43 @@ public final class ZenroLixRecommendationData {
     public ZenroLixRecommendationData(int id, String distributor_name, String customer_name, String country_name, String sector, String city, String current_volume, String recommended_application, String ratio, String recommended_volume, String c3_value, String proceeds, String sales_org, String dsm_name, String dsr_name, String business_type, String direct_value, String dsm_email, String dsr_email, String timestamp, String sold_distributor_code, String branch_id, String branch_name, String distributor_id, String region_id, String region_name, String cluster_id, String cluster_name, String feedback_status, String feedback_remarks, String recommendation_status, String lead_id, String entered_date_time, String updated_by, String last_updated_time, String synced_to_server, String pmt_sector, String pmt_sub_sector, boolean checked, String product) {
         // country_name is the only String parameter not handed to f_2.d. It is stored as given,
         // and hashCode is the one place that allows for it being null.
-        f_2.d(distributor_name, "distributor_name");
-        f_2.d(customer_name, "customer_name");
-        f_2.d(sector, "sector");
-        f_2.d(city, "city");
-        f_2.d(current_volume, "current_volume");
-        f_2.d(recommended_application, "recommended_application");
-        f_2.d(ratio, "ratio");
-        f_2.d(recommended_volume, "recommended_volume");
-        f_2.d(c3_value, "c3_value");
-        f_2.d(proceeds, "proceeds");
-        f_2.d(sales_org, "sales_org");
-        f_2.d(dsm_name, "dsm_name");
-        f_2.d(dsr_name, "dsr_name");
-        f_2.d(business_type, "business_type");
-        f_2.d(direct_value, "direct_value");
-        f_2.d(dsm_email, "dsm_email");
-        f_2.d(dsr_email, "dsr_email");
-        f_2.d(timestamp, "timestamp");
-        f_2.d(sold_distributor_code, "sold_distributor_code");
-        f_2.d(branch_id, "branch_id");
-        f_2.d(branch_name, "branch_name");
-        f_2.d(distributor_id, "distributor_id");
-        f_2.d(region_id, "region_id");
-        f_2.d(region_name, "region_name");
-        f_2.d(cluster_id, "cluster_id");
-        f_2.d(cluster_name, "cluster_name");
-        f_2.d(feedback_status, "feedback_status");
-        f_2.d(feedback_remarks, "feedback_remarks");
-        f_2.d(recommendation_status, "recommendation_status");
-        f_2.d(lead_id, "lead_id");
-        f_2.d(entered_date_time, "entered_date_time");
-        f_2.d(updated_by, "updated_by");
-        f_2.d(last_updated_time, "last_updated_time");
-        f_2.d(synced_to_server, "synced_to_server");
-        f_2.d(pmt_sector, "pmt_sector");
-        f_2.d(pmt_sub_sector, "pmt_sub_sector");
-        f_2.d(product, "product");
+        Intrinsics.checkNotNullParameter(distributor_name, "distributor_name");
+        Intrinsics.checkNotNullParameter(customer_name, "customer_name");
+        Intrinsics.checkNotNullParameter(sector, "sector");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(current_volume, "current_volume");
+        Intrinsics.checkNotNullParameter(recommended_application, "recommended_application");
+        Intrinsics.checkNotNullParameter(ratio, "ratio");
+        Intrinsics.checkNotNullParameter(recommended_volume, "recommended_volume");
+        Intrinsics.checkNotNullParameter(c3_value, "c3_value");
+        Intrinsics.checkNotNullParameter(proceeds, "proceeds");
+        Intrinsics.checkNotNullParameter(sales_org, "sales_org");
+        Intrinsics.checkNotNullParameter(dsm_name, "dsm_name");
+        Intrinsics.checkNotNullParameter(dsr_name, "dsr_name");
+        Intrinsics.checkNotNullParameter(business_type, "business_type");
+        Intrinsics.checkNotNullParameter(direct_value, "direct_value");
+        Intrinsics.checkNotNullParameter(dsm_email, "dsm_email");
+        Intrinsics.checkNotNullParameter(dsr_email, "dsr_email");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(sold_distributor_code, "sold_distributor_code");
+        Intrinsics.checkNotNullParameter(branch_id, "branch_id");
+        Intrinsics.checkNotNullParameter(branch_name, "branch_name");
+        Intrinsics.checkNotNullParameter(distributor_id, "distributor_id");
+        Intrinsics.checkNotNullParameter(region_id, "region_id");
+        Intrinsics.checkNotNullParameter(region_name, "region_name");
+        Intrinsics.checkNotNullParameter(cluster_id, "cluster_id");
+        Intrinsics.checkNotNullParameter(cluster_name, "cluster_name");
+        Intrinsics.checkNotNullParameter(feedback_status, "feedback_status");
+        Intrinsics.checkNotNullParameter(feedback_remarks, "feedback_remarks");
+        Intrinsics.checkNotNullParameter(recommendation_status, "recommendation_status");
+        Intrinsics.checkNotNullParameter(lead_id, "lead_id");
+        Intrinsics.checkNotNullParameter(entered_date_time, "entered_date_time");
+        Intrinsics.checkNotNullParameter(updated_by, "updated_by");
+        Intrinsics.checkNotNullParameter(last_updated_time, "last_updated_time");
+        Intrinsics.checkNotNullParameter(synced_to_server, "synced_to_server");
+        Intrinsics.checkNotNullParameter(pmt_sector, "pmt_sector");
+        Intrinsics.checkNotNullParameter(pmt_sub_sector, "pmt_sub_sector");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.recordId = id;
         this.distributorName = distributor_name;
         this.customerName = customer_name;
@@ -276,32 +276,32 @@ public final class ZenroLixRecommendationData {
      * constructor. setCountryName is the exception.
      */
     public final void setTimestamp(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.timestamp = value;
     }
 
     public final void setUpdatedBy(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.updatedBy = value;
     }
 
     public final void setBranchId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.branchId = value;
     }
 
     public final void setBranchName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.branchName = value;
     }
 
     public final void setBusinessType(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.businessType = value;
     }
 
     public final void setC3Value(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.c3Value = value;
     }
 
@@ -314,17 +314,17 @@ public final class ZenroLixRecommendationData {
     }
 
     public final void setCity(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.city = value;
     }
 
     public final void setClusterId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.clusterId = value;
     }
 
     public final void setClusterName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.clusterName = value;
     }
 
@@ -337,62 +337,62 @@ public final class ZenroLixRecommendationData {
     }
 
     public final void setCurrentVolume(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.currentVolume = value;
     }
 
     public final void setCustomerName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.customerName = value;
     }
 
     public final void setDirectValue(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.directValue = value;
     }
 
     public final void setDistributorId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.distributorId = value;
     }
 
     public final void setDistributorName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.distributorName = value;
     }
 
     public final void setDsmEmail(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.dsmEmail = value;
     }
 
     public final void setDsmName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.dsmName = value;
     }
 
     public final void setDsrEmail(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.dsrEmail = value;
     }
 
     public final void setDsrName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.dsrName = value;
     }
 
     public final void setEnteredDateTime(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.enteredDateTime = value;
     }
 
     public final void setFeedbackRemarks(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.feedbackRemarks = value;
     }
 
     public final void setFeedbackStatus(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.feedbackStatus = value;
     }
 
@@ -405,82 +405,82 @@ public final class ZenroLixRecommendationData {
     }
 
     public final void setLastUpdatedTime(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.lastUpdatedTime = value;
     }
 
     public final void setLeadId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.leadId = value;
     }
 
     public final void setPmtSector(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pmtSector = value;
     }
 
     public final void setPmtSubSector(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.pmtSubSector = value;
     }
 
     public final void setProceeds(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.proceeds = value;
     }
 
     public final void setProduct(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.product = value;
     }
 
     public final void setRatio(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.ratio = value;
     }
 
     public final void setRecommendationStatus(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.recommendationStatus = value;
     }
 
     public final void setRecommendedApplication(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.recommendedApplication = value;
     }
 
     public final void setRecommendedVolume(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.recommendedVolume = value;
     }
 
     public final void setRegionId(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.regionId = value;
     }
 
     public final void setRegionName(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.regionName = value;
     }
 
     public final void setSalesOrg(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.salesOrg = value;
     }
 
     public final void setSector(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.sector = value;
     }
 
     public final void setSoldDistributorCode(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.soldDistributorCode = value;
     }
 
     public final void setSyncedToServer(String value) {
-        f_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.syncedToServer = value;
     }
 
@@ -660,7 +660,7 @@ public final class ZenroLixRecommendationData {
         // with the same recordId but a different edit time or selection state are therefore
         // unequal. This list and hashCode must cover the same fields, or equal objects could hash
         // differently.
-        if (this.recordId != other.recordId || !f_2.a(this.distributorName, other.distributorName) || !f_2.a(this.customerName, other.customerName) || !f_2.a(this.countryName, other.countryName) || !f_2.a(this.sector, other.sector) || !f_2.a(this.city, other.city) || !f_2.a(this.currentVolume, other.currentVolume) || !f_2.a(this.recommendedApplication, other.recommendedApplication) || !f_2.a(this.ratio, other.ratio) || !f_2.a(this.recommendedVolume, other.recommendedVolume) || !f_2.a(this.c3Value, other.c3Value) || !f_2.a(this.proceeds, other.proceeds) || !f_2.a(this.salesOrg, other.salesOrg) || !f_2.a(this.dsmName, other.dsmName) || !f_2.a(this.dsrName, other.dsrName) || !f_2.a(this.businessType, other.businessType) || !f_2.a(this.directValue, other.directValue) || !f_2.a(this.dsmEmail, other.dsmEmail) || !f_2.a(this.dsrEmail, other.dsrEmail) || !f_2.a(this.timestamp, other.timestamp) || !f_2.a(this.soldDistributorCode, other.soldDistributorCode) || !f_2.a(this.branchId, other.branchId) || !f_2.a(this.branchName, other.branchName) || !f_2.a(this.distributorId, other.distributorId) || !f_2.a(this.regionId, other.regionId) || !f_2.a(this.regionName, other.regionName) || !f_2.a(this.clusterId, other.clusterId) || !f_2.a(this.clusterName, other.clusterName) || !f_2.a(this.feedbackStatus, other.feedbackStatus) || !f_2.a(this.feedbackRemarks, other.feedbackRemarks) || !f_2.a(this.recommendationStatus, other.recommendationStatus) || !f_2.a(this.leadId, other.leadId) || !f_2.a(this.enteredDateTime, other.enteredDateTime) || !f_2.a(this.updatedBy, other.updatedBy) || !f_2.a(this.lastUpdatedTime, other.lastUpdatedTime) || !f_2.a(this.syncedToServer, other.syncedToServer) || !f_2.a(this.pmtSector, other.pmtSector) || !f_2.a(this.pmtSubSector, other.pmtSubSector) || this.checked != other.checked || !f_2.a(this.product, other.product)) {
+        if (this.recordId != other.recordId || !Intrinsics.areEqual(this.distributorName, other.distributorName) || !Intrinsics.areEqual(this.customerName, other.customerName) || !Intrinsics.areEqual(this.countryName, other.countryName) || !Intrinsics.areEqual(this.sector, other.sector) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.currentVolume, other.currentVolume) || !Intrinsics.areEqual(this.recommendedApplication, other.recommendedApplication) || !Intrinsics.areEqual(this.ratio, other.ratio) || !Intrinsics.areEqual(this.recommendedVolume, other.recommendedVolume) || !Intrinsics.areEqual(this.c3Value, other.c3Value) || !Intrinsics.areEqual(this.proceeds, other.proceeds) || !Intrinsics.areEqual(this.salesOrg, other.salesOrg) || !Intrinsics.areEqual(this.dsmName, other.dsmName) || !Intrinsics.areEqual(this.dsrName, other.dsrName) || !Intrinsics.areEqual(this.businessType, other.businessType) || !Intrinsics.areEqual(this.directValue, other.directValue) || !Intrinsics.areEqual(this.dsmEmail, other.dsmEmail) || !Intrinsics.areEqual(this.dsrEmail, other.dsrEmail) || !Intrinsics.areEqual(this.timestamp, other.timestamp) || !Intrinsics.areEqual(this.soldDistributorCode, other.soldDistributorCode) || !Intrinsics.areEqual(this.branchId, other.branchId) || !Intrinsics.areEqual(this.branchName, other.branchName) || !Intrinsics.areEqual(this.distributorId, other.distributorId) || !Intrinsics.areEqual(this.regionId, other.regionId) || !Intrinsics.areEqual(this.regionName, other.regionName) || !Intrinsics.areEqual(this.clusterId, other.clusterId) || !Intrinsics.areEqual(this.clusterName, other.clusterName) || !Intrinsics.areEqual(this.feedbackStatus, other.feedbackStatus) || !Intrinsics.areEqual(this.feedbackRemarks, other.feedbackRemarks) || !Intrinsics.areEqual(this.recommendationStatus, other.recommendationStatus) || !Intrinsics.areEqual(this.leadId, other.leadId) || !Intrinsics.areEqual(this.enteredDateTime, other.enteredDateTime) || !Intrinsics.areEqual(this.updatedBy, other.updatedBy) || !Intrinsics.areEqual(this.lastUpdatedTime, other.lastUpdatedTime) || !Intrinsics.areEqual(this.syncedToServer, other.syncedToServer) || !Intrinsics.areEqual(this.pmtSector, other.pmtSector) || !Intrinsics.areEqual(this.pmtSubSector, other.pmtSubSector) || this.checked != other.checked || !Intrinsics.areEqual(this.product, other.product)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Campaign {
 	/**
@@ -8,40 +8,40 @@ public class Campaign {
 	 * unparsed text.
 	 */
 	public int rowId;
-	@c_2("id")
+	@SerializedName("id")
 	public String recordId;
 
-	@c_2("entered_by")
+	@SerializedName("entered_by")
 	public String enteredBy;
 
-    @c_2("entered_date_time")
+    @SerializedName("entered_date_time")
 	public String enteredDateTime;
 
-	@c_2("last_updated_date_time")
+	@SerializedName("last_updated_date_time")
 	public String lastUpdatedDateTime;
 
-	@c_2("campaign_name")
+	@SerializedName("campaign_name")
 	public String campaignName;
 
-	@c_2("country_id")
+	@SerializedName("country_id")
 	public String countryId;
 
-	@c_2("description")
+	@SerializedName("description")
 	public String description;
 
-    @c_2("image_url")
+    @SerializedName("image_url")
 	public String imageUrl;
 
-	@c_2("valid_from")
+	@SerializedName("valid_from")
 	public String validFrom;
 
-    @c_2("valid_till")
+    @SerializedName("valid_till")
 	public String validTill;
 
-	@c_2("status")
+	@SerializedName("status")
 	public String status;
 
-    @c_2("file_name")
+    @SerializedName("file_name")
 	public String fileName;
 
 }

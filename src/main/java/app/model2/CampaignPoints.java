@@ -1,43 +1,43 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CampaignPoints {
     /**
      * recordId is an int but campaignId is a String here, unlike CampaignSummary. credit_points is
      * text as well and needs parsing.
      */
-    @c_2("id")
+    @SerializedName("id")
     public int recordId;
 
-    @c_2("campaign_id")
+    @SerializedName("campaign_id")
     public String campaignId;
 
-    @c_2("campaign_name")
+    @SerializedName("campaign_name")
     public String campaignName;
 
-    @c_2("valid_from")
+    @SerializedName("valid_from")
     public String validFrom;
 
-    @c_2("valid_till")
+    @SerializedName("valid_till")
     public String validTill;
 
-    @c_2("entered_date_time")
+    @SerializedName("entered_date_time")
     public String enteredDateTime;
 
-    @c_2("description")
+    @SerializedName("description")
     public String description;
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
 
-    @c_2("credit_points")
+    @SerializedName("credit_points")
     public String creditPoints;
 
-    @c_2("tip")
+    @SerializedName("tip")
     public String tip;
 
-    @c_2("points_trans_date")
+    @SerializedName("points_trans_date")
     public String pointsTransDate;
 
 }

@@ -1,37 +1,37 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CampaignSummary {
-    @c_2("campaign_id")
+    @SerializedName("campaign_id")
     public int campaignId;
 
-    @c_2("campaign_name")
+    @SerializedName("campaign_name")
     public String campaignName;
 
-    @c_2("valid_from")
+    @SerializedName("valid_from")
     public String validFrom;
 
-    @c_2("valid_till")
+    @SerializedName("valid_till")
     public String validTill;
 
-    @c_2("entered_date_time")
+    @SerializedName("entered_date_time")
     public String enteredDateTime;
 
-    @c_2("description")
+    @SerializedName("description")
     public String description;
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     public String imageUrl;
 
     /**
      * total_points is kept as a String, so it must be parsed before any arithmetic, while
      * campaignId here is an int.
      */
-    @c_2("total_points")
+    @SerializedName("total_points")
     public String totalPoints;
 
-    @c_2("tip")
+    @SerializedName("tip")
     public String tip;
 
 

@@ -1,35 +1,35 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FileUpload {
 
-  @c_2("dummy_id")
+  @SerializedName("dummy_id")
   public int dummyId;
 
- @c_2("file_type")
+ @SerializedName("file_type")
   public String fileType;
 
- @c_2("filename")
+ @SerializedName("filename")
   public String filename;
 
   /**
    * distributorId, infoCategory and campaignId have no setters, so callers assign those fields
    * directly.
    */
-  @c_2("dsr_id")
+  @SerializedName("dsr_id")
   public String dsrId;
 
-  @c_2("distributor_id")
+  @SerializedName("distributor_id")
   public String distributorId;
 
-  @c_2("info_category")
+  @SerializedName("info_category")
   public String infoCategory;
 
-  @c_2("sub_category")
+  @SerializedName("sub_category")
   public String subCategory;
 
-  @c_2("remarks")
+  @SerializedName("remarks")
   public String remarks;
 
   /**
@@ -38,7 +38,7 @@ public class FileUpload {
    */
   public String note;
 
-  @c_2("campaign_id")
+  @SerializedName("campaign_id")
   public String campaignId;
 
   public Boolean processed = Boolean.valueOf(false);

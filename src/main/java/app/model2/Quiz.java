@@ -1,46 +1,46 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Quiz {
 
-	@c_2("id")
+	@SerializedName("id")
 	public int recordId;
 
-	@c_2("quiz_id")
+	@SerializedName("quiz_id")
 	public String quizId;
 
-	@c_2("entered_by")
+	@SerializedName("entered_by")
 	public String enteredBy;
 
-	@c_2("entered_date_time")
+	@SerializedName("entered_date_time")
 	public String enteredDateTime;
 
-	@c_2("last_updated_date_time")
+	@SerializedName("last_updated_date_time")
 	public String lastUpdatedDateTime;
 
-	@c_2("quiz_name")
+	@SerializedName("quiz_name")
 	public String quizName;
 
-	@c_2("quiz_description")
+	@SerializedName("quiz_description")
 	public String quizDescription;
 
-	@c_2("valid_from")
+	@SerializedName("valid_from")
 	public String validFrom;
 
-	@c_2("valid_till")
+	@SerializedName("valid_till")
 	public String validTill;
 
-	@c_2("status")
+	@SerializedName("status")
 	public String status;
 
-	@c_2("quiz_timing")
+	@SerializedName("quiz_timing")
 	public String quizTiming;
 
-	@c_2("quiz_score")
+	@SerializedName("quiz_score")
 	public String quizScore;
 
-	@c_2("quiz_total_no")
+	@SerializedName("quiz_total_no")
 	public String quizTotalNo;
 
 	/**
@@ -48,17 +48,17 @@ public class Quiz {
 	 */
 	public boolean completed;
 
-	@c_2("attended")
+	@SerializedName("attended")
 	public String attended;
 
 	/**
 	 * achievedScore is an int while quiz_score and quiz_total_no are Strings, so comparing them
 	 * needs parsing first.
 	 */
-	@c_2("achieved_score")
+	@SerializedName("achieved_score")
 	public int achievedScore;
 
-	@c_2("answered_date")
+	@SerializedName("answered_date")
     public String answeredDate;
 
 

@@ -1,38 +1,38 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class QuizAnswer {
 
   /**
    * dummy_id is the only int key here; the quiz and question ids are Strings.
    */
-  @c_2("dummy_id")
+  @SerializedName("dummy_id")
   public int dummyId;
 
-  @c_2("quiz_id")
+  @SerializedName("quiz_id")
   public String quizId;
 
-  @c_2("question_id")
+  @SerializedName("question_id")
   public String questionId;
 
-  @c_2("question")
+  @SerializedName("question")
   public String question;
 
-  @c_2("ans_text")
+  @SerializedName("ans_text")
   public String ansText;
 
-  @c_2("ans_id")
+  @SerializedName("ans_id")
   public String ansId;
 
-  @c_2("timetaken")
+  @SerializedName("timetaken")
   public String timeTaken;
 
   /**
    * status starts as false, but setStatus accepts null, so getStatus can return null and unboxing
    * that into a boolean throws.
    */
-  @c_2("status")
+  @SerializedName("status")
   public Boolean status= Boolean.valueOf(false);
 
     public Boolean getStatus(){

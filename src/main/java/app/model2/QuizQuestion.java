@@ -1,6 +1,6 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Exactly four options are stored. correctAns and score are Strings, so any numeric comparison
@@ -8,49 +8,49 @@ import c6.c_2;
  */
 public class QuizQuestion{
 
-  @c_2("id")
+  @SerializedName("id")
   public int recordId;
 
- @c_2("quiz_id")
+ @SerializedName("quiz_id")
   public String quizId;
 
- @c_2("question_id")
+ @SerializedName("question_id")
   public String questionId;
 
- @c_2("question")
+ @SerializedName("question")
   public String question;
 
-  @c_2("option_1")
+  @SerializedName("option_1")
   public String option1;
 
-  @c_2("option_2")
+  @SerializedName("option_2")
   public String option2;
 
-  @c_2("option_3")
+  @SerializedName("option_3")
   public String option3;
 
-  @c_2("option_4")
+  @SerializedName("option_4")
   public String option4;
 
-  @c_2("correct_ans")
+  @SerializedName("correct_ans")
   public String correctAns;
 
-  @c_2("score")
+  @SerializedName("score")
   public String score;
 
-  @c_2("status")
+  @SerializedName("status")
   public String status;
 
-  @c_2("entered_by")
+  @SerializedName("entered_by")
   public String enteredBy;
 
-  @c_2("entered_date_time")
+  @SerializedName("entered_date_time")
   public String enteredDateTime;
 
-  @c_2("last_updated_date_time")
+  @SerializedName("last_updated_date_time")
   public String lastUpdatedDateTime;
 
-  @c_2("time_allocation")
+  @SerializedName("time_allocation")
   public String timeAllocation;
 
     /**

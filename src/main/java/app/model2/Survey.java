@@ -1,34 +1,34 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Survey {
 
-	@c_2("id")
+	@SerializedName("id")
 	public int recordId;
 
-	@c_2("entered_by")
+	@SerializedName("entered_by")
 	public String enteredBy;
 
-	@c_2("entered_date_time")
+	@SerializedName("entered_date_time")
 	public String enteredDateTime;
 
-	@c_2("last_updated_date_time")
+	@SerializedName("last_updated_date_time")
 	public String lastUpdatedDateTime;
 
-	@c_2("survey_name")
+	@SerializedName("survey_name")
 	public String surveyName;
 
-	@c_2("survey_description")
+	@SerializedName("survey_description")
 	public String surveyDescription;
 
-	@c_2("valid_till")
+	@SerializedName("valid_till")
 	public String validTill;
 
-	@c_2("status")
+	@SerializedName("status")
 	public String status;
 
-	@c_2("valid_from")
+	@SerializedName("valid_from")
 	public String validFrom;
 
 	/**

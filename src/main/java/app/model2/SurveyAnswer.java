@@ -1,53 +1,53 @@
 package app.model2;
 
-import c6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds both dummyId and recordId under separate keys, so setting one never updates the other.
  */
 public class SurveyAnswer {
 
-	@c_2("dummy_id")
+	@SerializedName("dummy_id")
 	public int dummyId;
 
-	@c_2("id")
+	@SerializedName("id")
 	public int recordId;
 
-	@c_2("survey_id")
+	@SerializedName("survey_id")
 	public String surveyId;
 
-	@c_2("customer_name")
+	@SerializedName("customer_name")
 	public String customerName;
 
-	@c_2("question_id")
+	@SerializedName("question_id")
 	public String questionId;
 
-	@c_2("question")
+	@SerializedName("question")
 	public String question;
 
-	@c_2("ans_text")
+	@SerializedName("ans_text")
 	public String ansText;
 
-	@c_2("ans_id")
+	@SerializedName("ans_id")
 	public String ansId;
 
-	@c_2("remark")
+	@SerializedName("remark")
 	public String remark;
 
-	@c_2("entered_by")
+	@SerializedName("entered_by")
 	public String enteredBy;
 
-	@c_2("entered_date_time")
+	@SerializedName("entered_date_time")
 	public String enteredDateTime;
 
-	@c_2("last_updated_date_time")
+	@SerializedName("last_updated_date_time")
 	public String lastUpdatedDateTime;
 
 	/**
 	 * status starts false, but setStatus(null) is allowed, so readers of this Boolean must handle
 	 * null before unboxing.
 	 */
-	@c_2("status")
+	@SerializedName("status")
 	public Boolean status= Boolean.valueOf(false);
 
     public void setAnsId(String paramString)

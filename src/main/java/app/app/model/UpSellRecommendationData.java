@@ -1,8 +1,8 @@
 package app.model;
 
-import c6.a_2;
-import c6.c_2;
-import app.collections.f_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat record for one up-sell recommendation row: 79 String fields, one int id and three booleans.
@@ -14,251 +14,251 @@ public final class UpSellRecommendationData {
      * Every field carries a_2. Fields that map to an outside key also carry c_2 with the
      * snake_case key, and the Java field names match those keys.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
-    @a_2
-    @c_2("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributor_name;
-    @a_2
-    @c_2("gpc_product_id")
+    @Expose
+    @SerializedName("gpc_product_id")
     private String gpc_product_id;
-    @a_2
-    @c_2("sector")
+    @Expose
+    @SerializedName("sector")
     private String sector;
-    @a_2
-    @c_2("customer_name")
+    @Expose
+    @SerializedName("customer_name")
     private String customer_name;
-    @a_2
-    @c_2("country")
+    @Expose
+    @SerializedName("country")
     private String country;
-    @a_2
-    @c_2("premium_product_name")
+    @Expose
+    @SerializedName("premium_product_name")
     private String premium_product_name;
-    @a_2
-    @c_2("next_premium_product_name")
+    @Expose
+    @SerializedName("next_premium_product_name")
     private String next_premium_product_name;
-    @a_2
-    @c_2("saleable_product")
+    @Expose
+    @SerializedName("saleable_product")
     private String saleable_product;
-    @a_2
-    @c_2("sales_org")
+    @Expose
+    @SerializedName("sales_org")
     private String sales_org;
-    @a_2
-    @c_2("ship_to_country")
+    @Expose
+    @SerializedName("ship_to_country")
     private String ship_to_country;
     /**
      * Amounts such as direct_value, volume, proceeds and the c3 and ratio fields are held as
      * Strings. Nothing in this class parses them, so callers must parse them and cope with the
      * empty-string default.
      */
-    @a_2
-    @c_2("direct_value")
+    @Expose
+    @SerializedName("direct_value")
     private String direct_value;
-    @a_2
-    @c_2("dsm_name")
+    @Expose
+    @SerializedName("dsm_name")
     private String dsm_name;
-    @a_2
-    @c_2("dsm_email")
+    @Expose
+    @SerializedName("dsm_email")
     private String dsm_email;
-    @a_2
-    @c_2("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private String dsr_name;
-    @a_2
-    @c_2("dsr_email")
+    @Expose
+    @SerializedName("dsr_email")
     private String dsr_email;
-    @a_2
-    @c_2("pack_size_name")
+    @Expose
+    @SerializedName("pack_size_name")
     private String pack_size_name;
-    @a_2
-    @c_2("product_family_name")
+    @Expose
+    @SerializedName("product_family_name")
     private String product_family_name;
-    @a_2
-    @c_2("volume")
+    @Expose
+    @SerializedName("volume")
     private String volume;
-    @a_2
-    @c_2("proceeds")
+    @Expose
+    @SerializedName("proceeds")
     private String proceeds;
-    @a_2
-    @c_2("c3_margin")
+    @Expose
+    @SerializedName("c3_margin")
     private String c3_margin;
-    @a_2
-    @c_2("upsells")
+    @Expose
+    @SerializedName("upsells")
     private String upsells;
-    @a_2
-    @c_2("next_premium")
+    @Expose
+    @SerializedName("next_premium")
     private String next_premium;
-    @a_2
-    @c_2("premium")
+    @Expose
+    @SerializedName("premium")
     private String premium;
-    @a_2
-    @c_2("unit_c3")
+    @Expose
+    @SerializedName("unit_c3")
     private String unit_c3;
-    @a_2
-    @c_2("product_unit_c3")
+    @Expose
+    @SerializedName("product_unit_c3")
     private String product_unit_c3;
-    @a_2
-    @c_2("unit_proceeds")
+    @Expose
+    @SerializedName("unit_proceeds")
     private String unit_proceeds;
-    @a_2
-    @c_2("product_unit_proceeds")
+    @Expose
+    @SerializedName("product_unit_proceeds")
     private String product_unit_proceeds;
-    @a_2
-    @c_2("next_premium_unit_source")
+    @Expose
+    @SerializedName("next_premium_unit_source")
     private String next_premium_unit_source;
-    @a_2
-    @c_2("next_premium_unit_c3")
+    @Expose
+    @SerializedName("next_premium_unit_c3")
     private String next_premium_unit_c3;
-    @a_2
-    @c_2("next_premium_unit_proceeds")
+    @Expose
+    @SerializedName("next_premium_unit_proceeds")
     private String next_premium_unit_proceeds;
-    @a_2
-    @c_2("premium_unit_source")
+    @Expose
+    @SerializedName("premium_unit_source")
     private String premium_unit_source;
-    @a_2
-    @c_2("premium_unit_c3")
+    @Expose
+    @SerializedName("premium_unit_c3")
     private String premium_unit_c3;
-    @a_2
-    @c_2("premium_unit_proceeds")
+    @Expose
+    @SerializedName("premium_unit_proceeds")
     private String premium_unit_proceeds;
-    @a_2
-    @c_2("odi_ratio_next_premium")
+    @Expose
+    @SerializedName("odi_ratio_next_premium")
     private String odi_ratio_next_premium;
-    @a_2
-    @c_2("odi_ratio_most_premium")
+    @Expose
+    @SerializedName("odi_ratio_most_premium")
     private String odi_ratio_most_premium;
-    @a_2
-    @c_2("next_premium_volume")
+    @Expose
+    @SerializedName("next_premium_volume")
     private String next_premium_volume;
-    @a_2
-    @c_2("premium_volume")
+    @Expose
+    @SerializedName("premium_volume")
     private String premium_volume;
-    @a_2
-    @c_2("potential_next_premium_proceeds")
+    @Expose
+    @SerializedName("potential_next_premium_proceeds")
     private String potential_next_premium_proceeds;
-    @a_2
-    @c_2("potential_next_premium_c3")
+    @Expose
+    @SerializedName("potential_next_premium_c3")
     private String potential_next_premium_c3;
-    @a_2
-    @c_2("potential_premium_proceeds")
+    @Expose
+    @SerializedName("potential_premium_proceeds")
     private String potential_premium_proceeds;
-    @a_2
-    @c_2("potential_premium_c3")
+    @Expose
+    @SerializedName("potential_premium_c3")
     private String potential_premium_c3;
-    @a_2
-    @c_2("maximum_proceed_increase")
+    @Expose
+    @SerializedName("maximum_proceed_increase")
     private String maximum_proceed_increase;
-    @a_2
-    @c_2("maximum_c3_increase")
+    @Expose
+    @SerializedName("maximum_c3_increase")
     private String maximum_c3_increase;
-    @a_2
-    @c_2("unit_saleable_product_price")
+    @Expose
+    @SerializedName("unit_saleable_product_price")
     private String unit_saleable_product_price;
-    @a_2
-    @c_2("unit_next_premium_product_price")
+    @Expose
+    @SerializedName("unit_next_premium_product_price")
     private String unit_next_premium_product_price;
-    @a_2
-    @c_2("unit_premium_product_price")
+    @Expose
+    @SerializedName("unit_premium_product_price")
     private String unit_premium_product_price;
-    @a_2
-    @c_2("similar_customers")
+    @Expose
+    @SerializedName("similar_customers")
     private String similar_customers;
     /**
      * The no-argument constructor sets processed to "". Code that tests this field should not
      * expect a yes/no value on a fresh instance.
      */
-    @a_2
-    @c_2("processed")
+    @Expose
+    @SerializedName("processed")
     private String processed;
-    @a_2
-    @c_2("sustainable_saleable_product")
+    @Expose
+    @SerializedName("sustainable_saleable_product")
     private String sustainable_saleable_product;
-    @a_2
-    @c_2("sustainable_next_premium_product")
+    @Expose
+    @SerializedName("sustainable_next_premium_product")
     private String sustainable_next_premium_product;
     /**
      * This is the only field the no-argument constructor sets to "no". The other two sustainable_*
      * fields start as "".
      */
-    @a_2
-    @c_2("sustainable_premium_product")
+    @Expose
+    @SerializedName("sustainable_premium_product")
     private String sustainable_premium_product;
-    @a_2
-    @c_2("state")
+    @Expose
+    @SerializedName("state")
     private String state;
-    @a_2
-    @c_2("application")
+    @Expose
+    @SerializedName("application")
     private String application;
-    @a_2
-    @c_2("label")
+    @Expose
+    @SerializedName("label")
     private String label;
-    @a_2
-    @c_2("distributor_code")
+    @Expose
+    @SerializedName("distributor_code")
     private String distributor_code;
-    @a_2
-    @c_2("branch_id")
+    @Expose
+    @SerializedName("branch_id")
     private String branch_id;
-    @a_2
-    @c_2("branch_name")
+    @Expose
+    @SerializedName("branch_name")
     private String branch_name;
-    @a_2
-    @c_2("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributor_id;
-    @a_2
-    @c_2("region_id")
+    @Expose
+    @SerializedName("region_id")
     private String region_id;
-    @a_2
-    @c_2("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String region_name;
-    @a_2
-    @c_2("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private String cluster_id;
-    @a_2
-    @c_2("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private String cluster_name;
-    @a_2
-    @c_2("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String country_id;
-    @a_2
-    @c_2("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updated_by;
-    @a_2
-    @c_2("last_updated_time")
+    @Expose
+    @SerializedName("last_updated_time")
     private String last_updated_time;
-    @a_2
-    @c_2("feedback_status")
+    @Expose
+    @SerializedName("feedback_status")
     private String feedback_status;
-    @a_2
-    @c_2("feedback_remarks")
+    @Expose
+    @SerializedName("feedback_remarks")
     private String feedback_remarks;
-    @a_2
-    @c_2("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private String dsr_id;
-    @a_2
-    @c_2("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String country_name;
-    @a_2
-    @c_2("entered_date_time")
+    @Expose
+    @SerializedName("entered_date_time")
     private String entered_date_time;
     /**
      * margin defaults to "0", while its sibling revenue defaults to "". The two need different
      * empty checks.
      */
-    @a_2
-    @c_2("margin")
+    @Expose
+    @SerializedName("margin")
     private String margin;
-    @a_2
-    @c_2("revenue")
+    @Expose
+    @SerializedName("revenue")
     private String revenue;
-    @a_2
-    @c_2("lead_id")
+    @Expose
+    @SerializedName("lead_id")
     private String lead_id;
     /**
      * synced_to_server defaults to "1", not "" or "0". A fresh instance therefore reads as already
      * synced to any code that compares against "1".
      */
-    @a_2
-    @c_2("synced_to_server")
+    @Expose
+    @SerializedName("synced_to_server")
     private String synced_to_server;
 
     /**
@@ -266,39 +266,39 @@ public final class UpSellRecommendationData {
      * every field above. They are not passed through f_2.d as the Strings are, and they default to
      * false.
      */
-    @a_2
+    @Expose
     private boolean curChecked;
-    @a_2
+    @Expose
     private boolean nexChecked;
-    @a_2
+    @Expose
     private boolean mosChecked;
 
     /**
      * The cur/nex/mos margin Strings default to "0", but the matching revenue Strings default to
      * "". The same asymmetry exists between margin and revenue.
      */
-    @a_2
+    @Expose
     private String curMargin;
-    @a_2
+    @Expose
     private String nexMargin;
-    @a_2
+    @Expose
     private String mosMargin;
-    @a_2
+    @Expose
     private String curRevenue;
-    @a_2
+    @Expose
     private String nexRevenue;
-    @a_2
+    @Expose
     private String mosRevenue;
 
     /**
      * selected_product and sustainability come after the unkeyed block but have c_2 keys again.
      * Both default to "".
      */
-    @a_2
-    @c_2("selected_product")
+    @Expose
+    @SerializedName("selected_product")
     private String selected_product;
-    @a_2
-    @c_2("sustainability")
+    @Expose
+    @SerializedName("sustainability")
     private String sustainability;
 
     /**
@@ -350,88 +350,88 @@ public final class UpSellRecommendationData {
         // Each String argument goes to f_2.d together with its own parameter name before any field
         // is assigned. id and the three booleans are primitives and skip this step. If f_2.d
         // throws, construction stops before any field is written.
-        f_2.d(distributor_name, "distributor_name");
-        f_2.d(gpc_product_id, "gpc_product_id");
-        f_2.d(sector, "sector");
-        f_2.d(customer_name, "customer_name");
-        f_2.d(country, "country");
-        f_2.d(premium_product_name, "premium_product_name");
-        f_2.d(next_premium_product_name, "next_premium_product_name");
-        f_2.d(saleable_product, "saleable_product");
-        f_2.d(sales_org, "sales_org");
-        f_2.d(ship_to_country, "ship_to_country");
-        f_2.d(direct_value, "direct_value");
-        f_2.d(dsm_name, "dsm_name");
-        f_2.d(dsm_email, "dsm_email");
-        f_2.d(dsr_name, "dsr_name");
-        f_2.d(dsr_email, "dsr_email");
-        f_2.d(pack_size_name, "pack_size_name");
-        f_2.d(product_family_name, "product_family_name");
-        f_2.d(volume, "volume");
-        f_2.d(proceeds, "proceeds");
-        f_2.d(c3_margin, "c3_margin");
-        f_2.d(upsells, "upsells");
-        f_2.d(next_premium, "next_premium");
-        f_2.d(premium, "premium");
-        f_2.d(unit_c3, "unit_c3");
-        f_2.d(product_unit_c3, "product_unit_c3");
-        f_2.d(unit_proceeds, "unit_proceeds");
-        f_2.d(product_unit_proceeds, "product_unit_proceeds");
-        f_2.d(next_premium_unit_source, "next_premium_unit_source");
-        f_2.d(next_premium_unit_c3, "next_premium_unit_c3");
-        f_2.d(next_premium_unit_proceeds, "next_premium_unit_proceeds");
-        f_2.d(premium_unit_source, "premium_unit_source");
-        f_2.d(premium_unit_c3, "premium_unit_c3");
-        f_2.d(premium_unit_proceeds, "premium_unit_proceeds");
-        f_2.d(odi_ratio_next_premium, "odi_ratio_next_premium");
-        f_2.d(odi_ratio_most_premium, "odi_ratio_most_premium");
-        f_2.d(next_premium_volume, "next_premium_volume");
-        f_2.d(premium_volume, "premium_volume");
-        f_2.d(potential_next_premium_proceeds, "potential_next_premium_proceeds");
-        f_2.d(potential_next_premium_c3, "potential_next_premium_c3");
-        f_2.d(potential_premium_proceeds, "potential_premium_proceeds");
-        f_2.d(potential_premium_c3, "potential_premium_c3");
-        f_2.d(maximum_proceed_increase, "maximum_proceed_increase");
-        f_2.d(maximum_c3_increase, "maximum_c3_increase");
-        f_2.d(unit_saleable_product_price, "unit_saleable_product_price");
-        f_2.d(unit_next_premium_product_price, "unit_next_premium_product_price");
-        f_2.d(unit_premium_product_price, "unit_premium_product_price");
-        f_2.d(similar_customers, "similar_customers");
-        f_2.d(processed, "processed");
-        f_2.d(sustainable_saleable_product, "sustainable_saleable_product");
-        f_2.d(sustainable_next_premium_product, "sustainable_next_premium_product");
-        f_2.d(sustainable_premium_product, "sustainable_premium_product");
-        f_2.d(state, "state");
-        f_2.d(application, "application");
-        f_2.d(label, "label");
-        f_2.d(distributor_code, "distributor_code");
-        f_2.d(branch_id, "branch_id");
-        f_2.d(branch_name, "branch_name");
-        f_2.d(distributor_id, "distributor_id");
-        f_2.d(region_id, "region_id");
-        f_2.d(region_name, "region_name");
-        f_2.d(cluster_id, "cluster_id");
-        f_2.d(cluster_name, "cluster_name");
-        f_2.d(country_id, "country_id");
-        f_2.d(updated_by, "updated_by");
-        f_2.d(last_updated_time, "last_updated_time");
-        f_2.d(feedback_status, "feedback_status");
-        f_2.d(feedback_remarks, "feedback_remarks");
-        f_2.d(dsr_id, "dsr_id");
-        f_2.d(country_name, "country_name");
-        f_2.d(entered_date_time, "entered_date_time");
-        f_2.d(margin, "margin");
-        f_2.d(revenue, "revenue");
-        f_2.d(lead_id, "lead_id");
-        f_2.d(synced_to_server, "synced_to_server");
-        f_2.d(curMargin, "curMargin");
-        f_2.d(nexMargin, "nexMargin");
-        f_2.d(mosMargin, "mosMargin");
-        f_2.d(curRevenue, "curRevenue");
-        f_2.d(nexRevenue, "nexRevenue");
-        f_2.d(mosRevenue, "mosRevenue");
-        f_2.d(selected_product, "selected_product");
-        f_2.d(sustainability, "sustainability");
+        Intrinsics.checkNotNullParameter(distributor_name, "distributor_name");
+        Intrinsics.checkNotNullParameter(gpc_product_id, "gpc_product_id");
+        Intrinsics.checkNotNullParameter(sector, "sector");
+        Intrinsics.checkNotNullParameter(customer_name, "customer_name");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(premium_product_name, "premium_product_name");
+        Intrinsics.checkNotNullParameter(next_premium_product_name, "next_premium_product_name");
+        Intrinsics.checkNotNullParameter(saleable_product, "saleable_product");
+        Intrinsics.checkNotNullParameter(sales_org, "sales_org");
+        Intrinsics.checkNotNullParameter(ship_to_country, "ship_to_country");
+        Intrinsics.checkNotNullParameter(direct_value, "direct_value");
+        Intrinsics.checkNotNullParameter(dsm_name, "dsm_name");
+        Intrinsics.checkNotNullParameter(dsm_email, "dsm_email");
+        Intrinsics.checkNotNullParameter(dsr_name, "dsr_name");
+        Intrinsics.checkNotNullParameter(dsr_email, "dsr_email");
+        Intrinsics.checkNotNullParameter(pack_size_name, "pack_size_name");
+        Intrinsics.checkNotNullParameter(product_family_name, "product_family_name");
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        Intrinsics.checkNotNullParameter(proceeds, "proceeds");
+        Intrinsics.checkNotNullParameter(c3_margin, "c3_margin");
+        Intrinsics.checkNotNullParameter(upsells, "upsells");
+        Intrinsics.checkNotNullParameter(next_premium, "next_premium");
+        Intrinsics.checkNotNullParameter(premium, "premium");
+        Intrinsics.checkNotNullParameter(unit_c3, "unit_c3");
+        Intrinsics.checkNotNullParameter(product_unit_c3, "product_unit_c3");
+        Intrinsics.checkNotNullParameter(unit_proceeds, "unit_proceeds");
+        Intrinsics.checkNotNullParameter(product_unit_proceeds, "product_unit_proceeds");
+        Intrinsics.checkNotNullParameter(next_premium_unit_source, "next_premium_unit_source");
+        Intrinsics.checkNotNullParameter(next_premium_unit_c3, "next_premium_unit_c3");
+        Intrinsics.checkNotNullParameter(next_premium_unit_proceeds, "next_premium_unit_proceeds");
+        Intrinsics.checkNotNullParameter(premium_unit_source, "premium_unit_source");
+        Intrinsics.checkNotNullParameter(premium_unit_c3, "premium_unit_c3");
+        Intrinsics.checkNotNullParameter(premium_unit_proceeds, "premium_unit_proceeds");
+        Intrinsics.checkNotNullParameter(odi_ratio_next_premium, "odi_ratio_next_premium");
+        Intrinsics.checkNotNullParameter(odi_ratio_most_premium, "odi_ratio_most_premium");
+        Intrinsics.checkNotNullParameter(next_premium_volume, "next_premium_volume");
+        Intrinsics.checkNotNullParameter(premium_volume, "premium_volume");
+        Intrinsics.checkNotNullParameter(potential_next_premium_proceeds, "potential_next_premium_proceeds");
+        Intrinsics.checkNotNullParameter(potential_next_premium_c3, "potential_next_premium_c3");
+        Intrinsics.checkNotNullParameter(potential_premium_proceeds, "potential_premium_proceeds");
+        Intrinsics.checkNotNullParameter(potential_premium_c3, "potential_premium_c3");
+        Intrinsics.checkNotNullParameter(maximum_proceed_increase, "maximum_proceed_increase");
+        Intrinsics.checkNotNullParameter(maximum_c3_increase, "maximum_c3_increase");
+        Intrinsics.checkNotNullParameter(unit_saleable_product_price, "unit_saleable_product_price");
+        Intrinsics.checkNotNullParameter(unit_next_premium_product_price, "unit_next_premium_product_price");
+        Intrinsics.checkNotNullParameter(unit_premium_product_price, "unit_premium_product_price");
+        Intrinsics.checkNotNullParameter(similar_customers, "similar_customers");
+        Intrinsics.checkNotNullParameter(processed, "processed");
+        Intrinsics.checkNotNullParameter(sustainable_saleable_product, "sustainable_saleable_product");
+        Intrinsics.checkNotNullParameter(sustainable_next_premium_product, "sustainable_next_premium_product");
+        Intrinsics.checkNotNullParameter(sustainable_premium_product, "sustainable_premium_product");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(distributor_code, "distributor_code");
+        Intrinsics.checkNotNullParameter(branch_id, "branch_id");
+        Intrinsics.checkNotNullParameter(branch_name, "branch_name");
+        Intrinsics.checkNotNullParameter(distributor_id, "distributor_id");
+        Intrinsics.checkNotNullParameter(region_id, "region_id");
+        Intrinsics.checkNotNullParameter(region_name, "region_name");
+        Intrinsics.checkNotNullParameter(cluster_id, "cluster_id");
+        Intrinsics.checkNotNullParameter(cluster_name, "cluster_name");
+        Intrinsics.checkNotNullParameter(country_id, "country_id");
+        Intrinsics.checkNotNullParameter(updated_by, "updated_by");
+        Intrinsics.checkNotNullParameter(last_updated_time, "last_updated_time");
+        Intrinsics.checkNotNullParameter(feedback_status, "feedback_status");
+        Intrinsics.checkNotNullParameter(feedback_remarks, "feedback_remarks");
+        Intrinsics.checkNotNullParameter(dsr_id, "dsr_id");
+        Intrinsics.checkNotNullParameter(country_name, "country_name");
+        Intrinsics.checkNotNullParameter(entered_date_time, "entered_date_time");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(revenue, "revenue");
+        Intrinsics.checkNotNullParameter(lead_id, "lead_id");
+        Intrinsics.checkNotNullParameter(synced_to_server, "synced_to_server");
+        Intrinsics.checkNotNullParameter(curMargin, "curMargin");
+        Intrinsics.checkNotNullParameter(nexMargin, "nexMargin");
+        Intrinsics.checkNotNullParameter(mosMargin, "mosMargin");
+        Intrinsics.checkNotNullParameter(curRevenue, "curRevenue");
+        Intrinsics.checkNotNullParameter(nexRevenue, "nexRevenue");
+        Intrinsics.checkNotNullParameter(mosRevenue, "mosRevenue");
+        Intrinsics.checkNotNullParameter(selected_product, "selected_product");
+        Intrinsics.checkNotNullParameter(sustainability, "sustainability");
         // Plain reference assignment follows, with no trimming or normalisation. Fields keep
         // exactly what the caller passed.
         this.id = id;
@@ -540,7 +540,7 @@ public final class UpSellRecommendationData {
     public void setDistributorName(String distributor_name) {
         // Setters pass the fixed label "<set-?>" to f_2.d instead of the field name that the
         // constructor uses. Anything derived from that label cannot tell which setter was called.
-        f_2.d(distributor_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(distributor_name, "<set-?>");
         this.distributor_name = distributor_name;
     }
 
@@ -549,7 +549,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setGpcProductId(String gpc_product_id) {
-        f_2.d(gpc_product_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(gpc_product_id, "<set-?>");
         this.gpc_product_id = gpc_product_id;
     }
 
@@ -558,7 +558,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSector(String sector) {
-        f_2.d(sector, "<set-?>");
+        Intrinsics.checkNotNullParameter(sector, "<set-?>");
         this.sector = sector;
     }
 
@@ -567,12 +567,12 @@ public final class UpSellRecommendationData {
     }
 
     public void setCustomerName(String customer_name) {
-        f_2.d(customer_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(customer_name, "<set-?>");
         this.customer_name = customer_name;
     }
 
     public void setCountry(String country) {
-        f_2.d(country, "<set-?>");
+        Intrinsics.checkNotNullParameter(country, "<set-?>");
         this.country = country;
     }
 
@@ -581,7 +581,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremiumProductName(String premium_product_name) {
-        f_2.d(premium_product_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium_product_name, "<set-?>");
         this.premium_product_name = premium_product_name;
     }
 
@@ -590,12 +590,12 @@ public final class UpSellRecommendationData {
     }
 
     public void setNextPremiumProductName(String next_premium_product_name) {
-        f_2.d(next_premium_product_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium_product_name, "<set-?>");
         this.next_premium_product_name = next_premium_product_name;
     }
 
     public void setSaleableProduct(String saleable_product) {
-        f_2.d(saleable_product, "<set-?>");
+        Intrinsics.checkNotNullParameter(saleable_product, "<set-?>");
         this.saleable_product = saleable_product;
     }
 
@@ -604,7 +604,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSalesOrg(String sales_org) {
-        f_2.d(sales_org, "<set-?>");
+        Intrinsics.checkNotNullParameter(sales_org, "<set-?>");
         this.sales_org = sales_org;
     }
 
@@ -613,7 +613,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setShipToCountry(String ship_to_country) {
-        f_2.d(ship_to_country, "<set-?>");
+        Intrinsics.checkNotNullParameter(ship_to_country, "<set-?>");
         this.ship_to_country = ship_to_country;
     }
 
@@ -622,7 +622,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDirectValue(String direct_value) {
-        f_2.d(direct_value, "<set-?>");
+        Intrinsics.checkNotNullParameter(direct_value, "<set-?>");
         this.direct_value = direct_value;
     }
 
@@ -631,7 +631,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDsmName(String dsm_name) {
-        f_2.d(dsm_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(dsm_name, "<set-?>");
         this.dsm_name = dsm_name;
     }
 
@@ -640,12 +640,12 @@ public final class UpSellRecommendationData {
     }
 
     public void setDsmEmail(String dsm_email) {
-        f_2.d(dsm_email, "<set-?>");
+        Intrinsics.checkNotNullParameter(dsm_email, "<set-?>");
         this.dsm_email = dsm_email;
     }
 
     public void setDsrName(String dsr_name) {
-        f_2.d(dsr_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(dsr_name, "<set-?>");
         this.dsr_name = dsr_name;
     }
 
@@ -658,7 +658,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDsrEmail(String dsr_email) {
-        f_2.d(dsr_email, "<set-?>");
+        Intrinsics.checkNotNullParameter(dsr_email, "<set-?>");
         this.dsr_email = dsr_email;
     }
 
@@ -667,7 +667,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPackSizeName(String pack_size_name) {
-        f_2.d(pack_size_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(pack_size_name, "<set-?>");
         this.pack_size_name = pack_size_name;
     }
 
@@ -676,7 +676,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setProductFamilyName(String product_family_name) {
-        f_2.d(product_family_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(product_family_name, "<set-?>");
         this.product_family_name = product_family_name;
     }
 
@@ -685,7 +685,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setVolume(String volume) {
-        f_2.d(volume, "<set-?>");
+        Intrinsics.checkNotNullParameter(volume, "<set-?>");
         this.volume = volume;
     }
 
@@ -694,7 +694,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setProceeds(String proceeds) {
-        f_2.d(proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(proceeds, "<set-?>");
         this.proceeds = proceeds;
     }
 
@@ -703,7 +703,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setC3Margin(String c3_margin) {
-        f_2.d(c3_margin, "<set-?>");
+        Intrinsics.checkNotNullParameter(c3_margin, "<set-?>");
         this.c3_margin = c3_margin;
     }
 
@@ -712,7 +712,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUpsells(String upsells) {
-        f_2.d(upsells, "<set-?>");
+        Intrinsics.checkNotNullParameter(upsells, "<set-?>");
         this.upsells = upsells;
     }
 
@@ -721,7 +721,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setNextPremium(String next_premium) {
-        f_2.d(next_premium, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium, "<set-?>");
         this.next_premium = next_premium;
     }
 
@@ -730,7 +730,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremium(String premium) {
-        f_2.d(premium, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium, "<set-?>");
         this.premium = premium;
     }
 
@@ -739,7 +739,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUnitC3(String unit_c3) {
-        f_2.d(unit_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit_c3, "<set-?>");
         this.unit_c3 = unit_c3;
     }
 
@@ -748,7 +748,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setProductUnitC3(String product_unit_c3) {
-        f_2.d(product_unit_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(product_unit_c3, "<set-?>");
         this.product_unit_c3 = product_unit_c3;
     }
 
@@ -757,7 +757,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUnitProceeds(String unit_proceeds) {
-        f_2.d(unit_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit_proceeds, "<set-?>");
         this.unit_proceeds = unit_proceeds;
     }
 
@@ -766,7 +766,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setProductUnitProceeds(String product_unit_proceeds) {
-        f_2.d(product_unit_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(product_unit_proceeds, "<set-?>");
         this.product_unit_proceeds = product_unit_proceeds;
     }
 
@@ -779,17 +779,17 @@ public final class UpSellRecommendationData {
     }
 
     public void setNextPremiumUnitC3(String next_premium_unit_c3) {
-        f_2.d(next_premium_unit_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium_unit_c3, "<set-?>");
         this.next_premium_unit_c3 = next_premium_unit_c3;
     }
 
     public void setNextPremiumUnitProceeds(String next_premium_unit_proceeds) {
-        f_2.d(next_premium_unit_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium_unit_proceeds, "<set-?>");
         this.next_premium_unit_proceeds = next_premium_unit_proceeds;
     }
 
     public void setNextPremiumUnitSource(String next_premium_unit_source) {
-        f_2.d(next_premium_unit_source, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium_unit_source, "<set-?>");
         this.next_premium_unit_source = next_premium_unit_source;
     }
 
@@ -802,7 +802,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremiumUnitSource(String premium_unit_source) {
-        f_2.d(premium_unit_source, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium_unit_source, "<set-?>");
         this.premium_unit_source = premium_unit_source;
     }
 
@@ -811,7 +811,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremiumUnitC3(String premium_unit_c3) {
-        f_2.d(premium_unit_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium_unit_c3, "<set-?>");
         this.premium_unit_c3 = premium_unit_c3;
     }
 
@@ -820,7 +820,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremiumUnitProceeds(String premium_unit_proceeds) {
-        f_2.d(premium_unit_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium_unit_proceeds, "<set-?>");
         this.premium_unit_proceeds = premium_unit_proceeds;
     }
 
@@ -829,7 +829,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setOdiRatioNextPremium(String odi_ratio_next_premium) {
-        f_2.d(odi_ratio_next_premium, "<set-?>");
+        Intrinsics.checkNotNullParameter(odi_ratio_next_premium, "<set-?>");
         this.odi_ratio_next_premium = odi_ratio_next_premium;
     }
 
@@ -838,7 +838,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setOdiRatioMostPremium(String odi_ratio_most_premium) {
-        f_2.d(odi_ratio_most_premium, "<set-?>");
+        Intrinsics.checkNotNullParameter(odi_ratio_most_premium, "<set-?>");
         this.odi_ratio_most_premium = odi_ratio_most_premium;
     }
 
@@ -847,7 +847,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setNextPremiumVolume(String next_premium_volume) {
-        f_2.d(next_premium_volume, "<set-?>");
+        Intrinsics.checkNotNullParameter(next_premium_volume, "<set-?>");
         this.next_premium_volume = next_premium_volume;
     }
 
@@ -856,7 +856,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPremiumVolume(String premium_volume) {
-        f_2.d(premium_volume, "<set-?>");
+        Intrinsics.checkNotNullParameter(premium_volume, "<set-?>");
         this.premium_volume = premium_volume;
     }
 
@@ -865,7 +865,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPotentialNextPremiumProceeds(String potential_next_premium_proceeds) {
-        f_2.d(potential_next_premium_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(potential_next_premium_proceeds, "<set-?>");
         this.potential_next_premium_proceeds = potential_next_premium_proceeds;
     }
 
@@ -874,7 +874,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPotentialNextPremiumC3(String potential_next_premium_c3) {
-        f_2.d(potential_next_premium_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(potential_next_premium_c3, "<set-?>");
         this.potential_next_premium_c3 = potential_next_premium_c3;
     }
 
@@ -883,7 +883,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPotentialPremiumProceeds(String potential_premium_proceeds) {
-        f_2.d(potential_premium_proceeds, "<set-?>");
+        Intrinsics.checkNotNullParameter(potential_premium_proceeds, "<set-?>");
         this.potential_premium_proceeds = potential_premium_proceeds;
     }
 
@@ -892,7 +892,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setPotentialPremiumC3(String potential_premium_c3) {
-        f_2.d(potential_premium_c3, "<set-?>");
+        Intrinsics.checkNotNullParameter(potential_premium_c3, "<set-?>");
         this.potential_premium_c3 = potential_premium_c3;
     }
 
@@ -901,7 +901,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setMaximumProceedIncrease(String maximum_proceed_increase) {
-        f_2.d(maximum_proceed_increase, "<set-?>");
+        Intrinsics.checkNotNullParameter(maximum_proceed_increase, "<set-?>");
         this.maximum_proceed_increase = maximum_proceed_increase;
     }
 
@@ -910,7 +910,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setMaximumC3Increase(String maximum_c3_increase) {
-        f_2.d(maximum_c3_increase, "<set-?>");
+        Intrinsics.checkNotNullParameter(maximum_c3_increase, "<set-?>");
         this.maximum_c3_increase = maximum_c3_increase;
     }
 
@@ -919,7 +919,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUnitSaleableProductPrice(String unit_saleable_product_price) {
-        f_2.d(unit_saleable_product_price, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit_saleable_product_price, "<set-?>");
         this.unit_saleable_product_price = unit_saleable_product_price;
     }
 
@@ -928,7 +928,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUnitNextPremiumProductPrice(String unit_next_premium_product_price) {
-        f_2.d(unit_next_premium_product_price, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit_next_premium_product_price, "<set-?>");
         this.unit_next_premium_product_price = unit_next_premium_product_price;
     }
 
@@ -937,7 +937,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUnitPremiumProductPrice(String unit_premium_product_price) {
-        f_2.d(unit_premium_product_price, "<set-?>");
+        Intrinsics.checkNotNullParameter(unit_premium_product_price, "<set-?>");
         this.unit_premium_product_price = unit_premium_product_price;
     }
 
@@ -946,7 +946,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSimilarCustomers(String similar_customers) {
-        f_2.d(similar_customers, "<set-?>");
+        Intrinsics.checkNotNullParameter(similar_customers, "<set-?>");
         this.similar_customers = similar_customers;
     }
 
@@ -955,7 +955,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setProcessed(String processed) {
-        f_2.d(processed, "<set-?>");
+        Intrinsics.checkNotNullParameter(processed, "<set-?>");
         this.processed = processed;
     }
 
@@ -964,7 +964,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSustainableSaleableProduct(String sustainable_saleable_product) {
-        f_2.d(sustainable_saleable_product, "<set-?>");
+        Intrinsics.checkNotNullParameter(sustainable_saleable_product, "<set-?>");
         this.sustainable_saleable_product = sustainable_saleable_product;
     }
 
@@ -973,17 +973,17 @@ public final class UpSellRecommendationData {
     }
 
     public void setSustainableNextPremiumProduct(String sustainable_next_premium_product) {
-        f_2.d(sustainable_next_premium_product, "<set-?>");
+        Intrinsics.checkNotNullParameter(sustainable_next_premium_product, "<set-?>");
         this.sustainable_next_premium_product = sustainable_next_premium_product;
     }
 
     public void setSustainablePremiumProduct(String sustainable_premium_product) {
-        f_2.d(sustainable_premium_product, "<set-?>");
+        Intrinsics.checkNotNullParameter(sustainable_premium_product, "<set-?>");
         this.sustainable_premium_product = sustainable_premium_product;
     }
 
     public void setState(String state) {
-        f_2.d(state, "<set-?>");
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         this.state = state;
     }
 
@@ -992,7 +992,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setApplication(String application) {
-        f_2.d(application, "<set-?>");
+        Intrinsics.checkNotNullParameter(application, "<set-?>");
         this.application = application;
     }
 
@@ -1001,7 +1001,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setLabel(String label) {
-        f_2.d(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
@@ -1010,7 +1010,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDistributorCode(String distributor_code) {
-        f_2.d(distributor_code, "<set-?>");
+        Intrinsics.checkNotNullParameter(distributor_code, "<set-?>");
         this.distributor_code = distributor_code;
     }
 
@@ -1019,7 +1019,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setBranchId(String branch_id) {
-        f_2.d(branch_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(branch_id, "<set-?>");
         this.branch_id = branch_id;
     }
 
@@ -1028,12 +1028,12 @@ public final class UpSellRecommendationData {
     }
 
     public void setBranchName(String branch_name) {
-        f_2.d(branch_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(branch_name, "<set-?>");
         this.branch_name = branch_name;
     }
 
     public void setDistributorId(String distributor_id) {
-        f_2.d(distributor_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(distributor_id, "<set-?>");
         this.distributor_id = distributor_id;
     }
 
@@ -1042,7 +1042,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setRegionId(String region_id) {
-        f_2.d(region_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(region_id, "<set-?>");
         this.region_id = region_id;
     }
 
@@ -1051,7 +1051,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setRegionName(String region_name) {
-        f_2.d(region_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(region_name, "<set-?>");
         this.region_name = region_name;
     }
 
@@ -1060,7 +1060,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setClusterId(String cluster_id) {
-        f_2.d(cluster_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(cluster_id, "<set-?>");
         this.cluster_id = cluster_id;
     }
 
@@ -1069,7 +1069,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setClusterName(String cluster_name) {
-        f_2.d(cluster_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(cluster_name, "<set-?>");
         this.cluster_name = cluster_name;
     }
 
@@ -1078,7 +1078,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setCountryId(String country_id) {
-        f_2.d(country_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(country_id, "<set-?>");
         this.country_id = country_id;
     }
 
@@ -1087,7 +1087,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setUpdatedBy(String updated_by) {
-        f_2.d(updated_by, "<set-?>");
+        Intrinsics.checkNotNullParameter(updated_by, "<set-?>");
         this.updated_by = updated_by;
     }
 
@@ -1096,7 +1096,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setLastUpdatedTime(String last_updated_time) {
-        f_2.d(last_updated_time, "<set-?>");
+        Intrinsics.checkNotNullParameter(last_updated_time, "<set-?>");
         this.last_updated_time = last_updated_time;
     }
 
@@ -1105,7 +1105,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setFeedbackStatus(String feedback_status) {
-        f_2.d(feedback_status, "<set-?>");
+        Intrinsics.checkNotNullParameter(feedback_status, "<set-?>");
         this.feedback_status = feedback_status;
     }
 
@@ -1114,7 +1114,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setFeedbackRemarks(String feedback_remarks) {
-        f_2.d(feedback_remarks, "<set-?>");
+        Intrinsics.checkNotNullParameter(feedback_remarks, "<set-?>");
         this.feedback_remarks = feedback_remarks;
     }
 
@@ -1123,7 +1123,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDsrId(String dsr_id) {
-        f_2.d(dsr_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(dsr_id, "<set-?>");
         this.dsr_id = dsr_id;
     }
 
@@ -1132,7 +1132,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setCountryName(String country_name) {
-        f_2.d(country_name, "<set-?>");
+        Intrinsics.checkNotNullParameter(country_name, "<set-?>");
         this.country_name = country_name;
     }
 
@@ -1141,7 +1141,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setEnteredDateTime(String entered_date_time) {
-        f_2.d(entered_date_time, "<set-?>");
+        Intrinsics.checkNotNullParameter(entered_date_time, "<set-?>");
         this.entered_date_time = entered_date_time;
     }
 
@@ -1150,7 +1150,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setMargin(String margin) {
-        f_2.d(margin, "<set-?>");
+        Intrinsics.checkNotNullParameter(margin, "<set-?>");
         this.margin = margin;
     }
 
@@ -1159,7 +1159,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setRevenue(String revenue) {
-        f_2.d(revenue, "<set-?>");
+        Intrinsics.checkNotNullParameter(revenue, "<set-?>");
         this.revenue = revenue;
     }
 
@@ -1168,7 +1168,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setLeadId(String lead_id) {
-        f_2.d(lead_id, "<set-?>");
+        Intrinsics.checkNotNullParameter(lead_id, "<set-?>");
         this.lead_id = lead_id;
     }
 
@@ -1177,7 +1177,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSyncedToServer(String synced_to_server) {
-        f_2.d(synced_to_server, "<set-?>");
+        Intrinsics.checkNotNullParameter(synced_to_server, "<set-?>");
         this.synced_to_server = synced_to_server;
     }
 
@@ -1213,7 +1213,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setCurMargin(String curMargin) {
-        f_2.d(curMargin, "<set-?>");
+        Intrinsics.checkNotNullParameter(curMargin, "<set-?>");
         this.curMargin = curMargin;
     }
 
@@ -1222,7 +1222,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setNexMargin(String nexMargin) {
-        f_2.d(nexMargin, "<set-?>");
+        Intrinsics.checkNotNullParameter(nexMargin, "<set-?>");
         this.nexMargin = nexMargin;
     }
 
@@ -1231,22 +1231,22 @@ public final class UpSellRecommendationData {
     }
 
     public void setMosMargin(String mosMargin) {
-        f_2.d(mosMargin, "<set-?>");
+        Intrinsics.checkNotNullParameter(mosMargin, "<set-?>");
         this.mosMargin = mosMargin;
     }
 
     public void setCurRevenue(String curRevenue) {
-        f_2.d(curRevenue, "<set-?>");
+        Intrinsics.checkNotNullParameter(curRevenue, "<set-?>");
         this.curRevenue = curRevenue;
     }
 
     public void setNexRevenue(String nexRevenue) {
-        f_2.d(nexRevenue, "<set-?>");
+        Intrinsics.checkNotNullParameter(nexRevenue, "<set-?>");
         this.nexRevenue = nexRevenue;
     }
 
     public void setMosRevenue(String mosRevenue) {
-        f_2.d(mosRevenue, "<set-?>");
+        Intrinsics.checkNotNullParameter(mosRevenue, "<set-?>");
         this.mosRevenue = mosRevenue;
     }
 
@@ -1255,7 +1255,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSelectedProduct(String selected_product) {
-        f_2.d(selected_product, "<set-?>");
+        Intrinsics.checkNotNullParameter(selected_product, "<set-?>");
         this.selected_product = selected_product;
     }
 
@@ -1264,7 +1264,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setSustainability(String sustainability) {
-        f_2.d(sustainability, "<set-?>");
+        Intrinsics.checkNotNullParameter(sustainability, "<set-?>");
         this.sustainability = sustainability;
     }
 
@@ -1449,153 +1449,153 @@ public final class UpSellRecommendationData {
         // through f_2.a.
         if (id != upSellRecommendationData.id) {
             return false;
-        } else if (!f_2.a(distributor_name, upSellRecommendationData.distributor_name)) {
+        } else if (!Intrinsics.areEqual(distributor_name, upSellRecommendationData.distributor_name)) {
             return false;
-        } else if (!f_2.a(gpc_product_id, upSellRecommendationData.gpc_product_id)) {
+        } else if (!Intrinsics.areEqual(gpc_product_id, upSellRecommendationData.gpc_product_id)) {
             return false;
-        } else if (!f_2.a(sector, upSellRecommendationData.sector)) {
+        } else if (!Intrinsics.areEqual(sector, upSellRecommendationData.sector)) {
             return false;
-        } else if (!f_2.a(customer_name, upSellRecommendationData.customer_name)) {
+        } else if (!Intrinsics.areEqual(customer_name, upSellRecommendationData.customer_name)) {
             return false;
-        } else if (!f_2.a(country, upSellRecommendationData.country)) {
+        } else if (!Intrinsics.areEqual(country, upSellRecommendationData.country)) {
             return false;
-        } else if (!f_2.a(premium_product_name, upSellRecommendationData.premium_product_name)) {
+        } else if (!Intrinsics.areEqual(premium_product_name, upSellRecommendationData.premium_product_name)) {
             return false;
-        } else if (!f_2.a(next_premium_product_name, upSellRecommendationData.next_premium_product_name)) {
+        } else if (!Intrinsics.areEqual(next_premium_product_name, upSellRecommendationData.next_premium_product_name)) {
             return false;
-        } else if (!f_2.a(saleable_product, upSellRecommendationData.saleable_product)) {
+        } else if (!Intrinsics.areEqual(saleable_product, upSellRecommendationData.saleable_product)) {
             return false;
-        } else if (!f_2.a(sales_org, upSellRecommendationData.sales_org)) {
+        } else if (!Intrinsics.areEqual(sales_org, upSellRecommendationData.sales_org)) {
             return false;
-        } else if (!f_2.a(ship_to_country, upSellRecommendationData.ship_to_country)) {
+        } else if (!Intrinsics.areEqual(ship_to_country, upSellRecommendationData.ship_to_country)) {
             return false;
-        } else if (!f_2.a(direct_value, upSellRecommendationData.direct_value)) {
+        } else if (!Intrinsics.areEqual(direct_value, upSellRecommendationData.direct_value)) {
             return false;
-        } else if (!f_2.a(dsm_name, upSellRecommendationData.dsm_name)) {
+        } else if (!Intrinsics.areEqual(dsm_name, upSellRecommendationData.dsm_name)) {
             return false;
-        } else if (!f_2.a(dsm_email, upSellRecommendationData.dsm_email)) {
+        } else if (!Intrinsics.areEqual(dsm_email, upSellRecommendationData.dsm_email)) {
             return false;
-        } else if (!f_2.a(dsr_name, upSellRecommendationData.dsr_name)) {
+        } else if (!Intrinsics.areEqual(dsr_name, upSellRecommendationData.dsr_name)) {
             return false;
-        } else if (!f_2.a(dsr_email, upSellRecommendationData.dsr_email)) {
+        } else if (!Intrinsics.areEqual(dsr_email, upSellRecommendationData.dsr_email)) {
             return false;
-        } else if (!f_2.a(pack_size_name, upSellRecommendationData.pack_size_name)) {
+        } else if (!Intrinsics.areEqual(pack_size_name, upSellRecommendationData.pack_size_name)) {
             return false;
-        } else if (!f_2.a(product_family_name, upSellRecommendationData.product_family_name)) {
+        } else if (!Intrinsics.areEqual(product_family_name, upSellRecommendationData.product_family_name)) {
             return false;
-        } else if (!f_2.a(volume, upSellRecommendationData.volume)) {
+        } else if (!Intrinsics.areEqual(volume, upSellRecommendationData.volume)) {
             return false;
-        } else if (!f_2.a(proceeds, upSellRecommendationData.proceeds)) {
+        } else if (!Intrinsics.areEqual(proceeds, upSellRecommendationData.proceeds)) {
             return false;
-        } else if (!f_2.a(c3_margin, upSellRecommendationData.c3_margin)) {
+        } else if (!Intrinsics.areEqual(c3_margin, upSellRecommendationData.c3_margin)) {
             return false;
-        } else if (!f_2.a(upsells, upSellRecommendationData.upsells)) {
+        } else if (!Intrinsics.areEqual(upsells, upSellRecommendationData.upsells)) {
             return false;
-        } else if (!f_2.a(next_premium, upSellRecommendationData.next_premium)) {
+        } else if (!Intrinsics.areEqual(next_premium, upSellRecommendationData.next_premium)) {
             return false;
-        } else if (!f_2.a(premium, upSellRecommendationData.premium)) {
+        } else if (!Intrinsics.areEqual(premium, upSellRecommendationData.premium)) {
             return false;
-        } else if (!f_2.a(unit_c3, upSellRecommendationData.unit_c3)) {
+        } else if (!Intrinsics.areEqual(unit_c3, upSellRecommendationData.unit_c3)) {
             return false;
-        } else if (!f_2.a(product_unit_c3, upSellRecommendationData.product_unit_c3)) {
+        } else if (!Intrinsics.areEqual(product_unit_c3, upSellRecommendationData.product_unit_c3)) {
             return false;
-        } else if (!f_2.a(unit_proceeds, upSellRecommendationData.unit_proceeds)) {
+        } else if (!Intrinsics.areEqual(unit_proceeds, upSellRecommendationData.unit_proceeds)) {
             return false;
-        } else if (!f_2.a(product_unit_proceeds, upSellRecommendationData.product_unit_proceeds)) {
+        } else if (!Intrinsics.areEqual(product_unit_proceeds, upSellRecommendationData.product_unit_proceeds)) {
             return false;
-        } else if (!f_2.a(next_premium_unit_source, upSellRecommendationData.next_premium_unit_source)) {
+        } else if (!Intrinsics.areEqual(next_premium_unit_source, upSellRecommendationData.next_premium_unit_source)) {
             return false;
-        } else if (!f_2.a(next_premium_unit_c3, upSellRecommendationData.next_premium_unit_c3)) {
+        } else if (!Intrinsics.areEqual(next_premium_unit_c3, upSellRecommendationData.next_premium_unit_c3)) {
             return false;
-        } else if (!f_2.a(next_premium_unit_proceeds, upSellRecommendationData.next_premium_unit_proceeds)) {
+        } else if (!Intrinsics.areEqual(next_premium_unit_proceeds, upSellRecommendationData.next_premium_unit_proceeds)) {
             return false;
-        } else if (!f_2.a(premium_unit_source, upSellRecommendationData.premium_unit_source)) {
+        } else if (!Intrinsics.areEqual(premium_unit_source, upSellRecommendationData.premium_unit_source)) {
             return false;
-        } else if (!f_2.a(premium_unit_c3, upSellRecommendationData.premium_unit_c3)) {
+        } else if (!Intrinsics.areEqual(premium_unit_c3, upSellRecommendationData.premium_unit_c3)) {
             return false;
-        } else if (!f_2.a(premium_unit_proceeds, upSellRecommendationData.premium_unit_proceeds)) {
+        } else if (!Intrinsics.areEqual(premium_unit_proceeds, upSellRecommendationData.premium_unit_proceeds)) {
             return false;
-        } else if (!f_2.a(odi_ratio_next_premium, upSellRecommendationData.odi_ratio_next_premium)) {
+        } else if (!Intrinsics.areEqual(odi_ratio_next_premium, upSellRecommendationData.odi_ratio_next_premium)) {
             return false;
-        } else if (!f_2.a(odi_ratio_most_premium, upSellRecommendationData.odi_ratio_most_premium)) {
+        } else if (!Intrinsics.areEqual(odi_ratio_most_premium, upSellRecommendationData.odi_ratio_most_premium)) {
             return false;
-        } else if (!f_2.a(next_premium_volume, upSellRecommendationData.next_premium_volume)) {
+        } else if (!Intrinsics.areEqual(next_premium_volume, upSellRecommendationData.next_premium_volume)) {
             return false;
-        } else if (!f_2.a(premium_volume, upSellRecommendationData.premium_volume)) {
+        } else if (!Intrinsics.areEqual(premium_volume, upSellRecommendationData.premium_volume)) {
             return false;
-        } else if (!f_2.a(potential_next_premium_proceeds, upSellRecommendationData.potential_next_premium_proceeds)) {
+        } else if (!Intrinsics.areEqual(potential_next_premium_proceeds, upSellRecommendationData.potential_next_premium_proceeds)) {
             return false;
-        } else if (!f_2.a(potential_next_premium_c3, upSellRecommendationData.potential_next_premium_c3)) {
+        } else if (!Intrinsics.areEqual(potential_next_premium_c3, upSellRecommendationData.potential_next_premium_c3)) {
             return false;
-        } else if (!f_2.a(potential_premium_proceeds, upSellRecommendationData.potential_premium_proceeds)) {
+        } else if (!Intrinsics.areEqual(potential_premium_proceeds, upSellRecommendationData.potential_premium_proceeds)) {
             return false;
-        } else if (!f_2.a(potential_premium_c3, upSellRecommendationData.potential_premium_c3)) {
+        } else if (!Intrinsics.areEqual(potential_premium_c3, upSellRecommendationData.potential_premium_c3)) {
             return false;
-        } else if (!f_2.a(maximum_proceed_increase, upSellRecommendationData.maximum_proceed_increase)) {
+        } else if (!Intrinsics.areEqual(maximum_proceed_increase, upSellRecommendationData.maximum_proceed_increase)) {
             return false;
-        } else if (!f_2.a(maximum_c3_increase, upSellRecommendationData.maximum_c3_increase)) {
+        } else if (!Intrinsics.areEqual(maximum_c3_increase, upSellRecommendationData.maximum_c3_increase)) {
             return false;
-        } else if (!f_2.a(unit_saleable_product_price, upSellRecommendationData.unit_saleable_product_price)) {
+        } else if (!Intrinsics.areEqual(unit_saleable_product_price, upSellRecommendationData.unit_saleable_product_price)) {
             return false;
-        } else if (!f_2.a(unit_next_premium_product_price, upSellRecommendationData.unit_next_premium_product_price)) {
+        } else if (!Intrinsics.areEqual(unit_next_premium_product_price, upSellRecommendationData.unit_next_premium_product_price)) {
             return false;
-        } else if (!f_2.a(unit_premium_product_price, upSellRecommendationData.unit_premium_product_price)) {
+        } else if (!Intrinsics.areEqual(unit_premium_product_price, upSellRecommendationData.unit_premium_product_price)) {
             return false;
-        } else if (!f_2.a(similar_customers, upSellRecommendationData.similar_customers)) {
+        } else if (!Intrinsics.areEqual(similar_customers, upSellRecommendationData.similar_customers)) {
             return false;
-        } else if (!f_2.a(processed, upSellRecommendationData.processed)) {
+        } else if (!Intrinsics.areEqual(processed, upSellRecommendationData.processed)) {
             return false;
-        } else if (!f_2.a(sustainable_saleable_product, upSellRecommendationData.sustainable_saleable_product)) {
+        } else if (!Intrinsics.areEqual(sustainable_saleable_product, upSellRecommendationData.sustainable_saleable_product)) {
             return false;
-        } else if (!f_2.a(sustainable_next_premium_product, upSellRecommendationData.sustainable_next_premium_product)) {
+        } else if (!Intrinsics.areEqual(sustainable_next_premium_product, upSellRecommendationData.sustainable_next_premium_product)) {
             return false;
-        } else if (!f_2.a(sustainable_premium_product, upSellRecommendationData.sustainable_premium_product)) {
+        } else if (!Intrinsics.areEqual(sustainable_premium_product, upSellRecommendationData.sustainable_premium_product)) {
             return false;
-        } else if (!f_2.a(state, upSellRecommendationData.state)) {
+        } else if (!Intrinsics.areEqual(state, upSellRecommendationData.state)) {
             return false;
-        } else if (!f_2.a(application, upSellRecommendationData.application)) {
+        } else if (!Intrinsics.areEqual(application, upSellRecommendationData.application)) {
             return false;
-        } else if (!f_2.a(label, upSellRecommendationData.label)) {
+        } else if (!Intrinsics.areEqual(label, upSellRecommendationData.label)) {
             return false;
-        } else if (!f_2.a(distributor_code, upSellRecommendationData.distributor_code)) {
+        } else if (!Intrinsics.areEqual(distributor_code, upSellRecommendationData.distributor_code)) {
             return false;
-        } else if (!f_2.a(branch_id, upSellRecommendationData.branch_id)) {
+        } else if (!Intrinsics.areEqual(branch_id, upSellRecommendationData.branch_id)) {
             return false;
-        } else if (!f_2.a(branch_name, upSellRecommendationData.branch_name)) {
+        } else if (!Intrinsics.areEqual(branch_name, upSellRecommendationData.branch_name)) {
             return false;
-        } else if (!f_2.a(distributor_id, upSellRecommendationData.distributor_id)) {
+        } else if (!Intrinsics.areEqual(distributor_id, upSellRecommendationData.distributor_id)) {
             return false;
-        } else if (!f_2.a(region_id, upSellRecommendationData.region_id)) {
+        } else if (!Intrinsics.areEqual(region_id, upSellRecommendationData.region_id)) {
             return false;
-        } else if (!f_2.a(region_name, upSellRecommendationData.region_name)) {
+        } else if (!Intrinsics.areEqual(region_name, upSellRecommendationData.region_name)) {
             return false;
-        } else if (!f_2.a(cluster_id, upSellRecommendationData.cluster_id)) {
+        } else if (!Intrinsics.areEqual(cluster_id, upSellRecommendationData.cluster_id)) {
             return false;
-        } else if (!f_2.a(cluster_name, upSellRecommendationData.cluster_name)) {
+        } else if (!Intrinsics.areEqual(cluster_name, upSellRecommendationData.cluster_name)) {
             return false;
-        } else if (!f_2.a(country_id, upSellRecommendationData.country_id)) {
+        } else if (!Intrinsics.areEqual(country_id, upSellRecommendationData.country_id)) {
             return false;
-        } else if (!f_2.a(updated_by, upSellRecommendationData.updated_by)) {
+        } else if (!Intrinsics.areEqual(updated_by, upSellRecommendationData.updated_by)) {
             return false;
-        } else if (!f_2.a(last_updated_time, upSellRecommendationData.last_updated_time)) {
+        } else if (!Intrinsics.areEqual(last_updated_time, upSellRecommendationData.last_updated_time)) {
             return false;
-        } else if (!f_2.a(feedback_status, upSellRecommendationData.feedback_status)) {
+        } else if (!Intrinsics.areEqual(feedback_status, upSellRecommendationData.feedback_status)) {
             return false;
-        } else if (!f_2.a(feedback_remarks, upSellRecommendationData.feedback_remarks)) {
+        } else if (!Intrinsics.areEqual(feedback_remarks, upSellRecommendationData.feedback_remarks)) {
             return false;
-        } else if (!f_2.a(dsr_id, upSellRecommendationData.dsr_id)) {
+        } else if (!Intrinsics.areEqual(dsr_id, upSellRecommendationData.dsr_id)) {
             return false;
-        } else if (!f_2.a(country_name, upSellRecommendationData.country_name)) {
+        } else if (!Intrinsics.areEqual(country_name, upSellRecommendationData.country_name)) {
             return false;
-        } else if (!f_2.a(entered_date_time, upSellRecommendationData.entered_date_time)) {
+        } else if (!Intrinsics.areEqual(entered_date_time, upSellRecommendationData.entered_date_time)) {
             return false;
-        } else if (!f_2.a(margin, upSellRecommendationData.margin)) {
+        } else if (!Intrinsics.areEqual(margin, upSellRecommendationData.margin)) {
             return false;
-        } else if (!f_2.a(revenue, upSellRecommendationData.revenue)) {
+        } else if (!Intrinsics.areEqual(revenue, upSellRecommendationData.revenue)) {
             return false;
-        } else if (!f_2.a(lead_id, upSellRecommendationData.lead_id)) {
+        } else if (!Intrinsics.areEqual(lead_id, upSellRecommendationData.lead_id)) {
             return false;
-        } else if (!f_2.a(synced_to_server, upSellRecommendationData.synced_to_server)) {
+        } else if (!Intrinsics.areEqual(synced_to_server, upSellRecommendationData.synced_to_server)) {
             return false;
         } else if (curChecked != upSellRecommendationData.curChecked) {
             // The checkbox flags take part in equality. Toggling curChecked, nexChecked or
@@ -1606,21 +1606,21 @@ public final class UpSellRecommendationData {
             return false;
         } else if (mosChecked != upSellRecommendationData.mosChecked) {
             return false;
-        } else if (!f_2.a(curMargin, upSellRecommendationData.curMargin)) {
+        } else if (!Intrinsics.areEqual(curMargin, upSellRecommendationData.curMargin)) {
             return false;
-        } else if (!f_2.a(nexMargin, upSellRecommendationData.nexMargin)) {
+        } else if (!Intrinsics.areEqual(nexMargin, upSellRecommendationData.nexMargin)) {
             return false;
-        } else if (!f_2.a(mosMargin, upSellRecommendationData.mosMargin)) {
+        } else if (!Intrinsics.areEqual(mosMargin, upSellRecommendationData.mosMargin)) {
             return false;
-        } else if (!f_2.a(curRevenue, upSellRecommendationData.curRevenue)) {
+        } else if (!Intrinsics.areEqual(curRevenue, upSellRecommendationData.curRevenue)) {
             return false;
-        } else if (!f_2.a(nexRevenue, upSellRecommendationData.nexRevenue)) {
+        } else if (!Intrinsics.areEqual(nexRevenue, upSellRecommendationData.nexRevenue)) {
             return false;
-        } else if (!f_2.a(mosRevenue, upSellRecommendationData.mosRevenue)) {
+        } else if (!Intrinsics.areEqual(mosRevenue, upSellRecommendationData.mosRevenue)) {
             return false;
-        } else if (!f_2.a(selected_product, upSellRecommendationData.selected_product)) {
+        } else if (!Intrinsics.areEqual(selected_product, upSellRecommendationData.selected_product)) {
             return false;
-        } else if (!f_2.a(sustainability, upSellRecommendationData.sustainability)) {
+        } else if (!Intrinsics.areEqual(sustainability, upSellRecommendationData.sustainability)) {
             return false;
         }
         // Reached only when all 83 comparisons matched.

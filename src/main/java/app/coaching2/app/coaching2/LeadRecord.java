@@ -3,8 +3,8 @@ package app.coaching2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.ColumnName;
-import annotation.Persisted;
+import annotations.ColumnName;
+import annotations.Persisted;
 import java.util.Comparator;
 import util.NumberParser;
 import util.TextFormatter;
