@@ -9,6 +9,12 @@ import app.model.ActionArea;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for priromex_action_area. It supports replace-on-insert, a full wipe, a lookup by
@@ -17,15 +23,15 @@ import java.util.List;
 public final class ActionAreaDaoImpl implements CallDao {
     private final RoomDatabase __db;
 
-    private final b1.g_2<ActionArea> __insertionAdapterOfActionArea;
+    private final EntityInsertionAdapter<ActionArea> __insertionAdapterOfActionArea;
 
-    private final b1.l_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public ActionAreaDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfActionArea = new b1.g_2<ActionArea>(__db) {
+        this.__insertionAdapterOfActionArea = new EntityInsertionAdapter<ActionArea>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Column order must match bind indices 1 to 10 in g. An id collision replaces the
                 // stored row.
                 return "INSERT OR REPLACE INTO `priromex_action_area` (`id`,`action_area`,`action_area_detail`,`country_id`,`country_name`,`status`,`added_by`,`added_time`,`last_modified_by`,`last_modified_on`) VALUES (?,?,?,?,?,?,?,?,?,?)";
@@ -34,60 +40,60 @@ public final class ActionAreaDaoImpl implements CallDao {
             // actionAreaId is bound as an int. The other nine fields are Strings that take S when
             // null.
             @Override
-            public void g(f1.f_2 stmt, ActionArea value) {
-                stmt.C(1, value.actionAreaId);
+            public void bind(SupportSQLiteStatement stmt, ActionArea value) {
+                stmt.bindLong(1, value.actionAreaId);
                 if (value.actionArea == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.actionArea);
+                    stmt.bindString(2, value.actionArea);
                 }
                 if (value.actionAreaDetail == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.actionAreaDetail);
+                    stmt.bindString(3, value.actionAreaDetail);
                 }
                 if (value.countryId == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.countryId);
+                    stmt.bindString(4, value.countryId);
                 }
                 if (value.countryName == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.countryName);
+                    stmt.bindString(5, value.countryName);
                 }
                 if (value.status == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.status);
+                    stmt.bindString(6, value.status);
                 }
                 if (value.addedBy == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.addedBy);
+                    stmt.bindString(7, value.addedBy);
                 }
                 if (value.addedTime == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.addedTime);
+                    stmt.bindString(8, value.addedTime);
                 }
                 if (value.lastModifiedBy == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.lastModifiedBy);
+                    stmt.bindString(9, value.lastModifiedBy);
                 }
                 if (value.lastModifiedOn == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.lastModifiedOn);
+                    stmt.bindString(10, value.lastModifiedOn);
                 }
             }
         };
         // Built once and reused. deleteAll takes a statement from it with a and gives it back with
         // f.
-        this.__preparedStmtOfDeleteAll = new b1.l_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "Delete from priromex_action_area";
                 return _query;
             }
@@ -100,15 +106,15 @@ public final class ActionAreaDaoImpl implements CallDao {
      */
     @Override
     public void deleteAll() {
-        __db.d();
-        final f1.f_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -117,13 +123,13 @@ public final class ActionAreaDaoImpl implements CallDao {
      */
     @Override
     public void insertAll(final List<? extends ActionArea> lST) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfActionArea.h(lST);
-            __db.B();
+            __insertionAdapterOfActionArea.insert(lST);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -134,15 +140,15 @@ public final class ActionAreaDaoImpl implements CallDao {
         // is NULL, or when the argument is null, since action_area = NULL never matches. There is
         // no ORDER BY, so which of several matching rows comes first is not fixed.
         final String _sql = "select action_area_detail from priromex_action_area where action_area = ?";
-        final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (table == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, table);
+            _statement.bindString(_argIndex, table);
         }
-        __db.d();
-        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -157,7 +163,7 @@ public final class ActionAreaDaoImpl implements CallDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -165,20 +171,20 @@ public final class ActionAreaDaoImpl implements CallDao {
     public List<ActionArea> getAll() {
         // Only status 'A' rows are returned; any other status is filtered out.
         final String _sql = "select * from priromex_action_area where status = 'A'";
-        final b1.k_2 _statement = b1.k_2.n(_sql, 0);
-        __db.d();
-        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfActionAreaId = e1.b_2.e(_cursor, "id");
-            final int _cursorIndexOfActionArea = e1.b_2.e(_cursor, "action_area");
-            final int _cursorIndexOfActionAreaDetail = e1.b_2.e(_cursor, "action_area_detail");
-            final int _cursorIndexOfCountryId = e1.b_2.e(_cursor, "country_id");
-            final int _cursorIndexOfCountryName = e1.b_2.e(_cursor, "country_name");
-            final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "status");
-            final int _cursorIndexOfAddedBy = e1.b_2.e(_cursor, "added_by");
-            final int _cursorIndexOfAddedTime = e1.b_2.e(_cursor, "added_time");
-            final int _cursorIndexOfLastModifiedBy = e1.b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = e1.b_2.e(_cursor, "last_modified_on");
+            final int _cursorIndexOfActionAreaId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfActionArea = CursorUtil.getColumnIndexOrThrow(_cursor, "action_area");
+            final int _cursorIndexOfActionAreaDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "action_area_detail");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            final int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "added_time");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
             final List<ActionArea> _result = new ArrayList<ActionArea>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final ActionArea _item;
@@ -235,7 +241,7 @@ public final class ActionAreaDaoImpl implements CallDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 

@@ -10,6 +10,13 @@ import app.model.GenericRecord;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Access to table priromex_coaching_calls. getAllWithSkill also reads priromex_coaching_details.
@@ -17,22 +24,22 @@ import java.util.List;
 public final class CoachingCallDaoImpl implements ActivityDao {
   private final RoomDatabase db;
 
-  private final b1.g_2<CoachingFeedback2> insertAdapter;
+  private final EntityInsertionAdapter<CoachingFeedback2> insertAdapter;
 
-  private final b1.f_2<CoachingFeedback2> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<CoachingFeedback2> updateAdapter;
 
-  private final b1.l_2 markSyncedStatement;
+  private final SharedSQLiteStatement markSyncedStatement;
 
-  private final b1.l_2 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
   /**
    * The four statement objects are built once here and reused on every call.
    */
   public CoachingCallDaoImpl(RoomDatabase db) {
     this.db = db;
-    this.insertAdapter = new b1.g_2<CoachingFeedback2>(db) {
+    this.insertAdapter = new EntityInsertionAdapter<CoachingFeedback2>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // With OR REPLACE, a row with a conflicting key is replaced rather than rejected, so
         // insert and insertAll overwrite existing records. Binding indexes 1 to 10 follow this
         // column list.
@@ -40,58 +47,58 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       }
 
       @Override
-      public void g(f1.f_2 statement, CoachingFeedback2 entity) {
-        statement.C(1, entity.getRecordId());
+      public void bind(SupportSQLiteStatement statement, CoachingFeedback2 entity) {
+        statement.bindLong(1, entity.getRecordId());
         if (entity.getCoacheeUserId() == null) {
-          statement.S(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getCoacheeUserId());
+          statement.bindString(2, entity.getCoacheeUserId());
         }
         if (entity.getCoachUserId() == null) {
-          statement.S(3);
+          statement.bindNull(3);
         } else {
-          statement.k(3, entity.getCoachUserId());
+          statement.bindString(3, entity.getCoachUserId());
         }
         if (entity.getCoacheeName() == null) {
-          statement.S(4);
+          statement.bindNull(4);
         } else {
-          statement.k(4, entity.getCoacheeName());
+          statement.bindString(4, entity.getCoacheeName());
         }
         if (entity.getCoachName() == null) {
-          statement.S(5);
+          statement.bindNull(5);
         } else {
-          statement.k(5, entity.getCoachName());
+          statement.bindString(5, entity.getCoachName());
         }
         if (entity.getCoachUserCategory() == null) {
-          statement.S(6);
+          statement.bindNull(6);
         } else {
-          statement.k(6, entity.getCoachUserCategory());
+          statement.bindString(6, entity.getCoachUserCategory());
         }
         if (entity.getDateTime() == null) {
-          statement.S(7);
+          statement.bindNull(7);
         } else {
-          statement.k(7, entity.getDateTime());
+          statement.bindString(7, entity.getDateTime());
         }
         if (entity.getScore() == null) {
-          statement.S(8);
+          statement.bindNull(8);
         } else {
-          statement.k(8, entity.getScore());
+          statement.bindString(8, entity.getScore());
         }
         if (entity.getFeedback() == null) {
-          statement.S(9);
+          statement.bindNull(9);
         } else {
-          statement.k(9, entity.getFeedback());
+          statement.bindString(9, entity.getFeedback());
         }
         if (entity.getSyncedToServer() == null) {
-          statement.S(10);
+          statement.bindNull(10);
         } else {
-          statement.k(10, entity.getSyncedToServer());
+          statement.bindString(10, entity.getSyncedToServer());
         }
       }
     };
-    this.updateAdapter = new b1.f_2<CoachingFeedback2>(db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<CoachingFeedback2>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // id appears both in SET and in WHERE, and both are bound from getRecordId, so the row
         // keeps its id. With OR REPLACE, a uniqueness conflict during the update deletes the other
         // row instead of failing.
@@ -99,69 +106,69 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       }
 
       @Override
-      public void g(f1.f_2 statement, CoachingFeedback2 entity) {
-        statement.C(1, entity.getRecordId());
+      public void bind(SupportSQLiteStatement statement, CoachingFeedback2 entity) {
+        statement.bindLong(1, entity.getRecordId());
         if (entity.getCoacheeUserId() == null) {
-          statement.S(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getCoacheeUserId());
+          statement.bindString(2, entity.getCoacheeUserId());
         }
         if (entity.getCoachUserId() == null) {
-          statement.S(3);
+          statement.bindNull(3);
         } else {
-          statement.k(3, entity.getCoachUserId());
+          statement.bindString(3, entity.getCoachUserId());
         }
         if (entity.getCoacheeName() == null) {
-          statement.S(4);
+          statement.bindNull(4);
         } else {
-          statement.k(4, entity.getCoacheeName());
+          statement.bindString(4, entity.getCoacheeName());
         }
         if (entity.getCoachName() == null) {
-          statement.S(5);
+          statement.bindNull(5);
         } else {
-          statement.k(5, entity.getCoachName());
+          statement.bindString(5, entity.getCoachName());
         }
         if (entity.getCoachUserCategory() == null) {
-          statement.S(6);
+          statement.bindNull(6);
         } else {
-          statement.k(6, entity.getCoachUserCategory());
+          statement.bindString(6, entity.getCoachUserCategory());
         }
         if (entity.getDateTime() == null) {
-          statement.S(7);
+          statement.bindNull(7);
         } else {
-          statement.k(7, entity.getDateTime());
+          statement.bindString(7, entity.getDateTime());
         }
         if (entity.getScore() == null) {
-          statement.S(8);
+          statement.bindNull(8);
         } else {
-          statement.k(8, entity.getScore());
+          statement.bindString(8, entity.getScore());
         }
         if (entity.getFeedback() == null) {
-          statement.S(9);
+          statement.bindNull(9);
         } else {
-          statement.k(9, entity.getFeedback());
+          statement.bindString(9, entity.getFeedback());
         }
         if (entity.getSyncedToServer() == null) {
-          statement.S(10);
+          statement.bindNull(10);
         } else {
-          statement.k(10, entity.getSyncedToServer());
+          statement.bindString(10, entity.getSyncedToServer());
         }
         // Index 11 is the WHERE parameter and must stay after the ten SET parameters.
-        statement.C(11, entity.getRecordId());
+        statement.bindLong(11, entity.getRecordId());
       }
     };
-    this.markSyncedStatement = new b1.l_2(db) {
+    this.markSyncedStatement = new SharedSQLiteStatement(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first parameter is the new id and the second the old one. One statement both renames
         // the row and flags it as synced.
         final String _query = "update priromex_coaching_calls set is_sync_to_server = 1, id =? where id =?";
         return _query;
       }
     };
-    this.deleteAllStatement = new b1.l_2(db) {
+    this.deleteAllStatement = new SharedSQLiteStatement(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "Delete from priromex_coaching_calls";
         return _query;
       }
@@ -174,54 +181,54 @@ public final class CoachingCallDaoImpl implements ActivityDao {
 
   @Override
   public void deleteAll() {
-    db.d();
-    final f1.f_2 _stmt = deleteAllStatement.a();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    db.beginTransaction();
     try {
-      _stmt.o();
-      db.B();
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
-      deleteAllStatement.f(_stmt);
+      db.endTransaction();
+      deleteAllStatement.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final List<? extends CoachingFeedback2> feedbacks) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
-      insertAdapter.h(feedbacks);
-      db.B();
+      insertAdapter.insert(feedbacks);
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
     }
   }
 
   @Override
   public void markSynced(final String newId, final String oldId) {
-    db.d();
-    final f1.f_2 _stmt = markSyncedStatement.a();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = markSyncedStatement.acquire();
     int _argIndex = 1;
     if (newId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, newId);
+      _stmt.bindString(_argIndex, newId);
     }
     _argIndex = 2;
     if (oldId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, oldId);
+      _stmt.bindString(_argIndex, oldId);
     }
-    db.e();
+    db.beginTransaction();
     try {
-      _stmt.o();
-      db.B();
+      _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
       // As in deleteAll, f() runs even if execution throws.
-      markSyncedStatement.f(_stmt);
+      markSyncedStatement.release(_stmt);
     }
   }
 
@@ -229,26 +236,26 @@ public final class CoachingCallDaoImpl implements ActivityDao {
   public CoachingFeedback2 getById(final String id) {
     // Only the first row is read, and the result is null when no row has this id.
     final String _sql = "select * from priromex_coaching_calls where id =?";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e1.b_2.e(_cursor, "id");
-      final int _cursorIndexOfCoacheeUserId = e1.b_2.e(_cursor, "coachee_user_id");
-      final int _cursorIndexOfCoachUserId = e1.b_2.e(_cursor, "coach_user_id");
-      final int _cursorIndexOfCoacheeName = e1.b_2.e(_cursor, "coachee_name");
-      final int _cursorIndexOfCoachName = e1.b_2.e(_cursor, "coach_name");
-      final int _cursorIndexOfCoachUserCategory = e1.b_2.e(_cursor, "coach_user_category");
-      final int _cursorIndexOfDateTime = e1.b_2.e(_cursor, "date_time");
-      final int _cursorIndexOfScore = e1.b_2.e(_cursor, "score");
-      final int _cursorIndexOfFeedback = e1.b_2.e(_cursor, "feedback");
-      final int _cursorIndexOfSyncedToServer = e1.b_2.e(_cursor, "is_sync_to_server");
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCoacheeUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_user_id");
+      final int _cursorIndexOfCoachUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_user_id");
+      final int _cursorIndexOfCoacheeName = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_name");
+      final int _cursorIndexOfCoachName = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_name");
+      final int _cursorIndexOfCoachUserCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_user_category");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfFeedback = CursorUtil.getColumnIndexOrThrow(_cursor, "feedback");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
       final CoachingFeedback2 _result;
       if (_cursor.moveToFirst()) {
         _result = new CoachingFeedback2();
@@ -306,7 +313,7 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -317,21 +324,21 @@ public final class CoachingCallDaoImpl implements ActivityDao {
     // yields no subquery row, and ifnull turns that NULL into ''. date_time is sorted as text, so
     // newest-first holds only if it is stored in a sortable format.
     final String _sql = "select *,ifnull((select group_concat(purpose_encoded)  from priromex_coaching_details where a.id = coaching_call_id group by  coaching_call_id ),'') as skill from priromex_coaching_calls a  order by  a.date_time desc";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e1.b_2.e(_cursor, "id");
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // The variable names here do not follow the columns; the quoted column name decides what is
       // read. coach_user_category and is_sync_to_server are never read into GenericRecord.
-      final int _cursorIndexOfCode = e1.b_2.e(_cursor, "coachee_user_id");
-      final int _cursorIndexOfNameRu = e1.b_2.e(_cursor, "coach_user_id");
-      final int _cursorIndexOfNameUz = e1.b_2.e(_cursor, "coachee_name");
-      final int _cursorIndexOfNameEn = e1.b_2.e(_cursor, "coach_name");
-      final int _cursorIndexOfTotal = e1.b_2.e(_cursor, "date_time");
-      final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "score");
-      final int _cursorIndexOfSubmittedDate = e1.b_2.e(_cursor, "feedback");
-      final int _cursorIndexOfLabel = e1.b_2.e(_cursor, "skill");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_user_id");
+      final int _cursorIndexOfNameRu = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_user_id");
+      final int _cursorIndexOfNameUz = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_name");
+      final int _cursorIndexOfNameEn = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_name");
+      final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfSubmittedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "feedback");
+      final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "skill");
       final List<GenericRecord> _result = new ArrayList<GenericRecord>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GenericRecord _item;
@@ -401,7 +408,7 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -409,20 +416,20 @@ public final class CoachingCallDaoImpl implements ActivityDao {
   public List<CoachingFeedback2> getUnsynced() {
     // Rows whose flag is NULL do not satisfy "= 0", so they are never returned as unsynced.
     final String _sql = "select * from priromex_coaching_calls where is_sync_to_server = 0";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfRecordId = e1.b_2.e(_cursor, "id");
-      final int _cursorIndexOfCoacheeUserId = e1.b_2.e(_cursor, "coachee_user_id");
-      final int _cursorIndexOfCoachUserId = e1.b_2.e(_cursor, "coach_user_id");
-      final int _cursorIndexOfCoacheeName = e1.b_2.e(_cursor, "coachee_name");
-      final int _cursorIndexOfCoachName = e1.b_2.e(_cursor, "coach_name");
-      final int _cursorIndexOfCoachUserCategory = e1.b_2.e(_cursor, "coach_user_category");
-      final int _cursorIndexOfDateTime = e1.b_2.e(_cursor, "date_time");
-      final int _cursorIndexOfScore = e1.b_2.e(_cursor, "score");
-      final int _cursorIndexOfFeedback = e1.b_2.e(_cursor, "feedback");
-      final int _cursorIndexOfSyncedToServer = e1.b_2.e(_cursor, "is_sync_to_server");
+      final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCoacheeUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_user_id");
+      final int _cursorIndexOfCoachUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_user_id");
+      final int _cursorIndexOfCoacheeName = CursorUtil.getColumnIndexOrThrow(_cursor, "coachee_name");
+      final int _cursorIndexOfCoachName = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_name");
+      final int _cursorIndexOfCoachUserCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "coach_user_category");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfFeedback = CursorUtil.getColumnIndexOrThrow(_cursor, "feedback");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
       final List<CoachingFeedback2> _result = new ArrayList<CoachingFeedback2>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CoachingFeedback2 _item;
@@ -498,33 +505,33 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
   @Override
   public void insert(final CoachingFeedback2 feedback) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       // Single-row counterpart of insertAll; the same OR REPLACE rule applies.
-      insertAdapter.i(feedback);
-      db.B();
+      insertAdapter.insert(feedback);
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
     }
   }
 
   @Override
   public void update(final CoachingFeedback2 feedback) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       // Matches on getRecordId; if no row has that id, nothing changes.
-      updateAdapter.h(feedback);
-      db.B();
+      updateAdapter.handle(feedback);
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
     }
   }
 }

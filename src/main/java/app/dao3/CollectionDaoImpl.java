@@ -3,21 +3,22 @@ package app.dao3;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.h0_2;
+import androidx.room.RoomDatabase;
 
 import app.model.Payment;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
-import f1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Room-style DAO for the b2c_collections table, filed under the CustomerDao interface. Every write
@@ -25,350 +26,350 @@ import java.util.concurrent.Callable;
  * query per call.
  */
 public final class CollectionDaoImpl implements CustomerDao {
-  private final h0_2 database;
+  private final RoomDatabase database;
 
-  private final g_2<Payment> insertStatement;
+  private final EntityInsertionAdapter<Payment> insertStatement;
 
-  private final g_2<Payment> replaceStatement;
+  private final EntityInsertionAdapter<Payment> replaceStatement;
 
-  private final b1.f_2<Payment> updateStatement;
+  private final EntityDeletionOrUpdateAdapter<Payment> updateStatement;
 
-  private final l_2 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
-  private final l_2 markSyncedStatement;
+  private final SharedSQLiteStatement markSyncedStatement;
 
-  public CollectionDaoImpl(h0_2 database) {
+  public CollectionDaoImpl(RoomDatabase database) {
     this.database = database;
     // The bind indices 1..19 below follow the column order in the SQL string one for one. Adding,
     // removing or reordering a column means changing both together, or values land in the wrong
     // columns.
-    this.insertStatement = new g_2<Payment>(database) {
+    this.insertStatement = new EntityInsertionAdapter<Payment>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR ABORT makes a row that clashes with an existing key fail the statement instead of
         // overwriting it. That failure surfaces as an exception from insert().
         return "INSERT OR ABORT INTO `b2c_collections` (`id`,`dummy_id`,`cus_name`,`cus_key`,`amount`,`trans_date`,`entered_date_time`,`payment_mode`,`receipt_no`,`cheque_no`,`cheque_date`,`bank`,`contact_key`,`remarks`,`is_synced_to_server`,`status`,`entered_by`,`updated_by`,`last_updated_date_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Payment entity) {
+      public void bind(SupportSQLiteStatement stmt, Payment entity) {
         // id, dummy_id and is_synced_to_server are bound unconditionally with no null branch, so
         // this adapter never writes NULL into them.
-        stmt.C(1, entity.getId());
-        stmt.C(2, entity.getDummyId());
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getDummyId());
         // Each nullable text field takes one of two paths: a null value goes through S(index),
         // anything else through k(index, value). The same pattern repeats for every text column.
         if (entity.getCusName() == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, entity.getCusName());
+          stmt.bindString(3, entity.getCusName());
         }
         if (entity.getCusKey() == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, entity.getCusKey());
+          stmt.bindString(4, entity.getCusKey());
         }
         if (entity.getAmount() == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, entity.getAmount());
+          stmt.bindString(5, entity.getAmount());
         }
         if (entity.getTransDate() == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, entity.getTransDate());
+          stmt.bindString(6, entity.getTransDate());
         }
         if (entity.getEnteredDateTime() == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, entity.getEnteredDateTime());
+          stmt.bindString(7, entity.getEnteredDateTime());
         }
         if (entity.getPaymentMode() == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, entity.getPaymentMode());
+          stmt.bindString(8, entity.getPaymentMode());
         }
         if (entity.getReceiptNo() == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, entity.getReceiptNo());
+          stmt.bindString(9, entity.getReceiptNo());
         }
         if (entity.getChequeNo() == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, entity.getChequeNo());
+          stmt.bindString(10, entity.getChequeNo());
         }
         if (entity.getChequeDate() == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, entity.getChequeDate());
+          stmt.bindString(11, entity.getChequeDate());
         }
         if (entity.getBank() == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, entity.getBank());
+          stmt.bindString(12, entity.getBank());
         }
         if (entity.getContactKey() == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, entity.getContactKey());
+          stmt.bindString(13, entity.getContactKey());
         }
         if (entity.getRemarks() == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, entity.getRemarks());
+          stmt.bindString(14, entity.getRemarks());
         }
-        stmt.C(15, entity.getSyncedToServer());
+        stmt.bindLong(15, entity.getSyncedToServer());
         if (entity.getStatus() == null) {
-          stmt.S(16);
+          stmt.bindNull(16);
         } else {
-          stmt.k(16, entity.getStatus());
+          stmt.bindString(16, entity.getStatus());
         }
         if (entity.getEnteredBy() == null) {
-          stmt.S(17);
+          stmt.bindNull(17);
         } else {
-          stmt.k(17, entity.getEnteredBy());
+          stmt.bindString(17, entity.getEnteredBy());
         }
         if (entity.getUpdatedBy() == null) {
-          stmt.S(18);
+          stmt.bindNull(18);
         } else {
-          stmt.k(18, entity.getUpdatedBy());
+          stmt.bindString(18, entity.getUpdatedBy());
         }
         if (entity.getLastUpdatedDateTime() == null) {
-          stmt.S(19);
+          stmt.bindNull(19);
         } else {
-          stmt.k(19, entity.getLastUpdatedDateTime());
+          stmt.bindString(19, entity.getLastUpdatedDateTime());
         }
       }
     };
     // Same 19 columns and bind order as insertStatement. The only difference is the conflict
     // clause in the SQL, and insertAll is the only caller.
-    this.replaceStatement = new g_2<Payment>(database) {
+    this.replaceStatement = new EntityInsertionAdapter<Payment>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE lets an incoming row whose key already exists take the place of the stored
         // one. A re-sent batch therefore overwrites rows instead of failing.
         return "INSERT OR REPLACE INTO `b2c_collections` (`id`,`dummy_id`,`cus_name`,`cus_key`,`amount`,`trans_date`,`entered_date_time`,`payment_mode`,`receipt_no`,`cheque_no`,`cheque_date`,`bank`,`contact_key`,`remarks`,`is_synced_to_server`,`status`,`entered_by`,`updated_by`,`last_updated_date_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, Payment entity) {
-        stmt.C(1, entity.getId());
-        stmt.C(2, entity.getDummyId());
+      public void bind(SupportSQLiteStatement stmt, Payment entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getDummyId());
         if (entity.getCusName() == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, entity.getCusName());
+          stmt.bindString(3, entity.getCusName());
         }
         if (entity.getCusKey() == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, entity.getCusKey());
+          stmt.bindString(4, entity.getCusKey());
         }
         if (entity.getAmount() == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, entity.getAmount());
+          stmt.bindString(5, entity.getAmount());
         }
         if (entity.getTransDate() == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, entity.getTransDate());
+          stmt.bindString(6, entity.getTransDate());
         }
         if (entity.getEnteredDateTime() == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, entity.getEnteredDateTime());
+          stmt.bindString(7, entity.getEnteredDateTime());
         }
         if (entity.getPaymentMode() == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, entity.getPaymentMode());
+          stmt.bindString(8, entity.getPaymentMode());
         }
         if (entity.getReceiptNo() == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, entity.getReceiptNo());
+          stmt.bindString(9, entity.getReceiptNo());
         }
         if (entity.getChequeNo() == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, entity.getChequeNo());
+          stmt.bindString(10, entity.getChequeNo());
         }
         if (entity.getChequeDate() == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, entity.getChequeDate());
+          stmt.bindString(11, entity.getChequeDate());
         }
         if (entity.getBank() == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, entity.getBank());
+          stmt.bindString(12, entity.getBank());
         }
         if (entity.getContactKey() == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, entity.getContactKey());
+          stmt.bindString(13, entity.getContactKey());
         }
         if (entity.getRemarks() == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, entity.getRemarks());
+          stmt.bindString(14, entity.getRemarks());
         }
-        stmt.C(15, entity.getSyncedToServer());
+        stmt.bindLong(15, entity.getSyncedToServer());
         if (entity.getStatus() == null) {
-          stmt.S(16);
+          stmt.bindNull(16);
         } else {
-          stmt.k(16, entity.getStatus());
+          stmt.bindString(16, entity.getStatus());
         }
         if (entity.getEnteredBy() == null) {
-          stmt.S(17);
+          stmt.bindNull(17);
         } else {
-          stmt.k(17, entity.getEnteredBy());
+          stmt.bindString(17, entity.getEnteredBy());
         }
         if (entity.getUpdatedBy() == null) {
-          stmt.S(18);
+          stmt.bindNull(18);
         } else {
-          stmt.k(18, entity.getUpdatedBy());
+          stmt.bindString(18, entity.getUpdatedBy());
         }
         if (entity.getLastUpdatedDateTime() == null) {
-          stmt.S(19);
+          stmt.bindNull(19);
         } else {
-          stmt.k(19, entity.getLastUpdatedDateTime());
+          stmt.bindString(19, entity.getLastUpdatedDateTime());
         }
       }
     };
     // Delete adapter is built but never kept or used
-    new b1.f_2<Payment>(database) {
+    new EntityDeletionOrUpdateAdapter<Payment>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `b2c_collections` WHERE `id` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, Payment entity) {
-        stmt.C(1, entity.getId());
+      public void bind(SupportSQLiteStatement stmt, Payment entity) {
+        stmt.bindLong(1, entity.getId());
       }
     };
     // Full-row update keyed on id. It writes all 19 columns, so a null field on the entity becomes
     // NULL in the row.
-    this.updateStatement = new b1.f_2<Payment>(database) {
+    this.updateStatement = new EntityDeletionOrUpdateAdapter<Payment>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There are 20 placeholders: 19 for the SET list and one for the WHERE.
         return "UPDATE OR ABORT `b2c_collections` SET `id` = ?,`dummy_id` = ?,`cus_name` = ?,`cus_key` = ?,`amount` = ?,`trans_date` = ?,`entered_date_time` = ?,`payment_mode` = ?,`receipt_no` = ?,`cheque_no` = ?,`cheque_date` = ?,`bank` = ?,`contact_key` = ?,`remarks` = ?,`is_synced_to_server` = ?,`status` = ?,`entered_by` = ?,`updated_by` = ?,`last_updated_date_time` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(f_2 stmt, Payment entity) {
-        stmt.C(1, entity.getId());
-        stmt.C(2, entity.getDummyId());
+      public void bind(SupportSQLiteStatement stmt, Payment entity) {
+        stmt.bindLong(1, entity.getId());
+        stmt.bindLong(2, entity.getDummyId());
         if (entity.getCusName() == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, entity.getCusName());
+          stmt.bindString(3, entity.getCusName());
         }
         if (entity.getCusKey() == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, entity.getCusKey());
+          stmt.bindString(4, entity.getCusKey());
         }
         if (entity.getAmount() == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, entity.getAmount());
+          stmt.bindString(5, entity.getAmount());
         }
         if (entity.getTransDate() == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, entity.getTransDate());
+          stmt.bindString(6, entity.getTransDate());
         }
         if (entity.getEnteredDateTime() == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, entity.getEnteredDateTime());
+          stmt.bindString(7, entity.getEnteredDateTime());
         }
         if (entity.getPaymentMode() == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, entity.getPaymentMode());
+          stmt.bindString(8, entity.getPaymentMode());
         }
         if (entity.getReceiptNo() == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, entity.getReceiptNo());
+          stmt.bindString(9, entity.getReceiptNo());
         }
         if (entity.getChequeNo() == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, entity.getChequeNo());
+          stmt.bindString(10, entity.getChequeNo());
         }
         if (entity.getChequeDate() == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, entity.getChequeDate());
+          stmt.bindString(11, entity.getChequeDate());
         }
         if (entity.getBank() == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, entity.getBank());
+          stmt.bindString(12, entity.getBank());
         }
         if (entity.getContactKey() == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, entity.getContactKey());
+          stmt.bindString(13, entity.getContactKey());
         }
         if (entity.getRemarks() == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, entity.getRemarks());
+          stmt.bindString(14, entity.getRemarks());
         }
-        stmt.C(15, entity.getSyncedToServer());
+        stmt.bindLong(15, entity.getSyncedToServer());
         if (entity.getStatus() == null) {
-          stmt.S(16);
+          stmt.bindNull(16);
         } else {
-          stmt.k(16, entity.getStatus());
+          stmt.bindString(16, entity.getStatus());
         }
         if (entity.getEnteredBy() == null) {
-          stmt.S(17);
+          stmt.bindNull(17);
         } else {
-          stmt.k(17, entity.getEnteredBy());
+          stmt.bindString(17, entity.getEnteredBy());
         }
         if (entity.getUpdatedBy() == null) {
-          stmt.S(18);
+          stmt.bindNull(18);
         } else {
-          stmt.k(18, entity.getUpdatedBy());
+          stmt.bindString(18, entity.getUpdatedBy());
         }
         if (entity.getLastUpdatedDateTime() == null) {
-          stmt.S(19);
+          stmt.bindNull(19);
         } else {
-          stmt.k(19, entity.getLastUpdatedDateTime());
+          stmt.bindString(19, entity.getLastUpdatedDateTime());
         }
         // id is bound a second time for the WHERE clause. Position 1 and position 20 carry the
         // same value, so this statement can never change a row's id. For example, id 7 gives SET
         // id = 7 ... WHERE id = 7.
-        stmt.C(20, entity.getId());
+        stmt.bindLong(20, entity.getId());
       }
     };
     // Built but never kept or used
-    new l_2(database) {
+    new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "Delete FROM  b2c_collections  ";
       }
     };
     // There is no WHERE clause, so each run removes every row in the table.
-    this.deleteAllStatement = new l_2(database) {
+    this.deleteAllStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "delete from b2c_collections";
       }
     };
     // This statement is bound in deleteByPair. It rewrites a row's keys and sets the synced flag
     // in one statement.
-    this.markSyncedStatement = new l_2(database) {
+    this.markSyncedStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Placeholder 1 is id, 2 is dummy_id, 3 is the dummy_id being matched. With
         // deleteByPair("5", "9") the row whose dummy_id is '9' ends up with id '5', dummy_id '5'
         // and is_synced_to_server 1.
@@ -389,20 +390,20 @@ public final class CollectionDaoImpl implements CustomerDao {
    */
   @Override
   public void deleteAll() {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // The statement is taken before e() and handed back with f(stmt) in the finally block. Each
     // a() is paired with exactly one f(), even when o() throws.
-    final f_2 stmt = this.deleteAllStatement.a();
-    this.database.e();
+    final SupportSQLiteStatement stmt = this.deleteAllStatement.acquire();
+    this.database.beginTransaction();
     try {
-      stmt.o();
+      stmt.executeUpdateDelete();
       // B() is reached only when o() returned normally. On an exception control goes straight to
       // the finally block.
-      this.database.B();
+      this.database.setTransactionSuccessful();
     } finally {
       // j() runs before the statement is returned, on both the success and the failure path.
-      this.database.j();
-      this.deleteAllStatement.f(stmt);
+      this.database.endTransaction();
+      this.deleteAllStatement.release(stmt);
     }
   }
 
@@ -412,14 +413,14 @@ public final class CollectionDaoImpl implements CustomerDao {
    */
   @Override
   public void insertAll(List<Payment> payment) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       // If any element fails, B() is skipped and the exception leaves through the finally block.
-      this.replaceStatement.h(payment);
-      this.database.B();
+      this.replaceStatement.insert(payment);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -432,17 +433,17 @@ public final class CollectionDaoImpl implements CustomerDao {
     // ret stays null only when k throws. In that case nothing is returned and the exception
     // propagates after j().
     Long ret = null;
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      long _result = this.insertStatement.k(obj);
+      long _result = this.insertStatement.insertAndReturnId(obj);
       ret = _result;
-      this.database.B();
+      this.database.setTransactionSuccessful();
       // The return sits inside try, so j() in the finally block still runs before the caller
       // receives the value.
       return ret;
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -452,35 +453,35 @@ public final class CollectionDaoImpl implements CustomerDao {
    */
   @Override
   public void deleteByPair(String pendingid, String enteredBy) {
-    this.database.d();
-    final f_2 stmt = this.markSyncedStatement.a();
+    this.database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = this.markSyncedStatement.acquire();
     // The first argument fills both id and dummy_id
     if (pendingid == null) {
-      stmt.S(1);
+      stmt.bindNull(1);
     } else {
-      stmt.k(1, pendingid);
+      stmt.bindString(1, pendingid);
     }
     if (pendingid == null) {
-      stmt.S(2);
+      stmt.bindNull(2);
     } else {
-      stmt.k(2, pendingid);
+      stmt.bindString(2, pendingid);
     }
     // enteredBy fills the WHERE placeholder, so it is compared with dummy_id and not with the
     // entered_by column. A null here binds NULL, and "dummy_id = NULL" matches no row.
     if (enteredBy == null) {
-      stmt.S(3);
+      stmt.bindNull(3);
     } else {
-      stmt.k(3, enteredBy);
+      stmt.bindString(3, enteredBy);
     }
     // All three arguments are bound before e(), so only the execution happens inside the e()/j()
     // pair.
-    this.database.e();
+    this.database.beginTransaction();
     try {
-      stmt.o();
-      this.database.B();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
-      this.markSyncedStatement.f(stmt);
+      this.database.endTransaction();
+      this.markSyncedStatement.release(stmt);
     }
   }
 
@@ -492,31 +493,31 @@ public final class CollectionDaoImpl implements CustomerDao {
   public List<Payment> getAll() {
     final String _sql = "SELECT * FROM b2c_collections  WHERE is_synced_to_server = 0  || id < 0";
     // Zero bind arguments, since the SQL has no placeholders.
-    final k_2 _statement = k_2.n(_sql, 0);
-    this.database.d();
-    final Cursor _cursor = c_2.b(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // Column indices are fetched once per cursor, not once per row. The mapping below uses only
       // these indices, so it does not depend on the column order of SELECT *.
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfDummyId = b_2.e(_cursor, "dummy_id");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfCusKey = b_2.e(_cursor, "cus_key");
-      final int _cursorIndexOfAmount = b_2.e(_cursor, "amount");
-      final int _cursorIndexOfTransDate = b_2.e(_cursor, "trans_date");
-      final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfPaymentMode = b_2.e(_cursor, "payment_mode");
-      final int _cursorIndexOfReceiptNo = b_2.e(_cursor, "receipt_no");
-      final int _cursorIndexOfChequeNo = b_2.e(_cursor, "cheque_no");
-      final int _cursorIndexOfChequeDate = b_2.e(_cursor, "cheque_date");
-      final int _cursorIndexOfBank = b_2.e(_cursor, "bank");
-      final int _cursorIndexOfContactKey = b_2.e(_cursor, "contact_key");
-      final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-      final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfCusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_key");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trans_date");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfPaymentMode = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_mode");
+      final int _cursorIndexOfReceiptNo = CursorUtil.getColumnIndexOrThrow(_cursor, "receipt_no");
+      final int _cursorIndexOfChequeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_no");
+      final int _cursorIndexOfChequeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_date");
+      final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+      final int _cursorIndexOfContactKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_key");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
       // getCount() presizes the list to the number of rows. An empty table returns an empty list,
       // never null.
       final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
@@ -653,7 +654,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       // The cursor is closed before the statement is released. Both still run if mapping a row
       // throws.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -664,34 +665,34 @@ public final class CollectionDaoImpl implements CustomerDao {
   @Override
   public LiveData<List<Payment>> observeAll() {
     final String _sql = "SELECT * FROM b2c_collections where status='A' order by  entered_date_time desc , id desc";
-    final k_2 _statement = k_2.n(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names b2c_collections as the one table this query reads.
-    return this.database.l().e(new String[]{"b2c_collections"}, false, new Callable<List<Payment>>() {
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"b2c_collections"}, false, new Callable<List<Payment>>() {
       @Override
       public List<Payment> call() {
         // Each run opens a new cursor on the same _statement. Only the cursor is closed afterward,
         // because a later run needs the statement again.
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfDummyId = b_2.e(_cursor, "dummy_id");
-          final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-          final int _cursorIndexOfCusKey = b_2.e(_cursor, "cus_key");
-          final int _cursorIndexOfAmount = b_2.e(_cursor, "amount");
-          final int _cursorIndexOfTransDate = b_2.e(_cursor, "trans_date");
-          final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-          final int _cursorIndexOfPaymentMode = b_2.e(_cursor, "payment_mode");
-          final int _cursorIndexOfReceiptNo = b_2.e(_cursor, "receipt_no");
-          final int _cursorIndexOfChequeNo = b_2.e(_cursor, "cheque_no");
-          final int _cursorIndexOfChequeDate = b_2.e(_cursor, "cheque_date");
-          final int _cursorIndexOfBank = b_2.e(_cursor, "bank");
-          final int _cursorIndexOfContactKey = b_2.e(_cursor, "contact_key");
-          final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-          final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-          final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-          final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+          final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+          final int _cursorIndexOfCusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_key");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trans_date");
+          final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+          final int _cursorIndexOfPaymentMode = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_mode");
+          final int _cursorIndexOfReceiptNo = CursorUtil.getColumnIndexOrThrow(_cursor, "receipt_no");
+          final int _cursorIndexOfChequeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_no");
+          final int _cursorIndexOfChequeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_date");
+          final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+          final int _cursorIndexOfContactKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_key");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
           final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Payment _item;
@@ -828,7 +829,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       // The query is released only once the observer is collected
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
@@ -844,43 +845,43 @@ public final class CollectionDaoImpl implements CustomerDao {
     // share one fixed-width format.
     final String _sql = "select * from b2c_collections where (last_updated_date_time  BETWEEN ? AND ?) and status='A' order by last_updated_date_time desc , id desc ";
     // Two bind arguments, filled in at positions 1 and 2 below.
-    final k_2 _statement = k_2.n(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (date1 == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, date1);
+      _statement.bindString(_argIndex, date1);
     }
     // Positions are fixed by the order of the ? marks: date1 is the lower bound and date2 the
     // upper.
     _argIndex = 2;
     if (date2 == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, date2);
+      _statement.bindString(_argIndex, date2);
     }
-    this.database.d();
-    final Cursor _cursor = c_2.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfDummyId = b_2.e(_cursor, "dummy_id");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfCusKey = b_2.e(_cursor, "cus_key");
-      final int _cursorIndexOfAmount = b_2.e(_cursor, "amount");
-      final int _cursorIndexOfTransDate = b_2.e(_cursor, "trans_date");
-      final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfPaymentMode = b_2.e(_cursor, "payment_mode");
-      final int _cursorIndexOfReceiptNo = b_2.e(_cursor, "receipt_no");
-      final int _cursorIndexOfChequeNo = b_2.e(_cursor, "cheque_no");
-      final int _cursorIndexOfChequeDate = b_2.e(_cursor, "cheque_date");
-      final int _cursorIndexOfBank = b_2.e(_cursor, "bank");
-      final int _cursorIndexOfContactKey = b_2.e(_cursor, "contact_key");
-      final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-      final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfCusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_key");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trans_date");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfPaymentMode = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_mode");
+      final int _cursorIndexOfReceiptNo = CursorUtil.getColumnIndexOrThrow(_cursor, "receipt_no");
+      final int _cursorIndexOfChequeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_no");
+      final int _cursorIndexOfChequeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_date");
+      final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+      final int _cursorIndexOfContactKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_key");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
       final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Payment _item;
@@ -1011,7 +1012,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -1021,14 +1022,14 @@ public final class CollectionDaoImpl implements CustomerDao {
    */
   @Override
   public void update(Payment obj) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       // An OR ABORT conflict on any column throws here, so B() is skipped.
-      this.updateStatement.h(obj);
-      this.database.B();
+      this.updateStatement.handle(obj);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.j();
+      this.database.endTransaction();
     }
   }
 
@@ -1039,34 +1040,34 @@ public final class CollectionDaoImpl implements CustomerDao {
   @Override
   public Payment getByKey(String cus_key) {
     final String _sql = "SELECT * FROM b2c_collections  where id=? and status='A'";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (cus_key == null) {
-      _statement.S(1);
+      _statement.bindNull(1);
     } else {
-      _statement.k(1, cus_key);
+      _statement.bindString(1, cus_key);
     }
-    this.database.d();
-    final Cursor _cursor = c_2.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfDummyId = b_2.e(_cursor, "dummy_id");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfCusKey = b_2.e(_cursor, "cus_key");
-      final int _cursorIndexOfAmount = b_2.e(_cursor, "amount");
-      final int _cursorIndexOfTransDate = b_2.e(_cursor, "trans_date");
-      final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfPaymentMode = b_2.e(_cursor, "payment_mode");
-      final int _cursorIndexOfReceiptNo = b_2.e(_cursor, "receipt_no");
-      final int _cursorIndexOfChequeNo = b_2.e(_cursor, "cheque_no");
-      final int _cursorIndexOfChequeDate = b_2.e(_cursor, "cheque_date");
-      final int _cursorIndexOfBank = b_2.e(_cursor, "bank");
-      final int _cursorIndexOfContactKey = b_2.e(_cursor, "contact_key");
-      final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-      final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfCusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_key");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trans_date");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfPaymentMode = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_mode");
+      final int _cursorIndexOfReceiptNo = CursorUtil.getColumnIndexOrThrow(_cursor, "receipt_no");
+      final int _cursorIndexOfChequeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_no");
+      final int _cursorIndexOfChequeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_date");
+      final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+      final int _cursorIndexOfContactKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_key");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
       final Payment _result;
       // Only the first matching row is mapped. Any further rows are ignored.
       if(_cursor.moveToFirst()) {
@@ -1199,7 +1200,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -1211,29 +1212,29 @@ public final class CollectionDaoImpl implements CustomerDao {
     // Newest entered_date_time comes first, and id descending breaks ties. In SQLite, NULL sorts
     // lowest, so in this descending order rows with a NULL entered_date_time come last.
     final String _sql = "SELECT * FROM b2c_collections where status='A' order by entered_date_time desc , id desc";
-    final k_2 _statement = k_2.n(_sql, 0);
-    this.database.d();
-    final Cursor _cursor = c_2.b(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfDummyId = b_2.e(_cursor, "dummy_id");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfCusKey = b_2.e(_cursor, "cus_key");
-      final int _cursorIndexOfAmount = b_2.e(_cursor, "amount");
-      final int _cursorIndexOfTransDate = b_2.e(_cursor, "trans_date");
-      final int _cursorIndexOfEnteredDateTime = b_2.e(_cursor, "entered_date_time");
-      final int _cursorIndexOfPaymentMode = b_2.e(_cursor, "payment_mode");
-      final int _cursorIndexOfReceiptNo = b_2.e(_cursor, "receipt_no");
-      final int _cursorIndexOfChequeNo = b_2.e(_cursor, "cheque_no");
-      final int _cursorIndexOfChequeDate = b_2.e(_cursor, "cheque_date");
-      final int _cursorIndexOfBank = b_2.e(_cursor, "bank");
-      final int _cursorIndexOfContactKey = b_2.e(_cursor, "contact_key");
-      final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-      final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "dummy_id");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfCusKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_key");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfTransDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trans_date");
+      final int _cursorIndexOfEnteredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date_time");
+      final int _cursorIndexOfPaymentMode = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_mode");
+      final int _cursorIndexOfReceiptNo = CursorUtil.getColumnIndexOrThrow(_cursor, "receipt_no");
+      final int _cursorIndexOfChequeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_no");
+      final int _cursorIndexOfChequeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "cheque_date");
+      final int _cursorIndexOfBank = CursorUtil.getColumnIndexOrThrow(_cursor, "bank");
+      final int _cursorIndexOfContactKey = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_key");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
       final List<Payment> _result = new ArrayList<Payment>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Payment _item;
@@ -1364,7 +1365,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
 import app.model.SectorApplication;
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import b1.SharedSQLiteStatement;
-import e1.CursorUtil;
-import e1.DBUtil;
-import f1.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

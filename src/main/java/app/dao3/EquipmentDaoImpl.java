@@ -6,12 +6,12 @@ import androidx.lifecycle.LiveData;
 
 import androidx.room.RoomDatabase;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
-import f1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.EquipmentRecord;
 
@@ -28,15 +28,15 @@ import java.util.concurrent.Callable;
  */
 public final class EquipmentDaoImpl implements ItemDao3 {
     private final RoomDatabase __db;
-    private final g_2<EquipmentRecord> __insertionAdapterOfEquipmentRecord;
+    private final EntityInsertionAdapter<EquipmentRecord> __insertionAdapterOfEquipmentRecord;
 
-    private final l_2 __preparedStmtOfUpdateField;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateField;
 
     public EquipmentDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfEquipmentRecord = new g_2<EquipmentRecord>(__db) {
+        this.__insertionAdapterOfEquipmentRecord = new EntityInsertionAdapter<EquipmentRecord>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The column list and the 19 placeholders are positional. The binds in g() run
                 // from index 1 for id to 19 for sync_to_server, so adding, removing or reordering
                 // a column means renumbering every bind after it. With OR REPLACE, a row that
@@ -46,105 +46,105 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             }
 
             @Override
-            public void g(f_2 statement, EquipmentRecord value) {
+            public void bind(SupportSQLiteStatement statement, EquipmentRecord value) {
                 // id is the only column bound with no null branch. Every text column is checked
                 // first and goes through S() when null and k() otherwise.
-                statement.C(1, value.getRecordId());
+                statement.bindLong(1, value.getRecordId());
                 if (value.getLeadId() == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, value.getLeadId());
+                    statement.bindString(2, value.getLeadId());
                 }
                 if (value.getCustomerName() == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k(3, value.getCustomerName());
+                    statement.bindString(3, value.getCustomerName());
                 }
                 if (value.getSectorId() == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, value.getSectorId());
+                    statement.bindString(4, value.getSectorId());
                 }
                 if (value.getSectorName() == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, value.getSectorName());
+                    statement.bindString(5, value.getSectorName());
                 }
                 if (value.getEquipmentName() == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, value.getEquipmentName());
+                    statement.bindString(6, value.getEquipmentName());
                 }
                 if (value.getApplicationName() == null) {
-                    statement.S(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, value.getApplicationName());
+                    statement.bindString(7, value.getApplicationName());
                 }
                 if (value.getProductName() == null) {
-                    statement.S(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, value.getProductName());
+                    statement.bindString(8, value.getProductName());
                 }
                 if (value.getCountryId() == null) {
-                    statement.S(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k(9, value.getCountryId());
+                    statement.bindString(9, value.getCountryId());
                 }
                 if (value.getCountryName() == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k(10, value.getCountryName());
+                    statement.bindString(10, value.getCountryName());
                 }
                 if (value.getEquipmentsStatus() == null) {
-                    statement.S(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k(11, value.getEquipmentsStatus());
+                    statement.bindString(11, value.getEquipmentsStatus());
                 }
                 if (value.getNotMatchingReason() == null) {
-                    statement.S(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.k(12, value.getNotMatchingReason());
+                    statement.bindString(12, value.getNotMatchingReason());
                 }
                 if (value.getRemarks() == null) {
-                    statement.S(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k(13, value.getRemarks());
+                    statement.bindString(13, value.getRemarks());
                 }
                 if (value.getStatus() == null) {
-                    statement.S(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k(14, value.getStatus());
+                    statement.bindString(14, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    statement.S(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.k(15, value.getEnteredBy());
+                    statement.bindString(15, value.getEnteredBy());
                 }
                 if (value.getEnteredDate() == null) {
-                    statement.S(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k(16, value.getEnteredDate());
+                    statement.bindString(16, value.getEnteredDate());
                 }
                 if (value.getUpdatedBy() == null) {
-                    statement.S(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k(17, value.getUpdatedBy());
+                    statement.bindString(17, value.getUpdatedBy());
                 }
                 if (value.getLastModifiedDateTime() == null) {
-                    statement.S(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k(18, value.getLastModifiedDateTime());
+                    statement.bindString(18, value.getLastModifiedDateTime());
                 }
                 if (value.getSyncToServer() == null) {
-                    statement.S(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k(19, value.getSyncToServer());
+                    statement.bindString(19, value.getSyncToServer());
                 }
             }
         };
-        this.__preparedStmtOfUpdateField = new l_2(__db) {
+        this.__preparedStmtOfUpdateField = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Both placeholders take caller values. The first becomes the row's new id and the
                 // second picks the row by its current id. sync_to_server is always written as '1',
                 // whatever the caller passes.
@@ -153,9 +153,9 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             }
         };
         // Created but never kept or used
-        new l_2(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 String query = "update priromex_oem_eqipment_details set equipments_status=? where id=?";
                 return query;
             }
@@ -167,40 +167,40 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         // Only rows with status exactly 'A' for this lead match. getByKey uses the same text, so
         // the live result and the one-shot result agree only while both strings stay equal.
         String sql = "select * from priromex_oem_eqipment_details where lead_id =? and status = 'A'";
-        final k_2 query = k_2.n(sql, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         if (leadId == null) {
-            query.S(1);
+            query.bindNull(1);
         } else {
-            query.k(1, leadId);
+            query.bindString(1, leadId);
         }
         // The table listed here is the one the query reads. If the query moves to another table,
         // this array has to change with it.
-        return this.__db.l().e(new String[]{"priromex_oem_eqipment_details"}, false, new Callable<List<EquipmentRecord>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"priromex_oem_eqipment_details"}, false, new Callable<List<EquipmentRecord>>() {
             @Override
             public List<EquipmentRecord> call() throws Exception {
-                final Cursor _cursor = c_2.b(EquipmentDaoImpl.this.__db, query, false, null);
+                final Cursor _cursor = DBUtil.query(EquipmentDaoImpl.this.__db, query, false, null);
                 try {
                     // Column indexes are looked up by name once, before the loop, and reused for
                     // every row.
-                    final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-                    final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-                    final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
-                    final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
-                    final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
-                    final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
-                    final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
-                    final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-                    final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
-                    final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
-                    final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
-                    final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
-                    final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-                    final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-                    final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-                    final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-                    final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-                    final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
-                    final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+                    final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+                    final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+                    final int _cursorIndexOfSectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_id");
+                    final int _cursorIndexOfSectorName = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_name");
+                    final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+                    final int _cursorIndexOfApplicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "application_name");
+                    final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+                    final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+                    final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+                    final int _cursorIndexOfEquipmentsStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "equipments_status");
+                    final int _cursorIndexOfNotMatchingReason = CursorUtil.getColumnIndexOrThrow(_cursor, "not_matching_reason");
+                    final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+                    final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+                    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+                    final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
+                    final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
                     // The capacity is the row count, so the list does not grow while it fills. An
                     // empty cursor yields an empty list, never null.
                     final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
@@ -353,7 +353,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             // Callable.
             @Override
             protected void finalize() {
-                query.M();
+                query.release();
             }
         });
     }
@@ -362,13 +362,13 @@ public final class EquipmentDaoImpl implements ItemDao3 {
     public void insertAll(List<EquipmentRecord> items) {
         // h(items) sits inside the try, so j() runs whether or not it throws. B() is reached only
         // after h() has returned for the whole list.
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfEquipmentRecord.h(items);
-            this.__db.B();
+            this.__insertionAdapterOfEquipmentRecord.insert(items);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -379,31 +379,31 @@ public final class EquipmentDaoImpl implements ItemDao3 {
      */
     @Override
     public void updateField(String sync, String slid) {
-        this.__db.d();
-        final f_2 updatestmt = this.__preparedStmtOfUpdateField.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement updatestmt = this.__preparedStmtOfUpdateField.acquire();
         int _argIndex = 1;
         if (sync == null) {
-            updatestmt.S(_argIndex);
+            updatestmt.bindNull(_argIndex);
         } else {
-            updatestmt.k(_argIndex, sync);
+            updatestmt.bindString(_argIndex, sync);
         }
         _argIndex = 2;
         if (slid == null) {
-            updatestmt.S(_argIndex);
+            updatestmt.bindNull(_argIndex);
         } else {
-            updatestmt.k(_argIndex, slid);
+            updatestmt.bindString(_argIndex, slid);
         }
         // Every argument is bound before e(). From this point the finally guarantees that j() runs
         // and that the statement goes back through f().
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
-            updatestmt.o();
-            this.__db.B();
+            updatestmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
             // The statement taken from a() is handed back here, after j(), on both the success and
             // the exception path.
-            this.__preparedStmtOfUpdateField.f(updatestmt);
+            this.__preparedStmtOfUpdateField.release(updatestmt);
         }
     }
 
@@ -413,29 +413,29 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         // value such as the '1' that updateField writes, is left out, because the comparison is on
         // text and NULL never equals '0'.
         final String _sql = "select * from priromex_oem_eqipment_details where sync_to_server ='0';";
-        final k_2 _statement = k_2.n(_sql, 0);
-        this.__db.d();
-        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
-            final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
-            final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
-            final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
-            final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
-            final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-            final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
-            final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
-            final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
-            final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-            final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
-            final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+            final int _cursorIndexOfSectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_id");
+            final int _cursorIndexOfSectorName = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfApplicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "application_name");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+            final int _cursorIndexOfEquipmentsStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "equipments_status");
+            final int _cursorIndexOfNotMatchingReason = CursorUtil.getColumnIndexOrThrow(_cursor, "not_matching_reason");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+            final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
             final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EquipmentRecord _item;
@@ -574,7 +574,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -582,35 +582,35 @@ public final class EquipmentDaoImpl implements ItemDao3 {
     public List<EquipmentRecord> getByKey(String leadId) {
         // Same query as getItemsLive. Change both together.
         String sql = "select * from priromex_oem_eqipment_details where lead_id =? and status = 'A'";
-        final k_2 _statement = k_2.n(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
         if (leadId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, leadId);
+            _statement.bindString(_argIndex, leadId);
         }
-        this.__db.d();
-        final Cursor _cursor = c_2.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "cus_name");
-            final int _cursorIndexOfSectorId = b_2.e(_cursor, "sector_id");
-            final int _cursorIndexOfSectorName = b_2.e(_cursor, "sector_name");
-            final int _cursorIndexOfEquipmentName = b_2.e(_cursor, "equipment_name");
-            final int _cursorIndexOfApplicationName = b_2.e(_cursor, "application_name");
-            final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-            final int _cursorIndexOfCountryId = b_2.e(_cursor, "country_id");
-            final int _cursorIndexOfCountryName = b_2.e(_cursor, "country_name");
-            final int _cursorIndexOfEquipmentsStatus = b_2.e(_cursor, "equipments_status");
-            final int _cursorIndexOfNotMatchingReason = b_2.e(_cursor, "not_matching_reason");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-            final int _cursorIndexOfLastModifiedDateTime = b_2.e(_cursor, "last_modified_date_time");
-            final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+            final int _cursorIndexOfSectorId = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_id");
+            final int _cursorIndexOfSectorName = CursorUtil.getColumnIndexOrThrow(_cursor, "sector_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfApplicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "application_name");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+            final int _cursorIndexOfEquipmentsStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "equipments_status");
+            final int _cursorIndexOfNotMatchingReason = CursorUtil.getColumnIndexOrThrow(_cursor, "not_matching_reason");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+            final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
             final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EquipmentRecord _item;
@@ -749,19 +749,19 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
     @Override
     public void delete(EquipmentRecord item) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfEquipmentRecord.i(item);
-            this.__db.B();
+            this.__insertionAdapterOfEquipmentRecord.insert(item);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 

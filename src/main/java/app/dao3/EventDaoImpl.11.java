@@ -44,53 +44,53 @@ public final class EventDaoImpl implements EventDao {
         // lookup of "lead_id" below depends on it.
         String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status not in ('Closed','closed')  order by from_date_time desc";
         // The 4 must equal the number of ? placeholders in _sql, which are user, user, start, end.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         // Indexes are 1-based and follow the textual order of the placeholders. Reordering the
         // WHERE clause means reordering these blocks too.
         int _argIndex = 1;
         // user fills both index 1 and index 2, so it gets the same null check twice. Changing one
         // without the other would let the two user conditions diverge.
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         _argIndex = 2;
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         // start and end are bound as strings, so the range is only meaningful when they use the
         // same text form as from_date_time.
         _argIndex = 3;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 4;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Column positions are found by the names and aliases in the select list. Renaming a
             // column or alias in _sql requires the matching rename here.
-            final int customerNameIndex = CursorUtil.e(_cursor, "customer_name");
-            final int sectorIndex = CursorUtil.e(_cursor, "sector");
-            final int targetVolumeIndex = CursorUtil.e(_cursor, "target_volume");
-            final int topProspectIndex = CursorUtil.e(_cursor, "top_prospect");
-            final int localSectorEncodedIndex = CursorUtil.e(_cursor, "local_sector_encoded");
-            final int fromDateTimeIndex = CursorUtil.e(_cursor, "from_date_time");
-            final int eventKeyIndex = CursorUtil.e(_cursor, "event_key");
-            final int eventUserKeyIndex = CursorUtil.e(_cursor, "event_user_key");
-            final int statusIndex = CursorUtil.e(_cursor, "status");
-            final int leadIdIndex = CursorUtil.e(_cursor, "lead_id");
-            final int leadStatusIndex = CursorUtil.e(_cursor, "lead_status");
+            final int customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int sectorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+            final int targetVolumeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+            final int topProspectIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+            final int localSectorEncodedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+            final int fromDateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int eventKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int eventUserKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int leadIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int leadStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
             // The list is sized from the row count. No matching rows gives an empty list, never
             // null.
             final List<DraftForm> _result = new ArrayList<>(_cursor.getCount());
@@ -185,7 +185,7 @@ public final class EventDaoImpl implements EventDao {
             _cursor.close();
             // In the synchronous methods the statement lives only for this one call. The observing
             // methods keep theirs across runs instead.
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -201,21 +201,21 @@ public final class EventDaoImpl implements EventDao {
         // getLeadsForUser.
         String _sql = "select sum(b.target_volume) from event_master a, priromex_general_lead b where b.id = a.cmkey and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by from_date_time desc";
         // Two placeholders, start then end, in that order.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 2;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final String _result;
             // An aggregate without GROUP BY yields exactly one row, so an empty match shows up as
@@ -234,7 +234,7 @@ public final class EventDaoImpl implements EventDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -247,39 +247,39 @@ public final class EventDaoImpl implements EventDao {
         // Same select list, join and open-status rule as getLeadsForUser, minus the two user
         // placeholders. The mapping below depends on the same column names and aliases.
         String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (from_date_time between ? AND ? ) And a.status not in ('Closed','closed')  order by from_date_time desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 2;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
         // The table names must match the tables in the FROM clause. Keep them in step whenever the
         // query is changed. The Callable can run many times, and every run reuses the one
         // statement bound above, so the arguments are fixed for the life of the returned LiveData.
-        return this.__db.l().e(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
             @Override
             public List<DraftForm> call() throws Exception {
                 // A fresh cursor is opened on each run. The statement is shared between runs.
-                final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int customerNameIndex = CursorUtil.e(_cursor, "customer_name");
-                    final int sectorIndex = CursorUtil.e(_cursor, "sector");
-                    final int targetVolumeIndex = CursorUtil.e(_cursor, "target_volume");
-                    final int topProspectIndex = CursorUtil.e(_cursor, "top_prospect");
-                    final int localSectorEncodedIndex = CursorUtil.e(_cursor, "local_sector_encoded");
-                    final int fromDateTimeIndex = CursorUtil.e(_cursor, "from_date_time");
-                    final int eventKeyIndex = CursorUtil.e(_cursor, "event_key");
-                    final int eventUserKeyIndex = CursorUtil.e(_cursor, "event_user_key");
-                    final int statusIndex = CursorUtil.e(_cursor, "status");
-                    final int leadIdIndex = CursorUtil.e(_cursor, "lead_id");
-                    final int leadStatusIndex = CursorUtil.e(_cursor, "lead_status");
+                    final int customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+                    final int sectorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+                    final int targetVolumeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+                    final int topProspectIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+                    final int localSectorEncodedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+                    final int fromDateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+                    final int eventKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+                    final int eventUserKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+                    final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int leadIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+                    final int leadStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
                     final List<DraftForm> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final DraftForm _item = new DraftForm();
@@ -374,7 +374,7 @@ public final class EventDaoImpl implements EventDao {
             // whenever the garbage collector reclaims it, not at a fixed point.
             @Override
             protected void finalize() {
-                _statement.M();
+                _statement.release();
             }
         });
     }
@@ -388,37 +388,37 @@ public final class EventDaoImpl implements EventDao {
         // Same select list and join as observeOpenLeads, with IN instead of NOT IN. A NULL status
         // therefore falls in neither list.
         String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by from_date_time desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 2;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
         // The table names must match the FROM clause, and the bound start and end stay fixed for
         // every run, as in observeOpenLeads.
-        return this.__db.l().e(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
             @Override
             public List<DraftForm> call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int customerNameIndex = CursorUtil.e(_cursor, "customer_name");
-                    final int sectorIndex = CursorUtil.e(_cursor, "sector");
-                    final int targetVolumeIndex = CursorUtil.e(_cursor, "target_volume");
-                    final int topProspectIndex = CursorUtil.e(_cursor, "top_prospect");
-                    final int localSectorEncodedIndex = CursorUtil.e(_cursor, "local_sector_encoded");
-                    final int fromDateTimeIndex = CursorUtil.e(_cursor, "from_date_time");
-                    final int eventKeyIndex = CursorUtil.e(_cursor, "event_key");
-                    final int eventUserKeyIndex = CursorUtil.e(_cursor, "event_user_key");
-                    final int statusIndex = CursorUtil.e(_cursor, "status");
-                    final int leadIdIndex = CursorUtil.e(_cursor, "lead_id");
-                    final int leadStatusIndex = CursorUtil.e(_cursor, "lead_status");
+                    final int customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+                    final int sectorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+                    final int targetVolumeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+                    final int topProspectIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+                    final int localSectorEncodedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+                    final int fromDateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+                    final int eventKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+                    final int eventUserKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+                    final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int leadIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+                    final int leadStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
                     final List<DraftForm> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final DraftForm _item = new DraftForm();
@@ -509,7 +509,7 @@ public final class EventDaoImpl implements EventDao {
 
             @Override
             protected void finalize() {
-                _statement.M();
+                _statement.release();
             }
         });
     }
@@ -524,33 +524,33 @@ public final class EventDaoImpl implements EventDao {
         // Volumes repeat once per matching event, as in sumClosedTargetVolume. A NULL user, bound
         // or empty match gives null.
         String _sql = "select sum(b.target_volume) from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status not in ('Closed','closed')  order by from_date_time desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         _argIndex = 2;
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         _argIndex = 3;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 4;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final String _result;
             // One aggregate row is always returned, so null comes from the isNull branch when no
@@ -568,7 +568,7 @@ public final class EventDaoImpl implements EventDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -578,20 +578,20 @@ public final class EventDaoImpl implements EventDao {
      */
     @Override
     public int updateEvent(CalendarEvent event) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // _total is captured before the success call and returned after it, so a caller never
             // sees a count from a block that threw.
-            final int _total = this.__updateAdapterOfCalendarEvent.h(event);
+            final int _total = this.__updateAdapterOfCalendarEvent.handle(event);
             // Reached only when the adapter call returns normally. An exception skips this line
             // and goes straight to the finally block.
-            this.__db.B();
+            this.__db.setTransactionSuccessful();
             return _total;
         } finally {
             // Runs on every path, including when the adapter throws, so the block opened above is
             // always closed.
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -604,49 +604,49 @@ public final class EventDaoImpl implements EventDao {
         // The user fills both index 1 and index 2. A NULL user, start or end makes the comparison
         // unknown, so no rows match.
         String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status not in ('Closed','closed')  order by from_date_time desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         _argIndex = 2;
         if (user == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, user);
+            _statement.bindString(_argIndex, user);
         }
         _argIndex = 3;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 4;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
         // The bound arguments are fixed for the life of the returned LiveData, and every run
         // reuses this one statement. The table names must match the FROM clause.
-        return this.__db.l().e(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"event_master", "priromex_general_lead"}, false, new Callable<List<DraftForm>>() {
             @Override
             public List<DraftForm> call() throws Exception {
-                final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int customerNameIndex = CursorUtil.e(_cursor, "customer_name");
-                    final int sectorIndex = CursorUtil.e(_cursor, "sector");
-                    final int targetVolumeIndex = CursorUtil.e(_cursor, "target_volume");
-                    final int topProspectIndex = CursorUtil.e(_cursor, "top_prospect");
-                    final int localSectorEncodedIndex = CursorUtil.e(_cursor, "local_sector_encoded");
-                    final int fromDateTimeIndex = CursorUtil.e(_cursor, "from_date_time");
-                    final int eventKeyIndex = CursorUtil.e(_cursor, "event_key");
-                    final int eventUserKeyIndex = CursorUtil.e(_cursor, "event_user_key");
-                    final int statusIndex = CursorUtil.e(_cursor, "status");
-                    final int leadIdIndex = CursorUtil.e(_cursor, "lead_id");
-                    final int leadStatusIndex = CursorUtil.e(_cursor, "lead_status");
+                    final int customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+                    final int sectorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+                    final int targetVolumeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+                    final int topProspectIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+                    final int localSectorEncodedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+                    final int fromDateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+                    final int eventKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+                    final int eventUserKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+                    final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int leadIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+                    final int leadStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
                     final List<DraftForm> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final DraftForm _item = new DraftForm();
@@ -737,7 +737,7 @@ public final class EventDaoImpl implements EventDao {
 
             @Override
             protected void finalize() {
-                _statement.M();
+                _statement.release();
             }
         });
     }
@@ -751,33 +751,33 @@ public final class EventDaoImpl implements EventDao {
         // Only 'Closed' and 'closed' count as closed. A NULL status or any other casing is left
         // out.
         String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by from_date_time desc";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (start == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, start);
+            _statement.bindString(_argIndex, start);
         }
         _argIndex = 2;
         if (end == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, end);
+            _statement.bindString(_argIndex, end);
         }
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int customerNameIndex = CursorUtil.e(_cursor, "customer_name");
-            final int sectorIndex = CursorUtil.e(_cursor, "sector");
-            final int targetVolumeIndex = CursorUtil.e(_cursor, "target_volume");
-            final int topProspectIndex = CursorUtil.e(_cursor, "top_prospect");
-            final int localSectorEncodedIndex = CursorUtil.e(_cursor, "local_sector_encoded");
-            final int fromDateTimeIndex = CursorUtil.e(_cursor, "from_date_time");
-            final int eventKeyIndex = CursorUtil.e(_cursor, "event_key");
-            final int eventUserKeyIndex = CursorUtil.e(_cursor, "event_user_key");
-            final int statusIndex = CursorUtil.e(_cursor, "status");
-            final int leadIdIndex = CursorUtil.e(_cursor, "lead_id");
-            final int leadStatusIndex = CursorUtil.e(_cursor, "lead_status");
+            final int customerNameIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int sectorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+            final int targetVolumeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+            final int topProspectIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+            final int localSectorEncodedIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+            final int fromDateTimeIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int eventKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int eventUserKeyIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int statusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int leadIdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int leadStatusIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
             final List<DraftForm> _result = new ArrayList<>(_cursor.getCount());
             // An empty range or a NULL bound leaves the loop unentered and returns an empty list.
             while (_cursor.moveToNext()) {
@@ -864,7 +864,7 @@ public final class EventDaoImpl implements EventDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -874,16 +874,16 @@ public final class EventDaoImpl implements EventDao {
      */
     @Override
     public void insertEvent(CalendarEvent event) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfCalendarEvent.i(event);
+            this.__insertionAdapterOfCalendarEvent.insert(event);
             // Reached only when the insert returns normally. A failure skips it and goes to the
             // finally block.
-            this.__db.B();
+            this.__db.setTransactionSuccessful();
         } finally {
             // Runs on every path, so the block opened above is closed even when the insert throws.
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 }

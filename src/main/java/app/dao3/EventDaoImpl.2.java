@@ -54,7 +54,7 @@ public final class EventDaoImpl implements EventDao {
     } else {
       _statement.bindString(_argIndex, from_date_time);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final CalendarEvent _result;
     // The cursor is opened outside the try block. If the query itself throws, there is no cursor
     // to close yet.
@@ -62,54 +62,54 @@ public final class EventDaoImpl implements EventDao {
     try {
       // Column positions are resolved once by name before any row is read. The mapping below
       // depends only on these names, not on the column order in the table.
-      final int _cursorIndexOfEventKey = CursorUtil.e(_cursor, "event_key");
-      final int _cursorIndexOfEventUserKey = CursorUtil.e(_cursor, "event_user_key");
-      final int _cursorIndexOfEventTitle = CursorUtil.e(_cursor, "event_title");
-      final int _cursorIndexOfEventType = CursorUtil.e(_cursor, "event_type");
-      final int _cursorIndexOfCmkey = CursorUtil.e(_cursor, "cmkey");
-      final int _cursorIndexOfCustomerName = CursorUtil.e(_cursor, "customer_name");
-      final int _cursorIndexOfEventCategoryKey = CursorUtil.e(_cursor, "event_category_key");
-      final int _cursorIndexOfColorCode = CursorUtil.e(_cursor, "color_code");
-      final int _cursorIndexOfFromDateTime = CursorUtil.e(_cursor, "from_date_time");
-      final int _cursorIndexOfToDateTime = CursorUtil.e(_cursor, "to_date_time");
-      final int _cursorIndexOfEventRepeatConfig = CursorUtil.e(_cursor, "event_repeat_config");
-      final int _cursorIndexOfRepeatCondition = CursorUtil.e(_cursor, "repeat_condition");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredOn = CursorUtil.e(_cursor, "entered_on");
-      final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-      final int _cursorIndexOfLastModifiedOn = CursorUtil.e(_cursor, "last_modified_on");
-      final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.e(_cursor, "staff_updated_location");
-      final int _cursorIndexOfDsrStatus = CursorUtil.e(_cursor, "dsr_status");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfAltitude = CursorUtil.e(_cursor, "altitude");
-      final int _cursorIndexOfVisitUpdateTime = CursorUtil.e(_cursor, "visit_update_time");
-      final int _cursorIndexOfArea = CursorUtil.e(_cursor, "area");
-      final int _cursorIndexOfPremise = CursorUtil.e(_cursor, "premise");
-      final int _cursorIndexOfObjective = CursorUtil.e(_cursor, "objective");
-      final int _cursorIndexOfAnticipate = CursorUtil.e(_cursor, "anticipate");
-      final int _cursorIndexOfEventDescription = CursorUtil.e(_cursor, "event_description");
-      final int _cursorIndexOfActionResp = CursorUtil.e(_cursor, "action_resp");
-      final int _cursorIndexOfMeetDiscuss = CursorUtil.e(_cursor, "meet_discuss");
-      final int _cursorIndexOfFollowupStatus = CursorUtil.e(_cursor, "followup_status");
-      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfIsSyncedToServer = CursorUtil.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfContactPerson = CursorUtil.e(_cursor, "contact_person");
-      final int _cursorIndexOfContactPersonDesignation = CursorUtil.e(_cursor, "contact_person_designation");
-      final int _cursorIndexOfIsCheckedin = CursorUtil.e(_cursor, "is_checkedin");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-      final int _cursorIndexOfCheckInTime = CursorUtil.e(_cursor, "check_in_time");
-      final int _cursorIndexOfCheckOutTime = CursorUtil.e(_cursor, "check_out_time");
-      final int _cursorIndexOfCheckOutLatitude = CursorUtil.e(_cursor, "check_out_latitude");
-      final int _cursorIndexOfCheckOutLongitude = CursorUtil.e(_cursor, "check_out_longitude");
-      final int _cursorIndexOfBusinessType = CursorUtil.e(_cursor, "business_type");
-      final int _cursorIndexOfPhoneNumber = CursorUtil.e(_cursor, "phone_number");
-      final int _cursorIndexOfCallerName = CursorUtil.e(_cursor, "caller_name");
-      final int _cursorIndexOfCallDuration = CursorUtil.e(_cursor, "call_duration");
-      final int _cursorIndexOfVisitPurpose = CursorUtil.e(_cursor, "visit_purpose");
-      final int _cursorIndexOfClosedTime = CursorUtil.e(_cursor, "closed_time");
+      final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+      final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+      final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+      final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+      final int _cursorIndexOfCmkey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+      final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+      final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+      final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+      final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+      final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+      final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+      final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+      final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+      final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+      final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+      final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+      final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+      final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+      final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+      final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+      final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+      final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+      final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+      final int _cursorIndexOfContactPersonDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+      final int _cursorIndexOfIsCheckedin = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+      final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+      final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+      final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+      final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+      final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+      final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+      final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+      final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
       // "limit 1" means at most one row comes back, so only the first row is checked. An empty
       // result skips every setter and yields null.
       if (_cursor.moveToFirst()) {
@@ -360,7 +360,7 @@ public final class EventDaoImpl implements EventDao {
       // This runs on every path, including when a setter throws mid-row, so the cursor is always
       // closed before the statement is handed back.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
     return _result;
   }
@@ -373,7 +373,7 @@ public final class EventDaoImpl implements EventDao {
   @Override
   public List<CalendarEvent> findEventsByCmkeys(final Integer[] cmkeys) {
     // The IN list is built at call time because the placeholder count depends on the array length.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("select * from event_master where cmkey in (");
     // A null array throws NullPointerException here, before any SQL runs. An empty array produces
     // "in ()". SQLite accepts that, it matches no rows, and the method returns an empty list.
@@ -402,60 +402,60 @@ public final class EventDaoImpl implements EventDao {
       }
       _argIndex++;
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // There is no ORDER BY, so the order of the returned list is not defined by this query.
     // Callers that need a particular order must sort the list themselves.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up once, before the row loop, instead of once per row.
-      final int _cursorIndexOfEventKey = CursorUtil.e(_cursor, "event_key");
-      final int _cursorIndexOfEventUserKey = CursorUtil.e(_cursor, "event_user_key");
-      final int _cursorIndexOfEventTitle = CursorUtil.e(_cursor, "event_title");
-      final int _cursorIndexOfEventType = CursorUtil.e(_cursor, "event_type");
-      final int _cursorIndexOfCmkey = CursorUtil.e(_cursor, "cmkey");
-      final int _cursorIndexOfCustomerName = CursorUtil.e(_cursor, "customer_name");
-      final int _cursorIndexOfEventCategoryKey = CursorUtil.e(_cursor, "event_category_key");
-      final int _cursorIndexOfColorCode = CursorUtil.e(_cursor, "color_code");
-      final int _cursorIndexOfFromDateTime = CursorUtil.e(_cursor, "from_date_time");
-      final int _cursorIndexOfToDateTime = CursorUtil.e(_cursor, "to_date_time");
-      final int _cursorIndexOfEventRepeatConfig = CursorUtil.e(_cursor, "event_repeat_config");
-      final int _cursorIndexOfRepeatCondition = CursorUtil.e(_cursor, "repeat_condition");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredOn = CursorUtil.e(_cursor, "entered_on");
-      final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-      final int _cursorIndexOfLastModifiedOn = CursorUtil.e(_cursor, "last_modified_on");
-      final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.e(_cursor, "staff_updated_location");
-      final int _cursorIndexOfDsrStatus = CursorUtil.e(_cursor, "dsr_status");
-      final int _cursorIndexOfLatitude = CursorUtil.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = CursorUtil.e(_cursor, "longitude");
-      final int _cursorIndexOfAltitude = CursorUtil.e(_cursor, "altitude");
-      final int _cursorIndexOfVisitUpdateTime = CursorUtil.e(_cursor, "visit_update_time");
-      final int _cursorIndexOfArea = CursorUtil.e(_cursor, "area");
-      final int _cursorIndexOfPremise = CursorUtil.e(_cursor, "premise");
-      final int _cursorIndexOfObjective = CursorUtil.e(_cursor, "objective");
-      final int _cursorIndexOfAnticipate = CursorUtil.e(_cursor, "anticipate");
-      final int _cursorIndexOfEventDescription = CursorUtil.e(_cursor, "event_description");
-      final int _cursorIndexOfActionResp = CursorUtil.e(_cursor, "action_resp");
-      final int _cursorIndexOfMeetDiscuss = CursorUtil.e(_cursor, "meet_discuss");
-      final int _cursorIndexOfFollowupStatus = CursorUtil.e(_cursor, "followup_status");
-      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.e(_cursor, "last_updated_date_time");
-      final int _cursorIndexOfIsSyncedToServer = CursorUtil.e(_cursor, "is_synced_to_server");
-      final int _cursorIndexOfContactPerson = CursorUtil.e(_cursor, "contact_person");
-      final int _cursorIndexOfContactPersonDesignation = CursorUtil.e(_cursor, "contact_person_designation");
-      final int _cursorIndexOfIsCheckedin = CursorUtil.e(_cursor, "is_checkedin");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-      final int _cursorIndexOfCheckInTime = CursorUtil.e(_cursor, "check_in_time");
-      final int _cursorIndexOfCheckOutTime = CursorUtil.e(_cursor, "check_out_time");
-      final int _cursorIndexOfCheckOutLatitude = CursorUtil.e(_cursor, "check_out_latitude");
-      final int _cursorIndexOfCheckOutLongitude = CursorUtil.e(_cursor, "check_out_longitude");
-      final int _cursorIndexOfBusinessType = CursorUtil.e(_cursor, "business_type");
-      final int _cursorIndexOfPhoneNumber = CursorUtil.e(_cursor, "phone_number");
-      final int _cursorIndexOfCallerName = CursorUtil.e(_cursor, "caller_name");
-      final int _cursorIndexOfCallDuration = CursorUtil.e(_cursor, "call_duration");
-      final int _cursorIndexOfVisitPurpose = CursorUtil.e(_cursor, "visit_purpose");
-      final int _cursorIndexOfClosedTime = CursorUtil.e(_cursor, "closed_time");
+      final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+      final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+      final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+      final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+      final int _cursorIndexOfCmkey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+      final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+      final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+      final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+      final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+      final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+      final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+      final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+      final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+      final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+      final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+      final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+      final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+      final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+      final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+      final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+      final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+      final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+      final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+      final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+      final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+      final int _cursorIndexOfContactPersonDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+      final int _cursorIndexOfIsCheckedin = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+      final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+      final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+      final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+      final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+      final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+      final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+      final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+      final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
       // The list is pre-sized to the row count, so it does not have to grow while rows are added.
       final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
       // moveToNext starts before the first row, so the loop visits every row exactly once and does
@@ -801,7 +801,7 @@ public final class EventDaoImpl implements EventDao {
       // The cursor is closed whether the loop finishes or a setter throws partway through the
       // rows.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -7,10 +7,10 @@ import androidx.room.RoomDatabase;
 import app.model.CalendarEvent;
 import app.model.DraftForm;
 
-import b1.k_2;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.b_2;
-import e1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,62 +33,62 @@ public final class EventDaoImpl implements LeadDao {
         // value. Rows with equal from_date_time come back in no fixed order.
         final String _sql = "SELECT * FROM event_master order by from_date_time desc";
         // 0 because this statement has no ? placeholders, so nothing is bound before it runs.
-        final k_2 _statement = k_2.n(_sql, 0);
-        __db.d();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
         // The cursor is opened before the try, so the finally block only ever closes a cursor that
         // exists.
-        final Cursor _cursor = c_2.b(__db, _statement, false,  null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false,  null);
         try {
             // The names looked up here are event_master column names. Renaming a column in the
             // table without changing the matching string here leaves that field unmapped.
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResp = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             // The list is sized to the row count, so it never grows while filling. An empty table
             // gives an empty list, never null.
             final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
@@ -442,7 +442,7 @@ public final class EventDaoImpl implements LeadDao {
             // This runs after the return and after any exception thrown while mapping, so the
             // cursor is closed on every path.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -457,7 +457,7 @@ public final class EventDaoImpl implements LeadDao {
         // The second argument equals the number of ? placeholders in _sql, here 2. The other
         // queries pass 0 and 1 for none and one. Adding a placeholder means raising this number
         // and binding one more index below.
-        final k_2 _statement = k_2.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // Indexes count from 1 in the order of the ? placeholders. Index 1 is the lower bound of
         // BETWEEN and index 2 the upper. BETWEEN includes both ends, so an event whose
         // from_date_time equals endDate is kept. If the column holds text, values compare as
@@ -467,39 +467,39 @@ public final class EventDaoImpl implements LeadDao {
         // A null startDate takes its own branch and is never passed on as a string. endDate below
         // is handled the same way.
         if (startDate == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, startDate);
+            _statement.bindString(_argIndex, startDate);
         }
         // The index is set to 2 explicitly rather than incremented, so the bind order stays tied
         // to the placeholder order even if a bind above is removed.
         _argIndex = 2;
         if (endDate == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, endDate);
+            _statement.bindString(_argIndex, endDate);
         }
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The cursor is opened after both bounds are bound, so the query always runs with both
         // arguments in place.
-        final Cursor _cursor = c_2.b(__db, _statement, false,  null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false,  null);
         try {
             // Each position is resolved once from its result column name, before the loop, and
             // reused for every row. Only the column names here need to stay in step with the
             // SELECT list.
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfSector = b_2.e(_cursor, "sector");
-            final int _cursorIndexOfTargetVolume = b_2.e(_cursor, "target_volume");
-            final int _cursorIndexOfTopProspect = b_2.e(_cursor, "top_prospect");
-            final int _cursorIndexOfLocalSectorEncoded = b_2.e(_cursor, "local_sector_encoded");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+            final int _cursorIndexOfTargetVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+            final int _cursorIndexOfTopProspect = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+            final int _cursorIndexOfLocalSectorEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             // lead_id exists only as the alias written (b.id)lead_id in the select list, with no
             // AS. This lookup and that alias must change together.
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfLeadStatus = b_2.e(_cursor, "lead_status");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
             // The list is sized to the row count, so it never grows while filling. When no rows
             // match, the method returns an empty list, not null.
             final List<DraftForm> _result = new ArrayList<DraftForm>(_cursor.getCount());
@@ -601,7 +601,7 @@ public final class EventDaoImpl implements LeadDao {
             // This runs after the return and after any exception thrown while mapping, so the
             // cursor is closed on every path.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -614,68 +614,68 @@ public final class EventDaoImpl implements LeadDao {
         // keeps one of them in no fixed order.
         final String _sql = "select  a.* from event_master a, priromex_general_lead b where a.cmkey = b.id and cmkey=? order by  a.from_date_time desc  limit 1";
         // 1 for the single cmkey placeholder.
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // cmkey in the WHERE clause is unqualified. It binds to event_master only while the lead
         // table has no column of that name.
         if (cmKey == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, cmKey);
+            _statement.bindString(_argIndex, cmKey);
         }
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The cursor is opened after cmKey is bound, so the query always runs with its one
         // argument in place.
-        final Cursor _cursor = c_2.b(__db, _statement, false,  null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false,  null);
         try {
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResp = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             final CalendarEvent _result;
             // Only the first row is read, and LIMIT 1 in the query means there is never a second
             // one to skip.
@@ -1021,7 +1021,7 @@ public final class EventDaoImpl implements LeadDao {
             // This runs whether a row was found, none was found or mapping threw, so the cursor is
             // closed on every path.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 

@@ -8,12 +8,12 @@ import androidx.room.RoomDatabase;
 import app.model.CalendarEvent;
 import app.model.DraftForm;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.b_2;
-import e1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ import java.util.concurrent.Callable;
 public final class EventDaoImpl implements LeadDao {
   private final RoomDatabase database;
 
-  private final g_2<CalendarEvent> insertionAdapter;
+  private final EntityInsertionAdapter<CalendarEvent> insertionAdapter;
 
-  private final l_2 sharedStatement;
+  private final SharedSQLiteStatement sharedStatement;
 
   @Override
   public List<DraftForm> getOpenLeads(String startDate, String endDate, String createdBY) {
@@ -40,51 +40,51 @@ public final class EventDaoImpl implements LeadDao {
     final String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status not in ('Closed','closed')  order by last_modified_on desc";
     // The count passed here must equal the number of `?` placeholders in the SQL, which is 4.
     // Adding a filter means raising it and adding a matching binding block.
-    final k_2 _statement = k_2.n(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // createdBY is bound twice, to positions 1 and 2. This lets a row match when the user is
     // either the event's assigned user (event_user_key) or the one who entered it (entered_by).
     int _argIndex = 1;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     _argIndex = 2;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     // Positions 3 and 4 are the inclusive bounds of `between`. They are compared against
     // from_date_time as stored, so both must be written in the same format as that column.
     _argIndex = 3;
     if (startDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     // This is a blocking read on the calling thread. It must not be called from inside a
     // suspending Room transaction.
     database.assertNotSuspendingTransaction();
-    Cursor _cursor = c_2.b(database, _statement, false, null);
+    Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-      int _cursorIndexOfSector = b_2.e(_cursor, "sector");
-      int _cursorIndexOfTargetVolume = b_2.e(_cursor, "target_volume");
-      int _cursorIndexOfTopProspect = b_2.e(_cursor, "top_prospect");
-      int _cursorIndexOfLocalSectorEncoded = b_2.e(_cursor, "local_sector_encoded");
-      int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-      int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-      int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-      int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      int _cursorIndexOfId = b_2.e(_cursor, "lead_id");
-      int _cursorIndexOfLeadStatus = b_2.e(_cursor, "lead_status");
+      int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+      int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+      int _cursorIndexOfTargetVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+      int _cursorIndexOfTopProspect = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+      int _cursorIndexOfLocalSectorEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+      int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+      int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+      int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+      int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
       // The list is presized from getCount, which walks the whole result once before the rows are
       // read.
       final List<DraftForm> _result = new ArrayList<DraftForm>(_cursor.getCount());
@@ -182,7 +182,7 @@ public final class EventDaoImpl implements LeadDao {
       // The cursor is closed before the statement is handed back. This runs on every exit,
       // including when a column lookup or a row read throws.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -192,30 +192,30 @@ public final class EventDaoImpl implements LeadDao {
     // than last_modified_on descending. Keep this in mind if the two results are shown side by
     // side.
     final String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by from_date_time desc";
-    final k_2 _statement = k_2.n(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     _argIndex = 2;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     // The LiveData re-runs the query whenever event_master or priromex_general_lead changes, so both
     // tables that the join reads must be listed here. A table added to the query but left off this
@@ -225,19 +225,19 @@ public final class EventDaoImpl implements LeadDao {
       public List<DraftForm> call() throws Exception {
         // No assertNotSuspendingTransaction here, unlike the blocking methods. This body runs each
         // time the LiveData refreshes, not once on the caller's thread.
-        final Cursor _cursor = c_2.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-          final int _cursorIndexOfSector = b_2.e(_cursor, "sector");
-          final int _cursorIndexOfTargetVolume = b_2.e(_cursor, "target_volume");
-          final int _cursorIndexOfTopProspect = b_2.e(_cursor, "top_prospect");
-          final int _cursorIndexOfLocalSectorEncoded = b_2.e(_cursor, "local_sector_encoded");
-          final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-          final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-          final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfId = b_2.e(_cursor, "lead_id");
-          final int _cursorIndexOfLeadStatus = b_2.e(_cursor, "lead_status");
+          final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+          final int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+          final int _cursorIndexOfTargetVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+          final int _cursorIndexOfTopProspect = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+          final int _cursorIndexOfLocalSectorEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+          final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+          final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+          final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+          final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
           final List<DraftForm> _result = new ArrayList<DraftForm>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DraftForm _item;
@@ -332,7 +332,7 @@ public final class EventDaoImpl implements LeadDao {
       // stay fixed for the life of the LiveData, so a different date range needs a new call.
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
@@ -348,72 +348,72 @@ public final class EventDaoImpl implements LeadDao {
     // The status test is a plain `=` against 'Open', so it does not accept other spellings the way
     // the lead queries do for 'Closed'.
     final String _sql = " SELECT * FROM event_master where cmkey = ?  and status = 'Open' and  from_date_time like ? ";
-    final k_2 _statement = k_2.n(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (cmid == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, cmid);
+      _statement.bindString(_argIndex, cmid);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, date);
+      _statement.bindString(_argIndex, date);
     }
     database.assertNotSuspendingTransaction();
-    Cursor _cursor = c_2.b(database, _statement, false, null);
+    Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-      int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-      int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-      int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
+      int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+      int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+      int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+      int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
       // SELECT * is mapped by column name, so the order of columns in event_master does not
       // matter. Only the names looked up here are copied into CalendarEvent.
-      int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-      int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-      int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-      int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-      int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-      int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-      int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-      int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-      int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-      int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-      int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-      int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-      int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-      int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-      int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-      int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-      int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-      int _cursorIndexOfArea = b_2.e(_cursor, "area");
-      int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-      int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-      int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-      int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-      int _cursorIndexOfActionResponse = b_2.e(_cursor, "action_resp");
-      int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-      int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-      int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-      int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-      int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-      int _cursorIndexOfContactDesignation = b_2.e(_cursor, "contact_person_designation");
-      int _cursorIndexOfCheckedIn = b_2.e(_cursor, "is_checkedin");
-      int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-      int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-      int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-      int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-      int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-      int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-      int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-      int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-      int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-      int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-      int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-      int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+      int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+      int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+      int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+      int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+      int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+      int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+      int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+      int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+      int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+      int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+      int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+      int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+      int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+      int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+      int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+      int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+      int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+      int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+      int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+      int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+      int _cursorIndexOfActionResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+      int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+      int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+      int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+      int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+      int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+      int _cursorIndexOfContactDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+      int _cursorIndexOfCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+      int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+      int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+      int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+      int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+      int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+      int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+      int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+      int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+      int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+      int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
       final CalendarEvent _result;
       // Only the first row is mapped. Any further matching rows are ignored.
       if(_cursor.moveToFirst()) {
@@ -757,7 +757,7 @@ public final class EventDaoImpl implements LeadDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -771,45 +771,45 @@ public final class EventDaoImpl implements LeadDao {
     // Any other casing of the status, or a NULL status, is left out. The unqualified column names
     // here carry the same ambiguity rule as in the open-lead query.
     final String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by last_modified_on desc";
-    final k_2 _statement = k_2.n(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     _argIndex = 2;
     if (createdBY == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, createdBY);
+      _statement.bindString(_argIndex, createdBY);
     }
     _argIndex = 3;
     if (startDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, startDate);
+      _statement.bindString(_argIndex, startDate);
     }
     _argIndex = 4;
     if (endDate == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, endDate);
+      _statement.bindString(_argIndex, endDate);
     }
     database.assertNotSuspendingTransaction();
-    Cursor _cursor = c_2.b(database, _statement, false, null);
+    Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-      int _cursorIndexOfSector = b_2.e(_cursor, "sector");
-      int _cursorIndexOfTargetVolume = b_2.e(_cursor, "target_volume");
-      int _cursorIndexOfTopProspect = b_2.e(_cursor, "top_prospect");
-      int _cursorIndexOfLocalSectorEncoded = b_2.e(_cursor, "local_sector_encoded");
-      int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-      int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-      int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-      int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      int _cursorIndexOfId = b_2.e(_cursor, "lead_id");
-      int _cursorIndexOfLeadStatus = b_2.e(_cursor, "lead_status");
+      int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+      int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+      int _cursorIndexOfTargetVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+      int _cursorIndexOfTopProspect = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+      int _cursorIndexOfLocalSectorEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+      int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+      int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+      int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+      int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
       final List<DraftForm> _result = new ArrayList<DraftForm>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DraftForm _item;
@@ -896,7 +896,7 @@ public final class EventDaoImpl implements LeadDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 

@@ -3,11 +3,11 @@ package app.dao3;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
-import f1.f_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.CalendarEvent;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Room-style DAO over the event_master table. It maps each cursor row onto a CalendarEvent. The
  * two query methods build a fresh statement per call. The two write methods reuse the statements
- * held in the l_2 fields.
+ * held in the SharedSQLiteStatement fields.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EventDaoImpl implements LeadDao {
@@ -25,12 +25,12 @@ public final class EventDaoImpl implements LeadDao {
     private final RoomDatabase __db;
 
     // Used only by updateStatus, which binds two arguments: newStatus first, then cmKey.
-    private final l_2 __preparedStmtOfUpdateCmkey;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateCmkey;
 
     // Used only by markSynced, which binds a single argument, cmKey. The SQL it holds is defined
     // where the field is set, not in this file, so the field name is the only hint to what it
     // does.
-    private final l_2 __preparedStmtOfDeleteByCmkey;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByCmkey;
 
     // Returns every event_master row whose is_synced_to_server equals '0', as a new list. When
     // nothing matches, the list is empty, never null.
@@ -41,63 +41,63 @@ public final class EventDaoImpl implements LeadDao {
         final String _sql = "select * from event_master where is_synced_to_server ='0'";
         // The 0 matches the number of ? placeholders in _sql. getLatestClosedEvent passes 1 for
         // its single placeholder. Keep the two in step if the query changes.
-        final k_2 _statement = k_2.n(_sql, 0);
-        __db.d();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
         // The cursor is opened before the try block. If this call throws, there is no cursor yet
         // and the finally block does not run.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are looked up by name, not position, so the column order produced by "select
             // *" does not matter. The mapping below reads every one of these indexes, so each
             // column must exist in the result.
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResp = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfIsSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactPersonDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfIsCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactPersonDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfIsCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             // getCount() only presizes the list. Its size still comes from the loop, one element
             // per row.
             final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
@@ -450,7 +450,7 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -458,28 +458,28 @@ public final class EventDaoImpl implements LeadDao {
     // The int produced by o() is discarded, so callers cannot tell how many rows were affected.
     @Override
     public void markSynced(final String cmKey) {
-        __db.d();
-        final f_2 _stmt = __preparedStmtOfDeleteByCmkey.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCmkey.acquire();
         // Argument positions are 1-based, following SQLite binding. Index 1 is the first
         // placeholder in the prepared SQL.
         int _argIndex = 1;
         // A null key goes through S(index) instead of k(index, value), so k never receives null.
         if (cmKey == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, cmKey);
+            _stmt.bindString(_argIndex, cmKey);
         }
         // Binding finishes before this bracket opens. B() is reached only if o() returns without
         // throwing. j() runs in every case.
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
             // The statement obtained from a() is passed back to f() in finally. This happens even
             // when o() throws, so the next call can obtain it again.
-            __preparedStmtOfDeleteByCmkey.f(_stmt);
+            __preparedStmtOfDeleteByCmkey.release(_stmt);
         }
     }
 
@@ -495,71 +495,71 @@ public final class EventDaoImpl implements LeadDao {
         // because '9' > '1'. Rows tied on from_date_time have no defined winner.
         final String _sql = "select  a.* from event_master a, priromex_general_lead b where a.cmkey = b.id and a.cmkey = ? and a.status = 'Closed'  order by from_date_time  desc limit 1";
         // One placeholder in _sql, hence 1. It receives cmKey at index 1 below.
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Under SQL rules, "a.cmkey = NULL" is never true. The null branch still goes through S
         // rather than k.
         if (cmKey == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, cmKey);
+            _statement.bindString(_argIndex, cmKey);
         }
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // As above, the cursor exists only once this call returns, so an exception here never
         // reaches the finally block.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Only a.* is selected, so each name looked up here resolves to an event_master
             // column. Columns of priromex_general_lead never enter the cursor, even where names
             // might overlap.
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResp = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfIsSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactPersonDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfIsCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResp = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactPersonDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfIsCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             final CalendarEvent _result;
             // Only the first row is read. The query already limits the result to one row, so
             // nothing else is skipped.
@@ -906,7 +906,7 @@ public final class EventDaoImpl implements LeadDao {
             _cursor.close();
             // Same cleanup order as getUnsyncedEvents: the cursor is closed first, then M() is
             // called on the statement, on every exit path.
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -914,8 +914,8 @@ public final class EventDaoImpl implements LeadDao {
     // after the bracket calls to B() on __db.
     @Override
     public int updateStatus(final String cmKey, final String newStatus) {
-        __db.d();
-        final f_2 _stmt = __preparedStmtOfUpdateCmkey.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCmkey.acquire();
         // newStatus is bound to position 1 and cmKey to position 2. The prepared SQL's
         // placeholders must appear in that order; otherwise the values trade places without any
         // error.
@@ -923,30 +923,30 @@ public final class EventDaoImpl implements LeadDao {
         // Each argument takes the S branch when null and the k branch otherwise. A null newStatus
         // and a null cmKey are handled independently.
         if (newStatus == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, newStatus);
+            _stmt.bindString(_argIndex, newStatus);
         }
         _argIndex = 2;
         if (cmKey == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, cmKey);
+            _stmt.bindString(_argIndex, cmKey);
         }
         // Both arguments are bound before this bracket opens. If o() throws, B() is skipped, no
         // value is returned, and the exception propagates after finally.
-        __db.e();
+        __db.beginTransaction();
         try {
             // The result is captured before B() is called. It is returned only if B() also
             // completes without throwing.
-            final int _result = _stmt.o();
-            __db.B();
+            final int _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.j();
+            __db.endTransaction();
             // The statement goes back to f() on every exit path, mirroring markSynced, so later
             // calls can obtain it again.
-            __preparedStmtOfUpdateCmkey.f(_stmt);
+            __preparedStmtOfUpdateCmkey.release(_stmt);
         }
     }
 }

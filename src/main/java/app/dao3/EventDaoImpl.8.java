@@ -14,6 +14,8 @@ import app.model.DraftForm;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * A Room data-access class for calendar events. Every argument is bound as a parameter rather than
@@ -21,8 +23,8 @@ import java.util.concurrent.Callable;
  */
 public final class EventDaoImpl implements LeadDao {
   private final RoomDatabase __db;
-  private final b1.g_2<CalendarEvent> __eventAdapter;
-  private final b1.l_2 __eventStatement;
+  private final EntityInsertionAdapter<CalendarEvent> __eventAdapter;
+  private final SharedSQLiteStatement __eventStatement;
 
   /**
    * Returns a live list of events whose from_date_time lies in the given range and that are not

@@ -5,9 +5,9 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
 import app.model.CalendarEvent;
-import b1.k_2;
-import e1.b_2;
-import e1.c_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,62 +32,62 @@ public final class EventDaoImpl implements LeadDao {
         // fall into a single group and come back as one item. With no ORDER BY, list order is
         // unspecified.
         final String _sql = "SELECT * FROM event_master GROUP BY cmkey";
-        final k_2 _statement = k_2.n(_sql, 0);
-        __db.d();
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name before the loop, so a change in column order
             // in the table does not shift values between fields. These names must match the
             // event_master column names exactly; "action_resp" and "contact_person_designation"
             // differ from the setter names they feed.
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResponse = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             // Sized from the row count so the list does not grow while rows are added. A zero
             // count yields an empty list.
             final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
@@ -440,10 +440,10 @@ public final class EventDaoImpl implements LeadDao {
             // usable after the finally block closes the cursor.
             return _result;
         } finally {
-            // The cursor is closed before _statement.M() runs. Keep both calls here, not after the
+            // The cursor is closed before _statement.release() runs. Keep both calls here, not after the
             // return, or an exception would skip them.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -460,68 +460,68 @@ public final class EventDaoImpl implements LeadDao {
         final String _sql = "SELECT  a.* from event_master a, priromex_general_lead b where a.cmkey = b.id and a.from_date_time like ?";
         // The 1 here equals the number of ? placeholders in _sql. The 2 in hasOpenEvents likewise
         // matches its two placeholders.
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQLite parameter indexes start at 1, so the single ? is index 1, not 0.
         int _argIndex = 1;
         // A null todayDate takes the S branch, so k is only ever called with a non-null string.
         if (todayDate == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, todayDate);
+            _statement.bindString(_argIndex, todayDate);
         }
-        __db.d();
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // The same column lookups as getAllEvents2. A column added to CalendarEvent must be
             // added to both methods, and to both loops, to be filled in each.
-            final int _cursorIndexOfEventKey = b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfEventTitle = b_2.e(_cursor, "event_title");
-            final int _cursorIndexOfEventType = b_2.e(_cursor, "event_type");
-            final int _cursorIndexOfCmKey = b_2.e(_cursor, "cmkey");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfEventCategoryKey = b_2.e(_cursor, "event_category_key");
-            final int _cursorIndexOfColorCode = b_2.e(_cursor, "color_code");
-            final int _cursorIndexOfFromDateTime = b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfToDateTime = b_2.e(_cursor, "to_date_time");
-            final int _cursorIndexOfEventRepeatConfig = b_2.e(_cursor, "event_repeat_config");
-            final int _cursorIndexOfRepeatCondition = b_2.e(_cursor, "repeat_condition");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredOn = b_2.e(_cursor, "entered_on");
-            final int _cursorIndexOfLastModifiedBy = b_2.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedOn = b_2.e(_cursor, "last_modified_on");
-            final int _cursorIndexOfStaffUpdatedLocation = b_2.e(_cursor, "staff_updated_location");
-            final int _cursorIndexOfDsrStatus = b_2.e(_cursor, "dsr_status");
-            final int _cursorIndexOfLatitude = b_2.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = b_2.e(_cursor, "longitude");
-            final int _cursorIndexOfAltitude = b_2.e(_cursor, "altitude");
-            final int _cursorIndexOfVisitUpdateTime = b_2.e(_cursor, "visit_update_time");
-            final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-            final int _cursorIndexOfPremise = b_2.e(_cursor, "premise");
-            final int _cursorIndexOfObjective = b_2.e(_cursor, "objective");
-            final int _cursorIndexOfAnticipate = b_2.e(_cursor, "anticipate");
-            final int _cursorIndexOfEventDescription = b_2.e(_cursor, "event_description");
-            final int _cursorIndexOfActionResponse = b_2.e(_cursor, "action_resp");
-            final int _cursorIndexOfMeetDiscuss = b_2.e(_cursor, "meet_discuss");
-            final int _cursorIndexOfFollowupStatus = b_2.e(_cursor, "followup_status");
-            final int _cursorIndexOfLastUpdatedDateTime = b_2.e(_cursor, "last_updated_date_time");
-            final int _cursorIndexOfSyncedToServer = b_2.e(_cursor, "is_synced_to_server");
-            final int _cursorIndexOfContactPerson = b_2.e(_cursor, "contact_person");
-            final int _cursorIndexOfContactDesignation = b_2.e(_cursor, "contact_person_designation");
-            final int _cursorIndexOfCheckedIn = b_2.e(_cursor, "is_checkedin");
-            final int _cursorIndexOfNotes = b_2.e(_cursor, "notes");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfCheckInTime = b_2.e(_cursor, "check_in_time");
-            final int _cursorIndexOfCheckOutTime = b_2.e(_cursor, "check_out_time");
-            final int _cursorIndexOfCheckOutLatitude = b_2.e(_cursor, "check_out_latitude");
-            final int _cursorIndexOfCheckOutLongitude = b_2.e(_cursor, "check_out_longitude");
-            final int _cursorIndexOfBusinessType = b_2.e(_cursor, "business_type");
-            final int _cursorIndexOfPhoneNumber = b_2.e(_cursor, "phone_number");
-            final int _cursorIndexOfCallerName = b_2.e(_cursor, "caller_name");
-            final int _cursorIndexOfCallDuration = b_2.e(_cursor, "call_duration");
-            final int _cursorIndexOfVisitPurpose = b_2.e(_cursor, "visit_purpose");
-            final int _cursorIndexOfClosedTime = b_2.e(_cursor, "closed_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfEventTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "event_title");
+            final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "event_type");
+            final int _cursorIndexOfCmKey = CursorUtil.getColumnIndexOrThrow(_cursor, "cmkey");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfEventCategoryKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_category_key");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfToDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "to_date_time");
+            final int _cursorIndexOfEventRepeatConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "event_repeat_config");
+            final int _cursorIndexOfRepeatCondition = CursorUtil.getColumnIndexOrThrow(_cursor, "repeat_condition");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredOn = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_on");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            final int _cursorIndexOfStaffUpdatedLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "staff_updated_location");
+            final int _cursorIndexOfDsrStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_status");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfAltitude = CursorUtil.getColumnIndexOrThrow(_cursor, "altitude");
+            final int _cursorIndexOfVisitUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_update_time");
+            final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+            final int _cursorIndexOfPremise = CursorUtil.getColumnIndexOrThrow(_cursor, "premise");
+            final int _cursorIndexOfObjective = CursorUtil.getColumnIndexOrThrow(_cursor, "objective");
+            final int _cursorIndexOfAnticipate = CursorUtil.getColumnIndexOrThrow(_cursor, "anticipate");
+            final int _cursorIndexOfEventDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "event_description");
+            final int _cursorIndexOfActionResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "action_resp");
+            final int _cursorIndexOfMeetDiscuss = CursorUtil.getColumnIndexOrThrow(_cursor, "meet_discuss");
+            final int _cursorIndexOfFollowupStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "followup_status");
+            final int _cursorIndexOfLastUpdatedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_updated_date_time");
+            final int _cursorIndexOfSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfContactPerson = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person");
+            final int _cursorIndexOfContactDesignation = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_person_designation");
+            final int _cursorIndexOfCheckedIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checkedin");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfCheckInTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_in_time");
+            final int _cursorIndexOfCheckOutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_time");
+            final int _cursorIndexOfCheckOutLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_latitude");
+            final int _cursorIndexOfCheckOutLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "check_out_longitude");
+            final int _cursorIndexOfBusinessType = CursorUtil.getColumnIndexOrThrow(_cursor, "business_type");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+            final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "caller_name");
+            final int _cursorIndexOfCallDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "call_duration");
+            final int _cursorIndexOfVisitPurpose = CursorUtil.getColumnIndexOrThrow(_cursor, "visit_purpose");
+            final int _cursorIndexOfClosedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "closed_time");
             // Sized from the row count. A pattern that matches nothing gives an empty list.
             final List<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -864,9 +864,9 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             // Closing runs even if reading a row throws. The cursor is closed before
-            // _statement.M(), matching getAllEvents2.
+            // _statement.release(), matching getAllEvents2.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -884,26 +884,26 @@ public final class EventDaoImpl implements LeadDao {
         // in today as wildcards.
         final String _sql = "SELECT count(*)  FROM event_master where cmkey =? and from_date_time like ? and status = 'Open'";
         // Two placeholders: the first is cmkey, the second is the from_date_time pattern.
-        final k_2 _statement = k_2.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // Binds follow the order of ? in _sql. Swapping id and today would compare cmkey against
         // the date pattern and from_date_time against the id.
         int _argIndex = 1;
         // A null id takes the S branch, so k only receives non-null strings. The same holds for
         // today below.
         if (id == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, id);
+            _statement.bindString(_argIndex, id);
         }
         // Reset to 2 for the second placeholder, the from_date_time pattern.
         _argIndex = 2;
         if (today == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, today);
+            _statement.bindString(_argIndex, today);
         }
-        __db.d();
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Boolean _result;
             // moveToFirst is false only when the cursor has no row. Because count(*) always
@@ -934,9 +934,9 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             // Closed on every path, including when getInt throws. As in the other methods, the
-            // cursor is closed before _statement.M() runs.
+            // cursor is closed before _statement.release() runs.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

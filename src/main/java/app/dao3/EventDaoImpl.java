@@ -8,557 +8,565 @@ import app.model.DraftForm;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO over the event_master table. All statements are built once in the constructor and
  * reused for the lifetime of this object, so each holds SQL fixed at construction.
  */
 public final class EventDaoImpl implements LeadDao {
-    private final androidx.room.h0_2 database;
+    private final RoomDatabase database;
 
-    private final b1.g_2<CalendarEvent> insertionAdapter;
+    private final EntityInsertionAdapter<CalendarEvent> insertionAdapter;
 
-    private final b1.f_2<CalendarEvent> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<CalendarEvent> updateAdapter;
 
-    private final b1.l_2 deleteAllStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
-    private final b1.l_2 sharedStatement;
+    private final SharedSQLiteStatement sharedStatement;
 
-    private final b1.l_2 updateCmkeyStatement;
+    private final SharedSQLiteStatement updateCmkeyStatement;
 
-    private final b1.l_2 deleteByCmkeyStatement;
+    private final SharedSQLiteStatement deleteByCmkeyStatement;
 
-    public EventDaoImpl(androidx.room.h0_2 database) {
+    public EventDaoImpl(RoomDatabase database) {
         this.database = database;
         // Writes every CalendarEvent field into its own column, all 48 of them.
-        insertionAdapter = new b1.g_2<CalendarEvent>(database) {
+        insertionAdapter = new EntityInsertionAdapter<CalendarEvent>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE means a row that clashes on a unique key is removed and the
                 // new row written in its place, so inserting an existing event overwrites every
                 // column, including ones this object leaves empty.
                 return "INSERT OR REPLACE INTO `event_master` (`event_key`,`event_user_key`,`event_title`,`event_type`,`cmkey`,`customer_name`,`event_category_key`,`color_code`,`from_date_time`,`to_date_time`,`event_repeat_config`,`repeat_condition`,`status`,`entered_by`,`entered_on`,`last_modified_by`,`last_modified_on`,`staff_updated_location`,`dsr_status`,`latitude`,`longitude`,`altitude`,`visit_update_time`,`area`,`premise`,`objective`,`anticipate`,`event_description`,`action_resp`,`meet_discuss`,`followup_status`,`last_updated_date_time`,`is_synced_to_server`,`contact_person`,`contact_person_designation`,`is_checkedin`,`notes`,`remarks`,`check_in_time`,`check_out_time`,`check_out_latitude`,`check_out_longitude`,`business_type`,`phone_number`,`caller_name`,`call_duration`,`visit_purpose`,`closed_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
             @Override
-            public void g(f1.f_2 statement, CalendarEvent value) {
+            public void bind(SupportSQLiteStatement statement, CalendarEvent value) {
                 // Positions here must follow the column list in the INSERT text exactly: 1 is
                 // event_key and 48 is closed_time. Adding or moving a column means renumbering
                 // every later position and the placeholder count together.
-                statement.C(1, value.getEventKey());
+                statement.bindLong(1, value.getEventKey());
                 if (value.getEventUserKey() == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, value.getEventUserKey());
+                    statement.bindString(2, value.getEventUserKey());
                 }
                 if (value.getEventTitle() == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k(3, value.getEventTitle());
+                    statement.bindString(3, value.getEventTitle());
                 }
                 if (value.getEventType() == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, value.getEventType());
+                    statement.bindString(4, value.getEventType());
                 }
                 if (value.getCmKey() == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, value.getCmKey());
+                    statement.bindString(5, value.getCmKey());
                 }
                 if (value.getCustomerName() == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, value.getCustomerName());
+                    statement.bindString(6, value.getCustomerName());
                 }
                 if (value.getEventCategoryKey() == null) {
-                    statement.S(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, value.getEventCategoryKey());
+                    statement.bindString(7, value.getEventCategoryKey());
                 }
                 if (value.getColorCode() == null) {
-                    statement.S(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, value.getColorCode());
+                    statement.bindString(8, value.getColorCode());
                 }
                 if (value.getFromDateTime() == null) {
-                    statement.S(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k(9, value.getFromDateTime());
+                    statement.bindString(9, value.getFromDateTime());
                 }
                 if (value.getToDateTime() == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k(10, value.getToDateTime());
+                    statement.bindString(10, value.getToDateTime());
                 }
                 if (value.getRepeatConfig() == null) {
-                    statement.S(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k(11, value.getRepeatConfig());
+                    statement.bindString(11, value.getRepeatConfig());
                 }
                 if (value.getRepeatCondition() == null) {
-                    statement.S(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.k(12, value.getRepeatCondition());
+                    statement.bindString(12, value.getRepeatCondition());
                 }
                 if (value.getStatus() == null) {
-                    statement.S(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k(13, value.getStatus());
+                    statement.bindString(13, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    statement.S(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k(14, value.getEnteredBy());
+                    statement.bindString(14, value.getEnteredBy());
                 }
                 if (value.getEnteredOn() == null) {
-                    statement.S(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.k(15, value.getEnteredOn());
+                    statement.bindString(15, value.getEnteredOn());
                 }
                 if (value.getLastModifiedBy() == null) {
-                    statement.S(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k(16, value.getLastModifiedBy());
+                    statement.bindString(16, value.getLastModifiedBy());
                 }
                 if (value.getLastModifiedOn() == null) {
-                    statement.S(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k(17, value.getLastModifiedOn());
+                    statement.bindString(17, value.getLastModifiedOn());
                 }
                 if (value.getStaffUpdatedLocation() == null) {
-                    statement.S(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k(18, value.getStaffUpdatedLocation());
+                    statement.bindString(18, value.getStaffUpdatedLocation());
                 }
                 if (value.getDsrStatus() == null) {
-                    statement.S(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k(19, value.getDsrStatus());
+                    statement.bindString(19, value.getDsrStatus());
                 }
                 if (value.getLatitude() == null) {
-                    statement.S(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k(20, value.getLatitude());
+                    statement.bindString(20, value.getLatitude());
                 }
                 if (value.getLongitude() == null) {
-                    statement.S(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.k(21, value.getLongitude());
+                    statement.bindString(21, value.getLongitude());
                 }
                 if (value.getAltitude() == null) {
-                    statement.S(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k(22, value.getAltitude());
+                    statement.bindString(22, value.getAltitude());
                 }
                 if (value.getVisitUpdateTime() == null) {
-                    statement.S(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k(23, value.getVisitUpdateTime());
+                    statement.bindString(23, value.getVisitUpdateTime());
                 }
                 if (value.getArea() == null) {
-                    statement.S(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k(24, value.getArea());
+                    statement.bindString(24, value.getArea());
                 }
                 if (value.getPremise() == null) {
-                    statement.S(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k(25, value.getPremise());
+                    statement.bindString(25, value.getPremise());
                 }
                 if (value.getObjective() == null) {
-                    statement.S(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.k(26, value.getObjective());
+                    statement.bindString(26, value.getObjective());
                 }
                 if (value.getAnticipate() == null) {
-                    statement.S(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.k(27, value.getAnticipate());
+                    statement.bindString(27, value.getAnticipate());
                 }
                 if (value.getEventDescription() == null) {
-                    statement.S(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k(28, value.getEventDescription());
+                    statement.bindString(28, value.getEventDescription());
                 }
                 if (value.getActionResponse() == null) {
-                    statement.S(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.k(29, value.getActionResponse());
+                    statement.bindString(29, value.getActionResponse());
                 }
                 if (value.getMeetDiscuss() == null) {
-                    statement.S(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.k(30, value.getMeetDiscuss());
+                    statement.bindString(30, value.getMeetDiscuss());
                 }
                 if (value.getFollowupStatus() == null) {
-                    statement.S(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.k(31, value.getFollowupStatus());
+                    statement.bindString(31, value.getFollowupStatus());
                 }
                 if (value.getLastUpdatedDateTime() == null) {
-                    statement.S(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.k(32, value.getLastUpdatedDateTime());
+                    statement.bindString(32, value.getLastUpdatedDateTime());
                 }
                 if (value.getSyncedToServer() == null) {
-                    statement.S(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.k(33, value.getSyncedToServer());
+                    statement.bindString(33, value.getSyncedToServer());
                 }
                 if (value.getContactPerson() == null) {
-                    statement.S(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.k(34, value.getContactPerson());
+                    statement.bindString(34, value.getContactPerson());
                 }
                 if (value.getContactDesignation() == null) {
-                    statement.S(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.k(35, value.getContactDesignation());
+                    statement.bindString(35, value.getContactDesignation());
                 }
                 // is_checkedin, like event_key, has no null branch; all other 46 columns test
                 // their getter first.
-                statement.C(36, value.getCheckedIn());
+                statement.bindLong(36, value.getCheckedIn());
                 if (value.getNotes() == null) {
-                    statement.S(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.k(37, value.getNotes());
+                    statement.bindString(37, value.getNotes());
                 }
                 if (value.getRemarks() == null) {
-                    statement.S(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.k(38, value.getRemarks());
+                    statement.bindString(38, value.getRemarks());
                 }
                 if (value.getCheckInTime() == null) {
-                    statement.S(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.k(39, value.getCheckInTime());
+                    statement.bindString(39, value.getCheckInTime());
                 }
                 if (value.getCheckOutTime() == null) {
-                    statement.S(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.k(40, value.getCheckOutTime());
+                    statement.bindString(40, value.getCheckOutTime());
                 }
                 if (value.getCheckOutLatitude() == null) {
-                    statement.S(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.k(41, value.getCheckOutLatitude());
+                    statement.bindString(41, value.getCheckOutLatitude());
                 }
                 if (value.getCheckOutLongitude() == null) {
-                    statement.S(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.k(42, value.getCheckOutLongitude());
+                    statement.bindString(42, value.getCheckOutLongitude());
                 }
                 if (value.getBusinessType() == null) {
-                    statement.S(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.k(43, value.getBusinessType());
+                    statement.bindString(43, value.getBusinessType());
                 }
                 if (value.getPhoneNumber() == null) {
-                    statement.S(44);
+                    statement.bindNull(44);
                 } else {
-                    statement.k(44, value.getPhoneNumber());
+                    statement.bindString(44, value.getPhoneNumber());
                 }
                 if (value.getCallerName() == null) {
-                    statement.S(45);
+                    statement.bindNull(45);
                 } else {
-                    statement.k(45, value.getCallerName());
+                    statement.bindString(45, value.getCallerName());
                 }
                 if (value.getCallDuration() == null) {
-                    statement.S(46);
+                    statement.bindNull(46);
                 } else {
-                    statement.k(46, value.getCallDuration());
+                    statement.bindString(46, value.getCallDuration());
                 }
                 if (value.getVisitPurpose() == null) {
-                    statement.S(47);
+                    statement.bindNull(47);
                 } else {
-                    statement.k(47, value.getVisitPurpose());
+                    statement.bindString(47, value.getVisitPurpose());
                 }
                 if (value.getClosedTime() == null) {
-                    statement.S(48);
+                    statement.bindNull(48);
                 } else {
-                    statement.k(48, value.getClosedTime());
+                    statement.bindString(48, value.getClosedTime());
                 }
             }
         };
         // Whole-row update keyed by event_key; every column is rewritten, so an object with an
         // empty field also empties that column.
-        updateAdapter = new b1.f_2<CalendarEvent>(database) {
+        updateAdapter = new EntityDeletionOrUpdateAdapter<CalendarEvent>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // UPDATE OR ABORT stops the statement at the first constraint clash and undoes
                 // that statement's changes, unlike the REPLACE used for inserts.
                 return "UPDATE OR ABORT `event_master` SET `event_key` = ?,`event_user_key` = ?,`event_title` = ?,`event_type` = ?,`cmkey` = ?,`customer_name` = ?,`event_category_key` = ?,`color_code` = ?,`from_date_time` = ?,`to_date_time` = ?,`event_repeat_config` = ?,`repeat_condition` = ?,`status` = ?,`entered_by` = ?,`entered_on` = ?,`last_modified_by` = ?,`last_modified_on` = ?,`staff_updated_location` = ?,`dsr_status` = ?,`latitude` = ?,`longitude` = ?,`altitude` = ?,`visit_update_time` = ?,`area` = ?,`premise` = ?,`objective` = ?,`anticipate` = ?,`event_description` = ?,`action_resp` = ?,`meet_discuss` = ?,`followup_status` = ?,`last_updated_date_time` = ?,`is_synced_to_server` = ?,`contact_person` = ?,`contact_person_designation` = ?,`is_checkedin` = ?,`notes` = ?,`remarks` = ?,`check_in_time` = ?,`check_out_time` = ?,`check_out_latitude` = ?,`check_out_longitude` = ?,`business_type` = ?,`phone_number` = ?,`caller_name` = ?,`call_duration` = ?,`visit_purpose` = ?,`closed_time` = ? WHERE `event_key` = ?";
             }
             @Override
-            public void g(f1.f_2 statement, CalendarEvent value) {
+            public void bind(SupportSQLiteStatement statement, CalendarEvent value) {
                 // Positions 1 to 48 follow the SET list in the same order as the insert adapter;
                 // keep the two in step when columns change.
-                statement.C(1, value.getEventKey());
+                statement.bindLong(1, value.getEventKey());
                 if (value.getEventUserKey() == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, value.getEventUserKey());
+                    statement.bindString(2, value.getEventUserKey());
                 }
                 if (value.getEventTitle() == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k(3, value.getEventTitle());
+                    statement.bindString(3, value.getEventTitle());
                 }
                 if (value.getEventType() == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, value.getEventType());
+                    statement.bindString(4, value.getEventType());
                 }
                 if (value.getCmKey() == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, value.getCmKey());
+                    statement.bindString(5, value.getCmKey());
                 }
                 if (value.getCustomerName() == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, value.getCustomerName());
+                    statement.bindString(6, value.getCustomerName());
                 }
                 if (value.getEventCategoryKey() == null) {
-                    statement.S(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, value.getEventCategoryKey());
+                    statement.bindString(7, value.getEventCategoryKey());
                 }
                 if (value.getColorCode() == null) {
-                    statement.S(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, value.getColorCode());
+                    statement.bindString(8, value.getColorCode());
                 }
                 if (value.getFromDateTime() == null) {
-                    statement.S(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k(9, value.getFromDateTime());
+                    statement.bindString(9, value.getFromDateTime());
                 }
                 if (value.getToDateTime() == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k(10, value.getToDateTime());
+                    statement.bindString(10, value.getToDateTime());
                 }
                 if (value.getRepeatConfig() == null) {
-                    statement.S(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k(11, value.getRepeatConfig());
+                    statement.bindString(11, value.getRepeatConfig());
                 }
                 if (value.getRepeatCondition() == null) {
-                    statement.S(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.k(12, value.getRepeatCondition());
+                    statement.bindString(12, value.getRepeatCondition());
                 }
                 if (value.getStatus() == null) {
-                    statement.S(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k(13, value.getStatus());
+                    statement.bindString(13, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    statement.S(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k(14, value.getEnteredBy());
+                    statement.bindString(14, value.getEnteredBy());
                 }
                 if (value.getEnteredOn() == null) {
-                    statement.S(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.k(15, value.getEnteredOn());
+                    statement.bindString(15, value.getEnteredOn());
                 }
                 if (value.getLastModifiedBy() == null) {
-                    statement.S(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k(16, value.getLastModifiedBy());
+                    statement.bindString(16, value.getLastModifiedBy());
                 }
                 if (value.getLastModifiedOn() == null) {
-                    statement.S(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k(17, value.getLastModifiedOn());
+                    statement.bindString(17, value.getLastModifiedOn());
                 }
                 if (value.getStaffUpdatedLocation() == null) {
-                    statement.S(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k(18, value.getStaffUpdatedLocation());
+                    statement.bindString(18, value.getStaffUpdatedLocation());
                 }
                 if (value.getDsrStatus() == null) {
-                    statement.S(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k(19, value.getDsrStatus());
+                    statement.bindString(19, value.getDsrStatus());
                 }
                 if (value.getLatitude() == null) {
-                    statement.S(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k(20, value.getLatitude());
+                    statement.bindString(20, value.getLatitude());
                 }
                 if (value.getLongitude() == null) {
-                    statement.S(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.k(21, value.getLongitude());
+                    statement.bindString(21, value.getLongitude());
                 }
                 if (value.getAltitude() == null) {
-                    statement.S(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k(22, value.getAltitude());
+                    statement.bindString(22, value.getAltitude());
                 }
                 if (value.getVisitUpdateTime() == null) {
-                    statement.S(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k(23, value.getVisitUpdateTime());
+                    statement.bindString(23, value.getVisitUpdateTime());
                 }
                 if (value.getArea() == null) {
-                    statement.S(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k(24, value.getArea());
+                    statement.bindString(24, value.getArea());
                 }
                 if (value.getPremise() == null) {
-                    statement.S(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k(25, value.getPremise());
+                    statement.bindString(25, value.getPremise());
                 }
                 if (value.getObjective() == null) {
-                    statement.S(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.k(26, value.getObjective());
+                    statement.bindString(26, value.getObjective());
                 }
                 if (value.getAnticipate() == null) {
-                    statement.S(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.k(27, value.getAnticipate());
+                    statement.bindString(27, value.getAnticipate());
                 }
                 if (value.getEventDescription() == null) {
-                    statement.S(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k(28, value.getEventDescription());
+                    statement.bindString(28, value.getEventDescription());
                 }
                 if (value.getActionResponse() == null) {
-                    statement.S(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.k(29, value.getActionResponse());
+                    statement.bindString(29, value.getActionResponse());
                 }
                 if (value.getMeetDiscuss() == null) {
-                    statement.S(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.k(30, value.getMeetDiscuss());
+                    statement.bindString(30, value.getMeetDiscuss());
                 }
                 if (value.getFollowupStatus() == null) {
-                    statement.S(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.k(31, value.getFollowupStatus());
+                    statement.bindString(31, value.getFollowupStatus());
                 }
                 if (value.getLastUpdatedDateTime() == null) {
-                    statement.S(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.k(32, value.getLastUpdatedDateTime());
+                    statement.bindString(32, value.getLastUpdatedDateTime());
                 }
                 if (value.getSyncedToServer() == null) {
-                    statement.S(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.k(33, value.getSyncedToServer());
+                    statement.bindString(33, value.getSyncedToServer());
                 }
                 if (value.getContactPerson() == null) {
-                    statement.S(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.k(34, value.getContactPerson());
+                    statement.bindString(34, value.getContactPerson());
                 }
                 if (value.getContactDesignation() == null) {
-                    statement.S(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.k(35, value.getContactDesignation());
+                    statement.bindString(35, value.getContactDesignation());
                 }
-                statement.C(36, value.getCheckedIn());
+                statement.bindLong(36, value.getCheckedIn());
                 if (value.getNotes() == null) {
-                    statement.S(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.k(37, value.getNotes());
+                    statement.bindString(37, value.getNotes());
                 }
                 if (value.getRemarks() == null) {
-                    statement.S(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.k(38, value.getRemarks());
+                    statement.bindString(38, value.getRemarks());
                 }
                 if (value.getCheckInTime() == null) {
-                    statement.S(39);
+                    statement.bindNull(39);
                 } else {
-                    statement.k(39, value.getCheckInTime());
+                    statement.bindString(39, value.getCheckInTime());
                 }
                 if (value.getCheckOutTime() == null) {
-                    statement.S(40);
+                    statement.bindNull(40);
                 } else {
-                    statement.k(40, value.getCheckOutTime());
+                    statement.bindString(40, value.getCheckOutTime());
                 }
                 if (value.getCheckOutLatitude() == null) {
-                    statement.S(41);
+                    statement.bindNull(41);
                 } else {
-                    statement.k(41, value.getCheckOutLatitude());
+                    statement.bindString(41, value.getCheckOutLatitude());
                 }
                 if (value.getCheckOutLongitude() == null) {
-                    statement.S(42);
+                    statement.bindNull(42);
                 } else {
-                    statement.k(42, value.getCheckOutLongitude());
+                    statement.bindString(42, value.getCheckOutLongitude());
                 }
                 if (value.getBusinessType() == null) {
-                    statement.S(43);
+                    statement.bindNull(43);
                 } else {
-                    statement.k(43, value.getBusinessType());
+                    statement.bindString(43, value.getBusinessType());
                 }
                 if (value.getPhoneNumber() == null) {
-                    statement.S(44);
+                    statement.bindNull(44);
                 } else {
-                    statement.k(44, value.getPhoneNumber());
+                    statement.bindString(44, value.getPhoneNumber());
                 }
                 if (value.getCallerName() == null) {
-                    statement.S(45);
+                    statement.bindNull(45);
                 } else {
-                    statement.k(45, value.getCallerName());
+                    statement.bindString(45, value.getCallerName());
                 }
                 if (value.getCallDuration() == null) {
-                    statement.S(46);
+                    statement.bindNull(46);
                 } else {
-                    statement.k(46, value.getCallDuration());
+                    statement.bindString(46, value.getCallDuration());
                 }
                 if (value.getVisitPurpose() == null) {
-                    statement.S(47);
+                    statement.bindNull(47);
                 } else {
-                    statement.k(47, value.getVisitPurpose());
+                    statement.bindString(47, value.getVisitPurpose());
                 }
                 if (value.getClosedTime() == null) {
-                    statement.S(48);
+                    statement.bindNull(48);
                 } else {
-                    statement.k(48, value.getClosedTime());
+                    statement.bindString(48, value.getClosedTime());
                 }
                 // Position 49 feeds the WHERE clause and gets the same key as position 1, so this
                 // adapter can never change a row's event_key; it only rewrites the row that
                 // already has the object's key, and an object whose key is not in the table
                 // changes nothing.
-                statement.C(49, value.getEventKey());
+                statement.bindLong(49, value.getEventKey());
             }
         };
-        deleteAllStatement = new b1.l_2(database) {
+        deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // No WHERE clause, so this empties the whole table.
                 return "Delete from event_master";
             }
         };
-        sharedStatement = new b1.l_2(database) {
+        sharedStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The first placeholder is the new key and the second is the current one; swapping
                 // them matches the wrong row or none. Every row it touches is also flagged
                 // is_synced_to_server = 1, whatever value that column held before.
                 return "UPDATE event_master SET event_key = ?,is_synced_to_server = 1  WHERE event_key = ?";
             }
         };
-        updateCmkeyStatement = new b1.l_2(database) {
+        updateCmkeyStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The first placeholder is the replacement cmkey and the second is the one to look
                 // for; every event carrying the old cmkey is moved, not just one.
                 return "UPDATE event_master SET cmkey = ? WHERE cmkey = ?";
             }
         };
-        deleteByCmkeyStatement = new b1.l_2(database) {
+        deleteByCmkeyStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Removes every event linked to the given cmkey; a cmkey with no events deletes
                 // nothing.
                 return "Delete from event_master where cmkey = ?";
@@ -579,36 +587,36 @@ public final class EventDaoImpl implements LeadDao {
         final String _sql = "select sum(b.target_volume) from event_master a, priromex_general_lead b where b.id = a.cmkey and (a.event_user_key =? or a.entered_by =?) and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by from_date_time desc";
         // The count 4 must equal the number of placeholders in the SQL above; the two user slots
         // come first, then the range bounds.
-        final b1.k_2 _statement = b1.k_2.n(_sql, 4);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         // the user key fills both the event_user_key and the entered_by placeholder
         int _argIndex = 1;
         if (userKey == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, userKey);
+            _statement.bindString(_argIndex, userKey);
         }
         _argIndex = 2;
         if (userKey == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, userKey);
+            _statement.bindString(_argIndex, userKey);
         }
         // Positions 3 and 4 are the lower and upper bound of the from_date_time range, in that
         // order; swapped bounds make BETWEEN match nothing.
         _argIndex = 3;
         if (monthFrom == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, monthFrom);
+            _statement.bindString(_argIndex, monthFrom);
         }
         _argIndex = 4;
         if (monthTo == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, monthTo);
+            _statement.bindString(_argIndex, monthTo);
         }
-        database.d();
-        final Cursor _cursor = e1.c_2.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final String _result;
             // sum() over zero matching rows yields NULL, so a period with no closed events returns
@@ -626,7 +634,7 @@ public final class EventDaoImpl implements LeadDao {
         } finally {
             // The cursor is closed on every exit path, including when reading a column throws.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -641,35 +649,35 @@ public final class EventDaoImpl implements LeadDao {
         // the lead id be found by the name "lead_id" below.
         final String _sql = "select a.customer_name,b.sector,b.target_volume,b.top_prospect,b.local_sector_encoded,a.from_date_time,event_key,event_user_key,a.status,(b.id)lead_id,b.lead_status from event_master a, priromex_general_lead b where b.id = a.cmkey and (from_date_time between ? AND ? ) And a.status  in ('Closed','closed')  order by last_modified_on desc";
         // Two placeholders, both for the from_date_time range: lower bound first, then upper.
-        final b1.k_2 _statement = b1.k_2.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (monthFrom == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, monthFrom);
+            _statement.bindString(_argIndex, monthFrom);
         }
         _argIndex = 2;
         if (monthTo == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, monthTo);
+            _statement.bindString(_argIndex, monthTo);
         }
-        database.d();
-        final Cursor _cursor = e1.c_2.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             // Columns are looked up by result name, so renaming or dropping an alias in the SELECT
             // breaks the lookup that depends on it.
-            final int _cursorIndexOfCustomerName = e1.b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfSector = e1.b_2.e(_cursor, "sector");
-            final int _cursorIndexOfTargetVolume = e1.b_2.e(_cursor, "target_volume");
-            final int _cursorIndexOfTopProspect = e1.b_2.e(_cursor, "top_prospect");
-            final int _cursorIndexOfLocalSectorEncoded = e1.b_2.e(_cursor, "local_sector_encoded");
-            final int _cursorIndexOfFromDateTime = e1.b_2.e(_cursor, "from_date_time");
-            final int _cursorIndexOfEventKey = e1.b_2.e(_cursor, "event_key");
-            final int _cursorIndexOfEventUserKey = e1.b_2.e(_cursor, "event_user_key");
-            final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "status");
-            final int _cursorIndexOfLeadId = e1.b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfLeadStatus = e1.b_2.e(_cursor, "lead_status");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+            final int _cursorIndexOfTargetVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "target_volume");
+            final int _cursorIndexOfTopProspect = CursorUtil.getColumnIndexOrThrow(_cursor, "top_prospect");
+            final int _cursorIndexOfLocalSectorEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "local_sector_encoded");
+            final int _cursorIndexOfFromDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "from_date_time");
+            final int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            final int _cursorIndexOfEventUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_user_key");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfLeadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_status");
             // The list is sized to the row count up front; each row adds exactly one item, in
             // query order.
             final List<DraftForm> _result = new ArrayList<DraftForm>(_cursor.getCount());
@@ -765,7 +773,7 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -775,15 +783,15 @@ public final class EventDaoImpl implements LeadDao {
     @java.lang.Override
     public String getFromDateTime(String event_key) {
         final String _sql = "SELECT from_date_time FROM event_master WHERE event_key= ?";
-        final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (event_key == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, event_key);
+            _statement.bindString(_argIndex, event_key);
         }
-        database.d();
-        final Cursor _cursor = e1.c_2.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final String _result;
             // Only the first row is read, so if several rows share the key, the others are
@@ -801,7 +809,7 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 

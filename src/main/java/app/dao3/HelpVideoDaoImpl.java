@@ -7,11 +7,11 @@ import androidx.room.RoomDatabase;
 
 import app.model.Page;
 
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import e1.CursorUtil;
-import e1.DBUtil;
-import f1.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
         db = database;
         this.__insertionAdapterOfCoachingMaster = new EntityInsertionAdapter<Page>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE makes a row that conflicts on a unique key overwrite the stored row
                 // instead of failing the batch. There are fifteen columns and fifteen
                 // placeholders, in the same order as the 1-based indexes bound in g.
@@ -41,76 +41,76 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
             public void g(final SupportSQLiteStatement stmt, final Page value) {
                 // id is bound with no null check. Every other field takes the S branch when null,
                 // so k never receives a null value.
-                stmt.C(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getUrl() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.getUrl());
+                    stmt.bindString(2, value.getUrl());
                 }
                 if (value.getTitle() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.getTitle());
+                    stmt.bindString(3, value.getTitle());
                 }
                 if (value.getTitleEncoded() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.getTitleEncoded());
+                    stmt.bindString(4, value.getTitleEncoded());
                 }
                 if (value.getDescription() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.getDescription());
+                    stmt.bindString(5, value.getDescription());
                 }
                 if (value.getDescriptionEncoded() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.getDescriptionEncoded());
+                    stmt.bindString(6, value.getDescriptionEncoded());
                 }
                 if (value.getDisplayOrder() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.getDisplayOrder());
+                    stmt.bindString(7, value.getDisplayOrder());
                 }
                 if (value.getDisplayId() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.getDisplayId());
+                    stmt.bindString(8, value.getDisplayId());
                 }
                 if (value.getYoutubeVideoId() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.getYoutubeVideoId());
+                    stmt.bindString(9, value.getYoutubeVideoId());
                 }
                 if (value.getStatus() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.getStatus());
+                    stmt.bindString(10, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.getEnteredBy());
+                    stmt.bindString(11, value.getEnteredBy());
                 }
                 if (value.getEnteredDate() == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.getEnteredDate());
+                    stmt.bindString(12, value.getEnteredDate());
                 }
                 if (value.getUpdatedBy() == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.getUpdatedBy());
+                    stmt.bindString(13, value.getUpdatedBy());
                 }
                 if (value.getUpdatedDate() == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, value.getUpdatedDate());
+                    stmt.bindString(14, value.getUpdatedDate());
                 }
                 if (value.getLastModifiedDateTime() == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, value.getLastModifiedDateTime());
+                    stmt.bindString(15, value.getLastModifiedDateTime());
                 }
             }
         };
@@ -125,15 +125,15 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
 
     @Override
     public void insertAll(final List<Page> courses) {
-        // db.j() sits in finally, so it runs even when h throws. db.B() is reached only after h
+        // db.endTransaction() sits in finally, so it runs even when h throws. db.setTransactionSuccessful() is reached only after h
         // returns normally.
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            __insertionAdapterOfCoachingMaster.h(courses);
-            db.B();
+            __insertionAdapterOfCoachingMaster.insert(courses);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
@@ -142,30 +142,30 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
         // Only rows whose status is exactly 'A' are returned, and a null status never matches.
         // There is no ORDER BY, and display_order is read as text, so ordering by it as text puts
         // "10" before "9".
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.n("SELECT  * from priromex_help_video where status = 'A'", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT  * from priromex_help_video where status = 'A'", 0);
         // Keep this table list in step with the table named in the query above.
-        return this.db.l().e(new String[]{"priromex_help_video"}, false, new Callable<List<Page>>() {
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"priromex_help_video"}, false, new Callable<List<Page>>() {
             @Override
             public List<Page> call() {
-                Cursor _cursor = DBUtil.b(db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(db, _statement, false, null);
                 try {
                     // Column indexes are looked up by name once per run, before the loop, so the
                     // mapping does not depend on the column order of SELECT *.
-                    int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-                    int _cursorIndexOfurl = CursorUtil.e(_cursor, "url");
-                    int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-                    int _cursorIndexOfTitle_encoded = CursorUtil.e(_cursor, "title_encoded");
-                    int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-                    int _cursorIndexOfDescription_encoded = CursorUtil.e(_cursor, "description_encoded");
-                    int _cursorIndexOfDisplay_order = CursorUtil.e(_cursor, "display_order");
-                    int _cursorIndexOfDisplay_id = CursorUtil.e(_cursor, "display_id");
-                    int _cursorIndexOfYoutube_video_id = CursorUtil.e(_cursor, "youtube_video_id");
-                    int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-                    int _cursorIndexOfentered_by = CursorUtil.e(_cursor, "entered_by");
-                    int _cursorIndexOfentered_date = CursorUtil.e(_cursor, "entered_date");
-                    int _cursorIndexOfupdated_by = CursorUtil.e(_cursor, "updated_by");
-                    int _cursorIndexOfupdated_date = CursorUtil.e(_cursor, "updated_date");
-                    int _cursorIndexOflast_modified_date_time = CursorUtil.e(_cursor, "last_modified_date_time");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfurl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfTitle_encoded = CursorUtil.getColumnIndexOrThrow(_cursor, "title_encoded");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfDescription_encoded = CursorUtil.getColumnIndexOrThrow(_cursor, "description_encoded");
+                    int _cursorIndexOfDisplay_order = CursorUtil.getColumnIndexOrThrow(_cursor, "display_order");
+                    int _cursorIndexOfDisplay_id = CursorUtil.getColumnIndexOrThrow(_cursor, "display_id");
+                    int _cursorIndexOfYoutube_video_id = CursorUtil.getColumnIndexOrThrow(_cursor, "youtube_video_id");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfentered_by = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+                    int _cursorIndexOfentered_date = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+                    int _cursorIndexOfupdated_by = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+                    int _cursorIndexOfupdated_date = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+                    int _cursorIndexOflast_modified_date_time = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
                     final List<Page> _result = new ArrayList<Page>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Page _item = new Page();
@@ -199,7 +199,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
             // The query is released only once the observing callable is collected.
             @Override
             protected void finalize() {
-                _statement.M();
+                _statement.release();
             }
         });
     }

@@ -7,16 +7,18 @@ import androidx.room.RoomDatabase;
 
 import app.model.LeadProduct;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the priromex_lead_products table. Only id is handled as a number here; every other
@@ -27,19 +29,19 @@ import java.util.concurrent.Callable;
 public final class LeadProductDaoImpl implements LeadProductDao {
   private final RoomDatabase __db;
 
-  private final g_2<LeadProduct> __insertionAdapterOfLeadProduct;
+  private final EntityInsertionAdapter<LeadProduct> __insertionAdapterOfLeadProduct;
 
-  private final l_2 __preparedStmtOfUpdateId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateId;
 
-  private final l_2 __preparedStmtOfUpdateLeadId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateLeadId;
 
   // Builds the SQL holders once per instance, so every call on this object reuses the same insert
   // and update statements.
   public LeadProductDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLeadProduct = new g_2<LeadProduct>(__db) {
+    this.__insertionAdapterOfLeadProduct = new EntityInsertionAdapter<LeadProduct>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE means a row that clashes with an existing key is deleted and written
         // again in full. Every column is overwritten, including sync_to_server, so re-inserting a
         // synced row with '0' marks it unsynced again.
@@ -49,93 +51,93 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       // Placeholder indexes 1 to 15 follow the column list in the INSERT text above. Adding,
       // removing or reordering a column means renumbering both lists together.
       @Override
-      public void g(f1.f_2 stmt, LeadProduct value) {
+      public void bind(SupportSQLiteStatement stmt, LeadProduct value) {
         // id is bound on every row with no null branch, unlike the other fourteen columns.
-        stmt.C(1, value.getRowId());
+        stmt.bindLong(1, value.getRowId());
         if (value.getLeadId() == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.getLeadId());
+          stmt.bindString(2, value.getLeadId());
         }
         if (value.getProductId() == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.getProductId());
+          stmt.bindString(3, value.getProductId());
         }
         if (value.getProductName() == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.getProductName());
+          stmt.bindString(4, value.getProductName());
         }
         if (value.getVolume() == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.getVolume());
+          stmt.bindString(5, value.getVolume());
         }
         if (value.getPremiumPercentage() == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.getPremiumPercentage());
+          stmt.bindString(6, value.getPremiumPercentage());
         }
         if (value.getDsrId() == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.getDsrId());
+          stmt.bindString(7, value.getDsrId());
         }
         if (value.getStatus() == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.getStatus());
+          stmt.bindString(8, value.getStatus());
         }
         if (value.getAddedBy() == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.getAddedBy());
+          stmt.bindString(9, value.getAddedBy());
         }
         if (value.getAddedDate() == null) {
-          stmt.S(10);
+          stmt.bindNull(10);
         } else {
-          stmt.k(10, value.getAddedDate());
+          stmt.bindString(10, value.getAddedDate());
         }
         if (value.getUpdatedBy() == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.getUpdatedBy());
+          stmt.bindString(11, value.getUpdatedBy());
         }
         if (value.getUpdatedDate() == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, value.getUpdatedDate());
+          stmt.bindString(12, value.getUpdatedDate());
         }
         if (value.getCusName() == null) {
-          stmt.S(13);
+          stmt.bindNull(13);
         } else {
-          stmt.k(13, value.getCusName());
+          stmt.bindString(13, value.getCusName());
         }
         if (value.getProductPack() == null) {
-          stmt.S(14);
+          stmt.bindNull(14);
         } else {
-          stmt.k(14, value.getProductPack());
+          stmt.bindString(14, value.getProductPack());
         }
         if (value.getSyncToServer() == null) {
-          stmt.S(15);
+          stmt.bindNull(15);
         } else {
-          stmt.k(15, value.getSyncToServer());
+          stmt.bindString(15, value.getSyncToServer());
         }
       }
     };
-    this.__preparedStmtOfUpdateId = new l_2(__db) {
+    this.__preparedStmtOfUpdateId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // This statement also sets sync_to_server to '1', so moving a row to its new id always
         // marks it as synced.
         String _query = "update priromex_lead_products set id =?, sync_to_server ='1' where id =? ";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateLeadId = new l_2(__db) {
+    this.__preparedStmtOfUpdateLeadId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only lead_id changes here; the sync flag of the moved rows keeps its old value.
         String _query = "update priromex_lead_products set lead_id =?  where lead_id =? ";
         return _query;
@@ -151,29 +153,29 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   // Every row whose id equals oldId is moved to newId and marked synced.
   @Override
   public void updateId(String oldId, String newId) {
-    __db.d();
-    final f1.f_2 _stmt = __preparedStmtOfUpdateId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateId.acquire();
     // The SQL takes the new id first (SET) and the old id second (WHERE), the reverse of the
     // parameter order. Swapping these two blocks would look for newId and write oldId.
     int _argIndex = 1;
     if (newId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, newId);
+      _stmt.bindString(_argIndex, newId);
     }
     _argIndex = 2;
     if (oldId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, oldId);
+      _stmt.bindString(_argIndex, oldId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateId.release(_stmt);
     }
   }
 
@@ -181,40 +183,40 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   // leaves only the later one stored.
   @Override
   public void insertAll(List<LeadProduct> leadProduct) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfLeadProduct.h(leadProduct);
-      __db.B();
+      __insertionAdapterOfLeadProduct.insert(leadProduct);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   // Repoints every product row from oldId to newId, for example after a lead's id changes.
   @Override
   public void updateLeadId(String oldId, String newId) {
-    __db.d();
-    final f1.f_2 _stmt = __preparedStmtOfUpdateLeadId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLeadId.acquire();
     int _argIndex = 1;
     if (newId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, newId);
+      _stmt.bindString(_argIndex, newId);
     }
     _argIndex = 2;
     if (oldId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, oldId);
+      _stmt.bindString(_argIndex, oldId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateLeadId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateLeadId.release(_stmt);
     }
   }
 
@@ -225,33 +227,33 @@ public final class LeadProductDaoImpl implements LeadProductDao {
     // ascending order, so rows with a missing or unparseable updated_date lead the list. Rows with
     // equal times come in no fixed order.
     final String _sql = "Select * from priromex_lead_products where lead_id =? and status = 'A' order by datetime(updated_date) ";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are found by name rather than by position, so the column order that SELECT *
       // produces does not matter.
-      final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-      final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-      final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-      final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-      final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LeadProduct _item;
@@ -364,7 +366,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -374,31 +376,31 @@ public final class LeadProductDaoImpl implements LeadProductDao {
     // There is no status filter here, unlike the active queries, so inactive rows still waiting to
     // be sent are included.
     final String _sql = "Select * from priromex_lead_products where lead_id =? and sync_to_server ='0'  ";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-      final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-      final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-      final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-      final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LeadProduct _item;
@@ -509,20 +511,20 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
   // A single-row form of insertAll with the same replace-on-conflict behaviour.
   @Override
   public void insert(LeadProduct leadProduct) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfLeadProduct.i(leadProduct);
-      __db.B();
+      __insertionAdapterOfLeadProduct.insert(leadProduct);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -532,25 +534,25 @@ public final class LeadProductDaoImpl implements LeadProductDao {
     // The flag is matched as the text '0'. A row whose flag is NULL or any other value is never
     // returned.
     final String _sql = "select * from priromex_lead_products where sync_to_server = '0'";
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-      final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-      final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-      final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-      final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LeadProduct _item;
@@ -661,7 +663,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -676,15 +678,15 @@ public final class LeadProductDaoImpl implements LeadProductDao {
     final String _sql = "select ifnull(group_concat(product_family,', '),'') as product_name from (select b.product_family as product_family from priromex_lead_products a , priromex_sku_master b  where a.product_name = b.product_name and lead_id =? and a.status = 'A' group by b.product_family order by (0+a.volume) desc limit 3) a;";
     // When nothing matches, ifnull turns the NULL from group_concat into '', so the caller gets an
     // empty string rather than null.
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       // An aggregate query without GROUP BY always yields exactly one row.
@@ -700,7 +702,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -709,15 +711,15 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   @Override
   public List<String> getDistinctProductNames(String leadId) {
     final String _sql = "SELECT DISTINCT(product_name) FROM priromex_lead_products WHERE lead_id =? AND status ='A'";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -733,7 +735,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -742,37 +744,37 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   @Override
   public LiveData<List<LeadProduct>> observeActiveByLeadId(String leadId) {
     final String _sql = "Select * from priromex_lead_products where lead_id =? and status = 'A' order by datetime(updated_date) ";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
     // The array names priromex_lead_products as the only table linked to this LiveData. A change
     // made only to another table does not lead to a new call() here.
-    return __db.l().e(new String[]{"priromex_lead_products"}, false, new Callable<List<LeadProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"priromex_lead_products"}, false, new Callable<List<LeadProduct>>() {
       @Override
       public List<LeadProduct> call() throws Exception {
         // call() can run more than once, so it closes only its own cursor and leaves the shared
         // _statement open for the next run.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-          final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-          final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-          final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-          final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-          final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-          final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-          final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-          final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-          final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-          final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-          final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+          final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+          final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+          final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+          final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+          final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+          final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
           final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LeadProduct _item;
@@ -890,7 +892,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       // the Callable itself is finalized, rather than after each run.
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
@@ -900,33 +902,33 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   @Override
   public LiveData<List<LeadProduct>> observeActiveByLeadIdSecondary(String leadId) {
     final String _sql = "Select * from priromex_lead_products where lead_id =? and status = 'A'  order by datetime(updated_date) ";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    return __db.l().e(new String[]{"priromex_lead_products"}, false, new Callable<List<LeadProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"priromex_lead_products"}, false, new Callable<List<LeadProduct>>() {
       @Override
       public List<LeadProduct> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-          final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-          final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-          final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-          final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-          final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-          final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-          final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-          final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-          final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-          final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-          final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+          final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+          final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+          final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+          final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+          final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+          final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+          final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
           final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LeadProduct _item;
@@ -1042,7 +1044,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
 
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
@@ -1052,47 +1054,47 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   // nothing.
   @Override
   public List<LeadProduct> getActiveByLeadIds(Integer[] leadIds) {
-    final StringBuilder _stringBuilder = e1.f_2.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("Select * from priromex_lead_products where lead_id in (");
     // The IN list gets one slot per array element, so the number of bound values below must equal
     // this size.
     final int _inputSize = leadIds.length;
-    e1.f_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") and status = 'A'  order by datetime(updated_date) ");
     final String _sql = _stringBuilder.toString();
     // Example: three ids give three slots, bound at indexes 1, 2 and 3. A null element still uses
     // up its index.
     final int _argCount = 0 + _inputSize;
-    final k_2 _statement = k_2.n(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Ids are bound as integers here, while the other lead_id queries bind text. Matches therefore
     // rely on SQLite's type affinity for lead_id.
     for (Integer _item : leadIds) {
       if (_item == null) {
-        _statement.S(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.C(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfRowId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-      final int _cursorIndexOfProductId = b_2.e(_cursor, "product_id");
-      final int _cursorIndexOfProductName = b_2.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = b_2.e(_cursor, "volume");
-      final int _cursorIndexOfPremiumPercentage = b_2.e(_cursor, "premium_percentage");
-      final int _cursorIndexOfDsrId = b_2.e(_cursor, "dsr_id");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfAddedBy = b_2.e(_cursor, "added_by");
-      final int _cursorIndexOfAddedDate = b_2.e(_cursor, "added_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = b_2.e(_cursor, "cus_name");
-      final int _cursorIndexOfProductPack = b_2.e(_cursor, "product_pack");
-      final int _cursorIndexOfSyncToServer = b_2.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfRowId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfPremiumPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "premium_percentage");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+      final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+      final int _cursorIndexOfProductPack = CursorUtil.getColumnIndexOrThrow(_cursor, "product_pack");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       final List<LeadProduct> _result = new ArrayList<LeadProduct>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final LeadProduct _item_1;
@@ -1203,7 +1205,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -1212,15 +1214,15 @@ public final class LeadProductDaoImpl implements LeadProductDao {
   @Override
   public String getTotalVolume(String leadId) {
     final String _sql = "select sum(volume) from priromex_lead_products where lead_id=? and status ='A'";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (leadId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, leadId);
+      _statement.bindString(_argIndex, leadId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -1237,7 +1239,7 @@ public final class LeadProductDaoImpl implements LeadProductDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -7,15 +7,15 @@ import androidx.room.RoomDatabase;
 
 import app.model.MarketingMateData;
 
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import b1.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.CursorUtil;
-import e1.DBUtil;
-import e1.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import f1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -242,7 +242,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
     // The argument count is zero because the SQL has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Called before every synchronous query in this class, ahead of opening the cursor.
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // The list is sized up front to the row count, so it never has to grow while it is filled.
@@ -271,14 +271,14 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
     // Order matters here: d() runs first, then e(). B() is reached only when insert returns
     // without throwing, while j() in finally runs on every path, so a failure partway through the
     // list skips B().
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       // An empty list inserts nothing but still runs e(), B() and j().
       insertionAdapter.insert(mData);
-      database.B();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
@@ -296,7 +296,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
     } else {
       _statement.bindString(_argIndex, tagName);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
@@ -324,7 +324,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name array lists the table the query reads. Keep it in step with the SQL if the
     // query ever reads another table.
-    return database.l().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<Integer>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -369,7 +369,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
     // format.
     final String _sql = "SELECT * FROM priromex_marketing_mate_new WHERE status = 'A' ORDER BY entered_date_time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return database.l().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<List<MarketingMateData>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<List<MarketingMateData>>() {
       @Override
       public List<MarketingMateData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -636,7 +636,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
       }
       _argIndex ++;
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _result;
@@ -680,7 +680,7 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
       }
       _argIndex ++;
     }
-    return database.l().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<List<MarketingMateData>>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"priromex_marketing_mate_new"}, false, new Callable<List<MarketingMateData>>() {
       @Override
       public List<MarketingMateData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);

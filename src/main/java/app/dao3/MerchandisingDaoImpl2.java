@@ -6,12 +6,12 @@ import androidx.room.RoomDatabase;
 
 import app.model.MerchandisingLead;
 
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import b1.SharedSQLiteStatement;
-import e1.CursorUtil;
-import e1.DBUtil;
-import f1.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
         db = database;
         this.__insertionAdapterOfLeadData = new EntityInsertionAdapter<MerchandisingLead>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // There are eleven columns and eleven placeholders, in the order of the 1-based
                 // indexes bound in g. OR REPLACE overwrites a row that conflicts on a unique key.
                 return "INSERT OR REPLACE INTO `priromex_merchendising_details` (`id`,`lead_id`,`event_key`,`cus_name`,`merchandising_name`,`merchandising_id`,`selection_status`,`status`,`remarks`,`dsr_id`,`is_synced_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -42,62 +42,62 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             public void g(final SupportSQLiteStatement stmt, final MerchandisingLead value) {
                 // id is bound with no null check. Every other field goes through S when null, so k
                 // never receives null.
-                stmt.C(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getLeadId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.getLeadId());
+                    stmt.bindString(2, value.getLeadId());
                 }
                 if (value.getEventKey() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.getEventKey());
+                    stmt.bindString(3, value.getEventKey());
                 }
                 if (value.getCusName() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.getCusName());
+                    stmt.bindString(4, value.getCusName());
                 }
                 if (value.getMerchandisingName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.getMerchandisingName());
+                    stmt.bindString(5, value.getMerchandisingName());
                 }
                 if (value.getMerchandisingId() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.getMerchandisingId());
+                    stmt.bindString(6, value.getMerchandisingId());
                 }
                 if (value.getSelectionStatus() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.getSelectionStatus());
+                    stmt.bindString(7, value.getSelectionStatus());
                 }
                 if (value.getStatus() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.getStatus());
+                    stmt.bindString(8, value.getStatus());
                 }
                 if (value.getRemarks() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.getRemarks());
+                    stmt.bindString(9, value.getRemarks());
                 }
                 if (value.getDsrId() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.getDsrId());
+                    stmt.bindString(10, value.getDsrId());
                 }
                 if (value.getIsSyncedToServer() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.getIsSyncedToServer());
+                    stmt.bindString(11, value.getIsSyncedToServer());
                 }
             }
         };
         this.__preparedStmtOfMarkSynced = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The first placeholder is the new id and the second selects the row. One call
                 // therefore both flags the row as synced and replaces its id.
                 return "update priromex_merchendising_details set is_synced_to_server = 1 , id =? where id =?";
@@ -105,13 +105,13 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "Delete from priromex_merchendising_details";
             }
         };
         this.__preparedStmtOfUpdateEventKey = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_merchendising_details set event_key =? where event_key =? ";
             }
         };
@@ -123,83 +123,83 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
 
     @Override
     public void insertAll(final ArrayList<MerchandisingLead> data) {
-        // db.j() sits in finally, so it runs even when h throws. db.B() is reached only after h
+        // db.endTransaction() sits in finally, so it runs even when h throws. db.setTransactionSuccessful() is reached only after h
         // returns normally.
-        db.d();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            __insertionAdapterOfLeadData.h(data);
-            db.B();
+            __insertionAdapterOfLeadData.insert(data);
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
+            db.endTransaction();
         }
     }
 
     @Override
     public void markSynced(final String callId, final String id) {
-        db.d();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.a();
+        db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.acquire();
         int _argIndex = 1;
         if (callId == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, callId);
+            _stmt.bindString(_argIndex, callId);
         }
         _argIndex = 2;
         if (id == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, id);
+            _stmt.bindString(_argIndex, id);
         }
-        db.e();
+        db.beginTransaction();
         try {
-            _stmt.o();
-            db.B();
+            _stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            // f(_stmt) runs in finally after db.j(), on success and failure alike.
-            __preparedStmtOfMarkSynced.f(_stmt);
+            db.endTransaction();
+            // f(_stmt) runs in finally after db.endTransaction(), on success and failure alike.
+            __preparedStmtOfMarkSynced.release(_stmt);
         }
     }
 
     @Override
     public void deleteAll() {
-        db.d();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        db.e();
+        db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        db.beginTransaction();
         try {
-            _stmt.o();
-            db.B();
+            _stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            __preparedStmtOfDeleteAll.f(_stmt);
+            db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void updateEventKey(final String old, final String newKey) {
-        db.d();
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEventKey.a();
+        db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEventKey.acquire();
         // The new key fills the SET placeholder, the old one the WHERE placeholder.
         int _argIndex = 1;
         if (newKey == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, newKey);
+            _stmt.bindString(_argIndex, newKey);
         }
         _argIndex = 2;
         if (old == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, old);
+            _stmt.bindString(_argIndex, old);
         }
-        db.e();
+        db.beginTransaction();
         try {
-            _stmt.o();
-            db.B();
+            _stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.j();
-            __preparedStmtOfUpdateEventKey.f(_stmt);
+            db.endTransaction();
+            __preparedStmtOfUpdateEventKey.release(_stmt);
         }
     }
 
@@ -208,21 +208,21 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
         // The flag is compared with the text literal '0'. Rows whose flag is null are never
         // returned.
         final String _sql = "select * from priromex_merchendising_details where is_synced_to_server = '0' ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 0);
-        this.db.d();
-        final Cursor _cursor = DBUtil.b(db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            int _cursorIndexOfLeadId = CursorUtil.e(_cursor, "lead_id");
-            int _cursorIndexOfEventKey = CursorUtil.e(_cursor, "event_key");
-            int _cursorIndexOfCusName = CursorUtil.e(_cursor, "cus_name");
-            int _cursorIndexOfMerchendisingName = CursorUtil.e(_cursor, "merchandising_name");
-            int _cursorIndexOfMerchendisingId = CursorUtil.e(_cursor, "merchandising_id");
-            int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-            int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-            int _cursorIndexOfIsSyncedToServer = CursorUtil.e(_cursor, "is_synced_to_server");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+            int _cursorIndexOfMerchendisingName = CursorUtil.getColumnIndexOrThrow(_cursor, "merchandising_name");
+            int _cursorIndexOfMerchendisingId = CursorUtil.getColumnIndexOrThrow(_cursor, "merchandising_id");
+            int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+            int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
             final List<MerchandisingLead> _result = new ArrayList<MerchandisingLead>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final MerchandisingLead _item = new MerchandisingLead();
@@ -244,7 +244,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             _cursor.close();
             // M() follows close in finally, so this one-shot statement is given up after every
             // call. The observed query in HelpVideoDaoImpl instead keeps its statement.
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -253,15 +253,15 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
         // Only rows whose selection_status equals 'yes' are returned. A null key yields an empty
         // list.
         final String _sql = "select merchandising_name from priromex_merchendising_details where event_key =? and selection_status ='yes'";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (key == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, key);
+            _statement.bindString(_argIndex, key);
         }
-        this.db.d();
-        final Cursor _cursor = DBUtil.b(db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -278,7 +278,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -287,33 +287,33 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
         // Both keys must match, and a null for either yields an empty list. eventKey binds first
         // and leadId second, in placeholder order.
         final String _sql = "select * from priromex_merchendising_details where  event_key =?  and lead_id =? ";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (eventKey == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, eventKey);
+            _statement.bindString(_argIndex, eventKey);
         }
         _argIndex = 2;
         if (leadId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, leadId);
+            _statement.bindString(_argIndex, leadId);
         }
-        this.db.d();
-        final Cursor _cursor = DBUtil.b(db, _statement, false, null);
+        this.db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            int _cursorIndexOfLeadId = CursorUtil.e(_cursor, "lead_id");
-            int _cursorIndexOfEventKey = CursorUtil.e(_cursor, "event_key");
-            int _cursorIndexOfCusName = CursorUtil.e(_cursor, "cus_name");
-            int _cursorIndexOfMerchendisingName = CursorUtil.e(_cursor, "merchandising_name");
-            int _cursorIndexOfMerchendisingId = CursorUtil.e(_cursor, "merchandising_id");
-            int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            int _cursorIndexOfRemarks = CursorUtil.e(_cursor, "remarks");
-            int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-            int _cursorIndexOfIsSyncedToServer = CursorUtil.e(_cursor, "is_synced_to_server");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            int _cursorIndexOfEventKey = CursorUtil.getColumnIndexOrThrow(_cursor, "event_key");
+            int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+            int _cursorIndexOfMerchendisingName = CursorUtil.getColumnIndexOrThrow(_cursor, "merchandising_name");
+            int _cursorIndexOfMerchendisingId = CursorUtil.getColumnIndexOrThrow(_cursor, "merchandising_id");
+            int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+            int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
             final List<MerchandisingLead> _result = new ArrayList<MerchandisingLead>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final MerchandisingLead _item = new MerchandisingLead();
@@ -334,7 +334,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

@@ -9,6 +9,12 @@ import app.model.ServiceRecord;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for priromex_opportunity_service_master. It supports a bulk insert, and a lookup of
@@ -20,13 +26,13 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
     /**
      * Built once in the constructor and reused by every insertAll call.
      */
-    private final b1.g_2<ServiceRecord> __insertionAdapterOfServiceRecord;
+    private final EntityInsertionAdapter<ServiceRecord> __insertionAdapterOfServiceRecord;
 
     public OpportunityServiceDaoImpl2(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfServiceRecord = new b1.g_2<ServiceRecord>(__db) {
+        this.__insertionAdapterOfServiceRecord = new EntityInsertionAdapter<ServiceRecord>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a stored row whose id collides with an incoming
                 // one, so sending the same records again replaces them instead of failing. The 13
                 // placeholders are filled by position in g, so this column order must match bind
@@ -38,140 +44,140 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
             // branch when null and the k branch otherwise. A new column needs both a placeholder
             // and a branch with the next index.
             @Override
-            public void g(f1.f_2 stmt, ServiceRecord value) {
-                stmt.C(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, ServiceRecord value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getServiceName() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.getServiceName());
+                    stmt.bindString(2, value.getServiceName());
                 }
                 if (value.getServiceNameEncoded() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.getServiceNameEncoded());
+                    stmt.bindString(3, value.getServiceNameEncoded());
                 }
                 if (value.getCountryId() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.getCountryId());
+                    stmt.bindString(4, value.getCountryId());
                 }
                 if (value.getCountryName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.getCountryName());
+                    stmt.bindString(5, value.getCountryName());
                 }
                 if (value.getStatus() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.getStatus());
+                    stmt.bindString(6, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.getEnteredBy());
+                    stmt.bindString(7, value.getEnteredBy());
                 }
                 if (value.getEnteredDate() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.getEnteredDate());
+                    stmt.bindString(8, value.getEnteredDate());
                 }
                 if (value.getUpdatedBy() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.getUpdatedBy());
+                    stmt.bindString(9, value.getUpdatedBy());
                 }
                 if (value.getUpdatedDate() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.getUpdatedDate());
+                    stmt.bindString(10, value.getUpdatedDate());
                 }
                 if (value.getLastModifiedDateTime() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.getLastModifiedDateTime());
+                    stmt.bindString(11, value.getLastModifiedDateTime());
                 }
                 if (value.getUnitOfMeasure() == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.getUnitOfMeasure());
+                    stmt.bindString(12, value.getUnitOfMeasure());
                 }
                 if (value.getUnitOfMeasureEncoded() == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.getUnitOfMeasureEncoded());
+                    stmt.bindString(13, value.getUnitOfMeasureEncoded());
                 }
             }
         };
-        new b1.f_2<ServiceRecord>(__db) {
+        new EntityDeletionOrUpdateAdapter<ServiceRecord>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `priromex_opportunity_service_master` SET `id` = ?,`service_name` = ?,`service_name_encoded` = ?,`country_id` = ?,`country_name` = ?,`status` = ?,`entered_by` = ?,`entered_date` = ?,`updated_by` = ?,`updated_date` = ?,`last_modified_date_time` = ?,`unit_of_measure` = ?,`unit_of_measure_encoded` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(f1.f_2 stmt, ServiceRecord value) {
-                stmt.C(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, ServiceRecord value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getServiceName() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.getServiceName());
+                    stmt.bindString(2, value.getServiceName());
                 }
                 if (value.getServiceNameEncoded() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.getServiceNameEncoded());
+                    stmt.bindString(3, value.getServiceNameEncoded());
                 }
                 if (value.getCountryId() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.getCountryId());
+                    stmt.bindString(4, value.getCountryId());
                 }
                 if (value.getCountryName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.getCountryName());
+                    stmt.bindString(5, value.getCountryName());
                 }
                 if (value.getStatus() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.getStatus());
+                    stmt.bindString(6, value.getStatus());
                 }
                 if (value.getEnteredBy() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.getEnteredBy());
+                    stmt.bindString(7, value.getEnteredBy());
                 }
                 if (value.getEnteredDate() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.getEnteredDate());
+                    stmt.bindString(8, value.getEnteredDate());
                 }
                 if (value.getUpdatedBy() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.getUpdatedBy());
+                    stmt.bindString(9, value.getUpdatedBy());
                 }
                 if (value.getUpdatedDate() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.getUpdatedDate());
+                    stmt.bindString(10, value.getUpdatedDate());
                 }
                 if (value.getLastModifiedDateTime() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.getLastModifiedDateTime());
+                    stmt.bindString(11, value.getLastModifiedDateTime());
                 }
                 if (value.getUnitOfMeasure() == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.getUnitOfMeasure());
+                    stmt.bindString(12, value.getUnitOfMeasure());
                 }
                 if (value.getUnitOfMeasureEncoded() == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.getUnitOfMeasureEncoded());
+                    stmt.bindString(13, value.getUnitOfMeasureEncoded());
                 }
-                stmt.C(14, value.getId());
+                stmt.bindLong(14, value.getId());
             }
         };
     }
@@ -182,13 +188,13 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
      */
     @Override
     public void insertAll(final ArrayList<ServiceRecord> lstOpportunityServiceMaster) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfServiceRecord.h(lstOpportunityServiceMaster);
-            __db.B();
+            __insertionAdapterOfServiceRecord.insert(lstOpportunityServiceMaster);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -200,31 +206,31 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
         // any matching detail row has a null opportunity_service_id, NOT IN is unknown for every
         // id and no rows are returned.
         final String _sql = "select * from priromex_opportunity_service_master where status = 'A' and id not in (select opportunity_service_id from priromex_opportunity_service_details where lead_id = ?)";
-        final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (orderId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, orderId);
+            _statement.bindString(_argIndex, orderId);
         }
-        __db.d();
-        final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are found by name, so the order that select * produces does not matter, but
             // all thirteen must exist.
-            final int _cursorIndexOfId = e1.b_2.e(_cursor, "id");
-            final int _cursorIndexOfServiceName = e1.b_2.e(_cursor, "service_name");
-            final int _cursorIndexOfServiceNameEncoded = e1.b_2.e(_cursor, "service_name_encoded");
-            final int _cursorIndexOfCountryId = e1.b_2.e(_cursor, "country_id");
-            final int _cursorIndexOfCountryName = e1.b_2.e(_cursor, "country_name");
-            final int _cursorIndexOfStatus = e1.b_2.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = e1.b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredDate = e1.b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfUpdatedBy = e1.b_2.e(_cursor, "updated_by");
-            final int _cursorIndexOfUpdatedDate = e1.b_2.e(_cursor, "updated_date");
-            final int _cursorIndexOfLastModifiedDateTime = e1.b_2.e(_cursor, "last_modified_date_time");
-            final int _cursorIndexOfUnitOfMeasure = e1.b_2.e(_cursor, "unit_of_measure");
-            final int _cursorIndexOfUnitOfMeasureEncoded = e1.b_2.e(_cursor, "unit_of_measure_encoded");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_name");
+            final int _cursorIndexOfServiceNameEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "service_name_encoded");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+            final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+            final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
+            final int _cursorIndexOfUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_of_measure");
+            final int _cursorIndexOfUnitOfMeasureEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_of_measure_encoded");
             // Sized to the row count. When nothing matches, the list is empty, never null.
             final List<ServiceRecord> _result = new ArrayList<ServiceRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -325,7 +331,7 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
         } finally {
             // The cursor is closed and M runs even when mapping a row throws.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 

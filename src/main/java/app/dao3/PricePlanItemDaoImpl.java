@@ -7,6 +7,12 @@ import app.model.PricePlanItem;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over priromex_price_plan_item_master: bulk load, wipe, and discount lookups that each return
@@ -15,113 +21,113 @@ import java.util.List;
 public final class PricePlanItemDaoImpl implements VolumeDao {
     private final androidx.room.RoomDatabase database;
 
-    private final b1.g_2<PricePlanItem> insertAdapter;
+    private final EntityInsertionAdapter<PricePlanItem> insertAdapter;
 
-    private final b1.l_2 clearStatement;
+    private final SharedSQLiteStatement clearStatement;
 
     public PricePlanItemDaoImpl(androidx.room.RoomDatabase __db) {
         this.database = __db;
-        this.insertAdapter = new b1.g_2<PricePlanItem>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<PricePlanItem>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `priromex_price_plan_item_master` (`price_plan_item_key`,`price_plan_key`,`plan_name`,`plan_type`,`price_type`,`discount_percent`,`discount_type`,`brand_id_ref`,`product_id_ref`,`sku_id_ref`,`active_status`,`item_sequence`,`added_by`,`distributor_id`,`entered_on`,`brand_name`,`product_family`,`sku`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f1.f_2 stmt, PricePlanItem entity) {
+            public void bind(SupportSQLiteStatement stmt, PricePlanItem entity) {
                 // Placeholders follow the 18-column list above. pricePlanItemKey is the only field
                 // bound with no null check.
-                stmt.C(1, entity.pricePlanItemKey);
+                stmt.bindLong(1, entity.pricePlanItemKey);
                 if (entity.pricePlanKey == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, entity.pricePlanKey);
+                    stmt.bindString(2, entity.pricePlanKey);
                 }
                 if (entity.planName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, entity.planName);
+                    stmt.bindString(3, entity.planName);
                 }
                 if (entity.planType == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, entity.planType);
+                    stmt.bindString(4, entity.planType);
                 }
                 if (entity.priceType == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, entity.priceType);
+                    stmt.bindString(5, entity.priceType);
                 }
                 if (entity.discountPercent == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, entity.discountPercent);
+                    stmt.bindString(6, entity.discountPercent);
                 }
                 if (entity.discountType == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, entity.discountType);
+                    stmt.bindString(7, entity.discountType);
                 }
                 if (entity.brandIdRef == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, entity.brandIdRef);
+                    stmt.bindString(8, entity.brandIdRef);
                 }
                 if (entity.productIdRef == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, entity.productIdRef);
+                    stmt.bindString(9, entity.productIdRef);
                 }
                 if (entity.skuIdRef == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, entity.skuIdRef);
+                    stmt.bindString(10, entity.skuIdRef);
                 }
                 if (entity.activeStatus == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, entity.activeStatus);
+                    stmt.bindString(11, entity.activeStatus);
                 }
                 if (entity.itemSequence == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, entity.itemSequence);
+                    stmt.bindString(12, entity.itemSequence);
                 }
                 if (entity.addedBy == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, entity.addedBy);
+                    stmt.bindString(13, entity.addedBy);
                 }
                 if (entity.distributorId == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, entity.distributorId);
+                    stmt.bindString(14, entity.distributorId);
                 }
                 if (entity.enteredOn == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, entity.enteredOn);
+                    stmt.bindString(15, entity.enteredOn);
                 }
                 if (entity.brandName == null) {
-                    stmt.S(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.k(16, entity.brandName);
+                    stmt.bindString(16, entity.brandName);
                 }
                 if (entity.productFamily == null) {
-                    stmt.S(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.k(17, entity.productFamily);
+                    stmt.bindString(17, entity.productFamily);
                 }
                 if (entity.sku == null) {
-                    stmt.S(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.k(18, entity.sku);
+                    stmt.bindString(18, entity.sku);
                 }
             }
         };
-        this.clearStatement = new b1.l_2(__db) {
+        this.clearStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_price_plan_item_master";
             }
         };
@@ -133,28 +139,28 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
 
     @Override
     public void clear() {
-        database.d();
-        f1.f_2 stmt = clearStatement.a();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = clearStatement.acquire();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
             // f() hands the statement back in finally after j(), also when the delete throws.
-            database.j();
-            clearStatement.f(stmt);
+            database.endTransaction();
+            clearStatement.release(stmt);
         }
     }
 
     @Override
     public void insertAll(ArrayList<PricePlanItem> list) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.h(list);
-            database.B();
+            insertAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
@@ -165,7 +171,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
      */
     @Override
     public int countByKeys(String[] keys, String planKey1, String planKey2, String amount, String brand, String productFamily, String sku) {
-        StringBuilder _sqlBuilder = e1.f_2.b();
+        StringBuilder _sqlBuilder = StringUtil.newStringBuilder();
         // A 'Percentage' row yields discount_percent as a share of amount: 12.5 with amount 400
         // gives 50. An 'Amount' row yields discount_percent unchanged. Any other discount_type
         // yields NULL, which ORDER BY DESC places last.
@@ -180,7 +186,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
         // The key placeholders sit between amount and planKey1, so every later index is shifted by
         // keys.length.
         final int _inputSize = keys.length;
-        e1.f_2.a(_sqlBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_sqlBuilder, _inputSize);
         _sqlBuilder.append(",");
         _sqlBuilder.append("?");
         _sqlBuilder.append(",");
@@ -204,54 +210,54 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
         // productFamily and sku. For example, three keys give 9 arguments, with brand at index 4 +
         // 3 = 7.
         final int _argCount = 1 + _inputSize + 1 + 1 + 1 + 1 + 1;
-        final b1.k_2 _statement = b1.k_2.n(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         if (amount == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, amount);
+            _statement.bindString(_argIndex, amount);
         }
         _argIndex = 2;
         for (String _item : keys) {
             if (_item == null) {
-                _statement.S(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.k(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex++;
         }
         _argIndex = 2 + _inputSize;
         if (planKey1 == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, planKey1);
+            _statement.bindString(_argIndex, planKey1);
         }
         _argIndex = 3 + _inputSize;
         if (planKey2 == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, planKey2);
+            _statement.bindString(_argIndex, planKey2);
         }
         _argIndex = 4 + _inputSize;
         if (brand == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, brand);
+            _statement.bindString(_argIndex, brand);
         }
         _argIndex = 5 + _inputSize;
         if (productFamily == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, productFamily);
+            _statement.bindString(_argIndex, productFamily);
         }
         _argIndex = 6 + _inputSize;
         if (sku == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, sku);
+            _statement.bindString(_argIndex, sku);
         }
-        database.d();
-        final Cursor _cursor = e1.c_2.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -264,7 +270,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -277,46 +283,46 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
     public int countByFields(String taskId, String userId, String distributorId, String brand, String productFamily, String sku) {
         final String _sql = "select CASE when discount_type='Percentage'  THEN ((discount_percent/100)*?)  when discount_type='Amount' then (discount_percent*1) end  as dis from priromex_price_plan_item_master where  price_plan_key in (?,?) and ( brand_name=? or brand_name='All' )  and (product_family=? or product_family='All')  and (sku=? or sku='All')  and (active_status='A' or active_status='1') order by dis DESC limit 1";
         final int _argCount = 6;
-        final b1.k_2 _statement = b1.k_2.n(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         if (distributorId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, distributorId);
+            _statement.bindString(_argIndex, distributorId);
         }
         _argIndex = 2;
         if (taskId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, taskId);
+            _statement.bindString(_argIndex, taskId);
         }
         _argIndex = 3;
         if (userId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 4;
         if (brand == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, brand);
+            _statement.bindString(_argIndex, brand);
         }
         _argIndex = 5;
         if (productFamily == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, productFamily);
+            _statement.bindString(_argIndex, productFamily);
         }
         _argIndex = 6;
         if (sku == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, sku);
+            _statement.bindString(_argIndex, sku);
         }
 
-        this.database.d();
-        final Cursor _cursor = e1.c_2.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -327,7 +333,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -340,22 +346,22 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
     public double sumVolumeByRegion(String regionId1, String regionId2) {
         final String _sql = "select  ifnull(? - ?,0)  as discount ";
         final int _argCount = 2;
-        final b1.k_2 _statement = b1.k_2.n(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         if (regionId1 == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, regionId1);
+            _statement.bindString(_argIndex, regionId1);
         }
         _argIndex = 2;
         if (regionId2 == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, regionId2);
+            _statement.bindString(_argIndex, regionId2);
         }
 
-        this.database.d();
-        final Cursor _cursor = e1.c_2.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             final double _result;
             if (_cursor.moveToFirst()) {
@@ -366,7 +372,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -378,21 +384,21 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
     public double sumVolume(String countryId, String regionId) {
         final String _sql = "select  ifnull(? * ?,0)  as totalprice ";
         final int _argCount = 2;
-        final b1.k_2 _statement = b1.k_2.n(_sql, _argCount);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         if (countryId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, countryId);
+            _statement.bindString(_argIndex, countryId);
         }
         _argIndex = 2;
         if (regionId == null) {
-            _statement.S(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, regionId);
+            _statement.bindString(_argIndex, regionId);
         }
-        database.d();
-        final Cursor _cursor = e1.c_2.b(database, _statement, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final double _result;
             if (_cursor.moveToFirst()) {
@@ -403,7 +409,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

@@ -6,16 +6,16 @@ import androidx.room.RoomDatabase;
 
 import app.model.DocumentRecord;
 
-import b1.EntityDeletionOrUpdateAdapter;
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import b1.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.CursorUtil;
-import e1.DBUtil;
-import e1.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import f1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
 import app.model.Reminder;
-import b1.EntityDeletionOrUpdateAdapter;
-import b1.EntityInsertionAdapter;
-import b1.RoomSQLiteQuery;
-import b1.SharedSQLiteStatement;
-import e1.CursorUtil;
-import e1.DBUtil;
-import e1.StringUtil;
-import f1.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over priromex_shell_user_menu: bulk insert-or-replace, wipe, lookup by report type, and
@@ -18,65 +24,65 @@ import java.util.concurrent.Callable;
 public final class ShellUserMenuDaoImpl implements RegionDao {
     private final androidx.room.RoomDatabase database;
 
-    private final b1.g_2<ReportMenuItem> insertAdapter;
+    private final EntityInsertionAdapter<ReportMenuItem> insertAdapter;
 
-    private final b1.l_2 clearStatement;
+    private final SharedSQLiteStatement clearStatement;
 
     public ShellUserMenuDaoImpl(androidx.room.RoomDatabase __db) {
         this.database = __db;
-        this.insertAdapter = new b1.g_2<ReportMenuItem>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<ReportMenuItem>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE lets a reload overwrite rows with a clashing key instead of
                 // failing.
                 return "INSERT OR REPLACE INTO `priromex_shell_user_menu` (`id`,`user_id`,`name`,`encode_name`,`img_url`,`url_value`,`report_type`,`display_order`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f1.f_2 stmt, ReportMenuItem entity) {
+            public void bind(SupportSQLiteStatement stmt, ReportMenuItem entity) {
                 // id is bound with no null check; every other field takes the null branch. Indices
                 // follow the 8-column list above.
-                stmt.C(1, entity.getId());
+                stmt.bindLong(1, entity.getId());
                 if (entity.getUserId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, entity.getUserId());
+                    stmt.bindString(2, entity.getUserId());
                 }
                 if (entity.getName() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, entity.getName());
+                    stmt.bindString(3, entity.getName());
                 }
                 if (entity.getEncodeName() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, entity.getEncodeName());
+                    stmt.bindString(4, entity.getEncodeName());
                 }
                 if (entity.getImgUrl() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, entity.getImgUrl());
+                    stmt.bindString(5, entity.getImgUrl());
                 }
                 if (entity.getUrlValue() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, entity.getUrlValue());
+                    stmt.bindString(6, entity.getUrlValue());
                 }
                 if (entity.getReportType() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, entity.getReportType());
+                    stmt.bindString(7, entity.getReportType());
                 }
                 if (entity.getDisplayOrder() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, entity.getDisplayOrder());
+                    stmt.bindString(8, entity.getDisplayOrder());
                 }
             }
         };
-        this.clearStatement = new b1.l_2(__db) {
+        this.clearStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_shell_user_menu";
             }
         };
@@ -88,29 +94,29 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
 
     @Override
     public void insertAll(ArrayList<ReportMenuItem> list) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.h(list);
-            database.B();
+            insertAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        database.d();
-        f1.f_2 stmt = clearStatement.a();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = clearStatement.acquire();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
             // j() and then f() run in finally, so the statement is handed back even when the
             // delete throws.
-            database.j();
-            clearStatement.f(stmt);
+            database.endTransaction();
+            clearStatement.release(stmt);
         }
     }
 
@@ -123,24 +129,24 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
     public ReportMenuItem findByName(String symbol) {
         final String sql = "select * from priromex_shell_user_menu where report_type =?";
         final int argCount = 1;
-        final b1.k_2 stmt = b1.k_2.n(sql, argCount);
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, argCount);
         int argIndex = 1;
         if (symbol == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, symbol);
+            stmt.bindString(argIndex, symbol);
         }
-        database.d();
-        final Cursor cursor = e1.c_2.b(database, stmt, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(database, stmt, false, null);
         try {
-            final int idIdx = e1.b_2.e(cursor, "id");
-            final int idxUser = e1.b_2.e(cursor, "user_id");
-            final int idxName = e1.b_2.e(cursor, "name");
-            final int idxEncodeName = e1.b_2.e(cursor, "encode_name");
-            final int idxImgUrl = e1.b_2.e(cursor, "img_url");
-            final int idxUrl = e1.b_2.e(cursor, "url_value");
-            final int idxType = e1.b_2.e(cursor, "report_type");
-            final int idxOrder = e1.b_2.e(cursor, "display_order");
+            final int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int idxUser = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            final int idxName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            final int idxEncodeName = CursorUtil.getColumnIndexOrThrow(cursor, "encode_name");
+            final int idxImgUrl = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+            final int idxUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url_value");
+            final int idxType = CursorUtil.getColumnIndexOrThrow(cursor, "report_type");
+            final int idxOrder = CursorUtil.getColumnIndexOrThrow(cursor, "display_order");
             ReportMenuItem result = null;
             if (cursor.moveToFirst()) {
                 final ReportMenuItem item = new ReportMenuItem();
@@ -157,7 +163,7 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
             return result;
         } finally {
             cursor.close();
-            stmt.M();
+            stmt.release();
         }
     }
 
@@ -167,19 +173,19 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
     @Override
     public List<ReportMenuItem> getAll() {
         final String sql = "select * from priromex_shell_user_menu order by `display_order`";
-        final b1.k_2 stmt = b1.k_2.n(sql, 0);
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
 
-        database.d();
-        final Cursor cursor = e1.c_2.b(database, stmt, false, null);
+        database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(database, stmt, false, null);
         try {
-            final int idxId = e1.b_2.e(cursor, "id");
-            final int idxUser = e1.b_2.e(cursor, "user_id");
-            final int idxName = e1.b_2.e(cursor, "name");
-            final int idxEncode = e1.b_2.e(cursor, "encode_name");
-            final int idxImg = e1.b_2.e(cursor, "img_url");
-            final int idxUrl = e1.b_2.e(cursor, "url_value");
-            final int idxType = e1.b_2.e(cursor, "report_type");
-            final int idxOrder = e1.b_2.e(cursor, "display_order");
+            final int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int idxUser = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            final int idxName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            final int idxEncode = CursorUtil.getColumnIndexOrThrow(cursor, "encode_name");
+            final int idxImg = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+            final int idxUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url_value");
+            final int idxType = CursorUtil.getColumnIndexOrThrow(cursor, "report_type");
+            final int idxOrder = CursorUtil.getColumnIndexOrThrow(cursor, "display_order");
             List<ReportMenuItem> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 ReportMenuItem item = new ReportMenuItem();
@@ -196,7 +202,7 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
             return result;
         } finally {
             cursor.close();
-            stmt.M();
+            stmt.release();
         }
     }
 
@@ -207,20 +213,20 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
     @Override
     public LiveData<List<ReportMenuItem>> getAllLive() {
         final String sql = "select * from priromex_shell_user_menu order by `display_order`";
-        final b1.k_2 stmt = b1.k_2.n(sql, 0);
-        return database.l().e(new String[]{"priromex_shell_user_menu"}, false, new Callable<List<ReportMenuItem>>() {
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
+        return database.getInvalidationTracker().createLiveData(new String[]{"priromex_shell_user_menu"}, false, new Callable<List<ReportMenuItem>>() {
             @Override
             public List<ReportMenuItem> call() {
-                Cursor cursor = e1.c_2.b(database, stmt, false, null);
+                Cursor cursor = DBUtil.query(database, stmt, false, null);
                 try {
-                    final int idxId = e1.b_2.e(cursor, "id");
-                    final int idxUser = e1.b_2.e(cursor, "user_id");
-                    final int idxName = e1.b_2.e(cursor, "name");
-                    final int idxEncode = e1.b_2.e(cursor, "encode_name");
-                    final int idxImg = e1.b_2.e(cursor, "img_url");
-                    final int idxUrl = e1.b_2.e(cursor, "url_value");
-                    final int idxType = e1.b_2.e(cursor, "report_type");
-                    final int idxOrder = e1.b_2.e(cursor, "display_order");
+                    final int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int idxUser = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+                    final int idxName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int idxEncode = CursorUtil.getColumnIndexOrThrow(cursor, "encode_name");
+                    final int idxImg = CursorUtil.getColumnIndexOrThrow(cursor, "img_url");
+                    final int idxUrl = CursorUtil.getColumnIndexOrThrow(cursor, "url_value");
+                    final int idxType = CursorUtil.getColumnIndexOrThrow(cursor, "report_type");
+                    final int idxOrder = CursorUtil.getColumnIndexOrThrow(cursor, "display_order");
                     List<ReportMenuItem> result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         ReportMenuItem item = new ReportMenuItem();
@@ -246,7 +252,7 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
             // itself is collected.
             @Override
             protected void finalize() {
-                stmt.M();
+                stmt.release();
             }
         });
     }

@@ -2,42 +2,43 @@ package app.dao3;
 
 import android.database.Cursor;
 
-import androidx.room.h0_2;
+import androidx.room.RoomDatabase;
 
 import app.model.SupportRequest;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
-import e1.b_2;
-import e1.c_2;
-import f1.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SupportDaoImpl implements ScheduleDao {
-    private final h0_2 __db;
+    private final RoomDatabase __db;
 
     // This single adapter serves both insert and insertAll, so both use the same OR REPLACE
     // statement.
-    private final g_2<SupportRequest> __insertionAdapterOfSupportRequest;
+    private final EntityInsertionAdapter<SupportRequest> __insertionAdapterOfSupportRequest;
 
-    private final l_2 __preparedStmtOfUpdateByKey;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateByKey;
 
-    private final l_2 __preparedStmtOfUpdateOrder;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateOrder;
 
-    private final l_2 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    private final l_2 __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public SupportDaoImpl(h0_2 __db) {
+    public SupportDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSupportRequest = new g_2<SupportRequest>(__db) {
+        this.__insertionAdapterOfSupportRequest = new EntityInsertionAdapter<SupportRequest>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE drops any existing row that conflicts on a unique key and
                 // writes this one in its place. Inserting a request that is already stored
                 // overwrites all 28 columns rather than failing.
@@ -45,307 +46,307 @@ public final class SupportDaoImpl implements ScheduleDao {
             }
 
             @Override
-            public void g(f_2 stmt, SupportRequest value) {
+            public void bind(SupportSQLiteStatement stmt, SupportRequest value) {
                 // The bind positions follow the column order of the INSERT: 28 columns, 28
                 // placeholders. Adding, removing or reordering a column means renumbering every
                 // slot after it.
-                stmt.C(1, value.recordId);
+                stmt.bindLong(1, value.recordId);
                 // recordId and leadId are bound with no null branch. Every other field is a String
                 // and goes through the null test below.
-                stmt.C(2, value.leadId);
+                stmt.bindLong(2, value.leadId);
                 // Each nullable field takes one of two branches: S for null, k for a value. The
                 // value branch is never reached with null.
                 if (value.customerName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.customerName);
+                    stmt.bindString(3, value.customerName);
                 }
                 if (value.opportunityName == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.opportunityName);
+                    stmt.bindString(4, value.opportunityName);
                 }
                 if (value.status == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.status);
+                    stmt.bindString(5, value.status);
                 }
                 if (value.supportType == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.supportType);
+                    stmt.bindString(6, value.supportType);
                 }
                 if (value.supportStatus == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.supportStatus);
+                    stmt.bindString(7, value.supportStatus);
                 }
                 if (value.supportRequestType == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.supportRequestType);
+                    stmt.bindString(8, value.supportRequestType);
                 }
                 if (value.supportRequestedDateTime == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.supportRequestedDateTime);
+                    stmt.bindString(9, value.supportRequestedDateTime);
                 }
                 if (value.supportRequestCompletedDateTime == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.supportRequestCompletedDateTime);
+                    stmt.bindString(10, value.supportRequestCompletedDateTime);
                 }
                 if (value.emailSent == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.emailSent);
+                    stmt.bindString(11, value.emailSent);
                 }
                 if (value.notificationSent == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.notificationSent);
+                    stmt.bindString(12, value.notificationSent);
                 }
                 if (value.supportRequestedByUserId == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.supportRequestedByUserId);
+                    stmt.bindString(13, value.supportRequestedByUserId);
                 }
                 if (value.supportRequestedToUserId == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, value.supportRequestedToUserId);
+                    stmt.bindString(14, value.supportRequestedToUserId);
                 }
                 if (value.supportRequestedByUserName == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, value.supportRequestedByUserName);
+                    stmt.bindString(15, value.supportRequestedByUserName);
                 }
                 if (value.supportRequestedToUserName == null) {
-                    stmt.S(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.k(16, value.supportRequestedToUserName);
+                    stmt.bindString(16, value.supportRequestedToUserName);
                 }
                 if (value.supportUserType == null) {
-                    stmt.S(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.k(17, value.supportUserType);
+                    stmt.bindString(17, value.supportUserType);
                 }
                 if (value.replay == null) {
-                    stmt.S(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.k(18, value.replay);
+                    stmt.bindString(18, value.replay);
                 }
                 if (value.supportReplayId == null) {
-                    stmt.S(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.k(19, value.supportReplayId);
+                    stmt.bindString(19, value.supportReplayId);
                 }
                 if (value.replayOrder == null) {
-                    stmt.S(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.k(20, value.replayOrder);
+                    stmt.bindString(20, value.replayOrder);
                 }
                 if (value.remarks == null) {
-                    stmt.S(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.k(21, value.remarks);
+                    stmt.bindString(21, value.remarks);
                 }
                 if (value.supportOrder == null) {
-                    stmt.S(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.k(22, value.supportOrder);
+                    stmt.bindString(22, value.supportOrder);
                 }
                 if (value.enteredDate == null) {
-                    stmt.S(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.k(23, value.enteredDate);
+                    stmt.bindString(23, value.enteredDate);
                 }
                 if (value.enteredBy == null) {
-                    stmt.S(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.k(24, value.enteredBy);
+                    stmt.bindString(24, value.enteredBy);
                 }
                 if (value.attachmentUrlImage == null) {
-                    stmt.S(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.k(25, value.attachmentUrlImage);
+                    stmt.bindString(25, value.attachmentUrlImage);
                 }
                 if (value.attachmentUrlVideo == null) {
-                    stmt.S(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.k(26, value.attachmentUrlVideo);
+                    stmt.bindString(26, value.attachmentUrlVideo);
                 }
                 if (value.attachmentUrlDoc == null) {
-                    stmt.S(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.k(27, value.attachmentUrlDoc);
+                    stmt.bindString(27, value.attachmentUrlDoc);
                 }
                 // The sync flag is reached through getIsSyncToServer here, and through
                 // setIsSyncToServer in the readers, rather than through a field.
                 if (value.getIsSyncToServer() == null) {
-                    stmt.S(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.k(28, value.getIsSyncToServer());
+                    stmt.bindString(28, value.getIsSyncToServer());
                 }
             }
         };
         // The update adapter is built but never kept.
-        new b1.f_2<SupportRequest>(__db) {
+        new EntityDeletionOrUpdateAdapter<SupportRequest>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `priromex_support_table` SET `id` = ?,`lead_id` = ?,`customer_name` = ?,`opportunity_name` = ?,`status` = ?,`support_type` = ?,`support_status` = ?,`support_request_type` = ?,`support_requested_date_time` = ?,`support_request_completed_date_time` = ?,`email_sent` = ?,`notifiacation_sent` = ?,`support_requested_by_user_id` = ?,`support_requested_to_user_id` = ?,`support_requested_by_user_name` = ?,`support_requested_to_user_name` = ?,`support_user_type` = ?,`replay` = ?,`support_replay_id` = ?,`replay_order` = ?,`remarks` = ?,`support_order` = ?,`entered_date` = ?,`entered_by` = ?,`attachement_url_image` = ?,`attachement_url_video` = ?,`attachement_url_doc` = ?,`is_sync_to_server` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 stmt, SupportRequest value) {
-                stmt.C(1, value.recordId);
-                stmt.C(2, value.leadId);
+            public void bind(SupportSQLiteStatement stmt, SupportRequest value) {
+                stmt.bindLong(1, value.recordId);
+                stmt.bindLong(2, value.leadId);
                 if (value.customerName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.customerName);
+                    stmt.bindString(3, value.customerName);
                 }
                 if (value.opportunityName == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.opportunityName);
+                    stmt.bindString(4, value.opportunityName);
                 }
                 if (value.status == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.status);
+                    stmt.bindString(5, value.status);
                 }
                 if (value.supportType == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.supportType);
+                    stmt.bindString(6, value.supportType);
                 }
                 if (value.supportStatus == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.supportStatus);
+                    stmt.bindString(7, value.supportStatus);
                 }
                 if (value.supportRequestType == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.supportRequestType);
+                    stmt.bindString(8, value.supportRequestType);
                 }
                 if (value.supportRequestedDateTime == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.supportRequestedDateTime);
+                    stmt.bindString(9, value.supportRequestedDateTime);
                 }
                 if (value.supportRequestCompletedDateTime == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.supportRequestCompletedDateTime);
+                    stmt.bindString(10, value.supportRequestCompletedDateTime);
                 }
                 if (value.emailSent == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.emailSent);
+                    stmt.bindString(11, value.emailSent);
                 }
                 if (value.notificationSent == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.notificationSent);
+                    stmt.bindString(12, value.notificationSent);
                 }
                 if (value.supportRequestedByUserId == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.supportRequestedByUserId);
+                    stmt.bindString(13, value.supportRequestedByUserId);
                 }
                 if (value.supportRequestedToUserId == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, value.supportRequestedToUserId);
+                    stmt.bindString(14, value.supportRequestedToUserId);
                 }
                 if (value.supportRequestedByUserName == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, value.supportRequestedByUserName);
+                    stmt.bindString(15, value.supportRequestedByUserName);
                 }
                 if (value.supportRequestedToUserName == null) {
-                    stmt.S(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.k(16, value.supportRequestedToUserName);
+                    stmt.bindString(16, value.supportRequestedToUserName);
                 }
                 if (value.supportUserType == null) {
-                    stmt.S(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.k(17, value.supportUserType);
+                    stmt.bindString(17, value.supportUserType);
                 }
                 if (value.replay == null) {
-                    stmt.S(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.k(18, value.replay);
+                    stmt.bindString(18, value.replay);
                 }
                 if (value.supportReplayId == null) {
-                    stmt.S(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.k(19, value.supportReplayId);
+                    stmt.bindString(19, value.supportReplayId);
                 }
                 if (value.replayOrder == null) {
-                    stmt.S(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.k(20, value.replayOrder);
+                    stmt.bindString(20, value.replayOrder);
                 }
                 if (value.remarks == null) {
-                    stmt.S(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.k(21, value.remarks);
+                    stmt.bindString(21, value.remarks);
                 }
                 if (value.supportOrder == null) {
-                    stmt.S(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.k(22, value.supportOrder);
+                    stmt.bindString(22, value.supportOrder);
                 }
                 if (value.enteredDate == null) {
-                    stmt.S(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.k(23, value.enteredDate);
+                    stmt.bindString(23, value.enteredDate);
                 }
                 if (value.enteredBy == null) {
-                    stmt.S(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.k(24, value.enteredBy);
+                    stmt.bindString(24, value.enteredBy);
                 }
                 if (value.attachmentUrlImage == null) {
-                    stmt.S(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.k(25, value.attachmentUrlImage);
+                    stmt.bindString(25, value.attachmentUrlImage);
                 }
                 if (value.attachmentUrlVideo == null) {
-                    stmt.S(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.k(26, value.attachmentUrlVideo);
+                    stmt.bindString(26, value.attachmentUrlVideo);
                 }
                 if (value.attachmentUrlDoc == null) {
-                    stmt.S(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.k(27, value.attachmentUrlDoc);
+                    stmt.bindString(27, value.attachmentUrlDoc);
                 }
                 if (value.getIsSyncToServer() == null) {
-                    stmt.S(28);
+                    stmt.bindNull(28);
                 } else {
-                    stmt.k(28, value.getIsSyncToServer());
+                    stmt.bindString(28, value.getIsSyncToServer());
                 }
-                stmt.C(29, value.recordId);
+                stmt.bindLong(29, value.recordId);
             }
         };
         // The four statements are built once per instance and reused on every call. Each a() in a
         // method is paired with f(_stmt) in its finally block.
-        this.__preparedStmtOfUpdateByKey = new l_2(__db) {
+        this.__preparedStmtOfUpdateByKey = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Writing '1' here takes the row out of getAll's '0' filter.
                 final String _query = "update priromex_support_table set id=? , is_sync_to_server='1' where id=? ";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateOrder = new l_2(__db) {
+        this.__preparedStmtOfUpdateOrder = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Setting is_sync_to_server to '0' puts the moved rows back into the result of
                 // getAll.
                 final String _query = "update priromex_support_table set lead_id=? ,is_sync_to_server='0' where lead_id=?";
@@ -353,16 +354,16 @@ public final class SupportDaoImpl implements ScheduleDao {
             }
         };
         // This statement has no WHERE clause, so running it empties the table.
-        this.__preparedStmtOfDeleteAll = new l_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String _query = "delete from priromex_support_table";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteById = new l_2(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The filter is on lead_id, not on the row's own id.
                 final String _query = "delete from priromex_support_table where lead_id=?";
                 return _query;
@@ -377,122 +378,122 @@ public final class SupportDaoImpl implements ScheduleDao {
 
     @Override
     public void updateByKey(String newleadId, String leadId) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement comes from __preparedStmtOfUpdateOrder, so the SQL that runs is the
         // lead_id rewrite from the constructor, not the id rewrite.
-        final f_2 _stmt = __preparedStmtOfUpdateOrder.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateOrder.acquire();
         int _argIndex = 1;
         if (newleadId == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
             // Slot 1 is the SET value, so newleadId becomes the stored lead_id. Passing the two
             // arguments in the other order moves rows from newleadId to leadId instead.
-            _stmt.k(_argIndex, newleadId);
+            _stmt.bindString(_argIndex, newleadId);
         }
         _argIndex = 2;
         if (leadId == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
             // Slot 2 is the WHERE value, so leadId picks the rows to move. It is bound as text,
             // while the readers bind lead_id as an int. Whether the two match depends on the
             // declared type affinity of the column.
-            _stmt.k(_argIndex, leadId);
+            _stmt.bindString(_argIndex, leadId);
         }
-        __db.e();
+        __db.beginTransaction();
         try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             // B() is reached only after o() returns without throwing. If the write throws, control
             // goes straight to the finally block.
-            __db.B();
+            __db.setTransactionSuccessful();
         } finally {
             // j() runs on success and on failure alike. The statement is handed back only after
             // it.
-            __db.j();
-            __preparedStmtOfUpdateOrder.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfUpdateOrder.release(_stmt);
         }
     }
 
     @Override
     public void updateOrder(int s_leadId, int order) {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // The statement comes from __preparedStmtOfUpdateByKey, so the SQL that runs is "set id=?
         // , is_sync_to_server='1' where id=?".
-        final f_2 _stmt = __preparedStmtOfUpdateByKey.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateByKey.acquire();
         int _argIndex = 1;
         // s_leadId fills the SET slot and becomes the row's new id.
-        _stmt.C(_argIndex, s_leadId);
+        _stmt.bindLong(_argIndex, s_leadId);
         _argIndex = 2;
         // order fills the WHERE slot and selects the row by its current id. If no row has that id,
         // nothing changes and no error is raised.
-        _stmt.C(_argIndex, order);
-        __db.e();
+        _stmt.bindLong(_argIndex, order);
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfUpdateByKey.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfUpdateByKey.release(_stmt);
         }
     }
 
     @Override
     public void deleteById(int id) {
-        __db.d();
-        final f_2 _stmt = __preparedStmtOfDeleteById.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         // This value fills the lead_id slot of the delete, not the id column.
-        _stmt.C(_argIndex, id);
-        __db.e();
+        _stmt.bindLong(_argIndex, id);
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfDeleteById.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteById.release(_stmt);
         }
     }
 
     @Override
     public void insert(SupportRequest data) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // The single row is written inside the same bracket as insertAll, so the row either
             // reaches B() or the exception propagates to the caller.
-            __insertionAdapterOfSupportRequest.i(data);
-            __db.B();
+            __insertionAdapterOfSupportRequest.insert(data);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void insertAll(List<SupportRequest> data) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
             // The whole list goes through one bracket, not one per row. An exception on any
             // element skips B() for the entire batch. An empty list still runs the bracket once.
-            __insertionAdapterOfSupportRequest.h(data);
-            __db.B();
+            __insertionAdapterOfSupportRequest.insert(data);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        __db.d();
+        __db.assertNotSuspendingTransaction();
         // Unlike the other writers, there are no arguments to bind, so the statement is executed
         // as drawn.
-        final f_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.e();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.o();
-            __db.B();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -503,49 +504,49 @@ public final class SupportDaoImpl implements ScheduleDao {
         final String _sql = "select * from priromex_support_table where lead_id=? and support_user_type='Shell ICAM' and support_status='pending' and status='A' order by support_requested_date_time desc";
         // The 1 here goes together with the single ? in _sql. getAll passes 0 for a query that has
         // no placeholder.
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.C(_argIndex, lead_id);
-        __db.d();
+        _statement.bindLong(_argIndex, lead_id);
+        __db.assertNotSuspendingTransaction();
         // This read is not placed between e() and j(), so it runs outside the bracket used by the
         // writers.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are resolved once, before the loop, and reused for every row. Each
             // name must match the table's spelling exactly.
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfOpportunityName = b_2.e(_cursor, "opportunity_name");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfSupportType = b_2.e(_cursor, "support_type");
-            final int _cursorIndexOfSupportStatus = b_2.e(_cursor, "support_status");
-            final int _cursorIndexOfSupportRequestType = b_2.e(_cursor, "support_request_type");
-            final int _cursorIndexOfSupportRequestedDateTime = b_2.e(_cursor, "support_requested_date_time");
-            final int _cursorIndexOfSupportRequestCompletedDateTime = b_2.e(_cursor, "support_request_completed_date_time");
-            final int _cursorIndexOfEmailSent = b_2.e(_cursor, "email_sent");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunity_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSupportType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_type");
+            final int _cursorIndexOfSupportStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "support_status");
+            final int _cursorIndexOfSupportRequestType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_type");
+            final int _cursorIndexOfSupportRequestedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_date_time");
+            final int _cursorIndexOfSupportRequestCompletedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_completed_date_time");
+            final int _cursorIndexOfEmailSent = CursorUtil.getColumnIndexOrThrow(_cursor, "email_sent");
             // The column name is spelled notifiacation_sent in the table and in every query in
             // this file, but it fills the notificationSent field. Both spellings have to stay as
             // they are unless the table changes too.
-            final int _cursorIndexOfNotificationSent = b_2.e(_cursor, "notifiacation_sent");
-            final int _cursorIndexOfSupportRequestedByUserId = b_2.e(_cursor, "support_requested_by_user_id");
-            final int _cursorIndexOfSupportRequestedToUserId = b_2.e(_cursor, "support_requested_to_user_id");
-            final int _cursorIndexOfSupportRequestedByUserName = b_2.e(_cursor, "support_requested_by_user_name");
-            final int _cursorIndexOfSupportRequestedToUserName = b_2.e(_cursor, "support_requested_to_user_name");
-            final int _cursorIndexOfSupportUserType = b_2.e(_cursor, "support_user_type");
-            final int _cursorIndexOfReplay = b_2.e(_cursor, "replay");
-            final int _cursorIndexOfSupportReplayId = b_2.e(_cursor, "support_replay_id");
-            final int _cursorIndexOfReplayOrder = b_2.e(_cursor, "replay_order");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfSupportOrder = b_2.e(_cursor, "support_order");
-            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
+            final int _cursorIndexOfNotificationSent = CursorUtil.getColumnIndexOrThrow(_cursor, "notifiacation_sent");
+            final int _cursorIndexOfSupportRequestedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_id");
+            final int _cursorIndexOfSupportRequestedToUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_id");
+            final int _cursorIndexOfSupportRequestedByUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_name");
+            final int _cursorIndexOfSupportRequestedToUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_name");
+            final int _cursorIndexOfSupportUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_user_type");
+            final int _cursorIndexOfReplay = CursorUtil.getColumnIndexOrThrow(_cursor, "replay");
+            final int _cursorIndexOfSupportReplayId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_replay_id");
+            final int _cursorIndexOfReplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "replay_order");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfSupportOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "support_order");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
             // The three attachment columns are spelled attachement_ in the table, while the fields
             // are spelled attachment.
-            final int _cursorIndexOfAttachmentUrlImage = b_2.e(_cursor, "attachement_url_image");
-            final int _cursorIndexOfAttachmentUrlVideo = b_2.e(_cursor, "attachement_url_video");
-            final int _cursorIndexOfAttachmentUrlDoc = b_2.e(_cursor, "attachement_url_doc");
-            final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfAttachmentUrlImage = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_image");
+            final int _cursorIndexOfAttachmentUrlVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_video");
+            final int _cursorIndexOfAttachmentUrlDoc = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_doc");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
             // The list is presized to the cursor's row count, so it does not grow while rows are
             // added.
             final List<SupportRequest> _result = new ArrayList<SupportRequest>(_cursor.getCount());
@@ -754,7 +755,7 @@ public final class SupportDaoImpl implements ScheduleDao {
             // Closing the cursor and calling M() sit in finally, so both run even if reading a row
             // throws partway through. In that case, the partly filled list is discarded.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -763,40 +764,40 @@ public final class SupportDaoImpl implements ScheduleDao {
         // A row whose is_sync_to_server is NULL never equals '0', so it is never returned here.
         // What an insert writes through getIsSyncToServer decides whether the new row shows up.
         final String _sql = "select * from priromex_support_table where is_sync_to_server='0'";
-        final k_2 _statement = k_2.n(_sql, 0);
-        __db.d();
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
         // This uses the same unbracketed read path as getByEvent. Only the WHERE clause and the
         // absence of a bound argument differ.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfOpportunityName = b_2.e(_cursor, "opportunity_name");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfSupportType = b_2.e(_cursor, "support_type");
-            final int _cursorIndexOfSupportStatus = b_2.e(_cursor, "support_status");
-            final int _cursorIndexOfSupportRequestType = b_2.e(_cursor, "support_request_type");
-            final int _cursorIndexOfSupportRequestedDateTime = b_2.e(_cursor, "support_requested_date_time");
-            final int _cursorIndexOfSupportRequestCompletedDateTime = b_2.e(_cursor, "support_request_completed_date_time");
-            final int _cursorIndexOfEmailSent = b_2.e(_cursor, "email_sent");
-            final int _cursorIndexOfNotificationSent = b_2.e(_cursor, "notifiacation_sent");
-            final int _cursorIndexOfSupportRequestedByUserId = b_2.e(_cursor, "support_requested_by_user_id");
-            final int _cursorIndexOfSupportRequestedToUserId = b_2.e(_cursor, "support_requested_to_user_id");
-            final int _cursorIndexOfSupportRequestedByUserName = b_2.e(_cursor, "support_requested_by_user_name");
-            final int _cursorIndexOfSupportRequestedToUserName = b_2.e(_cursor, "support_requested_to_user_name");
-            final int _cursorIndexOfSupportUserType = b_2.e(_cursor, "support_user_type");
-            final int _cursorIndexOfReplay = b_2.e(_cursor, "replay");
-            final int _cursorIndexOfSupportReplayId = b_2.e(_cursor, "support_replay_id");
-            final int _cursorIndexOfReplayOrder = b_2.e(_cursor, "replay_order");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfSupportOrder = b_2.e(_cursor, "support_order");
-            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfAttachmentUrlImage = b_2.e(_cursor, "attachement_url_image");
-            final int _cursorIndexOfAttachmentUrlVideo = b_2.e(_cursor, "attachement_url_video");
-            final int _cursorIndexOfAttachmentUrlDoc = b_2.e(_cursor, "attachement_url_doc");
-            final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunity_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSupportType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_type");
+            final int _cursorIndexOfSupportStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "support_status");
+            final int _cursorIndexOfSupportRequestType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_type");
+            final int _cursorIndexOfSupportRequestedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_date_time");
+            final int _cursorIndexOfSupportRequestCompletedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_completed_date_time");
+            final int _cursorIndexOfEmailSent = CursorUtil.getColumnIndexOrThrow(_cursor, "email_sent");
+            final int _cursorIndexOfNotificationSent = CursorUtil.getColumnIndexOrThrow(_cursor, "notifiacation_sent");
+            final int _cursorIndexOfSupportRequestedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_id");
+            final int _cursorIndexOfSupportRequestedToUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_id");
+            final int _cursorIndexOfSupportRequestedByUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_name");
+            final int _cursorIndexOfSupportRequestedToUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_name");
+            final int _cursorIndexOfSupportUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_user_type");
+            final int _cursorIndexOfReplay = CursorUtil.getColumnIndexOrThrow(_cursor, "replay");
+            final int _cursorIndexOfSupportReplayId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_replay_id");
+            final int _cursorIndexOfReplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "replay_order");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfSupportOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "support_order");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfAttachmentUrlImage = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_image");
+            final int _cursorIndexOfAttachmentUrlVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_video");
+            final int _cursorIndexOfAttachmentUrlDoc = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_doc");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
             final List<SupportRequest> _result = new ArrayList<SupportRequest>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SupportRequest _item;
@@ -994,7 +995,7 @@ public final class SupportDaoImpl implements ScheduleDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -1003,43 +1004,43 @@ public final class SupportDaoImpl implements ScheduleDao {
         // The filters are exact string matches, so a stored value that differs in spelling or
         // surrounding spaces from 'pending', 'A' or 'DSM' is left out.
         final String _sql = "select * from priromex_support_table where lead_id=? and support_user_type='DSM' and support_status='pending' and status='A' order by support_requested_date_time desc";
-        final k_2 _statement = k_2.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // lead_id is bound as an int here, while updateByKey passes lead ids as text.
-        _statement.C(_argIndex, lead_id);
-        __db.d();
+        _statement.bindLong(_argIndex, lead_id);
+        __db.assertNotSuspendingTransaction();
         // This shares its cursor setup and row mapping with getByEvent and getAll. A column change
         // has to be mirrored in all three loops and in the insert binding.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfRecordId = b_2.e(_cursor, "id");
-            final int _cursorIndexOfLeadId = b_2.e(_cursor, "lead_id");
-            final int _cursorIndexOfCustomerName = b_2.e(_cursor, "customer_name");
-            final int _cursorIndexOfOpportunityName = b_2.e(_cursor, "opportunity_name");
-            final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-            final int _cursorIndexOfSupportType = b_2.e(_cursor, "support_type");
-            final int _cursorIndexOfSupportStatus = b_2.e(_cursor, "support_status");
-            final int _cursorIndexOfSupportRequestType = b_2.e(_cursor, "support_request_type");
-            final int _cursorIndexOfSupportRequestedDateTime = b_2.e(_cursor, "support_requested_date_time");
-            final int _cursorIndexOfSupportRequestCompletedDateTime = b_2.e(_cursor, "support_request_completed_date_time");
-            final int _cursorIndexOfEmailSent = b_2.e(_cursor, "email_sent");
-            final int _cursorIndexOfNotificationSent = b_2.e(_cursor, "notifiacation_sent");
-            final int _cursorIndexOfSupportRequestedByUserId = b_2.e(_cursor, "support_requested_by_user_id");
-            final int _cursorIndexOfSupportRequestedToUserId = b_2.e(_cursor, "support_requested_to_user_id");
-            final int _cursorIndexOfSupportRequestedByUserName = b_2.e(_cursor, "support_requested_by_user_name");
-            final int _cursorIndexOfSupportRequestedToUserName = b_2.e(_cursor, "support_requested_to_user_name");
-            final int _cursorIndexOfSupportUserType = b_2.e(_cursor, "support_user_type");
-            final int _cursorIndexOfReplay = b_2.e(_cursor, "replay");
-            final int _cursorIndexOfSupportReplayId = b_2.e(_cursor, "support_replay_id");
-            final int _cursorIndexOfReplayOrder = b_2.e(_cursor, "replay_order");
-            final int _cursorIndexOfRemarks = b_2.e(_cursor, "remarks");
-            final int _cursorIndexOfSupportOrder = b_2.e(_cursor, "support_order");
-            final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-            final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-            final int _cursorIndexOfAttachmentUrlImage = b_2.e(_cursor, "attachement_url_image");
-            final int _cursorIndexOfAttachmentUrlVideo = b_2.e(_cursor, "attachement_url_video");
-            final int _cursorIndexOfAttachmentUrlDoc = b_2.e(_cursor, "attachement_url_doc");
-            final int _cursorIndexOfIsSyncToServer = b_2.e(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfRecordId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunity_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSupportType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_type");
+            final int _cursorIndexOfSupportStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "support_status");
+            final int _cursorIndexOfSupportRequestType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_type");
+            final int _cursorIndexOfSupportRequestedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_date_time");
+            final int _cursorIndexOfSupportRequestCompletedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "support_request_completed_date_time");
+            final int _cursorIndexOfEmailSent = CursorUtil.getColumnIndexOrThrow(_cursor, "email_sent");
+            final int _cursorIndexOfNotificationSent = CursorUtil.getColumnIndexOrThrow(_cursor, "notifiacation_sent");
+            final int _cursorIndexOfSupportRequestedByUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_id");
+            final int _cursorIndexOfSupportRequestedToUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_id");
+            final int _cursorIndexOfSupportRequestedByUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_by_user_name");
+            final int _cursorIndexOfSupportRequestedToUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "support_requested_to_user_name");
+            final int _cursorIndexOfSupportUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "support_user_type");
+            final int _cursorIndexOfReplay = CursorUtil.getColumnIndexOrThrow(_cursor, "replay");
+            final int _cursorIndexOfSupportReplayId = CursorUtil.getColumnIndexOrThrow(_cursor, "support_replay_id");
+            final int _cursorIndexOfReplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "replay_order");
+            final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+            final int _cursorIndexOfSupportOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "support_order");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfAttachmentUrlImage = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_image");
+            final int _cursorIndexOfAttachmentUrlVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_video");
+            final int _cursorIndexOfAttachmentUrlDoc = CursorUtil.getColumnIndexOrThrow(_cursor, "attachement_url_doc");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
             final List<SupportRequest> _result = new ArrayList<SupportRequest>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final SupportRequest _item;
@@ -1239,7 +1240,7 @@ public final class SupportDaoImpl implements ScheduleDao {
             // The same cleanup order as in the other readers applies: the cursor is closed first,
             // then M() is called on the statement.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

@@ -7,6 +7,12 @@ import app.model.LeadOrderSnapshot;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over priromex_support_type_master. Each write statement is built once per database instance
@@ -16,178 +22,178 @@ import java.util.List;
 public final class SupportTypeDaoImpl implements SettingDao {
     private final androidx.room.RoomDatabase database;
 
-    private final b1.g_2<LeadOrderSnapshot> insertAdapter;
+    private final EntityInsertionAdapter<LeadOrderSnapshot> insertAdapter;
 
-    private final b1.l_2 updateOrderValueExceptGlobalName;
+    private final SharedSQLiteStatement updateOrderValueExceptGlobalName;
 
-    private final b1.l_2 updateLeadId;
+    private final SharedSQLiteStatement updateLeadId;
 
-    private final b1.l_2 updateOrderValueByGlobalName;
+    private final SharedSQLiteStatement updateOrderValueByGlobalName;
 
-    private final b1.l_2 deleteAll;
+    private final SharedSQLiteStatement deleteAll;
 
     public SupportTypeDaoImpl(androidx.room.RoomDatabase __db) {
         this.database = __db;
 
         // INSERT OR REPLACE means a row that clashes with an existing key replaces the old row
         // instead of failing. insertAll can therefore load the same records again.
-        this.insertAdapter = new b1.g_2<LeadOrderSnapshot>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<LeadOrderSnapshot>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `priromex_support_type_master` (`id`,`lead_id`,`local_name`,`local_name_encoded`,`global_name`,`global_name_encoded`,`country_id`,`distributor_id`,`entered_by`,`entered_date`,`order_value`,`status`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f1.f_2 stmt, LeadOrderSnapshot entity) {
+            public void bind(SupportSQLiteStatement stmt, LeadOrderSnapshot entity) {
                 // Indices 1 to 12 follow the column list in the SQL text. Reordering either side
                 // shifts values into the wrong columns. recordId and leadId are bound with no null
                 // check; every other field takes the null branch when empty.
-                stmt.C(1, entity.recordId);
-                stmt.C(2, entity.leadId);
+                stmt.bindLong(1, entity.recordId);
+                stmt.bindLong(2, entity.leadId);
                 if (entity.localName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, entity.localName);
+                    stmt.bindString(3, entity.localName);
                 }
                 if (entity.localNameEncoded == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, entity.localNameEncoded);
+                    stmt.bindString(4, entity.localNameEncoded);
                 }
                 if (entity.globalName == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, entity.globalName);
+                    stmt.bindString(5, entity.globalName);
                 }
                 if (entity.globalNameEncoded == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, entity.globalNameEncoded);
+                    stmt.bindString(6, entity.globalNameEncoded);
                 }
                 if (entity.countryId == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, entity.countryId);
+                    stmt.bindString(7, entity.countryId);
                 }
                 if (entity.distributorId == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, entity.distributorId);
+                    stmt.bindString(8, entity.distributorId);
                 }
                 if (entity.enteredBy == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, entity.enteredBy);
+                    stmt.bindString(9, entity.enteredBy);
                 }
                 if (entity.enteredDate == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, entity.enteredDate);
+                    stmt.bindString(10, entity.enteredDate);
                 }
                 if (entity.orderValue == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, entity.orderValue);
+                    stmt.bindString(11, entity.orderValue);
                 }
                 if (entity.status == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, entity.status);
+                    stmt.bindString(12, entity.status);
                 }
             }
         };
-        new b1.f_2<LeadOrderSnapshot>(__db) {
+        new EntityDeletionOrUpdateAdapter<LeadOrderSnapshot>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `priromex_support_type_master` SET `id` = ?,`lead_id` = ?,`local_name` = ?,`local_name_encoded` = ?,`global_name` = ?,`global_name_encoded` = ?,`country_id` = ?,`distributor_id` = ?,`entered_by` = ?,`entered_date` = ?,`order_value` = ?,`status` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(f1.f_2 stmt, LeadOrderSnapshot entity) {
-                stmt.C(1, entity.recordId);
-                stmt.C(2, entity.leadId);
+            public void bind(SupportSQLiteStatement stmt, LeadOrderSnapshot entity) {
+                stmt.bindLong(1, entity.recordId);
+                stmt.bindLong(2, entity.leadId);
                 if (entity.localName == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, entity.localName);
+                    stmt.bindString(3, entity.localName);
                 }
                 if (entity.localNameEncoded == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, entity.localNameEncoded);
+                    stmt.bindString(4, entity.localNameEncoded);
                 }
                 if (entity.globalName == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, entity.globalName);
+                    stmt.bindString(5, entity.globalName);
                 }
                 if (entity.globalNameEncoded == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, entity.globalNameEncoded);
+                    stmt.bindString(6, entity.globalNameEncoded);
                 }
                 if (entity.countryId == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, entity.countryId);
+                    stmt.bindString(7, entity.countryId);
                 }
                 if (entity.distributorId == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, entity.distributorId);
+                    stmt.bindString(8, entity.distributorId);
                 }
                 if (entity.enteredBy == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, entity.enteredBy);
+                    stmt.bindString(9, entity.enteredBy);
                 }
                 if (entity.enteredDate == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, entity.enteredDate);
+                    stmt.bindString(10, entity.enteredDate);
                 }
                 if (entity.orderValue == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, entity.orderValue);
+                    stmt.bindString(11, entity.orderValue);
                 }
                 if (entity.status == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, entity.status);
+                    stmt.bindString(12, entity.status);
                 }
-                stmt.C(13, entity.recordId);
+                stmt.bindLong(13, entity.recordId);
             }
         };
-        new b1.l_2(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_support_type_master set order_value=?  where  id not in (?) and lead_id=?";
             }
         };
-        this.updateLeadId = new b1.l_2(__db) {
+        this.updateLeadId = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_support_type_master set lead_id=? where lead_id=?";
             }
         };
-        this.updateOrderValueByGlobalName = new b1.l_2(__db) {
+        this.updateOrderValueByGlobalName = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_support_type_master set order_value=? where global_name=?";
             }
         };
         // With a single placeholder, `not in (?)` acts like `<> ?`. Rows whose global_name is NULL
         // are never updated, and a null argument updates no rows.
-        this.updateOrderValueExceptGlobalName = new b1.l_2(__db) {
+        this.updateOrderValueExceptGlobalName = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_support_type_master set order_value=?  where  global_name not in (?) ";
             }
         };
-        this.deleteAll = new b1.l_2(__db) {
+        this.deleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_support_type_master";
             }
         };
@@ -201,30 +207,30 @@ public final class SupportTypeDaoImpl implements SettingDao {
     public void insertAll(List<LeadOrderSnapshot> list) {
         // j() sits in finally, so it runs even when h(list) throws. B() is reached only after the
         // whole list was handed over without an exception.
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertAdapter.h(list);
-            database.B();
+            insertAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 
     @Override
     public void clear() {
-        database.d();
+        database.assertNotSuspendingTransaction();
         // The statement is taken from deleteAll and given back with f() in finally, after j(),
         // whether or not the delete succeeded.
-        f1.f_2 stmt = deleteAll.a();
+        SupportSQLiteStatement stmt = deleteAll.acquire();
 
-        database.e();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            deleteAll.f(stmt);
+            database.endTransaction();
+            deleteAll.release(stmt);
         }
     }
 
@@ -234,27 +240,27 @@ public final class SupportTypeDaoImpl implements SettingDao {
      */
     @Override
     public void putValue(String value, String localName) {
-        database.d();
-        f1.f_2 stmt = updateOrderValueExceptGlobalName.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = updateOrderValueExceptGlobalName.acquire();
         int argIndex = 1;
         if (value == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, value);
+            stmt.bindString(argIndex, value);
         }
         argIndex = 2;
         if (localName == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, localName);
+            stmt.bindString(argIndex, localName);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            updateOrderValueExceptGlobalName.f(stmt);
+            database.endTransaction();
+            updateOrderValueExceptGlobalName.release(stmt);
         }
     }
 
@@ -264,27 +270,27 @@ public final class SupportTypeDaoImpl implements SettingDao {
      */
     @Override
     public void updateValue(String localName, String input) {
-        database.d();
-        f1.f_2 stmt = updateLeadId.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = updateLeadId.acquire();
         int argIndex = 1;
         if (localName == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, localName);
+            stmt.bindString(argIndex, localName);
         }
         argIndex = 2;
         if (input == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, input);
+            stmt.bindString(argIndex, input);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            updateLeadId.f(stmt);
+            database.endTransaction();
+            updateLeadId.release(stmt);
         }
     }
 
@@ -297,17 +303,17 @@ public final class SupportTypeDaoImpl implements SettingDao {
     public String getValue(String globalName) {
         String _sql = "select ifnull(global_name,'') from priromex_support_type_master where local_name=?";
         int argCount = 1;
-        b1.k_2 _statement = b1.k_2.n(_sql, argCount);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, argCount);
         int argIndex = 1;
         if (globalName == null) {
-            _statement.S(argIndex);
+            _statement.bindNull(argIndex);
         } else {
-            _statement.k(argIndex, globalName);
+            _statement.bindString(argIndex, globalName);
         }
 
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         String _result = null;
-        final Cursor _cursor = e1.c_2.b(this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             if (_cursor.moveToFirst()) {
                 if (!_cursor.isNull(0)) {
@@ -317,7 +323,7 @@ public final class SupportTypeDaoImpl implements SettingDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -328,9 +334,9 @@ public final class SupportTypeDaoImpl implements SettingDao {
     @Override
     public List<String> getKeys() {
         final String sql = "select local_name from priromex_support_type_master where status='A'";
-        final b1.k_2 stmt = b1.k_2.n(sql, 0);
-        database.d();
-        final Cursor cursor = e1.c_2.b(database, stmt, false, null);
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
+        database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(database, stmt, false, null);
         try {
             List<String> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -339,7 +345,7 @@ public final class SupportTypeDaoImpl implements SettingDao {
             return result;
         } finally {
             cursor.close();
-            stmt.M();
+            stmt.release();
         }
     }
 
@@ -349,27 +355,27 @@ public final class SupportTypeDaoImpl implements SettingDao {
      */
     @Override
     public void insertValue(String value, String localName) {
-        database.d();
-        f1.f_2 stmt = updateOrderValueByGlobalName.a();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = updateOrderValueByGlobalName.acquire();
         int argIndex = 1;
         if (value == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, value);
+            stmt.bindString(argIndex, value);
         }
         argIndex = 2;
         if (localName == null) {
-            stmt.S(argIndex);
+            stmt.bindNull(argIndex);
         } else {
-            stmt.k(argIndex, localName);
+            stmt.bindString(argIndex, localName);
         }
-        database.e();
+        database.beginTransaction();
         try {
-            stmt.o();
-            database.B();
+            stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.j();
-            updateOrderValueByGlobalName.f(stmt);
+            database.endTransaction();
+            updateOrderValueByGlobalName.release(stmt);
         }
     }
 }

@@ -9,6 +9,11 @@ import app.model.BrandProductData;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Access to table priromex_universel_product. Each read builds its SQL on every call, while the two
@@ -17,15 +22,15 @@ import java.util.List;
 public final class UniversalProductDaoImpl implements SettingsDao3 {
   private final RoomDatabase db;
 
-  private final b1.g_2<BrandProductData> insertAdapter;
+  private final EntityInsertionAdapter<BrandProductData> insertAdapter;
 
-  private final b1.l_2 deleteAllStatement;
+  private final SharedSQLiteStatement deleteAllStatement;
 
   public UniversalProductDaoImpl(RoomDatabase db) {
     this.db = db;
-    this.insertAdapter = new b1.g_2<BrandProductData>(db) {
+    this.insertAdapter = new EntityInsertionAdapter<BrandProductData>(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // OR REPLACE turns a key conflict into a replacement, so inserting a row whose key already
         // exists overwrites it instead of failing. The column list order must match the indexes 1
         // to 8 bound in g.
@@ -33,50 +38,50 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       }
 
       @Override
-      public void g(f1.f_2 statement, BrandProductData entity) {
+      public void bind(SupportSQLiteStatement statement, BrandProductData entity) {
         // The row id is bound with no null check; each of the seven text fields takes a separate
         // branch when null.
-        statement.C(1, entity.getRowId());
+        statement.bindLong(1, entity.getRowId());
         if (entity.getBrandName() == null) {
-          statement.S(2);
+          statement.bindNull(2);
         } else {
-          statement.k(2, entity.getBrandName());
+          statement.bindString(2, entity.getBrandName());
         }
         if (entity.getProductName() == null) {
-          statement.S(3);
+          statement.bindNull(3);
         } else {
-          statement.k(3, entity.getProductName());
+          statement.bindString(3, entity.getProductName());
         }
         if (entity.getCountryId() == null) {
-          statement.S(4);
+          statement.bindNull(4);
         } else {
-          statement.k(4, entity.getCountryId());
+          statement.bindString(4, entity.getCountryId());
         }
         if (entity.getCountryName() == null) {
-          statement.S(5);
+          statement.bindNull(5);
         } else {
-          statement.k(5, entity.getCountryName());
+          statement.bindString(5, entity.getCountryName());
         }
         if (entity.getBrandDisplayOrder() == null) {
-          statement.S(6);
+          statement.bindNull(6);
         } else {
-          statement.k(6, entity.getBrandDisplayOrder());
+          statement.bindString(6, entity.getBrandDisplayOrder());
         }
         if (entity.getProductDisplayOrder() == null) {
-          statement.S(7);
+          statement.bindNull(7);
         } else {
-          statement.k(7, entity.getProductDisplayOrder());
+          statement.bindString(7, entity.getProductDisplayOrder());
         }
         if (entity.getStatus() == null) {
-          statement.S(8);
+          statement.bindNull(8);
         } else {
-          statement.k(8, entity.getStatus());
+          statement.bindString(8, entity.getStatus());
         }
       }
     };
-    this.deleteAllStatement = new b1.l_2(db) {
+    this.deleteAllStatement = new SharedSQLiteStatement(db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "Delete from priromex_universel_product";
         return _query;
       }
@@ -89,32 +94,32 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
 
   @Override
   public void deleteAll() {
-    db.d();
+    db.assertNotSuspendingTransaction();
     // The statement obtained from a() goes back through f() in the finally block, so it is
     // returned even when execution throws.
-    final f1.f_2 _stmt = deleteAllStatement.a();
-    db.e();
+    final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
+    db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       // B() is reached only if execution returned normally; j() runs on every path.
-      db.B();
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
-      deleteAllStatement.f(_stmt);
+      db.endTransaction();
+      deleteAllStatement.release(_stmt);
     }
   }
 
   @Override
   public void insertAll(final List<? extends BrandProductData> plans) {
-    db.d();
-    db.e();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       // The whole list goes through one h() call between e() and B(), so a throw partway through
       // skips B() for the whole list.
-      insertAdapter.h(plans);
-      db.B();
+      insertAdapter.insert(plans);
+      db.setTransactionSuccessful();
     } finally {
-      db.j();
+      db.endTransaction();
     }
   }
 
@@ -123,9 +128,9 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
     // There is no DISTINCT or ORDER BY. A product listed under two brands appears twice, in no
     // guaranteed order, and NULL names come back as null entries.
     final String _sql = "select product_name from priromex_universel_product";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -140,7 +145,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -150,15 +155,15 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
     // one row matches; for example, 3 matching rows give true. A NULL brand_name never compares
     // equal, so such rows are never counted.
     final String _sql = "select count(*) from priromex_universel_product where brand_name = ?";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (brandName == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, brandName);
+      _statement.bindString(_argIndex, brandName);
     }
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -171,7 +176,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -180,9 +185,9 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
     // GROUP BY lists each brand once. All rows with a NULL brand_name collapse into a single null
     // entry.
     final String _sql = "select brand_name from priromex_universel_product group by brand_name";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 0);
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -197,7 +202,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -205,15 +210,15 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
   public List<String> getProductNamesByBrand(final String brandName) {
     // Duplicates are kept, with one entry per matching row.
     final String _sql = "select product_name from priromex_universel_product where  brand_name=? ";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (brandName == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, brandName);
+      _statement.bindString(_argIndex, brandName);
     }
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -228,7 +233,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -237,15 +242,15 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
     // If one product is listed under several brands, LIMIT 1 without ORDER BY returns any one of
     // them.
     final String _sql = "select brand_name from priromex_universel_product where  product_name=? limit 1";
-    final b1.k_2 _statement = b1.k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (productName == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, productName);
+      _statement.bindString(_argIndex, productName);
     }
-    db.d();
-    final Cursor _cursor = e1.c_2.b(db, _statement, false, null);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -262,7 +267,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Stores priromex_zenrolix_current_volume rows in bulk and exposes their count as LiveData.
@@ -19,13 +23,13 @@ import java.util.concurrent.Callable;
 public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
     private final RoomDatabase __db;
 
-    private final b1.g_2<ZenroLixCurrentVolumeData> __insertionAdapterOfZenroLixCurrentVolumeData;
+    private final EntityInsertionAdapter<ZenroLixCurrentVolumeData> __insertionAdapterOfZenroLixCurrentVolumeData;
 
     public ZenrolixCurrentVolumeDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfZenroLixCurrentVolumeData = new b1.g_2<ZenroLixCurrentVolumeData>(__db) {
+        this.__insertionAdapterOfZenroLixCurrentVolumeData = new EntityInsertionAdapter<ZenroLixCurrentVolumeData>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // A row whose id collides with a stored one replaces it. There are 27 columns and
                 // 27 placeholders, and g binds them by position, so both lists must keep the same
                 // order.
@@ -35,137 +39,137 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
             // id is bound as an int in slot 1. Every other field is a String that takes S when
             // null and k otherwise, up to index 27.
             @Override
-            public void g(f1.f_2 stmt, ZenroLixCurrentVolumeData value) {
-                stmt.C(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, ZenroLixCurrentVolumeData value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getCustomerName() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.getCustomerName());
+                    stmt.bindString(2, value.getCustomerName());
                 }
                 if (value.getDistributorName() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, value.getDistributorName());
+                    stmt.bindString(3, value.getDistributorName());
                 }
                 if (value.getSalesOrg() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, value.getSalesOrg());
+                    stmt.bindString(4, value.getSalesOrg());
                 }
                 if (value.getCountryName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, value.getCountryName());
+                    stmt.bindString(5, value.getCountryName());
                 }
                 if (value.getDsmName() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, value.getDsmName());
+                    stmt.bindString(6, value.getDsmName());
                 }
                 if (value.getDsmEmail() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, value.getDsmEmail());
+                    stmt.bindString(7, value.getDsmEmail());
                 }
                 if (value.getDsrName() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, value.getDsrName());
+                    stmt.bindString(8, value.getDsrName());
                 }
                 if (value.getDsrEmail() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, value.getDsrEmail());
+                    stmt.bindString(9, value.getDsrEmail());
                 }
                 if (value.getSector() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, value.getSector());
+                    stmt.bindString(10, value.getSector());
                 }
                 if (value.getGpcProductId() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, value.getGpcProductId());
+                    stmt.bindString(11, value.getGpcProductId());
                 }
                 if (value.getGpoGpcProductId() == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, value.getGpoGpcProductId());
+                    stmt.bindString(12, value.getGpoGpcProductId());
                 }
                 if (value.getSaleableProduct() == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, value.getSaleableProduct());
+                    stmt.bindString(13, value.getSaleableProduct());
                 }
                 if (value.getProductFamilyName() == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, value.getProductFamilyName());
+                    stmt.bindString(14, value.getProductFamilyName());
                 }
                 if (value.getApplication() == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, value.getApplication());
+                    stmt.bindString(15, value.getApplication());
                 }
                 if (value.getVolume() == null) {
-                    stmt.S(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.k(16, value.getVolume());
+                    stmt.bindString(16, value.getVolume());
                 }
                 if (value.getTimestamp() == null) {
-                    stmt.S(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.k(17, value.getTimestamp());
+                    stmt.bindString(17, value.getTimestamp());
                 }
                 if (value.getRegionId() == null) {
-                    stmt.S(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.k(18, value.getRegionId());
+                    stmt.bindString(18, value.getRegionId());
                 }
                 if (value.getRegionName() == null) {
-                    stmt.S(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.k(19, value.getRegionName());
+                    stmt.bindString(19, value.getRegionName());
                 }
                 if (value.getClusterId() == null) {
-                    stmt.S(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.k(20, value.getClusterId());
+                    stmt.bindString(20, value.getClusterId());
                 }
                 if (value.getClusterName() == null) {
-                    stmt.S(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.k(21, value.getClusterName());
+                    stmt.bindString(21, value.getClusterName());
                 }
                 if (value.getCountryId() == null) {
-                    stmt.S(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.k(22, value.getCountryId());
+                    stmt.bindString(22, value.getCountryId());
                 }
                 if (value.getDistributorId() == null) {
-                    stmt.S(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.k(23, value.getDistributorId());
+                    stmt.bindString(23, value.getDistributorId());
                 }
                 if (value.getDsrId() == null) {
-                    stmt.S(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.k(24, value.getDsrId());
+                    stmt.bindString(24, value.getDsrId());
                 }
                 if (value.getCurrentVolume() == null) {
-                    stmt.S(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.k(25, value.getCurrentVolume());
+                    stmt.bindString(25, value.getCurrentVolume());
                 }
                 if (value.getPmtSector() == null) {
-                    stmt.S(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.k(26, value.getPmtSector());
+                    stmt.bindString(26, value.getPmtSector());
                 }
                 if (value.getPmtSubSector() == null) {
-                    stmt.S(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.k(27, value.getPmtSubSector());
+                    stmt.bindString(27, value.getPmtSubSector());
                 }
             }
         };
@@ -176,13 +180,13 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
      */
     @Override
     public void insertAll(final ArrayList<ZenroLixCurrentVolumeData> lSTXSellCurrentVolume) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfZenroLixCurrentVolumeData.h(lSTXSellCurrentVolume);
-            __db.B();
+            __insertionAdapterOfZenroLixCurrentVolumeData.insert(lSTXSellCurrentVolume);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
@@ -191,14 +195,14 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
         // count(*) always yields exactly one non-null row. call therefore returns an Integer, 0
         // for an empty table, and the null branches are not reached for this query.
         final String _sql = "SELECT count(*) FROM priromex_zenrolix_current_volume";
-        final b1.k_2 _statement = b1.k_2.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The array names the single table the count reads; keep it in step with the FROM clause.
-        return __db.l().e(new String[]{"priromex_zenrolix_current_volume"}, false, new Callable<Integer>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"priromex_zenrolix_current_volume"}, false, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 // Only the cursor is closed per call. The statement stays open because every call
                 // reuses it.
-                final Cursor _cursor = e1.c_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -222,7 +226,7 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
             // times after getCount returns.
             @Override
             protected void finalize() {
-                _statement.M();
+                _statement.release();
             }
         });
     }

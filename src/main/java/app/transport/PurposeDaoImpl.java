@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import b1.g_2;
-import b1.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.c_2;
+import androidx.room.util.DBUtil;
 
-import f1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.PurposeMaster;
 
@@ -25,55 +25,55 @@ import java.util.List;
 public final class PurposeDaoImpl implements PurposeDao {
   private final RoomDatabase __db;
 
-  private final g_2<PurposeMaster> __insertionAdapterOfPurposeMaster;
+  private final EntityInsertionAdapter<PurposeMaster> __insertionAdapterOfPurposeMaster;
 
   public PurposeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPurposeMaster = new g_2<PurposeMaster>(__db) {
+    this.__insertionAdapterOfPurposeMaster = new EntityInsertionAdapter<PurposeMaster>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE: a purpose that clashes on a primary or unique key overwrites the
         // stored row. Reloading the same master list therefore does not fail.
         return "INSERT OR REPLACE INTO `priromex_tada_purpose_master` (`id`,`purpose_en`,`purpose_mode`,`status`,`entred_by`,`entred_date`,`update_by`,`update_date`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, PurposeMaster value) {
-        stmt.C(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, PurposeMaster value) {
+        stmt.bindLong(1, value.id);
         if (value.purposeEn == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.purposeEn);
+          stmt.bindString(2, value.purposeEn);
         }
         if (value.purposeMode == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.purposeMode);
+          stmt.bindString(3, value.purposeMode);
         }
         if (value.status == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.status);
+          stmt.bindString(4, value.status);
         }
         if (value.entredBy == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.entredBy);
+          stmt.bindString(5, value.entredBy);
         }
         if (value.entredDate == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.entredDate);
+          stmt.bindString(6, value.entredDate);
         }
         if (value.updateBy == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.updateBy);
+          stmt.bindString(7, value.updateBy);
         }
         if (value.updateDate == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.updateDate);
+          stmt.bindString(8, value.updateDate);
         }
       }
     };
@@ -85,13 +85,13 @@ public final class PurposeDaoImpl implements PurposeDao {
 
   @Override
   public void insertAllPurposes(List<PurposeMaster> purposeMasters) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfPurposeMaster.h(purposeMasters);
-      __db.B();
+      __insertionAdapterOfPurposeMaster.insert(purposeMasters);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -100,9 +100,9 @@ public final class PurposeDaoImpl implements PurposeDao {
     // Has no where clause and no order by, so order is not fixed. A NULL purpose_mode appears as a
     // null entry.
     final String _sql = "select purpose_mode from priromex_tada_purpose_master";
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -117,7 +117,7 @@ public final class PurposeDaoImpl implements PurposeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -126,15 +126,15 @@ public final class PurposeDaoImpl implements PurposeDao {
     // Returns 0 when nothing matches, including a null argument, since purpose_mode=NULL is never
     // true. With several matches the query has no order by, so which id comes back is not fixed.
     final String _sql = "select id from priromex_tada_purpose_master where purpose_mode=?";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (purposemode == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, purposemode);
+      _statement.bindString(_argIndex, purposemode);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -145,7 +145,7 @@ public final class PurposeDaoImpl implements PurposeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.b_2;
-import e1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import f1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.AllowanceCategory;
 
@@ -29,124 +29,124 @@ import java.util.concurrent.Callable;
 public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
   private final RoomDatabase __db;
 
-  private final g_2<AllowanceCategory> __insertionAdapterOfAllowanceCategory;
+  private final EntityInsertionAdapter<AllowanceCategory> __insertionAdapterOfAllowanceCategory;
 
-  private final l_2 __preparedStmtOfUpdateTadaId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTadaId;
 
-  private final l_2 __preparedStmtOfUpdateIdAndSync;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateIdAndSync;
 
-  private final l_2 __preparedStmtOfMarkSynced;
+  private final SharedSQLiteStatement __preparedStmtOfMarkSynced;
 
-  private final l_2 __preparedStmtOfDeleteByTadaId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByTadaId;
 
 
   public TadaTransportModeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAllowanceCategory = new g_2<AllowanceCategory>(__db) {
+    this.__insertionAdapterOfAllowanceCategory = new EntityInsertionAdapter<AllowanceCategory>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE: a row that clashes on a primary or unique key replaces the stored row
         // instead of failing. Re-inserting an existing id therefore overwrites that row.
         return "INSERT OR REPLACE INTO `priromex_tada_mode_of_transport` (`id`,`tada_id`,`transport_mode_id`,`transport_mode`,`encoded_transport_mode`,`updated_date`,`updated_by`,`entered_date`,`entered_by`,`issync`,`status`,`isclosed`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, AllowanceCategory value) {
-        stmt.C(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, AllowanceCategory value) {
+        stmt.bindLong(1, value.id);
         if (value.tadaId == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.tadaId);
+          stmt.bindString(2, value.tadaId);
         }
         if (value.transportModeId == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.transportModeId);
+          stmt.bindString(3, value.transportModeId);
         }
         if (value.transportMode == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.transportMode);
+          stmt.bindString(4, value.transportMode);
         }
         if (value.encodedTransportMode == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.encodedTransportMode);
+          stmt.bindString(5, value.encodedTransportMode);
         }
         if (value.updatedDate == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.updatedDate);
+          stmt.bindString(6, value.updatedDate);
         }
         if (value.updatedBy == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.updatedBy);
+          stmt.bindString(7, value.updatedBy);
         }
         if (value.enteredDate == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.enteredDate);
+          stmt.bindString(8, value.enteredDate);
         }
         if (value.enteredBy == null) {
-          stmt.S(9);
+          stmt.bindNull(9);
         } else {
-          stmt.k(9, value.enteredBy);
+          stmt.bindString(9, value.enteredBy);
         }
-        stmt.C(10, value.issync);
+        stmt.bindLong(10, value.issync);
         if (value.status == null) {
-          stmt.S(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.status);
+          stmt.bindString(11, value.status);
         }
         if (value.isclosed == null) {
-          stmt.S(12);
+          stmt.bindNull(12);
         } else {
-          stmt.k(12, value.isclosed);
+          stmt.bindString(12, value.isclosed);
         }
       }
     };
-    this.__preparedStmtOfUpdateTadaId = new l_2(__db) {
+    this.__preparedStmtOfUpdateTadaId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         String _query = "update priromex_tada_mode_of_transport set tada_id=?  where tada_id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateIdAndSync = new l_2(__db) {
+    this.__preparedStmtOfUpdateIdAndSync = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Changes a row's id and sets issync to '1' in a single statement.
         String _query = "update priromex_tada_mode_of_transport set id=?, issync='1' where id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfMarkSynced = new l_2(__db) {
+    this.__preparedStmtOfMarkSynced = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Same SQL as the statement above. markSynced binds one value to both placeholders.
         String _query = "update priromex_tada_mode_of_transport set id=?, issync='1' where id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByTadaId = new l_2(__db) {
+    this.__preparedStmtOfDeleteByTadaId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         String _query = "delete from priromex_tada_mode_of_transport where tada_id=?";
         return _query;
       }
     };
     // These two statements are created but never kept
-    new l_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         String _query = "delete from priromex_tada_mode_of_transport where id= (select id from priromex_tada_mode_of_transport where tada_id =? and transport_mode =?  limit 1 )";
         return _query;
       }
     };
-    new l_2(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         String _query = "delete from priromex_tada_mode_of_transport";
         return _query;
       }
@@ -161,22 +161,22 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
   public List<AllowanceCategory> getUnsyncedModes() {
     // Rows come back in ascending id order. An empty result gives an empty list, not null.
     final String _sql = "select * from priromex_tada_mode_of_transport where issync = '1'  order by id asc";
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfTadaId = b_2.e(_cursor, "tada_id");
-      final int _cursorIndexOfTransportModeId = b_2.e(_cursor, "transport_mode_id");
-      final int _cursorIndexOfTransportMode = b_2.e(_cursor, "transport_mode");
-      final int _cursorIndexOfEncodedTransportMode = b_2.e(_cursor, "encoded_transport_mode");
-      final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-      final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-      final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-      final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-      final int _cursorIndexOfIssync = b_2.e(_cursor, "issync");
-      final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-      final int _cursorIndexOfIsclosed = b_2.e(_cursor, "isclosed");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTadaId = CursorUtil.getColumnIndexOrThrow(_cursor, "tada_id");
+      final int _cursorIndexOfTransportModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "transport_mode_id");
+      final int _cursorIndexOfTransportMode = CursorUtil.getColumnIndexOrThrow(_cursor, "transport_mode");
+      final int _cursorIndexOfEncodedTransportMode = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_transport_mode");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfIssync = CursorUtil.getColumnIndexOrThrow(_cursor, "issync");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfIsclosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isclosed");
       // Sized to the row count up front so the list does not grow while it fills.
       final List<AllowanceCategory> _result = new ArrayList<AllowanceCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -242,33 +242,33 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
       // The finally block runs even if mapping a row throws, so the cursor and statement are
       // released on both paths.
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<AllowanceCategory>> observeAllModes() {
     final String _sql = "select * from priromex_tada_mode_of_transport ";
-    final k_2 _statement = k_2.n(_sql, 0);
-    return __db.l().e(new String[]{"priromex_tada_mode_of_transport"}, false, new Callable<List<AllowanceCategory>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"priromex_tada_mode_of_transport"}, false, new Callable<List<AllowanceCategory>>() {
       @Override
       public List<AllowanceCategory> call() throws Exception {
         // The statement is built once, outside call(), so every run of call() reuses it. Each run
         // closes its own cursor, while the statement is released only in finalize.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.e(_cursor, "id");
-          final int _cursorIndexOfTadaId = b_2.e(_cursor, "tada_id");
-          final int _cursorIndexOfTransportModeId = b_2.e(_cursor, "transport_mode_id");
-          final int _cursorIndexOfTransportMode = b_2.e(_cursor, "transport_mode");
-          final int _cursorIndexOfEncodedTransportMode = b_2.e(_cursor, "encoded_transport_mode");
-          final int _cursorIndexOfUpdatedDate = b_2.e(_cursor, "updated_date");
-          final int _cursorIndexOfUpdatedBy = b_2.e(_cursor, "updated_by");
-          final int _cursorIndexOfEnteredDate = b_2.e(_cursor, "entered_date");
-          final int _cursorIndexOfEnteredBy = b_2.e(_cursor, "entered_by");
-          final int _cursorIndexOfIssync = b_2.e(_cursor, "issync");
-          final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-          final int _cursorIndexOfIsclosed = b_2.e(_cursor, "isclosed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTadaId = CursorUtil.getColumnIndexOrThrow(_cursor, "tada_id");
+          final int _cursorIndexOfTransportModeId = CursorUtil.getColumnIndexOrThrow(_cursor, "transport_mode_id");
+          final int _cursorIndexOfTransportMode = CursorUtil.getColumnIndexOrThrow(_cursor, "transport_mode");
+          final int _cursorIndexOfEncodedTransportMode = CursorUtil.getColumnIndexOrThrow(_cursor, "encoded_transport_mode");
+          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+          final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+          final int _cursorIndexOfIssync = CursorUtil.getColumnIndexOrThrow(_cursor, "issync");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsclosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isclosed");
           final List<AllowanceCategory> _result = new ArrayList<AllowanceCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AllowanceCategory _item;
@@ -335,64 +335,64 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
 
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void updateTadaId(String newTadaId, String oldTadaId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Moves every mode row from oldTadaId to newTadaId in one statement. A null newTadaId sets
     // tada_id to NULL on those rows; a null oldTadaId matches nothing.
-    final f_2 _stmt = __preparedStmtOfUpdateTadaId.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTadaId.acquire();
     int _argIndex = 1;
     if (newTadaId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, newTadaId);
+      _stmt.bindString(_argIndex, newTadaId);
     }
     _argIndex = 2;
     if (oldTadaId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, oldTadaId);
+      _stmt.bindString(_argIndex, oldTadaId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateTadaId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateTadaId.release(_stmt);
     }
   }
 
   @Override
   public void markSynced(String tempId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // tempId fills both placeholders, so the row keeps its id and only issync becomes '1'. A null
     // tempId updates no row.
-    final f_2 _stmt = __preparedStmtOfMarkSynced.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.acquire();
     int _argIndex = 1;
     if (tempId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, tempId);
+      _stmt.bindString(_argIndex, tempId);
     }
     _argIndex = 2;
     if (tempId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, tempId);
+      _stmt.bindString(_argIndex, tempId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfMarkSynced.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfMarkSynced.release(_stmt);
     }
   }
 
@@ -401,15 +401,15 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
     // Largest id comes first. A NULL transport_mode appears as a null entry in the list.
     final String _sql = "select transport_mode  from priromex_tada_mode_of_transport where tada_id=? " +
             " order by id desc ";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tadaId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, tadaId);
+      _statement.bindString(_argIndex, tadaId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -424,71 +424,71 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
   @Override
   public void deleteByTadaId(String tadaId) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Removes every row for this tada id. A null tadaId removes nothing.
-    final f_2 _stmt = __preparedStmtOfDeleteByTadaId.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTadaId.acquire();
     int _argIndex = 1;
     if (tadaId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, tadaId);
+      _stmt.bindString(_argIndex, tadaId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfDeleteByTadaId.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByTadaId.release(_stmt);
     }
   }
 
   @Override
   public void updateIdAndSync(String oldId, String id) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Placeholders follow the SQL, not the parameter order: id is the new value (1) and oldId goes
     // in the where clause (2). For example, updateIdAndSync("7", "42") turns row 7 into row 42
     // with issync '1'.
-    final f_2 _stmt = __preparedStmtOfUpdateIdAndSync.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateIdAndSync.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     _argIndex = 2;
     if (oldId == null) {
-      _stmt.S(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.k(_argIndex, oldId);
+      _stmt.bindString(_argIndex, oldId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      __preparedStmtOfUpdateIdAndSync.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateIdAndSync.release(_stmt);
     }
   }
 
   @Override
   public void insertAllModes(ArrayList<AllowanceCategory> requestDetailModels) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole list is written through INSERT OR REPLACE. Entries that clash on a key leave
       // only the last one stored.
-      __insertionAdapterOfAllowanceCategory.h(requestDetailModels);
-      __db.B();
+      __insertionAdapterOfAllowanceCategory.insert(requestDetailModels);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -498,21 +498,21 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
     // nothing matches or either argument is null. For example, two rows with tada 'T1' and mode
     // 'Bus' give 2.
     final String _sql = "select ifnull(count(id),0) from priromex_tada_mode_of_transport where tada_id=? and transport_mode=? ";
-    final k_2 _statement = k_2.n(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (tadaId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, tadaId);
+      _statement.bindString(_argIndex, tadaId);
     }
     _argIndex = 2;
     if (mode == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, mode);
+      _statement.bindString(_argIndex, mode);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -523,7 +523,7 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -532,15 +532,15 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
     // Same filter as getTransportModesByTadaId but with no order by, so row order is not fixed.
     // NULL modes appear as null entries.
     final String _sql = "select transport_mode  from priromex_tada_mode_of_transport where tada_id=?";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (AIFormId == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, AIFormId);
+      _statement.bindString(_argIndex, AIFormId);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -555,7 +555,7 @@ public final class TadaTransportModeDaoImpl implements TadaTransportModeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

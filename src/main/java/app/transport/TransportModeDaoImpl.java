@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import b1.g_2;
-import b1.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.c_2;
+import androidx.room.util.DBUtil;
 
-import f1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import model.TransportModeMaster;
 
@@ -25,55 +25,55 @@ import java.util.List;
 public final class TransportModeDaoImpl implements TransportModeDao {
   private final RoomDatabase __db;
 
-  private final g_2<TransportModeMaster> __insertionAdapterOfTransportModeMaster;
+  private final EntityInsertionAdapter<TransportModeMaster> __insertionAdapterOfTransportModeMaster;
 
   public TransportModeDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTransportModeMaster = new g_2<TransportModeMaster>(__db) {
+    this.__insertionAdapterOfTransportModeMaster = new EntityInsertionAdapter<TransportModeMaster>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE: a mode that clashes on a primary or unique key overwrites the stored
         // row. Reloading the same master list therefore does not fail.
         return "INSERT OR REPLACE INTO `priromex_tansport_mode_master` (`id`,`transport_mode_en`,`transport_mode`,`status`,`entred_by`,`entred_date`,`update_by`,`update_date`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(f_2 stmt, TransportModeMaster value) {
-        stmt.C(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, TransportModeMaster value) {
+        stmt.bindLong(1, value.id);
         if (value.transportModeEn == null) {
-          stmt.S(2);
+          stmt.bindNull(2);
         } else {
-          stmt.k(2, value.transportModeEn);
+          stmt.bindString(2, value.transportModeEn);
         }
         if (value.transportMode == null) {
-          stmt.S(3);
+          stmt.bindNull(3);
         } else {
-          stmt.k(3, value.transportMode);
+          stmt.bindString(3, value.transportMode);
         }
         if (value.status == null) {
-          stmt.S(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, value.status);
+          stmt.bindString(4, value.status);
         }
         if (value.entredBy == null) {
-          stmt.S(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.entredBy);
+          stmt.bindString(5, value.entredBy);
         }
         if (value.entredDate == null) {
-          stmt.S(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.entredDate);
+          stmt.bindString(6, value.entredDate);
         }
         if (value.updateBy == null) {
-          stmt.S(7);
+          stmt.bindNull(7);
         } else {
-          stmt.k(7, value.updateBy);
+          stmt.bindString(7, value.updateBy);
         }
         if (value.updateDate == null) {
-          stmt.S(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.updateDate);
+          stmt.bindString(8, value.updateDate);
         }
       }
     };
@@ -85,13 +85,13 @@ public final class TransportModeDaoImpl implements TransportModeDao {
 
   @Override
   public void insertAllTransportModes(List<TransportModeMaster> transportModeMasters) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTransportModeMaster.h(transportModeMasters);
-      __db.B();
+      __insertionAdapterOfTransportModeMaster.insert(transportModeMasters);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -101,15 +101,15 @@ public final class TransportModeDaoImpl implements TransportModeDao {
     // when nothing matches, including a null argument. With several matches, which id comes back
     // is not fixed.
     final String _sql = "select id from priromex_tansport_mode_master where transport_mode_en=?";
-    final k_2 _statement = k_2.n(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (transportmodeen == null) {
-      _statement.S(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.k(_argIndex, transportmodeen);
+      _statement.bindString(_argIndex, transportmodeen);
     }
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -120,7 +120,7 @@ public final class TransportModeDaoImpl implements TransportModeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -129,9 +129,9 @@ public final class TransportModeDaoImpl implements TransportModeDao {
     // Has no where clause and no order by, so order is not fixed. A NULL transport_mode appears as
     // a null entry.
     final String _sql = "select transport_mode from priromex_tansport_mode_master";
-    final k_2 _statement = k_2.n(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -146,7 +146,7 @@ public final class TransportModeDaoImpl implements TransportModeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 }

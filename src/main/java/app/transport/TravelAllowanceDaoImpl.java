@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 
-import b1.g_2;
-import b1.k_2;
-import b1.l_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import e1.b_2;
-import e1.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import model.AllowanceTracker;
 
@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the priromex_travel_allowance_tracker table. Every read copies rows into new
@@ -27,15 +29,15 @@ import java.util.concurrent.Callable;
  */
 public final class TravelAllowanceDaoImpl implements TadaDao {
     private final RoomDatabase database;
-    private final g_2<AllowanceTracker> insertAdapter;
-    private final b1.f_2<AllowanceTracker> updateAdapter;
-    private final l_2 markSyncedStatement;
-    private final l_2 markUnsyncedStatement;
-    private final l_2 updateSearchNameStatement;
-    private final l_2 updateStartLocationStatement;
-    private final l_2 updateEndLocationStatement;
-    private final l_2 deleteByIdStatement;
-    private final l_2 deleteAllStatement;
+    private final EntityInsertionAdapter<AllowanceTracker> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<AllowanceTracker> updateAdapter;
+    private final SharedSQLiteStatement markSyncedStatement;
+    private final SharedSQLiteStatement markUnsyncedStatement;
+    private final SharedSQLiteStatement updateSearchNameStatement;
+    private final SharedSQLiteStatement updateStartLocationStatement;
+    private final SharedSQLiteStatement updateEndLocationStatement;
+    private final SharedSQLiteStatement deleteByIdStatement;
+    private final SharedSQLiteStatement deleteAllStatement;
 
     /**
      * Every statement and adapter is built once here and reused by the methods below. Each write
@@ -43,9 +45,9 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     public TravelAllowanceDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new g_2<AllowanceTracker>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<AllowanceTracker>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // INSERT OR REPLACE: a row that clashes on a uniqueness constraint, such as the
                 // same id, is removed and the new row is written in its place, so inserting an
                 // existing id acts as an overwrite. All 32 columns are written each time, so a
@@ -54,167 +56,167 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             }
 
             @Override
-            public void g(f1.f_2 statement, AllowanceTracker allowanceTracker) {
+            public void bind(SupportSQLiteStatement statement, AllowanceTracker allowanceTracker) {
                 // Slots are 1-based and follow the column list in order: slot n fills the n-th
                 // column. Adding or moving a column means changing this SQL, this binder, the
                 // update adapter and every cursor read together.
-                statement.C(1, allowanceTracker.id);
+                statement.bindLong(1, allowanceTracker.id);
                 // A null field binds NULL explicitly rather than being skipped, so a null in the
                 // object clears the stored column.
                 if (allowanceTracker.purposeId == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, allowanceTracker.purposeId);
+                    statement.bindString(2, allowanceTracker.purposeId);
                 }
                 if (allowanceTracker.purpose == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k(3, allowanceTracker.purpose);
+                    statement.bindString(3, allowanceTracker.purpose);
                 }
                 if (allowanceTracker.transportModeId == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, allowanceTracker.transportModeId);
+                    statement.bindString(4, allowanceTracker.transportModeId);
                 }
                 if (allowanceTracker.transportMode == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, allowanceTracker.transportMode);
+                    statement.bindString(5, allowanceTracker.transportMode);
                 }
                 if (allowanceTracker.startDateTime == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, allowanceTracker.startDateTime);
+                    statement.bindString(6, allowanceTracker.startDateTime);
                 }
                 if (allowanceTracker.endDateTime == null) {
-                    statement.S(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, allowanceTracker.endDateTime);
+                    statement.bindString(7, allowanceTracker.endDateTime);
                 }
                 if (allowanceTracker.startLocation == null) {
-                    statement.S(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, allowanceTracker.startLocation);
+                    statement.bindString(8, allowanceTracker.startLocation);
                 }
                 if (allowanceTracker.encodedStartLocation == null) {
-                    statement.S(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k(9, allowanceTracker.encodedStartLocation);
+                    statement.bindString(9, allowanceTracker.encodedStartLocation);
                 }
                 if (allowanceTracker.endLocation == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k(10, allowanceTracker.endLocation);
+                    statement.bindString(10, allowanceTracker.endLocation);
                 }
                 if (allowanceTracker.encodedEndLocation == null) {
-                    statement.S(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k(11, allowanceTracker.encodedEndLocation);
+                    statement.bindString(11, allowanceTracker.encodedEndLocation);
                 }
                 if (allowanceTracker.startLatitude == null) {
-                    statement.S(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.k(12, allowanceTracker.startLatitude);
+                    statement.bindString(12, allowanceTracker.startLatitude);
                 }
                 if (allowanceTracker.startLongitude == null) {
-                    statement.S(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k(13, allowanceTracker.startLongitude);
+                    statement.bindString(13, allowanceTracker.startLongitude);
                 }
                 if (allowanceTracker.endLatitude == null) {
-                    statement.S(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k(14, allowanceTracker.endLatitude);
+                    statement.bindString(14, allowanceTracker.endLatitude);
                 }
                 if (allowanceTracker.endLongitude == null) {
-                    statement.S(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.k(15, allowanceTracker.endLongitude);
+                    statement.bindString(15, allowanceTracker.endLongitude);
                 }
                 if (allowanceTracker.allowanceStatus == null) {
-                    statement.S(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k(16, allowanceTracker.allowanceStatus);
+                    statement.bindString(16, allowanceTracker.allowanceStatus);
                 }
                 if (allowanceTracker.approved == null) {
-                    statement.S(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k(17, allowanceTracker.approved);
+                    statement.bindString(17, allowanceTracker.approved);
                 }
                 if (allowanceTracker.amountApproved == null) {
-                    statement.S(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k(18, allowanceTracker.amountApproved);
+                    statement.bindString(18, allowanceTracker.amountApproved);
                 }
                 if (allowanceTracker.amountSpend == null) {
-                    statement.S(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k(19, allowanceTracker.amountSpend);
+                    statement.bindString(19, allowanceTracker.amountSpend);
                 }
                 if (allowanceTracker.status == null) {
-                    statement.S(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k(20, allowanceTracker.status);
+                    statement.bindString(20, allowanceTracker.status);
                 }
                 if (allowanceTracker.enteredBy == null) {
-                    statement.S(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.k(21, allowanceTracker.enteredBy);
+                    statement.bindString(21, allowanceTracker.enteredBy);
                 }
                 if (allowanceTracker.enteredDate == null) {
-                    statement.S(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k(22, allowanceTracker.enteredDate);
+                    statement.bindString(22, allowanceTracker.enteredDate);
                 }
                 if (allowanceTracker.updateBy == null) {
-                    statement.S(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k(23, allowanceTracker.updateBy);
+                    statement.bindString(23, allowanceTracker.updateBy);
                 }
                 if (allowanceTracker.updateDate == null) {
-                    statement.S(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k(24, allowanceTracker.updateDate);
+                    statement.bindString(24, allowanceTracker.updateDate);
                 }
                 if (allowanceTracker.userId == null) {
-                    statement.S(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k(25, allowanceTracker.userId);
+                    statement.bindString(25, allowanceTracker.userId);
                 }
                 // sync, at slot 26, and isOnline, at slot 29, are bound with C() and have no null
                 // branch, like id at slot 1. All three are read back with getInt.
-                statement.C(26, allowanceTracker.sync);
+                statement.bindLong(26, allowanceTracker.sync);
                 if (allowanceTracker.distance == null) {
-                    statement.S(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.k(27, allowanceTracker.distance);
+                    statement.bindString(27, allowanceTracker.distance);
                 }
                 if (allowanceTracker.remarks == null) {
-                    statement.S(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k(28, allowanceTracker.remarks);
+                    statement.bindString(28, allowanceTracker.remarks);
                 }
-                statement.C(29, allowanceTracker.isOnline);
+                statement.bindLong(29, allowanceTracker.isOnline);
                 if (allowanceTracker.leadId == null) {
-                    statement.S(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.k(30, allowanceTracker.leadId);
+                    statement.bindString(30, allowanceTracker.leadId);
                 }
                 if (allowanceTracker.customerName == null) {
-                    statement.S(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.k(31, allowanceTracker.customerName);
+                    statement.bindString(31, allowanceTracker.customerName);
                 }
                 if (allowanceTracker.searchCustomerName == null) {
-                    statement.S(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.k(32, allowanceTracker.searchCustomerName);
+                    statement.bindString(32, allowanceTracker.searchCustomerName);
                 }
             }
         };
-        this.updateAdapter = new b1.f_2<AllowanceTracker>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<AllowanceTracker>(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // UPDATE OR ABORT: a constraint violation stops this statement and undoes only its
                 // own changes. If no row has the object's id, nothing is changed and no error is
                 // raised by the SQL.
@@ -222,219 +224,219 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             }
 
             @Override
-            public void g(f1.f_2 statement, AllowanceTracker allowanceTracker) {
+            public void bind(SupportSQLiteStatement statement, AllowanceTracker allowanceTracker) {
                 // Slots 1 to 32 repeat the insert binder exactly and must stay in step with it,
                 // and with the SET list above.
-                statement.C(1, allowanceTracker.id);
+                statement.bindLong(1, allowanceTracker.id);
                 if (allowanceTracker.purposeId == null) {
-                    statement.S(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, allowanceTracker.purposeId);
+                    statement.bindString(2, allowanceTracker.purposeId);
                 }
                 if (allowanceTracker.purpose == null) {
-                    statement.S(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.k(3, allowanceTracker.purpose);
+                    statement.bindString(3, allowanceTracker.purpose);
                 }
                 if (allowanceTracker.transportModeId == null) {
-                    statement.S(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.k(4, allowanceTracker.transportModeId);
+                    statement.bindString(4, allowanceTracker.transportModeId);
                 }
                 if (allowanceTracker.transportMode == null) {
-                    statement.S(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.k(5, allowanceTracker.transportMode);
+                    statement.bindString(5, allowanceTracker.transportMode);
                 }
                 if (allowanceTracker.startDateTime == null) {
-                    statement.S(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.k(6, allowanceTracker.startDateTime);
+                    statement.bindString(6, allowanceTracker.startDateTime);
                 }
                 if (allowanceTracker.endDateTime == null) {
-                    statement.S(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.k(7, allowanceTracker.endDateTime);
+                    statement.bindString(7, allowanceTracker.endDateTime);
                 }
                 if (allowanceTracker.startLocation == null) {
-                    statement.S(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, allowanceTracker.startLocation);
+                    statement.bindString(8, allowanceTracker.startLocation);
                 }
                 if (allowanceTracker.encodedStartLocation == null) {
-                    statement.S(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.k(9, allowanceTracker.encodedStartLocation);
+                    statement.bindString(9, allowanceTracker.encodedStartLocation);
                 }
                 if (allowanceTracker.endLocation == null) {
-                    statement.S(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.k(10, allowanceTracker.endLocation);
+                    statement.bindString(10, allowanceTracker.endLocation);
                 }
                 if (allowanceTracker.encodedEndLocation == null) {
-                    statement.S(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.k(11, allowanceTracker.encodedEndLocation);
+                    statement.bindString(11, allowanceTracker.encodedEndLocation);
                 }
                 if (allowanceTracker.startLatitude == null) {
-                    statement.S(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.k(12, allowanceTracker.startLatitude);
+                    statement.bindString(12, allowanceTracker.startLatitude);
                 }
                 if (allowanceTracker.startLongitude == null) {
-                    statement.S(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.k(13, allowanceTracker.startLongitude);
+                    statement.bindString(13, allowanceTracker.startLongitude);
                 }
                 if (allowanceTracker.endLatitude == null) {
-                    statement.S(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.k(14, allowanceTracker.endLatitude);
+                    statement.bindString(14, allowanceTracker.endLatitude);
                 }
                 if (allowanceTracker.endLongitude == null) {
-                    statement.S(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.k(15, allowanceTracker.endLongitude);
+                    statement.bindString(15, allowanceTracker.endLongitude);
                 }
                 if (allowanceTracker.allowanceStatus == null) {
-                    statement.S(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.k(16, allowanceTracker.allowanceStatus);
+                    statement.bindString(16, allowanceTracker.allowanceStatus);
                 }
                 if (allowanceTracker.approved == null) {
-                    statement.S(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.k(17, allowanceTracker.approved);
+                    statement.bindString(17, allowanceTracker.approved);
                 }
                 if (allowanceTracker.amountApproved == null) {
-                    statement.S(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.k(18, allowanceTracker.amountApproved);
+                    statement.bindString(18, allowanceTracker.amountApproved);
                 }
                 if (allowanceTracker.amountSpend == null) {
-                    statement.S(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.k(19, allowanceTracker.amountSpend);
+                    statement.bindString(19, allowanceTracker.amountSpend);
                 }
                 if (allowanceTracker.status == null) {
-                    statement.S(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.k(20, allowanceTracker.status);
+                    statement.bindString(20, allowanceTracker.status);
                 }
                 if (allowanceTracker.enteredBy == null) {
-                    statement.S(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.k(21, allowanceTracker.enteredBy);
+                    statement.bindString(21, allowanceTracker.enteredBy);
                 }
                 if (allowanceTracker.enteredDate == null) {
-                    statement.S(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.k(22, allowanceTracker.enteredDate);
+                    statement.bindString(22, allowanceTracker.enteredDate);
                 }
                 if (allowanceTracker.updateBy == null) {
-                    statement.S(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.k(23, allowanceTracker.updateBy);
+                    statement.bindString(23, allowanceTracker.updateBy);
                 }
                 if (allowanceTracker.updateDate == null) {
-                    statement.S(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.k(24, allowanceTracker.updateDate);
+                    statement.bindString(24, allowanceTracker.updateDate);
                 }
                 if (allowanceTracker.userId == null) {
-                    statement.S(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.k(25, allowanceTracker.userId);
+                    statement.bindString(25, allowanceTracker.userId);
                 }
                 // As in the insert binder, sync and isOnline at slot 335 have no null branch.
-                statement.C(26, allowanceTracker.sync);
+                statement.bindLong(26, allowanceTracker.sync);
                 if (allowanceTracker.distance == null) {
-                    statement.S(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.k(27, allowanceTracker.distance);
+                    statement.bindString(27, allowanceTracker.distance);
                 }
                 if (allowanceTracker.remarks == null) {
-                    statement.S(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.k(28, allowanceTracker.remarks);
+                    statement.bindString(28, allowanceTracker.remarks);
                 }
-                statement.C(29, allowanceTracker.isOnline);
+                statement.bindLong(29, allowanceTracker.isOnline);
                 if (allowanceTracker.leadId == null) {
-                    statement.S(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.k(30, allowanceTracker.leadId);
+                    statement.bindString(30, allowanceTracker.leadId);
                 }
                 if (allowanceTracker.customerName == null) {
-                    statement.S(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.k(31, allowanceTracker.customerName);
+                    statement.bindString(31, allowanceTracker.customerName);
                 }
                 if (allowanceTracker.searchCustomerName == null) {
-                    statement.S(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.k(32, allowanceTracker.searchCustomerName);
+                    statement.bindString(32, allowanceTracker.searchCustomerName);
                 }
                 // Slot 33 is the WHERE key and takes the same id as slot 1. An update therefore
                 // never changes a row's key; the row is found by the id already in the object.
-                statement.C(33, allowanceTracker.id);
+                statement.bindLong(33, allowanceTracker.id);
             }
         };
         // This is used only by markSynced. Slot 1 is the value id is set to and slot 2 is the id
         // the row is found by.
-        this.markSyncedStatement = new l_2(database) {
+        this.markSyncedStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_travel_allowance_tracker set id=? , sync='1'  where id=?";
             }
         };
         // This is used only by markUnsynced, which binds the same id to both slots so that the key
         // stays the same.
-        this.markUnsyncedStatement = new l_2(database) {
+        this.markUnsyncedStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_travel_allowance_tracker set id=? , sync='0'  where id=?";
             }
         };
         // Slot 1 is the new search_cus_name and slot 2 is the row id. No other column is touched.
-        this.updateSearchNameStatement = new l_2(database) {
+        this.updateSearchNameStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_travel_allowance_tracker set search_cus_name=? where id=?";
             }
         };
         // Slots: 1 is start_location, 2 is encoded_start_location, 3 is id. sync is set to '1' by
         // the same statement, so the caller cannot skip it.
-        this.updateStartLocationStatement = new l_2(database) {
+        this.updateStartLocationStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_travel_allowance_tracker set start_location=? , encoded_start_location=? ,sync='1'  where id=?";
             }
         };
         // Slots: 1 is end_location, 2 is encoded_end_location, 3 is id. As with the start
         // location, sync is forced to '1'.
-        this.updateEndLocationStatement = new l_2(database) {
+        this.updateEndLocationStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "update priromex_travel_allowance_tracker set end_location=? , encoded_end_location=? ,sync='1' where id=?";
             }
         };
-        new l_2(database) {
+        new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_travel_allowance_tracker where id < 0";
             }
         };
         // Slot 1 is the id to delete. A missing id deletes nothing.
-        this.deleteByIdStatement = new l_2(database) {
+        this.deleteByIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_travel_allowance_tracker where id = ?";
             }
         };
         // This has no WHERE clause, so it removes every row whatever its status or sync value.
-        this.deleteAllStatement = new l_2(database) {
+        this.deleteAllStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "delete from priromex_travel_allowance_tracker";
             }
         };
@@ -701,13 +703,13 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void insertRecord(AllowanceTracker allowanceTracker) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.i(allowanceTracker);
-            this.database.B();
+            this.insertAdapter.insert(allowanceTracker);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -717,13 +719,13 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void insertRecords(List<AllowanceTracker> list) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertAdapter.h(list);
-            this.database.B();
+            this.insertAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
@@ -733,48 +735,48 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // most queries here, so a new active code has to be added to each one. Newest-first order
         // holds only while start_date_time values, which are read as strings, sort as text in time
         // order.
-        final k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
         // The array holds the one table the query above reads; keep it in step if the query
         // changes.
-        return this.database.l().e(new String[]{"priromex_travel_allowance_tracker"}, false, new Callable<List<AllowanceTracker>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"priromex_travel_allowance_tracker"}, false, new Callable<List<AllowanceTracker>>() {
             @Override
             public List<AllowanceTracker> call() {
                 // Each call() opens its own cursor and closes it in finally, so repeated calls
                 // leave no cursor open even when mapping throws.
-                Cursor cursor = c_2.b(TravelAllowanceDaoImpl.this.database, acquire, false, null);
+                Cursor cursor = DBUtil.query(TravelAllowanceDaoImpl.this.database, acquire, false, null);
                 try {
-                    int idIndex = b_2.e(cursor, "id");
-                    int purposeIdIndex = b_2.e(cursor, "purpose_id");
-                    int purposeIndex = b_2.e(cursor, "purpose");
-                    int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-                    int transportModeIndex = b_2.e(cursor, "transport_mode");
-                    int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-                    int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-                    int startLocationIndex = b_2.e(cursor, "start_location");
-                    int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-                    int endLocationIndex = b_2.e(cursor, "end_location");
-                    int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-                    int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-                    int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-                    int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-                    int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-                    int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-                    int approvedIndex = b_2.e(cursor, "APPROVED");
-                    int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-                    int amountSpendIndex = b_2.e(cursor, "amount_spend");
-                    int statusIndex = b_2.e(cursor, "status");
-                    int enteredByIndex = b_2.e(cursor, "entred_by");
-                    int enteredDateIndex = b_2.e(cursor, "entred_date");
-                    int updateByIndex = b_2.e(cursor, "update_by");
-                    int updateDateIndex = b_2.e(cursor, "update_date");
-                    int userIdIndex = b_2.e(cursor, "user_id");
-                    int syncIndex = b_2.e(cursor, "sync");
-                    int distanceIndex = b_2.e(cursor, "distance");
-                    int remarksIndex = b_2.e(cursor, "remarks");
-                    int isOnlineIndex = b_2.e(cursor, "isonline");
-                    int leadIdIndex = b_2.e(cursor, "lead_id");
-                    int customerNameIndex = b_2.e(cursor, "cus_name");
-                    int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+                    int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+                    int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+                    int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+                    int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+                    int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+                    int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+                    int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+                    int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+                    int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+                    int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+                    int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+                    int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+                    int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+                    int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+                    int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+                    int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+                    int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+                    int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+                    int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+                    int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+                    int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+                    int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+                    int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+                    int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+                    int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+                    int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+                    int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
                     // The list is presized from the row count. An empty result gives an empty
                     // list, never null.
                     ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
@@ -941,7 +943,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             // before later reuses.
             @Override
             protected void finalize() {
-                acquire.M();
+                acquire.release();
             }
         });
     }
@@ -954,9 +956,9 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // optional spaces after the comma. So "12.5, 77.25" and "12.5,77" match, while "91,10" and
         // "12.5,77.25 road" do not. The Java string doubles each backslash, so SQL sees \d and \s.
         // Unlike most reads here, there is no status filter.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (start_location regexp '^[-+]?([1-8]?\\d(\\.\\d+)?|90(\\.0+)?),\\s*[-+]?(180(\\.0+)?|((1[0-7]\\d)|([1-9]?\\d))(\\.\\d+)?)$' ) or (end_location regexp '^[-+]?([1-8]?\\d(\\.\\d+)?|90(\\.0+)?),\\s*[-+]?(180(\\.0+)?|((1[0-7]\\d)|([1-9]?\\d))(\\.\\d+)?)$') or isonline = '1'", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (start_location regexp '^[-+]?([1-8]?\\d(\\.\\d+)?|90(\\.0+)?),\\s*[-+]?(180(\\.0+)?|((1[0-7]\\d)|([1-9]?\\d))(\\.\\d+)?)$' ) or (end_location regexp '^[-+]?([1-8]?\\d(\\.\\d+)?|90(\\.0+)?),\\s*[-+]?(180(\\.0+)?|((1[0-7]\\d)|([1-9]?\\d))(\\.\\d+)?)$') or isonline = '1'", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
             // The list is presized from the row count. An empty result gives an empty list, never
             // null.
@@ -972,7 +974,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             cursor.close();
             // M() follows close() in finally, as in every one-shot read here, so both run even
             // when mapping throws.
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -980,42 +982,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
     public List<AllowanceTracker> getSyncedRecords() {
         // This selects rows whose sync is '1'. markSynced and both location updates write that
         // value; markUnsynced writes '0'. There is no status filter.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where sync = '1' ", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where sync = '1' ", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -1172,7 +1174,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -1182,42 +1184,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByCustomerNameDesc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by search_cus_name desc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by search_cus_name desc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -1374,7 +1376,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -1384,42 +1386,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByPurposeDesc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by purpose desc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by purpose desc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -1576,7 +1578,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -1586,42 +1588,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByCustomerNameAsc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by search_cus_name asc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by search_cus_name asc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -1778,7 +1780,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -1788,42 +1790,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByPurposeAsc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by purpose asc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by purpose asc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -1980,7 +1982,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -1990,42 +1992,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByStartDateDesc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -2182,7 +2184,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2191,42 +2193,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getActiveRecords() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time desc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -2383,7 +2385,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2393,42 +2395,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByStartDateAsc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time asc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by start_date_time asc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -2585,7 +2587,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2595,9 +2597,9 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // is case-sensitive, so 'completed' counts as pending. A NULL allowance_status makes both
         // comparisons NULL, so such rows are not counted at all. The ORDER BY does not change a
         // single aggregate value.
-        k_2 acquire = k_2.n("select count(id)  from priromex_travel_allowance_tracker where allowance_status !='Completed' and allowance_status !='Approved' order by id desc ", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(id)  from priromex_travel_allowance_tracker where allowance_status !='Completed' and allowance_status !='Approved' order by id desc ", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
             // count() always yields one row. The 0 fallback only applies if the cursor comes back
             // empty.
@@ -2605,7 +2607,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return num;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2613,9 +2615,9 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
     public int getLatestPendingId() {
         // This uses the same pending rule as countPendingRecords, including the exclusion of NULL
         // allowance_status. It returns the largest matching id, or 0 when no row matches.
-        k_2 acquire = k_2.n("select id  from priromex_travel_allowance_tracker where allowance_status !='Completed' and allowance_status !='Approved' order by id desc limit 1", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select id  from priromex_travel_allowance_tracker where allowance_status !='Completed' and allowance_status !='Approved' order by id desc limit 1", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
             // This is 0 when nothing matches, so a returned 0 means "none" unless a stored row
             // really has id 0.
@@ -2623,7 +2625,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return num;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2632,47 +2634,47 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // This has no status filter and no ORDER BY. Every row whose search_cus_name matches comes
         // back, inactive ones included, in no guaranteed order. The caller supplies any %
         // wildcards, and a null pattern matches nothing.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where search_cus_name like ?", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where search_cus_name like ?", 1);
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, str);
+            acquire.bindString(1, str);
         }
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -2829,7 +2831,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -2838,54 +2840,54 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // BETWEEN includes both ends and compares the stored values directly. With text dates,
         // both bounds must use the stored format. A lower bound above the upper bound returns
         // nothing, and a null bound binds NULL, which matches no row.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (start_date_time  BETWEEN ? AND ?) and (status='A' or status ='a' or status ='1' ) order by start_date_time desc  ", 2);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (start_date_time  BETWEEN ? AND ?) and (status='A' or status ='a' or status ='1' ) order by start_date_time desc  ", 2);
         // The first argument is the lower bound (slot 1) and the second is the upper bound (slot
         // 2).
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, str);
+            acquire.bindString(1, str);
         }
         if (str2 == null) {
-            acquire.S(2);
+            acquire.bindNull(2);
         } else {
-            acquire.k(2, str2);
+            acquire.bindString(2, str2);
         }
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -3042,7 +3044,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -3051,47 +3053,47 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // LIKE matches the whole value, so the caller supplies the wildcards. Without % only an
         // exact value matches, while a value followed by % matches every start_date_time beginning
         // with it. LIKE ignores case for ASCII letters. A null argument matches no rows.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (start_date_time  like ?) and (status='A' or status ='a' or status ='1' ) order by start_date_time desc  ", 1);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (start_date_time  like ?) and (status='A' or status ='a' or status ='1' ) order by start_date_time desc  ", 1);
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, str);
+            acquire.bindString(1, str);
         }
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -3248,7 +3250,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -3258,42 +3260,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByAmountAsc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by amount_spend asc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by amount_spend asc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -3450,7 +3452,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -3460,42 +3462,42 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public List<AllowanceTracker> getRecordsByAmountDesc() {
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by amount_spend desc", 0);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' ) order by amount_spend desc", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             ArrayList<AllowanceTracker> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AllowanceTracker allowanceTracker = new AllowanceTracker();
@@ -3652,7 +3654,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -3661,20 +3663,20 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
         // sum() over no matching rows, or over rows whose amount_spend is all NULL, yields NULL.
         // The method then returns null, not "0". The total comes back as text, so any arithmetic
         // is left to the caller.
-        k_2 acquire = k_2.n("select sum(amount_spend) from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' )", 0);
-        this.database.d();
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select sum(amount_spend) from priromex_travel_allowance_tracker where (status='A' or status ='a' or status ='1' )", 0);
+        this.database.assertNotSuspendingTransaction();
         RoomDatabase db = this.database;
         // total is never assigned after this line; it is only the value returned when there is no
         // sum.
         String total = null;
-        Cursor cursor = c_2.b(db, acquire, false, null);
+        Cursor cursor = DBUtil.query(db, acquire, false, null);
         try {
             // The null check is needed because sum() returns one row even when there is nothing to
             // add.
             return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : total;
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
     }
 
@@ -3682,44 +3684,44 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
     public AllowanceTracker getRecordById(int id) {
         // This returns null both when no row has this id and when the row's status is not 'A', 'a'
         // or '1'. The two cases look the same to the caller.
-        k_2 acquire = k_2.n("select * from priromex_travel_allowance_tracker where id=? and (status='A' or status ='a' or status ='1' )", 1);
-        acquire.C(1, id);
-        this.database.d();
-        Cursor cursor = c_2.b(this.database, acquire, false, null);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_travel_allowance_tracker where id=? and (status='A' or status ='a' or status ='1' )", 1);
+        acquire.bindLong(1, id);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         AllowanceTracker allowanceTracker;
         try {
-            int idIndex = b_2.e(cursor, "id");
-            int purposeIdIndex = b_2.e(cursor, "purpose_id");
-            int purposeIndex = b_2.e(cursor, "purpose");
-            int transportModeIdIndex = b_2.e(cursor, "transport_mode_id");
-            int transportModeIndex = b_2.e(cursor, "transport_mode");
-            int startDateTimeIndex = b_2.e(cursor, "start_date_time");
-            int endDateTimeIndex = b_2.e(cursor, "end_date_time");
-            int startLocationIndex = b_2.e(cursor, "start_location");
-            int encodedStartLocationIndex = b_2.e(cursor, "encoded_start_location");
-            int endLocationIndex = b_2.e(cursor, "end_location");
-            int encodedEndLocationIndex = b_2.e(cursor, "encoded_end_location");
-            int startLatitudeIndex = b_2.e(cursor, "start_lattitude");
-            int startLongitudeIndex = b_2.e(cursor, "start_longitude");
-            int endLatitudeIndex = b_2.e(cursor, "end_lattitude");
-            int endLongitudeIndex = b_2.e(cursor, "end_longitude");
-            int allowanceStatusIndex = b_2.e(cursor, "allowance_status");
-            int approvedIndex = b_2.e(cursor, "APPROVED");
-            int amountApprovedIndex = b_2.e(cursor, "amount_approved");
-            int amountSpendIndex = b_2.e(cursor, "amount_spend");
-            int statusIndex = b_2.e(cursor, "status");
-            int enteredByIndex = b_2.e(cursor, "entred_by");
-            int enteredDateIndex = b_2.e(cursor, "entred_date");
-            int updateByIndex = b_2.e(cursor, "update_by");
-            int updateDateIndex = b_2.e(cursor, "update_date");
-            int userIdIndex = b_2.e(cursor, "user_id");
-            int syncIndex = b_2.e(cursor, "sync");
-            int distanceIndex = b_2.e(cursor, "distance");
-            int remarksIndex = b_2.e(cursor, "remarks");
-            int isOnlineIndex = b_2.e(cursor, "isonline");
-            int leadIdIndex = b_2.e(cursor, "lead_id");
-            int customerNameIndex = b_2.e(cursor, "cus_name");
-            int searchCustomerNameIndex = b_2.e(cursor, "search_cus_name");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int purposeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose_id");
+            int purposeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "purpose");
+            int transportModeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode_id");
+            int transportModeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "transport_mode");
+            int startDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date_time");
+            int endDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date_time");
+            int startLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_location");
+            int encodedStartLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_start_location");
+            int endLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_location");
+            int encodedEndLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "encoded_end_location");
+            int startLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_lattitude");
+            int startLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_longitude");
+            int endLatitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_lattitude");
+            int endLongitudeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_longitude");
+            int allowanceStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "allowance_status");
+            int approvedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "APPROVED");
+            int amountApprovedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_approved");
+            int amountSpendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "amount_spend");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int enteredByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_by");
+            int enteredDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entred_date");
+            int updateByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_by");
+            int updateDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "update_date");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int syncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sync");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int remarksIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarks");
+            int isOnlineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isonline");
+            int leadIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lead_id");
+            int customerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cus_name");
+            int searchCustomerNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "search_cus_name");
             // Only the first row is mapped. moveToFirst() is false on an empty cursor, which leads
             // to the null return.
             if (cursor.moveToFirst()) {
@@ -3877,7 +3879,7 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
             }
         } finally {
             cursor.close();
-            acquire.M();
+            acquire.release();
         }
         return allowanceTracker;
     }
@@ -3887,18 +3889,18 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void deleteRecord(int i) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The statement is taken and bound before e(). f() hands it back in finally after j(),
         // whether o() succeeds or throws.
-        f1.f_2 acquire = this.deleteByIdStatement.a();
-        acquire.C(1, i);
-        this.database.e();
+        SupportSQLiteStatement acquire = this.deleteByIdStatement.acquire();
+        acquire.bindLong(1, i);
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.deleteByIdStatement.f(acquire);
+            this.database.endTransaction();
+            this.deleteByIdStatement.release(acquire);
         }
     }
 
@@ -3909,20 +3911,20 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void markUnsynced(int i) {
-        this.database.d();
-        f1.f_2 acquire = this.markUnsyncedStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markUnsyncedStatement.acquire();
         // The value is widened to long once and bound to both slots, so the SET value and the
         // WHERE key cannot differ.
         long id = i;
-        acquire.C(1, id);
-        acquire.C(2, id);
-        this.database.e();
+        acquire.bindLong(1, id);
+        acquire.bindLong(2, id);
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.markUnsyncedStatement.f(acquire);
+            this.database.endTransaction();
+            this.markUnsyncedStatement.release(acquire);
         }
     }
 
@@ -3934,19 +3936,19 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void markSynced(int id, int newId) {
-        this.database.d();
-        f1.f_2 acquire = this.markSyncedStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.markSyncedStatement.acquire();
         // Slot 1 is the new id in the SET list and slot 2 is the WHERE key. This follows the order
         // of the placeholders in the SQL of markSyncedStatement.
-        acquire.C(1, newId);
-        acquire.C(2, id);
-        this.database.e();
+        acquire.bindLong(1, newId);
+        acquire.bindLong(2, id);
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.markSyncedStatement.f(acquire);
+            this.database.endTransaction();
+            this.markSyncedStatement.release(acquire);
         }
     }
 
@@ -3955,16 +3957,16 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void clearRecords() {
-        this.database.d();
-        f1.f_2 acquire = this.deleteAllStatement.a();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.deleteAllStatement.acquire();
+        this.database.beginTransaction();
         try {
             // o() runs inside try, so if it throws, B() is skipped while j() and f() still run.
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.deleteAllStatement.f(acquire);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(acquire);
         }
     }
 
@@ -3975,28 +3977,28 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void updateRecordFields(String str, int i, String str2) {
-        this.database.d();
-        f1.f_2 acquire = this.updateStartLocationStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.updateStartLocationStatement.acquire();
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, str);
+            acquire.bindString(1, str);
         }
         if (str2 == null) {
-            acquire.S(2);
+            acquire.bindNull(2);
         } else {
-            acquire.k(2, str2);
+            acquire.bindString(2, str2);
         }
         // Slot 3 is the WHERE key. Slots 1 and 2 come first because their placeholders come first
         // in the SQL.
-        acquire.C(3, i);
-        this.database.e();
+        acquire.bindLong(3, i);
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.updateStartLocationStatement.f(acquire);
+            this.database.endTransaction();
+            this.updateStartLocationStatement.release(acquire);
         }
     }
 
@@ -4007,28 +4009,28 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void updateRecordFieldsById(String str, int i, String str2) {
-        this.database.d();
-        f1.f_2 acquire = this.updateEndLocationStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.updateEndLocationStatement.acquire();
         if (str == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, str);
+            acquire.bindString(1, str);
         }
         if (str2 == null) {
-            acquire.S(2);
+            acquire.bindNull(2);
         } else {
-            acquire.k(2, str2);
+            acquire.bindString(2, str2);
         }
         // Slot 3 is the WHERE key, as in updateRecordFields; it is bound after the two text slots,
         // whatever the argument order.
-        acquire.C(3, i);
-        this.database.e();
+        acquire.bindLong(3, i);
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.updateEndLocationStatement.f(acquire);
+            this.database.endTransaction();
+            this.updateEndLocationStatement.release(acquire);
         }
     }
 
@@ -4039,25 +4041,25 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void updateSearchCustomerName(String name, String id) {
-        this.database.d();
-        f1.f_2 acquire = this.updateSearchNameStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.updateSearchNameStatement.acquire();
         if (name == null) {
-            acquire.S(1);
+            acquire.bindNull(1);
         } else {
-            acquire.k(1, name);
+            acquire.bindString(1, name);
         }
         if (id == null) {
-            acquire.S(2);
+            acquire.bindNull(2);
         } else {
-            acquire.k(2, id);
+            acquire.bindString(2, id);
         }
-        this.database.e();
+        this.database.beginTransaction();
         try {
-            acquire.o();
-            this.database.B();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
-            this.updateSearchNameStatement.f(acquire);
+            this.database.endTransaction();
+            this.updateSearchNameStatement.release(acquire);
         }
     }
 
@@ -4067,13 +4069,13 @@ public final class TravelAllowanceDaoImpl implements TadaDao {
      */
     @Override
     public void updateRecord(AllowanceTracker allowanceTracker) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.h(allowanceTracker);
-            this.database.B();
+            this.updateAdapter.handle(allowanceTracker);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
