@@ -46,12 +46,12 @@ class UpsellRecommendAdapter(
 ) : RecyclerView.Adapter<BinRowHolder>() {
 
     private val actionOptions = ArrayList<String>()
-    private val constraints = m1.a_2.a_3()
-        .b(NetworkType.CONNECTED)
-        .a()
+    private val constraints = androidx.work.Constraints.Builder()
+        .setRequiredNetworkType(NetworkType.CONNECTED)
+        .build()
 
     lateinit var context: Context
-    private lateinit var workManager: m1.o_2
+    private lateinit var workManager: androidx.work.WorkManager
     /**
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the sector dialog fills the
      * window in both directions.
@@ -73,7 +73,7 @@ class UpsellRecommendAdapter(
             parent,
             false
         )
-        workManager = m1.o_2.j(context)
+        workManager = androidx.work.WorkManager.getInstance(context)
         // Cleared before refilling, so the list always holds exactly these four options however
         // many holders are created.
         actionOptions.clear()
@@ -383,11 +383,11 @@ class UpsellRecommendAdapter(
                 .setInputData(inputData)
                 .build()
 
-            workManager.a(
+            workManager.beginUniqueWork(
                 "up_sell/updateUpsellRecommendationMob",
                 ExistingWorkPolicy.REPLACE,
                 uploadWork
-            ).a()
+            ).enqueue()
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

@@ -28,7 +28,7 @@ import com.app.championsclub.workmanager.DoPostMethods;
 
 import core.App2;
 
-import m1.o_2;
+import androidx.work.WorkManager;
 
 import format.TextFormatter;
 
@@ -59,7 +59,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
     private OneTimeWorkRequest createQuizListWork() {
         // Each request is built with NetworkType.CONNECTED, so it waits for a network connection
         // before running.
-        m1.a_2 constraints = new m1.a_2.a_3().b(NetworkType.CONNECTED).a();
+        androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
         // The three requests differ only in their "WORK" value and worker class. The list and
         // question requests use DoBackGroundTask, and the answer post uses DoPostMethods.
@@ -72,7 +72,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
     }
 
     private OneTimeWorkRequest createQuizQuestionWork() {
-        m1.a_2 constraints = new m1.a_2.a_3().b(NetworkType.CONNECTED).a();
+        androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
         Data inputData = new Data.Builder().putString("WORK", "quizquestion").build();
         OneTimeWorkRequest simpleWork = new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
@@ -85,18 +85,18 @@ public class QuizFragment extends Fragment implements JsonCallback {
     private void setupQuiz() {
         // setupQuiz runs from both onCreateView and onResume, so these works are requested again
         // every time the fragment resumes.
-        o_2.j(binding.getRoot().getContext())
-                .c(createQuizListWork())
-                .b(createQuizQuestionWork())
-                .b(createQuizPostWork())
-                .a();
+        WorkManager.getInstance(binding.getRoot().getContext())
+                .beginWith(createQuizListWork())
+                .then(createQuizQuestionWork())
+                .then(createQuizPostWork())
+                .enqueue();
         // This handler covers the case where no quiz has been shown yet. It posts stored answers
         // and shows the empty state without changing any quiz status. Once a quiz appears, it is
         // replaced below.
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                o_2.j(binding.getRoot().getContext()).c(createQuizPostWork()).a();
+                WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
                 binding.quizLayout.setVisibility(View.GONE);
                 binding.resultLayout.setVisibility(View.GONE);
                 binding.emptyLayout.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
                                     public void onClick(View v) {
                                         App2.getInstance().getDatabase().quizDao().updateStatus(true, "1", quizzes.get(0).recordId);
                                         App2.getInstance().getDatabase().answerDao().insertAll(adapter.getSelections());
-                                        o_2.j(binding.getRoot().getContext()).c(createQuizPostWork()).a();
+                                        WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
                                         binding.quizLayout.setVisibility(View.GONE);
                                         binding.resultLayout.setVisibility(View.GONE);
                                         binding.emptyLayout.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
     }
 
     private OneTimeWorkRequest createQuizPostWork() {
-        m1.a_2 constraints = new m1.a_2.a_3().b(NetworkType.CONNECTED).a();
+        androidx.work.Constraints constraints = new androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
 
         Data inputData = new Data.Builder().putString("WORK", "quiz").build();
         OneTimeWorkRequest simpleWork = new OneTimeWorkRequest.Builder(DoPostMethods.class)

@@ -211,7 +211,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       hostActivity = this.getActivity();
       f_2.b(hostActivity);
       CustomLayoutManager layoutManager = new CustomLayoutManager(hostActivity);
-      layoutManager.D2(1);
+      layoutManager.setOrientation(1);
       // The list itself does not scroll.
       layoutManager.setScrollEnabled(false);
       viewBinding = this.binding;
@@ -329,7 +329,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       super.onCreate(savedInstanceState);
    }
 
-   public static final class VideoViewHolder extends RecyclerView.d0_2 {
+   public static final class VideoViewHolder extends RecyclerView.ViewHolder {
       private final TwoTextBinding binding;
 
       public final TwoTextBinding getBinding() {
@@ -347,7 +347,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       void onVideoSelected(String videoId);
    }
 
-   public static final class VideoListAdapter extends RecyclerView.g_2<HelpVideoFragment.VideoViewHolder> {
+   public static final class VideoListAdapter extends RecyclerView.Adapter<HelpVideoFragment.VideoViewHolder> {
       private ArrayList<Page> videos = new ArrayList<>();
       private VideoSelectListener listener;
 
@@ -371,7 +371,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       }
 
       @Override
-      public HelpVideoFragment.VideoViewHolder s(ViewGroup parent, int viewType) {
+      public HelpVideoFragment.VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
          f_2.d(parent, "parent");
          parent.getContext();
          LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
@@ -382,33 +382,33 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       }
 
       @Override
-      public void q(HelpVideoFragment.VideoViewHolder holder, int position) {
+      public void onBindViewHolder(HelpVideoFragment.VideoViewHolder holder, int position) {
          f_2.d(holder, "holder");
          // Titles and descriptions arrive Base64-encoded and are decoded on every bind. The title
          // goes to valueText and the description to titleText.
          holder.getBinding().valueText.setText(Base64Codec.decodeBase64(this.videos.get(position).getTitleEncoded()));
          holder.getBinding().titleText.setText(Base64Codec.decodeBase64(this.videos.get(position).getDescriptionEncoded()));
          VideoListAdapter adapter = this;
-         holder.a.setOnClickListener(view -> onItemClicked(adapter, position, view));
+         holder.itemView.setOnClickListener(view -> onItemClicked(adapter, position, view));
       }
 
       @Override
-      public int e() {
+      public int getItemCount() {
          return this.videos.size();
       }
 
       @Override
-      public int g(int position) {
+      public int getItemViewType(int position) {
          return position;
       }
 
       /**
-       * Keeps the given list itself, not a copy, then calls j().
+       * Keeps the given list itself, not a copy, then calls notifyDataSetChanged().
        */
       public final void setVideos(ArrayList<Page> d) {
          f_2.d(d, "d");
          this.videos = d;
-         this.j();
+         this.notifyDataSetChanged();
       }
    }
 }

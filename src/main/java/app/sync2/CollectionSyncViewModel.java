@@ -13,8 +13,8 @@ import config.ApiConfig;
 
 import java.util.HashMap;
 
-import m1.a_2;
-import m1.o_2;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 
 import org.json.JSONObject;
 
@@ -23,16 +23,16 @@ import org.json.JSONObject;
  * connected network.
  */
 public final class CollectionSyncViewModel extends ViewModel {
-    private final a_2 networkConstraints;
-    private o_2 workManager;
+    private final Constraints networkConstraints;
+    private WorkManager workManager;
 
     public CollectionSyncViewModel() {
-        o_2 instance = o_2.i();
+        WorkManager instance = WorkManager.getInstance();
         fa.f_2.c(instance, "getInstance()");
         this.workManager = instance;
-        a_2 constraints = new a_2.a_3()
-                .b(NetworkType.CONNECTED)
-                .a();
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build();
         fa.f_2.c(constraints, "Builder()\n            .s\u2026TED)\n            .build()");
         this.networkConstraints = constraints;
     }
@@ -90,7 +90,7 @@ public final class CollectionSyncViewModel extends ViewModel {
         fa.f_2.c(fetchRequest, "onTimeWorkRequestBuilderCollectionFetch.build()");
         // The unique name request_save_collection is shared with syncCollections, so with REPLACE
         // pending work queued by either method is cancelled by the other.
-        this.workManager.a("request_save_collection", ExistingWorkPolicy.REPLACE, saveRequest).b(fetchRequest).a();
+        this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, saveRequest).then(fetchRequest).enqueue();
     }
 
     /**
@@ -119,6 +119,6 @@ public final class CollectionSyncViewModel extends ViewModel {
         builder.setInputData(buildRequest((String) url, "{}", headerJson, "request_save_collection"));
         OneTimeWorkRequest syncRequest = builder.build();
         fa.f_2.c(syncRequest, "onTimeWorkRequestBuilderCollectionSync.build()");
-        this.workManager.a("request_save_collection", ExistingWorkPolicy.REPLACE, syncRequest).a();
+        this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, syncRequest).enqueue();
     }
 }

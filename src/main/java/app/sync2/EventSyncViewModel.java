@@ -16,8 +16,8 @@ import config.DateFormats;
 
 import java.util.HashMap;
 
-import m1.a_2;
-import m1.o_2;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 
 import org.joda.time.LocalDateTime;
 import org.json.JSONException;
@@ -27,19 +27,19 @@ import org.json.JSONObject;
  * Queues event fetch and save calls as network work requests run by NetworkActivtyWorker.
  */
 public final class EventSyncViewModel extends AndroidViewModel {
-    private final a_2 networkConstraints;
-    private o_2 workManager;
+    private final Constraints networkConstraints;
+    private WorkManager workManager;
 
     public EventSyncViewModel(Application application) {
         super(application);
         fa.f_2.d(application, "c");
-        o_2 instance = o_2.j(application);
+        WorkManager instance = WorkManager.getInstance(application);
         fa.f_2.c(instance, "getInstance(c)");
         this.workManager = instance;
         // NetworkType.CONNECTED: the queued requests wait until a connected network is available.
-        a_2 constraints = new a_2.a_3()
-                .b(NetworkType.CONNECTED)
-                .a();
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build();
         fa.f_2.c(constraints, "Builder().setRequiredNet\u2026rkType.CONNECTED).build()");
         this.networkConstraints = constraints;
     }
@@ -112,14 +112,14 @@ public final class EventSyncViewModel extends AndroidViewModel {
             fa.f_2.c(fetchRequest, "onTimeWorkRequestBuilderFetchEvents.build()");
             // With ExistingWorkPolicy.REPLACE under the name getEventa, a still-pending earlier
             // fetch is cancelled and replaced by this one.
-            this.workManager.a("getEventa", ExistingWorkPolicy.REPLACE, fetchRequest).a();
+            this.workManager.beginUniqueWork("getEventa", ExistingWorkPolicy.REPLACE, fetchRequest).enqueue();
         } catch (JSONException e) {
             // JSONException from body.put is rethrown unchecked, undeclared and unwrapped.
             throw sneakyThrow(e);
         }
     }
 
-    public final o_2 getWorkManager() {
+    public final WorkManager getWorkManager() {
         return this.workManager;
     }
 
@@ -151,7 +151,7 @@ public final class EventSyncViewModel extends AndroidViewModel {
         OneTimeWorkRequest saveRequest = builder.build();
         fa.f_2.c(saveRequest, "OneTimeWorkRequestBuilderSaveLocalCallPlan.build()");
         // No unique name or policy here, unlike fetchEvents.
-        this.workManager.c(saveRequest).a();
+        this.workManager.beginWith(saveRequest).enqueue();
     }
 
     // Rethrows a checked exception without declaring it.

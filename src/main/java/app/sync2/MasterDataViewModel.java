@@ -12,8 +12,8 @@ import app.model.Lead;
 
 import java.util.List;
 
-import z0.e_2;
-import z0.g_2;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 /**
  * Every paged stream here is filtered by App.settings.getUserId() as read at call time. Streams
@@ -21,32 +21,32 @@ import z0.g_2;
  * load method has to be called again.
  */
 public class MasterDataViewModel extends ViewModel {
-    public LiveData<g_2<Lead>> pagedDataByFilter;
-    public LiveData<g_2<Lead>> pagedConfigData;
-    public LiveData<g_2<Lead>> pagedAllLeads;
-    public LiveData<g_2<Lead>> pagedLeadsByQuery;
-    public LiveData<g_2<Lead>> pagedLeadsByStatus;
-    public LiveData<g_2<Lead>> pagedLeadsByDate;
-    public LiveData<g_2<Lead>> pagedLeadsByOwner;
-    public LiveData<g_2<Lead>> pagedLeadsByRegion;
-    public LiveData<g_2<Lead>> pagedLeadsByStage;
+    public LiveData<PagedList<Lead>> pagedDataByFilter;
+    public LiveData<PagedList<Lead>> pagedConfigData;
+    public LiveData<PagedList<Lead>> pagedAllLeads;
+    public LiveData<PagedList<Lead>> pagedLeadsByQuery;
+    public LiveData<PagedList<Lead>> pagedLeadsByStatus;
+    public LiveData<PagedList<Lead>> pagedLeadsByDate;
+    public LiveData<PagedList<Lead>> pagedLeadsByOwner;
+    public LiveData<PagedList<Lead>> pagedLeadsByRegion;
+    public LiveData<PagedList<Lead>> pagedLeadsByStage;
 
-    public LiveData<g_2<Lead>> pagedLeadsByFlag;
-    public LiveData<g_2<Lead>> pagedLeadsByCategory;
-    public LiveData<g_2<Lead>> pagedLeadsByType;
-    public LiveData<g_2<Lead>> pagedLeadsByChannel;
-    public LiveData<g_2<Lead>> pagedLeadsByTeam;
-    public LiveData<g_2<Lead>> pagedLeadsByGroup;
-    public LiveData<g_2<Lead>> pagedLeadsByStore;
-    public LiveData<g_2<Lead>> pagedLeadsByOrder;
-    public LiveData<g_2<Lead>> pagedLeadsByDealer;
+    public LiveData<PagedList<Lead>> pagedLeadsByFlag;
+    public LiveData<PagedList<Lead>> pagedLeadsByCategory;
+    public LiveData<PagedList<Lead>> pagedLeadsByType;
+    public LiveData<PagedList<Lead>> pagedLeadsByChannel;
+    public LiveData<PagedList<Lead>> pagedLeadsByTeam;
+    public LiveData<PagedList<Lead>> pagedLeadsByGroup;
+    public LiveData<PagedList<Lead>> pagedLeadsByStore;
+    public LiveData<PagedList<Lead>> pagedLeadsByOrder;
+    public LiveData<PagedList<Lead>> pagedLeadsByDealer;
 
-    public LiveData<g_2<Lead>> pagedLeadsByState;
-    public LiveData<g_2<Lead>> pagedLeadsByPriority;
-    public LiveData<g_2<Lead>> pagedLeadsBySource;
-    public LiveData<g_2<Lead>> pagedLeadsByScore;
-    public LiveData<g_2<Lead>> pagedLeadsByTag;
-    public LiveData<g_2<Lead>> pagedLeadsByRoute;
+    public LiveData<PagedList<Lead>> pagedLeadsByState;
+    public LiveData<PagedList<Lead>> pagedLeadsByPriority;
+    public LiveData<PagedList<Lead>> pagedLeadsBySource;
+    public LiveData<PagedList<Lead>> pagedLeadsByScore;
+    public LiveData<PagedList<Lead>> pagedLeadsByTag;
+    public LiveData<PagedList<Lead>> pagedLeadsByRoute;
 
 
     /**
@@ -84,40 +84,40 @@ public class MasterDataViewModel extends ViewModel {
      * observer of the previous value sees no new results, so observe the returned object again
      * after each call.
      */
-    public LiveData<g_2<Lead>> loadAllLeads() {
+    public LiveData<PagedList<Lead>> loadAllLeads() {
 
-        return (pagedAllLeads = new e_2<Lead>(App.
-                getInstance().getDatabase().leadDao().getAllLeads(App.settings.getUserId()), 50).a());
+        return (pagedAllLeads = new LivePagedListBuilder<Lead>(App.
+                getInstance().getDatabase().leadDao().getAllLeads(App.settings.getUserId()), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByQuery(String query) {
-        return (pagedLeadsByQuery = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByQuery(App.settings.getUserId(), query),  50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByQuery(String query) {
+        return (pagedLeadsByQuery = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByQuery(App.settings.getUserId(), query),  50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByStatus(String status) {
-        return (pagedLeadsByStatus = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByStatus(App.settings.getUserId(), status), 50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByStatus(String status) {
+        return (pagedLeadsByStatus = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByStatus(App.settings.getUserId(), status), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByOwner() {
-        return (pagedLeadsByOwner = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByOwner(App.settings.getUserId()), 50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByOwner() {
+        return (pagedLeadsByOwner = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByOwner(App.settings.getUserId()), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByDate(String date) {
-        return (pagedLeadsByRegion = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByDate(App.settings.getUserId(), date), 50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByDate(String date) {
+        return (pagedLeadsByRegion = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByDate(App.settings.getUserId(), date), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByRegion(String region) {
-        return (pagedLeadsByStage= new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByRegion(App.settings.getUserId(),region), 50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByRegion(String region) {
+        return (pagedLeadsByStage= new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByRegion(App.settings.getUserId(),region), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadLeadsByStage() {
-        return (pagedLeadsByDate = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByStage(App.settings.getUserId()), 50).a());
+    public LiveData<PagedList<Lead>> loadLeadsByStage() {
+        return (pagedLeadsByDate = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByStage(App.settings.getUserId()), 50).build());
     }
 
     /**
@@ -125,12 +125,12 @@ public class MasterDataViewModel extends ViewModel {
      * which also filters by ApiConfig.defaultType. A null user type throws NullPointerException
      * here, unlike the null-tolerant coaching flag check in SyncWorkScheduler.
      */
-    public LiveData<g_2<Lead>> loadDoemLeads(String query) {
+    public LiveData<PagedList<Lead>> loadDoemLeads(String query) {
         if (App.settings.getUserType().equalsIgnoreCase("doem")) {
-            pagedLeadsByType = new e_2<Lead>(App.getInstance().getDatabase()
-                   .leadDao().getDoemLeads(App.settings.getUserId(), query, ApiConfig.defaultType), 50).a();
-        } else pagedLeadsByType = new e_2<Lead>(App.getInstance().getDatabase()
-                .leadDao().getDealerLeadsByQuery(App.settings.getUserId(), query), 50).a();
+            pagedLeadsByType = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+                   .leadDao().getDoemLeads(App.settings.getUserId(), query, ApiConfig.defaultType), 50).build();
+        } else pagedLeadsByType = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+                .leadDao().getDealerLeadsByQuery(App.settings.getUserId(), query), 50).build();
         return pagedLeadsByType;
     }
 
@@ -139,12 +139,12 @@ public class MasterDataViewModel extends ViewModel {
      * ApiConfig.defaultType as well as the flag, and everyone else by user id and flag only. Both
      * branches write the same field.
      */
-    public LiveData<g_2<Lead>> loadLeadsByFlag(String flag) {
+    public LiveData<PagedList<Lead>> loadLeadsByFlag(String flag) {
         if (App.settings.getUserType().equalsIgnoreCase("doem")) {
-            pagedLeadsByTeam = new e_2<Lead>(App.getInstance().getDatabase()
-                    .leadDao().getDoemLeadsByFlag(App.settings.getUserId(), flag, ApiConfig.defaultType), 50).a();
-        } else pagedLeadsByTeam = new e_2<Lead>(App.getInstance().getDatabase()
-                .leadDao().getLeadsByFlag(App.settings.getUserId(), flag), 50).a();
+            pagedLeadsByTeam = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+                    .leadDao().getDoemLeadsByFlag(App.settings.getUserId(), flag, ApiConfig.defaultType), 50).build();
+        } else pagedLeadsByTeam = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+                .leadDao().getLeadsByFlag(App.settings.getUserId(), flag), 50).build();
         return pagedLeadsByTeam;
     }
 
@@ -153,40 +153,40 @@ public class MasterDataViewModel extends ViewModel {
      * returns a fresh LiveData that only the caller holds. loadFilteredLeads, loadSearchedLeads
      * and loadSortedLeads pass no user id, while loadTeamLeads and loadRegionLeads do.
      */
-    public LiveData<g_2<Lead>> loadFilteredLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new e_2<Lead>(App.getInstance().getDatabase().leadDao().getFilteredLeads(list1, list2, list3), 50).a());
+    public LiveData<PagedList<Lead>> loadFilteredLeads(List<String> list1, List<String> list2, List<String> list3) {
+        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getFilteredLeads(list1, list2, list3), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadSearchedLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new e_2<Lead>(App.getInstance().getDatabase().leadDao().getSearchedLeads(list1, list2, list3), 50).a());
+    public LiveData<PagedList<Lead>> loadSearchedLeads(List<String> list1, List<String> list2, List<String> list3) {
+        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getSearchedLeads(list1, list2, list3), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadTeamLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new e_2<Lead>(App.getInstance().getDatabase().leadDao().getTeamLeads(App.settings.getUserId(), list1, list2, list3), 50).a());
+    public LiveData<PagedList<Lead>> loadTeamLeads(List<String> list1, List<String> list2, List<String> list3) {
+        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getTeamLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadRegionLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new e_2<Lead>(App.getInstance().getDatabase().leadDao().getRegionLeads(App.settings.getUserId(), list1, list2, list3), 50).a());
+    public LiveData<PagedList<Lead>> loadRegionLeads(List<String> list1, List<String> list2, List<String> list3) {
+        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getRegionLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
     }
 
-    public LiveData<g_2<Lead>> loadSortedLeads(List<String> list1, List<String> list2) {
-        return (new e_2<Lead>(App.getInstance().getDatabase().leadDao().getSortedLeads(list1, list2), 50).a());
+    public LiveData<PagedList<Lead>> loadSortedLeads(List<String> list1, List<String> list2) {
+        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getSortedLeads(list1, list2), 50).build());
     }
 
     /**
      * This is filtered only by ApiConfig.defaultType, with no user id, so the result is the same
      * for every signed-in user.
      */
-    public LiveData<g_2<Lead>> loadDataConfig() {
-        pagedConfigData = new e_2<Lead>(App.getInstance().getDatabase().leadDao().getDataConfig(ApiConfig.defaultType), 50).a();
+    public LiveData<PagedList<Lead>> loadDataConfig() {
+        pagedConfigData = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getDataConfig(ApiConfig.defaultType), 50).build();
         return pagedConfigData;
     }
 
-    public LiveData<g_2<Lead>> loadPagedData(int limit, boolean flag) {
+    public LiveData<PagedList<Lead>> loadPagedData(int limit, boolean flag) {
         if (flag) {
-            pagedDataByFilter = new e_2<Lead>(App.getInstance().getDatabase().leadDao().getFlaggedLeads(App.settings.getUserId()), 50).a();
+            pagedDataByFilter = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getFlaggedLeads(App.settings.getUserId()), 50).build();
         } else {
-            pagedDataByFilter = new e_2<Lead>(App.getInstance().getDatabase().leadDao().getUnflaggedLeads(App.settings.getUserId()), 50).a();
+            pagedDataByFilter = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().leadDao().getUnflaggedLeads(App.settings.getUserId()), 50).build();
         }
         return pagedDataByFilter;
     }
@@ -195,86 +195,86 @@ public class MasterDataViewModel extends ViewModel {
     /**
      * true selects getFlaggedTeamLeads and false selects getLeadsByTeam.
      */
-    public LiveData<g_2<Lead>> loadFlaggedData(boolean flag) {
+    public LiveData<PagedList<Lead>> loadFlaggedData(boolean flag) {
         if (flag)
-            pagedLeadsByFlag = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getFlaggedTeamLeads(App.settings.getUserId()), 50).a();
-        else pagedLeadsByFlag = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getLeadsByTeam(App.settings.getUserId()), 50).a();
+            pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getFlaggedTeamLeads(App.settings.getUserId()), 50).build();
+        else pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getLeadsByTeam(App.settings.getUserId()), 50).build();
         return pagedLeadsByFlag;
     }
     /**
      * This shares pagedLeadsByFlag with loadFlaggedData, so whichever of the two runs last decides
      * what that field holds.
      */
-    public LiveData<g_2<Lead>> loadBoolData(boolean bool) {
-        pagedLeadsByFlag = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getCategoryLeads(App.settings.getUserId(), ApiConfig.defaultType), 50).a();
+    public LiveData<PagedList<Lead>> loadBoolData(boolean bool) {
+        pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getCategoryLeads(App.settings.getUserId(), ApiConfig.defaultType), 50).build();
         return pagedLeadsByFlag;
     }
-   public LiveData<g_2<Lead>> loadMonthlyData() {
-        pagedLeadsByCategory = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getChannelLeads(App.settings.getUserId()), 50).a();
+   public LiveData<PagedList<Lead>> loadMonthlyData() {
+        pagedLeadsByCategory = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getChannelLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByCategory;
     }
-    public LiveData<g_2<Lead>> loadOwnerData() {
-        pagedLeadsByChannel = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getTypeLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadOwnerData() {
+        pagedLeadsByChannel = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getTypeLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByChannel;
     }
 
 
-    public LiveData<g_2<Lead>> loadWeeklyData() {
-        pagedLeadsBySource = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getGroupLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadWeeklyData() {
+        pagedLeadsBySource = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getGroupLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsBySource;
     }
-    public LiveData<g_2<Lead>> loadRouteData() {
-        pagedLeadsByScore = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getStoreLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadRouteData() {
+        pagedLeadsByScore = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getStoreLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByScore;
     }
-    public LiveData<g_2<Lead>> loadStoreData() {
-        pagedLeadsByState = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getOrderLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadStoreData() {
+        pagedLeadsByState = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getOrderLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByState;
     }
 
-    public LiveData<g_2<Lead>> loadTargetData() {
-        pagedLeadsByPriority = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getDealerLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadTargetData() {
+        pagedLeadsByPriority = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getDealerLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByPriority;
     }
-    public LiveData<g_2<Lead>> loadSectorData() {
-        pagedLeadsByGroup = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getStateLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadSectorData() {
+        pagedLeadsByGroup = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getStateLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByGroup;
     }
-    public LiveData<g_2<Lead>> loadProductData() {
-        pagedLeadsByStore = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getPriorityLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadProductData() {
+        pagedLeadsByStore = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getPriorityLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByStore;
     }
 
 
-    public LiveData<g_2<Lead>> loadCoachingData() {
-        pagedLeadsByTag = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getTagLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadCoachingData() {
+        pagedLeadsByTag = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getTagLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByTag;
     }
-    public LiveData<g_2<Lead>> loadAccompanyData() {
-        pagedLeadsByRoute = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getRouteLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadAccompanyData() {
+        pagedLeadsByRoute = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getRouteLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByRoute;
     }
-    public LiveData<g_2<Lead>> loadMerchandisingData() {
-        pagedLeadsByOrder = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getScoreLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadMerchandisingData() {
+        pagedLeadsByOrder = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getScoreLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByOrder;
     }
-    public LiveData<g_2<Lead>> loadPromotionData() {
-        pagedLeadsByDealer = new e_2<Lead>(App.getInstance()
-                .getDatabase().leadDao().getSourceLeads(App.settings.getUserId()), 50).a();
+    public LiveData<PagedList<Lead>> loadPromotionData() {
+        pagedLeadsByDealer = new LivePagedListBuilder<Lead>(App.getInstance()
+                .getDatabase().leadDao().getSourceLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByDealer;
     }
 

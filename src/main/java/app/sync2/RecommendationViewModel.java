@@ -17,8 +17,8 @@ import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 import java.util.HashMap;
 import java.util.Map;
 
-import m1.a_2;
-import m1.o_2;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 
 import org.json.JSONObject;
 
@@ -28,17 +28,17 @@ import org.json.JSONObject;
  * constructor arguments.
  */
 public final class RecommendationViewModel extends AndroidViewModel {
-    private o_2 workManager;
+    private WorkManager workManager;
     /**
      * Built once in the constructor and passed to setConstraints of every request in this class,
      * so a change here affects all of them.
      */
-    private final a_2 networkConstraints;
+    private final Constraints networkConstraints;
 
     public RecommendationViewModel(Application application) {
         super(application);
-        this.workManager = o_2.j(application);
-        a_2 build = new a_2.a_3().b(NetworkType.CONNECTED).a();
+        this.workManager = WorkManager.getInstance(application);
+        Constraints build = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         networkConstraints = build;
     }
 
@@ -124,7 +124,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
         WorkRequest b7 = oneTimeworkRequestBuilderGetCSR4.build();
         OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b7;
         // Requests run one after another in this order.
-        this.workManager.c(oneTimeWorkRequestGetCSR).b(oneTimeWorkRequestGetSimilarCustomer).b(oneTimeWorkRequestGetZenroLix).b(oneTimeWorkRequestGetPortfolioVol).b(oneTimeWorkRequestGetCurrentVolume).b(oneTimeWorkRequestGetProductMapping).a();
+        this.workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestGetSimilarCustomer).then(oneTimeWorkRequestGetZenroLix).then(oneTimeWorkRequestGetPortfolioVol).then(oneTimeWorkRequestGetCurrentVolume).then(oneTimeWorkRequestGetProductMapping).enqueue();
     }
 
     /**
@@ -173,7 +173,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
         OneTimeWorkRequest oneTimeWorkRequestUpdateUpsell = (OneTimeWorkRequest) b4;
         // Each update request is passed ahead of the fetch for the same area: updateZenrolix before
         // fetchZenrolix, and updateUpsell before fetchUpsell.
-        this.workManager.c(oneTimeWorkRequestGetCSR).b(oneTimeWorkRequestGetZenroLix).b(oneTimeWorkRequestUpdateUpsell).b(oneTimeWorkRequestGetUpSell).a();
+        this.workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestGetZenroLix).then(oneTimeWorkRequestUpdateUpsell).then(oneTimeWorkRequestGetUpSell).enqueue();
     }
 
     /**
@@ -214,7 +214,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
             // The unique work name equals the tag. With ExistingWorkPolicy.REPLACE, an earlier
             // request under this name gives way to the new one, so repeated calls leave only the
             // latest queued.
-            workManager.a("up_sell/updateUpsellRecommendationMob", ExistingWorkPolicy.REPLACE, oneTimeWorkRequestGetCSR).a();
+            workManager.beginUniqueWork("up_sell/updateUpsellRecommendationMob", ExistingWorkPolicy.REPLACE, oneTimeWorkRequestGetCSR).enqueue();
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -243,7 +243,7 @@ public final class RecommendationViewModel extends AndroidViewModel {
             oneTimeworkRequestBuilderGetCSR2.setInputData(buildRequestData1);
             WorkRequest b2 = oneTimeworkRequestBuilderGetCSR2.build();
             OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b2;
-            workManager.a("cross_sell/updateZenrolixRecommendation", ExistingWorkPolicy.REPLACE, oneTimeWorkRequestGetCSR).a();
+            workManager.beginUniqueWork("cross_sell/updateZenrolixRecommendation", ExistingWorkPolicy.REPLACE, oneTimeWorkRequestGetCSR).enqueue();
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -284,6 +284,6 @@ public final class RecommendationViewModel extends AndroidViewModel {
         OneTimeWorkRequest oneTimeWorkRequestGetCSR = (OneTimeWorkRequest) b3;
         // The update request oneTimeWorkRequestGetCSR is passed first and the fetch second, the
         // same order as in enqueueRecommendationSync.
-        workManager.c(oneTimeWorkRequestGetCSR).b(oneTimeWorkRequestUpdateUpsellData).a();
+        workManager.beginWith(oneTimeWorkRequestGetCSR).then(oneTimeWorkRequestUpdateUpsellData).enqueue();
     }
 }

@@ -14,9 +14,9 @@ import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 
 import java.util.HashMap;
 
-import m1.a_2;
-import m1.n_2;
-import m1.o_2;
+import androidx.work.Constraints;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkManager;
 
 import org.json.JSONObject;
 
@@ -26,8 +26,8 @@ import org.json.JSONObject;
  */
 public final class SyncWorkScheduler extends AndroidViewModel {
 
-    private final a_2 constraints;
-    private o_2 workManager;
+    private final Constraints constraints;
+    private WorkManager workManager;
 
     /**
      * Every caller in this file passes "{}" as the body and the request's own tag as the
@@ -79,7 +79,7 @@ public final class SyncWorkScheduler extends AndroidViewModel {
         OneTimeWorkRequest OneTimeWorkRequestBuilderSavingCAlculatorurl = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class).addTag("saving_calculator").setConstraints(constraints).setInputData(buildInputData("" + header.get("url"), "{}", h, "saving_calculator")).build();
 
         // The requests run one after another; the coaching masters are only chained in when the flag is "yes".
-        n_2 workContinuation;
+        WorkContinuation workContinuation;
         // The "yes" literal is the receiver, so a null coaching flag is treated like any other
         // value and skips the coaching requests instead of throwing.
         if ("yes".equalsIgnoreCase(App.settings.getCoachingFlag()))
@@ -91,27 +91,27 @@ public final class SyncWorkScheduler extends AndroidViewModel {
             // In this branch the coaching and accompany requests sit between the promotion request
             // and registerToken. Without the flag, registerToken follows the promotion request
             // directly.
-            workContinuation = workManager.c(OneTimeWorkRequestBuilderUpdateDflt).b(OneTimeWorkRequestBuilderFetchDSR).b(OneTimeWorkRequestBuildergetallsector)
-                    .b(onTimeWorkRequestBuilderEventSync).b(onTimeWorkRequestBuilderOpportunitySync).b(OneTimeWorkRequestBuildermerchandisingsync)
-                    .b(OneTimeWorkRequestBuildpromotionSync).b(OneTimeWorkRequestBuilderCoachingSync).b(OneTimeWorkRequestBuilderAccompanySync)
-                    .b(OneTimeWorkRequestBuilderDeviceTokenSync);
+            workContinuation = workManager.beginWith(OneTimeWorkRequestBuilderUpdateDflt).then(OneTimeWorkRequestBuilderFetchDSR).then(OneTimeWorkRequestBuildergetallsector)
+                    .then(onTimeWorkRequestBuilderEventSync).then(onTimeWorkRequestBuilderOpportunitySync).then(OneTimeWorkRequestBuildermerchandisingsync)
+                    .then(OneTimeWorkRequestBuildpromotionSync).then(OneTimeWorkRequestBuilderCoachingSync).then(OneTimeWorkRequestBuilderAccompanySync)
+                    .then(OneTimeWorkRequestBuilderDeviceTokenSync);
         } else
-            workContinuation = workManager.c(OneTimeWorkRequestBuilderUpdateDflt).b(OneTimeWorkRequestBuilderFetchDSR)
-                    .b(OneTimeWorkRequestBuildergetallsector).b(onTimeWorkRequestBuilderEventSync)
-                    .b(onTimeWorkRequestBuilderOpportunitySync).b(OneTimeWorkRequestBuildermerchandisingsync).b(OneTimeWorkRequestBuildpromotionSync).b(OneTimeWorkRequestBuilderDeviceTokenSync);
+            workContinuation = workManager.beginWith(OneTimeWorkRequestBuilderUpdateDflt).then(OneTimeWorkRequestBuilderFetchDSR)
+                    .then(OneTimeWorkRequestBuildergetallsector).then(onTimeWorkRequestBuilderEventSync)
+                    .then(onTimeWorkRequestBuilderOpportunitySync).then(OneTimeWorkRequestBuildermerchandisingsync).then(OneTimeWorkRequestBuildpromotionSync).then(OneTimeWorkRequestBuilderDeviceTokenSync);
         // The saving calculator request is appended after either branch, so it is always the last
         // request in the chain.
-        workContinuation.b(OneTimeWorkRequestBuilderSavingCAlculatorurl).a();
+        workContinuation.then(OneTimeWorkRequestBuilderSavingCAlculatorurl).enqueue();
     }
 
     public SyncWorkScheduler(Application c)
     {
         super(c);
-        o_2 workManager = o_2.j(c);
+        WorkManager workManager = WorkManager.getInstance(c);
         this.workManager = workManager;
 
         // Every request shares this one constraint object, built with NetworkType.CONNECTED.
-        a_2 constraints = (new a_2.a_3()).b(NetworkType.CONNECTED).a();
+        Constraints constraints = (new Constraints.Builder()).setRequiredNetworkType(NetworkType.CONNECTED).build();
         this.constraints = constraints;
     }
 

@@ -18,7 +18,7 @@ import app.ui3.Logger2
 import b6.e_2
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.workManager.WelriRaNetworkWorkManager
-import m1.o_2
+import androidx.work.WorkManager
 import org.json.JSONException
 import org.json.JSONObject
 import com.android.volley.DefaultRetryPolicy
@@ -38,7 +38,7 @@ class WelriRaRepository : ViewModel() {
     private val applicationRequestCode = 1003
     private val photoRequestCode = 1004
     private val distributorRequestCode = 1005
-    private var workManager: o_2 = o_2.i()
+    private var workManager: WorkManager = WorkManager.getInstance()
     private lateinit var liveData: LiveData<List<CustomerReport>>
 
     /**
@@ -233,16 +233,16 @@ class WelriRaRepository : ViewModel() {
      */
     fun uploadAssessment(inputData: JSONObject) {
         val uploadAssessmentWorker: OneTimeWorkRequest = fetchAssessmentWork(inputData)
-        workManager.a(
+        workManager.beginUniqueWork(
             "upload_work_manager",
             ExistingWorkPolicy.REPLACE,
             uploadAssessmentWorker
         )
-            .b(fetchEquipmentWork())
-            .b(fetchApplicationWork())
-            .b(fetchPhotoWork())
-            .b(fetchAdditionalNotesWork())
-            .a()
+            .then(fetchEquipmentWork())
+            .then(fetchApplicationWork())
+            .then(fetchPhotoWork())
+            .then(fetchAdditionalNotesWork())
+            .enqueue()
     }
 
     /**
@@ -250,8 +250,8 @@ class WelriRaRepository : ViewModel() {
      * passed as request_method, so the spelling of the two must stay in step.
      */
     private fun fetchApplicationWork(): OneTimeWorkRequest {
-        val constraints = m1.a_2.a_3()
-            .b(NetworkType.CONNECTED).a()
+        val constraints = androidx.work.Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
         val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchEquipmentApplicationForShellUsers"
         val inputData = ""
 
@@ -263,8 +263,8 @@ class WelriRaRepository : ViewModel() {
     }
 
     private fun fetchEquipmentWork(): OneTimeWorkRequest {
-        val constraints = m1.a_2.a_3()
-            .b(NetworkType.CONNECTED).a()
+        val constraints = androidx.work.Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
         val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchSaEquipmentForShellUsers"
         val inputData = ""
 
@@ -276,8 +276,8 @@ class WelriRaRepository : ViewModel() {
     }
 
     private fun fetchPhotoWork(): OneTimeWorkRequest {
-        val constraints = m1.a_2.a_3()
-            .b(NetworkType.CONNECTED).a()
+        val constraints = androidx.work.Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
         val url = ApiConfig.getBaseUrl() + "/site_assessment/FetchSaPhotosForShellUsers"
         val inputData = ""
 
@@ -289,8 +289,8 @@ class WelriRaRepository : ViewModel() {
     }
 
     private fun fetchAdditionalNotesWork(): OneTimeWorkRequest {
-        val constraints = m1.a_2.a_3()
-            .b(NetworkType.CONNECTED).a()
+        val constraints = androidx.work.Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
         val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchAdditionalNotesForShellUsers"
         val inputData = ""
 
@@ -305,8 +305,8 @@ class WelriRaRepository : ViewModel() {
      * This is the only work item that carries the caller's JSON as input.
      */
     private fun fetchAssessmentWork(inputData: JSONObject): OneTimeWorkRequest {
-        val constraints = m1.a_2.a_3()
-            .b(NetworkType.CONNECTED).a()
+        val constraints = androidx.work.Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED).build()
         val url = ApiConfig.getBaseUrl() + "/site_assessment/fetchWelriRaForShellUsers"
         val input = inputData.toString()
 

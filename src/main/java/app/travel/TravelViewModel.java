@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import m1.a_2;
-import m1.o_2;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
@@ -36,19 +36,19 @@ import model.AllowanceTracker;
 public final class TravelViewModel extends AndroidViewModel {
 
     private final Application appContext;
-    private o_2 workManager;
+    private WorkManager workManager;
 
-    private final a_2 constraints;
+    private final Constraints constraints;
     private List<AllowanceTracker> tracker;
 
     public TravelViewModel(Application c) {
         super(c);
 
         this.appContext = c;
-        o_2 workManager = o_2.j(this.appContext);
+        WorkManager workManager = WorkManager.getInstance(this.appContext);
         this.workManager = workManager;
         // Built once from NetworkType.CONNECTED and shared by every request this class builds.
-        a_2 networkConstraints = new a_2.a_3().b(NetworkType.CONNECTED).a();
+        Constraints networkConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         this.constraints = networkConstraints;
         // Read only once, so trackers added to the database later are not seen by resolveAddresses
         // until a new instance is created.
@@ -192,7 +192,7 @@ public final class TravelViewModel extends AndroidViewModel {
         OneTimeWorkRequest multiModeRequest = multiModeConstrained
                 .setInputData(buildInputData((String) multiModeUrl, "{}", header, multiModeTransportTag))
                 .build();
-        this.workManager.c(saveAllowanceRequest).b(multiModeRequest).a();
+        this.workManager.beginWith(saveAllowanceRequest).then(multiModeRequest).enqueue();
     }
 
     public final void fetchTravelData() {
@@ -243,6 +243,6 @@ public final class TravelViewModel extends AndroidViewModel {
                 .setInputData(buildInputData((String) multiModeUrl, "{}", header, fetchMultiModeTransportTag))
                 .build();
         App.getInstance().getDatabase().trackerDao().getAll().size();
-        this.workManager.c(transportModeRequest).b(purposeRequest).b(allowanceRequest).b(multiModeRequest).a();
+        this.workManager.beginWith(transportModeRequest).then(purposeRequest).then(allowanceRequest).then(multiModeRequest).enqueue();
     }
 }

@@ -117,9 +117,9 @@ public class ShadowPainter {
     }
 
     public void setShadowColors(int color) {
-        this.startColor = w.a_2.f(color, 68);
-        this.middleColor = w.a_2.f(color, 20);
-        this.endColor = w.a_2.f(color, 0);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.middleColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.startColor);
     }
 

@@ -98,7 +98,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
     }
 
     //adapter to view call data
-    class CallAdapter extends RecyclerView.g_2<CallAdapter.ItemViewHolder> {
+    class CallAdapter extends RecyclerView.Adapter<CallAdapter.ItemViewHolder> {
         /**
          * Starts empty so the row count is 0 until the first load arrives.
          */
@@ -107,7 +107,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
         private Context context;
 
 
-        public class ItemViewHolder extends RecyclerView.d0_2 {
+        public class ItemViewHolder extends RecyclerView.ViewHolder {
             ClubItemBaseBinding binding;
 
             public ItemViewHolder(ClubItemBaseBinding binding) {
@@ -192,10 +192,10 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
         }
 
         @Override
-        public void q(ItemViewHolder holder, int position) {
+        public void onBindViewHolder(ItemViewHolder holder, int position) {
             // Only odd positions are tinted with rowAlternate.
             if (position % 2 != 0){
-                holder.a.setBackgroundColor(context.getResources().getColor(ColorRes.rowAlternate));
+                holder.itemView.setBackgroundColor(context.getResources().getColor(ColorRes.rowAlternate));
             }
             holder.binding.eventName.setText(TextFormatter.format(items.get(position).getEventName()));
 
@@ -203,7 +203,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
         }
 
         @Override
-        public ItemViewHolder s(ViewGroup parent, int viewType) {
+        public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             ClubItemBaseBinding binding = androidx.databinding.e_2.d(LayoutInflater.from(parent.getContext()), LayoutIds.itemWorkWithCall, parent, false);
             return new ItemViewHolder(binding);
         }
@@ -211,11 +211,11 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
         public void setItems(ArrayList<VisitEvent> items) {
             // Keeps the caller's list itself, not a copy.
             this.items = items;
-            j();
+            notifyDataSetChanged();
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return items.size();
         }
     }

@@ -293,9 +293,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         // The page callback receives the selected index and stores it in currentPage. Index 0
         // shows contentLayout and hides the toolbar. Every other index does the reverse, restyles
         // the tab strip, and calls onResume on the kept fragment instances so they refresh.
-        binding.pager.c(new ViewPager.j_2() {
+        binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float offset, int offsetPixels) {
+            public void onPageScrolled(int i, float offset, int offsetPixels) {
                 // Pushes only after historyEnabled is set at the end of initViews, so callbacks
                 // fired during setup add nothing to the history.
                 if (historyEnabled) {
@@ -304,7 +304,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             }
 
             @Override
-            public void c(int i) {
+            public void onPageSelected(int i) {
 
                 currentPage = i;
                 if (i == 0) {
@@ -421,7 +421,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
 
             }
         });
@@ -447,9 +447,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      * builders that target the same worker class, so it is passed exactly as written.
      */
     private OneTimeWorkRequest buildMonthlyTargetWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "monthlytarger")
@@ -465,9 +465,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     private OneTimeWorkRequest buildQuizWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "quiz")
@@ -595,9 +595,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
 
     private OneTimeWorkRequest buildSurveyWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "survey")
@@ -613,9 +613,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     private OneTimeWorkRequest buildQuizListWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "quizlist")
@@ -631,9 +631,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     private OneTimeWorkRequest buildQuizQuestionWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "quizquestion")
@@ -649,9 +649,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     private OneTimeWorkRequest buildUploadDescriptionWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "uploaddes")
@@ -681,9 +681,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     private OneTimeWorkRequest buildDsrMessageWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "dsrmsg")
@@ -918,9 +918,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     public OneTimeWorkRequest buildNewsWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "news")
@@ -947,18 +947,18 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      */
     public void scheduleWorkers() {
 
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
-        m1.o_2.j(this)
-                .c(buildNewsWork())
-                .b(buildUploadDescriptionWork())
-                .b(buildQuizListWork())
-                .b(buildQuizQuestionWork())
-                .b(buildDsrMessageWork())
-                .b(buildMonthlyTargetWork())
-                .a();
+        androidx.work.WorkManager.getInstance(this)
+                .beginWith(buildNewsWork())
+                .then(buildUploadDescriptionWork())
+                .then(buildQuizListWork())
+                .then(buildQuizQuestionWork())
+                .then(buildDsrMessageWork())
+                .then(buildMonthlyTargetWork())
+                .enqueue();
         // Runs after the workers are enqueued, on every initViews, and posts unsynced
         // notifications or fetches them.
         syncNotifications();
@@ -971,11 +971,11 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      */
     public void runUploadWork() {
 
-        m1.o_2.j(this)
-                .c(buildUploadWork())
-                .b(buildSurveyWork())
-                .b(buildQuizWork())
-                .a();
+        androidx.work.WorkManager.getInstance(this)
+                .beginWith(buildUploadWork())
+                .then(buildSurveyWork())
+                .then(buildQuizWork())
+                .enqueue();
 
     }
 
@@ -1133,9 +1133,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     public OneTimeWorkRequest buildUploadWork() {
-        final m1.a_2 constraints = new m1.a_2.a_3()
-                .b(NetworkType.CONNECTED) // You can change this based on your need
-                .a();
+        final androidx.work.Constraints constraints = new androidx.work.Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED) // You can change this based on your need
+                .build();
 
         final Data data = new Data.Builder()
                 .putString("WORK", "upload")
@@ -1466,14 +1466,14 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The page count must agree with the index cases in p and in the page callback in
             // initViews.
             return 5;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return context.getResources().getString(StringRes.tabTitleFirst);
@@ -1491,7 +1491,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         }
 
         @Override
-        public Fragment p(int i) {
+        public Fragment getItem(int i) {
             Fragment fragment2 = null;
 
             // Index 3, and any index not listed, returns notificationFragment. The same instances

@@ -116,7 +116,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        y0.a_2.l(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     public <T> void addToRequestQueue(Request<T> request) {

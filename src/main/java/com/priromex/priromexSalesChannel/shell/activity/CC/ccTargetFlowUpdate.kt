@@ -203,7 +203,7 @@ class ccTargetFlowUpdate : BaseActivity() {
                 adapter = TargetFlowAdapter(this, targetList as ArrayList<CCIncTargetData>)
                 binding.recyclerList.layoutManager = layoutManager
                 binding.recyclerList.adapter = adapter
-                (binding.recyclerList.layoutManager as LinearLayoutManager).C2(2, 0)
+                (binding.recyclerList.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(2, 0)
             } else {
                 // With no targets, the list is hidden and the empty view shown instead.
                 binding.recyclerList.visibility = View.GONE

@@ -653,7 +653,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
         SelectionAdapter adapter = new SelectionAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.D2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         dialogBinding.recyclerView.setLayoutManager(layoutManager);
         dialogBinding.recyclerView.setAdapter(adapter);
 
@@ -704,7 +704,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         dialogBinding.countView.setText(getResources().getString(R.string.lb_total) + " : ");
         LeadVolumeAdapter adapter = new LeadVolumeAdapter(lead, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.D2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         dialogBinding.resultList.setLayoutManager(layoutManager);
         dialogBinding.resultList.setAdapter(adapter);
         dialog.show();

@@ -77,7 +77,7 @@ import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 
 import base.BaseActivity;
-import m1.o_2;
+import androidx.work.WorkManager;
 import api.ApiClient;
 import api.ResponseListener;
 import network.ApiError;
@@ -2127,7 +2127,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         // activity as owner.
         final Observer<List<WorkInfo>> observer = infoList -> onSaveWorkResult(infoList);
 
-        o_2.i().k("request_save_leads").observe(this, observer);
+        WorkManager.getInstance().getWorkInfosByTagLiveData("request_save_leads").observe(this, observer);
     }
 
     @Override

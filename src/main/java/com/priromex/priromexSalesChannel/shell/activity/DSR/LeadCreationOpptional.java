@@ -798,8 +798,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         // Observes the WorkInfo list for "request_save_leads" for as long as this activity lives,
         // and only the first entry's state is read. Because the observer may be handed an already
         // finished result, it acts only while saveInProgress is set.
-        m1.o_2.i()
-                .k("request_save_leads")
+        androidx.work.WorkManager.getInstance()
+                .getWorkInfosByTagLiveData("request_save_leads")
                 .observe(LeadCreationOpptional.this, new Observer<List<WorkInfo>>() {
                     @Override
                     public void onChanged(List<WorkInfo> workInfo) {
@@ -861,8 +861,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
         // Navigates only after a lead save produced output, which sets serviceOpportunityPending.
         // Either terminal state then opens the lead view.
-        m1.o_2.i()
-                .k("request_service_opporunity")
+        androidx.work.WorkManager.getInstance()
+                .getWorkInfosByTagLiveData("request_service_opporunity")
                 .observe(LeadCreationOpptional.this, new Observer<List<WorkInfo>>() {
                     @Override
                     public void onChanged(List<WorkInfo> workInfo) {

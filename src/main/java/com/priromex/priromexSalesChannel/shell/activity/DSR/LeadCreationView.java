@@ -1271,7 +1271,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         dialog.setContentView(binding.getRoot());
         SelectionAdapter adapter = new SelectionAdapter();
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
-        linearLayoutManager.D2(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         adapter.setData(items);
@@ -1322,7 +1322,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         binding.countView.setText(getResources().getString(R.string.lb_total) + " : ");
         LeadVolumeAdapter adapter = new LeadVolumeAdapter(currentLead, this);
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
-        linearLayoutManager.D2(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.resultList.setLayoutManager(linearLayoutManager);
         binding.resultList.setAdapter(adapter);
         dialog.show();
@@ -1866,7 +1866,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         });
       // Results of the queued lead save work are routed to onLeadsWorkResult, which acts only
       // after a save requested here.
-      m1.o_2.i().k("request_save_leads").observe(LeadCreationView.this, list -> onLeadsWorkResult(list));
+      androidx.work.WorkManager.getInstance().getWorkInfosByTagLiveData("request_save_leads").observe(LeadCreationView.this, list -> onLeadsWorkResult(list));
 
 
     }

@@ -25,7 +25,7 @@ import app.model.Lead
 import app.ui3.FormatUtils2
 import app.sync2.MasterDataViewModel
 import app.sync2.SyncViewModel
-import z0.g
+import androidx.paging.PagedList
 
 class RetentionActivity : AppCompatActivity() {
 
@@ -474,13 +474,13 @@ class RetentionActivity : AppCompatActivity() {
      * Handles both the first load and the back-image reload. The adapter is bound and the list
      * scrolled by h1(0) only when there are leads.
      */
-    private fun showLeads(leads: g<Lead>) {
+    private fun showLeads(leads: PagedList<Lead>) {
         if (leads.size > 0) {
             binding.recyclerView.adapter = leadListAdapter
             leadListAdapter.setCompact(oemMode)
             leadListAdapter.setOpportunityType("Retention")
             leadListAdapter.setLeads(leads)
-            binding.recyclerView.h1(0)
+            binding.recyclerView.smoothScrollToPosition(0)
             binding.descriptionText.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
@@ -495,12 +495,12 @@ class RetentionActivity : AppCompatActivity() {
      */
     class FilteredLeadsObserver(private val activity: RetentionActivity, private val filterActive: Boolean, private val status_list: java.util.ArrayList<String>,
                                 private val sectorQuery: List<String>, private val productQuery: List<String>
-                                ): Observer<g<Lead>> {
+                                ): Observer<PagedList<Lead>> {
         /**
          * Each emission replaces the adapter shown in the list, so a later emission from an older
          * filter can overwrite the results of a newer one.
          */
-        override fun onChanged(genLeadData: g<Lead>) {
+        override fun onChanged(genLeadData: PagedList<Lead>) {
             val adapter = LeadListAdapter3(activity)
             adapter.setFilterActive(filterActive)
             adapter.setSectorFilters(status_list)

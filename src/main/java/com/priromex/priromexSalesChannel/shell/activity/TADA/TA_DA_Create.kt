@@ -42,7 +42,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.customeView.TagView
 
-import e0.b_2
+import androidx.core.text.HtmlCompat
 
 import base.BaseActivity
 
@@ -230,7 +230,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             binding.newDistance!!.isFocusable = false
             binding.customerName.isFocusable = false
             binding.customerName.isClickable = false
-            binding.labelOne.text = b_2.a(
+            binding.labelOne.text = HtmlCompat.fromHtml(
                 resources.getString(R.string.lb_amount_bdt) + requiredMarker,
                 0
             )
@@ -685,27 +685,27 @@ class TA_DA_Create : BaseActivity(), LocationListener {
     private fun setupCreateView() {
         bindViews()
         binding.labelNine.text =
-            b_2.a(
+            HtmlCompat.fromHtml(
                 resources.getString(R.string.purpose) + requiredMarker,
                 0
             )
-        binding.labelSeven.text = b_2.a(
+        binding.labelSeven.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_mode_of_transport) + requiredMarker,
             0
         )
-        binding.labelSix.text = b_2.a(
+        binding.labelSix.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_location) + requiredMarker,
             0
         )
-        binding.labelFive.text = b_2.a(
+        binding.labelFive.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_location) + requiredMarker,
             0
         )
-        binding.labelOne.text = b_2.a(
+        binding.labelOne.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_amount_bdt) + requiredMarker,
             0
         )
-        binding.titleText.text = b_2.a(
+        binding.titleText.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_customer_name) + requiredMarker,
             0
         )
@@ -1148,27 +1148,27 @@ class TA_DA_Create : BaseActivity(), LocationListener {
     private fun setupCreateViewBindings() {
         bindViews()
         binding.labelNine.text =
-            b_2.a(
+            HtmlCompat.fromHtml(
                 resources.getString(R.string.purpose) + requiredMarker,
                 0
             )
-        binding.labelSeven.text = b_2.a(
+        binding.labelSeven.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_mode_of_transport) + requiredMarker,
             0
         )
-        binding.labelSix.text = b_2.a(
+        binding.labelSix.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_location) + requiredMarker,
             0
         )
-        binding.labelFive.text = b_2.a(
+        binding.labelFive.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_location) + requiredMarker,
             0
         )
-        binding.labelOne.text = b_2.a(
+        binding.labelOne.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_amount_bdt) + requiredMarker,
             0
         )
-        binding.titleText.text = b_2.a(
+        binding.titleText.text = HtmlCompat.fromHtml(
             resources.getString(R.string.lb_customer_name) + requiredMarker,
             0
         )

@@ -736,7 +736,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             }
             relatedLayout.setVisibility(View.GONE);
             ((TextView) tabLayout.getChildAt(0)).setText(getResources().getString(R.string.lb_products));
-            createButton.setImageDrawable(e.a_2.b(this, R.drawable.ic_remainder));
+            createButton.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.ic_remainder));
             findViewById(R.id.create_new_popsa).setVisibility(View.VISIBLE);
             currentTab = tabReminder;
             findViewById(R.id.content_frame).setVisibility(View.GONE);
@@ -754,7 +754,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 noDataText.setVisibility(View.GONE);
             }
-            createButton.setImageDrawable(e.a_2.b(this, R.drawable.ic_add_documetns));
+            createButton.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.ic_add_documetns));
             findViewById(R.id.content_frame).setVisibility(View.GONE);
             findViewById(R.id.customer_call_plan_list).setVisibility(View.VISIBLE);
             currentTab = tabDocument;
@@ -772,7 +772,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 noDataText.setVisibility(View.GONE);
             }
-            createButton.setImageDrawable(e.a_2.b(this, R.drawable.notes));
+            createButton.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.notes));
             findViewById(R.id.content_frame).setVisibility(View.GONE);
             findViewById(R.id.customer_call_plan_list).setVisibility(View.VISIBLE);
             relatedLayout.setVisibility(View.GONE);

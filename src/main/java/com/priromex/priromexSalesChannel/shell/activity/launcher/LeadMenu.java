@@ -362,7 +362,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         RecyclerView menuList = (RecyclerView) findViewById(R.id.dsm_menu_list);
 
                         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(LeadMenu.this);
-                        gridLayoutManager.D2(1);
+                        gridLayoutManager.setOrientation(1);
                         menuList.setLayoutManager(gridLayoutManager);
                         DsmMenuAdapter adapter = new DsmMenuAdapter();
                         menuList.setAdapter(adapter);
@@ -3420,7 +3420,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             RecyclerView menuList = (RecyclerView) findViewById(R.id.dsm_menu_list);
 
             LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-            gridLayoutManager.D2(1);
+            gridLayoutManager.setOrientation(1);
             menuList.setLayoutManager(gridLayoutManager);
             DsmMenuAdapter adapter = new DsmMenuAdapter();
             menuList.setAdapter(adapter);

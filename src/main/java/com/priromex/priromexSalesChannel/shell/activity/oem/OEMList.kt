@@ -46,7 +46,7 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
         binding.navigationView.headerText.typeface =
             Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
         val linearLayoutManager = LinearLayoutManager(this)
-        linearLayoutManager.D2(OrientationHelper.VERTICAL)
+        linearLayoutManager.setOrientation(OrientationHelper.VERTICAL)
         binding.listView.layoutManager = linearLayoutManager
         binding.statusText.text = SpannableStringBuilder(resources.getString(R.string.volume)).append(" ").append(FormatUtils2.buildUnitLabel())
         binding.navigationView.btnBack.setOnClickListener(this)

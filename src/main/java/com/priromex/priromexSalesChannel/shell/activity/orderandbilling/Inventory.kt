@@ -40,8 +40,8 @@ class Inventory : AppCompatActivity() {
     /**
      * Built from NetworkType.CONNECTED and attached to the fetch request below.
      */
-    private val constraints: m1.a_2 = m1.a_2.a_3().b(NetworkType.CONNECTED).a()
-    private val workManager = m1.o_2.j(this)
+    private val constraints: androidx.work.Constraints = androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+    private val workManager = androidx.work.WorkManager.getInstance(this)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inventoryMainLtBinding = DataBindingUtil.setContentView(this, R.layout.inventory_main_lt)
@@ -226,9 +226,9 @@ class Inventory : AppCompatActivity() {
             // "lead/fetchSKUInventory" names the request, its request_type and the work passed
             // with REPLACE. Keep all four uses identical.
             val req = OneTimeWorkRequestBuilder<NetworkActivtyWorker>()
-                .a("lead/fetchSKUInventory")
-                .e(constraints)
-                .f(
+                .addTag("lead/fetchSKUInventory")
+                .setConstraints(constraints)
+                .setInputData(
                     buildInput(
                         header["url"]!!,
                         inputJson.toString(),
@@ -237,15 +237,15 @@ class Inventory : AppCompatActivity() {
 
                     )
                 )
-                .b()
+                .build()
 
             workManager
-                .a(
+                .beginUniqueWork(
                     "lead/fetchSKUInventory",
                     androidx.work.ExistingWorkPolicy.REPLACE,
                     req
                 )
-                .a()
+                .enqueue()
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -68,8 +68,8 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
     private String leadIdText = "";
     private String uom = "";
     private String parentId = "";
-    private final m1.a_2 networkConstraints;
-    private m1.o_2 workManager;
+    private final androidx.work.Constraints networkConstraints;
+    private androidx.work.WorkManager workManager;
 
     /**
      * Built during construction, before onCreate. The constraint is given NetworkType.CONNECTED
@@ -77,9 +77,9 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
      */
     public CustomerSuccessReport() {
         super();
-        m1.a_2 constraints = (new m1.a_2.a_3()).b(NetworkType.CONNECTED).a();
+        androidx.work.Constraints constraints = (new androidx.work.Constraints.Builder()).setRequiredNetworkType(NetworkType.CONNECTED).build();
         this.networkConstraints = constraints;
-        m1.o_2 manager = m1.o_2.j(this);
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(this);
         this.workManager = manager;
     }
 
@@ -153,7 +153,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
             OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
             // With REPLACE, a request still pending under this name is replaced, so repeated opens
             // leave only the newest fetch.
-            this.workManager.a("lead/fetchCustomerSuccessReport", ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).a();
+            this.workManager.beginUniqueWork("lead/fetchCustomerSuccessReport", ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).enqueue();
         } catch (Exception e) {
             e.printStackTrace();
         }

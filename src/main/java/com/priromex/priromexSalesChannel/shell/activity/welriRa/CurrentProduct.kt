@@ -22,7 +22,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 import androidx.appcompat.app.AppCompatActivity
-import v.h_2
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Site-assessment step listing the equipment chosen for one assessment. Each item shows a current
@@ -297,12 +297,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 (!holder.binding.brand.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
             ) {
                 holder.binding.brand.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.brand.text.toString().isNotEmpty()) {
                 holder.binding.product.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
@@ -311,12 +311,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 (!holder.binding.brand.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
                 holder.binding.product.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.product.text.toString().isNotEmpty()) {
                 holder.binding.product.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
@@ -325,12 +325,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 (!holder.binding.secBrand.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
             ) {
                 holder.binding.secBrand.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.secBrand.text.toString().isNotEmpty()) {
                 holder.binding.secProduct.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
@@ -339,12 +339,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 (!holder.binding.secBrand.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
                 holder.binding.secProduct.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.secProduct.text.toString().isNotEmpty()) {
                 holder.binding.secProduct.background =
-                    h_2.e(
+                    ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
@@ -419,12 +419,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             adapter.items.removeAt(position)
 
             holder.binding.product.background =
-                h_2.e(
+                ResourcesCompat.getDrawable(
                     adapter.context.resources,
                     R.drawable.bg_rect_edittext, null
                 )
             holder.binding.brand.background =
-                h_2.e(
+                ResourcesCompat.getDrawable(
                     adapter.context.resources,
                     R.drawable.bg_rect_edittext, null
                 )
@@ -476,18 +476,18 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
                 if (brand.isNotEmpty()) {
                     holder.binding.brand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
                     holder.binding.brand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     holder.binding.product.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -518,12 +518,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     adapter.items[position].currentBrand = selectedItem
 
                     holder.binding.brand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                     holder.binding.product.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -571,14 +571,14 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
                 if (product.isNotEmpty()) {
                     holder.binding.product.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
 
                 } else {
                     holder.binding.product.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -597,7 +597,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     val brand = App.instance.inventoryDatabase.brandProductDao().getBrandForProduct(selectedItem)
                     holder.binding.brand.text = brand
                     holder.binding.brand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
@@ -609,7 +609,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
 
                     holder.binding.product.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
@@ -653,18 +653,18 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
                 if (brand.isNotEmpty()) {
                     holder.binding.secBrand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
                     holder.binding.secBrand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     holder.binding.secProduct.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -695,12 +695,12 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     adapter.items[position].current_brand_1 = selectedItem
 
                     holder.binding.secBrand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                     holder.binding.secProduct.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -745,13 +745,13 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
                 if (product.isNotEmpty()) {
                     holder.binding.secProduct.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
                     holder.binding.secProduct.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
@@ -769,7 +769,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     val brand = App.instance.inventoryDatabase.brandProductDao().getBrandForProduct(selectedItem)
                     holder.binding.secBrand.text = brand
                     holder.binding.secBrand.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
@@ -781,7 +781,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                     App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
 
                     holder.binding.secProduct.background =
-                        h_2.e(
+                        ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
