@@ -91,4 +91,40 @@ public class CoachingDetail {
 	public void setVertical(String vertical) {
 		// Not stored.
 	}
+
+	public void setOrder(int order) {
+		// Not stored.
+	}
+
+	public void setRemark(String remark) {
+		// Not stored.
+	}
+
+	public void setDescription(String description) {
+		// Not stored.
+	}
+
+	public void setSource(String source) {
+		// Not stored.
+	}
+
+	public void setKind(String kind) {
+		// Not stored.
+	}
+
+	public void setTag(String tag) {
+		// Not stored.
+	}
+
+	public void setCode(String code) {
+		// Not stored.
+	}
+
+	public void setCategory(String category) {
+		// Not stored.
+	}
+
+	public void setStatus(String status) {
+		// Not stored.
+	}
 }

@@ -11,6 +11,10 @@ public class CoachingScore {
 	private String description = "";
 	private String score = "0";
 	private String remark = "";
+	private String coacheeUserId;
+	private String coachUserId;
+	private String feedback;
+	private String skill;
 
 	public String getDescription() {
 		return this.description;
@@ -66,5 +70,45 @@ public class CoachingScore {
 
 	public void setTooltip(String tooltip) {
 		// Not stored.
+	}
+
+	public String getSkill() {
+		return this.skill;
+	}
+
+	public String getFeedback() {
+		return this.feedback;
+	}
+
+	/**
+	 * The coaching-call columns that CoachingCallDao.getAllWithSkill reads land here: the coach's
+	 * name is the label, the coachee's name the remark and the call's date the description.
+	 */
+	public void setCoachName(String coachName) {
+		this.label = coachName;
+	}
+
+	public void setCoacheeName(String coacheeName) {
+		this.remark = coacheeName;
+	}
+
+	public void setDateTime(String dateTime) {
+		this.description = dateTime;
+	}
+
+	public void setCoacheeUserId(String coacheeUserId) {
+		this.coacheeUserId = coacheeUserId;
+	}
+
+	public void setCoachUserId(String coachUserId) {
+		this.coachUserId = coachUserId;
+	}
+
+	public void setFeedback(String feedback) {
+		this.feedback = feedback;
+	}
+
+	public void setSkill(String skill) {
+		this.skill = skill;
 	}
 }

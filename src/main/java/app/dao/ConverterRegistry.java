@@ -3,7 +3,7 @@ package app.dao;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConverterRegistry implements ProductViewModel {
+public final class ConverterRegistry implements RegistryDao {
     /**
      * Always the shared immutable empty list; callers must not add to it.
      */

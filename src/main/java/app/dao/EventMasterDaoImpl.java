@@ -56,10 +56,10 @@ public final class EventMasterDaoImpl implements CompetencyDao {
         } else {
           stmt.bindString(2, value.getEventUserKey());
         }
-        if (value.getEventTitleValue() == null) {
+        if (value.getEventTitle() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getEventTitleValue());
+          stmt.bindString(3, value.getEventTitle());
         }
         if (value.getEventType() == null) {
           stmt.bindNull(4);
@@ -237,12 +237,12 @@ public final class EventMasterDaoImpl implements CompetencyDao {
         } else {
           stmt.bindString(38, value.getRemarks());
         }
-        // `check_in_time` is filled from getEventKeyCheckIn(); the readers put the same column
+        // `check_in_time` is filled from getCheckInTime(); the readers put the same column
         // back through setCheckInTime().
-        if (value.getEventKeyCheckIn() == null) {
+        if (value.getCheckInTime() == null) {
           stmt.bindNull(39);
         } else {
-          stmt.bindString(39, value.getEventKeyCheckIn());
+          stmt.bindString(39, value.getCheckInTime());
         }
         if (value.getCheckOutTime() == null) {
           stmt.bindNull(40);
@@ -275,10 +275,10 @@ public final class EventMasterDaoImpl implements CompetencyDao {
         } else {
           stmt.bindString(2, value.getEventUserKey());
         }
-        if (value.getEventTitleValue() == null) {
+        if (value.getEventTitle() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getEventTitleValue());
+          stmt.bindString(3, value.getEventTitle());
         }
         if (value.getEventType() == null) {
           stmt.bindNull(4);
@@ -451,10 +451,10 @@ public final class EventMasterDaoImpl implements CompetencyDao {
         } else {
           stmt.bindString(38, value.getRemarks());
         }
-        if (value.getEventKeyCheckIn() == null) {
+        if (value.getCheckInTime() == null) {
           stmt.bindNull(39);
         } else {
-          stmt.bindString(39, value.getEventKeyCheckIn());
+          stmt.bindString(39, value.getCheckInTime());
         }
         if (value.getCheckOutTime() == null) {
           stmt.bindNull(40);

@@ -184,10 +184,10 @@ public final class MarketingDao_Impl implements EventDao {
         } else {
           stmt.bindString(27, value.getSecId());
         }
-        if (value.getEntryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(28);
         } else {
-          stmt.bindString(28, value.getEntryId());
+          stmt.bindString(28, value.getId());
         }
         if (value.getSecDisplayName() == null) {
           stmt.bindNull(29);
@@ -345,10 +345,10 @@ public final class MarketingDao_Impl implements EventDao {
         } else {
           stmt.bindString(27, value.getSecId());
         }
-        if (value.getEntryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(28);
         } else {
-          stmt.bindString(28, value.getEntryId());
+          stmt.bindString(28, value.getId());
         }
         if (value.getSecDisplayName() == null) {
           stmt.bindNull(29);
@@ -370,10 +370,10 @@ public final class MarketingDao_Impl implements EventDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, SecMaterial value) {
-        if (value.getEntryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getEntryId());
+          stmt.bindString(1, value.getId());
         }
       }
     };
@@ -520,10 +520,10 @@ public final class MarketingDao_Impl implements EventDao {
         } else {
           stmt.bindString(27, value.getSecId());
         }
-        if (value.getEntryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(28);
         } else {
-          stmt.bindString(28, value.getEntryId());
+          stmt.bindString(28, value.getId());
         }
         if (value.getSecDisplayName() == null) {
           stmt.bindNull(29);
@@ -535,10 +535,10 @@ public final class MarketingDao_Impl implements EventDao {
         } else {
           stmt.bindString(30, value.getMaterialDisplayName());
         }
-        if (value.getEntryId() == null) {
+        if (value.getId() == null) {
           stmt.bindNull(31);
         } else {
-          stmt.bindString(31, value.getEntryId());
+          stmt.bindString(31, value.getId());
         }
       }
     };
@@ -620,7 +620,7 @@ public final class MarketingDao_Impl implements EventDao {
   }
 
   @Override
-  public Long insert(final ValueHolder vh) {
+  public Long insertSummary(final ValueHolder vh) {
     // Same fail-fast check as in insertEvents, made before the transaction is opened.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -722,7 +722,7 @@ public final class MarketingDao_Impl implements EventDao {
         _result.setSecLogo(_cursor.isNull(_cursorIndexOfSecLogo) ? null : _cursor.getString(_cursorIndexOfSecLogo));
         _result.setSecName(_cursor.isNull(_cursorIndexOfSecName) ? null : _cursor.getString(_cursorIndexOfSecName));
         _result.setSecId(_cursor.isNull(_cursorIndexOfSecId) ? null : _cursor.getString(_cursorIndexOfSecId));
-        _result.setEntryId(_cursor.isNull(_cursorIndexOfEntryId) ? null : _cursor.getString(_cursorIndexOfEntryId));
+        _result.setId(_cursor.isNull(_cursorIndexOfEntryId) ? null : _cursor.getString(_cursorIndexOfEntryId));
         _result.setSecDisplayName(_cursor.isNull(_cursorIndexOfSecDisplayName)? null : _cursor.getString(_cursorIndexOfSecDisplayName));
         _result.setMaterialDisplayName(_cursor.isNull(_cursorIndexOfMaterialDisplayName) ? null : _cursor.getString(_cursorIndexOfMaterialDisplayName));
       } else {
@@ -885,7 +885,7 @@ public final class MarketingDao_Impl implements EventDao {
         _item.setSecLogo(_cursor.isNull(_cursorIndexOfSecLogo) ? null : _cursor.getString(_cursorIndexOfSecLogo));
         _item.setSecName(_cursor.isNull(_cursorIndexOfSecName) ? null : _cursor.getString(_cursorIndexOfSecName));
         _item.setSecId(_cursor.isNull(_cursorIndexOfSecId) ? null : _cursor.getString(_cursorIndexOfSecId));
-        _item.setEntryId(_cursor.isNull(_cursorIndexOfEntryId) ? null : _cursor.getString(_cursorIndexOfEntryId));
+        _item.setId(_cursor.isNull(_cursorIndexOfEntryId) ? null : _cursor.getString(_cursorIndexOfEntryId));
         _item.setSecDisplayName(_cursor.isNull(_cursorIndexOfSecDisplayName) ? null : _cursor.getString(_cursorIndexOfSecDisplayName));
         _item.setMaterialDisplayName(_cursor.isNull(_cursorIndexOfMaterialDisplayName)  ? null : _cursor.getString(_cursorIndexOfMaterialDisplayName));
         _result.add(_item);

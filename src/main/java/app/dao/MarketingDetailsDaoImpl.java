@@ -21,7 +21,7 @@ import java.util.List;
  * filter on product_name. Each read returns a new list of fully populated FileEntry objects and
  * holds no cursor or state afterwards.
  */
-public final class MarketingDetailsDaoImpl implements MarketingDetailsDao {
+public final class MarketingDetailsDaoImpl implements SyncRecordDao {
     private final RoomDatabase __db;
 
     /**

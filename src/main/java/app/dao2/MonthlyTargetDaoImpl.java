@@ -179,10 +179,10 @@ public final class MonthlyTargetDaoImpl implements MonthlyTargetDao{
         } else {
           stmt.bindString(26, value.rimula);
         }
-        if (value.endustrial == null) {
+        if (value.industrial == null) {
           stmt.bindNull(27);
         } else {
-          stmt.bindString(27, value.endustrial);
+          stmt.bindString(27, value.industrial);
         }
         if (value.invoiceNo == null) {
           stmt.bindNull(28);
@@ -589,9 +589,9 @@ public final class MonthlyTargetDaoImpl implements MonthlyTargetDao{
               _item.rimula = _cursor.getString(_cursorIndexOfRimula);
             }
             if (_cursor.isNull(_cursorIndexOfEndustrial)) {
-              _item.endustrial = null;
+              _item.industrial = null;
             } else {
-              _item.endustrial = _cursor.getString(_cursorIndexOfEndustrial);
+              _item.industrial = _cursor.getString(_cursorIndexOfEndustrial);
             }
             if (_cursor.isNull(_cursorIndexOfInvoiceNo)) {
               _item.invoiceNo = null;

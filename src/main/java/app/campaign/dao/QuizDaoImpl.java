@@ -182,7 +182,7 @@ public final class QuizDaoImpl implements ProfileDao {
 
   // Only validestatus changes. An id with no row updates nothing and raises no error.
   @Override
-  public void updateValidStatus(boolean validStatus, int id) {
+  public void updateFlag(boolean validStatus, int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateValidStatus.acquire();
     int _argIndex = 1;
@@ -204,7 +204,7 @@ public final class QuizDaoImpl implements ProfileDao {
   // A null attended stores SQL NULL. observeByName and count then never match that row, because
   // "attended=?" is never true against NULL.
   @Override
-  public void updateValidStatusAndAttended(boolean validStatus, String attended, int id) {
+  public void update(boolean validStatus, String attended, int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateValidStatusAndAttended.acquire();
     int _argIndex = 1;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import app.model2.SurveyAnswer;
+import app.model2.FileUpload;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class UploadDaoImpl implements SurveyDataSource {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<SurveyAnswer> __insertionAdapterOfSurveyAnswer;
+  private final EntityInsertionAdapter<FileUpload> __insertionAdapterOfSurveyAnswer;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateSno;
 
@@ -37,7 +37,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
 
   public UploadDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSurveyAnswer = new EntityInsertionAdapter<SurveyAnswer>(__db) {
+    this.__insertionAdapterOfSurveyAnswer = new EntityInsertionAdapter<FileUpload>(__db) {
       @Override
       public String createQuery() {
         // With INSERT OR REPLACE, a row that collides on a unique key is deleted and written again
@@ -46,7 +46,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, SurveyAnswer value) {
+      public void bind(SupportSQLiteStatement stmt, FileUpload value) {
         // dummyId has no null check and is bound on every insert, so it always lands in sno,
         // including 0 or a negative value.
         stmt.bindLong(1, value.dummyId);
@@ -139,7 +139,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
   }
 
   @Override
-  public void clearAll() {
+  public void deleteAll() {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
@@ -153,7 +153,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
   }
 
   @Override
-  public void insertAll(final SurveyAnswer... items) {
+  public void insert(final FileUpload... items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -165,7 +165,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
   }
 
   @Override
-  public List<SurveyAnswer> getAllAnswers() {
+  public List<FileUpload> getAllAnswers() {
     // Only rows with a negative sno are returned: sno -4 is included, 0 and 5 are not.
     // updateAnswerStatus can move a row into or out of this set by changing its sno.
     final String _sql = "select * from upload where sno < 0";
@@ -185,10 +185,10 @@ public final class UploadDaoImpl implements SurveyDataSource {
       final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
       final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
       // Capacity comes from the cursor's row count, so the list is sized once.
-      final List<SurveyAnswer> _result = new ArrayList<SurveyAnswer>(_cursor.getCount());
+      final List<FileUpload> _result = new ArrayList<FileUpload>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final SurveyAnswer _item;
-        _item = new SurveyAnswer();
+        final FileUpload _item;
+        _item = new FileUpload();
         _item.dummyId = _cursor.getInt(_cursorIndexOfSno);
         if (_cursor.isNull(_cursorIndexOfFileType)) {
           _item.fileType = null;
@@ -259,7 +259,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
   // oldSno the where clause. Passing them in the other order moves rows the opposite way. If no
   // row has oldSno, nothing changes.
   @Override
-  public void updateAnswerStatus(final int newSno, final int oldSno) {
+  public void updateStatus(final int newSno, final int oldSno) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSno.acquire();
     int _argIndex = 1;
@@ -279,7 +279,7 @@ public final class UploadDaoImpl implements SurveyDataSource {
   // In SQL, uploadstatus=? is never true against a NULL column, so rows with NULL uploadstatus are
   // not returned for any flag, including null.
   @Override
-  public List<SurveyAnswer> getAnswersByFlag(final Boolean flag) {
+  public List<FileUpload> getAnswersByFlag(final Boolean flag) {
     final String _sql = "select * from upload where uploadstatus=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -306,10 +306,10 @@ public final class UploadDaoImpl implements SurveyDataSource {
       final int _cursorIndexOfProcessed = CursorUtil.getColumnIndexOrThrow(_cursor, "uploadstatus");
       final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "filepath");
       final int _cursorIndexOfCampaignId = CursorUtil.getColumnIndexOrThrow(_cursor, "campaign_id");
-      final List<SurveyAnswer> _result = new ArrayList<SurveyAnswer>(_cursor.getCount());
+      final List<FileUpload> _result = new ArrayList<FileUpload>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final SurveyAnswer _item;
-        _item = new SurveyAnswer();
+        final FileUpload _item;
+        _item = new FileUpload();
         _item.dummyId = _cursor.getInt(_cursorIndexOfSno);
         if (_cursor.isNull(_cursorIndexOfFileType)) {
           _item.fileType = null;
