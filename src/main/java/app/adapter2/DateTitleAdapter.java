@@ -10,7 +10,7 @@ import app.model2.CampaignPoints;
 import app.res2.Ids;
 import app.res2.LayoutIds;
 
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.util.List;
 

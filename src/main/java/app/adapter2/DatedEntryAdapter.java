@@ -14,7 +14,7 @@ import app.res2.LayoutIds;
 import app.res2.StringRes;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.util.List;
 

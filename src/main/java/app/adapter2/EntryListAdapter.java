@@ -25,10 +25,10 @@ import app.res2.LayoutIds;
 import app.res2.StringRes;
 
 import com.app.championsclub.activity.dashboard.Dashboard;
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import core.App2;
 

@@ -14,9 +14,9 @@ import app.model2.SurveyAnswer;
 import app.res2.Ids;
 import app.res2.LayoutIds;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomTextViewBK;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import core.App2;
 

@@ -13,7 +13,7 @@ import app.res2.StringRes;
 
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import app.res2.Ids;
 import app.res2.LayoutIds;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

@@ -11,9 +11,9 @@ import android.widget.RadioGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.championsclub.utility.CustomEditText;
-import com.app.championsclub.utility.CustomRadioButton;
+import com.priromex.priromexSalesChannel.shell.utility.CustomRadioButton;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.util.ArrayList;
 import java.util.List;

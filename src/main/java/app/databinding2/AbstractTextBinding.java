@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextViewBK;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 public abstract class AbstractTextBinding extends ViewDataBinding {
 

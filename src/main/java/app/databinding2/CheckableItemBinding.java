@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res2.Ids;
 
 import com.app.championsclub.utility.CustomCheckBox;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding with no expressions for a content text and a check box. Its flag only marks a pending

@@ -7,10 +7,10 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Base for form layouts with texts, two buttons, two input fields, a list and a progress bar. It

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res2.Ids;
 
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding with no expressions for a subtitle row. Its flag only marks a pending rebind.

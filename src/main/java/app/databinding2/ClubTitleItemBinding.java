@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res2.Ids;
 
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for a layout with no binding expressions. The dirty flag only records whether a rebind

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.res2.R;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for a layout with one included toolbar and twelve views matched by id under a root

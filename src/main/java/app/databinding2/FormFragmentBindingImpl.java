@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import res.ViewIds;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for the form layout. It maps 23 views into slots and binds no expressions, so rebinding

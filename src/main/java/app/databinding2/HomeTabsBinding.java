@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.res2.AppResources;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomTextView;
 import com.app.championsclub.utility.CustomeTabLayout;
 

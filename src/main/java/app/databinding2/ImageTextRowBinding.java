@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res2.AppResources;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binds an image-and-text row. The root LinearLayout is in slot 0, six views are in slots 1 to 6,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res2.AppResources;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binds an image-and-text row. Slot 0 is the root LinearLayout and slots 1 to 6 are views, with no

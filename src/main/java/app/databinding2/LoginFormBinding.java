@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 
 /**

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res2.Ids;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 import com.app.championsclub.utility.CustomTextViewBK;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for a form layout with a LinearLayout root. It has no binding expressions, so its only

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.coaching2.CompetencyAssessment;
 
-import com.app.championsclub.utility.CustomRadioButton;
+import com.priromex.priromexSalesChannel.shell.utility.CustomRadioButton;
 import com.app.championsclub.utility.CustomTextView;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res2.AppResources;
 
-import com.app.championsclub.utility.CustomButtom;
+import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;
 
 /**

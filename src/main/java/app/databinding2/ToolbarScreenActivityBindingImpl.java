@@ -12,7 +12,7 @@ import app.res2.LayoutIds;
 import res.ViewIds;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 public class ToolbarScreenActivityBindingImpl extends ToolbarScreenBinding {
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Base binding for the toolbar screen layout. It keeps the included header binding and the title

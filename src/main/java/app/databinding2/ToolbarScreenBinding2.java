@@ -13,7 +13,7 @@ import app.res2.Ids;
 import app.res2.LayoutIds;
 
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Screen binding whose root contains an included toolbar layout. Its own views carry no

@@ -17,7 +17,7 @@ import application.App2;
 
 import com.app.championsclub.activity.dashboard.Dashboard;
 import com.app.championsclub.utility.CustomTextView;
-import com.app.championsclub.utility.CustomTextViewNormal;
+import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import app.databinding2.ClubHeaderBaseBinding;
 
