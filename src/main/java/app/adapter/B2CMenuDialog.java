@@ -16,7 +16,7 @@ import app.model.VisitChecklist;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Checklist dialog for one lead and event. Building it shows it at once, and each toggle is
@@ -29,15 +29,15 @@ public final class B2CMenuDialog extends Dialog {
         TravelFormBindingBase form = (TravelFormBindingBase) binding;
         // The holder lets the listeners and DismissListener share one record, even though that
         // record is only known after the lookup or insert below.
-        h_2<VisitChecklist> ref = new h_2<>();
-         ref.e = App.getInstance().getDatabase().visitChecklistDao().getChecklist(lead_id, event_key);
+        ObjectRef<VisitChecklist> ref = new ObjectRef<>();
+         ref.element = App.getInstance().getDatabase().visitChecklistDao().getChecklist(lead_id, event_key);
         setContentView(form.getRoot());
         // States are restored before any listener is attached, so loading them does not trigger a
         // save.
-        if (ref.e!=null) {
-            form.checkBoxTwo.setChecked(ma.f_2.j( ref.e.getOrderTakingChecked(), "yes", true));
-            form.checkBoxOne.setChecked(ma.f_2.j( ref.e.getMerchandisingChecked(), "yes", true));
-            form.checkBoxThree.setChecked(ma.f_2.j( ref.e.getPromotionTrackingChecked(), "yes", true));
+        if (ref.element!=null) {
+            form.checkBoxTwo.setChecked(kotlin.text.StringsKt.equals( ref.element.getOrderTakingChecked(), "yes", true));
+            form.checkBoxOne.setChecked(kotlin.text.StringsKt.equals( ref.element.getMerchandisingChecked(), "yes", true));
+            form.checkBoxThree.setChecked(kotlin.text.StringsKt.equals( ref.element.getPromotionTrackingChecked(), "yes", true));
         } else {
             // lead_id must name a stored lead, because its customer name is copied into the new
             // row.
@@ -53,7 +53,7 @@ public final class B2CMenuDialog extends Dialog {
             App.settings.setLastLocalId(data.getRecordId());
             data.setSyncedToServer("0");
            App.getInstance().getDatabase().visitChecklistDao().insert(data);
-            ref.e = data;
+            ref.element = data;
         }
         // checkBoxTwo drives the order-taking answer and checkBoxOne drives merchandising.
         form.checkBoxTwo.setOnCheckedChangeListener((button, z) -> {
@@ -72,18 +72,18 @@ public final class B2CMenuDialog extends Dialog {
         show();
     }
 
-    private static final void saveFirstAnswer(h_2 $data, CompoundButton button, boolean b) {
+    private static final void saveFirstAnswer(ObjectRef $data, CompoundButton button, boolean b) {
          ((VisitChecklist)$data.e).setOrderTakingChecked(b ? "yes" : "no");
          ((VisitChecklist)$data.e).setSyncedToServer("0");
         App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
     }
 
-    private static final void saveSecondAnswer(h_2 $data, CompoundButton button, boolean b) {
+    private static final void saveSecondAnswer(ObjectRef $data, CompoundButton button, boolean b) {
          ((VisitChecklist)$data.e).setMerchandisingChecked(b ? "yes" : "no");
         ((VisitChecklist)$data.e).setSyncedToServer("0");
         App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
     }
-    private static final void saveThirdAnswer(h_2 $data, CompoundButton button, boolean b) {
+    private static final void saveThirdAnswer(ObjectRef $data, CompoundButton button, boolean b) {
         ((VisitChecklist)$data.e).setPromotionTrackingChecked(b ? "yes" : "no");
         ((VisitChecklist)$data.e).setSyncedToServer("0");
         App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);

@@ -362,11 +362,11 @@ public final class CrossSellAdapter extends RecyclerView.Adapter<BindingHolder2>
             // One string serves as tag, request type and work name. With REPLACE, work already
             // held under that name gives way to this request, so repeated saves leave one pending
             // sync.
-            workManager.a(
+            workManager.beginUniqueWork(
                     "cross_sell/updateZenrolixRecommendation",
                     ExistingWorkPolicy.REPLACE,
                     workRequest
-            ).a();
+            ).enqueue();
 
         } catch (Exception e) {
             e.printStackTrace();

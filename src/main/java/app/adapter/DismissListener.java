@@ -8,25 +8,25 @@ import app.ui3.Base64Codec;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import app.collections.h_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs on every dismissal, not only the submit button. It stores the amount text Base64-encoded as
  * the comment and marks the row unsynced.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
-     final h_2<VisitChecklist> ref;
+     final ObjectRef<VisitChecklist> ref;
      final TravelFormBindingBase form;
-    DismissListener(h_2<VisitChecklist> ref, TravelFormBindingBase form) {
+    DismissListener(ObjectRef<VisitChecklist> ref, TravelFormBindingBase form) {
         this.ref = ref;
         this.form = form;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        ref.e.setComment(Base64Codec.encodeBase64(String.valueOf(form.amountInput.getText())));
-        ref.e.setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)ref.e);
+        ref.element.setComment(Base64Codec.encodeBase64(String.valueOf(form.amountInput.getText())));
+        ref.element.setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)ref.element);
 
     }
 }

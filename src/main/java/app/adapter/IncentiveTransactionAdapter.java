@@ -31,15 +31,15 @@ public final class IncentiveTransactionAdapter extends RecyclerView.Adapter<Ince
     public ConstraintBinding binding;
 
     public IncentiveTransactionAdapter(Context mContext, ArrayList<CCTransactionData> mArraylist) {
-        fa.f_2.d(mContext, "mContext");
-        fa.f_2.d(mArraylist, "mArraylist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArraylist, "mArraylist");
         this.context = mContext;
         this.items = mArraylist;
     }
 
     @Override
     public void onBindViewHolder(IncentTransactionHolder holder, int position) {
-        fa.f_2.d(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // Both branches set a color because recycled rows keep the previous one. Even rows are
         // transparent and odd rows very light gray.
         if (position % 2 == 0) {
@@ -60,13 +60,13 @@ public final class IncentiveTransactionAdapter extends RecyclerView.Adapter<Ince
 
     @Override
     public IncentTransactionHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        fa.f_2.d(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.itemview_cc_incent_transaction,
                 parent,
                 false);
-        fa.f_2.c(binding, "inflate(\n            Lay…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         ConstraintBinding constraintBinding = (ConstraintBinding) binding;
         setBinding(constraintBinding);
         // The binding was stored just above, so getBinding returns this new row's binding here.
@@ -78,13 +78,13 @@ public final class IncentiveTransactionAdapter extends RecyclerView.Adapter<Ince
         if (constraintBinding!=null){
             return  constraintBinding;
         }else {
-            fa.f_2.m("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             return null;
         }
     }
 
     public final void setBinding(ConstraintBinding binding) {
-        fa.f_2.d(binding, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 

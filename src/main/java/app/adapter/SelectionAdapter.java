@@ -39,7 +39,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
 
     @Override
     public void onBindViewHolder(DwBindingHolder holder, int position) {
-        fa.f_2.d(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         CheckEditTextBinding binding = holder.getBinding();
         TextView textView = binding.textView;
         textView.setText(Base64Codec.decodeBase64(items.get(position).getOpportunityServiceNameEncoded()));
@@ -47,13 +47,13 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
         EditText editText = binding.editText;
         String hintText = Base64Codec.decodeBase64(items.get(position).getUnitOfMeasureEncoded());
         editText.setHint(hintText);
-        holder.getBinding().checkBox.setChecked(ma.f_2.j(items.get(position).getSelectionStatus(), "yes", true));
+        holder.getBinding().checkBox.setChecked(kotlin.text.StringsKt.equals(items.get(position).getSelectionStatus(), "yes", true));
         // Attached after setChecked, so restoring the stored state is not reported through this
         // bind's listener.
         holder.getBinding().checkBox.setOnCheckedChangeListener(new SelectionCheckListener(holder, this, position));
         byte visibility;
         // 0 is View.VISIBLE and 8 is View.GONE.
-        if (ma.f_2.j(items.get(position).getSelectionStatus(), "yes", true)) {
+        if (kotlin.text.StringsKt.equals(items.get(position).getSelectionStatus(), "yes", true)) {
             holder.getBinding().editText.setVisibility(0);
         } else {
             visibility = 8;
@@ -81,10 +81,10 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
 
     @Override
     public DwBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        fa.f_2.d(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.service_opportunity_inner_selection, parent, false);
-        fa.f_2.c(binding, "inflate(\n               …\n                , false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …\n                , false)");
         CheckEditTextBinding checkEditTextBinding = (CheckEditTextBinding) binding;
         return new DwBindingHolder(checkEditTextBinding);
     }
@@ -99,7 +99,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
     }
 
     public final void setData(ArrayList<LeadOpportunityService> data) {
-        fa.f_2.d(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         this.items = data;
         this.notifyDataSetChanged();
     }
@@ -113,7 +113,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
      * Unlike setData, this replaces the list without notifying, so the caller must refresh.
      */
     public final void setItems(ArrayList<LeadOpportunityService> items) {
-        fa.f_2.d(items, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 }

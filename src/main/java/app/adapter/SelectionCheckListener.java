@@ -42,7 +42,7 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         }
         ItemStore itemStore = App.getInstance().getDatabase().itemStore();
         Object item = this.adapter.getItems().get(this.position);
-        fa.f_2.c(item, "data[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "data[position]");
         itemStore.save((LeadOpportunityService) item);
     }
 }

@@ -41,8 +41,8 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
     private int currentIndex;
 
     public TargetFlowAdapter(Context mContext, ArrayList<CCIncTargetData> mArrayList) {
-        fa.f_2.d(mContext, "mContext");
-        fa.f_2.d(mArrayList, "mArrayList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mContext, "mContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mArrayList, "mArrayList");
         this.context = mContext;
         this.items = mArrayList;
         this.constraintSet = new ConstraintSet();
@@ -99,7 +99,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         int index = 0;
         for (CCIncTargetData item : items) {
             int nextIndex = index + 1;
-            if (ma.f_2.j(item.getStatus(), "completed", true)) {
+            if (kotlin.text.StringsKt.equals(item.getStatus(), "completed", true)) {
                 lastCompletedIndex = index;
             }
             index = nextIndex;
@@ -186,7 +186,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         if (imageTextBinding != null) {
             return imageTextBinding;
         } else {
-            fa.f_2.m("mBinding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             return null;
         }
     }
@@ -196,7 +196,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         if (constraintLayout != null) {
             return constraintLayout;
         } else {
-            fa.f_2.m("mConstraintLayout");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mConstraintLayout");
             return null;
         }
     }
@@ -204,7 +204,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
     @Override
     @SuppressLint("Range")
     public void onBindViewHolder(TargetFlowViewHolder holder, int position) {
-        fa.f_2.d(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The flag is shared by all rows, so it is reset before each bind.
         this.hasCompletedStep = false;
         String formattedGap = FormatUtils.formatSiValue(items.get(position).getGapToNextTarget());
@@ -219,7 +219,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
 
         // The last completed step shows its points and images. An earlier completed step shows
         // details with its percentage instead.
-        if (ma.f_2.j(items.get(position).getStatus(), "completed", true)) {
+        if (kotlin.text.StringsKt.equals(items.get(position).getStatus(), "completed", true)) {
             int lastCompletedIndex = findLastCompletedIndex();
             if (lastCompletedIndex == position) {
                 holder.getBinding().textTwo.setVisibility(View.VISIBLE);
@@ -238,7 +238,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
 
         // Pending steps show the gap details, and only the step at currentIndex also gets the
         // reward label.
-        if (ma.f_2.j(items.get(position).getStatus(), "pending", true)) {
+        if (kotlin.text.StringsKt.equals(items.get(position).getStatus(), "pending", true)) {
             showDetails = true;
             if (position == this.currentIndex) {
                 showReward = true;
@@ -274,17 +274,17 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
 
     @Override
     public TargetFlowViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        fa.f_2.d(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(this.context),
                 R.layout.itemview_cc_target_flow,
                 parent,
                 false);
-        fa.f_2.c(binding, "inflate(\n            Lay…          false\n        )");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         ImageTextBinding3 imageTextBinding = (ImageTextBinding3) binding;
         setBinding(imageTextBinding);
         ConstraintLayout constraintLayout = getBinding().rootLayout;
-        fa.f_2.c(constraintLayout, "mBinding.ccItvMainConstraint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "mBinding.ccItvMainConstraint");
         setConstraintLayout(constraintLayout);
         this.constraintSet.clone(getConstraintLayout());
         // Sets currentIndex before the first bind, replacing the placeholder.
@@ -293,12 +293,12 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
     }
 
     public final void setBinding(ImageTextBinding3 binding) {
-        fa.f_2.d(binding, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
     public final void setConstraintLayout(ConstraintLayout constraintLayout) {
-        fa.f_2.d(constraintLayout, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintLayout, "<set-?>");
         this.constraintLayout = constraintLayout;
     }
 

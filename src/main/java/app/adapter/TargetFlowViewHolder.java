@@ -12,7 +12,7 @@ public final class TargetFlowViewHolder extends RecyclerView.ViewHolder {
 
     public TargetFlowViewHolder(ImageTextBinding3 itemviewCcTargetFlowBinding) {
         super(itemviewCcTargetFlowBinding.getRoot());
-        fa.f_2.d(itemviewCcTargetFlowBinding, "itemviewCcTargetFlowBinding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemviewCcTargetFlowBinding, "itemviewCcTargetFlowBinding");
 
         this.binding = itemviewCcTargetFlowBinding;
     }

@@ -349,9 +349,9 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
 
             }
             else  {
-                // When far away, ma.f_2.j on the tele-call preference and "yes" selects the
+                // When far away, kotlin.text.StringsKt.equals on the tele-call preference and "yes" selects the
                 // unpadded call icon. Otherwise the padded check-in icon is kept.
-                if(ma.f_2.j(App.prefs.getTeleCallEnabled(), "yes", true)){
+                if(kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)){
                     holder.getBinding().actionImage.setPadding(0, 0, 0, 0);
                     if (android.os.Build.VERSION.SDK_INT >= 21) {
                         mDrawable = this.context.getDrawable(R.drawable.ic_call_yellow);
@@ -380,7 +380,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
 
         }
         else{
-            if(ma.f_2.j(App.prefs.getTeleCallEnabled(), "yes", true)){
+            if(kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)){
                 holder.getBinding().actionImage.setPadding(0, 0, 0, 0);
                 if (android.os.Build.VERSION.SDK_INT >= 21) {
                     mDrawable = this.context.getDrawable(R.drawable.ic_call_yellow);
@@ -436,9 +436,9 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                         App.prefs.setCallActive(true);
 
                         App.prefs.setActiveCallEventKey(leads.get(position).getEventKey());
-                        // A missing sector, or one whose type passes ma.f_2.j against "b2b", opens
+                        // A missing sector, or one whose type passes kotlin.text.StringsKt.equals against "b2b", opens
                         // CPR_CreateNewPOPSA. Every other sector opens B2CFragment.
-                        if (App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()) == null || ma.f_2.j(App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()).getType(), "b2b", true)) {
+                        if (App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()) == null || kotlin.text.StringsKt.equals(App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()).getType(), "b2b", true)) {
 
                             Context con=context;
                             Intent intent = new Intent(con, CPR_CreateNewPOPSA.class);
@@ -479,7 +479,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                     } else {
                         // Too far away: offer a tele-call when the setting allows it, otherwise
                         // show the too-far error.
-                        if (ma.f_2.j(App.prefs.getTeleCallEnabled(), "yes", true)) {
+                        if (kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)) {
 
                             final LeadCommonDialog d3 = new LeadCommonDialog(context);
                             d3.setHeading(context.getResources().getString(R.string.lb_tele_call));

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.TextView;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAppearanceUtils {
     public static final void applyTextAppearance(TextView textView, Context context, int resId) {
-        f_2.d(textView, "<this>");
-        f_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The one-argument setTextAppearance exists only from API 23, so older devices need the
         // Context overload.
         if (Build.VERSION.SDK_INT < 23) {

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Handles events, either directly or as a suspending call.
@@ -15,7 +15,7 @@ public interface SuspendHandler {
    * @param event        the event
    * @param continuation the continuation
    */
-  Object handle(Object event, Continuation<? super KotlinUnit> continuation);
+  Object handle(Object event, Continuation<? super Unit> continuation);
 
   /**
    * Handles an event.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import ea.l_2;
-import ea.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.internal.f_2;
 
@@ -16,7 +16,7 @@ public final class CoroutineStarters {
      * Failures while creating or starting the coroutine are not thrown. They are passed to
      * completion.e instead.
      */
-    public static final <R, T> void startCoroutineCancellable(p_2<? super R, ? super d_2<? super T>, ? extends Object> block, R receiver, d_2<? super T> completion, l_2<? super Throwable, t_2> exceptionHandler) {
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super d_2<? super T>, ? extends Object> block, R receiver, d_2<? super T> completion, Function1<? super Throwable, t_2> exceptionHandler) {
         try {
             d_2 intercepted = x9.b_2.b(x9.b_2.a(block, receiver, completion));
             n_2.a_2 companion = n_2.e;
@@ -45,7 +45,7 @@ public final class CoroutineStarters {
      * When mask has bit value 4 set, the given exceptionHandler is replaced by null. unused is
      * ignored.
      */
-    public static void startCoroutineCancellable$default(p_2 block, Object receiver, d_2 completion, l_2 exceptionHandler, int mask, Object unused) {
+    public static void startCoroutineCancellable$default(Function2 block, Object receiver, d_2 completion, Function1 exceptionHandler, int mask, Object unused) {
         if ((mask & 4) != 0) {
             exceptionHandler = null;
         }

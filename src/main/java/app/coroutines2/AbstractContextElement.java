@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import app.collections.Intrinsics;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An element that is also a context holding only itself. Lookup and removal compare only against
@@ -11,20 +11,20 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 	private final CoroutineContext.Key<?> key;
 
 	public AbstractContextElement(CoroutineContext.Key<?> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		this.key = key;
 	}
 
 	@Override
-	public <R> R fold(R initial, SuspendFunction2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-		Intrinsics.d(operation, "operation");
+	public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+		Intrinsics.checkNotNullParameter(operation, "operation");
 		// Folding a single element applies the operation exactly once, to initial and this.
 		return (R) CoroutineContext.Element.ElementOps.foldElement(this, initial, operation);
 	}
 
 	@Override
 	public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return (E) CoroutineContext.Element.ElementOps.getElement(this, key);
 	}
 
@@ -35,7 +35,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
 	@Override
 	public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Removing this element's own key yields the empty context. Any other key leaves this
 		// element unchanged.
 		return (CoroutineContext) CoroutineContext.Element.ElementOps.minusElementKey(this, key);
@@ -43,7 +43,7 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
 
 	@Override
 	public CoroutineContext plus(CoroutineContext context) {
-		Intrinsics.d(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return (CoroutineContext) CoroutineContext.Element.ElementOps.plusElement(this, context);
 	}
 }

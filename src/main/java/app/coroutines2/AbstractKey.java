@@ -1,30 +1,30 @@
 package app.coroutines2;
 
-import app.collections.Intrinsics;
-import app.functions.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
-	private final UnaryFunction<CoroutineContext.Element, E> safeCast;
+	private final Function1<CoroutineContext.Element, E> safeCast;
 	private final CoroutineContext.Key<?> topKey;
 
 	public AbstractKey(CoroutineContext.Key<B> baseKey,
-					   UnaryFunction<? super CoroutineContext.Element, ? extends E> safeCast) {
-		Intrinsics.d(baseKey, "baseKey");
-		Intrinsics.d(safeCast, "safeCast");
-		this.safeCast = (UnaryFunction<CoroutineContext.Element, E>) safeCast;
+					   Function1<? super CoroutineContext.Element, ? extends E> safeCast) {
+		Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+		Intrinsics.checkNotNullParameter(safeCast, "safeCast");
+		this.safeCast = (Function1<CoroutineContext.Element, E>) safeCast;
 		// A key built on another AbstractKey points to the root of that chain. For example, C on B
 		// on A gives C a topKey of A.
 		this.topKey = (baseKey instanceof AbstractKey) ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
 	}
 
 	public final boolean isSubKeyOf(CoroutineContext.Key<?> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// A key matches itself or its root key, but not an intermediate key in the chain.
 		return key == this || topKey == key;
 	}
 
 	public final E tryCast(CoroutineContext.Element element) {
-		Intrinsics.d(element, "element");
+		Intrinsics.checkNotNullParameter(element, "element");
 		return this.safeCast.invoke(element);
 	}
 

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import app.collections.Intrinsics;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements are found by Key. An Element is itself a context that holds only itself.
@@ -11,7 +11,7 @@ public interface CoroutineContext {
 
 	CoroutineContext plus(CoroutineContext context);
 
-	<R> R fold(R initial, SuspendFunction2<? super R, ? super Element, ? extends R> operation);
+	<R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
 	<E extends Element> E get(Key<E> key);
 
@@ -21,16 +21,16 @@ public interface CoroutineContext {
 		Key<?> getKey();
 
 		final class ElementOps {
-			public static <R> R foldElement(Element element, R initial, SuspendFunction2<? super R, ? super Element, ? extends R> operation) {
-				Intrinsics.d(operation, "operation");
+			public static <R> R foldElement(Element element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+				Intrinsics.checkNotNullParameter(operation, "operation");
 				return (R) operation.invoke(initial, element);
 			}
 
 			public static <E extends Element> E getElement(Element element, Key<E> key) {
-				Intrinsics.d(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				// A single element answers only for its own key and returns null for any other
 				// key.
-				if (!Intrinsics.a(element.getKey(), key)) {
+				if (!Intrinsics.areEqual(element.getKey(), key)) {
 					return null;
 				} else {
 					return (E) element;
@@ -38,13 +38,13 @@ public interface CoroutineContext {
 			}
 
 			public static CoroutineContext minusElementKey(Element element, Key<?> key) {
-				Intrinsics.d(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				// Removing the key of a single element leaves the empty context, never null.
-				return (Intrinsics.a(element.getKey(), key)) ? EmptyCoroutineContext.INSTANCE : element;
+				return (Intrinsics.areEqual(element.getKey(), key)) ? EmptyCoroutineContext.INSTANCE : element;
 			}
 
 			public static CoroutineContext plusElement(Element element, CoroutineContext context) {
-				Intrinsics.d(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				return CoroutineContext.ContextOps.plusContexts(element, context);
 			}
 		}
@@ -56,11 +56,11 @@ public interface CoroutineContext {
 
 	final class ContextOps {
 		public static CoroutineContext plusContexts(CoroutineContext left, CoroutineContext context) {
-			Intrinsics.d(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			// Adding the empty context returns left as is. Otherwise each element of context is
 			// folded into left, so on the right replaces one on the left with the same key.
 			return (context == EmptyCoroutineContext.INSTANCE) ? left : (CoroutineContext) context.
-					fold(left, (SuspendFunction2<? super CoroutineContext, ? super Element, ? extends CoroutineContext>) FoldAccumulator.INSTANCE);
+					fold(left, (Function2<? super CoroutineContext, ? super Element, ? extends CoroutineContext>) FoldAccumulator.INSTANCE);
 		}
 	}
 }

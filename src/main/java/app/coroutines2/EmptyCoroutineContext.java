@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import app.collections.Intrinsics;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -16,26 +16,26 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
 	@Override
 	public <E extends Element> E get(Key<E> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return null;
 	}
 
 	@Override
-	public <R> R fold(R initial, SuspendFunction2<? super R, ? super Element, ? extends R> operation) {
-		Intrinsics.d(operation, "operation");
+	public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+		Intrinsics.checkNotNullParameter(operation, "operation");
 		// Folding an empty context never calls the operation and returns initial.
 		return initial;
 	}
 
 	@Override
 	public CoroutineContext plus(CoroutineContext context) {
-		Intrinsics.d(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		return context;
 	}
 
 	@Override
 	public CoroutineContext minusKey(Key<?> key) {
-		Intrinsics.d(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 

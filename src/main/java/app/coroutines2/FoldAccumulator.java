@@ -1,14 +1,14 @@
 package app.coroutines2;
 
-import app.collections.Intrinsics;
-import app.collections.LambdaBase;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The step used by plus. It adds one element to the accumulated context and drops any element with
  * the same key.
  */
-final class FoldAccumulator extends LambdaBase<CoroutineContext> implements SuspendFunction2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+final class FoldAccumulator extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
 	public static final FoldAccumulator INSTANCE = new FoldAccumulator();
 
 	FoldAccumulator() {
@@ -18,8 +18,8 @@ final class FoldAccumulator extends LambdaBase<CoroutineContext> implements Susp
 	@Override
 	public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
 		CoroutineContext ret;
-		Intrinsics.d(acc, "acc");
-		Intrinsics.d(element, "element");
+		Intrinsics.checkNotNullParameter(acc, "acc");
+		Intrinsics.checkNotNullParameter(element, "element");
 		CoroutineContext minusKey = acc.minusKey(element.getKey());
 		if (minusKey == EmptyCoroutineContext.INSTANCE) {
 			ret = element;

@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 import t8.ImageLoader;
 
-import app.text.HtmlText;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Shows a news message with a header image, an action button and a close icon. It is not shown on
@@ -75,7 +75,7 @@ public final class LinkedInNewsDialog extends Dialog {
     public final LinkedInNewsDialog setMessage(String str) {
         TextView textView = this.messageView;
         // The message is parsed as HTML with flags 0, so markup in str is rendered.
-        textView.setText(HtmlText.fromHtml(str, 0));
+        textView.setText(HtmlCompat.fromHtml(str, 0));
         return this;
     }
 }

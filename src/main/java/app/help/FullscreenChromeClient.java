@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Context must be a AppCompatActivity whose decor view is a FrameLayout. Show and hide cast to both and
@@ -24,7 +24,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
    public FullscreenChromeClient(Context c) {
       super();
-      f_2.d(c, "c");
+      Intrinsics.checkNotNullParameter(c, "c");
       this.context = c;
    }
 
@@ -49,7 +49,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
       activity = (AppCompatActivity)this.context;
       activity.setRequestedOrientation(1);
       WebChromeClient.CustomViewCallback callback = this.customViewCallback;
-      f_2.b(callback);
+      Intrinsics.checkNotNull(callback);
       callback.onCustomViewHidden();
       this.customViewCallback = null;
    }

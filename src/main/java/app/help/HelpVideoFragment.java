@@ -23,7 +23,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import app.databinding.TwoTextBinding;
 import app.databinding.WebRecyclerBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dao3.CoachingMasterDao;
 
@@ -74,7 +74,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          }
          Map params = new HashMap();
          params.put("user_id", App.settings.getUserId());
-         params.put("url", f_2.i(ApiConfig.getBaseUrl(), "masters/fetchVideos"));
+         params.put("url", Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "masters/fetchVideos"));
          params.put("session_id", App.settings.getSessionId());
          params.put("accept", "http/https");
          // loaderMessage is a static field on ApiClient, shared with every other request.
@@ -82,8 +82,8 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          JSONObject jParam = new JSONObject(params);
          JSONObject jAdditionalParam = new JSONObject();
          androidx.fragment.app.FragmentActivity activity = this.getActivity();
-         f_2.b(activity);
-         ApiClient.sendRequest(activity, f_2.i(ApiConfig.getBaseUrl(), "masters/fetchVideos"), jAdditionalParam, jParam, "helpVideo");
+         Intrinsics.checkNotNull(activity);
+         ApiClient.sendRequest(activity, Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "masters/fetchVideos"), jAdditionalParam, jParam, "helpVideo");
       } catch (JSONException exception) {
          exception.printStackTrace();
       }
@@ -91,9 +91,9 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
    }
 
    private static final void submitVideos(HelpVideoFragment fragment, List list) {
-      f_2.d(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       HelpVideoFragment.VideoListAdapter adapter = fragment.getVideoAdapter();
-      f_2.b(list);
+      Intrinsics.checkNotNull(list);
       // The cast requires the callback to deliver an ArrayList; any other List type throws
       // ClassCastException.
       adapter.setVideos((ArrayList)list);
@@ -103,13 +103,13 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
    public void onResponse(String requestTag, JSONObject response) throws JSONException {
       // Null responses are dropped. getJSONArray throws JSONException when "data" is missing, and
       // that exception propagates out of this method.
-      if (response != null && ma.f_2.j(requestTag, "helpVideo", true)) {
+      if (response != null && kotlin.text.StringsKt.equals(requestTag, "helpVideo", true)) {
          JSONArray data = response.getJSONArray("data");
          Type listType = (new VideoListType()).e();
          List videos = (List)new b6.e_2().j(data.toString(), listType);
-         Logger2.log("listSize", f_2.i("", videos.size()));
+         Logger2.log("listSize", Intrinsics.stringPlus("", videos.size()));
          CoachingMasterDao dao = App.getInstance().getDatabase().coachingMasterDao();
-         f_2.c(videos, "list");
+         Intrinsics.checkNotNullExpressionValue(videos, "list");
          // The stored list reaches the screen only through the getAll() callback registered in
          // onCreateView.
          dao.insertAll(videos);
@@ -123,16 +123,16 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      f_2.d(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.layout_help_video, container, false);
-      f_2.c(inflated, "inflate(inflater, R.layo\u2026_video, container, false)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026_video, container, false)");
       this.binding = (WebRecyclerBinding)inflated;
       WebView attachedView = this.webView;
-      f_2.b(attachedView);
+      Intrinsics.checkNotNull(attachedView);
       this.webView = attachedView;
       WebRecyclerBinding viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.toolbar.title.setText("Help Tutorial");
@@ -140,36 +140,36 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       HelpVideoFragment fragment = this;
       App.getInstance().getDatabase().coachingMasterDao().getAll().h(this, list -> submitVideos(fragment, list));
       Activity activity = this.getActivity();
-      f_2.b(activity);
+      Intrinsics.checkNotNull(activity);
       activity.setRequestedOrientation(1);
       activity = this.getActivity();
-      f_2.b(activity);
+      Intrinsics.checkNotNull(activity);
       Typeface.createFromAsset(activity.getAssets(), "fonts/futura_Book.ttf");
       activity = this.getActivity();
-      f_2.b(activity);
+      Intrinsics.checkNotNull(activity);
       AssetManager assets = activity.getAssets();
       this.typeface = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf");
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.toolbar.title.setTypeface(this.typeface);
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.toolbar.title.setText(this.getResources().getString(R.string.lb_video_tutorial));
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.toolbar.actionView.setVisibility(8);
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       // Uses the client held at this moment. A later attachWebView does not change the client
@@ -177,17 +177,17 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       viewBinding.webView.setWebViewClient(this.webViewClient);
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       WebView bindingWebView = viewBinding.webView;
       androidx.fragment.app.FragmentActivity hostActivity = this.getActivity();
-      f_2.b(hostActivity);
-      f_2.c(hostActivity, "activity!!");
+      Intrinsics.checkNotNull(hostActivity);
+      Intrinsics.checkNotNullExpressionValue(hostActivity, "activity!!");
       bindingWebView.setWebChromeClient(new FullscreenChromeClient(hostActivity));
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.webView.getSettings().setJavaScriptEnabled(true);
@@ -196,7 +196,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       if (Build.VERSION.SDK_INT > 16) {
          viewBinding = this.binding;
          if (viewBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
          viewBinding.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -204,38 +204,38 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
 
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
       hostActivity = this.getActivity();
-      f_2.b(hostActivity);
+      Intrinsics.checkNotNull(hostActivity);
       CustomLayoutManager layoutManager = new CustomLayoutManager(hostActivity);
       layoutManager.setOrientation(1);
       // The list itself does not scroll.
       layoutManager.setScrollEnabled(false);
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.recyclerView.setLayoutManager(layoutManager);
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       viewBinding.recyclerView.setAdapter(this.videoAdapter);
       this.videoAdapter.setListener(new HelpVideoFragment.VideoSelectListener() {
          @Override
          public void onVideoSelected(String videoId) {
-            f_2.d(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             HelpVideoFragment.this.playVideo(videoId);
          }
       });
       viewBinding = this.binding;
       if (viewBinding == null) {
-         f_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
       return viewBinding.o();
@@ -243,18 +243,18 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
 
    @Override
    public void onConfigurationChanged(Configuration newConfig) {
-      f_2.d(newConfig, "newConfig");
+      Intrinsics.checkNotNullParameter(newConfig, "newConfig");
       super.onConfigurationChanged(newConfig);
       int orientation = newConfig.orientation;
       // Flag 1024 is cleared in orientation 1 and added in orientation 2; any other value leaves
       // the window flags unchanged.
       if (orientation == 1) {
          Activity activity = this.getActivity();
-         f_2.b(activity);
+         Intrinsics.checkNotNull(activity);
          activity.getWindow().clearFlags(1024);
       } else if (orientation == 2) {
          Activity activity = this.getActivity();
-         f_2.b(activity);
+         Intrinsics.checkNotNull(activity);
          activity.getWindow().addFlags(1024);
       }
 
@@ -268,36 +268,36 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
    }
 
    public final void playVideo(String video_id) {
-      f_2.d(video_id, "video_id");
+      Intrinsics.checkNotNullParameter(video_id, "video_id");
       String htmlData = "<!DOCTYPE html><html><body><iframe width=\"100%\" height=\"250\" frameborder=\"0\" src=\"https://www.youtube.com/embed/YOUTUBE_ID?autoplay=1&amp;cc_load_policy=1&amp;controls=1&amp;rel=0&amp;modestbranding=1&amp;fs=1\"        allow=\"autoplay\"        allowfullscreen=\"allowfullscreen\"        mozallowfullscreen=\"mozallowfullscreen\"        msallowfullscreen=\"msallowfullscreen\"        oallowfullscreen=\"oallowfullscreen\"        webkitallowfullscreen=\"webkitallowfullscreen\"></iframe></body></html>";
       File file = new File(App.getInstance().getDocumentsDir().getPath() + "/videourl.html");
       // Set before loadData, so the client already holds this id when the page starts loading.
       this.webViewClient.setVideoId(video_id);
-      htmlData = ma.f_2.n(htmlData, "YOUTUBE_ID", encodeVideoId(video_id), false, 4, null);
+      htmlData = kotlin.text.StringsKt.replace(htmlData, "YOUTUBE_ID", encodeVideoId(video_id), false);
       // With no attached WebView, the binding's own view is shown (0) and used. With one attached,
       // the binding's view is hidden (8) and the attached view gets the page.
       if (this.webView == null) {
          WebRecyclerBinding viewBinding = this.binding;
          if (viewBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
          viewBinding.webView.setVisibility(0);
          viewBinding = this.binding;
          if (viewBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
          viewBinding.webView.loadData(htmlData, "text/html", "UTF-8");
       } else {
          WebRecyclerBinding viewBinding = this.binding;
          if (viewBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
          viewBinding.webView.setVisibility(8);
          WebView attachedView = this.webView;
-         f_2.b(attachedView);
+         Intrinsics.checkNotNull(attachedView);
          attachedView.loadData(htmlData, "text/html", "UTF-8");
       }
 
@@ -318,8 +318,8 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
     * this client.
     */
    public final void attachWebView(WebView view, VideoWebViewClient webViewCLient) {
-      f_2.d(view, "view");
-      f_2.d(webViewCLient, "webViewCLient");
+      Intrinsics.checkNotNullParameter(view, "view");
+      Intrinsics.checkNotNullParameter(webViewCLient, "webViewCLient");
       this.webView = view;
       this.webViewClient = webViewCLient;
    }
@@ -338,7 +338,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
 
       public VideoViewHolder(TwoTextBinding v) {
          super(v.o());
-         f_2.d(v, "v");
+         Intrinsics.checkNotNullParameter(v, "v");
          this.binding = v;
       }
    }
@@ -356,34 +356,34 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
        * so it indexes whatever list is current when the tap happens.
        */
       private static final void onItemClicked(VideoListAdapter adapter, int position, View view) {
-         f_2.d(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
          VideoSelectListener listener = adapter.listener;
          if (listener != null) {
             String videoId = adapter.videos.get(position).getYoutubeVideoId();
-            f_2.b(videoId);
+            Intrinsics.checkNotNull(videoId);
             listener.onVideoSelected(videoId);
          }
       }
 
       public final void setListener(VideoSelectListener l) {
-         f_2.d(l, "l");
+         Intrinsics.checkNotNullParameter(l, "l");
          this.listener = l;
       }
 
       @Override
       public HelpVideoFragment.VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-         f_2.d(parent, "parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          parent.getContext();
          LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
          ViewDataBinding inflated = androidx.databinding.e_2.d(layoutInflater, R.layout.layout_video_list, null, false);
-         f_2.c(inflated, "inflate(\n               \u2026  false\n                )");
+         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               \u2026  false\n                )");
          TwoTextBinding binding = (TwoTextBinding)inflated;
          return new HelpVideoFragment.VideoViewHolder(binding);
       }
 
       @Override
       public void onBindViewHolder(HelpVideoFragment.VideoViewHolder holder, int position) {
-         f_2.d(holder, "holder");
+         Intrinsics.checkNotNullParameter(holder, "holder");
          // Titles and descriptions arrive Base64-encoded and are decoded on every bind. The title
          // goes to valueText and the description to titleText.
          holder.getBinding().valueText.setText(Base64Codec.decodeBase64(this.videos.get(position).getTitleEncoded()));
@@ -406,7 +406,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
        * Keeps the given list itself, not a copy, then calls notifyDataSetChanged().
        */
       public final void setVideos(ArrayList<Page> d) {
-         f_2.d(d, "d");
+         Intrinsics.checkNotNullParameter(d, "d");
          this.videos = d;
          this.notifyDataSetChanged();
       }

@@ -16,7 +16,7 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
      */
     public BindingViewHolder(AbstractDetailBinding2 b) {
         super(b.o());
-        fa.f_2.d(b, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         this.binding = b;
     }
 

@@ -63,7 +63,7 @@ class SuggestionPlanningFragment : Fragment() {
         listLiveData = App.getInstance().database.leadDao().getAllTempLeads()
         nearbyDialog = ProgressDialog(activity)
         nearbyDialog.setMessage(requireActivity().resources.getString(R.string.lb_loader))
-        viewModel.workManager.k("workmanager_netwrok_request")
+        viewModel.workManager.getWorkInfosByTagLiveData("workmanager_netwrok_request")
                 .observe(this, object : Observer<List<WorkInfo?>?> {
                     override fun onChanged(workInfos: List<WorkInfo?>?) {
                         if (workInfos == null || workInfos.isEmpty()) {
@@ -75,7 +75,7 @@ class SuggestionPlanningFragment : Fragment() {
                         }
                     }
                 })
-        viewModel.workManager.k("saveEvents")
+        viewModel.workManager.getWorkInfosByTagLiveData("saveEvents")
             .observe(this, object : Observer<List<WorkInfo?>?> {
                 override fun onChanged(workInfos: List<WorkInfo?>?) {
                     if (workInfos == null || workInfos.isEmpty()) {
@@ -100,7 +100,7 @@ class SuggestionPlanningFragment : Fragment() {
                 }
             })
 
-        viewModel.workManager.k("request_save_purpose")
+        viewModel.workManager.getWorkInfosByTagLiveData("request_save_purpose")
             .observe(this, object : Observer<List<WorkInfo?>?> {
                 override fun onChanged(workInfos: List<WorkInfo?>?) {
                     if (workInfos == null || workInfos.isEmpty()) {
@@ -123,7 +123,7 @@ class SuggestionPlanningFragment : Fragment() {
                 }
             })
 
-        viewModel.workManager.k("request_near_by_customer")
+        viewModel.workManager.getWorkInfosByTagLiveData("request_near_by_customer")
         .observe(this, object : Observer<List<WorkInfo?>?> {
             override fun onChanged(workInfos: List<WorkInfo?>?) {
                 if (workInfos == null || workInfos.isEmpty()) {

@@ -102,16 +102,16 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
         // visit are cleared first.
         App.instance.database.reminderDao.deleteAll()
         viewModel = ViewModelProvider(this).get(NetworkRequestEnqueuer::class.java)
-        viewModel!!.workManager.f("workmanager_netwrok_request")
+        viewModel!!.workManager.cancelAllWorkByTag("workmanager_netwrok_request")
         loader = ProgressDialog(activity)
         loader.setCancelable(false)
         loader.setMessage(requireActivity().resources.getString(R.string.Loading))
 
-        viewModel!!.workManager.f("request_today_visits")
+        viewModel!!.workManager.cancelAllWorkByTag("request_today_visits")
         // Watches the same unique name that fetchVisits enqueues under, and reads only the first
         // WorkInfo's state. The loader shows while RUNNING and closes on SUCCEEDED; the user
         // cannot cancel it.
-        viewModel!!.workManager.k("request_today_visits").observe(this, object : Observer<List<WorkInfo>?> {
+        viewModel!!.workManager.getWorkInfosByTagLiveData("request_today_visits").observe(this, object : Observer<List<WorkInfo>?> {
             override fun onChanged(list: List<WorkInfo>?) {
                 if (list == null || list.isEmpty()) {
                     return

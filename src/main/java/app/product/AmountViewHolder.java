@@ -10,7 +10,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.BaseTextEntryBinding;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.FormatUtils2;
 

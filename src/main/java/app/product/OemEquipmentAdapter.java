@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.R;
 
 import app.databinding.LabelGroupBinding2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.EquipmentRecord;
 

@@ -21,15 +21,15 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import app.databinding.DualListBinding;
 import app.databinding.TwoTextBaseBinding;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Lead;
 import app.model.LeadOpportunityService;
 
 import app.ui3.Base64Codec;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 

@@ -8,8 +8,8 @@ import app.model.SANOMovementData;
 import c6.a_2;
 import c6.c_2;
 
-import app.collections.d_2;
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -76,26 +76,26 @@ public final class CsReportData {
    private String lastSyncTime;
 
    /**
-    * Every argument except parent_id, customer_name and country_id goes through f_2.d. hashCode
+    * Every argument except parent_id, customer_name and country_id goes through Intrinsics.d. hashCode
     * calls hashCode() directly on those other reference fields, so a null in any of them makes
     * hashCode throw NullPointerException.
     */
    public CsReportData(int parent_id, String customer_name, String uom, String country_id, String total_volume, String target_volume, String converted_volume, String actual_volume, String premium_opportunity, String premium_actual, String no_of_visits, String last_visit_date, String product_mainstream, String product_premium, String services_potential, ArrayList<SANOMovementData> spancop_movement, ArrayList<CSRProductData> csr_product, String last_sync_time) {
-      f_2.d(uom, "uom");
-      f_2.d(total_volume, "total_volume");
-      f_2.d(target_volume, "target_volume");
-      f_2.d(converted_volume, "converted_volume");
-      f_2.d(actual_volume, "actual_volume");
-      f_2.d(premium_opportunity, "premium_opportunity");
-      f_2.d(premium_actual, "premium_actual");
-      f_2.d(no_of_visits, "no_of_visits");
-      f_2.d(last_visit_date, "last_visit_date");
-      f_2.d(product_mainstream, "product_mainstream");
-      f_2.d(product_premium, "product_premium");
-      f_2.d(services_potential, "services_potential");
-      f_2.d(spancop_movement, "spancop_movement");
-      f_2.d(csr_product, "csr_product");
-      f_2.d(last_sync_time, "last_sync_time");
+      Intrinsics.checkNotNullParameter(uom, "uom");
+      Intrinsics.checkNotNullParameter(total_volume, "total_volume");
+      Intrinsics.checkNotNullParameter(target_volume, "target_volume");
+      Intrinsics.checkNotNullParameter(converted_volume, "converted_volume");
+      Intrinsics.checkNotNullParameter(actual_volume, "actual_volume");
+      Intrinsics.checkNotNullParameter(premium_opportunity, "premium_opportunity");
+      Intrinsics.checkNotNullParameter(premium_actual, "premium_actual");
+      Intrinsics.checkNotNullParameter(no_of_visits, "no_of_visits");
+      Intrinsics.checkNotNullParameter(last_visit_date, "last_visit_date");
+      Intrinsics.checkNotNullParameter(product_mainstream, "product_mainstream");
+      Intrinsics.checkNotNullParameter(product_premium, "product_premium");
+      Intrinsics.checkNotNullParameter(services_potential, "services_potential");
+      Intrinsics.checkNotNullParameter(spancop_movement, "spancop_movement");
+      Intrinsics.checkNotNullParameter(csr_product, "csr_product");
+      Intrinsics.checkNotNullParameter(last_sync_time, "last_sync_time");
       this.parentId = parent_id;
       this.customerName = customer_name;
       this.uom = uom;
@@ -149,7 +149,7 @@ public final class CsReportData {
     */
    private static String currentServerTime() {
       String now = LocalDateTime.now().toString(DateFormats.SERVER_DATE_FORMAT);
-      f_2.c(now, "now()\n        .toString(\u2026onfig.SERVER_DATE_FORMAT)");
+      Intrinsics.checkNotNullExpressionValue(now, "now()\n        .toString(\u2026onfig.SERVER_DATE_FORMAT)");
       return now;
    }
 
@@ -166,7 +166,7 @@ public final class CsReportData {
    }
 
    /**
-    * This setter has no f_2.d call, unlike most here. hashCode hashes a null customerName as 0.
+    * This setter has no Intrinsics.d call, unlike most here. hashCode hashes a null customerName as 0.
     */
    public final void setCustomerName(String customerName) {
       this.customerName = customerName;
@@ -177,7 +177,7 @@ public final class CsReportData {
    }
 
    public final void setUom(String uom) {
-      f_2.d(uom, "<set-?>");
+      Intrinsics.checkNotNullParameter(uom, "<set-?>");
       this.uom = uom;
    }
 
@@ -186,7 +186,7 @@ public final class CsReportData {
    }
 
    /**
-    * This setter has no f_2.d call. hashCode hashes a null countryId as 0.
+    * This setter has no Intrinsics.d call. hashCode hashes a null countryId as 0.
     */
    public final void setCountryId(String countryId) {
       this.countryId = countryId;
@@ -197,7 +197,7 @@ public final class CsReportData {
    }
 
    public final void setTotalVolume(String totalVolume) {
-      f_2.d(totalVolume, "<set-?>");
+      Intrinsics.checkNotNullParameter(totalVolume, "<set-?>");
       this.totalVolume = totalVolume;
    }
 
@@ -206,7 +206,7 @@ public final class CsReportData {
    }
 
    public final void setTargetVolume(String targetVolume) {
-      f_2.d(targetVolume, "<set-?>");
+      Intrinsics.checkNotNullParameter(targetVolume, "<set-?>");
       this.targetVolume = targetVolume;
    }
 
@@ -215,7 +215,7 @@ public final class CsReportData {
    }
 
    public final void setConvertedVolume(String convertedVolume) {
-      f_2.d(convertedVolume, "<set-?>");
+      Intrinsics.checkNotNullParameter(convertedVolume, "<set-?>");
       this.convertedVolume = convertedVolume;
    }
 
@@ -224,7 +224,7 @@ public final class CsReportData {
    }
 
    public final void setActualVolume(String actualVolume) {
-      f_2.d(actualVolume, "<set-?>");
+      Intrinsics.checkNotNullParameter(actualVolume, "<set-?>");
       this.actualVolume = actualVolume;
    }
 
@@ -233,7 +233,7 @@ public final class CsReportData {
    }
 
    public final void setPremiumOpportunity(String premiumOpportunity) {
-      f_2.d(premiumOpportunity, "<set-?>");
+      Intrinsics.checkNotNullParameter(premiumOpportunity, "<set-?>");
       this.premiumOpportunity = premiumOpportunity;
    }
 
@@ -242,7 +242,7 @@ public final class CsReportData {
    }
 
    public final void setPremiumActual(String premiumActual) {
-      f_2.d(premiumActual, "<set-?>");
+      Intrinsics.checkNotNullParameter(premiumActual, "<set-?>");
       this.premiumActual = premiumActual;
    }
 
@@ -251,7 +251,7 @@ public final class CsReportData {
    }
 
    public final void setNoOfVisits(String noOfVisits) {
-      f_2.d(noOfVisits, "<set-?>");
+      Intrinsics.checkNotNullParameter(noOfVisits, "<set-?>");
       this.noOfVisits = noOfVisits;
    }
 
@@ -260,7 +260,7 @@ public final class CsReportData {
    }
 
    public final void setLastVisitDate(String lastVisitDate) {
-      f_2.d(lastVisitDate, "<set-?>");
+      Intrinsics.checkNotNullParameter(lastVisitDate, "<set-?>");
       this.lastVisitDate = lastVisitDate;
    }
 
@@ -269,7 +269,7 @@ public final class CsReportData {
    }
 
    public final void setProductMainstream(String productMainstream) {
-      f_2.d(productMainstream, "<set-?>");
+      Intrinsics.checkNotNullParameter(productMainstream, "<set-?>");
       this.productMainstream = productMainstream;
    }
 
@@ -278,7 +278,7 @@ public final class CsReportData {
    }
 
    public final void setProductPremium(String productPremium) {
-      f_2.d(productPremium, "<set-?>");
+      Intrinsics.checkNotNullParameter(productPremium, "<set-?>");
       this.productPremium = productPremium;
    }
 
@@ -287,7 +287,7 @@ public final class CsReportData {
    }
 
    public final void setServicesPotential(String servicesPotential) {
-      f_2.d(servicesPotential, "<set-?>");
+      Intrinsics.checkNotNullParameter(servicesPotential, "<set-?>");
       this.servicesPotential = servicesPotential;
    }
 
@@ -309,7 +309,7 @@ public final class CsReportData {
    }
 
    public final void setLastSyncTime(String lastSyncTime) {
-      f_2.d(lastSyncTime, "<set-?>");
+      Intrinsics.checkNotNullParameter(lastSyncTime, "<set-?>");
       this.lastSyncTime = lastSyncTime;
    }
 
@@ -369,40 +369,40 @@ public final class CsReportData {
          CsReportData other = (CsReportData)o;
          if (this.parentId != other.parentId) {
             return false;
-         } else if (!f_2.a(this.customerName, other.customerName)) {
+         } else if (!Intrinsics.areEqual(this.customerName, other.customerName)) {
             return false;
-         } else if (!f_2.a(this.uom, other.uom)) {
+         } else if (!Intrinsics.areEqual(this.uom, other.uom)) {
             return false;
-         } else if (!f_2.a(this.countryId, other.countryId)) {
+         } else if (!Intrinsics.areEqual(this.countryId, other.countryId)) {
             return false;
-         } else if (!f_2.a(this.totalVolume, other.totalVolume)) {
+         } else if (!Intrinsics.areEqual(this.totalVolume, other.totalVolume)) {
             return false;
-         } else if (!f_2.a(this.targetVolume, other.targetVolume)) {
+         } else if (!Intrinsics.areEqual(this.targetVolume, other.targetVolume)) {
             return false;
-         } else if (!f_2.a(this.convertedVolume, other.convertedVolume)) {
+         } else if (!Intrinsics.areEqual(this.convertedVolume, other.convertedVolume)) {
             return false;
-         } else if (!f_2.a(this.actualVolume, other.actualVolume)) {
+         } else if (!Intrinsics.areEqual(this.actualVolume, other.actualVolume)) {
             return false;
-         } else if (!f_2.a(this.premiumOpportunity, other.premiumOpportunity)) {
+         } else if (!Intrinsics.areEqual(this.premiumOpportunity, other.premiumOpportunity)) {
             return false;
-         } else if (!f_2.a(this.premiumActual, other.premiumActual)) {
+         } else if (!Intrinsics.areEqual(this.premiumActual, other.premiumActual)) {
             return false;
-         } else if (!f_2.a(this.noOfVisits, other.noOfVisits)) {
+         } else if (!Intrinsics.areEqual(this.noOfVisits, other.noOfVisits)) {
             return false;
-         } else if (!f_2.a(this.lastVisitDate, other.lastVisitDate)) {
+         } else if (!Intrinsics.areEqual(this.lastVisitDate, other.lastVisitDate)) {
             return false;
-         } else if (!f_2.a(this.productMainstream, other.productMainstream)) {
+         } else if (!Intrinsics.areEqual(this.productMainstream, other.productMainstream)) {
             return false;
-         } else if (!f_2.a(this.productPremium, other.productPremium)) {
+         } else if (!Intrinsics.areEqual(this.productPremium, other.productPremium)) {
             return false;
-         } else if (!f_2.a(this.servicesPotential, other.servicesPotential)) {
+         } else if (!Intrinsics.areEqual(this.servicesPotential, other.servicesPotential)) {
             return false;
-         } else if (!f_2.a(this.spancopMovement, other.spancopMovement)) {
+         } else if (!Intrinsics.areEqual(this.spancopMovement, other.spancopMovement)) {
             return false;
-         } else if (!f_2.a(this.csrProduct, other.csrProduct)) {
+         } else if (!Intrinsics.areEqual(this.csrProduct, other.csrProduct)) {
             return false;
          } else {
-            return f_2.a(this.lastSyncTime, other.lastSyncTime);
+            return Intrinsics.areEqual(this.lastSyncTime, other.lastSyncTime);
          }
       }
    }

@@ -28,12 +28,12 @@ public final class CollectionSyncViewModel extends ViewModel {
 
     public CollectionSyncViewModel() {
         WorkManager instance = WorkManager.getInstance();
-        fa.f_2.c(instance, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.workManager = instance;
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
-        fa.f_2.c(constraints, "Builder()\n            .s\u2026TED)\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, "Builder()\n            .s\u2026TED)\n            .build()");
         this.networkConstraints = constraints;
     }
 
@@ -47,47 +47,47 @@ public final class CollectionSyncViewModel extends ViewModel {
                 .putString("request_input", punch)
                 .putString("request_type", type)
                 .build();
-        fa.f_2.c(data, "Builder()\n              \u2026\n                .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "Builder()\n              \u2026\n                .build()");
         return data;
     }
 
     public final void saveAndFetchCollections() {
         HashMap<String, String> header = new HashMap<>();
         String userId = App.appPreference.getid();
-        fa.f_2.c(userId, "appPreference.getid()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
         header.put("user_id", userId);
         // No time_zone entry here, unlike the event requests.
-        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
+        header.put("url", kotlin.jvm.internal.Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
         String sessionId = App.appPreference.getsession_id();
-        fa.f_2.c(sessionId, "appPreference.getsession_id()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
         header.put("session_id", sessionId);
         header.put("accept", "http/https");
         // Serialized before the url entry is overwritten below, so both requests carry the save
         // URL inside their header JSON; only request_url differs.
         String headerJson = new JSONObject(header).toString();
-        fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerJson, "JSONObject(header as Map<*, *>).toString()");
         OneTimeWorkRequest.Builder saveBuilder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                 .addTag("request_save_collection")
                 .setConstraints(this.networkConstraints);
-        fa.f_2.c(saveBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(saveBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
         Object saveUrl = header.get("url");
-        fa.f_2.b(saveUrl);
-        fa.f_2.c(saveUrl, "header[\"url\"]!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(saveUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(saveUrl, "header[\"url\"]!!");
         saveBuilder.setInputData(buildRequest((String) saveUrl, "{}", headerJson, "request_save_collection"));
         OneTimeWorkRequest saveRequest = saveBuilder.build();
-        fa.f_2.c(saveRequest, "onTimeWorkRequestBuilderCollectionSave.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(saveRequest, "onTimeWorkRequestBuilderCollectionSave.build()");
         // Reuses the same map; only this put changes between the save and fetch requests.
-        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/fetchMoneyCollection"));
+        header.put("url", kotlin.jvm.internal.Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "lead/fetchMoneyCollection"));
         OneTimeWorkRequest.Builder fetchBuilder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                 .addTag("request_fetch_collection")
                 .setConstraints(this.networkConstraints);
-        fa.f_2.c(fetchBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchBuilder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
         Object fetchUrl = header.get("url");
-        fa.f_2.b(fetchUrl);
-        fa.f_2.c(fetchUrl, "header[\"url\"]!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fetchUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchUrl, "header[\"url\"]!!");
         fetchBuilder.setInputData(buildRequest((String) fetchUrl, "{}", headerJson, "request_fetch_collection"));
         OneTimeWorkRequest fetchRequest = fetchBuilder.build();
-        fa.f_2.c(fetchRequest, "onTimeWorkRequestBuilderCollectionFetch.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchRequest, "onTimeWorkRequestBuilderCollectionFetch.build()");
         // The unique name request_save_collection is shared with syncCollections, so with REPLACE
         // pending work queued by either method is cancelled by the other.
         this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, saveRequest).then(fetchRequest).enqueue();
@@ -100,25 +100,25 @@ public final class CollectionSyncViewModel extends ViewModel {
     public final void syncCollections() {
         HashMap<String, String> header = new HashMap<>();
         String userId = App.appPreference.getid();
-        fa.f_2.c(userId, "appPreference.getid()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
         header.put("user_id", userId);
-        header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
+        header.put("url", kotlin.jvm.internal.Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "lead/saveMoneyCollection"));
         String sessionId = App.appPreference.getsession_id();
-        fa.f_2.c(sessionId, "appPreference.getsession_id()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
         header.put("session_id", sessionId);
         header.put("accept", "http/https");
         String headerJson = new JSONObject(header).toString();
-        fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerJson, "JSONObject(header as Map<*, *>).toString()");
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                 .addTag("request_save_collection")
                 .setConstraints(this.networkConstraints);
-        fa.f_2.c(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
         Object url = header.get("url");
-        fa.f_2.b(url);
-        fa.f_2.c(url, "header[\"url\"]!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "header[\"url\"]!!");
         builder.setInputData(buildRequest((String) url, "{}", headerJson, "request_save_collection"));
         OneTimeWorkRequest syncRequest = builder.build();
-        fa.f_2.c(syncRequest, "onTimeWorkRequestBuilderCollectionSync.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(syncRequest, "onTimeWorkRequestBuilderCollectionSync.build()");
         this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, syncRequest).enqueue();
     }
 }

@@ -32,15 +32,15 @@ public final class EventSyncViewModel extends AndroidViewModel {
 
     public EventSyncViewModel(Application application) {
         super(application);
-        fa.f_2.d(application, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "c");
         WorkManager instance = WorkManager.getInstance(application);
-        fa.f_2.c(instance, "getInstance(c)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(c)");
         this.workManager = instance;
         // NetworkType.CONNECTED: the queued requests wait until a connected network is available.
         Constraints constraints = new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
-        fa.f_2.c(constraints, "Builder().setRequiredNet\u2026rkType.CONNECTED).build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraints, "Builder().setRequiredNet\u2026rkType.CONNECTED).build()");
         this.networkConstraints = constraints;
     }
 
@@ -54,7 +54,7 @@ public final class EventSyncViewModel extends AndroidViewModel {
                 .putString("request_input", request)
                 .putString("request_type", type)
                 .build();
-        fa.f_2.c(data, "Builder()\n            .p\u2026ype)\n            .build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "Builder()\n            .p\u2026ype)\n            .build()");
         return data;
     }
 
@@ -63,37 +63,37 @@ public final class EventSyncViewModel extends AndroidViewModel {
      */
     public final void fetchEvents(String fromdate, String todate) {
         try {
-            fa.f_2.d(fromdate, "fromdate");
-            fa.f_2.d(todate, "todate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fromdate, "fromdate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todate, "todate");
             HashMap<String, String> header = new HashMap<>();
             String userId = App.appPreference.getid();
-            fa.f_2.c(userId, "appPreference.getid()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
             header.put("user_id", userId);
             String sessionId = App.appPreference.getsession_id();
-            fa.f_2.c(sessionId, "appPreference.getsession_id()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
             header.put("session_id", sessionId);
             String timeZone = App.appPreference.getTimeZone();
-            fa.f_2.c(timeZone, "appPreference.timeZone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZone, "appPreference.timeZone");
             header.put("time_zone", timeZone);
             header.put("accept", "http/https");
             // The URL is stored in the header map and read back from it below, so it also appears
             // in headerJson.
-            header.put("url", fa.f_2.i(ApiConfig.getBaseUrl(), "events/fetchEvents"));
+            header.put("url", kotlin.jvm.internal.Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "events/fetchEvents"));
             String headerJson = new JSONObject(header).toString();
-            fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerJson, "JSONObject(header as Map<*, *>).toString()");
             // Example: run at noon on day D, this is noon of D minus 120 days, in
             // DateFormats.DATE_TIME_FORMAT.
             String format = LocalDateTime.now().minusDays(120).toString(DateFormats.DATE_TIME_FORMAT);
             JSONObject body = new JSONObject();
             body.put("event_user_key", App.appPreference.getid());
             // Without a from date, events of the last 120 days are requested
-            CharSequence trimmedFromDate = ma.f_2.g0(fromdate).toString();
+            CharSequence trimmedFromDate = kotlin.text.StringsKt.trim((CharSequence) fromdate).toString();
             if (trimmedFromDate.length() != 0) {
                 body.put("from_date", fromdate);
             } else {
                 body.put("from_date", format);
             }
-            CharSequence trimmedToDate = ma.f_2.g0(todate).toString();
+            CharSequence trimmedToDate = kotlin.text.StringsKt.trim((CharSequence) todate).toString();
             // A blank to date leaves to_date out of the body entirely.
             if (trimmedToDate.length() != 0) {
                 body.put("to_date", todate);
@@ -101,15 +101,15 @@ public final class EventSyncViewModel extends AndroidViewModel {
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                     .addTag("getEventa")
                     .setConstraints(this.networkConstraints);
-            fa.f_2.c(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
             Object url = header.get("url");
-            fa.f_2.b(url);
-            fa.f_2.c(url, "header[\"url\"]!!");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "header[\"url\"]!!");
             String bodyJson = body.toString();
-            fa.f_2.c(bodyJson, "jsonObject.toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bodyJson, "jsonObject.toString()");
             builder.setInputData(buildRequest((String) url, bodyJson, headerJson, "getEventa"));
             OneTimeWorkRequest fetchRequest = builder.build();
-            fa.f_2.c(fetchRequest, "onTimeWorkRequestBuilderFetchEvents.build()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchRequest, "onTimeWorkRequestBuilderFetchEvents.build()");
             // With ExistingWorkPolicy.REPLACE under the name getEventa, a still-pending earlier
             // fetch is cancelled and replaced by this one.
             this.workManager.beginUniqueWork("getEventa", ExistingWorkPolicy.REPLACE, fetchRequest).enqueue();
@@ -126,30 +126,30 @@ public final class EventSyncViewModel extends AndroidViewModel {
     public final void saveEvents() {
         HashMap<String, String> header = new HashMap<>();
         String userId = App.appPreference.getid();
-        fa.f_2.c(userId, "appPreference.getid()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
         header.put("user_id", userId);
-        String url = fa.f_2.i(ApiConfig.getBaseUrl(), "events/save_events");
+        String url = kotlin.jvm.internal.Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "events/save_events");
         header.put("url", url);
         String sessionId = App.appPreference.getsession_id();
-        fa.f_2.c(sessionId, "appPreference.getsession_id()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
         header.put("session_id", sessionId);
         String timeZone = App.appPreference.getTimeZone();
-        fa.f_2.c(timeZone, "appPreference.timeZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZone, "appPreference.timeZone");
         header.put("time_zone", timeZone);
         header.put("accept", "http/https");
         String headerJson = new JSONObject(header).toString();
-        fa.f_2.c(headerJson, "JSONObject(header as Map<*, *>).toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(headerJson, "JSONObject(header as Map<*, *>).toString()");
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                 .addTag("updateEvents")
                 .setConstraints(this.networkConstraints);
-        fa.f_2.c(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builder, "Builder(NetworkActivtyWo\u2026tConstraints(constraints)");
         Object requestUrl = header.get("url");
-        fa.f_2.b(requestUrl);
-        fa.f_2.c(requestUrl, "header[\"url\"]!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(requestUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestUrl, "header[\"url\"]!!");
         // The save call sends an empty JSON object as its input.
         builder.setInputData(buildRequest((String) requestUrl, "{}", headerJson, "updateEvents"));
         OneTimeWorkRequest saveRequest = builder.build();
-        fa.f_2.c(saveRequest, "OneTimeWorkRequestBuilderSaveLocalCallPlan.build()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(saveRequest, "OneTimeWorkRequestBuilderSaveLocalCallPlan.build()");
         // No unique name or policy here, unlike fetchEvents.
         this.workManager.beginWith(saveRequest).enqueue();
     }

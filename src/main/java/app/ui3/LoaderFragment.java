@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.R;
 
 import app.databinding.MessageBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoaderFragment extends DialogFragment {
 
@@ -21,12 +21,12 @@ public final class LoaderFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        f_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the fragment manager attaches the view. The binding is set
         // before initViews runs, so initViews can use it.
         binding = DataBindingUtil.inflate(inflater, R.layout.priromex_progress_loader, container, false);
         initViews();
-        f_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         return binding.getRoot();
     }
 

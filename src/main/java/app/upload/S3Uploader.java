@@ -17,14 +17,14 @@ import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 
-import files.FileContents;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.Objects;
 
 import logging.Logger2;
 
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * S3uploader is a utility class for uploading files to and downloading files from aws s3 server
@@ -219,39 +219,39 @@ public final class S3Uploader {
 
     Intent intent = new Intent("android.intent.action.VIEW");
 
-    if (StringMatcher.endsWith(url.toString(), ".doc", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".docx", false, 2, null)) {
+    if (StringsKt.endsWith(url.toString(), ".doc", false)
+      || StringsKt.endsWith(url.toString(), ".docx", false)) {
       intent.setDataAndType(uri, "application/msword");
-    } else if (StringMatcher.endsWith(url.toString(), ".club_pdf", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".club_pdf", false)) {
       intent.setDataAndType(uri, "application/club_pdf");
-    } else if (StringMatcher.endsWith(url.toString(), ".ppt", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".pptx", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".ppt", false)
+      || StringsKt.endsWith(url.toString(), ".pptx", false)) {
       intent.setDataAndType(uri, "application/vnd.ms-powerpoint");
-    } else if (StringMatcher.endsWith(url.toString(), ".xls", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".xlsx", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".xls", false)
+      || StringsKt.endsWith(url.toString(), ".xlsx", false)) {
       intent.setDataAndType(uri, "application/vnd.ms-excel");
-    } else if (StringMatcher.endsWith(url.toString(), ".zip", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".rar", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".zip", false)
+      || StringsKt.endsWith(url.toString(), ".rar", false)) {
       intent.setDataAndType(uri, "application/x-wav");
-    } else if (StringMatcher.endsWith(url.toString(), ".rtf", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".rtf", false)) {
       intent.setDataAndType(uri, "application/rtf");
-    } else if (StringMatcher.endsWith(url.toString(), ".wav", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".mp3", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".wav", false)
+      || StringsKt.endsWith(url.toString(), ".mp3", false)) {
       intent.setDataAndType(uri, "audio/x-wav");
-    } else if (StringMatcher.endsWith(url.toString(), ".gif", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".gif", false)) {
       intent.setDataAndType(uri, "image/gif");
-    } else if (StringMatcher.endsWith(url.toString(), ".jpg", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".jpeg", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".png", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".jpg", false)
+      || StringsKt.endsWith(url.toString(), ".jpeg", false)
+      || StringsKt.endsWith(url.toString(), ".png", false)) {
       intent.setDataAndType(uri, "image/jpeg");
-    } else if (StringMatcher.endsWith(url.toString(), ".txt", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".txt", false)) {
       intent.setDataAndType(uri, "text/plain");
-    } else if (StringMatcher.endsWith(url.toString(), ".3gp", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".mpg", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".mpeg", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".mpe", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".mp4", false, 2, null)
-      || StringMatcher.endsWith(url.toString(), ".avi", false, 2, null)) {
+    } else if (StringsKt.endsWith(url.toString(), ".3gp", false)
+      || StringsKt.endsWith(url.toString(), ".mpg", false)
+      || StringsKt.endsWith(url.toString(), ".mpeg", false)
+      || StringsKt.endsWith(url.toString(), ".mpe", false)
+      || StringsKt.endsWith(url.toString(), ".mp4", false)
+      || StringsKt.endsWith(url.toString(), ".avi", false)) {
       intent.setDataAndType(uri, "club_video/*");
     } else {
       intent.setDataAndType(uri, "*/*");
@@ -325,7 +325,7 @@ public final class S3Uploader {
   public final void uploadFile(String filename) {
     File file = new File(filename);
     // The whole file is read to log its length, and this runs before the try.
-    Logger2.log("file size", file.getName() + " == size == " + FileContents.readBytes(file).length);
+    Logger2.log("file size", file.getName() + " == size == " + FilesKt.readBytes(file).length);
     try {
       TransferUtility transferUtility = createTransferUtility(this.context);
       // The object is stored under the bare file name with a private ACL.

@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ImageTextCheckBinding;
 import app.dialog.LeadCommonDialog;
 import app.model.SalesAidFileData;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.ui3.Base64Codec;
 
 import com.priromex.priromexSalesChannel.R;
@@ -40,7 +40,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public ArrayList<SalesAidFileData> getListData(){
-        Intrinsics.b(listData);
+        Intrinsics.checkNotNull(listData);
         return listData;
     }
 
@@ -98,7 +98,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Remarks are stored Base64 encoded and decoded only for display.
         holder.getBinding().subtitleText.setText(Base64Codec.decodeBase64(listData.get(p1).getRemarks()));
         holder.getBinding().titleText.setText(listData.get(p1).getCategoryType());
-        holder.getBinding().checkBox.setChecked(StringsKt.j(listData.get(p1).getUsingReport(),"yes",true));
+        holder.getBinding().checkBox.setChecked(StringsKt.equals(listData.get(p1).getUsingReport(),"yes",true));
 
         holder.itemView.setOnLongClickListener(v->{
             LeadCommonDialog deleteDialog = new LeadCommonDialog(context);
@@ -179,7 +179,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private final ImageTextCheckBinding binding;
         public PhotoViewHolder(ImageTextCheckBinding viewBinding){
             super(viewBinding.getRoot());
-            Intrinsics.d(viewBinding,"v");
+            Intrinsics.checkNotNullParameter(viewBinding,"v");
             binding = viewBinding;
 
         }

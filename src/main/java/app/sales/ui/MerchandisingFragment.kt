@@ -156,7 +156,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
         })
         binding.recyclerView.adapter = adapter
         networkModel.workManager
-            .k("request_save_merchandising").observe(requireActivity(), SaveObserver())
+            .getWorkInfosByTagLiveData("request_save_merchandising").observe(requireActivity(), SaveObserver())
     }
 
     fun saveMerchandising() {

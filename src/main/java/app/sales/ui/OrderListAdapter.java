@@ -24,9 +24,9 @@ import app.model.Lead;
 import app.model.OrderRecord;
 import app.model.ProductMaster;
 import app.ui2.SellingPricePopup;
-import app.collections.Intrinsics;
-import app.collections.ObjectRef;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 import app.ui3.FormatUtils2;
 
 import java.util.ArrayList;
@@ -327,7 +327,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 // MRP "0.00" is compared case-insensitively and forces a zero discount. Any other
                 // MRP keeps the count as the discount text.
-                if (!StringsKt.equalsIgnoreCase(pm.getMrp(),"0.00", true))
+                if (!StringsKt.equals(pm.getMrp(),"0.00", true))
                     newdiscount.element = "" + qtycount;
                 else
                     newdiscount.element = "0.00";
@@ -336,7 +336,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // A selling value containing "-" shows the raw MRP instead of selling × quantity.
         // Otherwise selling 12.5 with quantity "4" shows 50.00.
-        if (StringsKt.contains(selling.element, "-", false, 2, null)) {
+        if (StringsKt.contains(selling.element, "-", false)) {
             h.element.getBinding().sellingPrice.setText("" +
                     FormatUtils2.parseLocaleDouble("" + productdatas.element.getMrp()));
         } else {
@@ -350,7 +350,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The discount field shows the per-unit selling value to two decimals, or "0.00" when MRP
         // is "0.00".
-        if (!StringsKt.equalsIgnoreCase(pm.getMrp(),"0.00", true))
+        if (!StringsKt.equals(pm.getMrp(),"0.00", true))
             h.element.getBinding().discount.setText("" +
             FormatUtils2.getDecimalFormatWithDigits(context, 2).format(FormatUtils2.parseLocaleDouble("" +
                     FormatUtils2.toDoubleOrZero("" +
@@ -377,7 +377,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         && h.element.getBinding().quantity.hasFocus()
                 ) {
 
-                    if (StringsKt.contains(selling.element, "-", false, 2, null)) {
+                    if (StringsKt.contains(selling.element, "-", false)) {
                         h.element.getBinding().sellingPrice.setText("" +
                                 FormatUtils2.parseLocaleDouble("" + productdatas.element.getMrp()));
 
@@ -408,7 +408,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                     // The default newdiscount "0.0" does not equal "0", so it takes the
                     // multiplying branch. Only an exact "0" shows the MRP as discount.
-                    if (StringsKt.equalsIgnoreCase(newdiscount.element, "0", true)) {
+                    if (StringsKt.equals(newdiscount.element, "0", true)) {
                         h.element.getBinding().discount.setText("" +
                                 FormatUtils2.getDecimalFormatWithDigits(getContext(OrderListAdapter.this),2).format(FormatUtils2.parseLocaleDouble("" +FormatUtils2.toDoubleOrZero("" + productdatas.element.getMrp())
                                 )));
@@ -425,7 +425,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     String id = String.valueOf(productdatas.element.getRecordId());
                     String od = "" +FormatUtils2.toDoubleOrZero("" +newdiscount.element) *FormatUtils2.toDoubleOrZero(qty);
 
-                    if (!StringsKt.equalsIgnoreCase(pm.getMrp(),"0.00", true))
+                    if (!StringsKt.equals(pm.getMrp(),"0.00", true))
                         productdatas.element.setSellingPrice(sp);
                     else
                         productdatas.element.setSellingPrice("0.00");

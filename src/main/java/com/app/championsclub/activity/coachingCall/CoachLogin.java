@@ -95,8 +95,8 @@ public final class CoachLogin extends
      * check for valid mail
      * */
     private final boolean isValidEmail(String target) {
-        return new ma.e_2("(?:[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+)*|\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\")@(?:(?:[a-z0-9~_-](?:[a-z0-9-~_-]*[a-z0-9~_-])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?|\\[(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?|[a-z0-9-]*[a-z0-9]:(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21-\\x5a\\x53-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])+)\\])")
-                .a(target);
+        return new kotlin.text.Regex("(?:[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[A-Za-z0-9!#$%&'*+/=?^_`{|}~-]+)*|\"(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21\\x23-\\x5b\\x5d-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])*\")@(?:(?:[a-z0-9~_-](?:[a-z0-9-~_-]*[a-z0-9~_-])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?|\\[(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?|[a-z0-9-]*[a-z0-9]:(?:[\\x01-\\x08\\x0b\\x0c\\x0e-\\x1f\\x21-\\x5a\\x53-\\x7f]|\\\\[\\x01-\\x09\\x0b\\x0c\\x0e-\\x7f])+)\\])")
+                .matches(target);
     }
 
     /**
@@ -215,9 +215,9 @@ public final class CoachLogin extends
             return;
         });
         NetworkRequestViewModel requestViewModel = viewModel;
-        requestViewModel.getWorkManager().f("request_get_coach_details");
+        requestViewModel.getWorkManager().cancelAllWorkByTag("request_get_coach_details");
         NetworkRequestViewModel statusViewModel = viewModel;
-        statusViewModel.getWorkManager().k("request_get_coach_details").h(this, new Observer<List<WorkInfo>>() {
+        statusViewModel.getWorkManager().getWorkInfosByTagLiveData("request_get_coach_details").observe(this, new Observer<List<WorkInfo>>() {
 
             @Override
             public void onChanged(List<WorkInfo> workInfos) {

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.priromex.priromexSalesChannel.R;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
     }
 
     private static final void selectItem(CustomAutoSuggestion suggestion, AdapterView parent, View view, int pos, long id) {
-        f_2.d(suggestion, "this$0");
+        Intrinsics.checkNotNullParameter(suggestion, "this$0");
         // The watcher is detached so that setting the chosen text does not filter again.
         suggestion.removeTextChangedListener(suggestion.getTWatcher());
         // pos is looked up in the adapter's items, not in data.
@@ -114,7 +114,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
     public final CharSequence getSearchText() {
         CharSequence text = this.searchText;
         if (text == null) {
-            f_2.m("searchText");
+            Intrinsics.throwUninitializedPropertyAccessException("searchText");
         }
 
         return text;
@@ -131,7 +131,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
     }
 
     public final void setArrayAdapter(@NonNull FilterableStringAdapter arrayAdapter) {
-        f_2.d(arrayAdapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayAdapter, "<set-?>");
         this.arrayAdapter = arrayAdapter;
     }
 
@@ -140,22 +140,22 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
      * setupPopup or setValue runs.
      */
     public final void setData(@NonNull ArrayList<String> data) {
-        f_2.d(data, "<set-?>");
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.data = data;
     }
 
     public final void setMPopup(@NonNull ListPopupWindow popup) {
-        f_2.d(popup, "<set-?>");
+        Intrinsics.checkNotNullParameter(popup, "<set-?>");
         this.popup = popup;
     }
 
     public final void setSearchText(@NonNull CharSequence searchText) {
-        f_2.d(searchText, "<set-?>");
+        Intrinsics.checkNotNullParameter(searchText, "<set-?>");
         this.searchText = searchText;
     }
 
     public final void setTextRunnable(@NonNull Runnable textRunnable) {
-        f_2.d(textRunnable, "<set-?>");
+        Intrinsics.checkNotNullParameter(textRunnable, "<set-?>");
         this.textRunnable = textRunnable;
     }
 
@@ -168,7 +168,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
      * Replaces the list and rebinds it to the popup in one step.
      */
     public final void setValue(@NonNull ArrayList<String> data) {
-        f_2.d(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.setupPopup();
     }

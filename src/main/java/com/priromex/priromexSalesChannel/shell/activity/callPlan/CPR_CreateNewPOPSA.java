@@ -1310,10 +1310,10 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         final CPR_CreateNewPOPSA c = this;
         // The lambdas send updates for the lead-save and event-save work names to the handlers
         // above.
-        syncViewModel.getWorkManager().k("request_save_leads")
-                .h(this, workInfos -> c.onLeadsSaveWorkChanged(workInfos));
-        syncViewModel.getWorkManager().k("saveEvents")
-                .h(this, workInfos -> c.onSaveWorkChanged(workInfos));
+        syncViewModel.getWorkManager().getWorkInfosByTagLiveData("request_save_leads")
+                .observe(this, workInfos -> c.onLeadsSaveWorkChanged(workInfos));
+        syncViewModel.getWorkManager().getWorkInfosByTagLiveData("saveEvents")
+                .observe(this, workInfos -> c.onSaveWorkChanged(workInfos));
 
     }
 

@@ -136,7 +136,7 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
         apiViewModel.enqueue(savePurposeUrl, "", "request_save_purpose");
 
         // Show the loader while the save work runs and hide it once it has finished
-        apiViewModel.getWorkManager().k("saveEvents").observe(this, workInfos -> {
+        apiViewModel.getWorkManager().getWorkInfosByTagLiveData("saveEvents").observe(this, workInfos -> {
             // Null or empty lists are ignored, and only the first WorkInfo decides the loader
             // state. ENQUEUED or BLOCKED work leaves the loader as it is.
             if (workInfos != null && workInfos.size() != 0) {

@@ -135,7 +135,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
 
         // SUCCEEDED, FAILED, BLOCKED and ENQUEUED all lead to the report screen once saved is set,
         // so leaving does not depend on the sync finishing. RUNNING and CANCELLED do nothing.
-        viewModel.workManager.k("request_save_collection")
+        viewModel.workManager.getWorkInfosByTagLiveData("request_save_collection")
                 .observe(this, Observer<List<WorkInfo>> { workStatusList ->
                     // If there are no matching work info, do nothing
                     if (workStatusList == null || workStatusList.isEmpty()) {

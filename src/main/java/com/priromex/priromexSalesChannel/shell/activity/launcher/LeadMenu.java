@@ -418,7 +418,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // close the sync dialog while running or once succeeded. Other jobs close it only when
         // succeeded, tagged "output" and carrying none of the equipment, application, addition or
         // photo tags.
-        new ViewModelProvider(this).get(SiteSyncViewModel.class).getWorkManager().l("upload_work_manager").h(this, new Observer<List<WorkInfo>>() {
+        new ViewModelProvider(this).get(SiteSyncViewModel.class).getWorkManager().getWorkInfosForUniqueWorkLiveData("upload_work_manager").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> workinfos) {
                 if (workinfos != null && !workinfos.isEmpty()) {
@@ -447,7 +447,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // Only the first WorkInfo for the name is looked at. Progress and the post-validation
         // steps apply only while isValidatePressed is set, so the fetch made here and on every
         // resume runs without visible effect. Cancel or failure always closes the progress dialog.
-        menuViewModel.getWorkManager().l("request_fetch_user_previleges").h(this, new Observer<List<WorkInfo>>() {
+        menuViewModel.getWorkManager().getWorkInfosForUniqueWorkLiveData("request_fetch_user_previleges").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> workinfos) {
                 if (workinfos != null && !workinfos.isEmpty()) {
@@ -479,7 +479,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         });
 
         // Progress shows while the shell menu fetch runs and closes on any terminal state.
-        menuViewModel.getWorkManager().k("post_request_fetch_shell_user_menu").h(this, new Observer<List<WorkInfo>>() {
+        menuViewModel.getWorkManager().getWorkInfosByTagLiveData("post_request_fetch_shell_user_menu").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> workInfos) {
                 if (workInfos != null && !workInfos.isEmpty()) {

@@ -367,7 +367,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     @Override
     public void onSuccess(String tag, JSONObject response) {
         // Material details are stored as materials; any other tag carries file records.
-        if (StringsKt.j(tag, this.detailsKey, true)) {
+        if (StringsKt.equals(tag, this.detailsKey, true)) {
             Gson gson = new Gson();
             List<MediaMaterialData> list = gson.fromJson(String.valueOf(response), ListResponse.class).getList();
             // Materials are inserted without removing rows that are already stored.

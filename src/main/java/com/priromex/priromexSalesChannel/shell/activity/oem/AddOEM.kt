@@ -116,7 +116,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         loadingProgressBar.setMessage(resources.getString(R.string.lb_loader))
         loadingProgressBar.setCanceledOnTouchOutside(false)
         oemViewModel = ViewModelProvider(this).get(DoemSyncViewModel::class.java)
-        oemViewModel.workManager.l("request_save_leads").observe(this, object : Observer<List<WorkInfo>> {
+        oemViewModel.workManager.getWorkInfosForUniqueWorkLiveData("request_save_leads").observe(this, object : Observer<List<WorkInfo>> {
             override fun onChanged(workInfos: List<WorkInfo>?) {
            // Reacts only while a save from this screen is pending, and only to the first WorkInfo
            // of the "request_save_leads" work. Updates for earlier or unrelated runs are ignored.

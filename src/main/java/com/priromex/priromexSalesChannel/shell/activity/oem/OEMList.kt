@@ -100,8 +100,8 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
     private fun observeWorkStatus() {
 
         // Only the first WorkInfo is read. A finished save starts a fetch of all leads.
-        leadWorkScheduler.workManager.k("request_save_leads")
-            .h(this) {
+        leadWorkScheduler.workManager.getWorkInfosByTagLiveData("request_save_leads")
+            .observe(this) {
                 if (!it.isNullOrEmpty()) {
                     when (it[0].state) {
                         WorkInfo.State.SUCCEEDED -> {
@@ -110,8 +110,8 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
                     }
                 }
             }
-        leadWorkScheduler.workManager.k("post_request_fetch_getallleads")
-            .h(this) {
+        leadWorkScheduler.workManager.getWorkInfosByTagLiveData("post_request_fetch_getallleads")
+            .observe(this) {
                 if (!it.isNullOrEmpty()) {
                     when (it[0].state) {
                         WorkInfo.State.RUNNING -> {

@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu of OEM actions. Each recognised click opens one screen from the switch in onClick.
@@ -36,7 +36,7 @@ public final class OEMMenu extends AppCompatActivity implements View.OnClickList
         if (reviewItemBinding != null) {
             return reviewItemBinding;
         }
-        f_2.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -45,29 +45,29 @@ public final class OEMMenu extends AppCompatActivity implements View.OnClickList
         if (doemSyncViewModel != null) {
             return doemSyncViewModel;
         }
-        f_2.m("omeViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("omeViewModel");
         throw null;
     }
 
 
     public final void setBinding(ReviewItemBinding reviewItemBinding) {
-        f_2.d(reviewItemBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(reviewItemBinding, "<set-?>");
         this.binding = reviewItemBinding;
     }
 
     public final void setViewModel(DoemSyncViewModel doemSyncViewModel) {
-        f_2.d(doemSyncViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(doemSyncViewModel, "<set-?>");
         this.viewModel = doemSyncViewModel;
     }
 
     public final void launchIntent(Intent intent) {
-        f_2.d(intent, "i");
+        Intrinsics.checkNotNullParameter(intent, "i");
         startActivity(intent);
     }
 
     @Override
     public void onClick(View view) {
-        f_2.b(view);
+        Intrinsics.checkNotNull(view);
         Intent intent;
         // Views whose id matches no case do nothing.
         switch (view.getId()) {
@@ -130,7 +130,7 @@ public final class OEMMenu extends AppCompatActivity implements View.OnClickList
         getViewModel().enqueueDoemMasterFetch();
         getViewModel().enqueueDoemEquipmentsFetch();
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.layout_oem_menu);
-        f_2.c(dataBinding, "setContentView(this, R.layout.layout_oem_menu)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this, R.layout.layout_oem_menu)");
         // The cast must match the class generated for layout_oem_menu, or it throws
         // ClassCastException.
         setBinding((ReviewItemBinding) dataBinding);

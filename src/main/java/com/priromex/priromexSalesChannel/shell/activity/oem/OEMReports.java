@@ -23,7 +23,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -55,8 +55,8 @@ public final class OEMReports extends AppCompatActivity {
     }
 
     private final void observeReports(){
-        getViewModel().getWorkManager().l("fetch_oem_reports")
-                .h(this, new Observer() {
+        getViewModel().getWorkManager().getWorkInfosForUniqueWorkLiveData("fetch_oem_reports")
+                .observe(this, new Observer() {
                     @Override
                     public void onChanged(Object value) {
                         // The raw Observer delivers Object, and this bridge casts it to the list
@@ -71,7 +71,7 @@ public final class OEMReports extends AppCompatActivity {
                         if (t != null && !t.isEmpty()) {
                             if (t.get(0).getState() == WorkInfo.State.SUCCEEDED) {
                                 Map<String, Object> map = t.get(0).getOutputData().getKeyValueMap();
-                                f_2.c(map, "t[0].outputData.keyValueMap");
+                                Intrinsics.checkNotNullExpressionValue(map, "t[0].outputData.keyValueMap");
                                 VolumeSummary vm = new VolumeSummary().fromMap(
                                         map);
                                 getBinding().setViewState(vm);
@@ -86,7 +86,7 @@ public final class OEMReports extends AppCompatActivity {
         if (formRowsBinding != null) {
             return formRowsBinding;
         }
-        f_2.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -95,17 +95,17 @@ public final class OEMReports extends AppCompatActivity {
         if (doemSyncViewModel != null) {
             return doemSyncViewModel;
         }
-        f_2.m("oemViewmodel");
+        Intrinsics.throwUninitializedPropertyAccessException("oemViewmodel");
         throw null;
     }
 
     public final void setBinding(FormRowsBinding formRowsBinding) {
-        f_2.d(formRowsBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(formRowsBinding, "<set-?>");
         this.binding = formRowsBinding;
     }
 
     public final void setViewModel(DoemSyncViewModel doemSyncViewModel) {
-        f_2.d(doemSyncViewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(doemSyncViewModel, "<set-?>");
         this.viewModel = doemSyncViewModel;
     }
 
@@ -121,7 +121,7 @@ public final class OEMReports extends AppCompatActivity {
         super.onCreate(bundle);
 
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.layout_oemreports);
-        f_2.c(dataBinding, "setContentView(this, R.layout.layout_oemreports)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this, R.layout.layout_oemreports)");
         setBinding((FormRowsBinding) dataBinding);
 
         setViewModel(new ViewModelProvider(this).get(DoemSyncViewModel.class));

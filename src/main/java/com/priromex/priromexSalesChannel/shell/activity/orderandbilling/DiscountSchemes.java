@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists discount schemes through DiscountSchemeAdapter, with toolbar links back and to LeadMenu.
@@ -39,7 +39,7 @@ public final class DiscountSchemes extends AppCompatActivity {
         if (typeface != null) {
             return typeface;
         }
-        f_2.m("textBold");
+        Intrinsics.throwUninitializedPropertyAccessException("textBold");
         throw null;
     }
 
@@ -49,21 +49,21 @@ public final class DiscountSchemes extends AppCompatActivity {
         if (buttonRecyclerBinding != null) {
             return buttonRecyclerBinding;
         }
-        f_2.m("discountSchemesBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("discountSchemesBinding");
         throw null;
     }
 
     public final void setBoldTypeface(Typeface typeface) {
-        f_2.d(typeface, "<set-?>");
+        Intrinsics.checkNotNullParameter(typeface, "<set-?>");
         this.boldTypeface = typeface;
     }
 
     public final void setRegularTypeface(Typeface typeface) {
-        f_2.d(typeface, "<set-?>");
+        Intrinsics.checkNotNullParameter(typeface, "<set-?>");
     }
 
     public final void setBinding(ButtonRecyclerBinding buttonRecyclerBinding) {
-        f_2.d(buttonRecyclerBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(buttonRecyclerBinding, "<set-?>");
         this.binding = buttonRecyclerBinding;
     }
 
@@ -87,14 +87,14 @@ public final class DiscountSchemes extends AppCompatActivity {
 
         // Both font files must exist under fonts/ in the assets, or createFromAsset throws.
         Typeface regularTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        f_2.c(regularTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(regularTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
         setRegularTypeface(regularTypeface);
         Typeface boldFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        f_2.c(boldFace, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldFace, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         // The bold face must be stored before the button's typeface is applied below.
         setBoldTypeface(boldFace);
         ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.lt_discount_schemes);
-        f_2.c(dataBinding, "setContentView(this, R.layout.lt_discount_schemes)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "setContentView(this, R.layout.lt_discount_schemes)");
         // The cast must match the class generated for lt_discount_schemes, or it throws
         // ClassCastException.
         setBinding((ButtonRecyclerBinding) dataBinding);

@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import app.databinding.IncludeBaseBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the display check step of a visit, opened from VisitPurposeSelection. Only the header
@@ -39,7 +39,7 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
      */
     @Override
     public void onClick(View v) {
-        f_2.d(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         if (id != R.id.btn_back) {
             if (id == R.id.btn_home) {
@@ -55,30 +55,30 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         Typeface bookTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        f_2.c(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
 
         Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        f_2.c(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         // This is kept in a field so the header title below can be set to the bold face after the
         // layout is inflated.
         this.boldTypeface = boldAssetTypeface;
 
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.display_checking);
-        f_2.c(viewBinding, "setContentView(this, R.layout.display_checking)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.display_checking)");
         // The display_checking layout must generate IncludeBaseBinding. If the layout's root
         // binding type changes, this cast throws ClassCastException.
         IncludeBaseBinding includeBinding = (IncludeBaseBinding) viewBinding;
         this.binding = includeBinding;
         IncludeBaseBinding bindingNotNull = null;
         if (includeBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             includeBinding = null;
         }
 
         includeBinding.headerTitleBinding.btnBack.setOnClickListener(this);
         IncludeBaseBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
@@ -86,7 +86,7 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
 
         IncludeBaseBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
         TextView textView = typefaceBinding.headerTitleBinding.txtHeader;
@@ -94,14 +94,14 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
-            f_2.m("textBold");
+            Intrinsics.throwUninitializedPropertyAccessException("textBold");
             typeface = null;
         }
         textView.setTypeface(typeface);
 
         IncludeBaseBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             bindingNotNull = titleBinding;
         }

@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import app.databinding.ToolbarContentBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the promotion step of a visit, opened from VisitPurposeSelection. Only the header
@@ -39,7 +39,7 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
      */
     @Override
     public void onClick(View v) {
-        f_2.d(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         if (id != R.id.btn_back) {
             if (id == R.id.btn_home) {
@@ -55,18 +55,18 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
         super.onCreate(savedInstanceState);
 
         Typeface bookTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        f_2.c(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
 
         Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
 
-        f_2.c(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
 
         // This is kept in a field so the header title below can be set to the bold face after the
         // layout is inflated.
         this.boldTypeface = boldAssetTypeface;
 
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.promation_action);
-        f_2.c(viewBinding, "setContentView(this, R.layout.promation_action)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.promation_action)");
         // The promation_action layout must generate ToolbarContentBinding. If the layout's root
         // binding type changes, this cast throws ClassCastException.
         ToolbarContentBinding toolbarBinding = (ToolbarContentBinding) viewBinding;
@@ -74,14 +74,14 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
         ToolbarContentBinding bindingNotNull = null;
 
         if (toolbarBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
         toolbarBinding.headerTitleBinding.btnBack.setOnClickListener(this);
 
         ToolbarContentBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
@@ -89,14 +89,14 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
 
         ToolbarContentBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
         TextView textView = typefaceBinding.headerTitleBinding.txtHeader;
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
-            f_2.m("textBold");
+            Intrinsics.throwUninitializedPropertyAccessException("textBold");
             typeface = null;
         }
 
@@ -104,7 +104,7 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
 
         ToolbarContentBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             bindingNotNull = titleBinding;
         }

@@ -17,7 +17,7 @@ import base.BaseActivity;
 
 import app.databinding.FrameContainerBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.planning.OutletDetailsFragment;
 import app.planning.SuggestionPlanningFragment;
@@ -41,7 +41,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
      * fragment's arguments under the keys "position" and "location".
      */
     public final void showOutletsFragment(int position, String location) {
-        f_2.d(location, "loc");
+        Intrinsics.checkNotNullParameter(location, "loc");
 
         Bundle bundle = new Bundle();
         bundle.putInt("position", position);
@@ -58,7 +58,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
      * switches to the suggested-customer heading first.
      */
     public final void showSuggestionList(String input) {
-        f_2.d(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         Fragment suggestionFragment = new SuggestionPlanningFragment();
         Bundle bundle = new Bundle();
@@ -69,7 +69,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         FrameContainerBinding frameContainerBinding = this.binding;
 
         if (frameContainerBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             frameContainerBinding = null;
         }
 
@@ -90,7 +90,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
      */
     @Override
     public void onClick(View v) {
-        f_2.d(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         if (id != R.id.btn_back) {
             if (id == R.id.btn_home) {
@@ -106,14 +106,14 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
 
         Typeface bookTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        f_2.c(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
 
         Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        f_2.c(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = boldAssetTypeface;
 
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.today_visit_planning);
-        f_2.c(viewBinding, "setContentView(this, R.l…out.today_visit_planning)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.l…out.today_visit_planning)");
 
         // This layout's binding keeps the header buttons under headerBinding, not under
         // headerTitleBinding as on the other visit screens.
@@ -121,14 +121,14 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         this.binding = frameBinding;
         FrameContainerBinding bindingNotNull = null;
         if (frameBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             frameBinding = null;
         }
 
         frameBinding.headerBinding.btnBack.setOnClickListener(this);
         FrameContainerBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
@@ -136,21 +136,21 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
 
         FrameContainerBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
         TextView textView = typefaceBinding.headerBinding.txtHeader;
 
         Typeface typeface = this.boldTypeface;
         if (typeface == null) {
-            f_2.m("textBold");
+            Intrinsics.throwUninitializedPropertyAccessException("textBold");
             typeface = null;
         }
         textView.setTypeface(typeface);
 
         FrameContainerBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             bindingNotNull = titleBinding;
         }

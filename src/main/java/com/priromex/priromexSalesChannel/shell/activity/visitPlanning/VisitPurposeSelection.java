@@ -17,7 +17,7 @@ import base.BaseActivity;
 
 import app.databinding.TextSummaryBinding;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu of visit purposes. Each choice opens its own screen without finishing this one, so back
@@ -57,20 +57,20 @@ public final class VisitPurposeSelection extends BaseActivity implements View.On
         if (summaryBinding != null) {
             return summaryBinding;
         } else {
-            f_2.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     public final void setBinding(TextSummaryBinding textSummaryBinding) {
-        f_2.d(textSummaryBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(textSummaryBinding, "<set-?>");
 
         this.binding = textSummaryBinding;
     }
 
     @Override
     public void onClick(View v) {
-        f_2.d(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Case labels need the R.id values to be compile-time constants, which holds only when R
         // belongs to an application module. Ids not listed are ignored.
         switch (v.getId()) {
@@ -102,14 +102,14 @@ public final class VisitPurposeSelection extends BaseActivity implements View.On
         // Unlike the other visit screens, this one sets the layout before loading the fonts. The
         // order is harmless because the bold face is only used after both steps.
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.visit_purpose);
-        f_2.c(viewBinding, "setContentView(this, R.layout.visit_purpose)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.layout.visit_purpose)");
         setBinding((TextSummaryBinding) viewBinding);
 
         Typeface bookTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        f_2.c(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(bookTypeface, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
 
         Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        f_2.c(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = boldAssetTypeface;
 
         getBinding().toolbarLayout.btnBack.setOnClickListener(this);
@@ -119,7 +119,7 @@ public final class VisitPurposeSelection extends BaseActivity implements View.On
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
-            f_2.m("textBold");
+            Intrinsics.throwUninitializedPropertyAccessException("textBold");
             typeface = null;
         }
 

@@ -100,7 +100,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         // Only the first WorkInfo for "saveEvents" is checked. When that upload succeeds the list
         // is reloaded, and only then is the save_purpose request queued. The observer is tied to
         // this activity's lifecycle.
-        viewModel!!.workManager.k("saveEvents")
+        viewModel!!.workManager.getWorkInfosByTagLiveData("saveEvents")
             .observe(this, object : Observer<List<WorkInfo>> {
                 override fun onChanged(workInfos: List<WorkInfo>?) {
                     if (workInfos != null && !workInfos.isEmpty()) {
@@ -123,7 +123,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                 }
             })
 
-        viewModel!!.workManager.k("request_save_purpose")
+        viewModel!!.workManager.getWorkInfosByTagLiveData("request_save_purpose")
             .observe(this, SavePurposeObserver())
 
         binding.topBar.backButton.setOnClickListener { finish() }

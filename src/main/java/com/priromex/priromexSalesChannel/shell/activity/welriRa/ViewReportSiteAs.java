@@ -274,47 +274,47 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
         Intent intent = new Intent("android.intent.action.VIEW");
         // Pick the MIME type from the file name or the content URI
         String file2 = file.toString();
-        if (ma.f_2.s(file2, ".doc", false, 2, null) || ma.f_2.s(uri.toString(), ".docx", false, 2, null)) {
+        if (kotlin.text.StringsKt.endsWith(file2, ".doc", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".docx", false)) {
             str = "application/msword";
         } else {
             String file3 = file.toString();
-            if (ma.f_2.s(file3, ".pdf", false, 2, null)) {
+            if (kotlin.text.StringsKt.endsWith(file3, ".pdf", false)) {
                 str = "application/pdf";
             } else {
                 String file4 = file.toString();
-                if (ma.f_2.s(file4, ".ppt", false, 2, null) || ma.f_2.s(uri.toString(), ".pptx", false, 2, null)) {
+                if (kotlin.text.StringsKt.endsWith(file4, ".ppt", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".pptx", false)) {
                     str = "application/vnd.ms-powerpoint";
                 } else {
                     String file5 = file.toString();
-                    if (ma.f_2.s(file5, ".xls", false, 2, null) || ma.f_2.s(uri.toString(), ".xlsx", false, 2, null)) {
+                    if (kotlin.text.StringsKt.endsWith(file5, ".xls", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".xlsx", false)) {
                         str = "application/vnd.ms-excel";
                     } else {
                         String file6 = file.toString();
-                        if (ma.f_2.s(file6, ".zip", false, 2, null) || ma.f_2.s(uri.toString(), ".rar", false, 2, null)) {
+                        if (kotlin.text.StringsKt.endsWith(file6, ".zip", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".rar", false)) {
                             str = "application/x-wav";
                         } else {
                             String file7 = file.toString();
-                            if (ma.f_2.s(file7, ".rtf", false, 2, null)) {
+                            if (kotlin.text.StringsKt.endsWith(file7, ".rtf", false)) {
                                 str = "application/rtf";
                             } else {
                                 String file8 = file.toString();
-                                if (ma.f_2.s(file8, ".wav", false, 2, null) || ma.f_2.s(uri.toString(), ".mp3", false, 2, null)) {
+                                if (kotlin.text.StringsKt.endsWith(file8, ".wav", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".mp3", false)) {
                                     str = "audio/x-wav";
                                 } else {
                                     String file9 = file.toString();
-                                    if (ma.f_2.s(file9, ".gif", false, 2, null)) {
+                                    if (kotlin.text.StringsKt.endsWith(file9, ".gif", false)) {
                                         str = "image/gif";
                                     } else {
                                         String file10 = file.toString();
-                                        if (ma.f_2.s(file10, ".jpg", false, 2, null) || ma.f_2.s(uri.toString(), ".jpeg", false, 2, null) || ma.f_2.s(uri.toString(), ".png", false, 2, null)) {
+                                        if (kotlin.text.StringsKt.endsWith(file10, ".jpg", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".jpeg", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".png", false)) {
                                             str = "image/jpeg";
                                         } else {
                                             String file11 = file.toString();
-                                            if (ma.f_2.s(file11, ".txt", false, 2, null)) {
+                                            if (kotlin.text.StringsKt.endsWith(file11, ".txt", false)) {
                                                 str = "text/plain";
                                             } else {
                                                 String file12 = file.toString();
-                                                if (ma.f_2.s(file12, ".3gp", false, 2, null) || ma.f_2.s(uri.toString(), ".mpg", false, 2, null) || ma.f_2.s(uri.toString(), ".mpeg", false, 2, null) || ma.f_2.s(uri.toString(), ".mpe", false, 2, null) || ma.f_2.s(uri.toString(), ".mp4", false, 2, null) || ma.f_2.s(uri.toString(), ".avi", false, 2, null)) {
+                                                if (kotlin.text.StringsKt.endsWith(file12, ".3gp", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".mpg", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".mpeg", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".mpe", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".mp4", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".avi", false)) {
                                                     str = "video/*";
                                                 } else {
                                                     str = "*/*";
