@@ -85,7 +85,7 @@ public final  class CallButtonListener implements View.OnClickListener {
                         if (dialog.getName().length() == 0) {
                             new ErrorToast(VisitListAdapter2.getContext(adapter), VisitListAdapter2.getContext(adapter).getResources().getString(R.string.lb_number_err));
 
-                        } else if (!u9.g_2.i(purpose, dialog.getPurpose())) {
+                        } else if (!kotlin.collections.CollectionsKt.contains(purpose, dialog.getPurpose())) {
                             new ErrorToast(VisitListAdapter2.getContext(adapter), VisitListAdapter2.getContext(adapter).getResources().getString(R.string.lb_purpose_err));
 
                         } else if (dialog.getPhone().length() == 0) {

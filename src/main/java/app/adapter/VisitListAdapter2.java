@@ -270,7 +270,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                                 purpose.add(context.getResources().getString(R.string.lb_others));
                                 if (dialog.getName().length() == 0) {
                                     new ErrorToast(context, context.getResources().getString(R.string.lb_number_err));
-                                } else if (!u9.g_2.i(purpose, dialog.getPurpose())) {
+                                } else if (!kotlin.collections.CollectionsKt.contains(purpose, dialog.getPurpose())) {
                                     new ErrorToast(context, context.getResources().getString(R.string.lb_purpose_err));
                                 } else if (dialog.getPhone().length() == 0) {
 

@@ -244,9 +244,9 @@ public class PhotoCaptureFragment extends Fragment {
 
                     try {
 
-                        Type type = new h6.a_2<ArrayList<FileUpload>>() {
-                        }.e();
-                        JSONArray uploads = new JSONArray(new b6.e_2().s(App2.getInstance().getDatabase().fileUploadDao().getAll(), type));
+                        Type type = new com.google.gson.reflect.TypeToken<ArrayList<FileUpload>>() {
+                        }.getType();
+                        JSONArray uploads = new JSONArray(new com.google.gson.Gson().toJson(App2.getInstance().getDatabase().fileUploadDao().getAll(), type));
                         JSONObject uploadParams = new JSONObject();
                         uploadParams.put("data", uploads);
                         Log.d("campaginjson", uploadParams.toString());

@@ -6,7 +6,7 @@ public final class VersionReader {
     String version = null;
     // Stays null if the referenced class cannot be loaded at runtime.
     try {
-      version = t9.e_2.i.toString();
+      version = kotlin.KotlinVersion.CURRENT.toString();
     } catch (NoClassDefFoundError ignored) {
     }
     return version;

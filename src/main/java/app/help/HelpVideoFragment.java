@@ -105,8 +105,8 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       // that exception propagates out of this method.
       if (response != null && kotlin.text.StringsKt.equals(requestTag, "helpVideo", true)) {
          JSONArray data = response.getJSONArray("data");
-         Type listType = (new VideoListType()).e();
-         List videos = (List)new b6.e_2().j(data.toString(), listType);
+         Type listType = (new VideoListType()).getType();
+         List videos = (List)new com.google.gson.Gson().fromJson(data.toString(), listType);
          Logger2.log("listSize", Intrinsics.stringPlus("", videos.size()));
          CoachingMasterDao dao = App.getInstance().getDatabase().coachingMasterDao();
          Intrinsics.checkNotNullExpressionValue(videos, "list");

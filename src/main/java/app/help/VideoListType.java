@@ -1,6 +1,6 @@
 package app.help;
 
-import h6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.Page;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Supplies, through e(), the list-of-Page Type that onResponse parses with.
  */
-public final class VideoListType extends a_2<List<? extends Page>> {
+public final class VideoListType extends TypeToken<List<? extends Page>> {
    VideoListType() {
    }
 }

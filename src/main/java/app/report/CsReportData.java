@@ -5,8 +5,8 @@ import app.config.DateFormats;
 import app.model.CSRProductData;
 import app.model.SANOMovementData;
 
-import c6.a_2;
-import c6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,59 +20,59 @@ import org.joda.time.LocalDateTime;
  * so volume, visit and product figures are kept as text and take "0" as their masked default.
  */
 public final class CsReportData {
-   @a_2
-   @c_2("parent_id")
+   @Expose
+   @SerializedName("parent_id")
    private int parentId;
-   @a_2
-   @c_2("customer_name")
+   @Expose
+   @SerializedName("customer_name")
    private String customerName;
-   @a_2
-   @c_2("uom")
+   @Expose
+   @SerializedName("uom")
    private String uom;
-   @a_2
-   @c_2("country_id")
+   @Expose
+   @SerializedName("country_id")
    private String countryId;
-   @a_2
-   @c_2("total_volume")
+   @Expose
+   @SerializedName("total_volume")
    private String totalVolume;
-   @a_2
-   @c_2("target_volume")
+   @Expose
+   @SerializedName("target_volume")
    private String targetVolume;
-   @a_2
-   @c_2("converted_volume")
+   @Expose
+   @SerializedName("converted_volume")
    private String convertedVolume;
-   @a_2
-   @c_2("actual_volume")
+   @Expose
+   @SerializedName("actual_volume")
    private String actualVolume;
-   @a_2
-   @c_2("premium_opportunity")
+   @Expose
+   @SerializedName("premium_opportunity")
    private String premiumOpportunity;
-   @a_2
-   @c_2("premium_actual")
+   @Expose
+   @SerializedName("premium_actual")
    private String premiumActual;
-   @a_2
-   @c_2("no_of_visits")
+   @Expose
+   @SerializedName("no_of_visits")
    private String noOfVisits;
-   @a_2
-   @c_2("last_visit_date")
+   @Expose
+   @SerializedName("last_visit_date")
    private String lastVisitDate;
-   @a_2
-   @c_2("product_mainstream")
+   @Expose
+   @SerializedName("product_mainstream")
    private String productMainstream;
-   @a_2
-   @c_2("product_premium")
+   @Expose
+   @SerializedName("product_premium")
    private String productPremium;
-   @a_2
-   @c_2("services_potential")
+   @Expose
+   @SerializedName("services_potential")
    private String servicesPotential;
-   @a_2
-   @c_2("spancop_movement")
+   @Expose
+   @SerializedName("spancop_movement")
    private ArrayList<SANOMovementData> spancopMovement;
-   @a_2
-   @c_2("csr_product")
+   @Expose
+   @SerializedName("csr_product")
    private ArrayList<CSRProductData> csrProduct;
-   @a_2
-   @c_2("last_sync_time")
+   @Expose
+   @SerializedName("last_sync_time")
    private String lastSyncTime;
 
    /**

@@ -326,9 +326,9 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
                 try {
                     JSONArray jsonArray = jsonObjects[0].getJSONArray("data");
 
-                    Type type = new h6.a_2<List<SalesTerritoryReport>>() {
-                    }.e();
-                    List<SalesTerritoryReport> list = (List<SalesTerritoryReport>) new b6.e_2().j(jsonArray.toString(), type);
+                    Type type = new com.google.gson.reflect.TypeToken<List<SalesTerritoryReport>>() {
+                    }.getType();
+                    List<SalesTerritoryReport> list = (List<SalesTerritoryReport>) new com.google.gson.Gson().fromJson(jsonArray.toString(), type);
                     // The table is emptied before inserting, so afterwards it holds exactly this
                     // response's list. If reading "data" throws, the delete is never reached and
                     // the old rows stay.

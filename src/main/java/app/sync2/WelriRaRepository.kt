@@ -15,7 +15,7 @@ import app.model.EquipmentSelection
 import app.model.EquipmentSelection2
 import app.model.SalesAidFileData
 import app.ui3.Logger2
-import b6.e_2
+import com.google.gson.Gson
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.workManager.WelriRaNetworkWorkManager
 import androidx.work.WorkManager
@@ -106,8 +106,8 @@ class WelriRaRepository : ViewModel() {
                 // come back does not change the result.
                 if (requestCode == equipmentRequestCode) {
                     val jsonArray = response.getJSONArray("data")
-                    val type = object : h6.a_2<List<EquipmentSelection2>>() {}.e()
-                    val equipments = e_2().j<ArrayList<EquipmentSelection2>>(
+                    val type = object : com.google.gson.reflect.TypeToken<List<EquipmentSelection2>>() {}.getType()
+                    val equipments = Gson().j<ArrayList<EquipmentSelection2>>(
                         jsonArray.toString(),
                         type
                     )
@@ -115,8 +115,8 @@ class WelriRaRepository : ViewModel() {
                 }
                 if (requestCode == notesRequestCode) {
                     val jsonArray = response.getJSONArray("data")
-                    val type = object : h6.a_2<List<DistributorAssessment>>() {}.e()
-                    val assessments = e_2().j<ArrayList<DistributorAssessment>>(
+                    val type = object : com.google.gson.reflect.TypeToken<List<DistributorAssessment>>() {}.getType()
+                    val assessments = Gson().j<ArrayList<DistributorAssessment>>(
                         jsonArray.toString(),
                         type
                     )
@@ -124,8 +124,8 @@ class WelriRaRepository : ViewModel() {
                 }
                 if (requestCode == applicationRequestCode) {
                     val jsonArray = response.getJSONArray("data")
-                    val type = object : h6.a_2<List<EquipmentSelection>>() {}.e()
-                    val equipments = e_2().j<ArrayList<EquipmentSelection>>(
+                    val type = object : com.google.gson.reflect.TypeToken<List<EquipmentSelection>>() {}.getType()
+                    val equipments = Gson().j<ArrayList<EquipmentSelection>>(
                         jsonArray.toString(),
                         type
                     )
@@ -133,8 +133,8 @@ class WelriRaRepository : ViewModel() {
                 }
                 if (requestCode == photoRequestCode) {
                     val jsonArray = response.getJSONArray("data")
-                    val type = object : h6.a_2<List<SalesAidFileData>>() {}.e()
-                    val equipments = e_2().j<ArrayList<SalesAidFileData>>(
+                    val type = object : com.google.gson.reflect.TypeToken<List<SalesAidFileData>>() {}.getType()
+                    val equipments = Gson().j<ArrayList<SalesAidFileData>>(
                         jsonArray.toString(),
                         type
                     )
@@ -142,8 +142,8 @@ class WelriRaRepository : ViewModel() {
                 }
                 if (requestCode == distributorRequestCode) {
                     val jsonArray = response.getJSONArray("data")
-                    val type = object : h6.a_2<List<Account>>() {}.e()
-                    val distributors = e_2().j<ArrayList<Account>>(
+                    val type = object : com.google.gson.reflect.TypeToken<List<Account>>() {}.getType()
+                    val distributors = Gson().j<ArrayList<Account>>(
                         jsonArray.toString(),
                         type
                     )
@@ -170,8 +170,8 @@ class WelriRaRepository : ViewModel() {
                 Logger2.debug("response ", "" + response)
 
                 val jsonArray = response.getJSONArray("data")
-                val type = object : h6.a_2<List<CustomerReport>>() {}.e()
-                val leads = e_2().j<ArrayList<CustomerReport>>(jsonArray.toString(), type)
+                val type = object : com.google.gson.reflect.TypeToken<List<CustomerReport>>() {}.getType()
+                val leads = Gson().j<ArrayList<CustomerReport>>(jsonArray.toString(), type)
                 App.instance.database.customerReportDao().insertAll(leads)
                 loadAssessmentLiveData()
             }

@@ -38,12 +38,12 @@ import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 
-import b6.e_2;
+import com.google.gson.Gson;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import h6.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
@@ -157,9 +157,9 @@ public class LeadCreationDialog extends Dialog {
 
         try {
             for (Lead lead : App.getInstance().getDatabase().leadDao().getAll()) {
-                Type leadType = new a_2<Lead>() {
-                }.e();
-                String gson = new e_2().s(lead, leadType);
+                Type leadType = new TypeToken<Lead>() {
+                }.getType();
+                String gson = new Gson().toJson(lead, leadType);
 
                 JSONObject obj = new JSONObject(gson);
 

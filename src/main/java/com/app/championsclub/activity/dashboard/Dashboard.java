@@ -833,13 +833,13 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         if (surveyAnsList.size() > 0) {
             if (App2.isNetworkAvailable(binding.getRoot().getContext())) {
                 try {
-                    Type listType = new h6.a_2<ArrayList<SurveyAnswer>>() {
-                    }.e();
+                    Type listType = new com.google.gson.reflect.TypeToken<ArrayList<SurveyAnswer>>() {
+                    }.getType();
                     Map<String, String> sessionMap2 = new HashMap<>();
                     sessionMap2.put("user_id", App2.appPreference.getUserId());
                     sessionMap2.put("session_id", App2.appPreference.getSessionId());
                     final JSONObject api_params = new JSONObject(sessionMap2);
-                    JSONArray jsonArray = new JSONArray(new b6.e_2().s(surveyAnsList, listType));
+                    JSONArray jsonArray = new JSONArray(new com.google.gson.Gson().toJson(surveyAnsList, listType));
                     JSONObject jsonObject1 = new JSONObject();
                     jsonObject1.put("data", jsonArray);
                     Log.d("surveyanswerlist", jsonObject1.toString());
@@ -1110,8 +1110,8 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
             }
             if (tag.equalsIgnoreCase("fetchmeterialNew")) {
-                b6.e_2 gson = new b6.e_2();
-                FileEntry cartList = gson.i(response.toString(), FileEntry.class);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                FileEntry cartList = gson.fromJson(response.toString(), FileEntry.class);
                 ArrayList<FileEntry> chatModelList;
                 chatModelList = cartList.getData();
                 // A response without a data list inserts nothing.
@@ -1121,8 +1121,8 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             }
 
             if(tag.equalsIgnoreCase("marketingDetails")){
-                b6.e_2 gson = new b6.e_2();
-                MaterialResponse materialResponse = gson.i(response.toString(), MaterialResponse.class);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                MaterialResponse materialResponse = gson.fromJson(response.toString(), MaterialResponse.class);
                 List<SecMaterial> chatModelList = materialResponse.getData();
                 App2.getInstance().getDatabase().marketingMaterialDao().insertAll(chatModelList);
 

@@ -1,10 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.model.Lead2
-import h6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes the full generic type argument in the class file, where reflection can read
  * it.
  */
-class Lead2ListType : a_2<ArrayList<Lead2?>?>()
+class Lead2ListType : TypeToken<ArrayList<Lead2?>?>()

@@ -1,10 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.model.Lead
-import h6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes the full generic type argument in the class file, where reflection can read
  * it.
  */
-class LeadListType : a_2<List<Lead?>?>()
+class LeadListType : TypeToken<List<Lead?>?>()

@@ -1,9 +1,9 @@
 package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.model.Lead
-import h6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same type argument as LeadListType, kept readable through reflection by subclassing.
  */
-class LeadListTypeAlt : a_2<List<Lead?>?>()
+class LeadListTypeAlt : TypeToken<List<Lead?>?>()

@@ -1,10 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.model.PromotionTracking
-import h6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes the full generic type argument in the class file, where reflection can read
  * it.
  */
-class PromotionTrackingListType : a_2<ArrayList<PromotionTracking?>?>()
+class PromotionTrackingListType : TypeToken<ArrayList<PromotionTracking?>?>()

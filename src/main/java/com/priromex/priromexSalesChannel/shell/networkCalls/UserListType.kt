@@ -1,10 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.model.User
-import h6.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes the full generic type argument in the class file, where reflection can read
  * it.
  */
-class UserListType : a_2<List<User?>?>()
+class UserListType : TypeToken<List<User?>?>()

@@ -52,9 +52,9 @@ import api.ApiError;
 
 import base.BaseActivity;
 
-import h6.a_2;
+import com.google.gson.reflect.TypeToken;
 
-import b6.e_2;
+import com.google.gson.Gson;
 
 import network.ApiClient;
 
@@ -114,9 +114,9 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 		JSONObject json = new JSONObject();
 		ArrayList<Lead> leadList = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getAllLeads();
 
-		Type leadsType = new a_2<ArrayList<Lead>>() {
-		}.e();
-		jsonArray = new JSONArray(new e_2().s(leadList, leadsType));
+		Type leadsType = new TypeToken<ArrayList<Lead>>() {
+		}.getType();
+		jsonArray = new JSONArray(new Gson().toJson(leadList, leadsType));
 		for (int i = 0; i < jsonArray.length(); i++) {
 			// Locally created leads carry a temporary id containing '-', sent as dummy_id with an empty id
 			if (jsonArray.getJSONObject(i).getString("id").contains("-")) {
@@ -164,9 +164,9 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 			try {
 
 				JSONArray dataArray = dataJson.getJSONArray("data");
-				Type leadsType = new a_2<List<Lead>>() {
-				}.e();
-				ArrayList<Lead> leads = (ArrayList<Lead>) new e_2().j(dataArray.toString(), leadsType);
+				Type leadsType = new TypeToken<List<Lead>>() {
+				}.getType();
+				ArrayList<Lead> leads = (ArrayList<Lead>) new Gson().fromJson(dataArray.toString(), leadsType);
 				for (int i = 0; i < leads.size(); i++) {
 					Lead lead = leads.get(i);
 					lead.setSyncStatus("1");

@@ -78,8 +78,8 @@ import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 
-import b6.e_2;
-import h6.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.android.volley.VolleyError;
 
 import com.priromex.priromexSalesChannel.R;
@@ -291,11 +291,11 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     }
 
     private JSONObject buildLeadPayload() throws JSONException {
-        e_2 gson = new e_2();
-        Type leadSchema = new a_2<Lead>() {
-        }.e();
+        Gson gson = new Gson();
+        Type leadSchema = new TypeToken<Lead>() {
+        }.getType();
         JSONArray schemaJson = new JSONArray();
-        JSONObject temp = new JSONObject(gson.s(lead, leadSchema));
+        JSONObject temp = new JSONObject(gson.toJson(lead, leadSchema));
         schemaJson.put(temp);
 
         // Locally created leads carry a dashed id; it is sent as dummy_id with an empty id
@@ -318,10 +318,10 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         JSONObject payload = new JSONObject();
 
         try {
-            e_2 gson = new e_2();
-            Type productType = new a_2<List<LeadProduct>>() {
-            }.e();
-            payload.put("data", new JSONArray(gson.s(saved, productType)));
+            Gson gson = new Gson();
+            Type productType = new TypeToken<List<LeadProduct>>() {
+            }.getType();
+            payload.put("data", new JSONArray(gson.toJson(saved, productType)));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -334,10 +334,10 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         List<LeadOpportunityService> services = App.getInstance().getDatabase().getLeadServiceDao().findAllByLead(String.valueOf(lead.getRowId()));
         JSONObject serviceJson = new JSONObject();
         try {
-            e_2 gsonServices = new e_2();
-            Type serviceType = new a_2<List<LeadOpportunityService>>() {
-            }.e();
-            serviceJson.put("data", new JSONArray(gsonServices.s(services, serviceType)));
+            Gson gsonServices = new Gson();
+            Type serviceType = new TypeToken<List<LeadOpportunityService>>() {
+            }.getType();
+            serviceJson.put("data", new JSONArray(gsonServices.toJson(services, serviceType)));
         } catch (JSONException e) {
             e.printStackTrace();
         }

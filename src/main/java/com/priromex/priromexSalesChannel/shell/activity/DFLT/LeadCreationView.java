@@ -521,9 +521,9 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
      * Builds the sync body: the current lead serialized into a one-element "leads_data" array.
      */
     private JSONObject buildSyncPayload() throws JSONException {
-        Type type2 = new h6.a_2<Lead>() {
-        }.e();
-        JSONArray dataArray = new JSONArray().put(new JSONObject(new b6.e_2().s(leadData, type2)));
+        Type type2 = new com.google.gson.reflect.TypeToken<Lead>() {
+        }.getType();
+        JSONArray dataArray = new JSONArray().put(new JSONObject(new com.google.gson.Gson().toJson(leadData, type2)));
         for (int i = 0; i < dataArray.length(); i++) {
             // An id containing "-", such as the negative local id "-3", is moved to dummy_id and
             // id is emptied, so the lead is sent as new. Ids without "-" get an empty dummy_id.

@@ -690,11 +690,11 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
      * {"id": "345", "dummy_id": ""}.
      */
     private JSONObject buildLeadsJson() throws JSONException {
-        Type token = new h6.a_2<Lead>() {
-        }.e();
+        Type token = new com.google.gson.reflect.TypeToken<Lead>() {
+        }.getType();
 
         JSONArray leadsArr = new JSONArray();
-        JSONObject itemObj = new JSONObject(new b6.e_2().s(currentLead, token));
+        JSONObject itemObj = new JSONObject(new com.google.gson.Gson().toJson(currentLead, token));
         leadsArr.put(itemObj);
         for (int i = 0; i < leadsArr.length(); i++) {
             if (leadsArr.getJSONObject(i).getString("id").contains("-")) {

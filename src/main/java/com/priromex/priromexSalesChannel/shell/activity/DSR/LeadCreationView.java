@@ -529,9 +529,9 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
         // Serializes the shared lead with the JSON library, using the generic Lead type, and sends
         // it as the single entry of the "leads_data" array.
-        Type userType = new h6.a_2<Lead>() {
-        }.e();
-        JSONArray jsonArray = new JSONArray().put(new JSONObject(new b6.e_2().s(currentLead, userType)));
+        Type userType = new com.google.gson.reflect.TypeToken<Lead>() {
+        }.getType();
+        JSONArray jsonArray = new JSONArray().put(new JSONObject(new com.google.gson.Gson().toJson(currentLead, userType)));
         for (int i = 0; i < jsonArray.length(); i++) {
             // Leads not yet on the server carry negative local row ids, so their serialized id
             // contains a minus sign. Such an id moves to dummy_id and id is sent empty. For

@@ -305,7 +305,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
             if (response != null) {
                 // The report sits under "data". A missing key throws, is logged below, and nothing
                 // is stored.
-                CsReportData csrData = new b6.e_2().i(response.getJSONObject("data").toString(), CsReportData.class);
+                CsReportData csrData = new com.google.gson.Gson().fromJson(response.getJSONObject("data").toString(), CsReportData.class);
                 if (csrData != null) {
                     // Report, product rows and movement rows are all stored before the movement
                     // list is reloaded for parentId.

@@ -5,4 +5,4 @@ import app.model.CalendarEvent
 /**
  * Its type argument is the list type saveEvent passes when serializing calendar events.
  */
-internal class LeadListTypeToken : h6.a_2<java.util.ArrayList<CalendarEvent?>?>()
+internal class LeadListTypeToken : com.google.gson.reflect.TypeToken<java.util.ArrayList<CalendarEvent?>?>()

@@ -372,7 +372,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
             LeadListTypeToken().e()
         // The Type from LeadListTypeToken is passed along with the list. The resulting string is
         // parsed into a JSONArray so the id fields can be adjusted per element.
-        val jsonArray = org.json.JSONArray(b6.e_2().s(calendareventlist, listType))
+        val jsonArray = org.json.JSONArray(com.google.gson.Gson().toJson(calendareventlist, listType))
 
         var i = 0
         val l = jsonArray.length()

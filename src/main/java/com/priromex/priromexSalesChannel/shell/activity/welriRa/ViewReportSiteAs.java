@@ -50,7 +50,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
             // try-with-resources closes both streams even if the copy fails.
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 try (InputStream assetStream = getAssets().open("welriRa_doc.pdf")) {
-                    ca.a_2.b(assetStream, fileOutputStream, 0, 2, null);
+                    kotlin.io.ByteStreamsKt.copyTo(assetStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
             }
             // Closes the stream the caller opened, so the caller must not use it afterwards.
