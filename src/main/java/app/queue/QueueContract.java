@@ -1,9 +1,9 @@
 package app.queue;
 
-import common.Restorable;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Combines resolveIndex from IndexedQueue with Restorable and declares nothing of its own.
+ * Combines resolveIndex from IndexedQueue with Disposable and declares nothing of its own.
  */
-public interface QueueContract<I> extends IndexedQueue<I>, Restorable {
+public interface QueueContract<I> extends IndexedQueue<I>, Disposable {
 }

@@ -21,7 +21,7 @@ import com.app.championsclub.activity.dashboard.Dashboard;
 import com.app.championsclub.utility.CustomTextView;
 
 import app.App2;
-import f9.b_2;
+import io.reactivex.disposables.Disposable;
 import util.Logger2;
 import util.TextFormatter;
 
@@ -46,7 +46,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
      */
     private String secId="";
     private PdfListAdapter adapter;
-    private b_2 disposable;
+    private Disposable disposable;
 
 
     private void closeWithAnimation() {
@@ -107,20 +107,20 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
         // The query runs here, on the caller's thread, before the chain below is built.
         List<SecMaterial> materials = App2.getApp().getDatabase().getMaterialDao().getMaterials(secId, lang_code);
 
-        disposable = c9.b_2.d(new List[]{materials})
-                .l(r9.a_2.a())
-                .g(e9.a_2.a())
-                .i(new h9.c_2<List<SecMaterial>>() {
+        disposable = io.reactivex.Observable.fromArray(new List[]{materials})
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<List<SecMaterial>>() {
                     @Override
-                    public void a(List<SecMaterial> items) {
+                    public void accept(List<SecMaterial> items) {
                         // Relies on context being set before loadContent; onCreate assigns it
                         // first.
                         adapter = new PdfListAdapter(context, (ArrayList<SecMaterial>) items);
                         contentList.setAdapter(adapter);
                     }
-                }, new h9.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Errors are only logged, and the list is left with no adapter.
                         Logger2.error("exception", "" + throwable.toString());
                     }
@@ -156,8 +156,8 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
     @Override
     protected void onDestroy() {
         //dispose if not done already
-        if (disposable != null && !disposable.d())
-            disposable.a();
+        if (disposable != null && !disposable.isDisposed())
+            disposable.dispose();
         super.onDestroy();
     }
 

@@ -1499,15 +1499,15 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         } catch (e: java.lang.Exception) {
             Log.e("error", e.toString())
         }
-        c9.b_2.e(futureTask)
-            .l(r9.a_2.a()).a(object :
-                c9.d_2<String> {
-                override fun b(e: Throwable) {
+        io.reactivex.Observable.fromFuture(futureTask)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(object :
+                io.reactivex.Observer<String> {
+                override fun onError(e: Throwable) {
                 }
 
                 // The address is filled only when not opened from the list, no location was picked
                 // by hand, and the target field is still empty.
-                override fun f(d: f9.b_2) {
+                override fun onSubscribe(d: io.reactivex.disposables.Disposable) {
                     if (!fromList) {
 
                         if (editMode) {
@@ -1531,7 +1531,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 override fun onComplete() {
                 }
 
-                override fun g(t: String) {
+                override fun onNext(t: String) {
                 }
 
             })

@@ -19,12 +19,12 @@ import app.ui3.Logger2;
 
 import base.BaseActivity;
 
-import disposables.Restorable;
+import io.reactivex.disposables.Disposable;
 
-import callbacks.ResultHandler;
-import reactive.Source;
-import schedulers.BackgroundScheduler;
-import uithread.UiThreadScheduler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -54,7 +54,7 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
     private RecyclerView materialList;
     private MaterialAdapter adapter;
     private Typeface bookTypeface, boldTypeface;
-    private Restorable subscription;
+    private Disposable subscription;
     private LinearLayoutManager layoutManager;
     private void goBack() {
         finish();
@@ -108,17 +108,17 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
         String lang = App.appPreference.getLanguageId();
         // getMaterials is evaluated here, on the calling thread. subscribeOn moves only the
         // emission. The result is delivered on the UI thread, where the adapter is set.
-        subscription = Source.fromArray(
+        subscription = Observable.fromArray(
                 App.getAppInstance().getDatabase().marketingMaterialDao().getMaterials(secId, lang)
         )
 
-                .subscribeOn(BackgroundScheduler.get())
-                .observeOn(UiThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
 
                 .subscribe(
-                        new ResultHandler<List<MediaMaterialData>>() {
+                        new Consumer<List<MediaMaterialData>>() {
                             @Override
-                            public void handle(List<MediaMaterialData> products) {
+                            public void accept(List<MediaMaterialData> products) {
                                 // context must be set before this result arrives, and onCreate
                                 // assigns it before loadMaterials. The cast requires the DAO to
                                 // return an ArrayList.
@@ -126,9 +126,9 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
                                 materialList.setAdapter(adapter);
                             }
                         },
-                        new ResultHandler<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
-                            public void handle(Throwable e) {
+                            public void accept(Throwable e) {
                                 // On failure the error is only logged, and the list is left
                                 // without an adapter.
                                 Logger2.log("exception","" + e.toString());

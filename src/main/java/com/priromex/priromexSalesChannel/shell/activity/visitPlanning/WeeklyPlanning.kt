@@ -886,21 +886,21 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
      */
     private fun refreshLeadList() {
         leadList.clear()
-        c9.b_2.d(
+        io.reactivex.Observable.fromArray(
             App.instance.database.leadDao()
                 .listByParent(App.settings.userId()) as java.util.ArrayList<Lead>
         )
-            .l(r9.a_2.a()).g(e9.a_2.a())
-            .a(object : c9.d_2<java.util.ArrayList<Lead>> {
-                override fun f(disposable: f9.b_2) {}
-                override fun g(genLeadData: java.util.ArrayList<Lead>) {
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : io.reactivex.Observer<java.util.ArrayList<Lead>> {
+                override fun onSubscribe(disposable: io.reactivex.disposables.Disposable) {}
+                override fun onNext(genLeadData: java.util.ArrayList<Lead>) {
                     if (leadList.size >= 0) {
                         adapter!!.updateCustomers(genLeadData)
                         recyclerView!!.adapter = adapter
                     }
                 }
 
-                override fun b(th: Throwable) {}
+                override fun onError(th: Throwable) {}
                 override fun onComplete() {
                     // The choice rests on the adapter's item count, not on leadList.
                     if (adapter!!.itemCount > 0) {
