@@ -7,7 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import keys.NoValue;
+import androidx.databinding.adapters.ListenerUtil;
+import androidx.databinding.library.baseAdapters.R;
 
 /**
  * Helpers for {@code android.widget.TextView} text and text watchers.
@@ -113,7 +114,7 @@ public class TextBindingAdapter {
 
         // The returned watcher is the one tracked before, so only the watcher this method attached
         // earlier gets removed.
-        TextWatcher oldValue = ListenerTracker.track(view, newValue, NoValue.textWatcher);
+        TextWatcher oldValue = ListenerUtil.trackListener(view, newValue, R.id.textWatcher);
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }

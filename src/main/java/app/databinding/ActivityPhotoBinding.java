@@ -94,51 +94,51 @@ public class ActivityPhotoBinding extends ContactFormBinding {
                 , (CustomTextView) bindings[16]
                 , (CustomTextView) bindings[6]
         );
-        x(this.toolbar);
+        setContainedBinding(this.toolbar);
         // Slots 0 and 1 hold the two include parents; neither has a VIEW_IDS entry.
         this.topLayout = (LinearLayout) bindings[0];
         this.topLayout.setTag(null);
         this.bottomLayout = (LinearLayout) bindings[1];
         this.bottomLayout.setTag(null);
-        x(this.contactItem);
-        y(root);
-        // Runs last because q() calls into toolbar and contactItem.
-        q();
+        setContainedBinding(this.contactItem);
+        setRootTag(root);
+        // Runs last because invalidateAll() calls into toolbar and contactItem.
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 is bit 2 alone. Any nonzero value keeps p() true.
+            // 0x4 is bit 2 alone. Any nonzero value keeps hasPendingBindings() true.
             mDirtyFlags = 0x4L;
         }
-        // Both children are reset before super.w() is called.
-        this.toolbar.q();
-        this.contactItem.q();
-        super.w();
+        // Both children are reset before super.requestRebind() is called.
+        this.toolbar.invalidateAll();
+        this.contactItem.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        j(this.toolbar);
-        j(this.contactItem);
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.contactItem);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Own flags first, then toolbar, then contactItem; the first true ends the check.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.p()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.contactItem.p()) {
+        if (this.contactItem.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -41,7 +41,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
     }
 
     private AddEquipmentBinding(DataBindingComponent component, View view, Object[] objects) {
-        // The third super argument is 2, and q() uses the bit just above it: 1L << 2 = 4L.
+        // The third super argument is 2, and invalidateAll() uses the bit just above it: 1L << 2 = 4L.
         super(component, view, 2,(ImageView) objects[6], (CustomButtom) objects[9], (FrameLayout) objects[7], (HeaderTitleBinding) objects[3], (LinearLayout) objects[8], (CustomTextViewNormal) objects[5], (CustomTextView) objects[4], (ToolbarBinding) objects[2]);
         setContainedBinding(toolbarLayout);
         layoutTop = (LinearLayout) objects[0];
@@ -50,11 +50,11 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         layoutBottom.setTag((Object) null);
         setContainedBinding(headerTitle);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -65,7 +65,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -73,9 +73,9 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         }
         // Children are checked outside the lock, so this binding never holds its own lock while
         // taking theirs.
-        if (headerTitle.p()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
-        } else if (toolbarLayout.p()) {
+        } else if (toolbarLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -83,14 +83,14 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
 
-        // The included bindings are invalidated before w(), so they are dirty too when it runs.
-        headerTitle.q();
-        toolbarLayout.q();
-        w();
+        // The included bindings are invalidated before requestRebind(), so they are dirty too when it runs.
+        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 }

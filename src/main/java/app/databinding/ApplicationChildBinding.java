@@ -27,7 +27,7 @@ public class ApplicationChildBinding extends CheckListBinding2 {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * -1 sets every bit, so p() reports pending work before q() runs.
+     * -1 sets every bit, so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     private long dirtyFlags = -1L;
 
@@ -58,29 +58,29 @@ public class ApplicationChildBinding extends CheckListBinding2 {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         // Bit 1 alone marks the binding as needing a pass.
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -25,14 +25,14 @@ public class ApplicationListBinding2 extends ListBinding {
      * There are 12 slots. Slot 0 is the root, slots 1 and 2 host includes, slots 3 and 4 are the
      * included bindings, and slots 5 to 11 are views with ids.
      */
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new i_2(12);
+        sIncludes = new IncludedLayouts(12);
         // Slot 1 hosts actvity_list_selector, bound into slot 4. Slot 2 hosts toolbarlayout, bound
         // into slot 3. The include name must match the layout resource spelling.
-        sIncludes.a(1, new String[]{"actvity_list_selector"}, new int[]{4}, new int[]{R.layout.actvity_list_selector});
-        sIncludes.a(2, new String[]{"toolbarlayout"}, new int[]{3}, new int[]{R.layout.toolbarlayout});
+        sIncludes.setIncludes(1, new String[]{"actvity_list_selector"}, new int[]{4}, new int[]{R.layout.actvity_list_selector});
+        sIncludes.setIncludes(2, new String[]{"toolbarlayout"}, new int[]{3}, new int[]{R.layout.toolbarlayout});
     }
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -47,11 +47,11 @@ public class ApplicationListBinding2 extends ListBinding {
         sViewsWithIds.put(R.id.btn_save, 11);
     }
 
-    public ApplicationListBinding2(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public ApplicationListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ApplicationListBinding2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ApplicationListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the list selector include from slot 4 goes to the parent. The toolbar include is
         // kept in mToolbar.
         super(bindingComponent, root, 1
@@ -70,11 +70,11 @@ public class ApplicationListBinding2 extends ListBinding {
         this.mLayoutFooter = (LinearLayout) bindings[2];
         this.mLayoutFooter.setTag(null);
         this.mToolbar = (ToolbarBinding) bindings[3];
-        this.x(mToolbar);
-        this.x(listSelector);
+        this.setContainedBinding(mToolbar);
+        this.setContainedBinding(listSelector);
 
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -84,31 +84,31 @@ public class ApplicationListBinding2 extends ListBinding {
     private long mDirtyFlags = -1L;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
         // The includes are handled after this binding clears its own flag.
-        ViewDataBinding.j(this.mToolbar);
-        ViewDataBinding.j(this.listSelector);
+        ViewDataBinding.executeBindingsOn(this.mToolbar);
+        ViewDataBinding.executeBindingsOn(this.listSelector);
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only a non-zero value matters to p. The value 2 carries no other meaning in this
             // class.
             this.mDirtyFlags = 2L;
         }
         // Both includes are invalidated, so p stays true until each of them is also processed.
-        mToolbar.q();
-        listSelector.q();
-        this.w();
+        mToolbar.invalidateAll();
+        listSelector.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flag is checked first, then the toolbar, then the list selector.
             // Any pending one makes the screen pending.
@@ -116,10 +116,10 @@ public class ApplicationListBinding2 extends ListBinding {
                 return true;
             }
         }
-        if (mToolbar.p()) {
+        if (mToolbar.hasPendingBindings()) {
             return true;
         }
-        if (listSelector.p()) {
+        if (listSelector.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -53,11 +53,11 @@ public class AssessmentBinding extends ListScreenBinding5 {
         this.rootView = (LinearLayout)bindings[0];
         this.rootView.setTag((Object)null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class AssessmentBinding extends ListScreenBinding5 {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -77,23 +77,23 @@ public class AssessmentBinding extends ListScreenBinding5 {
 
         // This binding's flag is checked first under its lock; the includes are asked only
         // afterwards, outside it.
-        if (this.toolbarLayout.p()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         } else {
-            return this.headerLayout.p();
+            return this.headerLayout.hasPendingBindings();
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4L is bit 2, just above the bits for the two local fields.
             this.mDirtyFlags = 4L;
         }
 
-        // Includes are invalidated too, before w(), so the whole tree is marked for rebinding.
-        this.toolbarLayout.q();
-        this.headerLayout.q();
-        this.w();
+        // Includes are invalidated too, before requestRebind(), so the whole tree is marked for rebinding.
+        this.toolbarLayout.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -76,18 +76,18 @@ public class CallPlanBindingImpl extends FilterBindingBase  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs after every view is stored, leaving the binding marked as needing one pass.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // There are no child bindings, so only this binding's own flags matter.
             if (mDirtyFlags != 0) {
@@ -98,11 +98,11 @@ public class CallPlanBindingImpl extends FilterBindingBase  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag, because the field count is 0.
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -104,7 +104,7 @@ public class CallPlanReportBinding2 extends ContentListBinding {
         setContainedBinding(toolbar);
         setRootTag(root);
         // invalidate any pending bindings
-        q();
+        invalidateAll();
     }
 
     /**
@@ -112,7 +112,7 @@ public class CallPlanReportBinding2 extends ContentListBinding {
      * pending bindings.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -124,13 +124,13 @@ public class CallPlanReportBinding2 extends ContentListBinding {
      * the lock.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.p()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,12 +140,12 @@ public class CallPlanReportBinding2 extends ContentListBinding {
      * The toolbar is invalidated as well, so the first pass also refreshes the included layout.
      */
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        toolbar.q();
-        w();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
 

@@ -21,7 +21,7 @@ public class ChangePhotoBinding extends ImageTextCheckBinding {
     // Views
     private final LinearLayout mRootLayout;
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,13 +34,13 @@ public class ChangePhotoBinding extends ImageTextCheckBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ChangePhotoBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public ChangePhotoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 5 slots: the root plus four ids. Any index above 4 would fall outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ChangePhotoBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ChangePhotoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow ImageTextCheckBinding's order, so slot 4 comes first, then slots 1,
         // 2 and 3.
         super(bindingComponent, root, 0
@@ -51,28 +51,28 @@ public class ChangePhotoBinding extends ImageTextCheckBinding {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the initial -1, so p returns true until h clears the flag.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

@@ -47,11 +47,11 @@ public class CoachingBinding2 extends OptionsDialogBaseBinding {
         this.rootLayout.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -62,7 +62,7 @@ public class CoachingBinding2 extends OptionsDialogBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,24 +70,24 @@ public class CoachingBinding2 extends OptionsDialogBaseBinding {
         }
         // Own flags are read under the lock and the children outside it. The binding reports
         // pending work if any of the three is dirty.
-        if (this.toolbarLayout.p()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.headerTitle.p()) {
+        if (this.headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit value 4 (1 << 2), leaving bits 0 and 1 clear.
             this.dirtyFlags = 4L;
         }
-        // Both included bindings are invalidated before this binding's own w() call.
-        this.toolbarLayout.q();
-        this.headerTitle.q();
-        w();
+        // Both included bindings are invalidated before this binding's own requestRebind() call.
+        this.toolbarLayout.invalidateAll();
+        this.headerTitle.invalidateAll();
+        requestRebind();
     }
 }

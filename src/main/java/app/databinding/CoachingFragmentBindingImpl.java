@@ -66,11 +66,11 @@ public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         // Runs last because it calls q on both included bindings, which must already be assigned.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Own flags are cleared under the lock, and the included bindings are executed after
             // it is released.
@@ -81,31 +81,31 @@ public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // A pending state in either included binding also counts as pending here.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarLayout.p()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.p()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 4 sits just above the two bits (1 and 2) that belong to the field count 2 passed
             // to super.
             mDirtyFlags = 4;
         }
-        toolbarLayout.q();
-        headerTitle.q();
-        w();
+        toolbarLayout.invalidateAll();
+        headerTitle.invalidateAll();
+        requestRebind();
     }
 }

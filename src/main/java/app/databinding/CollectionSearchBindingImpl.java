@@ -97,11 +97,11 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
         setRootTag(root);
         // Runs last because it calls q on mboundView01 and searchEdit, so both must be assigned
         // first.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Own flags are cleared first. The toolbar then runs, followed by searchEdit, both outside
         // the lock.
         synchronized(this) {
@@ -112,31 +112,31 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Either child still being pending makes this binding pending too.
-        if (mboundView01.p()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
-        if (searchEdit.p()) {
+        if (searchEdit.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 2 sits just above bit 1, the single bit that belongs to the field count 1 passed
             // to super.
             mDirtyFlags = 2;
         }
-        mboundView01.q();
-        searchEdit.q();
-        w();
+        mboundView01.invalidateAll();
+        searchEdit.invalidateAll();
+        requestRebind();
     }
 }

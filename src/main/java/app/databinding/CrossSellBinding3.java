@@ -25,10 +25,10 @@ public class CrossSellBinding3 extends AbstractFormBinding {
         // 15 slots. Entry 2 places four lt_blue_box includes at 5 to 8, and entry 1 places the
         // toolbar and header at 3 and 4.
         includes = new ViewDataBinding.IncludedLayouts(15);
-        includes.a(2, new String[] {"lt_blue_box", "lt_blue_box", "lt_blue_box", "lt_blue_box"},
+        includes.setIncludes(2, new String[] {"lt_blue_box", "lt_blue_box", "lt_blue_box", "lt_blue_box"},
             new int[] { 5, 6, 7, 8 }, new int[] { R.layout.lt_blue_box, R.layout.lt_blue_box, R.layout.lt_blue_box,
             R.layout.lt_blue_box });
-        includes.a(1, new String[] {"toolbarlayout", "header_title"},
+        includes.setIncludes(1, new String[] {"toolbarlayout", "header_title"},
             new int[] { 3, 4 }, new int[] { R.layout.toolbarlayout, R.layout.header_title });
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.crosssell_scrollview, 9);
@@ -42,7 +42,7 @@ public class CrossSellBinding3 extends AbstractFormBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
     private CrossSellBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Six local fields are declared. The flag set in q() is 64, which is 1 << 6, one bit past
+        // Six local fields are declared. The flag set in invalidateAll() is 64, which is 1 << 6, one bit past
         // them.
         super(bindingComponent, root, 6
             , (BoxBinding) bindings[5]
@@ -59,44 +59,44 @@ public class CrossSellBinding3 extends AbstractFormBinding {
             , (ScrollView) bindings[9]
             , (LinearLayout) bindings[1]
             );
-        // All six nested bindings are passed to x() before any tag is cleared and before y(root).
-        this.x(this.fieldOne);
-        this.x(this.fieldTwo);
-        this.x(this.fieldThree);
-        this.x(this.fieldFour);
-        this.x(this.toolbarBinding);
-        this.x(this.listToolbar);
+        // All six nested bindings are passed to setContainedBinding() before any tag is cleared and before setRootTag(root).
+        this.setContainedBinding(this.fieldOne);
+        this.setContainedBinding(this.fieldTwo);
+        this.setContainedBinding(this.fieldThree);
+        this.setContainedBinding(this.fieldFour);
+        this.setContainedBinding(this.toolbarBinding);
+        this.setContainedBinding(this.listToolbar);
         this.contentLayout.setTag(null);
         // rootLayout and contentLayout2 are final, so each is assigned only here.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout2 = (LinearLayout) bindings[2];
         this.contentLayout2.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so p() is true until h() first clears it.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout rootLayout;
     private final LinearLayout contentLayout2;
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // The own flag is cleared first, then the toolbar, the header and the four fields, in that
         // order.
-        ViewDataBinding.j(toolbarBinding);
-        ViewDataBinding.j(listToolbar);
-        ViewDataBinding.j(fieldOne);
-        ViewDataBinding.j(fieldTwo);
-        ViewDataBinding.j(fieldThree);
-        ViewDataBinding.j(fieldFour);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(listToolbar);
+        ViewDataBinding.executeBindingsOn(fieldOne);
+        ViewDataBinding.executeBindingsOn(fieldTwo);
+        ViewDataBinding.executeBindingsOn(fieldThree);
+        ViewDataBinding.executeBindingsOn(fieldFour);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,40 +104,40 @@ public class CrossSellBinding3 extends AbstractFormBinding {
         }
         // Six nested checks run only when the own flag is clear. The order only decides which true
         // result stops the scan first.
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (listToolbar.p()) {
+        if (listToolbar.hasPendingBindings()) {
             return true;
         }
-        if (fieldOne.p()) {
+        if (fieldOne.hasPendingBindings()) {
             return true;
         }
-        if (fieldTwo.p()) {
+        if (fieldTwo.hasPendingBindings()) {
             return true;
         }
-        if (fieldThree.p()) {
+        if (fieldThree.hasPendingBindings()) {
             return true;
         }
-        if (fieldFour.p()) {
+        if (fieldFour.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // If the number of local fields changes, this bit keeps its place one above them.
             dirtyFlags = 64;
         }
-        // The own flag is set before the six nested bindings are marked, and w() runs last.
-        toolbarBinding.q();
-        listToolbar.q();
-        fieldOne.q();
-        fieldTwo.q();
-        fieldThree.q();
-        fieldFour.q();
-        w();
+        // The own flag is set before the six nested bindings are marked, and requestRebind() runs last.
+        toolbarBinding.invalidateAll();
+        listToolbar.invalidateAll();
+        fieldOne.invalidateAll();
+        fieldTwo.invalidateAll();
+        fieldThree.invalidateAll();
+        fieldFour.invalidateAll();
+        requestRebind();
     }
 }

@@ -34,18 +34,18 @@ public  class CustomerDetailsBinding3 extends LabelGroupBinding {
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,12 +55,12 @@ public  class CustomerDetailsBinding3 extends LabelGroupBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1L is bit 0, the only bit used here, since 0 is passed as the third super argument
             // and there are no includes.
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -57,18 +57,18 @@ public class CustomerDetailsBindingImpl extends ActivityListSelectorBinding  {
         this.mboundView0.setTag(null);
         // The root then gets this binding as its tag.
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,11 +78,11 @@ public class CustomerDetailsBindingImpl extends ActivityListSelectorBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // With a field count of 0, bit 1 is the only flag this binding uses.
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -63,11 +63,11 @@ public class CustomerListBinding extends DialogBaseBinding {
         this.rootView = (LinearLayout)bindings[0];
         this.rootView.setTag((Object)null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -79,7 +79,7 @@ public class CustomerListBinding extends DialogBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -88,26 +88,26 @@ public class CustomerListBinding extends DialogBaseBinding {
 
         // Includes are checked in turn only when this binding's own flag is clear; the first
         // pending one returns true.
-        if (this.itemListBinding.p()) {
+        if (this.itemListBinding.hasPendingBindings()) {
             return true;
-        } else if (this.footerBinding.p()) {
+        } else if (this.footerBinding.hasPendingBindings()) {
             return true;
         } else {
-            return this.headerBinding.p();
+            return this.headerBinding.hasPendingBindings();
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8L is bit 3, just above the bits for the three local fields.
             this.mDirtyFlags = 8L;
         }
 
-        // Invalidates every include before w(), so nested layouts rebind with this one.
-        this.itemListBinding.q();
-        this.footerBinding.q();
-        this.headerBinding.q();
-        this.w();
+        // Invalidates every include before requestRebind(), so nested layouts rebind with this one.
+        this.itemListBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 }

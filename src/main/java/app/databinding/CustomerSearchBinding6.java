@@ -43,18 +43,18 @@ public class CustomerSearchBinding6 extends ListEditBinding  {
         this.searchRootLayout.setTag(null);
         setRootTag(root);
         // dirtyFlags reads 0 inside the superclass constructor and all ones until this call.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,12 +64,12 @@ public class CustomerSearchBinding6 extends ListEditBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment, so only bit 0x1 stays set.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

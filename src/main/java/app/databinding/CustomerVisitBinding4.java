@@ -74,11 +74,11 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
         setRootTag(root);
         // The dirtyFlags initializer runs after super() returns. It reads 0 inside the superclass
         // constructor and all ones (-1L) from then until this call.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // dirtyFlags is only read or written under this lock.
         synchronized(this) {
                 dirtyFlags = 0L;
@@ -88,7 +88,7 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,26 +96,26 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
         }
         // The included bindings are checked outside the lock, in a fixed order, stopping at the
         // first that reports true.
-        if (listTitle.p()) {
+        if (listTitle.hasPendingBindings()) {
             return true;
         }
-        if (actionTitle.p()) {
+        if (actionTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns a single bit rather than OR-ing, so earlier bits are dropped. Any
-            // non-zero value makes p() return true.
+            // non-zero value makes hasPendingBindings() return true.
             dirtyFlags = 0x8L;
         }
-        // The includes are reset after this binding's own flag, and before w() runs.
-        listTitle.q();
-        actionTitle.q();
-        w();
+        // The includes are reset after this binding's own flag, and before requestRebind() runs.
+        listTitle.invalidateAll();
+        actionTitle.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

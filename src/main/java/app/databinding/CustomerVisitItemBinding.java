@@ -24,7 +24,7 @@ public class CustomerVisitItemBinding extends CommonItemBindingBase {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * -1 sets every bit until q() in the constructor replaces it with 2.
+     * -1 sets every bit until invalidateAll() in the constructor replaces it with 2.
      */
     private long dirtyFlags = -1L;
 
@@ -56,30 +56,30 @@ public class CustomerVisitItemBinding extends CommonItemBindingBase {
         this.contentLayout.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Uses bit 2 where the sibling bindings use 1. h() clears all bits either way, so the
+            // Uses bit 2 where the sibling bindings use 1. executeBindings() clears all bits either way, so the
             // value only needs to be nonzero.
             dirtyFlags = 2;
         }
-        w();
+        requestRebind();
     }
 }

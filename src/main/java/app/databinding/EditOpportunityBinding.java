@@ -437,22 +437,22 @@ public class EditOpportunityBinding extends LeadBinding2{
             cusNameText = null;
         }
         if (modelDirty != 0) {
-            TextBindingAdapter.setText(searchEdit, annualPotentialText);
-            TextBindingAdapter.setText(titleNormal, oemMarket);
-            TextBindingAdapter.setText(searchInput, cusNameText);
-            TextBindingAdapter.setText(filterInput, remarksText);
-            TextBindingAdapter.setText(subtitleNormal1, localSectorText);
-            TextBindingAdapter.setText(subtitleNormal2, leadStatus);
+            TextBindingAdapter.setTextIfChanged(searchEdit, annualPotentialText);
+            TextBindingAdapter.setTextIfChanged(titleNormal, oemMarket);
+            TextBindingAdapter.setTextIfChanged(searchInput, cusNameText);
+            TextBindingAdapter.setTextIfChanged(filterInput, remarksText);
+            TextBindingAdapter.setTextIfChanged(subtitleNormal1, localSectorText);
+            TextBindingAdapter.setTextIfChanged(subtitleNormal2, leadStatus);
         }
         // Watchers are attached only on a full rebind, which happens once after construction and
         // after each invalidateAll. A model change alone leaves the existing watchers in place.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(searchEdit, null, null, null, nameListener);
-            TextBindingAdapter.setTextWatcher(titleNormal, null, null, null, addressListener);
-            TextBindingAdapter.setTextWatcher(searchInput, null, null, null, volumeListener);
-            TextBindingAdapter.setTextWatcher(filterInput, null, null, null, dateListener);
-            TextBindingAdapter.setTextWatcher(subtitleNormal1, null, null, null, statusListener);
-            TextBindingAdapter.setTextWatcher(subtitleNormal2, null, null, null, notesListener);
+            TextBindingAdapter.bindTextWatcher(searchEdit, null, null, null, nameListener);
+            TextBindingAdapter.bindTextWatcher(titleNormal, null, null, null, addressListener);
+            TextBindingAdapter.bindTextWatcher(searchInput, null, null, null, volumeListener);
+            TextBindingAdapter.bindTextWatcher(filterInput, null, null, null, dateListener);
+            TextBindingAdapter.bindTextWatcher(subtitleNormal1, null, null, null, statusListener);
+            TextBindingAdapter.bindTextWatcher(subtitleNormal2, null, null, null, notesListener);
         }
         // The includes run after this layout's own views on every pass, whether or not a local bit
         // was set.

@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomCheckBox;
  */
 public class EquipmentBinding extends RecyclerCheckBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,11 +28,11 @@ public class EquipmentBinding extends RecyclerCheckBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public EquipmentBinding(final androidx.databinding.d_2 bindingComponent, final View view) {
+    public EquipmentBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 3 slots: root 0, checkbox 1, list 2.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
-    private EquipmentBinding(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private EquipmentBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The superclass takes the list (slot 2) before the checkbox (slot 1), the reverse of slot
         // order.
         super(bindingComponent, view, 0
@@ -42,21 +42,21 @@ public class EquipmentBinding extends RecyclerCheckBinding  {
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit; h() never tests it.
+            // A single bit; executeBindings() never tests it.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class EquipmentBinding extends RecyclerCheckBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There is nothing to bind; only the flags are cleared.
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -48,32 +48,32 @@ public class EquipmentBinding3 extends ListTextBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     /**
      * With no expressions to evaluate, a pass just clears the flag.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
-        // Sets bit 1, so p() returns true until the next h().
+    public void invalidateAll() {
+        // Sets bit 1, so hasPendingBindings() returns true until the next executeBindings().
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomCheckBox;
  */
 public class EquipmentBindingImpl extends RecyclerCheckBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -28,10 +28,10 @@ public class EquipmentBindingImpl extends RecyclerCheckBinding {
     private long dirtyFlags = -1L;
     private final android.widget.LinearLayout rootLayout;
 
-    public EquipmentBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, includes, viewIdMap));
+    public EquipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdMap));
     }
-    private EquipmentBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private EquipmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the list (slot 2) before the checkbox (slot 1).
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -39,19 +39,19 @@ public class EquipmentBindingImpl extends RecyclerCheckBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class EquipmentBindingImpl extends RecyclerCheckBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets bit 0 only, replacing the initial -1L. After h() writes 0, p() returns false.
+            // Sets bit 0 only, replacing the initial -1L. After executeBindings() writes 0, hasPendingBindings() returns false.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 }

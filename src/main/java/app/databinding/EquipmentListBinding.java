@@ -20,7 +20,7 @@ public class EquipmentListBinding extends RecyclerCheckBinding {
     // Views
     private final LinearLayout mRootLayout;
 
-    private static final ViewDataBinding.i_2 sIncludes =null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes =null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.equipment, 1);
@@ -29,12 +29,12 @@ public class EquipmentListBinding extends RecyclerCheckBinding {
 
     private long mDirtyFlags = -1L;
 
-    public EquipmentListBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public EquipmentListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 3 slots: the root plus two ids. Adding an id to sViewsWithIds requires raising
         // this count.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private EquipmentListBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private EquipmentListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView from slot 2 is passed first, following RecyclerCheckBinding's parameter
         // order.
         super(bindingComponent, root, 0
@@ -43,12 +43,12 @@ public class EquipmentListBinding extends RecyclerCheckBinding {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Only the flag is cleared, because h writes nothing to the views.
             this.mDirtyFlags = 0L;
@@ -56,15 +56,15 @@ public class EquipmentListBinding extends RecyclerCheckBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
                 this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

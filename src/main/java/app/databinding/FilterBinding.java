@@ -55,29 +55,29 @@ public class FilterBinding extends FormInputBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // A single flag bit. There are no child bindings, so p() depends on this value alone.
+            // A single flag bit. There are no child bindings, so hasPendingBindings() depends on this value alone.
             mDirtyFlags = 0x1L;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Clears the only state p() checks, so p() returns false until q() runs again.
+            // Clears the only state hasPendingBindings() checks, so hasPendingBindings() returns false until invalidateAll() runs again.
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -48,18 +48,18 @@ public class InvoiceItemBindingImpl extends FiveTextBaseBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,11 +69,11 @@ public class InvoiceItemBindingImpl extends FiveTextBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag, because the field count is 0.
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 import model.OpportunityModel;
 import util.TextConverter;
@@ -36,7 +36,7 @@ public class ItvTextBinding extends ItvTextBindingBase {
         public void onChange() {
             // Inverse of viewModel.getCvAccountName()
             //         is viewModel.setCvAccountName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(subLabelONE);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subLabelONE);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -168,15 +168,15 @@ public class ItvTextBinding extends ItvTextBindingBase {
                 formattedAnnualPotential = TextConverter.formatAmount(viewModelAnnualPotential);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindings.setText(this.mboundView4, viewModelReachabilityStatus);
-            TextViewBindings.setText(this.subLabelONE, displayCvAccountName);
-            TextViewBindings.setText(this.subLabelTWO, displayLocalSectorEncoded);
-            TextViewBindings.setText(this.subLabelTHREE, formattedAnnualPotential);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelReachabilityStatus);
+            TextViewBindingAdapter.setText(this.subLabelONE, displayCvAccountName);
+            TextViewBindingAdapter.setText(this.subLabelTWO, displayLocalSectorEncoded);
+            TextViewBindingAdapter.setText(this.subLabelTHREE, formattedAnnualPotential);
         }
         // The watcher is attached only on a full invalidation, after the text is set in the same
         // pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindings.setTextWatcher(this.subLabelONE, null, null, null, subLabelONEandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.subLabelONE, null, null, null, subLabelONEandroidTextAttrChanged);
         }
     }
 }

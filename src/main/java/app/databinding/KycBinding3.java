@@ -26,7 +26,7 @@ public class KycBinding3 extends AbstractListBinding {
         includes = new ViewDataBinding.IncludedLayouts(13);
         // Slot 1 hosts two included layouts at slots 2 and 3, which are cast below to
         // BaseIconRowBinding and HeaderTitleBinding2.
-        includes.a(1, new String[] {"toolbarlayout", "header_title"},
+        includes.setIncludes(1, new String[] {"toolbarlayout", "header_title"},
             new int[] { 2, 3 }, new int[] { R.layout.toolbarlayout, R.layout.header_title });
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.kyc_title_txt1, 4);
@@ -43,7 +43,7 @@ public class KycBinding3 extends AbstractListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
     }
     private KycBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields are declared. The flag set in q() is 4, which is 1 << 2, one bit past
+        // Two local fields are declared. The flag set in invalidateAll() is 4, which is 1 << 2, one bit past
         // them.
         super(bindingComponent, root, 2
             , (CustomTextView) bindings[7]
@@ -59,30 +59,30 @@ public class KycBinding3 extends AbstractListBinding {
             , (CustomTextView) bindings[8]
             , (CustomTextView) bindings[9]
             );
-        this.x(this.toolbarBinding);
+        this.setContainedBinding(this.toolbarBinding);
         this.contentLayout.setTag(null);
-        this.x(this.listToolbar);
+        this.setContainedBinding(this.listToolbar);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so p() is true until h() first clears it.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long dirtyFlags = -1;
     private final ConstraintLayout rootLayout;
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // The own flag is cleared first, then each nested binding is passed to j().
-        ViewDataBinding.j(toolbarBinding);
-        ViewDataBinding.j(listToolbar);
+        // The own flag is cleared first, then each nested binding is passed to executeBindingsOn().
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(listToolbar);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,23 +90,23 @@ public class KycBinding3 extends AbstractListBinding {
         }
         // Nested bindings are checked only when the own flag is already clear. The first true
         // result ends the check.
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (listToolbar.p()) {
+        if (listToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        // The own flag is set first, each nested binding is marked next, and w() runs last.
-        toolbarBinding.q();
-        listToolbar.q();
-        w();
+        // The own flag is set first, each nested binding is marked next, and requestRebind() runs last.
+        toolbarBinding.invalidateAll();
+        listToolbar.invalidateAll();
+        requestRebind();
     }
 }

@@ -32,11 +32,11 @@ public class LeadBinding extends MainTabsBinding {
     static {
         // 29 matches the slot count. Slots 1, 2 and 3 host the includes placed at 5, 6 and 7.
         includes = new ViewDataBinding.IncludedLayouts(29);
-        includes.a(1, new String[] {"toolbarlayout"},
+        includes.setIncludes(1, new String[] {"toolbarlayout"},
             new int[] { 5 }, new int[] { R.layout.toolbarlayout });
-        includes.a(2, new String[] {"header_title"},
+        includes.setIncludes(2, new String[] {"header_title"},
             new int[] { 6 }, new int[] { R.layout.header_title });
-        includes.a(3, new String[] {"tabloyout"},
+        includes.setIncludes(3, new String[] {"tabloyout"},
             new int[] { 7 }, new int[] { R.layout.tabloyout });
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.drawer_layout, 8);
@@ -65,7 +65,7 @@ public class LeadBinding extends MainTabsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, includes, viewsWithIds));
     }
     private LeadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field is declared, so q() sets 2, which is 1 << 1. Slot 5 goes to super as
+        // One local field is declared, so invalidateAll() sets 2, which is 1 << 1. Slot 5 goes to super as
         // BaseIconRowBinding, while slots 6 and 7 are kept in this class.
         super(bindingComponent, root, 1
             , (ImageView) bindings[12]
@@ -99,25 +99,25 @@ public class LeadBinding extends MainTabsBinding {
             SingleRootBinding.from((View) bindings[4]);
         }
         // Each host layout is final and must be assigned exactly once in this constructor before
-        // q() runs.
+        // invalidateAll() runs.
         this.firstLayout = (LinearLayout) bindings[1];
         this.firstLayout.setTag(null);
         this.secondLayout = (LinearLayout) bindings[2];
         this.secondLayout.setTag(null);
         this.headerBinding = (HeaderTitleBinding2) bindings[6];
-        this.x(this.headerBinding);
+        this.setContainedBinding(this.headerBinding);
         this.thirdLayout = (LinearLayout) bindings[3];
         this.thirdLayout.setTag(null);
         this.tabBinding = (TabLayoutBinding) bindings[7];
-        this.x(this.tabBinding);
-        // toolbarLayout is held by super. It is passed to x() after the two nested bindings kept
+        this.setContainedBinding(this.tabBinding);
+        // toolbarLayout is held by super. It is passed to setContainedBinding() after the two nested bindings kept
         // here.
-        this.x(this.toolbarLayout);
-        y(root);
-        q();
+        this.setContainedBinding(this.toolbarLayout);
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so p() is true until h() first clears it.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long dirtyFlags = -1;
     private final CoordinatorLayout coordinatorRoot;
@@ -127,44 +127,44 @@ public class LeadBinding extends MainTabsBinding {
     private final LinearLayout thirdLayout;
     private final TabLayoutBinding tabBinding;
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // All three nested bindings are handled after the own flag is reset.
-        ViewDataBinding.j(toolbarLayout);
-        ViewDataBinding.j(headerBinding);
-        ViewDataBinding.j(tabBinding);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(tabBinding);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Nested checks run only when the own flag is clear. The first true result ends the scan.
-        if (toolbarLayout.p()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.p()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (tabBinding.p()) {
+        if (tabBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The own flag is set before the three nested bindings are marked, and w() runs last.
+            // The own flag is set before the three nested bindings are marked, and requestRebind() runs last.
             dirtyFlags = 2;
         }
-        toolbarLayout.q();
-        headerBinding.q();
-        tabBinding.q();
-        w();
+        toolbarLayout.invalidateAll();
+        headerBinding.invalidateAll();
+        tabBinding.invalidateAll();
+        requestRebind();
     }
 }

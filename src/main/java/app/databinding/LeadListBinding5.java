@@ -95,11 +95,11 @@ public  class LeadListBinding5 extends MainTabsBinding {
         // child of this binding, like the other two.
         setContainedBinding(toolbarLayout);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -111,18 +111,18 @@ public  class LeadListBinding5 extends MainTabsBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Child checks run outside this lock, and the first dirty child ends the check early.
-        if (toolbarLayout.p()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if (includedToolbar.p()) {
+        } else if (includedToolbar.hasPendingBindings()) {
             return true;
-        } else if (includedTabLayout.p()) {
+        } else if (includedTabLayout.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -130,15 +130,15 @@ public  class LeadListBinding5 extends MainTabsBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2L is 1L << 1, one bit above the 1 passed as the third super argument. The three
-            // children are invalidated before w().
+            // children are invalidated before requestRebind().
             mDirtyFlags = 2L;
         }
-        toolbarLayout.q();
-        includedToolbar.q();
-        includedTabLayout.q();
-        w();
+        toolbarLayout.invalidateAll();
+        includedToolbar.invalidateAll();
+        includedTabLayout.invalidateAll();
+        requestRebind();
     }
 }

@@ -39,19 +39,19 @@ public  class LocationDateBinding extends CustomFormBinding {
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
-        // Reads under the same lock that h() and q() write under, so p() sees their latest value.
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings() and invalidateAll() write under, so hasPendingBindings() sees their latest value.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,10 +61,10 @@ public  class LocationDateBinding extends CustomFormBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -50,29 +50,29 @@ public class LocationVisitBinding extends SummaryBinding2 {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is bit 1 alone. p() only tests for nonzero, so the choice of bit does not change
+            // 0x2 is bit 1 alone. hasPendingBindings() only tests for nonzero, so the choice of bit does not change
             // its answer.
             mDirtyFlags = 0x2L;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -63,20 +63,20 @@ public  class MyReviewMenuBinding extends ReviewItemBinding {
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // This lock pairs with the writes in h() and q(), so a flag set on another thread is
+            // This lock pairs with the writes in executeBindings() and invalidateAll(), so a flag set on another thread is
             // seen here.
             if (mDirtyFlags != 0L) {
                 return true;
@@ -86,10 +86,10 @@ public  class MyReviewMenuBinding extends ReviewItemBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -14,7 +14,7 @@ public  class NameNumberBinding extends TitleBaseBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with all bits set, so p() stays true until h() runs.
+     * Starts with all bits set, so hasPendingBindings() stays true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
     private final RelativeLayout rootLayout;
@@ -34,18 +34,18 @@ public  class NameNumberBinding extends TitleBaseBinding {
         this.rootLayout = (RelativeLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,12 +55,12 @@ public  class NameNumberBinding extends TitleBaseBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no includes and 0 passed as the third super argument, only bit 0 (1L) is used
             // and there is no child to invalidate.
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

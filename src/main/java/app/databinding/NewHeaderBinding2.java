@@ -14,7 +14,7 @@ public  class NewHeaderBinding2 extends ImageTextBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1L marks everything pending until the first h() call clears it.
+     * -1L marks everything pending until the first executeBindings() call clears it.
      */
     private long mDirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
@@ -35,18 +35,18 @@ public  class NewHeaderBinding2 extends ImageTextBinding {
         // Only the root is kept in a field here; the back button and title go to the superclass.
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,10 +56,10 @@ public  class NewHeaderBinding2 extends ImageTextBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

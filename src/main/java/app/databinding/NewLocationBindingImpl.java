@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class NewLocationBindingImpl extends CustomFormBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -35,10 +35,10 @@ public class NewLocationBindingImpl extends CustomFormBinding {
     private long dirtyFlags = -1L;
     private final android.widget.LinearLayout rootLayout;
 
-    public NewLocationBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 6, includes, viewIdMap));
+    public NewLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
-    private NewLocationBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private NewLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: 5, 3, 2, 4, 1. A cast
         // that no longer matches the layout throws ClassCastException while the binding is built.
         super(bindingComponent, root, 0
@@ -50,19 +50,19 @@ public class NewLocationBindingImpl extends CustomFormBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class NewLocationBindingImpl extends CustomFormBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets only bit 0 and replaces the initial -1L. p() stays true until h() clears it.
+            // Sets only bit 0 and replaces the initial -1L. hasPendingBindings() stays true until executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -82,22 +82,22 @@ public class OemMenuBinding2 extends ReviewItemBinding {
         // assignment.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so p() is true until h() first clears it.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() first clears it.
      */
     private long dirtyFlags = -1;
     private final LinearLayout rootLayout;
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,10 +107,10 @@ public class OemMenuBinding2 extends ReviewItemBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

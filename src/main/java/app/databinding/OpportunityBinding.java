@@ -25,14 +25,14 @@ import app.model.OrderRecord;
  */
 public class OpportunityBinding extends FormBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The array has 25 slots, the same count passed to t() below. Both includes go into the
+        // The array has 25 slots, the same count passed to mapBindings() below. Both includes go into the
         // root at index 0, using slots 4 and 5.
-        sIncludes = new ViewDataBinding.i_2(25);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"toolbarlayout", "header_title"},
                 new int[]{4, 5},
@@ -65,12 +65,12 @@ public class OpportunityBinding extends FormBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public OpportunityBinding(final androidx.databinding.d_2 bindingComponent, final View view) {
-        // 25 covers indices 0 to 24. A new view needs a higher count here and in i_2 above.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 25, sIncludes, sViewsWithIds));
+    public OpportunityBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+        // 25 covers indices 0 to 24. A new view needs a higher count here and in IncludedLayouts above.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, sIncludes, sViewsWithIds));
     }
 
-    private OpportunityBinding(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private OpportunityBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The argument order must match the superclass parameters. A wrong index of the same view
         // type still compiles but wires the wrong view.
         super(bindingComponent, view, 2
@@ -99,10 +99,10 @@ public class OpportunityBinding extends FormBinding  {
                 , (CustomEditText) bindings[19]
                 , (CustomEditText) bindings[16]
         );
-        // All bits are set at first; q() below narrows this to 0x8.
+        // All bits are set at first; invalidateAll() below narrows this to 0x8.
         this.mDirtyFlags = -1L;
-        this.x(includedHeader);
-        this.x(includedToolbar);
+        this.setContainedBinding(includedHeader);
+        this.setContainedBinding(includedToolbar);
         this.rootLayout = (LinearLayout) bindings[0];
         // Only the root and the three bound fields have their tags cleared; the other views keep
         // theirs.
@@ -110,25 +110,25 @@ public class OpportunityBinding extends FormBinding  {
         this.autotextSKU.setTag(null);
         this.editTextQty.setTag(null);
         this.editTextprice.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x8 makes h() attach the text watchers. It also falls inside the 0xC mask, so
+            // Bit 0x8 makes executeBindings() attach the text watchers. It also falls inside the 0xC mask, so
             // the text is pushed too: 0xC & 8 = 8, which is nonzero.
             this.mDirtyFlags = 8;
         }
-        // The included bindings are reset as well, so p() reports them dirty until they are bound.
-        this.includedToolbar.q();
-        this.includedHeader.q();
-        this.w();
+        // The included bindings are reset as well, so hasPendingBindings() reports them dirty until they are bound.
+        this.includedToolbar.invalidateAll();
+        this.includedHeader.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Own flags are checked first, then the toolbar, then the header; the first true result
         // returns.
         synchronized (this) {
@@ -136,12 +136,12 @@ public class OpportunityBinding extends FormBinding  {
                 return true;
             }
         }
-        return this.includedToolbar.p()
-                || this.includedHeader.p();
+        return this.includedToolbar.hasPendingBindings()
+                || this.includedHeader.hasPendingBindings();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         String sellingPriceViewModel = null;
         String quantityViewModel = null;
         String skuViewModel = null;
@@ -167,24 +167,24 @@ public class OpportunityBinding extends FormBinding  {
             TextBindingAdapter.setTextIfChanged(this.editTextQty, quantityViewModel);
             TextBindingAdapter.setTextIfChanged(this.editTextprice, sellingPriceViewModel);
         }
-        // Watchers attach only on a pass with bit 0x8, which q() sets. A pass with only 0x4
+        // Watchers attach only on a pass with bit 0x8, which invalidateAll() sets. A pass with only 0x4
         // resends the text without attaching them again.
         if ((dirtyFlags & 0x8L) != 0) {
             TextBindingAdapter.bindTextWatcher(this.autotextSKU, null, null, null, this.firstFieldListener);
             TextBindingAdapter.bindTextWatcher(this.editTextQty, null, null, null, this.secondFieldListener);
             TextBindingAdapter.bindTextWatcher(this.editTextprice, null, null, null, this.thirdFieldListener);
         }
-        ViewDataBinding.j(this.includedToolbar);
-        ViewDataBinding.j(this.includedHeader);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.includedHeader);
     }
 
     /**
      * Writes the SKU field back into viewModel and does nothing while viewModel is null. The two
      * listeners below do the same for quantity and price.
      */
-    private androidx.databinding.f_2 firstFieldListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener firstFieldListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
             String value = TextBindingAdapter.getText(autotextSKU);
             // Passes the value back into the view model
@@ -194,10 +194,10 @@ public class OpportunityBinding extends FormBinding  {
             }
         }
     };
-    private androidx.databinding.f_2 secondFieldListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener secondFieldListener = new androidx.databinding.InverseBindingListener() {
         @Override
 
-        public void a() {
+        public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
             String value = TextBindingAdapter.getText(editTextQty);
             // Passes the value back into the view model
@@ -207,9 +207,9 @@ public class OpportunityBinding extends FormBinding  {
             }
         }
     };
-    private androidx.databinding.f_2 thirdFieldListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener thirdFieldListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
             String value = TextBindingAdapter.getText(editTextprice);
             // Passes the value back into the view model

@@ -137,9 +137,9 @@ public class OpportunityFormBinding3 extends FormBinding {
         }
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        TextBindingAdapter.setText(this.suggestionInput, viewModelSkuNameGetVal);
-        TextBindingAdapter.setText(this.nameInput, viewModelQuantityGetVal);
-        TextBindingAdapter.setText(this.emailInput, viewModelSellingPriceGetVal);
+        TextBindingAdapter.setTextIfChanged(this.suggestionInput, viewModelSkuNameGetVal);
+        TextBindingAdapter.setTextIfChanged(this.nameInput, viewModelQuantityGetVal);
+        TextBindingAdapter.setTextIfChanged(this.emailInput, viewModelSellingPriceGetVal);
     }
     // Watchers are attached only under 0x8, the bit invalidateAll sets, so a pass with only 0x4
     // set does not bind them again.

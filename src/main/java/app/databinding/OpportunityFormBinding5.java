@@ -24,12 +24,12 @@ public class OpportunityFormBinding5 extends FormBinding {
     // Views
     private final LinearLayout mRootLayout;
     
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ViewDataBinding.i_2(25);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // Slot 0, the root, hosts two includes: toolbarlayout goes to slot 4 and header_title to
         // slot 5. These two indexes must stay inside the 25 slots.
-        sIncludes.a(0, new String[]{"toolbarlayout", "header_title"}, new int[]{4, 5}, new int[]{R.layout.toolbarlayout, R.layout.header_title});
+        sIncludes.setIncludes(0, new String[]{"toolbarlayout", "header_title"}, new int[]{4, 5}, new int[]{R.layout.toolbarlayout, R.layout.header_title});
     }
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -58,11 +58,11 @@ public class OpportunityFormBinding5 extends FormBinding {
     
     private long mDirtyFlags = -1L;
 
-    public OpportunityFormBinding5(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    public OpportunityFormBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private OpportunityFormBinding5(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private OpportunityFormBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow FormBinding's parameter order, not slot order. For example, btn_add
         // in slot 20 comes first. Several arguments share the CustomEditText or
         // CustomTextViewNormal type, so a swap still compiles.
@@ -91,24 +91,24 @@ public class OpportunityFormBinding5 extends FormBinding {
                 , (CustomTextViewNormal) bindings[23]
                 , (CustomEditText) bindings[19]
                 , (CustomEditText) bindings[16]);
-        this.x(includedHeader);
-        this.x(includedToolbar);
+        this.setContainedBinding(includedHeader);
+        this.setContainedBinding(includedToolbar);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.suggestionInput.setTag(null);
         this.nameInput.setTag(null);
         this.emailInput.setTag(null);
         
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     // Two-way bindings: copy the edited text back into the view model
-    private androidx.databinding.f_2 mFirstTextListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener mFirstTextListener = new androidx.databinding.InverseBindingListener() {
         // Copies the current suggestionInput text into the view model. If no view model is set,
         // the edit is dropped.
         @Override
-        public void a() {
+        public void onChange() {
             String suggestionInputGetText = TextBindingAdapter.getText(OpportunityFormBinding5.this.suggestionInput);
             OrderRecord viewModel = OpportunityFormBinding5.this.viewModel;
 
@@ -118,9 +118,9 @@ public class OpportunityFormBinding5 extends FormBinding {
             }
         }
     };
-    private androidx.databinding.f_2 mSecondTextListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener mSecondTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String nameInputGetText = TextBindingAdapter.getText(OpportunityFormBinding5.this.nameInput);
             OrderRecord viewModel = OpportunityFormBinding5.this.viewModel;
 
@@ -129,9 +129,9 @@ public class OpportunityFormBinding5 extends FormBinding {
             }
         }
     };
-    private androidx.databinding.f_2 mThirdTextListener = new androidx.databinding.f_2() {
+    private androidx.databinding.InverseBindingListener mThirdTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String emailInputGetText = TextBindingAdapter.getText(OpportunityFormBinding5.this.emailInput);
             OrderRecord viewModel = OpportunityFormBinding5.this.viewModel;
 
@@ -142,7 +142,7 @@ public class OpportunityFormBinding5 extends FormBinding {
     };
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and reset under the lock. Bits set by another thread during this
@@ -179,31 +179,31 @@ public class OpportunityFormBinding5 extends FormBinding {
         }
         // attach the two-way listeners on the first binding pass
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.suggestionInput, null, null, null, mFirstTextListener);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, mSecondTextListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mThirdTextListener);
+            TextBindingAdapter.bindTextWatcher(this.suggestionInput, null, null, null, mFirstTextListener);
+            TextBindingAdapter.bindTextWatcher(this.nameInput, null, null, null, mSecondTextListener);
+            TextBindingAdapter.bindTextWatcher(this.emailInput, null, null, null, mThirdTextListener);
         }
 
         // The included bindings are handled after this binding's own inputs.
-        ViewDataBinding.j(this.includedToolbar);
-        ViewDataBinding.j(this.includedHeader);
+        ViewDataBinding.executeBindingsOn(this.includedToolbar);
+        ViewDataBinding.executeBindingsOn(this.includedHeader);
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
                 // 8 covers both the text push (it is part of 0xc) and the watcher attach.
                 this.mDirtyFlags = 8L;
         }
         // The includes are invalidated too, so p keeps returning true until they have also been
         // processed.
-        includedToolbar.q();
-        includedHeader.q();
-        this.w();
+        includedToolbar.invalidateAll();
+        includedHeader.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flags are checked first, then each include. Any pending one makes
             // the whole form pending.
@@ -211,10 +211,10 @@ public class OpportunityFormBinding5 extends FormBinding {
                 return true;
             }
         }
-        if (includedToolbar.p()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
-        if (includedHeader.p()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;

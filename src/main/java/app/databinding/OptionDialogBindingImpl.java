@@ -51,18 +51,18 @@ public class OptionDialogBindingImpl extends TextRowsBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // There are no child bindings, so this binding's own flags decide the result.
             if (mDirtyFlags != 0) {
@@ -73,11 +73,11 @@ public class OptionDialogBindingImpl extends TextRowsBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag, because the field count is 0.
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

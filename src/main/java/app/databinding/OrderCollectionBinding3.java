@@ -70,11 +70,11 @@ public class OrderCollectionBinding3 extends ToolbarLayoutBindingBase {
         setContainedBinding(this.headerBinding);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -84,16 +84,16 @@ public class OrderCollectionBinding3 extends ToolbarLayoutBindingBase {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending if this binding or either include has work.
-        if (headerBinding.p()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
-        } else if (toolbarBinding.p()) {
+        } else if (toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -101,13 +101,13 @@ public class OrderCollectionBinding3 extends ToolbarLayoutBindingBase {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets its own bit 4, then invalidates both includes before w().
+            // Sets its own bit 4, then invalidates both includes before requestRebind().
             dirtyFlags = 4;
         }
-        headerBinding.q();
-        toolbarBinding.q();
-        w();
+        headerBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -15,14 +15,14 @@ import com.priromex.priromexSalesChannel.R;
  */
 public class OrderTabsBinding3 extends FrameListBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 6 slots: 0 is the root, 1 the content layout, 2 and 3 the includes, and 4 and
         // 5 the views with ids.
-        sIncludes = new ViewDataBinding.i_2(6);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(
                 1,
                 new String[]{"toolbarlayout", "header_title"},
                 new int[]{2, 3},
@@ -37,11 +37,11 @@ public class OrderTabsBinding3 extends FrameListBinding  {
     private final LinearLayout contentLayout;
     private long mDirtyFlags;
 
-    public OrderTabsBinding3(final androidx.databinding.d_2 bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    public OrderTabsBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private OrderTabsBinding3(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private OrderTabsBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 2
                 , (HeaderTitleBinding) bindings[3]
                 , (ToolbarBinding) bindings[2]
@@ -49,46 +49,46 @@ public class OrderTabsBinding3 extends FrameListBinding  {
                 , (LinearLayout) bindings[4]
         );
         this.mDirtyFlags = -1L;
-        this.x(headerTitle);
-        this.x(toolbar);
+        this.setContainedBinding(headerTitle);
+        this.setContainedBinding(toolbar);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x4 is set; h() never tests it, so it just marks this binding dirty.
+            // Only bit 0x4 is set; executeBindings() never tests it, so it just marks this binding dirty.
             this.mDirtyFlags = 4;
         }
-        this.toolbar.q();
-        this.headerTitle.q();
-        this.w();
+        this.toolbar.invalidateAll();
+        this.headerTitle.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        return this.toolbar.p()
-                || this.headerTitle.p();
+        return this.toolbar.hasPendingBindings()
+                || this.headerTitle.hasPendingBindings();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There is nothing of its own to apply. Flags are cleared and each include is passed to
-        // j().
+        // executeBindingsOn().
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.j(this.toolbar);
-        ViewDataBinding.j(this.headerTitle);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 }

@@ -204,9 +204,9 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.textDiffers(this.newBank, viewModelBank);
-            TextBindingAdapter.textDiffers(this.newReceiptNo, viewModelReceiptNo);
-            TextBindingAdapter.textDiffers(this.newRemarks, viewModelRemarks);
+            TextBindingAdapter.setTextIfChanged(this.newBank, viewModelBank);
+            TextBindingAdapter.setTextIfChanged(this.newReceiptNo, viewModelReceiptNo);
+            TextBindingAdapter.setTextIfChanged(this.newRemarks, viewModelRemarks);
         }
         // Watchers are attached only on a full invalidation, not on every view model swap. Each
         // field therefore gets its listener once per invalidation.

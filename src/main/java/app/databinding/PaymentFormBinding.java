@@ -196,9 +196,9 @@ public class PaymentFormBinding extends EditFormBinding2 {
             notes = leadEntity.getReceiptNo();
         }
         if ((12 & dirtyFlags) != 0) {
-            TextBindingAdapter.textDiffers(bankField, bank);
-            TextBindingAdapter.textDiffers(receiptNoField, notes);
-            TextBindingAdapter.textDiffers(remarksField, remarks);
+            TextBindingAdapter.setTextIfChanged(bankField, bank);
+            TextBindingAdapter.setTextIfChanged(receiptNoField, notes);
+            TextBindingAdapter.setTextIfChanged(remarksField, remarks);
         }
         // Watchers are attached only on a full refresh. A view model swap alone (bit 4) keeps the
         // ones already in place.

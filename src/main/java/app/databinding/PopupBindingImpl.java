@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class PopupBindingImpl extends SettingsFormBinding {
 
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -40,10 +40,10 @@ public class PopupBindingImpl extends SettingsFormBinding {
     private long dirtyFlags = -1L;
     private final android.widget.LinearLayout rootLayout;
 
-    public PopupBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, includes, viewIdMap));
+    public PopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewIdMap));
     }
-    private PopupBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private PopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the five checkboxes first (3, 5, 7, 9, 11), then the five texts (2
         // to 10), then slot 1 as a plain View, then slot 12. Pair N is text slot 2N and check slot
         // 2N+1; for example, pair 3 is slots 6 and 7.
@@ -63,20 +63,20 @@ public class PopupBindingImpl extends SettingsFormBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
-        // Reads under the same lock as h() and q(), so a long written on another thread is seen
+    public boolean hasPendingBindings() {
+        // Reads under the same lock as executeBindings() and invalidateAll(), so a long written on another thread is seen
         // whole.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -87,10 +87,10 @@ public class PopupBindingImpl extends SettingsFormBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 }

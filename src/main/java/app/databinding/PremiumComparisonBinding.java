@@ -28,7 +28,7 @@ public class PremiumComparisonBinding extends ReportItemBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Starts with all bits set. q() in the constructor replaces it with 1.
+     * Starts with all bits set. invalidateAll() in the constructor replaces it with 1.
      */
     private long dirtyFlags = -1L;
 
@@ -97,30 +97,30 @@ public class PremiumComparisonBinding extends ReportItemBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
-        // True from construction until the first h() clears the flag.
+    public boolean hasPendingBindings() {
+        // True from construction until the first executeBindings() clears the flag.
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -56,7 +57,7 @@ public class ProductAddBinding extends SearchFormBinding {
         public void onChange() {
             // The record is read when the change happens, not captured earlier, so edits go to
             // whichever record is bound at that moment.
-            String text = l0.b_2.a(ProductAddBinding.this.searchSuggestion);
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.searchSuggestion);
             OrderRecord currentRecord = ProductAddBinding.this.record;
             // With no record bound, the edit is dropped and nothing is stored.
             if (currentRecord != null) {
@@ -67,7 +68,7 @@ public class ProductAddBinding extends SearchFormBinding {
     private InverseBindingListener searchInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = l0.b_2.a(ProductAddBinding.this.searchInput);
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.searchInput);
             OrderRecord currentRecord = ProductAddBinding.this.record;
             if (currentRecord != null) {
                 currentRecord.setSearchText(text);
@@ -77,7 +78,7 @@ public class ProductAddBinding extends SearchFormBinding {
     private InverseBindingListener nameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = l0.b_2.a(ProductAddBinding.this.nameInput);
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.nameInput);
             OrderRecord currentRecord = ProductAddBinding.this.record;
             if (currentRecord != null) {
                 currentRecord.setNameText(text);
@@ -138,16 +139,16 @@ public class ProductAddBinding extends SearchFormBinding {
             searchText = null;
         }
         if (recordDirty != 0L) {
-            l0.b_2.c(this.searchSuggestion, suggestionText);
-            l0.b_2.c(this.searchInput, searchText);
-            l0.b_2.c(this.nameInput, nameText);
+            TextViewBindingAdapter.setText(this.searchSuggestion, suggestionText);
+            TextViewBindingAdapter.setText(this.searchInput, searchText);
+            TextViewBindingAdapter.setText(this.nameInput, nameText);
         }
         // The listeners are attached only on a full pass, not on every record change, so each view
         // gets them once per invalidateAll.
         if ((dirtyFlags & 2L) != 0L) {
-            l0.b_2.d(this.searchSuggestion, null, null, null, this.searchSuggestionAttrChanged);
-            l0.b_2.d(this.searchInput, null, null, null, this.searchInputAttrChanged);
-            l0.b_2.d(this.nameInput, null, null, null, this.nameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchSuggestion, null, null, null, this.searchSuggestionAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.searchInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInputAttrChanged);
         }
     }
 

@@ -23,7 +23,7 @@ import app.binding.TextBindingAdapter;
 import app.model.OrderRecord;
 
 /**
- * Binds an OrderRecord both ways to three text fields. h() pushes skuName, skuQty and sellingPrice
+ * Binds an OrderRecord both ways to three text fields. executeBindings() pushes skuName, skuQty and sellingPrice
  * into the views, and the three listeners below copy edited text back.
  */
 public class ProductFormBinding2 extends SearchFormBinding {
@@ -40,7 +40,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
      */
     private InverseBindingListener xTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Inverse of viewModel.skuName
 
 
@@ -59,7 +59,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
      */
     private InverseBindingListener yTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String skuQty = TextBindingAdapter.getText(searchInput);  // Inverse for skuQty
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
             if (viewModel != null) {
@@ -69,11 +69,11 @@ public class ProductFormBinding2 extends SearchFormBinding {
         }
     };
     /**
-     * Copies nameInput text into the selling price, the same value h() writes back to nameInput.
+     * Copies nameInput text into the selling price, the same value executeBindings() writes back to nameInput.
      */
     private InverseBindingListener zTextCallback = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String SkuSellingCharges = TextBindingAdapter.getText(nameInput);  // Inverse for SkuSellingCharges.
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
             if (viewModel != null) {
@@ -82,7 +82,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
         }
     };
     /**
-     * Starts with every bit set (-1). The constructor's q() then replaces it with 2.
+     * Starts with every bit set (-1). The constructor's invalidateAll() then replaces it with 2.
      */
     private long dirtyFlags = -1L;
 
@@ -148,11 +148,11 @@ public class ProductFormBinding2 extends SearchFormBinding {
         this.nameInput.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a flag raised on another thread
         // while this runs is kept for the next pass rather than wiped.
@@ -165,7 +165,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
         String sellingPrice = null;
         String skuName = null;
         String skuQty = null;
-        // Mask 3 tests the bits for 1 and 2. After q() the flags are 2, so 2 & 3 = 2 and all three
+        // Mask 3 tests the bits for 1 and 2. After invalidateAll() the flags are 2, so 2 & 3 = 2 and all three
         // values are read.
         long dirtyFlags1 = dirtyFlags & 3;
 
@@ -186,7 +186,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
             TextBindingAdapter.setTextIfChanged(this.nameInput, sellingPrice);
 
         }
-        // Watchers are attached only when bit 2 is set, which q() sets. A pass with only bit 1
+        // Watchers are attached only when bit 2 is set, which invalidateAll() sets. A pass with only bit 1
         // updates text without attaching them again.
         if ((dirtyFlags & 2) != 0) {
             TextBindingAdapter.bindTextWatcher(this.searchSuggestion, null, null, null, xTextCallback);
@@ -197,7 +197,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is pending, including the initial -1.
             if (dirtyFlags != 0) {
@@ -208,13 +208,13 @@ public class ProductFormBinding2 extends SearchFormBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any other pending bit is dropped. Bit 2 alone still
-            // drives both blocks in h().
+            // drives both blocks in executeBindings().
             dirtyFlags = 2;
         }
-        w();
+        requestRebind();
     }
 
 }

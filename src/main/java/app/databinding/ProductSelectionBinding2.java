@@ -15,7 +15,7 @@ public  class ProductSelectionBinding2 extends ItemCheckBinding {
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1L sets every bit, so p() reports pending work until h() first clears it.
+     * -1L sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -42,18 +42,18 @@ public  class ProductSelectionBinding2 extends ItemCheckBinding {
         super(component, view, 0, (LinearLayout) objects[0], (ImageView) objects[7], (LinearLayout) objects[1], (CustomCheckBox) objects[2], (CustomTextViewNormal) objects[3], (CustomTextViewNormal) objects[4], (CustomTextViewNormal) objects[6], (CustomTextViewNormal) objects[8], (LinearLayout) objects[5]);
         this.contentLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -63,10 +63,10 @@ public  class ProductSelectionBinding2 extends ItemCheckBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -20,7 +20,7 @@ public class RadioDialogBinding extends FilterRadioBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 1 to 5 are the radio buttons filled by h(). They have no entries here; only slots
+        // Slots 1 to 5 are the radio buttons filled by executeBindings(). They have no entries here; only slots
         // 6 to 9 are id'd.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.heading, 6);
@@ -61,11 +61,11 @@ public class RadioDialogBinding extends FilterRadioBinding {
         this.radioLast.setTag(null);
         setRootTag(root);
         // invalidate any pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A change arriving mid-pass sets fresh
         // bits and leads to another pass instead of being lost.
         long dirtyFlags = 0;
@@ -75,7 +75,7 @@ public class RadioDialogBinding extends FilterRadioBinding {
         }
         CoachingModule viewmodel = viewModel;
         // The mask 0x3 covers the viewModel bit (0x1, set in setViewModel) and the invalidate bit
-        // (0x2, set in q()). Either one triggers a rebind of all five buttons.
+        // (0x2, set in invalidateAll()). Either one triggers a rebind of all five buttons.
         long longVal0 = dirtyFlags & 0x3L;
         String viewModelTLastAttemptMastery = null;
         String viewModelTLastAttemptKnowledge = null;
@@ -124,7 +124,7 @@ public class RadioDialogBinding extends FilterRadioBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,12 +134,12 @@ public class RadioDialogBinding extends FilterRadioBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only bit 0x2 is set. It falls inside the 0x3 mask, so h() rebinds all texts.
+            // Only bit 0x2 is set. It falls inside the 0x3 mask, so executeBindings() rebinds all texts.
             mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
@@ -151,6 +151,6 @@ public class RadioDialogBinding extends FilterRadioBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.w();
+        super.requestRebind();
     }
 }

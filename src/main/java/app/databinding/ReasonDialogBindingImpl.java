@@ -66,18 +66,18 @@ public class ReasonDialogBindingImpl extends OthersBindingBase  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Runs after the views are stored, leaving bit 1 set until h clears it.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // There are no child bindings, so only this binding's own flags decide the result.
             if (mDirtyFlags != 0) {
@@ -88,11 +88,11 @@ public class ReasonDialogBindingImpl extends OthersBindingBase  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 1 is the only flag, because the field count is 0.
             mDirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -81,11 +81,11 @@ public class RecommendationBinding6 extends FormBinding2  {
         setRootTag(root);
         // dirtyFlags reads 0 inside the superclass constructor and all ones from its initializer
         // until this call.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Clearing the flags is the whole update, since there are no includes.
         synchronized(this) {
                 dirtyFlags = 0L;
@@ -93,7 +93,7 @@ public class RecommendationBinding6 extends FormBinding2  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Only the flags of this binding decide the result.
             if (dirtyFlags != 0) {
@@ -104,12 +104,12 @@ public class RecommendationBinding6 extends FormBinding2  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces all bits with 0x1 rather than adding to them.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
     // dirty flag

@@ -121,27 +121,27 @@ public class RecommendationFormBinding extends FormFieldsBinding {
         // The tag is cleared before setRootTag stores this binding on the root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void q() {
-        // The flag is narrowed to 1 under the lock, and w() runs after the lock is released.
+    public void invalidateAll() {
+        // The flag is narrowed to 1 under the lock, and requestRebind() runs after the lock is released.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,21 +16,21 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  */
 public class ReportBinding2 extends ListBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 12 slots. The list selector goes into the layout at slot 1, using slot 4; the
         // toolbar goes into the layout at slot 2, using slot 3.
-        sIncludes = new ViewDataBinding.i_2(12);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(
                 1,
                 new String[]{"actvity_list_selector"},
                 new int[]{4},
                 new int[]{R.layout.actvity_list_selector});
         // The second include targets a different parent layout from the first, so it is a separate
         // a() call.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 2,
                 new String[]{"toolbarlayout"},
                 new int[]{3},
@@ -52,13 +52,13 @@ public class ReportBinding2 extends ListBinding  {
     private final ToolbarBinding toolbarBinding;
     private long mDirtyFlags;
 
-    public ReportBinding2(final androidx.databinding.d_2 bindingComponent, final View view) {
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+    public ReportBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private ReportBinding2(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private ReportBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The list selector (slot 4) goes to the superclass, while the toolbar (slot 3) stays in
-        // the private field below. q(), p() and h() must visit both.
+        // the private field below. invalidateAll(), hasPendingBindings() and executeBindings() must visit both.
         super(bindingComponent, view, 1
                 , (RecyclerView) bindings[9]
                 , (CustomButtom) bindings[11]
@@ -77,25 +77,25 @@ public class ReportBinding2 extends ListBinding  {
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
         this.toolbarBinding = (ToolbarBinding) bindings[3];
-        this.x(this.toolbarBinding);
-        this.x(listSelector);
-        this.y(view);
-        this.q();
+        this.setContainedBinding(this.toolbarBinding);
+        this.setContainedBinding(listSelector);
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 0x2 only; h() never tests it.
+            // Bit 0x2 only; executeBindings() never tests it.
             this.mDirtyFlags = 2;
         }
-        this.toolbarBinding.q();
-        this.listSelector.q();
-        this.w();
+        this.toolbarBinding.invalidateAll();
+        this.listSelector.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -103,22 +103,22 @@ public class ReportBinding2 extends ListBinding  {
         }
         // Own flags come first, then the toolbar, then the list selector; the first dirty one
         // returns true.
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.listSelector.p()) {
+        if (this.listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Flags are cleared first; each include is then passed to j().
+            // Flags are cleared first; each include is then passed to executeBindingsOn().
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.j(this.toolbarBinding);
-        ViewDataBinding.j(this.listSelector);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.listSelector);
     }
 }

@@ -20,22 +20,22 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class ReportBindingImpl extends ServiceReportBindingBase {
 
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     // R is written out in full here, as an inherited field may hide the simple name
     static {
         // 52 must equal the count passed to t and stay one above the highest slot, 51.
-        includes = new ViewDataBinding.i_2(
+        includes = new ViewDataBinding.IncludedLayouts(
             52);
         // The list selector include sits inside the view at slot 1 (middleLayout) and fills slot
         // 4.
-        includes.a(1, new String[] {"actvity_list_selector"},
+        includes.setIncludes(1, new String[] {"actvity_list_selector"},
             new int[] {4},
             new int[] {com.priromex.priromexSalesChannel.R.layout.actvity_list_selector});
         // The toolbar include sits inside slot 2 (bottomLayout) and fills slot 3. The slot numbers
         // decide placement, not the order of these calls.
-        includes.a(2, new String[] {"toolbarlayout"},
+        includes.setIncludes(2, new String[] {"toolbarlayout"},
             new int[] {3},
             new int[] {com.priromex.priromexSalesChannel.R.layout.toolbarlayout});
         viewIdMap = new SparseIntArray();
@@ -98,10 +98,10 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
      */
     private final toolbarlayout toolbar;
 
-    public ReportBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 52, includes, viewIdMap));
+    public ReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, includes, viewIdMap));
     }
-    private ReportBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // All 48 slots from 4 to 51 go to the superclass in its parameter order, not slot order,
         // with a local field count of 1. A cast that no longer matches the layout throws
         // ClassCastException here. For example, slot 19 is read as CustomCheckBox.
@@ -161,27 +161,27 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         this.middleLayout.setTag(null);
         this.bottomLayout = (android.widget.LinearLayout) bindings[2];
         this.bottomLayout.setTag(null);
-        // Must be assigned before q() below, which calls toolbar.q().
+        // Must be assigned before invalidateAll() below, which calls toolbar.invalidateAll().
         this.toolbar = (toolbarlayout) bindings[3];
-        // Both includes are handed to x before y(root) and q().
-        x(this.toolbar);
-        x(listSelector);
-        y(root);
-        q();
+        // Both includes are handed to x before setRootTag(root) and invalidateAll().
+        setContainedBinding(this.toolbar);
+        setContainedBinding(listSelector);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         // Clears this binding's flag under the lock, then calls j on each include outside it.
-        j(toolbar);
-        j(listSelector);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(listSelector);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -189,24 +189,24 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         }
         // Pending if this binding or either include reports pending. toolbar is asked before
         // listSelector, and the check stops at the first true.
-        if (toolbar.p()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (listSelector.p()) {
+        if (listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is 1 << 1, matching the localFieldCount of 1 passed to super. Bit 0 stays clear.
             dirtyFlags = 0x2L;
         }
-        toolbar.q();
-        // Both includes run q() before this binding's own w().
-        listSelector.q();
-        w();
+        toolbar.invalidateAll();
+        // Both includes run invalidateAll() before this binding's own requestRebind().
+        listSelector.invalidateAll();
+        requestRebind();
     }
 }

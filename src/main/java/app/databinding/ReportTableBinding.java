@@ -26,15 +26,15 @@ public class ReportTableBinding extends SalesFormBinding {
      * There are 24 slots. Slot 0 is the root, slots 1 and 2 are layouts hosting includes, slot 3
      * is the toolbar and slot 4 is the list selector. Slots 5 to 23 are views with ids.
      */
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        sIncludes = new ViewDataBinding.i_2(24);
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // Slot 1 (mLayoutTotals) hosts actvity_list_selector, bound into slot 4. Slot 2
         // (mLayoutInUse) hosts toolbarlayout, bound into slot 3. Go by the slot numbers, not the
         // field names.
-        sIncludes.a(1, new String[]{"actvity_list_selector"}, new int[]{4}, new int[]{R.layout.actvity_list_selector});
-        sIncludes.a(2, new String[]{"toolbarlayout"}, new int[]{3}, new int[]{R.layout.toolbarlayout});
+        sIncludes.setIncludes(1, new String[]{"actvity_list_selector"}, new int[]{4}, new int[]{R.layout.actvity_list_selector});
+        sIncludes.setIncludes(2, new String[]{"toolbarlayout"}, new int[]{3}, new int[]{R.layout.toolbarlayout});
     }
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -65,11 +65,11 @@ public class ReportTableBinding extends SalesFormBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ReportTableBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public ReportTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private ReportTableBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ReportTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the alphabetical order of the view ids, not slot order: dot,
         // download_en, in_ues_improvemnet and so on. The list selector from slot 4 sits where its
         // layout is placed. A new view must be inserted at the matching parameter position.
@@ -103,38 +103,38 @@ public class ReportTableBinding extends SalesFormBinding {
         // Only the list selector include goes to the parent. The toolbar include stays in this
         // class.
         this.mToolbar = (ToolbarBinding) bindings[3];
-        this.x(mToolbar);
-        this.x(detailsBinding);
+        this.setContainedBinding(mToolbar);
+        this.setContainedBinding(detailsBinding);
 
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
         // The includes are handled after this binding clears its own flag.
-        ViewDataBinding.j(this.mToolbar);
-        ViewDataBinding.j(this.detailsBinding);
+        ViewDataBinding.executeBindingsOn(this.mToolbar);
+        ViewDataBinding.executeBindingsOn(this.detailsBinding);
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value marks this binding pending. The includes are invalidated as well,
             // so p stays true until all three have been processed.
             this.mDirtyFlags = 2L;
         }
-        mToolbar.q();
-        detailsBinding.q();
-        this.w();
+        mToolbar.invalidateAll();
+        detailsBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // This binding's own flag is checked first, then mToolbar, then detailsBinding. The
             // first pending one returns true.
@@ -142,10 +142,10 @@ public class ReportTableBinding extends SalesFormBinding {
                 return true;
             }
         }
-        if (mToolbar.p()) {
+        if (mToolbar.hasPendingBindings()) {
             return true;
         }
-        if (detailsBinding.p()) {
+        if (detailsBinding.hasPendingBindings()) {
             return true;
         }
         return false;

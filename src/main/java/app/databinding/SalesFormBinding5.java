@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
@@ -95,7 +95,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         public void onChange() {
             // Inverse of data.getCusLocation()
             //         is data.setCusLocation((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(autoCompleteInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoCompleteInput);
             // localize variables for thread safety
             // data
             OpportunityModel data = SalesFormBinding5.this.data;
@@ -123,7 +123,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         public void onChange() {
             // Inverse of data.getCvAccountName()
             //         is data.setCvAccountName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
-            java.lang.String callbackArg_0 = TextViewBindings.getTextString(inputOne);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputOne);
             // localize variables for thread safety
             // data
             OpportunityModel data = SalesFormBinding5.this.data;
@@ -354,27 +354,27 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         }
         // Same mask as the block above, so this runs exactly when the values were just computed.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindings.setText(this.autoCompleteInput, dataCusLocation);
-            TextViewBindings.setText(this.labelOne, dataReachabilityStatus);
-            TextViewBindings.setText(this.labelTwo, displayDsrName);
-            TextViewBindings.setText(this.labelThree, dataEstimateDate);
-            TextViewBindings.setText(this.inputOne, displayCvAccountName);
-            TextViewBindings.setText(this.labelFour, dataOpportunityType);
-            TextViewBindings.setText(this.labelFive, dataProductRange);
-            TextViewBindings.setText(this.labelSix, dataLeadStage);
-            TextViewBindings.setText(this.inputTwo, formattedTotalRevenueTarget);
-            TextViewBindings.setText(this.inputThree, formattedAnnualPotential);
-            TextViewBindings.setText(this.inputFour, dataOemName);
+            TextViewBindingAdapter.setText(this.autoCompleteInput, dataCusLocation);
+            TextViewBindingAdapter.setText(this.labelOne, dataReachabilityStatus);
+            TextViewBindingAdapter.setText(this.labelTwo, displayDsrName);
+            TextViewBindingAdapter.setText(this.labelThree, dataEstimateDate);
+            TextViewBindingAdapter.setText(this.inputOne, displayCvAccountName);
+            TextViewBindingAdapter.setText(this.labelFour, dataOpportunityType);
+            TextViewBindingAdapter.setText(this.labelFive, dataProductRange);
+            TextViewBindingAdapter.setText(this.labelSix, dataLeadStage);
+            TextViewBindingAdapter.setText(this.inputTwo, formattedTotalRevenueTarget);
+            TextViewBindingAdapter.setText(this.inputThree, formattedAnnualPotential);
+            TextViewBindingAdapter.setText(this.inputFour, dataOemName);
         }
         // Watchers are attached only on a full invalidation. On that pass the text is written
         // before they are attached.
         if ((dirtyFlags & 0x2L) != 0) {
             // this.autoCompleteInput
             AutoCompleteTextView autoCompleteInput = this.autoCompleteInput;
-            TextViewBindings.setTextWatcher(autoCompleteInput, null, null, null, autoCompleteInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(autoCompleteInput, null, null, null, autoCompleteInputandroidTextAttrChanged);
             // this.inputOne
             EditText inputOne = this.inputOne;
-            TextViewBindings.setTextWatcher(inputOne, null, null, null, inputOneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(inputOne, null, null, null, inputOneandroidTextAttrChanged);
         }
         // The included layouts bind after this binding's own views.
         executeBindingsOn(mToolbarBinding);

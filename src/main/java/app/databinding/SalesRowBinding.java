@@ -49,28 +49,28 @@ public class SalesRowBinding extends TextLabelsBinding {
         // rowLayout was assigned by the superclass constructor from slot 0, so it is usable at
         // this point.
         this.rowLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // One flag bit. There are no children, so p() depends on this value alone.
+            // One flag bit. There are no children, so hasPendingBindings() depends on this value alone.
             mDirtyFlags = 0x1L;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

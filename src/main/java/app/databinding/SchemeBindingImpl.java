@@ -16,15 +16,15 @@ import com.priromex.priromexSalesChannel.R;
  */
 public class SchemeBindingImpl extends ButtonRecyclerBinding {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
         // The five slots are root, two includes and two ids. This must equal the count passed to
         // t.
-        includes = new androidx.databinding.ViewDataBinding.i_2(
+        includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(
             5);
-        includes.a(0, new String[] {"editedtoolbarlayout", "header_title"},
+        includes.setIncludes(0, new String[] {"editedtoolbarlayout", "header_title"},
             new int[] {1, 2},
             new int[] {R.layout.editedtoolbarlayout, R.layout.header_title});
         viewIdMap = new SparseIntArray();
@@ -35,61 +35,61 @@ public class SchemeBindingImpl extends ButtonRecyclerBinding {
     private long dirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SchemeBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, includes, viewIdMap));
+    public SchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
-    private SchemeBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private SchemeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (Button) bindings[4]
             , (EditedToolbarLayoutBinding) bindings[1]
             , (HeaderTitleBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        // Both includes go to x before y and q. q runs last because it calls toolbar.q() and
-        // footer.q(), so those fields must already be set by super.
-        x(toolbar);
-        x(footer);
+        // Both includes go to x before y and q. q runs last because it calls toolbar.invalidateAll() and
+        // footer.invalidateAll(), so those fields must already be set by super.
+        setContainedBinding(toolbar);
+        setContainedBinding(footer);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        j(toolbar);
-        j(footer);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(footer);
     }
 
     @Override
-    public boolean p() {
-        // Only the flag read is locked. The children's p() is called after this lock is released.
+    public boolean hasPendingBindings() {
+        // Only the flag read is locked. The children's hasPendingBindings() is called after this lock is released.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.p()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (footer.p()) {
+        if (footer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 is 1 << 2. Each binding here sets the bit 1 << localFieldCount, and this one
             // passes 2.
             dirtyFlags = 0x4L;
         }
-        toolbar.q();
-        footer.q();
-        w();
+        toolbar.invalidateAll();
+        footer.invalidateAll();
+        requestRebind();
     }
 }

@@ -44,21 +44,21 @@ public class SchemeCardBinding extends SelectableItemBinding {
             , (ConstraintLayout) bindings[0]
             );
         this.container.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Starts at -1, with every bit set, so p() reports pending work before q() or h() has run.
+     * Starts at -1, with every bit set, so hasPendingBindings() reports pending work before invalidateAll() or executeBindings() has run.
      */
     private long dirtyFlags = -1;
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,10 +68,10 @@ public class SchemeCardBinding extends SelectableItemBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

@@ -37,11 +37,11 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag((Object) null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -52,7 +52,7 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,9 +60,9 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
         }
         // Children are checked outside this lock, so this binding never holds it while they take
         // their own.
-        if (toolbar.p()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
-        } else if (footer.p()) {
+        } else if (footer.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -70,14 +70,14 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4L is 1L << 2, one bit above the 2 passed to super. Both children are invalidated
-            // before w().
+            // before requestRebind().
             mDirtyFlags = 4L;
         }
-        toolbar.q();
-        footer.q();
-        w();
+        toolbar.invalidateAll();
+        footer.invalidateAll();
+        requestRebind();
     }
 }

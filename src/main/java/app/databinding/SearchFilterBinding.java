@@ -51,11 +51,11 @@ public class SearchFilterBinding extends OthersBindingBase {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // No fields are bound here, so executing bindings only clears the dirty flags.
             this.dirtyFlags = 0L;
@@ -63,7 +63,7 @@ public class SearchFilterBinding extends OthersBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -73,10 +73,10 @@ public class SearchFilterBinding extends OthersBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  */
 public class SearchListBindingImpl extends ProductSelectionBindingBase {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 includes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -42,10 +42,10 @@ public class SearchListBindingImpl extends ProductSelectionBindingBase {
     private long dirtyFlags = -1L;
     private final android.widget.LinearLayout rootLayout;
 
-    public SearchListBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 12, includes, viewIdMap));
+    public SearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewIdMap));
     }
-    private SearchListBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private SearchListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order takes slots 11, 6, 4, 1, 7, 2, 3, 8, 5, 9, 10. fromDate and toDate
         // (slots 4 and 5) are cast to CustomEditText. If the layout holds another view type there,
         // construction throws ClassCastException.
@@ -64,19 +64,19 @@ public class SearchListBindingImpl extends ProductSelectionBindingBase {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,12 +86,12 @@ public class SearchListBindingImpl extends ProductSelectionBindingBase {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set under the same lock h() and p() use, so the long is never read half-written. h()
-            // resets it to 0, after which p() returns false.
+            // Set under the same lock executeBindings() and hasPendingBindings() use, so the long is never read half-written. executeBindings()
+            // resets it to 0, after which hasPendingBindings() returns false.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 }

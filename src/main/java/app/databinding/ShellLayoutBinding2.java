@@ -184,7 +184,7 @@ public class ShellLayoutBinding2 extends DashboardBinding6 {
         this.coordinator.setTag(null);
         setRootTag(root);
         // invalidate any pending bindings
-        q();
+        invalidateAll();
     }
 
     /**
@@ -192,8 +192,8 @@ public class ShellLayoutBinding2 extends DashboardBinding6 {
      * any view.
      */
     @Override
-    protected void h() {
-        // The reset happens under the same lock that q() uses to set flags, so a set and a clear
+    protected void executeBindings() {
+        // The reset happens under the same lock that invalidateAll() uses to set flags, so a set and a clear
         // never interleave.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -202,12 +202,12 @@ public class ShellLayoutBinding2 extends DashboardBinding6 {
 
     /**
      * Reports pending work whenever any flag bit is set. The initial value of -1 counts as dirty,
-     * as does 0x1 after q().
+     * as does 0x1 after invalidateAll().
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // The flag is read under the lock so a concurrent q() or h() is seen consistently.
+            // The flag is read under the lock so a concurrent invalidateAll() or executeBindings() is seen consistently.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -216,14 +216,14 @@ public class ShellLayoutBinding2 extends DashboardBinding6 {
     }
 
     /**
-     * The flag is set before w() is called, so p() already reports pending work once w() runs.
+     * The flag is set before requestRebind() is called, so hasPendingBindings() already reports pending work once requestRebind() runs.
      */
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 
 

@@ -69,7 +69,7 @@ public class ShellLeadListBinding extends DrawerBinding  {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
             );
         // headerTitle is linked as soon as super() returns. toolbarInclude is linked after the
-        // layout tags are cleared, and both are linked before q() runs.
+        // layout tags are cleared, and both are linked before invalidateAll() runs.
         setContainedBinding(headerTitle);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
@@ -81,45 +81,45 @@ public class ShellLeadListBinding extends DrawerBinding  {
         setRootTag(root);
         // dirtyFlags reads 0 during the superclass constructor and all ones from its initializer
         // until this call.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        // The toolbar is executed before the header. p() and q() visit them in the same order.
+        // The toolbar is executed before the header. hasPendingBindings() and invalidateAll() visit them in the same order.
         executeBindingsOn(toolbarInclude);
         executeBindingsOn(headerTitle);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The includes are checked outside the lock, stopping at the first that reports true.
-        if (toolbarInclude.p()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.p()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x4 is set, replacing all other bits.
             dirtyFlags = 0x4L;
         }
-        toolbarInclude.q();
-        headerTitle.q();
-        w();
+        toolbarInclude.invalidateAll();
+        headerTitle.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

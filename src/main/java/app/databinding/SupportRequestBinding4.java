@@ -23,11 +23,11 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  */
 public class SupportRequestBinding4 extends ReportSettingsBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // No layout is included, so q(), p() and h() have no child bindings to visit.
+        // No layout is included, so invalidateAll(), hasPendingBindings() and executeBindings() have no child bindings to visit.
         sIncludes = null;
         // Ids map to slots 1 to 50; slot 0 is the root and is left out.
         sViewsWithIds = new SparseIntArray();
@@ -86,12 +86,12 @@ public class SupportRequestBinding4 extends ReportSettingsBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public SupportRequestBinding4(final androidx.databinding.d_2 bindingComponent, final View view) {
+    public SupportRequestBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 51 is one more than the highest index, 50.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 51, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 51, sIncludes, sViewsWithIds));
     }
 
-    private SupportRequestBinding4(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private SupportRequestBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Each cast must match both the superclass parameter and the view in the layout. The
         // FloatingActionButton slots 30 to 33 and 46 to 49 share a type, so swapping two of them
         // still compiles but wires the wrong button.
@@ -147,25 +147,25 @@ public class SupportRequestBinding4 extends ReportSettingsBinding  {
                 , (CustomTextView) bindings[37]
                 , (CustomTextView) bindings[41]
         );
-        // All bits are set at first; q() below replaces this with 1.
+        // All bits are set at first; invalidateAll() below replaces this with 1.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit; h() never tests individual bits here.
+            // A single bit; executeBindings() never tests individual bits here.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Only its own flags count, since there are no includes.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -176,8 +176,8 @@ public class SupportRequestBinding4 extends ReportSettingsBinding  {
     }
 
     @Override
-    protected void h() {
-        // There is nothing to bind. Clearing the flags makes p() return false until q() runs
+    protected void executeBindings() {
+        // There is nothing to bind. Clearing the flags makes hasPendingBindings() return false until invalidateAll() runs
         // again.
         synchronized (this) {
             this.mDirtyFlags = 0;

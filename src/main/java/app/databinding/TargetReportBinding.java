@@ -137,22 +137,22 @@ public class TargetReportBinding extends ReportLayoutBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // mapBindings has already read the tag, so clearing it leaves the view's tag free.
         this.rootLayout.setTag(null);
-        y(root);
+        setRootTag(root);
         // Runs after every field is assigned, so the binding starts out marked as needing work.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // A single flag bit. With no child bindings, this is all the state that p() inspects.
+            // A single flag bit. With no child bindings, this is all the state that hasPendingBindings() inspects.
             mDirtyFlags = 0x1L;
         }
-        super.w();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There are no children to pass on to, so resetting the flag is the whole step.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -160,8 +160,8 @@ public class TargetReportBinding extends ReportLayoutBinding {
     }
 
     @Override
-    public boolean p() {
-        // Reports pending work only while the flags are nonzero, which is from q() until h()
+    public boolean hasPendingBindings() {
+        // Reports pending work only while the flags are nonzero, which is from invalidateAll() until executeBindings()
         // clears them.
         synchronized(this) {
             if (mDirtyFlags != 0) {

@@ -24,7 +24,7 @@ public class UpDigBinding extends DashboardBinding8 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * -1L has every bit set, so p() reports pending work from construction until h() first runs.
+     * -1L has every bit set, so hasPendingBindings() reports pending work from construction until executeBindings() first runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -81,11 +81,11 @@ public class UpDigBinding extends DashboardBinding8 {
 
         this.container.setTag((Object) null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Writes and reads of mDirtyFlags all happen under this object's lock.
             this.mDirtyFlags = 0L;
@@ -93,19 +93,19 @@ public class UpDigBinding extends DashboardBinding8 {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before w(), so p() is true by the time w() runs.
+            // Marks the binding dirty before requestRebind(), so hasPendingBindings() is true by the time requestRebind() runs.
             this.mDirtyFlags = 1L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 }

@@ -78,58 +78,58 @@ public class UpsellBinding extends ScrollFormBinding  {
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[13]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[14]
         );
-        x(this.rowOne);
-        x(this.rowTwo);
-        x(this.rowThree);
-        x(this.rowFour);
-        x(this.rowFive);
+        setContainedBinding(this.rowOne);
+        setContainedBinding(this.rowTwo);
+        setContainedBinding(this.rowThree);
+        setContainedBinding(this.rowFour);
+        setContainedBinding(this.rowFive);
         this.headerContainer.setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.linearRoot = (LinearLayout) bindings[2];
         this.linearRoot.setTag(null);
-        x(this.toolbarBinding);
-        x(this.headerBinding);
-        y(root);
-        // Runs last because q() calls into every child binding, and those fields must already be
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.headerBinding);
+        setRootTag(root);
+        // Runs last because invalidateAll() calls into every child binding, and those fields must already be
         // assigned.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets bit 7 alone (0x80). Any nonzero value makes p() report pending work.
+            // Sets bit 7 alone (0x80). Any nonzero value makes hasPendingBindings() report pending work.
             mDirtyFlags = 0x80L;
         }
-        this.toolbarBinding.q();
-        this.headerBinding.q();
-        this.rowOne.q();
-        this.rowTwo.q();
-        this.rowThree.q();
-        this.rowFour.q();
-        this.rowFive.q();
-        super.w();
+        this.toolbarBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.rowOne.invalidateAll();
+        this.rowTwo.invalidateAll();
+        this.rowThree.invalidateAll();
+        this.rowFour.invalidateAll();
+        this.rowFive.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
-        // Own flags are cleared under the lock first. A q() that lands after the clear sets them
+    protected void executeBindings() {
+        // Own flags are cleared under the lock first. A invalidateAll() that lands after the clear sets them
         // again instead of being lost.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        j(this.toolbarBinding);
-        j(this.headerBinding);
-        j(this.rowOne);
-        j(this.rowTwo);
-        j(this.rowThree);
-        j(this.rowFour);
-        j(this.rowFive);
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.rowOne);
+        executeBindingsOn(this.rowTwo);
+        executeBindingsOn(this.rowThree);
+        executeBindingsOn(this.rowFour);
+        executeBindingsOn(this.rowFive);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Only the own flags are read under the lock. Children are asked afterwards, outside it,
         // in a fixed order, and the first true ends the scan.
         synchronized(this) {
@@ -137,25 +137,25 @@ public class UpsellBinding extends ScrollFormBinding  {
                 return true;
             }
         }
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.p()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.rowOne.p()) {
+        if (this.rowOne.hasPendingBindings()) {
             return true;
         }
-        if (this.rowTwo.p()) {
+        if (this.rowTwo.hasPendingBindings()) {
             return true;
         }
-        if (this.rowThree.p()) {
+        if (this.rowThree.hasPendingBindings()) {
             return true;
         }
-        if (this.rowFour.p()) {
+        if (this.rowFour.hasPendingBindings()) {
             return true;
         }
-        if (this.rowFive.p()) {
+        if (this.rowFive.hasPendingBindings()) {
             return true;
         }
         return false;

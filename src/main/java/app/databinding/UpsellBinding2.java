@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Binding for the upsell card layout. It has no included layouts, so h(), p() and q() have no
+ * Binding for the upsell card layout. It has no included layouts, so executeBindings(), hasPendingBindings() and invalidateAll() have no
  * child bindings to forward to.
  */
 public class UpsellBinding2 extends FormBinding3  {
@@ -118,11 +118,11 @@ public class UpsellBinding2 extends FormBinding3  {
         setRootTag(root);
         // dirtyFlags reads 0 during the superclass constructor, because its initializer runs after
         // super() returns. It then holds all ones until this call.
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Clearing under the lock is all this does, since there are no included bindings to
         // execute.
         synchronized(this) {
@@ -131,7 +131,7 @@ public class UpsellBinding2 extends FormBinding3  {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true only while this binding's own flags are non-zero.
             if (dirtyFlags != 0) {
@@ -142,13 +142,13 @@ public class UpsellBinding2 extends FormBinding3  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR, so only bit 0x1 remains set.
             dirtyFlags = 0x1L;
         }
         // Called after the lock is released.
-        w();
+        requestRebind();
     }
 
     // dirty flag

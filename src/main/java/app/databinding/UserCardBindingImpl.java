@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class UserCardBindingImpl extends ImageTextCheckBinding {
 
-    private static final ViewDataBinding.i_2 includes;
+    private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
 
     static {
@@ -32,10 +32,10 @@ public class UserCardBindingImpl extends ImageTextCheckBinding {
     private long dirtyFlags = -1L;
     private final android.widget.LinearLayout rootLayout;
 
-    public UserCardBindingImpl(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 5, includes, viewIdMap));
+    public UserCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdMap));
     }
-    private UserCardBindingImpl(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private UserCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is the superclass order: 4, 1, 2, 3. Slot 4 is cast to ImageView and slot
         // 1 to CustomTextViewNormal. The layout's view types must match or construction throws
         // ClassCastException.
@@ -47,19 +47,19 @@ public class UserCardBindingImpl extends ImageTextCheckBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,12 +69,12 @@ public class UserCardBindingImpl extends ImageTextCheckBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Written under the same lock h() and p() take, so a concurrent p() sees -1L, 1 or 0
+            // Written under the same lock executeBindings() and hasPendingBindings() take, so a concurrent hasPendingBindings() sees -1L, 1 or 0
             // and never a torn long.
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
     }
 }

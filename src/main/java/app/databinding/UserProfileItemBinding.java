@@ -16,7 +16,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class UserProfileItemBinding extends ImageTextCheckBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,12 +31,12 @@ public class UserProfileItemBinding extends ImageTextCheckBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public UserProfileItemBinding(final androidx.databinding.d_2 bindingComponent, final View view) {
+    public UserProfileItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 5 slots: the root at 0 plus the four views with ids.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private UserProfileItemBinding(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private UserProfileItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The parameter order differs from slot order; the first argument is slot 4, and slots 1
         // to 3 follow.
         super(bindingComponent, view, 0
@@ -48,21 +48,21 @@ public class UserProfileItemBinding extends ImageTextCheckBinding  {
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit; h() never tests it.
+            // A single bit; executeBindings() never tests it.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class UserProfileItemBinding extends ImageTextCheckBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There is nothing to bind; only the flags are cleared.
         synchronized (this) {
             this.mDirtyFlags = 0;

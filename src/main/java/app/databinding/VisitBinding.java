@@ -20,7 +20,7 @@ public class VisitBinding extends ContentBaseBinding3 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * -1L has every bit set, so the binding counts as pending until h() clears it.
+     * -1L has every bit set, so the binding counts as pending until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -46,30 +46,30 @@ public class VisitBinding extends ContentBaseBinding3 {
         this.rootView = (LinearLayout)bindings[0];
         this.rootView.setTag((Object)null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock before w(), so p() already reports pending work.
+            // Set under the lock before requestRebind(), so hasPendingBindings() already reports pending work.
             this.mDirtyFlags = 1L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 }

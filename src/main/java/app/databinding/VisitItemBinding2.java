@@ -44,21 +44,21 @@ public class VisitItemBinding2 extends ActionButtonsBinding {
         this._container.setTag(null);
         setRootTag(root);
         // invalidate any pending bindings
-        q();
+        invalidateAll();
     }
 
     /**
      * No variables are bound, so a pass only resets the flags.
      */
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public class VisitItemBinding2 extends ActionButtonsBinding {
     }
 
     @Override
-    public void q() {
-        // Any nonzero value makes p() return true; this is the only bit q() sets.
+    public void invalidateAll() {
+        // Any nonzero value makes hasPendingBindings() return true; this is the only bit invalidateAll() sets.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
 

@@ -49,29 +49,29 @@ public class WorkWithCallBinding13 extends HeaderTextBindingBase {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks work as pending; 1 is used here.
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 }

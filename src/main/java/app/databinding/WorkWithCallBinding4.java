@@ -39,18 +39,18 @@ public class WorkWithCallBinding4 extends TextImageBindingBase {
         // The root's tag is cleared before setRootTag links the view to this binding.
         this.rootLayout.setTag(null);
         setRootTag(view);
-        q();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,10 +60,10 @@ public class WorkWithCallBinding4 extends TextImageBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 }

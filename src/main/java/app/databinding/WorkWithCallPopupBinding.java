@@ -16,7 +16,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class WorkWithCallPopupBinding extends SettingsFormBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -40,12 +40,12 @@ public class WorkWithCallPopupBinding extends SettingsFormBinding  {
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public WorkWithCallPopupBinding(final androidx.databinding.d_2 bindingComponent, final View view) {
+    public WorkWithCallPopupBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // 13 slots: the root plus 12 views with ids.
-        this(bindingComponent, view, ViewDataBinding.t(bindingComponent, view, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
 
-    private WorkWithCallPopupBinding(final androidx.databinding.d_2 bindingComponent, final View view, final Object[] bindings) {
+    private WorkWithCallPopupBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The superclass takes all five checkboxes first, then the five texts, so the argument
         // order does not follow slot pairs.
         super(bindingComponent, view, 0
@@ -65,21 +65,21 @@ public class WorkWithCallPopupBinding extends SettingsFormBinding  {
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.y(view);
-        this.q();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single bit; h() never tests it.
+            // A single bit; executeBindings() never tests it.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class WorkWithCallPopupBinding extends SettingsFormBinding  {
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // There is nothing to bind; only the flags are cleared.
         synchronized (this) {
             this.mDirtyFlags = 0;

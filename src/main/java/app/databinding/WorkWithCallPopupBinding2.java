@@ -21,7 +21,7 @@ public class WorkWithCallPopupBinding2 extends SettingsFormBinding {
     // Views
     private final LinearLayout mRootLayout;
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -42,12 +42,12 @@ public class WorkWithCallPopupBinding2 extends SettingsFormBinding {
 
     private long mDirtyFlags = -1L;
 
-    public WorkWithCallPopupBinding2(androidx.databinding.d_2 bindingComponent, View root) {
+    public WorkWithCallPopupBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // There are 13 slots: the root plus twelve ids. The highest index used is 12.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private WorkWithCallPopupBinding2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private WorkWithCallPopupBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // All five check boxes are passed before the five texts. So check1 from slot 3 comes first
         // and poptxt1 from slot 2 comes sixth. The types differ, so a mixed-up order would fail at
         // the cast.
@@ -68,28 +68,28 @@ public class WorkWithCallPopupBinding2 extends SettingsFormBinding {
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        this.y(root);
-        q();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the initial -1, so p returns true until h clears the flag.
             this.mDirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }

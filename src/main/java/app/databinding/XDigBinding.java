@@ -23,7 +23,7 @@ public class XDigBinding extends SalesItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
-     * -1L has every bit set, so p() is true from construction until h() first runs.
+     * -1L has every bit set, so hasPendingBindings() is true from construction until executeBindings() first runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -85,30 +85,30 @@ public class XDigBinding extends SalesItemBinding {
 
         this.containerLayout.setTag((Object) null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock before w(), so p() already reports pending work.
+            // Set under the lock before requestRebind(), so hasPendingBindings() already reports pending work.
             this.mDirtyFlags = 1L;
         }
 
-        this.w();
+        this.requestRebind();
     }
 }

@@ -78,11 +78,11 @@ public class ZenrolixOpportunityBinding extends HomeMenuBinding {
         setContainedBinding(this.headerInclude);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
-        q();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -92,7 +92,7 @@ public class ZenrolixOpportunityBinding extends HomeMenuBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,9 +100,9 @@ public class ZenrolixOpportunityBinding extends HomeMenuBinding {
         }
         // Reports pending work if either include has any, even when this binding's own flags are
         // clear.
-        if (headerInclude.p()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
-        } else if (toolbarInclude.p()) {
+        } else if (toolbarInclude.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -110,14 +110,14 @@ public class ZenrolixOpportunityBinding extends HomeMenuBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Invalidating this binding also invalidates both includes, so a full refresh reaches
             // their views.
             dirtyFlags = 4;
         }
-        headerInclude.q();
-        toolbarInclude.q();
-        w();
+        headerInclude.invalidateAll();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 }

@@ -66,30 +66,30 @@ public class CardListAltBindingImpl extends ClubPanelBaseBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Runs last, once every field is set, and replaces the all-bits-set value with 0x1.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Pending while any bit is set. Only h() clears it.
+            // Pending while any bit is set. Only executeBindings() clears it.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
 }

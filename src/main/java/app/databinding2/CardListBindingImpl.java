@@ -65,33 +65,33 @@ public class CardListBindingImpl extends ClubPanelBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        // q() runs last so that every field is set before the first refresh request.
-        this.q();
+        // invalidateAll() runs last so that every field is set before the first refresh request.
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero value counts as pending. Only h() sets it back to zero.
+            // Any nonzero value counts as pending. Only executeBindings() sets it back to zero.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // The binding passes 0 observed fields to super, so one flag bit covers a full
             // refresh.
             this.dirtyFlags = 0x1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
 }

@@ -56,11 +56,11 @@ public class ClubHeaderDetailBindingImpl extends ClubHeaderBaseBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Replaces the all-bits-set value with 0x2 and marks both included bindings as well.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -70,30 +70,30 @@ public class ClubHeaderDetailBindingImpl extends ClubHeaderBaseBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Children are asked only when this binding's own flags are zero.
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.p()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        toolbarBinding.q();
-        headerBinding.q();
-        this.w();
+        toolbarBinding.invalidateAll();
+        headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

@@ -65,11 +65,11 @@ public class ContentAltBindingImpl extends ContentBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Replaces the all-bits-set flags with 0x1 and marks the toolbar as well.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -78,26 +78,26 @@ public class ContentAltBindingImpl extends ContentBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Checked only when this binding's own flags are zero.
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.toolbarBinding.q();
-        this.w();
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

@@ -64,11 +64,11 @@ public class ContentBindingImpl extends ContentBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -78,7 +78,7 @@ public class ContentBindingImpl extends ContentBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -86,20 +86,20 @@ public class ContentBindingImpl extends ContentBinding {
         }
         // Reached only when this binding's own flags are zero, so the toolbar's state decides the
         // result.
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        // The toolbar is invalidated before w(), so both carry pending work.
-        this.toolbarBinding.q();
-        this.w();
+        // The toolbar is invalidated before requestRebind(), so both carry pending work.
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

@@ -53,11 +53,11 @@ public class HeaderRecyclerBindingImpl extends HeaderRecyclerBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -67,31 +67,31 @@ public class HeaderRecyclerBindingImpl extends HeaderRecyclerBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are zero.
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.p()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        // Both includes are invalidated before w().
-        this.toolbarBinding.q();
-        this.headerBinding.q();
-        this.w();
+        // Both includes are invalidated before requestRebind().
+        this.toolbarBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

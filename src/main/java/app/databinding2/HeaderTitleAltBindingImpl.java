@@ -39,30 +39,30 @@ public class HeaderTitleAltBindingImpl extends ClubHeaderTitleBinding {
         // Clears the tag read during mapping. setRootTag then links the root to this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any flag bit is set. h() is the only method that clears them.
+            // True while any flag bit is set. executeBindings() is the only method that clears them.
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
 }

@@ -39,29 +39,29 @@ public class HeaderTitleBindingImpl extends ClubHeaderTitleBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Replaces the all-bits-set value with 0x1 once every field is set.
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        this.w();
+        this.requestRebind();
     }
 
 }

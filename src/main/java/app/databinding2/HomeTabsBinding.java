@@ -67,44 +67,44 @@ public class HomeTabsBinding extends TabbedListBinding   {
         // The layout's plain tag is cleared, and setRootTag then stores this binding on root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * Starts with every bit set, so p() reports pending work until h() first clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock, and the lock is released before the header is asked.
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.p()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 1 and leaves bit 0 for the one local field. The header is marked
                 // as well.
                 dirtyFlags = 2L;
         }
-        this.headerBinding.q();
-        w();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -52,23 +52,23 @@ public class ImageTextRowBinding extends ImageTextBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * A value of -1 sets every bit, so p() reports pending work until h() clears it.
+     * A value of -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -78,12 +78,12 @@ public class ImageTextRowBinding extends ImageTextBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no local fields, bit 0 alone marks the whole binding pending.
                 dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
 }

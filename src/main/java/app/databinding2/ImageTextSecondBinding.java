@@ -52,23 +52,23 @@ public class ImageTextSecondBinding extends ImageTextBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * A value of -1 sets every bit, so p() stays true until h() clears the flags.
+     * A value of -1 sets every bit, so hasPendingBindings() stays true until executeBindings() clears the flags.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -78,12 +78,12 @@ public class ImageTextSecondBinding extends ImageTextBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no local fields, bit 0 alone marks this binding pending.
                 dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
 }

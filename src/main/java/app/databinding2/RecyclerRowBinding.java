@@ -36,23 +36,23 @@ public class RecyclerRowBinding extends RecyclerBaseBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * A value of -1 sets every bit, so p() reports pending work until h() first runs.
+     * A value of -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first runs.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -62,12 +62,12 @@ public class RecyclerRowBinding extends RecyclerBaseBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no local fields, bit 0 alone marks the whole binding pending.
                 dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
 }

@@ -43,23 +43,23 @@ public class TextRowBinding extends ThreeTextPanelBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * A value of -1 sets every bit, so p() is true until h() runs.
+     * A value of -1 sets every bit, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -69,12 +69,12 @@ public class TextRowBinding extends ThreeTextPanelBinding  {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With no local fields, bit 0 alone marks the binding pending.
                 dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
     }
 
 }

@@ -53,14 +53,14 @@ public class ToolbarFormAltBinding extends LoginFormBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     private final AbstractImageBinding toolbarBinding;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -68,27 +68,27 @@ public class ToolbarFormAltBinding extends LoginFormBinding  {
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // The lock guards only this binding's flags and is released before the toolbar is queried.
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks this binding pending, then the toolbar binding.
                 dirtyFlags = 1L;
         }
-        this.toolbarBinding.q();
-        w();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
 }

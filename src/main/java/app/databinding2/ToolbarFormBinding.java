@@ -53,14 +53,14 @@ public class ToolbarFormBinding extends LoginFormBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     private long dirtyFlags = -1L;
     private final AbstractImageBinding toolbarBinding;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class ToolbarFormBinding extends LoginFormBinding  {
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Own flags are checked under the lock. The toolbar is asked only after the lock is
         // released.
         synchronized(this) {
@@ -76,20 +76,20 @@ public class ToolbarFormBinding extends LoginFormBinding  {
                 return true;
             }
         }
-        if (toolbarBinding.p()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks this binding pending, then the toolbar binding.
                 dirtyFlags = 1L;
         }
-        this.toolbarBinding.q();
-        w();
+        this.toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
 }

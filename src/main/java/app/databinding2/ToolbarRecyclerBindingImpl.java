@@ -54,11 +54,11 @@ public class ToolbarRecyclerBindingImpl extends ToolbarRecyclerBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        this.q();
+        this.invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -69,7 +69,7 @@ public class ToolbarRecyclerBindingImpl extends ToolbarRecyclerBinding {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -77,24 +77,24 @@ public class ToolbarRecyclerBindingImpl extends ToolbarRecyclerBinding {
         }
         // The toolbar is checked before the header. Either one pending makes the whole binding
         // pending.
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.p()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is nonzero, so p() reports pending work until h() runs.
+            // 0x2 is nonzero, so hasPendingBindings() reports pending work until executeBindings() runs.
             this.dirtyFlags = 0x2L;
         }
-        this.toolbarBinding.q();
-        this.headerBinding.q();
-        this.w();
+        this.toolbarBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.requestRebind();
     }
 
 }

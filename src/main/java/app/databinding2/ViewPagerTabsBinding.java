@@ -68,44 +68,44 @@ public class ViewPagerTabsBinding extends TabbedListBinding   {
         // The layout's plain tag is cleared, and setRootTag then stores this binding on root.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     /**
-     * Every bit is set at first, so p() stays true until h() clears it.
+     * Every bit is set at first, so hasPendingBindings() stays true until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // The lock covers only this binding's flags and is dropped before the header is queried.
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.p()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 1 and keeps bit 0 for the single local field. The header is marked
                 // too.
                 dirtyFlags = 2L;
         }
-        this.headerBinding.q();
-        w();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
 }
