@@ -1,0 +1,435 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The report endpoints of the replacement server (part of stubs/server, the stand-in for the
+ * app's backend; see StubServer). Each figure is computed from the rows the users have saved
+ * (leads, events, orders, site assessments, coaching calls ...) and from the targets that the
+ * users carry in data/users.json. A lead counts as won when its lead_status is order, payment or
+ * retention, as lost when it is reject or lost, and as open otherwise; its volume is "volume",
+ * else "target_volume".
+ */
+final class Reports {
+
+    private Reports() {
+    }
+
+    static JsonObject answer(String report, Routes.Call call) {
+        switch (report) {
+            case "date": return date();
+            case "kpi": return kpi(call);
+            case "dflt_kpi": return dfltKpi(call);
+            case "cpt": return cpt(call);
+            case "league": return league(call);
+            case "csr": return csr(call);
+            case "achieved": return sales(call, "achieved_targets", Routes.first(call.body, "target_quarter"));
+            case "sales": return sales(call, "sales", "");
+            case "cc_achievement": return ccAchievement(call);
+            default: return visits(call);
+        }
+    }
+
+    /** Whole numbers written as integers (1200, not 1200.0): some screens parse them as int. */
+    static JsonElement tidy(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) m.setValue(tidy(m.getValue()));
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) a.set(i, tidy(a.get(i)));
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            double d = e.getAsDouble();
+            if (d == Math.rint(d) && !Double.isInfinite(d)) return new JsonPrimitive((long) d);
+        }
+        return e;
+    }
+
+    // ---- the rows the figures come from ----
+
+    private static List<JsonObject> leads(Routes.Call call, String user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject lead : call.store.visible("leads", user)) {
+            if (!Store.text(lead.get("status")).equalsIgnoreCase("DEL")) out.add(lead);
+        }
+        return out;
+    }
+
+    private static String stage(JsonObject lead) {
+        String status = Store.text(lead.get("lead_status")).toLowerCase(Locale.ROOT);
+        if (status.equals("order") || status.equals("payment") || status.equals("retention")) return "won";
+        if (status.equals("reject") || status.equals("lost")) return "lost";
+        return "open";
+    }
+
+    private static double volume(JsonObject lead) {
+        double v = Store.amount(lead.get("volume"));
+        return v > 0 ? v : Store.amount(lead.get("target_volume"));
+    }
+
+    private static int count(List<JsonObject> leads, String stage) {
+        int n = 0;
+        for (JsonObject lead : leads) if (stage(lead).equals(stage)) n++;
+        return n;
+    }
+
+    private static double sum(List<JsonObject> leads, String stage) {
+        double v = 0;
+        for (JsonObject lead : leads) if (stage(lead).equals(stage)) v += volume(lead);
+        return v;
+    }
+
+    private static int eventsOfType(Routes.Call call, String type) {
+        int n = 0;
+        for (JsonObject e : call.store.visible("events", call.user)) {
+            if (type.isEmpty() || Store.text(e.get("event_type")).toLowerCase(Locale.ROOT).contains(type)) n++;
+        }
+        return n;
+    }
+
+    private static JsonObject user(Routes.Call call) {
+        JsonObject user = call.store.user(call.user);
+        return user == null ? new JsonObject() : user;
+    }
+
+    private static double target(Routes.Call call, String name) {
+        JsonObject user = user(call);
+        return user.has("targets") ? Store.amount(user.getAsJsonObject("targets").get(name)) : 0;
+    }
+
+    private static JsonArray one(JsonObject row) {
+        JsonArray data = new JsonArray();
+        data.add(row);
+        return data;
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.ROOT).format(new Date());
+    }
+
+    // ---- the reports ----
+
+    /** events/getCurrentDate: the server's time, at the top level ("date") and as data[0].date. */
+    private static JsonObject date() {
+        JsonObject row = new JsonObject();
+        row.addProperty("date", now("yyyy-MM-dd HH:mm:ss"));
+        JsonObject out = Routes.envelope(1, "Success", one(row));
+        out.addProperty("date", Store.text(row.get("date")));
+        return out;
+    }
+
+    /** reports/fetchDSRsKpiNew: one territory row for the user: customers and volume won against the targets. */
+    private static JsonObject kpi(Routes.Call call) {
+        List<JsonObject> leads = leads(call, call.user);
+        JsonObject user = user(call);
+        JsonObject row = new JsonObject();
+        String[][] fromUser = {{"regionId", "region_id"}, {"regionName", "region_name"}, {"clusterId", "cluster_id"},
+                {"clusterName", "cluster_name"}, {"countryId", "country_id"}, {"countryName", "country_name"},
+                {"countryRegionId", "country_region_id"}, {"countryRegionName", "country_region_name"},
+                {"distributorId", "distributor_id"}, {"distributorName", "distributor_name"},
+                {"branchId", "branch_id"}, {"branchName", "branch_name"}, {"dsrId", "id"}, {"dsrName", "name"}};
+        for (String[] pair : fromUser) row.addProperty(pair[0], Store.text(user.get(pair[1])));
+        row.addProperty("id", 1);
+        row.addProperty("thisYearNoOfCustomers", count(leads, "won"));
+        row.addProperty("thisYearSalesCountryUnits", sum(leads, "won"));
+        row.addProperty("thisYearSalesCommonUnits", sum(leads, "won"));
+        row.addProperty("lastYearNoOfCustomers", (int) target(call, "last_year_customers"));
+        row.addProperty("lastYearSalesCountryUnits", target(call, "last_year_volume"));
+        row.addProperty("lastYearSalesCommonUnits", target(call, "last_year_volume"));
+        row.addProperty("annualTarget", target(call, "volume"));
+        row.addProperty("annualTargetNoc", (int) target(call, "customers"));
+        row.addProperty("openNoc", count(leads, "open"));
+        row.addProperty("openVol", sum(leads, "open"));
+        row.addProperty("pipelineGap", Math.max(0, target(call, "volume") - sum(leads, "won") - sum(leads, "open")));
+        int decided = count(leads, "won") + count(leads, "lost");
+        row.addProperty("hitrateNew", decided == 0 ? 0 : Math.round(100.0 * count(leads, "won") / decided));
+        row.addProperty("status", "A");
+        row.addProperty("last_year_customers", (int) target(call, "last_year_customers"));
+        row.addProperty("last_year_volume", target(call, "last_year_volume"));
+        row.addProperty("this_year_customers", count(leads, "won"));
+        row.addProperty("this_year_customers_target", (int) target(call, "customers"));
+        row.addProperty("this_year_volume", sum(leads, "won"));
+        row.addProperty("this_year_volume_target", target(call, "volume"));
+        return Routes.envelope(1, "Success", one(call.store.complete("kpi", row)));
+    }
+
+    /** reports/fetchDFLTsKpi: the user's targets beside the counts of what was done (events, leads, saves). */
+    private static JsonObject dfltKpi(Routes.Call call) {
+        List<JsonObject> leads = leads(call, call.user);
+        JsonObject row = new JsonObject();
+        row.addProperty("no_of_visits", (int) target(call, "visits"));
+        row.addProperty("actual_no_of_visit", eventsOfType(call, ""));
+        row.addProperty("no_of_won_customers", (int) target(call, "won_customers"));
+        row.addProperty("actual_no_of_won_customers", count(leads, "won"));
+        row.addProperty("volume_of_won_customers", target(call, "won_volume"));
+        row.addProperty("actual_volume_of_won_customers", sum(leads, "won"));
+        row.addProperty("no_of_audit", (int) target(call, "audits"));
+        row.addProperty("actual_no_of_audit", eventsOfType(call, "audit"));
+        row.addProperty("no_of_training", (int) target(call, "trainings"));
+        row.addProperty("actual_no_of_training", eventsOfType(call, "training"));
+        row.addProperty("no_of_lube_analyst_opportunity", call.store.visible("opportunity_services", call.user).size());
+        row.addProperty("no_of_lube_analyst_implement", 0);
+        row.addProperty("no_of_site_assessment_target", (int) target(call, "site_assessments"));
+        row.addProperty("no_of_site_assessment_actual", call.store.visible("site_assessments", call.user).size());
+        row.addProperty("no_of_coaching_target", (int) target(call, "coaching"));
+        row.addProperty("no_of_coaching_actual", call.store.visible("coaching_calls", call.user).size());
+        row.addProperty("no_of_dvr_target", (int) target(call, "dvr"));
+        row.addProperty("no_of_dvr_actual", eventsOfType(call, "dvr"));
+        row.addProperty("no_of_oem_target", (int) target(call, "oem"));
+        row.addProperty("no_of_oem_actual", call.store.visible("doem_equipments", call.user).size());
+        row.addProperty("open_vol", sum(leads, "open"));
+        row.addProperty("open_noc", count(leads, "open"));
+        row.addProperty("won_vol", sum(leads, "won"));
+        row.addProperty("won_noc", count(leads, "won"));
+        row.addProperty("lost_vol", sum(leads, "lost"));
+        row.addProperty("lost_noc", count(leads, "lost"));
+        double premiumOpen = 0;
+        double premiumWon = 0;
+        for (JsonObject lead : leads) {
+            if (!Store.text(lead.get("premium_opportunity")).equalsIgnoreCase("yes")) continue;
+            if (stage(lead).equals("open")) premiumOpen += volume(lead);
+            if (stage(lead).equals("won")) premiumWon += volume(lead);
+        }
+        row.addProperty("premium_pipeline", premiumOpen);
+        row.addProperty("premium_won", premiumWon);
+        row.addProperty("target_premium_volume_of_won_customers", target(call, "premium_volume"));
+        JsonObject out = Routes.envelope(1, "Success", one(row));
+        String uom = Store.text(user(call).get("uom"));
+        out.addProperty("uom", uom.isEmpty() ? "l" : uom);
+        return out;
+    }
+
+    /**
+     * dsr/fetchDSRsCPT, in percent: coverage = leads with an event / leads; penetration = won
+     * leads / leads; response = closed events / events; throughput = won volume / won leads.
+     */
+    private static JsonObject cpt(Routes.Call call) {
+        List<JsonObject> leads = leads(call, call.user);
+        List<JsonObject> events = call.store.visible("events", call.user);
+        Set<String> visited = new HashSet<>();
+        int closed = 0;
+        for (JsonObject e : events) {
+            visited.add(Store.text(e.get("cmkey")));
+            if (!Store.text(e.get("closed_time")).isEmpty() || !Store.text(e.get("check_out_time")).isEmpty()) closed++;
+        }
+        int covered = 0;
+        for (JsonObject lead : leads) if (visited.contains(Store.text(lead.get("id")))) covered++;
+        int won = count(leads, "won");
+        JsonObject row = new JsonObject();
+        row.addProperty("coverage", leads.isEmpty() ? 0 : Math.round(100.0 * covered / leads.size()));
+        row.addProperty("penetration", leads.isEmpty() ? 0 : Math.round(100.0 * won / leads.size()));
+        row.addProperty("throughput", won == 0 ? 0 : Math.round(sum(leads, "won") / won));
+        row.addProperty("response", events.isEmpty() ? 0 : Math.round(100.0 * closed / events.size()));
+        return Routes.envelope(1, "Success", one(row));
+    }
+
+    /**
+     * dashboard/fetchLeague*: the user's volume against target (Target), won customers
+     * (WONCustomer) and won / decided leads (HitRate), beside the averages of the users of the same
+     * distributor (Company), country (Country) and all users (Global); UP where the user is at or
+     * above the average.
+     */
+    private static JsonObject league(Routes.Call call) {
+        JsonObject me = user(call);
+        double[] mine = figures(call, me);
+        double[][] sums = new double[3][3];
+        int[] counts = new int[3];
+        synchronized (call.store) {
+            for (JsonObject u : call.store.users) {
+                double[] f = figures(call, u);
+                boolean[] in = {same(u, me, "distributor_id"), same(u, me, "country_id"), true};
+                for (int scope = 0; scope < 3; scope++) {
+                    if (!in[scope]) continue;
+                    counts[scope]++;
+                    for (int i = 0; i < 3; i++) sums[scope][i] += f[i];
+                }
+            }
+        }
+        String[] names = {"Target", "WONCustomer", "HitRate"};
+        String[] scopes = {"Company", "Country", "Global"};
+        JsonObject data = new JsonObject();
+        data.addProperty("entered_on", now("yyyy-MM-dd HH:mm:ss"));
+        for (int i = 0; i < 3; i++) {
+            JsonObject part = new JsonObject();
+            for (int scope = 0; scope < 3; scope++) {
+                double avg = counts[scope] == 0 ? 0 : sums[scope][i] / counts[scope];
+                part.addProperty(scopes[scope] + "Value", Math.round(avg));
+                part.addProperty(scopes[scope] + "Rating", mine[i] >= avg ? "UP" : "DOWN");
+            }
+            part.addProperty("volume", Math.round(mine[i]));
+            data.add(names[i], part);
+        }
+        return Routes.envelope(1, "Success", data);
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String key) {
+        return Store.text(a.get(key)).equals(Store.text(b.get(key)));
+    }
+
+    private static double[] figures(Routes.Call call, JsonObject user) {
+        String id = Store.text(user.get("id"));
+        List<JsonObject> leads = id.isEmpty() ? new ArrayList<>() : ownLeads(call, id);
+        double target = user.has("targets") ? Store.amount(user.getAsJsonObject("targets").get("volume")) : 0;
+        int won = count(leads, "won");
+        int decided = won + count(leads, "lost");
+        return new double[] {target == 0 ? 0 : 100.0 * sum(leads, "won") / target, won,
+                decided == 0 ? 0 : 100.0 * won / decided};
+    }
+
+    private static List<JsonObject> ownLeads(Routes.Call call, String user) {
+        List<JsonObject> out = new ArrayList<>();
+        for (Store.Row row : call.store.all("leads")) {
+            if (row.owner.equals(user) && !Store.text(row.json.get("status")).equalsIgnoreCase("DEL")) out.add(row.json);
+        }
+        return out;
+    }
+
+    /** lead/fetchCustomerSuccessReport {lead_id}: the lead's volumes, visits and products. */
+    private static JsonObject csr(Routes.Call call) {
+        String leadId = Routes.first(call.body, "lead_id", "id");
+        JsonObject lead = call.store.find("leads", "id", leadId);
+        if (lead == null) return Routes.envelope(0, "Customer not found", new JsonObject());
+        int visits = 0;
+        String last = "";
+        for (JsonObject e : call.store.visible("events", "")) {
+            if (!Store.text(e.get("cmkey")).equals(leadId)) continue;
+            visits++;
+            String when = Store.text(e.get("from_date_time"));
+            if (when.compareTo(last) > 0) last = when;
+        }
+        double ordered = 0;
+        for (JsonObject line : call.store.visible("order_lines", "")) {
+            if (Store.text(line.get("lead_id")).equals(leadId)) ordered += Store.amount(line.get("volume"));
+        }
+        JsonArray products = new JsonArray();
+        for (JsonObject p : call.store.visible("lead_products", "")) {
+            if (Store.text(p.get("lead_id")).equals(leadId)) products.add(p);
+        }
+        JsonObject row = new JsonObject();
+        row.add("parent_id", lead.get("parent_id"));
+        row.add("customer_name", lead.get("cus_name"));
+        row.addProperty("uom", Store.text(user(call).get("uom")));
+        row.add("country_id", lead.get("country_id"));
+        row.addProperty("total_volume", volume(lead));
+        row.add("target_volume", lead.get("target_volume"));
+        row.add("converted_volume", lead.get("volume_converted"));
+        row.addProperty("actual_volume", ordered);
+        row.add("premium_opportunity", lead.get("premium_opportunity"));
+        row.addProperty("premium_actual", Store.text(lead.get("premium_opportunity")).equalsIgnoreCase("yes") ? ordered : 0);
+        row.addProperty("no_of_visits", visits);
+        row.addProperty("last_visit_date", last);
+        row.add("csr_product", products);
+        row.add("spancop_movement", new JsonArray());
+        row.addProperty("last_sync_time", now("yyyy-MM-dd HH:mm:ss"));
+        return Routes.envelope(1, "Success", call.store.complete("csr", row));
+    }
+
+    /**
+     * lead/getSalesForMobile and lead/fetchAchievedTargetMob: one sales row per saved order line,
+     * with its order's customer and date (the latter only for the asked quarter, Q1-Q4).
+     */
+    private static JsonObject sales(Routes.Call call, String collection, String quarter) {
+        JsonObject user = user(call);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject line : call.store.visible("order_lines", call.user)) {
+            JsonObject order = call.store.find("order_headers", "id", Store.text(line.get("order_id")));
+            String date = order == null ? Store.text(line.get("entered_date")) : Store.text(order.get("order_date"));
+            if (!quarter.isEmpty() && !quarter.equalsIgnoreCase(quarterOf(date))) continue;
+            JsonObject row = new JsonObject();
+            for (String key : new String[] {"region_id", "region_name", "cluster_id", "cluster_name", "country_id",
+                    "country_name", "distributor_id", "distributor_name", "distributor_code"}) {
+                if (user.has(key)) row.add(key, user.get(key));
+            }
+            row.add("id", line.get("id"));
+            row.add("invoice_no", line.get("order_id"));
+            row.addProperty("date", date);
+            row.add("dsr_email", user.get("email"));
+            row.add("dsr_name", user.get("name"));
+            row.add("dsr_id", user.get("id"));
+            row.add("cmkey", line.get("lead_id"));
+            row.add("cus_name", order == null ? line.get("cus_name") : order.get("cus_name"));
+            row.add("sku_name", line.get("sku_name"));
+            row.add("sku_code", line.get("sku_code"));
+            row.add("product_name", line.get("product_name"));
+            row.add("volume", line.get("volume"));
+            row.addProperty("actual_sales", Store.amount(line.get("volume")));
+            row.addProperty("target_quarter", quarterOf(date));
+            row.addProperty("status", "A");
+            rows.add(row);
+        }
+        return Routes.envelope(1, "Success", call.store.completeAll(collection, rows));
+    }
+
+    private static String quarterOf(String date) {
+        try {
+            return "Q" + ((Integer.parseInt(date.substring(5, 7)) - 1) / 3 + 1);
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** cclub/fetchUserAchievementMob: the won volume against the user's club target. */
+    private static JsonObject ccAchievement(Routes.Call call) {
+        double won = sum(leads(call, call.user), "won");
+        double target = target(call, "club_volume");
+        double percent = target == 0 ? 0 : Math.round(1000.0 * won / target) / 10.0;
+        JsonObject row = new JsonObject();
+        row.addProperty("id", 1);
+        row.addProperty("status", "A");
+        row.addProperty("dsr_id", call.user);
+        row.addProperty("target_achieved", percent >= 100 ? "yes" : "no");
+        row.addProperty("percentage", percent);
+        row.addProperty("achieved_percentage", percent);
+        row.addProperty("gap_to_next_target", Math.max(0, target - won));
+        row.addProperty("color_code", percent >= 100 ? "#2E7D32" : percent >= 50 ? "#F9A825" : "#C62828");
+        row.addProperty("sold_volume", won);
+        row.addProperty("points", Math.round(won));
+        return Routes.envelope(1, "Success", one(call.store.complete("cc_targets", row)));
+    }
+
+    /** visit_planning/fetchCustomerVisits: per lead, the events held, the last one and the days since. */
+    private static JsonObject visits(Routes.Call call) {
+        JsonArray data = new JsonArray();
+        long today = System.currentTimeMillis() / 86_400_000L;
+        for (JsonObject lead : leads(call, call.user)) {
+            String id = Store.text(lead.get("id"));
+            int count = 0;
+            String last = "";
+            for (JsonObject e : call.store.visible("events", call.user)) {
+                if (!Store.text(e.get("cmkey")).equals(id)) continue;
+                count++;
+                String when = Store.text(e.get("from_date_time"));
+                if (when.compareTo(last) > 0) last = when;
+            }
+            long diff = 0;
+            try {
+                diff = today - new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(last).getTime() / 86_400_000L;
+            } catch (Exception e) {
+                diff = 0;
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("cmkey", id);
+            row.addProperty("cus_name", Store.text(lead.get("cus_name")));
+            row.addProperty("cus_location", Store.text(lead.get("cus_location")));
+            row.addProperty("diff", diff);
+            row.addProperty("visit_frequency", Store.text(lead.get("visit_frequency")));
+            row.addProperty("count", count);
+            row.addProperty("volume", volume(lead));
+            row.addProperty("from_date_time", last);
+            data.add(row);
+        }
+        return Routes.envelope(1, "Success", data);
+    }
+}
