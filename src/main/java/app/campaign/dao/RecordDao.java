@@ -28,4 +28,10 @@ public interface RecordDao {
     int countBetween(String startTs, String endTs);
 
     boolean hasId(int id);
+
+    /**
+     * Moves the row stored under oldId (a dummy id given on the device) to the server's newId and
+     * marks it sent.
+     */
+    void updateId(String oldId, String newId);
 }

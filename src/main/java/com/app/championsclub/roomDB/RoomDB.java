@@ -22,6 +22,7 @@ import app.dao.CoachingMasterDao;
 import app.dao.CompetencyDao;
 import app.dao.EventDao;
 import app.dao.GradeDao;
+import app.dao.RegistryDao;
 import app.dao.SyncRecordDao;
 import app.dao.WorkWithCallDao;
 
@@ -93,6 +94,8 @@ public abstract class RoomDB extends  RoomDatabase {
      * through it.
      */
     public abstract SurveyDataSource marketIntelDao();
+
+    public abstract RegistryDao registryDao();
 
 
 

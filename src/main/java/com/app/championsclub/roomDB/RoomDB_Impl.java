@@ -48,7 +48,7 @@ import app.dao.EventMasterDaoImpl;
 import app.dao.GradeDao;
 import app.dao.GradeDaoImpl;
 import app.dao.MarketingDao_Impl;
-import app.dao.MarketingDetailsDao;
+import app.dao.MarketingDetailsDaoImpl;
 import app.dao.RegistryDao;
 import app.dao.SyncRecordDao;
 import app.dao.WorkWithCallDao;
@@ -69,7 +69,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Concrete database for the 24 DAO interfaces declared on RoomDB. Schema version 1 has 29 tables.
+ * Concrete database for the 25 DAO interfaces declared on RoomDB. Schema version 1 has 29 tables.
  * Each table name appears in three lists kept in step by hand: the invalidation tracker,
  * createAllTables/dropAllTables, and onValidateSchema. Adding, renaming or retyping a column means
  * changing the CREATE statement and the matching TableInfo.Column together, or every open fails
@@ -77,88 +77,91 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomDB_Impl extends RoomDB {
-  // Holds the PointsDao built by getPointsDao. It is null until the first call and never
+  // Holds the PointsDao built by pointsDao. It is null until the first call and never
   // reassigned afterwards. It is volatile so a thread taking the lock-free path sees a fully
   // constructed object, not one whose fields are still being written.
   private volatile PointsDao tipsDao;
 
-  // Backs getCampaignsDao. It is set at most once, under the lock, and read without it afterwards.
+  // Backs campaignsDao. It is set at most once, under the lock, and read without it afterwards.
   private volatile CampaignsDao quizQuestionDao;
 
-  // Backs getSurveyQuestionDao; written once under the lock.
+  // Backs surveyQuestionDao; written once under the lock.
   private volatile SurveyQuestionDao uploadDao;
 
   // Backs marketIntelDao; written once under the lock.
   private volatile SurveyDataSource surveyQuestionDao;
 
-  // Backs getSurveyDao; written once under the lock.
+  // Backs surveyDao; written once under the lock.
   private volatile SurveyDao campaignsDao;
 
-  // Backs getQuizQuestionDao; written once under the lock.
+  // Backs quizQuestionDao; written once under the lock.
   private volatile QuizQuestionDao marketingDetailsDao;
 
   // Backs surveyResponseDao(); written once under the lock.
   private volatile QuizDao surveyResponseDao;
 
-  // Backs getProfileDao; written once under the lock.
+  // Backs profileDao; written once under the lock.
   private volatile ProfileDao notificationDao;
 
   // Backs quizResponseDao(); written once under the lock.
   private volatile QuizResultDao newsDao;
 
-  // Backs getTipDao; written once under the lock.
+  // Backs tipDao; written once under the lock.
   private volatile TipDao eventDao;
 
-  // Backs getCampaignDao; written once under the lock.
+  // Backs campaignDao; written once under the lock.
   private volatile CampaignDao campaignDetailsDao;
 
-  // Backs getRecordDao; written once under the lock.
+  // Backs recordDao; written once under the lock.
   private volatile RecordDao versionDao;
 
-  // Backs getReportDao; written once under the lock.
+  // Backs reportDao; written once under the lock.
   private volatile ReportDao campaignDao;
 
-  // Backs getAccompanyDao; written once under the lock.
+  // Backs accompanyDao; written once under the lock.
   private volatile AccompanyDao pointsDao;
 
-  // Backs getWorkWithCallDao; written once under the lock.
+  // Backs workWithCallDao; written once under the lock.
   private volatile WorkWithCallDao sectorDao;
 
-  // Backs getEventDao; written once under the lock.
+  // Backs eventDao; written once under the lock.
   private volatile EventDao generalLeadDao;
 
-  // Backs getCoachingMasterDao; written once under the lock.
+  // Backs coachingMasterDao; written once under the lock.
   private volatile CoachingMasterDao generalLeadTempDao;
 
-  // Backs getCoachingDetailDao; written once under the lock.
+  // Backs coachingDetailDao; written once under the lock.
   private volatile CoachingDetailDao quizDao;
 
-  // Backs getCoachingCallDao; written once under the lock.
+  // Backs coachingCallDao; written once under the lock.
   private volatile CoachingCallDao surveyDao;
 
-  // Backs getCompetencyDao; written once under the lock.
+  // Backs competencyDao; written once under the lock.
   private volatile CompetencyDao accompanyDao;
 
-  // Backs getGradeDao; written once under the lock.
+  // Backs gradeDao; written once under the lock.
   private volatile GradeDao coachingCallDao;
 
-  // Backs getUploadDesDao; written once under the lock.
+  // Backs uploadDesDao; written once under the lock.
   private volatile UploadDesDao coachingDetailsDao;
 
-  // Backs getMonthlyTargetDao; written once under the lock.
+  // Backs monthlyTargetDao; written once under the lock.
   private volatile MonthlyTargetDao coachingMasterDao;
 
-  // Backs getSyncRecordDao; written once under the lock.
+  // Backs syncRecordDao; written once under the lock.
   private volatile SyncRecordDao monthlyTargetDao;
+
+  // Backs registryDao; written once under the lock.
+  private volatile RegistryDao registryDao;
 
   // Lazily builds the CampaignsDao as a CampaignsDaoImpl and returns the same instance on every
   // later call, from any thread. It never returns null.
   @Override
-  public CampaignsDao getCampaignsDao() {
+  public CampaignsDao campaignsDao() {
     // First check runs without the lock. Once the DAO exists, every later call returns here with
     // one volatile read and no synchronization.
     if (this.quizQuestionDao == null) {
-      // All 24 getters lock the same monitor, the database object itself. Building one DAO for the
+      // All 25 getters lock the same monitor, the database object itself. Building one DAO for the
       // first time therefore briefly blocks first-time creation of any other DAO, but never blocks
       // a getter whose field is already set.
       synchronized (this) {
@@ -181,7 +184,7 @@ public final class RoomDB_Impl extends RoomDB {
   // Returns the single AccompanyDaoImpl for this database, built on first call under the shared
   // lock. The pointsDao field is the cache.
   @Override
-  public AccompanyDao getAccompanyDao() {
+  public AccompanyDao accompanyDao() {
     // Lock-free fast path once the instance exists.
     if (this.pointsDao == null) {
       synchronized (this) {
@@ -196,7 +199,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single CoachingCallDaoImpl, cached in surveyDao and built once on first use.
   @Override
-  public CoachingCallDao getCoachingCallDao() {
+  public CoachingCallDao coachingCallDao() {
     // Fast path once cached.
     if (this.surveyDao == null) {
       synchronized (this) {
@@ -211,7 +214,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single CoachingDetailDaoImpl, cached in quizDao.
   @Override
-  public CoachingDetailDao getCoachingDetailDao() {
+  public CoachingDetailDao coachingDetailDao() {
     // Fast path without the lock.
     if (this.quizDao == null) {
       synchronized (this) {
@@ -227,7 +230,7 @@ public final class RoomDB_Impl extends RoomDB {
   // Returns the CoachingMasterDao backed by CoachingMasterDao2. Callers get that class through the
   // interface type only. The type converter entry below uses CoachingMasterDao2 as well.
   @Override
-  public CoachingMasterDao getCoachingMasterDao() {
+  public CoachingMasterDao coachingMasterDao() {
     // Fast path once generalLeadTempDao is set.
     if (this.generalLeadTempDao == null) {
       synchronized (this) {
@@ -243,7 +246,7 @@ public final class RoomDB_Impl extends RoomDB {
   // Returns the CompetencyDao, built as an EventMasterDaoImpl and cached in accompanyDao. The
   // converter map below pairs CompetencyDao with EventMasterDaoImpl to match.
   @Override
-  public CompetencyDao getCompetencyDao() {
+  public CompetencyDao competencyDao() {
     // Fast path without locking.
     if (this.accompanyDao == null) {
       synchronized (this) {
@@ -258,7 +261,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single GradeDaoImpl, cached in coachingCallDao.
   @Override
-  public GradeDao getGradeDao() {
+  public GradeDao gradeDao() {
     // Fast path once cached.
     if (this.coachingCallDao == null) {
       synchronized (this) {
@@ -271,16 +274,16 @@ public final class RoomDB_Impl extends RoomDB {
     return coachingCallDao;
   }
 
-  // Returns the SyncRecordDao, built as a MarketingDetailsDao and cached in monthlyTargetDao. The
+  // Returns the SyncRecordDao, built as a MarketingDetailsDaoImpl and cached in monthlyTargetDao. The
   // converter entry below uses the same class.
   @Override
-  public SyncRecordDao getSyncRecordDao() {
+  public SyncRecordDao syncRecordDao() {
     // Fast path once set.
     if (this.monthlyTargetDao == null) {
       synchronized (this) {
         // Re-check under the lock.
         if (this.monthlyTargetDao == null) {
-          this.monthlyTargetDao = new MarketingDetailsDao(this);
+          this.monthlyTargetDao = new MarketingDetailsDaoImpl(this);
         }
       }
     }
@@ -289,7 +292,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the RecordDao, built as a NotificationDaoImpl and cached in versionDao.
   @Override
-  public RecordDao getRecordDao() {
+  public RecordDao recordDao() {
     // Fast path without the lock.
     if (this.versionDao == null) {
       synchronized (this) {
@@ -304,7 +307,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single WorkWithCallDaoImpl, cached in sectorDao.
   @Override
-  public WorkWithCallDao getWorkWithCallDao() {
+  public WorkWithCallDao workWithCallDao() {
     // Fast path once cached.
     if (this.sectorDao == null) {
       synchronized (this) {
@@ -320,7 +323,7 @@ public final class RoomDB_Impl extends RoomDB {
   // Returns the EventDao, built as a MarketingDao_Impl and cached in generalLeadDao. The converter
   // entry below keys EventDao to the same class.
   @Override
-  public EventDao getEventDao() {
+  public EventDao eventDao() {
     // Fast path once set.
     if (this.generalLeadDao == null) {
       synchronized (this) {
@@ -334,9 +337,9 @@ public final class RoomDB_Impl extends RoomDB {
   }
 
   // Returns the single CampaignDaoImpl, cached in campaignDetailsDao. This is a separate object
-  // from the CampaignsDao returned by getCampaignsDao.
+  // from the CampaignsDao returned by campaignsDao.
   @Override
-  public CampaignDao getCampaignDao() {
+  public CampaignDao campaignDao() {
     // Fast path without locking.
     if (this.campaignDetailsDao == null) {
       synchronized (this) {
@@ -351,7 +354,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single MonthlyTargetDaoImpl, cached in coachingMasterDao.
   @Override
-  public MonthlyTargetDao getMonthlyTargetDao() {
+  public MonthlyTargetDao monthlyTargetDao() {
     // Fast path once cached.
     if (this.coachingMasterDao == null) {
       synchronized (this) {
@@ -366,7 +369,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the ReportDao, built as a NewsDaoImpl and cached in campaignDao.
   @Override
-  public ReportDao getReportDao() {
+  public ReportDao reportDao() {
     // Fast path once set.
     if (this.campaignDao == null) {
       synchronized (this) {
@@ -381,7 +384,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single PointsDaoImpl, cached in tipsDao.
   @Override
-  public PointsDao getPointsDao() {
+  public PointsDao pointsDao() {
     // Fast path without the lock.
     if (this.tipsDao == null) {
       synchronized (this) {
@@ -397,7 +400,7 @@ public final class RoomDB_Impl extends RoomDB {
   // Returns the ProfileDao, built as a QuizDaoImpl and cached in notificationDao. The converter
   // map pairs ProfileDao with QuizDaoImpl to match.
   @Override
-  public ProfileDao getProfileDao() {
+  public ProfileDao profileDao() {
     // Fast path once cached.
     if (this.notificationDao == null) {
       synchronized (this) {
@@ -412,7 +415,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single QuizQuestionDaoImpl, cached in marketingDetailsDao.
   @Override
-  public QuizQuestionDao getQuizQuestionDao() {
+  public QuizQuestionDao quizQuestionDao() {
     // Fast path once set.
     if (this.marketingDetailsDao == null) {
       synchronized (this) {
@@ -443,7 +446,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single SurveyDaoImpl, cached in campaignsDao.
   @Override
-  public SurveyDao getSurveyDao() {
+  public SurveyDao surveyDao() {
     // Fast path without locking.
     if (this.campaignsDao == null) {
       synchronized (this) {
@@ -458,7 +461,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single SurveyQuestionDaoImpl, cached in uploadDao.
   @Override
-  public SurveyQuestionDao getSurveyQuestionDao() {
+  public SurveyQuestionDao surveyQuestionDao() {
     // Fast path once set.
     if (this.uploadDao == null) {
       synchronized (this) {
@@ -489,7 +492,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single TipDaoImpl, cached in eventDao.
   @Override
-  public TipDao getTipDao() {
+  public TipDao tipDao() {
     // Fast path without the lock.
     if(this.eventDao == null){
       synchronized (this){
@@ -520,7 +523,7 @@ public final class RoomDB_Impl extends RoomDB {
 
   // Returns the single UploadDesDaoImpl, cached in coachingDetailsDao.
   @Override
-  public UploadDesDao getUploadDesDao(){
+  public UploadDesDao uploadDesDao(){
     // Fast path once cached.
     if(this.coachingDetailsDao == null){
       synchronized (this){
@@ -531,6 +534,21 @@ public final class RoomDB_Impl extends RoomDB {
       }
     }
     return coachingDetailsDao;
+  }
+
+  // Returns the single ConverterRegistry, cached in registryDao.
+  @Override
+  public RegistryDao registryDao() {
+    // Fast path once cached.
+    if (this.registryDao == null) {
+      synchronized (this) {
+        // Re-check under the lock.
+        if (this.registryDao == null) {
+          this.registryDao = new ConverterRegistry();
+        }
+      }
+    }
+    return registryDao;
   }
 
   // Builds the tracker that tells LiveData and other observers which tables a write touched. It is
@@ -700,7 +718,7 @@ public final class RoomDB_Impl extends RoomDB {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (RoomDB_Impl.this.mCallbacks != null) {
           final int _size = RoomDB_Impl.this.mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
@@ -739,7 +757,7 @@ public final class RoomDB_Impl extends RoomDB {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity hint 15 equals the 15 columns put below. The map is keyed by column name,
         // so column order in CREATE TABLE does not affect the comparison.
         final HashMap<String, TableInfo.Column> _columnsQuizQuestions = new HashMap<String, TableInfo.Column>(15);
@@ -1766,6 +1784,51 @@ public final class RoomDB_Impl extends RoomDB {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `quizquestions`");
+      _db.execSQL("DELETE FROM `quiz`");
+      _db.execSQL("DELETE FROM `survey`");
+      _db.execSQL("DELETE FROM `points`");
+      _db.execSQL("DELETE FROM `campaigns`");
+      _db.execSQL("DELETE FROM `upload`");
+      _db.execSQL("DELETE FROM `surveyquestion`");
+      _db.execSQL("DELETE FROM `tipss`");
+      _db.execSQL("DELETE FROM `priromex_notification`");
+      _db.execSQL("DELETE FROM `tips`");
+      _db.execSQL("DELETE FROM `campaign`");
+      _db.execSQL("DELETE FROM `surveyresponse`");
+      _db.execSQL("DELETE FROM `quizresponse`");
+      _db.execSQL("DELETE FROM `priromex_marketing_details`");
+      _db.execSQL("DELETE FROM `priromex_marketing_details_new`");
+      _db.execSQL("DELETE FROM `versionMaster`");
+      _db.execSQL("DELETE FROM `priromex_general_lead`");
+      _db.execSQL("DELETE FROM `event_master`");
+      _db.execSQL("DELETE FROM `priromex_work_with_call`");
+      _db.execSQL("DELETE FROM `priromex_general_lead_temp`");
+      _db.execSQL("DELETE FROM `today_visit_temp`");
+      _db.execSQL("DELETE FROM `priromex_coaching_details`");
+      _db.execSQL("DELETE FROM `priromex_coaching_master`");
+      _db.execSQL("DELETE FROM `priromex_coaching_calls`");
+      _db.execSQL("DELETE FROM `priromex_accompany_master`");
+      _db.execSQL("DELETE FROM `priromex_sector_master`");
+      _db.execSQL("DELETE FROM `news`");
+      _db.execSQL("DELETE FROM `uploaddes`");
+      _db.execSQL("DELETE FROM `monthlytarger`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Keyed by the DAO interface, while each value comes from the implementation class returned by
     // the matching getter above. Example: PointsDao is built as PointsDaoImpl, so its list comes
@@ -1783,9 +1846,9 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(QuizResultDao.class, QuizResponseDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CampaignDao.class, CampaignDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TipDao.class, TipDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(RecordDao.class, NotificationDaoImpl.getEmptyClasses());
+    _typeConvertersMap.put(RecordDao.class, NotificationDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EventDao.class, MarketingDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(SyncRecordDao.class, MarketingDetailsDao.getRequiredConverters());
+    _typeConvertersMap.put(SyncRecordDao.class, MarketingDetailsDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CompetencyDao.class, EventMasterDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(GradeDao.class, GradeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(WorkWithCallDao.class, WorkWithCallDaoImpl.getRequiredConverters());
