@@ -124,7 +124,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.layout_help_video, container, false);
+      ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_help_video, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026_video, container, false)");
       this.binding = (WebRecyclerBinding)inflated;
       WebView attachedView = this.webView;
@@ -375,7 +375,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          Intrinsics.checkNotNullParameter(parent, "parent");
          parent.getContext();
          LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-         ViewDataBinding inflated = androidx.databinding.e_2.d(layoutInflater, R.layout.layout_video_list, null, false);
+         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.layout_video_list, null, false);
          Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               \u2026  false\n                )");
          TwoTextBinding binding = (TwoTextBinding)inflated;
          return new HelpVideoFragment.VideoViewHolder(binding);

@@ -48,7 +48,7 @@ public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = androidx.databinding.e_2.f(CoachingReport.this, LayoutIds.activityCoachingReport);
+        binding = androidx.databinding.DataBindingUtil.setContentView(CoachingReport.this, LayoutIds.activityCoachingReport);
         binding.headerInclude.toolbarTitle.setText(getResources().getString(StringRes.coachingReportTitle));
         binding.titleText.setText(App2.getInstance().getDatabase().getUserDao().getUserName());
         findViewById(Ids.backButton).setOnClickListener(new View.OnClickListener() {

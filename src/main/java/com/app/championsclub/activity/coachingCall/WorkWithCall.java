@@ -66,7 +66,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         adapter = new CallAdapter(WorkWithCall.this);
-        binding = androidx.databinding.e_2.f(WorkWithCall.this, LayoutIds.activityWorkWithCall);
+        binding = androidx.databinding.DataBindingUtil.setContentView(WorkWithCall.this, LayoutIds.activityWorkWithCall);
         binding.itemList.setLayoutManager(new LinearLayoutManager(WorkWithCall.this));
         binding.itemList.setAdapter(adapter);
         binding.headerBinding.toolbarTitle.setText(getResources().getString(StringRes.workWithCallTitle));
@@ -204,7 +204,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
 
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ClubItemBaseBinding binding = androidx.databinding.e_2.d(LayoutInflater.from(parent.getContext()), LayoutIds.itemWorkWithCall, parent, false);
+            ClubItemBaseBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutIds.itemWorkWithCall, parent, false);
             return new ItemViewHolder(binding);
         }
 
