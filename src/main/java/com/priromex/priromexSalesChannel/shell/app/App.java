@@ -279,7 +279,7 @@ public class App extends Application {
         // getVersionName would throw.
         App.appContext = getApplicationContext();
 
-        com.google.firebase.a_2.n(this);
+        com.google.firebase.FirebaseApp.initializeApp(this);
 
         // Folders are created at startup only if write permission is already granted. Otherwise
         // createAppFolders must be called after permission is given.

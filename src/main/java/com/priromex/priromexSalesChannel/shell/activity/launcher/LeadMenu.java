@@ -83,9 +83,9 @@ import com.priromex.priromexSalesChannel.shell.notification.Notification_list;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import app.adapter.DsmMenuAdapter;
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
-import appupdate.UpdateManagers;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import binding.HelpRequestBinding;
 import clubapp.App2;
 import clubconfig.ClubConfig;
@@ -100,7 +100,7 @@ import app.dialog.LinkedInNewsDialog;
 import dialog.ListDialog;
 import errors.ApiError;
 import app.home.DashboardFragment;
-import install.InstallStateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import listener.SelectionListener;
 import model.CallReport;
 import app.model.Lead;
@@ -112,7 +112,7 @@ import network.ResponseListener;
 import app.shell.prefs.ShellPreferences;
 import app.report2.LeadListFragment;
 import app.sync.DataSyncer;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.ui2.CustomerCreationDialog;
 import app.ui2.MessageDialog;
 import app.ui2.TeleCallCompletionFragment;
@@ -259,17 +259,17 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      */
     private boolean isNewCustomerClicked = false;
     private boolean isExistingCustomerClicked = false;
-    private UpdateManager appUpdateManager;
+    private AppUpdateManager appUpdateManager;
     private int updateRequestCode = 2001;
     /**
      * The downloaded flag is persisted so the install prompt survives a restart before the user
      * installs.
      */
-    private InstallStateListener installStateListener = new InstallStateListener() {
+    private InstallStateUpdatedListener installStateListener = new InstallStateUpdatedListener() {
         @Override
         public void onStateUpdate(InstallState state) {
             // 11: the update has been downloaded
-            if (state.d() == 11) {
+            if (state.installStatus() == 11) {
                 App.settings.setUpdateDownloaded(Boolean.TRUE);
                 showInstallSnackbar();
             }
@@ -557,16 +557,16 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * session, the persisted flag brings the install snackbar back straight away.
      */
     private void initAppUpdate() {
-        appUpdateManager = UpdateManagers.create(this);
-        appUpdateManager.getUpdateInfo().addOnSuccessListener(new SuccessListener<UpdateInfo>() {
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void onSuccess(UpdateInfo result) {
+            public void onSuccess(AppUpdateInfo result) {
                 // 2: an update is available; 0: flexible update type
-                if (result.getAvailability() == 2 && result.isTypeAllowed(0)) {
+                if (result.updateAvailability() == 2 && result.isUpdateTypeAllowed(0)) {
                     try {
                         // updateRequestCode (2001) is the code onActivityResult checks for a
                         // failed flow.
-                        appUpdateManager.startUpdateFlow(result, 0, LeadMenu.this, updateRequestCode);
+                        appUpdateManager.startUpdateFlowForResult(result, 0, LeadMenu.this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
                     }
@@ -594,7 +594,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             }
         });
 
-        snackbar.P();
+        snackbar.show();
     }
 
     /**
