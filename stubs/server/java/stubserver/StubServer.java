@@ -47,8 +47,9 @@ import java.util.concurrent.Executors;
  * make the site-assessment report. Strings "{base}" in the data files become the server's
  * address. Nothing is kept after stop().
  *
- * Start alone: java -cp target/classes:gson.jar stubserver.StubServer [port] [data dir]
- * (port 8086 by default, 0 = any free port). Point the app at it with the preference
+ * Start alone: bash stubs/server/run.sh [port], i.e. java stubserver.StubServer [port] [data dir]
+ * with Gson on the class path (port 8086 by default, 0 = any free port); in a test:
+ * new StubServer().start(0), then stop(). Point the app at it with the preference
  * base_url = http://127.0.0.1:PORT/restphp/ (the club's: champions_club_base_url =
  * http://127.0.0.1:PORT/club/; S3 and downloads: http://127.0.0.1:PORT/).
  */

@@ -36,7 +36,7 @@ import app.ui3.FormatUtils2;
 
 import app.model.ZenroLixRecommendationData;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.config.DateFormats;
 
 import org.joda.time.LocalDateTime;

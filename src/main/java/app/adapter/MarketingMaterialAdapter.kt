@@ -31,10 +31,10 @@ import app.ui2.MessageDialog
 import app.ui3.Base64Codec
 import app.ui3.Logger2
 
-import app.config.ApiConfig
+import config.ApiConfig
 import app.config.DateFormats
 
-import app.network.ApiClient
+import network.ApiClient
 
 import t8.ImageLoader
 

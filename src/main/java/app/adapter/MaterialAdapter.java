@@ -16,9 +16,9 @@ import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.PdfVi
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.model.MediaMaterialData;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.ui3.Base64Codec;
 import app.ui3.ConfirmDialog;
 import app.ui3.FormatUtils2;

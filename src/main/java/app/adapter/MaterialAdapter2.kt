@@ -20,9 +20,9 @@ import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 import app.ui3.Logger2
 
-import app.config.ApiConfig
+import config.ApiConfig
 
-import app.network.ApiClient
+import network.ApiClient
 
 import java.io.File
 import java.util.HashMap

@@ -18,7 +18,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.databinding.CardStatsBinding
 import app.model.SkuInventoryData
-import app.util.ApiConfig
+import config.ApiConfig
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker

@@ -33,7 +33,7 @@ import app.ui3.Base64Codec
 import app.ui3.FormatUtils
 import app.ui3.FormatUtils2
 
-import app.config.ApiConfig
+import config.ApiConfig
 import app.config.DateFormats
 
 import app.listener.SelectionListener

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import app.coaching2.SecMaterial;
 import app.core.App2;
-import app.net.ApiRequest;
+import network.ApiClient;
 import app.res2.DrawableRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
@@ -159,7 +159,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Only spaces are percent-encoded and the rest of the URL is passed as is, e.g. "a
             // b.pdf" becomes "a%20b.pdf".
-            ApiRequest.download(context, fileUrl.replace(" ", "%20"), fileName, version, new ApiRequest.DownloadListener() {
+            ApiClient.download(context, fileUrl.replace(" ", "%20"), fileName, version, new ApiClient.DownloadListener() {
 
                 @Override
                 public void onStart() {

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.databinding.DataBindingUtil
-import app.config.ApiConfig
+import config.ApiConfig
 import app.databinding.BaseBindingWithIcons
 import app.databinding.GridViewBaseBinding
 import app.ui3.Logger2

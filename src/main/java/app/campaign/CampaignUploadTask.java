@@ -5,7 +5,7 @@ import android.util.Log;
 
 import core.App2;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -33,7 +33,7 @@ import app.ui3.Base64Codec;
 import app.ui3.Logger2;
 import app.ui3.VideoWebViewClient;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -46,8 +46,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import com.android.volley.VolleyError;
 

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 
-import app.config.ApiConfig
+import config.ApiConfig
 
 import com.app.championsclub.activity.dashboard.Dashboard
 import com.app.championsclub.launcher.Login
@@ -47,8 +47,8 @@ import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 import org.json.JSONObject
 
-import app.listener.ResponseListener
-import app.error.ApiError
+import network.ResponseListener
+import network.ApiError
 
 /**
  * Dashboard menu whose tiles are shown or hidden by App.settings and routed in onClick. Its API

@@ -21,9 +21,9 @@ import app.base.App2;
 
 import app.coaching2.FileEntry;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
-import app.error.ApiError;
+import network.ApiError;
 
 import app.net.JsonCallback;
 

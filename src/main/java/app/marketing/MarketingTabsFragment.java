@@ -20,15 +20,15 @@ import app.coaching2.FileEntry;
 import app.coaching2.MaterialResponse;
 import app.coaching2.SecMaterial;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import app.databinding2.CardHeaderBinding;
 
 import app.dialog.CallDetailsDialog;
 
-import app.error.ApiError;
+import network.ApiError;
 
-import app.net.ApiRequest;
+import network.ApiClient;
 import app.net.JsonCallback;
 
 import app.res2.DrawableRes;
@@ -487,12 +487,12 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
             param.put("session_id", sessionId);
             param.put("accept", "http/https");
-            // requestTitle is a static field on ApiRequest, so this title also applies to later
+            // requestTitle is a static field on ApiClient, so this title also applies to later
             // requests from other callers.
-            ApiRequest.requestTitle = getResources().getString(StringRes.progressTitle);
+            ApiClient.requestTitle = getResources().getString(StringRes.progressTitle);
             // The last argument is the event name. It differs from eventName even ignoring case,
             // so a response returned under it goes to the FileEntry branch of onResponse.
-            ApiRequest.sendRequest(this, Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "materials/fetchProductDetails"), jsonObject, new JSONObject(param), "fetchmeterialNew");
+            ApiClient.sendRequest(this, Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "materials/fetchProductDetails"), jsonObject, new JSONObject(param), "fetchmeterialNew");
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, so a JSONException from put() propagates
             // without a throws clause.

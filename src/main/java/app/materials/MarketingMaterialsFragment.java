@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -32,10 +32,10 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
-import app.error.ApiError;
+import network.ApiError;
 
 /**
  * Lists marketing material sectors for the current language from the local database and sends a

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkInfo
-import api.ApiConfig
+import config.ApiConfig
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits
 import com.priromex.priromexSalesChannel.shell.app.App

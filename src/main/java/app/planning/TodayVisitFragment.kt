@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkInfo
-import app.api.ApiConfig
+import config.ApiConfig
 import app.databinding.ButtonRecyclerBinding2
 import app.dialog.LeadCommonDialog
 import app.listeners.SelectionListener

@@ -28,7 +28,7 @@ import app.model.ProductMaster
 import listener.SelectionListener
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.FormatUtils2
-import api.ApiConfig
+import config.ApiConfig
 import java.text.DecimalFormat
 import java.text.ParseException
 import org.joda.time.LocalDateTime

@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import listener.ResponseListener;
+import network.ResponseListener;
 
 import network.ApiError;
 

@@ -36,16 +36,16 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
-import app.error.ApiError;
+import network.ApiError;
 
 import app.sync.DataSyncer;
 
 import app.util.AppUtils;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 /**
  * Shows the default KPI report as tiles. Below them, frag_owlcpt hosts either the OWL sub-report

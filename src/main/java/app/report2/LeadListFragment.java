@@ -42,7 +42,7 @@ import org.json.JSONObject;
 import network.ApiClient;
 import network.ResponseListener;
 
-import errors.ApiError;
+import network.ApiError;
 
 /**
  * Shows two lead lists for the brand selected in the hosting BottomFragReport, both read from the

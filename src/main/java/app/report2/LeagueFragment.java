@@ -25,7 +25,7 @@ import app.ui3.Logger2;
 import config.ApiConfig;
 import config.DateFormats;
 
-import errors.ApiError;
+import network.ApiError;
 
 import java.util.HashMap;
 

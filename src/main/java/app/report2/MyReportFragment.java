@@ -46,10 +46,10 @@ import app.ui3.Logger2;
 
 import app.sync.DataSyncer;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -42,7 +42,7 @@ import app.model.Notification2;
 
 import app.ui3.Base64Codec;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.config.DateFormats;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -66,8 +66,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 /**
  * Pulls master and transaction data from the server into the local database through a chain of

@@ -11,7 +11,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.config.ApiConfig
+import config.ApiConfig
 import app.model.MarketingMateData
 import app.network.ByteArrayRequest
 import com.android.volley.DefaultRetryPolicy

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.ViewModel;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 

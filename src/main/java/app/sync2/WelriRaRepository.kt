@@ -7,7 +7,7 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
-import app.config.ApiConfig
+import config.ApiConfig
 import app.model.Account
 import app.model.CustomerReport
 import app.model.DistributorAssessment

@@ -34,7 +34,7 @@ import app.model.VisitChecklist
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils
 
-import app.config.ApiConfig
+import config.ApiConfig
 
 import app.base.BaseActivity
 

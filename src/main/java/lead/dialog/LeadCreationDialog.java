@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.config.DateFormats;
 import app.databinding.AutoSuggestFormBinding;
 import app.dialog.LeadCommonDialog;
@@ -30,7 +30,7 @@ import app.leads.ui.AddLeadSpancopDialog;
 import app.listener.SelectionListener;
 import app.model.GenericRecord2;
 import app.model.Lead;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.popup.PopupAdapter;
 import app.ui2.DialogMode;
 import app.ui2.ErrorToast;

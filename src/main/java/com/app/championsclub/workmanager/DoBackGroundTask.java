@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;

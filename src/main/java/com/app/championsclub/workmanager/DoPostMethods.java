@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import app.App2;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import com.google.gson.reflect.TypeToken;
 

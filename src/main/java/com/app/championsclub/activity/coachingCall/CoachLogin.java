@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.work.WorkInfo;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import application.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import application.App2;
 import base.BaseActivity;
 import app.coaching2.CoachingCall;

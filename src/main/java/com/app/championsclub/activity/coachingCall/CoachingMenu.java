@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
-import api.ApiConfig;
+import config.ApiConfig;
 import application.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;

@@ -26,7 +26,7 @@ import app.worker.NetworkRequestViewModel;
 import com.app.championsclub.activity.dashboard.Dashboard;
 
 import app.App2;
-import api.ApiConfig;
+import config.ApiConfig;
 import dialog.ConfirmDialog;
 import util.TextFormatter;
 

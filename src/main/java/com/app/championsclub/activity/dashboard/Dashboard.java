@@ -65,7 +65,7 @@ import app.marketing.MarketingTabsFragment;
 import app.model2.ReportRow;
 import app.model2.SurveyAnswer;
 
-import app.net.ApiRequest;
+import network.ApiClient;
 import app.net.JsonCallback;
 
 import app.res2.DrawableRes;
@@ -759,7 +759,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                     try {
                         // If building the headers throws, null is returned, and the request is
                         // sent without the session headers.
-                        return ApiRequest.buildHeaders(session_params);
+                        return ApiClient.buildHeaders(session_params);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -843,7 +843,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                     JSONObject jsonObject1 = new JSONObject();
                     jsonObject1.put("data", jsonArray);
                     Log.d("surveyanswerlist", jsonObject1.toString());
-                    ApiRequest.post(Dashboard.this, ApiConfig.getBaseUrl() + "campaign_tracker/saveSurveyResponse",
+                    ApiClient.post(Dashboard.this, ApiConfig.getBaseUrl() + "campaign_tracker/saveSurveyResponse",
                             jsonObject1, api_params, "SurveyAnswer");
                 } catch (JSONException e) {
                 }
@@ -906,7 +906,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             // When offline, only a toast is shown. No fetch is made, so the list stays as it is
             // stored locally.
             if (App2.connectionMonitor.isConnected()) {
-                ApiRequest.post(Dashboard.this, ApiConfig.getBaseUrl()+"notification/saveNotification",
+                ApiClient.post(Dashboard.this, ApiConfig.getBaseUrl()+"notification/saveNotification",
                         buildNotificationJson(notificationList), session_params, "saveNotificaiton");
             }else{
                 Toast.makeText(this, ""+getResources().getString(StringRes.offlineMessage), Toast.LENGTH_SHORT).show();
@@ -1437,7 +1437,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         sessionMap.put("url",ApiConfig.getBaseUrl()+ "notification/getNotification");
         sessionMap.put("session_id", App2.appPreference.getSessionId());
         final JSONObject session_params = new JSONObject(sessionMap);
-        ApiRequest.post(Dashboard.this, ApiConfig.getBaseUrl()+"notification/getNotification", new JSONObject(), session_params, "getNotification");
+        ApiClient.post(Dashboard.this, ApiConfig.getBaseUrl()+"notification/getNotification", new JSONObject(), session_params, "getNotification");
     }
 
     /**

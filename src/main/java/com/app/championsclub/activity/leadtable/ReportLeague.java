@@ -24,9 +24,9 @@ import config.ApiConfig;
 
 import core.App2;
 
-import model.ApiError;
+import network.ApiError;
 
-import app.net.ApiRequest;
+import network.ApiClient;
 import app.net.JsonCallback;
 
 import app.res2.ColorRes;
@@ -477,17 +477,17 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
         map.put("user_id", App2.prefs.getUserId());
         map.put("url", ApiConfig.getBaseUrl() + "dashboard/fetchLeagueDataNew");
         map.put("session_id", App2.prefs.getSessionId());
-        ApiRequest.loadingMessage = getResources().getString(StringRes.loading);
+        ApiClient.loadingMessage = getResources().getString(StringRes.loading);
         JSONObject jsonObject = new JSONObject(map);
         JSONObject jsonObject1 = new JSONObject();
         if (App2.utils.isNetworkAvailable()) {
             if (!App2.prefs.getUserType().equalsIgnoreCase("DFLT")) {
                 // The last argument is the tag passed back to onResponse. It must stay
                 // "getLeaguedata" to reach renderReport.
-                ApiRequest.sendRequest(this, ApiConfig.getBaseUrl() + "dashboard/fetchLeagueDataNew", jsonObject1, jsonObject, "getLeaguedata");
+                ApiClient.sendRequest(this, ApiConfig.getBaseUrl() + "dashboard/fetchLeagueDataNew", jsonObject1, jsonObject, "getLeaguedata");
             } else {
                 // The tag must stay "getDFLTLeaguedata" (any case) to reach renderDefaultReport.
-                ApiRequest.sendRequest(this, ApiConfig.getBaseUrl() + "dashboard/fetchDFLTLeagueData", jsonObject1, jsonObject, "getDFLTLeaguedata");
+                ApiClient.sendRequest(this, ApiConfig.getBaseUrl() + "dashboard/fetchDFLTLeagueData", jsonObject1, jsonObject, "getDFLTLeaguedata");
             }
 
         } else {

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.NotificationAdapter;
 import app.model2.ReportRow;
-import app.net.ApiRequest;
+import network.ApiClient;
 import app.net.JsonCallback;
 import app.res2.ColorRes;
 import app.res2.Ids;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import util.Logger2;
 
-import api.ApiError;
+import network.ApiError;
 
 /**
  * Lists stored notifications dated before a cutoff, pushes local changes to the server and then
@@ -191,7 +191,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
     }
 
     /**
-     * Responses are routed by the tag given to ApiRequest.send. The "saveNotificaiton" spelling
+     * Responses are routed by the tag given to ApiClient.send. The "saveNotificaiton" spelling
      * must match the tag used in showDeleteDialog and syncNotifications. Any other tag, including
      * "getNotification", is parsed as a notification list.
      */
@@ -316,7 +316,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
         Header.put("session_id", App2.preference.getSessionId());
         JSONObject headerObject = new JSONObject(Header);
         String url = ApiConfig.getBaseUrl() + "notification/getNotification";
-        ApiRequest.send(this, url, new JSONObject(), headerObject, "getNotification");
+        ApiClient.send(this, url, new JSONObject(), headerObject, "getNotification");
     }
 
     /**
@@ -345,7 +345,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
 
             if (App2.keyboard.isConnected()) {
                 showProgress(getResources().getString(StringRes.loadingMessage));
-                ApiRequest.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
+                ApiClient.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
 
             } else {
                 Toast.makeText(Notification.this, "" + getResources().getString(StringRes.noInternetMessage), Toast.LENGTH_SHORT).show();
@@ -427,7 +427,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
 
             if (App2.keyboard.isConnected()) {
                 showProgress(getResources().getString(StringRes.loadingMessage));
-                ApiRequest.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
+                ApiClient.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
 
             } else {
                 Toast.makeText(Notification.this, "" + getResources().getString(StringRes.noInternetMessage), Toast.LENGTH_SHORT).show();

@@ -37,8 +37,8 @@ import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 
-import api.ApiClient;
-import api.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import network.ApiError;
 

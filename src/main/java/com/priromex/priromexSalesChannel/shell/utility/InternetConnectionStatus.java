@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import callback.ResponseListener;
+import network.ResponseListener;
 
-import errors.ApiError;
+import network.ApiError;
 
 public class InternetConnectionStatus extends BroadcastReceiver implements ResponseListener {
 

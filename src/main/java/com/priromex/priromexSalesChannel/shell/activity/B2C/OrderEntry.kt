@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkInfo
-import app.api.ApiConfig
+import config.ApiConfig
 import app.base.BaseActivity
 import app.databinding.FormBinding
 import app.dialog.CommonDialog
@@ -29,8 +29,8 @@ import app.model.PricePlan
 import app.model.PricePlanItem
 import app.model.ProductItem
 import app.model.SalesOrder
-import app.network.ResponseListener
-import app.network.error.ApiError
+import network.ResponseListener
+import network.ApiError
 import app.sales.ui.OrderListAdapter
 import app.sync.DataSyncer
 import app.sync2.ProductViewModel

@@ -41,7 +41,7 @@ import config.DateFormats;
 
 import app.databinding.SalesFormBinding3;
 
-import error.ApiError;
+import network.ApiError;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;

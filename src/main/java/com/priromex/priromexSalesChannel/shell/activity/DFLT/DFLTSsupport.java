@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.sync2.LeadWorkScheduler;
 
-import api.ApiError;
+import network.ApiError;
 
 import base.BaseActivity;
 

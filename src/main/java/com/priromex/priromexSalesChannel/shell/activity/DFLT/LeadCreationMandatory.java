@@ -39,7 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.config.DateFormats;
 
 import app.databinding.VisitDetailBinding;

@@ -44,7 +44,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import app.databinding.ButtonListBinding2;
 import app.databinding.EditRecyclerBinding;
@@ -63,8 +63,8 @@ import app.model.SupportRequest;
 import app.model.SustainabilityProductData;
 import app.model.User;
 
-import app.network.ApiClient;
-import app.network.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import app.report2.LeadListFragment;
 

@@ -78,8 +78,8 @@ import app.ui3.Logger2;
 
 import base.BaseActivity;
 import androidx.work.WorkManager;
-import api.ApiClient;
-import api.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 import network.ApiError;
 import popup.LeadFieldPopup;
 

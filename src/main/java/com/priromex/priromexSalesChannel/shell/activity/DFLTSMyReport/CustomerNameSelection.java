@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CustomerAdapter;
 
-import app.api.ApiError;
+import network.ApiError;
 
 import app.model.Lead;
 
-import app.network.ResponseListener;
+import network.ResponseListener;
 
 import app.ui2.CustomerCreationDialog;
 

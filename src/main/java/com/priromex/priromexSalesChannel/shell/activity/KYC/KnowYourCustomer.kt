@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.KycApplicationAdapter
 import app.base.BaseActivity
 import app.databinding.AbstractListBinding
-import app.error.ApiError
+import network.ApiError
 import app.model.ProductCatalogEntry
-import app.network.ResponseListener
+import network.ResponseListener
 import app.sync.DataSyncer
 import app.sync2.MarketingViewModel
 import app.ui3.Base64Codec

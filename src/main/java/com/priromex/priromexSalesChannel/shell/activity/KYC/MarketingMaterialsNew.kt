@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.customeView.TagView
 import app.databinding.TagSearchBinding
 import app.calendar.ItemFormatter
-import listener.ResponseListener
+import network.ResponseListener
 import model.MarketingMateData
 import network.ApiError
 import org.json.JSONObject

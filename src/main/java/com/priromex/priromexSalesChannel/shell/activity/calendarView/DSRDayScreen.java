@@ -42,7 +42,7 @@ import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.json.JSONObject;
 
-import api.ApiError;
+import network.ApiError;
 
 /**
  * Day view of calendar events.

@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat
 import base.BaseActivity
 import config.ApiConfig
 import config.DateFormats
-import callback.ResponseListener
+import network.ResponseListener
 import network.ApiError
 
 class CPR_CallReport : BaseActivity(), View.OnClickListener,

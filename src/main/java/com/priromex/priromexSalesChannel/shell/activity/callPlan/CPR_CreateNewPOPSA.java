@@ -67,8 +67,8 @@ import config.DateFormats;
 
 import base.BaseActivity;
 
-import api.ApiClient;
-import api.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import network.ApiError;
 

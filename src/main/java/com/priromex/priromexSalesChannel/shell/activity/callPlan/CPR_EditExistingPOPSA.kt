@@ -23,7 +23,7 @@ import config.DateFormats
 import base.BaseActivity
 import network.ApiClient
 import network.ResponseListener
-import api.ApiError
+import network.ApiError
 
 import java.text.ParseException
 import java.text.SimpleDateFormat

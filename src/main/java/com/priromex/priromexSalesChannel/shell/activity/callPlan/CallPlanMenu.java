@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.calendarView.DSRMonthScreen;

@@ -27,13 +27,13 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 import app.adapter.CallReportAdapter
 import base.BaseActivity
-import constants.ApiConfig
+import config.ApiConfig
 import constants.DateFormats
 import app.databinding.ContentListBinding
 import app.model.CalendarEvent
 import model.CallPlanReportsData
 import network.ApiClient
-import errors.ApiError
+import network.ApiError
 import network.ResponseListener
 import app.ui3.FormatUtils2
 import org.joda.time.Days

@@ -64,7 +64,7 @@ import network.ApiClient
 import network.ResponseListener
 import config.ApiConfig
 import base.BaseActivity
-import errors.ApiError
+import network.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

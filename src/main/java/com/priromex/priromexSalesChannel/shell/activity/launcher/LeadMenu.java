@@ -98,7 +98,7 @@ import app.dialog.CallPlanDialog;
 import dialog.ConfirmDialog;
 import app.dialog.LinkedInNewsDialog;
 import dialog.ListDialog;
-import errors.ApiError;
+import network.ApiError;
 import app.home.DashboardFragment;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import listener.SelectionListener;

@@ -18,11 +18,11 @@ import app.ui2.MessageDialog;
 
 import base.BaseActivity;
 
-import api.ApiClient;
+import network.ApiClient;
 
-import api.ResponseListener;
+import network.ResponseListener;
 
-import http.ApiError;
+import network.ApiError;
 
 import java.util.HashMap;
 

@@ -47,7 +47,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 import config.ApiConfig
-import errors.ApiError
+import network.ApiError
 import java.io.File
 import java.io.IOException
 import java.util.Calendar

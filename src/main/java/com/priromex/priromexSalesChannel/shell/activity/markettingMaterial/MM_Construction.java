@@ -37,7 +37,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import api.ResponseListener;
+import network.ResponseListener;
 
 import network.ApiError;
 

@@ -41,8 +41,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
-import api.ResponseListener;
+import network.ApiClient;
+import network.ResponseListener;
 
 import network.ApiError;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseActivity;
-import app.config.ApiConfig;
+import config.ApiConfig;
 import app.databinding.BaseMeetingNewBinding;
 import app.model.Lead;
 import app.sync.DataSyncer;

@@ -33,7 +33,7 @@ import app.report2.SanoMovementFragment2;
 import app.ui2.MessageDialog;
 import app.ui3.FormatUtils;
 
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -47,9 +47,9 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import app.listener.ResponseListener;
+import network.ResponseListener;
 
-import app.error.ApiError;
+import network.ApiError;
 
 /**
  * Customer success report for one lead. It shows stored data from the local database at once and,

@@ -11,7 +11,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 import config.ApiConfig
 import app.databinding.AbstractLeadListBinding
 import app.ui2.MessageDialog
-import errors.ApiError
+import network.ApiError
 import app.model.CalendarEvent
 import app.model.Lead
 import app.model.VisitChecklist
