@@ -11,7 +11,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  * Binds a product details layout of ten views found by id under a root LinearLayout. It has no
  * includes and no expressions.
  */
-public class ProductDetailsBinding extends RatingFeedbackBinding {
+public class ProductDetailBinding6 extends RatingFeedbackBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
     private static final android.util.SparseIntArray VIEW_IDS;
@@ -34,12 +34,12 @@ public class ProductDetailsBinding extends RatingFeedbackBinding {
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public ProductDetailsBinding(DataBindingComponent bindingComponent, View root) {
+    public ProductDetailBinding6(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: the root at 0 plus the ten ids mapped to 1 through 10.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, INCLUDES, VIEW_IDS));
     }
 
-    private ProductDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the slots in the order 10, 8, 6, 9, 3, 2, 4, 5, 7, 1. Three RatingBars
         // (6, 5, 7) and three LinearLayouts (8, 9, 4) share types, so misordering them compiles
         // and binds the wrong view.
