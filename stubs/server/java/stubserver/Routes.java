@@ -179,7 +179,7 @@ final class Routes {
         add(Kind.STORE, "download_log", "materials/marketingMaterialDownloadLog");
         // figures computed from the stored rows (Reports)
         add(Kind.REPORT, "date", "events/getCurrentDate");
-        add(Kind.REPORT, "kpi", "reports/fetchDSRsKpiNew");
+        add(Kind.REPORT, "kpi", "reports/fetchDSRsKpiNew", "reports/fetchDSRsKpi");
         add(Kind.REPORT, "dflt_kpi", "reports/fetchDFLTsKpi");
         add(Kind.REPORT, "cpt", "dsr/fetchDSRsCPT");
         add(Kind.REPORT, "league", "dashboard/fetchLeagueDataNew", "dashboard/fetchDFLTLeagueData");
@@ -192,7 +192,7 @@ final class Routes {
 
     /** The transport keys of a body, which never filter a fetch. */
     private static final Set<String> TRANSPORT = Set.of("user_id", "session_id", "url", "accept", "device_token",
-            "time_zone", "table_name", "from_date", "to_date");
+            "time_zone", "table_name", "from_date", "to_date", "language_code");
 
     /** The keys with which a fetch names the user whose rows it wants (a coach asks for a coachee's). */
     private static final String[] OWNER_KEYS = {"event_user_key", "coachee_user_id", "dsr_id"};
@@ -365,9 +365,10 @@ final class Routes {
     /**
      * Stores each row sent (the list under "data", "leads_data" or any other key, or the body
      * itself where it holds no list) and answers, for each, {id, dummy_id, is_success} (plus
-     * dummy_key where the row was sent with one). A row whose key is a positive number keeps it
-     * (and updates the row of that key); any other row gets a new id, and its temporary key (its
-     * dummy_id, dummy_key, or the key it was sent with) goes back as dummy_id.
+     * dummy_key where the row was sent with one). A row sent with a dummy_id or dummy_key, or
+     * whose key is not a positive number, is new: it gets a new id, and its temporary key (its
+     * dummy_id, dummy_key, or the key it was sent with) goes back as dummy_id. Any other row keeps
+     * its key and updates the row of that key.
      */
     private static JsonObject store(Call call, String collection) {
         String keyField = Store.keyField(collection);
@@ -377,7 +378,7 @@ final class Routes {
             String key = Store.text(row.get(keyField));
             long id = Store.number(key);
             JsonElement dummy = row.get("dummy_id");
-            if (id < 0) {
+            if (id < 0 || !Store.text(dummy).isEmpty() || !Store.text(row.get("dummy_key")).isEmpty()) {
                 id = call.store.newId(collection);
                 if (Store.text(dummy).isEmpty()) dummy = row.has("dummy_key") ? row.get("dummy_key") : row.get(keyField);
             }
@@ -416,9 +417,8 @@ final class Routes {
             }
             return out;
         }
-        JsonObject row = body.deepCopy();
-        for (String key : TRANSPORT) row.remove(key);
-        if (row.size() > 0) out.add(row);
+        // the body itself is the row, unless it only carries the transport keys (a copy of the headers)
+        if (!TRANSPORT.containsAll(body.keySet())) out.add(body);
         return out;
     }
 
