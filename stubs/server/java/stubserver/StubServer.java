@@ -64,6 +64,7 @@ public final class StubServer {
     private Store store;
     private HttpServer http;
     private ExecutorService executor;
+    private int port;
 
     /** A server on the data in stubs/server/data (relative to the working directory: the project root). */
     public StubServer() {
@@ -86,7 +87,8 @@ public final class StubServer {
         http.setExecutor(executor);
         http.createContext("/", this::handle);
         http.start();
-        return http.getAddress().getPort();
+        this.port = http.getAddress().getPort();
+        return this.port;
     }
 
     public synchronized void stop() {
@@ -95,8 +97,9 @@ public final class StubServer {
         http = null;
     }
 
+    /** The port it listens (or, after stop(), listened) on. */
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     /** The value for the app's base_url preference. */
