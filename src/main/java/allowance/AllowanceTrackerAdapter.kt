@@ -21,7 +21,7 @@ import app.ui2.LocationPickerDialog
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 
-import formats.DateFormats
+import config.DateFormats
 
 import java.text.DecimalFormat
 

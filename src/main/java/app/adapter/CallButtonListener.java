@@ -13,13 +13,13 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 import config.ApiConfig;
 import app.dialog.LeadCommonDialog;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.LookupItem;
-import ui.ErrorToast;
+import app.ui2.ErrorToast;
 import app.ui2.TeleCheckInDialog;
 import app.ui3.Base64Codec;
 

@@ -15,7 +15,7 @@ import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.SalesOrder;
 import app.ui3.Base64Codec;
-import app.util.DateFormats;
+import config.DateFormats;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;

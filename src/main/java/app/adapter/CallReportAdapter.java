@@ -32,7 +32,7 @@ import app.model.SalesOrder;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils;
 import app.ui3.FormatUtils2;
-import app.util.DateFormats;
+import config.DateFormats;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import app.dialog.LeadCommonDialog
 import app.model.Payment
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
-import app.util.DateFormats
+import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.collection.B2cCollectionScreen
 import com.priromex.priromexSalesChannel.shell.app.App

@@ -37,7 +37,7 @@ import app.ui3.FormatUtils2;
 import app.model.ZenroLixRecommendationData;
 
 import config.ApiConfig;
-import app.config.DateFormats;
+import config.DateFormats;
 
 import org.joda.time.LocalDateTime;
 import org.json.JSONObject;

@@ -18,7 +18,7 @@ import app.databinding.ProfileDetailsBinding;
 import app.model.CSRProductData;
 import app.model.Lead;
 import app.ui3.FormatUtils;
-import app.util.DateFormats;
+import config.DateFormats;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.constants.DateFormats;
+import config.DateFormats;
 import app.databinding.TextFieldsBinding;
 import app.dialog.LeadCommonDialog;
 import app.model.BusinessCategory;

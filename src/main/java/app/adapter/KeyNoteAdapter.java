@@ -16,7 +16,7 @@ import app.model.Lead;
 import app.model.LeadKeynote;
 import app.model.Reminder;
 import app.ui3.Base64Codec;
-import app.util.DateFormats;
+import config.DateFormats;
 
 import java.util.ArrayList;
 import java.util.List;

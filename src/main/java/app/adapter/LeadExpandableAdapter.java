@@ -28,7 +28,7 @@ import app.model.Lead;
 import app.ui2.EventDateTimeDialog;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
-import app.util.DateFormats;
+import config.DateFormats;
 
 import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;

@@ -29,7 +29,7 @@ import app.model.Lead
 import app.model.SustainabilityListData
 import app.model.SustainabilityProductData
 
-import app.constants.DateFormats
+import config.DateFormats
 
 import app.dialog.LeadCommonDialog
 

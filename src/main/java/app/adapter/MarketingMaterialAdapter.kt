@@ -32,7 +32,7 @@ import app.ui3.Base64Codec
 import app.ui3.Logger2
 
 import config.ApiConfig
-import app.config.DateFormats
+import config.DateFormats
 
 import network.ApiClient
 

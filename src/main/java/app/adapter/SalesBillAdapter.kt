@@ -17,7 +17,7 @@ import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 import app.ui3.Logger2
 
-import app.config.DateFormats
+import config.DateFormats
 
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat

@@ -12,7 +12,7 @@ import app.model.SalesOrder
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 import app.ui3.Logger2
-import app.util.DateFormats
+import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.B2C.OrderEntryShare
 import com.priromex.priromexSalesChannel.shell.app.App

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.DateFormats;
+import config.DateFormats;
 import app.databinding.FormBinding3;
 import app.model.UpSellRecommendationData;
 import app.ui3.Base64Codec;

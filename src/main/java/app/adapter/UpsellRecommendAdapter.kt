@@ -34,7 +34,7 @@ import app.ui3.FormatUtils
 import app.ui3.FormatUtils2
 
 import config.ApiConfig
-import app.config.DateFormats
+import config.DateFormats
 
 import app.listener.SelectionListener
 

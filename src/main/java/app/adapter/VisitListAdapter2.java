@@ -36,7 +36,7 @@ import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPla
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 import app.databinding.CommonItemBindingBase;
 import config.ApiConfig;
 import app.dao3.CallRecordDao;
@@ -44,7 +44,7 @@ import app.dialog.LeadCommonDialog;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.VisitChecklist;
-import ui.ErrorToast;
+import app.ui2.ErrorToast;
 import app.ui2.TeleCheckInDialog;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemCheckBinding
 import app.dialog.SelectionDialog
-import app.dialog.SelectionListener
+import app.listener.SelectionListener
 import app.model.ZenroLixRecommendationData
 import app.ui3.buildUnitLabel
 import app.ui3.enocdeString
 import app.ui3.formatVolume
-import app.util.DateFormats
+import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import org.joda.time.LocalDateTime

@@ -17,9 +17,9 @@ import app.dialog.ConfirmDialog
 import app.res2.R
 import app.upload.S3Uploader
 import app.upload.TransferCallback
-import app.util.Logger2
-import app.util.NumberParser
-import app.util.TextFormatter
+import app.ui3.Logger2
+import util.NumberParser
+import util.TextFormatter
 import java.io.File
 import java.util.Locale
 

@@ -27,9 +27,9 @@ import app.res2.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 import app.util.ConfirmDialog;
-import app.util.Logger2;
-import app.util.NumberParser;
-import app.util.TextFormatter;
+import app.ui3.Logger2;
+import util.NumberParser;
+import util.TextFormatter;
 
 /**
  * Lists material PDFs. Each item has an English copy behind the download button and a local copy

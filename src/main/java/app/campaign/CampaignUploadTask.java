@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.Logger2;
+import app.ui3.Logger2;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;

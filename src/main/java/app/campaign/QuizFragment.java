@@ -30,7 +30,7 @@ import core.App2;
 
 import androidx.work.WorkManager;
 
-import format.TextFormatter;
+import util.TextFormatter;
 
 import network.ApiError;
 

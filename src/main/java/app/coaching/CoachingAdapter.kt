@@ -16,7 +16,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal
 
 import app.model.GenericRecord
 import app.ui3.Base64Codec.decodeBase64
-import app.util.DateFormats
+import config.DateFormats
 
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.ui3.Base64Codec;
 
-import app.constants.DateFormats;
+import config.DateFormats;
 
 import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;

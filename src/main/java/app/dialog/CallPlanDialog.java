@@ -34,7 +34,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.activity.BaseActivity;
+import base.BaseActivity;
 
 import app.databinding.FilterBinding;
 

@@ -21,7 +21,7 @@ import app.sync2.SyncViewModel
 import app.ui2.MessageDialog
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
-import app.util.DateFormats
+import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomCheckBox

@@ -49,7 +49,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.ui2.MessageDialog;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.activity.BaseActivity;
+import base.BaseActivity;
 import app.adapter.CustomerCheckAdapter;
 import app.adapter.LeadListAdapter4;
 import app.databinding.FilterListBinding;

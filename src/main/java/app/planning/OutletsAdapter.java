@@ -16,7 +16,7 @@ import app.model.CustomerVisit;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 
-import app.dates.DateFormats;
+import config.DateFormats;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

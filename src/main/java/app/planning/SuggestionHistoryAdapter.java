@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import app.model.Lead2;
 
-import app.listeners.SelectionListener;
+import app.listener.SelectionListener;
 
 import app.ui3.Base64Codec;
 

@@ -19,7 +19,7 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits
 import com.priromex.priromexSalesChannel.shell.app.App
 import app.databinding.CustomerListBinding4
-import listener.SelectionListener
+import app.listener.SelectionListener
 import app.model.CalendarEvent
 import app.model.Lead
 import app.model.Lead2

@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 import app.model.CalendarEvent;
 import app.model.Lead;
 
-import app.listeners.SelectionListener;
+import app.listener.SelectionListener;
 
 import app.ui3.Base64Codec;
 

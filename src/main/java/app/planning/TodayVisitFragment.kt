@@ -14,7 +14,7 @@ import androidx.work.WorkInfo
 import config.ApiConfig
 import app.databinding.ButtonRecyclerBinding2
 import app.dialog.LeadCommonDialog
-import app.listeners.SelectionListener
+import app.listener.SelectionListener
 import app.model.CustomerVisit
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.Logger2

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.logging.Logger2;
+import app.ui3.Logger2;
 
 /**
  * All values live in one private preferences file. Each key must keep one type: reading a stored

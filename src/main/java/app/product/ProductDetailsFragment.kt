@@ -25,7 +25,7 @@ import app.ui2.SearchSelectionDialog
 import app.ui2.MessageDialog
 import model.LeadProduct
 import app.model.ProductMaster
-import listener.SelectionListener
+import app.listener.SelectionListener
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.FormatUtils2
 import config.ApiConfig

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.config.DateFormats;
+import config.DateFormats;
 
 import app.model.CSRProductData;
 import app.model.SANOMovementData;

@@ -43,7 +43,7 @@ import app.model.Notification2;
 import app.ui3.Base64Codec;
 
 import config.ApiConfig;
-import app.config.DateFormats;
+import config.DateFormats;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;

@@ -14,7 +14,7 @@ import app.coaching2.CoachingScore;
 import app.res2.ColorRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
-import app.text.TextFormatter;
+import util.TextFormatter;
 
 import com.app.championsclub.activity.coachingCall.CoachingFeedback;
 import com.app.championsclub.utility.CustomTextView;

@@ -11,7 +11,7 @@ import app.coaching2.EventRecord;
 import app.res2.ColorRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
-import app.text.TextFormatter;
+import util.TextFormatter;
 
 import com.app.championsclub.utility.CustomTextView;
 

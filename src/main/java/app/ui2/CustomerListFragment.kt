@@ -36,7 +36,7 @@ import app.ui3.FormatUtils
 
 import config.ApiConfig
 
-import app.base.BaseActivity
+import base.BaseActivity
 
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime

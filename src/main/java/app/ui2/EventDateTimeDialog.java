@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.TravelFormBindingBase;
-import app.format.DateFormats;
+import config.DateFormats;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.VisitChecklist;

@@ -46,7 +46,7 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import app.databinding.CustomFormBinding
 import app.location.LocationTracker
-import constants.DateFormats
+import config.DateFormats
 import tracking.AllowanceTracker
 import java.util.Locale
 import org.joda.time.LocalDateTime

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.ReportBinding
 import app.listener.SelectionListener
 import app.model.LeadProduct

@@ -35,7 +35,7 @@ import app.model.User
 
 import app.ui3.Base64Codec
 
-import app.util.DateFormats
+import config.DateFormats
 
 import org.joda.time.LocalDateTime
 

@@ -27,7 +27,7 @@ import app.ui3.Base64Codec
 import config.ApiConfig
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
-import listener.SelectionListener
+import app.listener.SelectionListener
 import org.joda.time.LocalDateTime
 import java.util.Locale
 

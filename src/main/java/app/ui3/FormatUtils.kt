@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.util.Log
-import app.constants.DateFormats
+import config.DateFormats
 import app.ui3.DisplayUtils.buildUnitLabel
 import app.ui3.DisplayUtils.doubleFormat
 import app.ui3.DisplayUtils.getDecimalFormat

@@ -28,7 +28,7 @@ import app.model.Lead;
 
 import app.sync2.RecommendationViewModel;
 
-import app.common.DateFormats;
+import config.DateFormats;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.Objects;
 
-import logging.Logger2;
+import app.ui3.Logger2;
 
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import core.AlarmScheduler;
-import core.Logger2;
+import app.ui3.Logger2;
 import model.WorkSpec;
 
 /**

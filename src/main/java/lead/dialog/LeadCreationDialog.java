@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import config.ApiConfig;
-import app.config.DateFormats;
+import config.DateFormats;
 import app.databinding.AutoSuggestFormBinding;
 import app.dialog.LeadCommonDialog;
 import app.dialog.SectorSelectionDialog;

@@ -24,7 +24,7 @@ import config.ApiConfig
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import util.Logger2
+import app.ui3.Logger2
 import util.NumberParser
 import java.util.concurrent.CountDownLatch
 

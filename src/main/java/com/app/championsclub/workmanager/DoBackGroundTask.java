@@ -46,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.Logger2;
+import app.ui3.Logger2;
 
 /**
  * A Worker that runs one sync job per run, chosen by the "WORK" input string. Each job POSTs to

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import util.Logger2;
+import app.ui3.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -19,7 +19,7 @@ import dialogs.ConfirmDialog;
 import app.res2.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
-import util.Logger2;
+import app.ui3.Logger2;
 import app.worker.NetworkRequestViewModel;
 
 import java.util.List;

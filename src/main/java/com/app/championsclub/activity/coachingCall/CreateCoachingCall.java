@@ -33,7 +33,7 @@ import app.res2.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 
-import util.Logger2;
+import app.ui3.Logger2;
 import util.TextFormatter;
 
 import java.util.ArrayList;

@@ -76,7 +76,7 @@ import app.res2.StringRes;
 import app.upload.S3Uploader;
 import app.upload.TransferCallback;
 
-import util.Logger2;
+import app.ui3.Logger2;
 import util.TextFormatter;
 
 import java.io.ByteArrayOutputStream;

@@ -22,7 +22,7 @@ import com.app.championsclub.utility.CustomTextView;
 
 import app.App2;
 import io.reactivex.disposables.Disposable;
-import util.Logger2;
+import app.ui3.Logger2;
 import util.TextFormatter;
 
 import java.util.ArrayList;

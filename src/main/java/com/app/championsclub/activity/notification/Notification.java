@@ -46,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.Logger2;
+import app.ui3.Logger2;
 
 import network.ApiError;
 

@@ -23,7 +23,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 
-import constants.DateFormats;
+import config.DateFormats;
 
 import f1.b_2;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.WorkInfo
 import config.ApiConfig
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.FormBinding
 import app.dialog.CommonDialog
 import app.model.LeadData

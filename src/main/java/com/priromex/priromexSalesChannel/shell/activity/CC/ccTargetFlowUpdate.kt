@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 import config.ApiConfig
 import app.databinding.ListScreenBinding3
 import app.ui2.MessageDialog
-import listener.SelectionListener
+import app.listener.SelectionListener
 import app.model.CCIncTargetData
 import org.json.JSONObject
 import app.dialog.SelectionDialog

@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import popup.LeadFieldPopup;
 
-import ui.ErrorToast;
+import app.ui2.ErrorToast;
 
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;

@@ -37,10 +37,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import config.ApiConfig;
-import app.config.DateFormats;
+import config.DateFormats;
 
 import app.databinding.VisitDetailBinding;
 

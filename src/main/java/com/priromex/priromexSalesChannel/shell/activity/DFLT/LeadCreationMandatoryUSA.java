@@ -36,13 +36,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
-import constants.DateFormats;
+import config.DateFormats;
 import app.databinding.AbstractOpportunityFormBinding;
 import dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.dialog.SectorSelectionDialog2;
 import app.report2.LeadListFragment;
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 import app.model.BrandRecord;
 import app.model.GenericRecord2;
 import app.model.Lead;

@@ -49,7 +49,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.xw.repo.BubbleSeekBar;
 
-import constants.DateFormats;
+import config.DateFormats;
 import app.databinding.VisitDetailBinding;
 import dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;

@@ -42,7 +42,7 @@ import app.adapter.SectorAdapter2;
 
 import base.BaseActivity;
 
-import constants.DateFormats;
+import config.DateFormats;
 
 import app.databinding.AbstractOpportunityFormBinding;
 
@@ -52,7 +52,7 @@ import app.dialog.SectorSelectionDialog2;
 
 import app.leads.ui.AddLeadSpancopDialog;
 
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 
 import app.model.BrandRecord;
 import app.model.GenericRecord2;

@@ -59,7 +59,7 @@ import app.databinding.SettingsFormBinding2;
 import app.databinding.TextRowsBinding;
 import app.dialog.LeadCommonDialog;
 import app.dialog.SelectionDialog;
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 import app.model.Lead;
 import app.model.LeadOpportunityService;
 import app.model.ServiceRecord;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.KycApplicationAdapter
-import app.base.BaseActivity
+import base.BaseActivity
 import app.databinding.AbstractListBinding
 import network.ApiError
 import app.model.ProductCatalogEntry

@@ -26,7 +26,7 @@ import app.ui3.FormatUtils2
 import app.ui3.Logger2
 import app.ui.dialog.LoadingDialog
 import allowance.AllowanceTrackerAdapter
-import constants.DateFormats
+import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App

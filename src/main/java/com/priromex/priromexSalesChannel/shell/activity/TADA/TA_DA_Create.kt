@@ -63,7 +63,7 @@ import app.ui.dialog.LoadingDialog
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 
-import constants.DateFormats
+import config.DateFormats
 
 import entity.AllowanceCategory
 import entity.AllowanceTracker

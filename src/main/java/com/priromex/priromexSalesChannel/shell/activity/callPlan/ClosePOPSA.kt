@@ -28,7 +28,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 import app.adapter.CallReportAdapter
 import base.BaseActivity
 import config.ApiConfig
-import constants.DateFormats
+import config.DateFormats
 import app.databinding.ContentListBinding
 import app.model.CalendarEvent
 import model.CallPlanReportsData

@@ -72,7 +72,7 @@ import app.product.ServiceDetailsFragment;
 
 import helper.LeadAccessHelper;
 
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 
 import app.ui2.MessageDialog;
 

@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.databinding.ListScreenBinding5;
 

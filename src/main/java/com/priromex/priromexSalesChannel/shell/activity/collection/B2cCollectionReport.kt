@@ -35,7 +35,7 @@ import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
 import app.sync2.CollectionSyncViewModel
 import app.sync2.NetworkRequestEnqueuer
-import util.DateFormats
+import config.DateFormats
 
 /**
  * Lists stored collections and lets the user filter them by typed name or by a date range. It can

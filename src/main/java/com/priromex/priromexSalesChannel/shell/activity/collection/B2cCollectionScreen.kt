@@ -36,7 +36,7 @@ import app.sync2.CollectionSyncViewModel
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
-import constants.DateFormats
+import config.DateFormats
 
 import base.BaseActivity
 

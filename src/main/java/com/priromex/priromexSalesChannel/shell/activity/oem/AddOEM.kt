@@ -57,7 +57,7 @@ import app.popup.LeadFieldPopup
 
 import app.listener.SelectionListener
 
-import app.base.BaseActivity
+import base.BaseActivity
 
 import java.text.DecimalFormat
 import java.text.ParseException

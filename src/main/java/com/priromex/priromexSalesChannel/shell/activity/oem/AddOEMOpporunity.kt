@@ -31,7 +31,7 @@ import app.home.DecimalInputFilter
 import app.model.BrandRecord
 import app.model.Lead
 import app.popup.PopupAdapter
-import toast.ErrorToast
+import app.ui2.ErrorToast
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 import app.ui3.Logger2
@@ -42,7 +42,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 
 import base.BaseActivity
 
-import listener.SelectionListener
+import app.listener.SelectionListener
 
 import java.text.DecimalFormat
 import java.text.ParseException

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 import app.databinding.FrameListBinding;
 import app.orderlist.DateRangeSearchFragment;
 import app.orderlist.OrderSearchFragment;

@@ -45,7 +45,7 @@ import app.report2.LeagueFragment;
 import app.report2.MyReportFragment;
 import app.report2.SalesChartFragment;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Report screen with a bottom navigation bar. Each tab swaps one fragment into R.id.content under

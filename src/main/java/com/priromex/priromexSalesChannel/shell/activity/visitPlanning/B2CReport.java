@@ -34,7 +34,7 @@ import app.dao3.SiteDao;
 import dao.VisitChecklistDao;
 import dialog.LeadCommonDialog;
 import app.ui2.SellingPricePopup;
-import formats.DateFormats;
+import config.DateFormats;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.OrderRecord;

@@ -17,7 +17,7 @@ import app.databinding.CheckListBinding2
 import app.databinding.RecyclerCheckBinding
 import app.dialog.HintDialog
 import app.dialog.SectorQuestionDialog
-import listener.SelectionListener
+import app.listener.SelectionListener
 import app.model.EquipmentSelection
 import app.model.EquipmentSelection2
 import app.ui3.Logger2

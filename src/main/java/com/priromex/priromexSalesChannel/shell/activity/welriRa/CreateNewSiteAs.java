@@ -50,14 +50,14 @@ import util.TextValidator;
 
 import app.shell.prefs.ShellPreferences;
 
-import constants.DateFormats;
+import config.DateFormats;
 
 import app.welrira.ActionCallback;
 import app.welrira.AssessmentDialog;
 import welrira.EquipmentListener;
 import app.welrira.EquipmentSelectionAdapter;
 
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -41,7 +41,7 @@ import app.util.UCropBuilder
 
 import base.BaseActivity
 
-import listener.SelectionListener
+import app.listener.SelectionListener
 
 import java.io.ByteArrayOutputStream
 import java.io.File

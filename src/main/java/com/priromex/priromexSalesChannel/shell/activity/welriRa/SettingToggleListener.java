@@ -6,7 +6,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.SelectionListener;
+import app.listener.SelectionListener;
 
 import kotlin.text.StringsKt;
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.EquipmentSelection;
 import app.model.ProductCatalogEntry;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.welrira.AssessmentDialog;
 import app.welrira.SuggestedProductsAdapter;
