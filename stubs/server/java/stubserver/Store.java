@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -17,9 +18,9 @@ import java.util.Map;
 
 /**
  * The replacement server's memory (part of stubs/server, the stand-in for the app's backend; see
- * StubServer): the rows of each collection with the user who sent them, the users, the key list
- * of each collection (every key the app reads is answered, "" where no value is held), and the
- * uploaded files. It starts from the data files in stubs/server/data (users.json, master.json,
+ * StubServer): the rows of each collection with the user who sent them, the users, the keys of
+ * each collection with their defaults (every key the app reads is answered: "", or 0 where the app
+ * reads a number, where no value is held), and the uploaded files. It starts from the data files in stubs/server/data (users.json, master.json,
  * fields.json) and is lost when the server stops.
  */
 final class Store {
@@ -36,7 +37,7 @@ final class Store {
     }
 
     private final Map<String, List<Row>> rows = new HashMap<>();
-    private final Map<String, List<String>> fields = new HashMap<>();
+    private final Map<String, JsonObject> fields = new HashMap<>();
     private final Map<String, Long> nextIds = new HashMap<>();
     final List<JsonObject> users = new ArrayList<>();
     final Map<String, String> sessions = new HashMap<>();
@@ -51,9 +52,7 @@ final class Store {
             users.add(user.getAsJsonObject());
         }
         for (Map.Entry<String, JsonElement> e : read("fields.json").entrySet()) {
-            List<String> keys = new ArrayList<>();
-            for (JsonElement k : e.getValue().getAsJsonArray()) keys.add(k.getAsString());
-            fields.put(e.getKey(), keys);
+            fields.put(e.getKey(), e.getValue().getAsJsonObject());
         }
         for (Map.Entry<String, JsonElement> e : read("master.json").getAsJsonObject("rows").entrySet()) {
             for (JsonElement row : e.getValue().getAsJsonArray()) {
@@ -121,12 +120,17 @@ final class Store {
         return id;
     }
 
-    /** A copy of the row with every key of the collection's list present ("" for the missing ones). */
+    /**
+     * A copy of the row with every key of the collection present: a key it lacks (or holds as
+     * null) gets the default from fields.json ("", or 0 where the app reads a number).
+     */
     JsonObject complete(String collection, JsonObject json) {
-        JsonObject out = new JsonObject();
-        for (String key : fields.getOrDefault(collection, new ArrayList<>())) out.addProperty(key, "");
+        JsonObject defaults = fields.getOrDefault(collection, new JsonObject());
+        JsonObject out = defaults.deepCopy();
         for (Map.Entry<String, JsonElement> e : json.entrySet()) {
-            out.add(e.getKey(), e.getValue().isJsonNull() ? new com.google.gson.JsonPrimitive("") : e.getValue());
+            JsonElement value = e.getValue();
+            if (value.isJsonNull()) value = defaults.has(e.getKey()) ? defaults.get(e.getKey()) : new JsonPrimitive("");
+            out.add(e.getKey(), value);
         }
         return out;
     }
