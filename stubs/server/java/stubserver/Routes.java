@@ -242,20 +242,26 @@ final class Routes {
         if (user == null || !Store.text(user.get("password")).equals(Store.text(call.body.get("password")))) {
             return envelope(0, "Invalid user name or password", new JsonArray());
         }
-        String session = UUID.randomUUID().toString().replace("-", "");
-        synchronized (call.store) {
-            call.store.sessions.put(session, Store.text(user.get("id")));
-            call.store.lastUser = Store.text(user.get("id"));
-            user.addProperty("session_id", session);
-        }
+        newSession(call.store, user);
         JsonArray data = new JsonArray();
         data.add(profileOf(user));
         return envelope(1, "Login successful", data);
     }
 
+    private static void newSession(Store store, JsonObject user) {
+        String session = UUID.randomUUID().toString().replace("-", "");
+        synchronized (store) {
+            store.sessions.put(session, Store.text(user.get("id")));
+            store.lastUser = Store.text(user.get("id"));
+            user.addProperty("session_id", session);
+        }
+    }
+
+    /** fetchUserPrevilegesDetails: data [the caller's profile] (a session is opened if it has none). */
     private static JsonObject profile(Call call) {
         JsonObject user = call.store.user(call.user);
         if (user == null) return envelope(0, "User not found", new JsonArray());
+        if (Store.text(user.get("session_id")).isEmpty()) newSession(call.store, user);
         JsonArray data = new JsonArray();
         data.add(profileOf(user));
         return envelope(1, "Success", data);
