@@ -10,7 +10,7 @@ import java.util.Comparator;
 
 import org.joda.time.LocalDateTime;
 
-import constants.DateFormats;
+import config.DateFormats;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils;
 import app.ui3.FormatUtils2;

@@ -4,8 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
-import t9.q_2;
-import u9.w_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Counts start at "0" and volumes at "0.00", all held as text.
@@ -61,12 +61,12 @@ public final class VolumeSummary {
 
    public final Map<String, String> toMap() {
       // Emits exactly the six annotation keys, so fromMap can read back what this returns.
-      return w_2.e(q_2.a("technical_discussion", this.technicalDiscussion),
-            q_2.a("commerical_discussion", this.commercialDiscussion),
-            q_2.a("approved", this.approved),
-            q_2.a("target_volume", this.targetVolume),
-            q_2.a("volume_converted", this.volumeConverted),
-            q_2.a("lost_volume", this.lostVolume));
+      return MapsKt.mapOf(TuplesKt.to("technical_discussion", this.technicalDiscussion),
+            TuplesKt.to("commerical_discussion", this.commercialDiscussion),
+            TuplesKt.to("approved", this.approved),
+            TuplesKt.to("target_volume", this.targetVolume),
+            TuplesKt.to("volume_converted", this.volumeConverted),
+            TuplesKt.to("lost_volume", this.lostVolume));
    }
 
    /**
