@@ -103,7 +103,7 @@ final class Routes {
         add(Kind.FETCH, "campaigns", "campaign_tracker/getAllCampaign");
         add(Kind.FETCH, "news", "campaign_tracker/getAllNews");
         add(Kind.FETCH, "dsr_messages", "campaign_tracker/getDsrMsg");
-        add(Kind.FETCH, "points", "campaign_tracker/fetchPoints");
+        add(Kind.FETCH, "points", "campaign_tracker/getAllPoints");
         add(Kind.FETCH, "cc_transactions", "cclub/fetchUserTransactionMob");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
