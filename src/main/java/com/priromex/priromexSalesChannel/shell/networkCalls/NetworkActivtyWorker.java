@@ -1,0 +1,412 @@
+package com.priromex.priromexSalesChannel.shell.networkCalls;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
+
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.model.BusinessCategory;
+import app.model.CalendarEvent;
+import app.model.HierarchyNode;
+import app.model.Lead;
+import app.model.OemInfo;
+import app.model.ProductMaster;
+import app.model.User;
+import app.ui3.Base64Codec;
+import app.ui3.Logger2;
+import network.ApiClient;
+
+/**
+ * The main app's WorkManager job for one server call, as the app/sync2 schedulers enqueue it:
+ * request_url, request_header (a JSON of HTTP headers), request_input (the JSON body) and
+ * request_type (what the call is). For the saves, the body is built here from the rows of the
+ * Room database that wait for the server; the other types post request_input as it was given.
+ * The answer is written back: server ids swapped in for the temporary ones of the saved rows,
+ * fetched rows stored. The Champions Club types that the main schedulers enqueue
+ * (coaching and accompany masters, coach details, the user's privileges) are written back by the
+ * club's worker. A run whose call fails, or whose answer has a status other than 1, changes
+ * nothing and ends in failure, so the rows stay pending for the next sync; the answer then stands
+ * in request_output, its msg in msg.
+ */
+public class NetworkActivtyWorker extends Worker {
+
+    /** One attempt of up to this long (ms); a failed call is not retried from here. */
+    private static final int TIMEOUT_MS = 10000;
+
+    private final WorkerParameters workerParameters;
+
+    public NetworkActivtyWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+        this.workerParameters = workerParams;
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        String requestType = getInputData().getString("request_type");
+        String requestUrl = getInputData().getString("request_url");
+        if (requestType == null || requestUrl == null) {
+            return Result.failure();
+        }
+        JSONObject requestParams;
+        JSONObject requestHeader;
+        try {
+            requestParams = buildBody(requestType);
+            String header = getInputData().getString("request_header");
+            requestHeader = header == null || header.isEmpty() ? new JSONObject() : new JSONObject(header);
+        } catch (JSONException error) {
+            Logger2.debug("jsonExce", error.toString());
+            return Result.failure();
+        }
+        Logger2.debug("network call detail", " " + requestUrl + " " + requestParams);
+
+        JSONObject response;
+        try {
+            response = post(requestUrl, requestParams, requestHeader);
+        } catch (InterruptedException | ExecutionException error) {
+            Logger2.debug("response error", "" + error);
+            return Result.failure();
+        }
+        if (response == null) {
+            return Result.failure();
+        }
+        Logger2.debug("response form work manager", "" + response);
+        // A refused call (status other than 1) changes nothing; its msg goes back to the observer.
+        if (response.optInt("status", 0) != 1) {
+            return Result.failure(new Data.Builder()
+                    .putString("msg", response.optString("msg", ""))
+                    .putString("request_output", fitting(response.toString()))
+                    .build());
+        }
+        try {
+            processResponse(requestType, response);
+            return Result.success(outputOf(requestType, response));
+        } catch (JSONException error) {
+            error.printStackTrace();
+            return Result.failure();
+        }
+    }
+
+    /**
+     * Posts body to url with the header JSON as HTTP headers, over the application's request
+     * queue, and waits for the answer.
+     */
+    private JSONObject post(String url, JSONObject body, JSONObject headers) throws InterruptedException, ExecutionException {
+        RequestFuture<JSONObject> future = RequestFuture.newFuture();
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, body, future, future) {
+            @Override
+            public Map<String, String> getHeaders() {
+                try {
+                    return ApiClient.getHeaders(headers);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return null;
+                }
+            }
+        };
+        request.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setShouldCache(false);
+        request.setTag(url);
+        future.setRequest(request);
+        App.getInstance().addToRequestQueue(request);
+        return future.get();
+    }
+
+    private static RoomDB database() {
+        return App.getInstance().getDatabase();
+    }
+
+    /**
+     * The body of the call: for the saves, the rows that wait for the server; otherwise the
+     * request_input the scheduler gave ("{}" when it gave none).
+     */
+    JSONObject buildBody(String requestType) throws JSONException {
+        Gson gson = new Gson();
+        switch (requestType) {
+            case "request_save_leads": {
+                List<Lead> leads = database().leadDao().getPendingLeads();
+                Type type = new TypeToken<List<Lead>>() {
+                }.getType();
+                JSONArray jsonArray = new JSONArray(leads == null ? "[]" : gson.toJson(leads, type));
+                // A lead made on the device has a negative id until the server gives it one: it
+                // goes out as dummy_id with an empty id, e.g. -5 as {"id":"","dummy_id":"-5"}.
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject row = jsonArray.getJSONObject(i);
+                    String id = row.optString("id", "");
+                    if (id.startsWith("-")) {
+                        row.put("dummy_id", id);
+                        row.put("id", "");
+                    } else {
+                        row.put("dummy_id", "");
+                    }
+                }
+                return new JSONObject().put("leads_data", jsonArray);
+            }
+            case "saveEvents":
+            case "updateEvents": {
+                List<CalendarEvent> events = database().calendarEventDao().getEvents();
+                Type type = new TypeToken<List<CalendarEvent>>() {
+                }.getType();
+                JSONArray jsonArray = new JSONArray(events == null ? "[]" : gson.toJson(events, type));
+                // Events made on the device have a key containing '-': sent as dummy_id.
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject row = jsonArray.getJSONObject(i);
+                    String key = row.optString("event_key", "");
+                    if (key.contains("-")) {
+                        row.put("dummy_id", key);
+                        row.put("event_key", "");
+                    } else {
+                        row.put("dummy_id", "");
+                    }
+                }
+                return new JSONObject().put("data", jsonArray);
+            }
+            case "submit_order_header":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().salesOrderDao().getAll())));
+            case "save_sales_item":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().orderRecordDao().getAll())));
+            case "save_dsm_icam_support":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().supportDao().getAll())));
+            case "lead/saveSustainabilityMob":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().sustainabilityDao().getAll())));
+            default: {
+                String input = getInputData().getString("request_input");
+                return input == null || input.isEmpty() ? new JSONObject() : new JSONObject(input);
+            }
+        }
+    }
+
+    /**
+     * Writes the answer back into the database.
+     */
+    void processResponse(String requestType, JSONObject response) throws JSONException {
+        Gson gson = new Gson();
+        switch (requestType) {
+            case "request_save_leads": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    if (row.has("is_success") && row.getInt("is_success") != 1) {
+                        continue;
+                    }
+                    String id = row.getString("id");
+                    String dummyId = row.optString("dummy_id", "");
+                    // The temporary id of a lead made on the device gives way to the server's,
+                    // in the lead and in the leads that name it as their parent.
+                    if (!dummyId.isEmpty()) {
+                        database().leadDao().replaceLeadId(dummyId, id);
+                        database().leadDao().replaceParentId(dummyId, id);
+                    }
+                    database().leadDao().markSynced(id);
+                }
+                break;
+            }
+            case "saveEvents":
+            case "updateEvents": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String eventKey = row.getString("id");
+                    String dummyKey = row.optString("dummy_id", "");
+                    if (dummyKey.length() > 0) {
+                        database().calendarEventDao().updateEventKey(dummyKey, eventKey);
+                        database().salesOrderDao().updateEventId(eventKey, dummyKey);
+                        database().eventReferenceDao().updateEventId(eventKey, dummyKey);
+                    } else {
+                        database().calendarEventDao().updateEventKey(eventKey, eventKey);
+                        database().salesOrderDao().updateEventId(eventKey, eventKey);
+                    }
+                }
+                break;
+            }
+            case "submit_order_header": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().salesOrderDao().updateId(row.getInt("id"), row.getInt("dummy_id"));
+                    database().orderRecordDao().updateHeaderId(row.getInt("id"), row.getInt("dummy_id"));
+                }
+                break;
+            }
+            case "save_sales_item": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().orderRecordDao().updateSyncStatus(row.getString("id"), row.getString("dummy_id"), "1");
+                }
+                break;
+            }
+            case "save_dsm_icam_support": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    if (row.has("id") && row.has("dummy_id")) {
+                        database().supportRequestDao().updateId(row.getInt("id"), row.getInt("dummy_id"));
+                    }
+                }
+                break;
+            }
+            case "leadlist":
+            case "fetch_dflt":
+            case "post_request_fetch_getallleads": {
+                Type type = new TypeToken<List<Lead>>() {
+                }.getType();
+                List<Lead> leads = gson.fromJson(response.getJSONArray("data").toString(), type);
+                // The names come Base64-encoded; the plain forms are kept beside them for search.
+                for (Lead lead : leads) {
+                    lead.setIsSyncedToServer("1");
+                    lead.setAuxiliaryOne(Base64Codec.decodeBase64(lead.getCusName()).replace("'", ""));
+                    lead.setAuxiliaryTwo(Base64Codec.decodeBase64(lead.getOpportunityName()).replace("'", ""));
+                }
+                database().leadDao().insertAll(leads);
+                break;
+            }
+            case "getEventa": {
+                Type type = new TypeToken<List<CalendarEvent>>() {
+                }.getType();
+                List<CalendarEvent> events = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().calendarEventDao().insertAll(events);
+                break;
+            }
+            case "post_request_fetch_getallSector": {
+                Type type = new TypeToken<List<BusinessCategory>>() {
+                }.getType();
+                List<BusinessCategory> sectors = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().businessCategoryDao().insertAll(sectors);
+                break;
+            }
+            case "post_request_fetch_getallOpportunityType": {
+                HierarchyNode opportunity = gson.fromJson(response.toString(), HierarchyNode.class);
+                if (opportunity.getChildren() != null && opportunity.getChildren().size() > 0) {
+                    database().opportunityDao().insertAll(opportunity.getChildren());
+                }
+                break;
+            }
+            case "post_request_fetch_getall_oem_details": {
+                Type type = new TypeToken<List<OemInfo>>() {
+                }.getType();
+                List<OemInfo> oems = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().oemInfoDao().insertAll(oems);
+                break;
+            }
+            case "request_sku_master_details": {
+                Type type = new TypeToken<List<ProductMaster>>() {
+                }.getType();
+                List<ProductMaster> products = gson.fromJson(response.getJSONArray("data").toString(), type);
+                if (products != null && products.size() > 0) {
+                    database().productMasterDao().insertAll(products);
+                }
+                break;
+            }
+            case "getDsmsDsr":
+            case "post_request_fetch_getall_dsr":
+                storeUsers(response.getJSONArray("data"));
+                break;
+            case "request_get_coaching_master":
+            case "request_fetch_accomapny_master":
+            case "request_get_coach_details":
+            case "request_fetch_user_previleges":
+                new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
+                        .processResponse(response, requestType);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Stores the DSM/DSR users by id: a known user is updated, a new one added.
+     */
+    private void storeUsers(JSONArray records) throws JSONException {
+        for (int i = 0; i < records.length(); i++) {
+            JSONObject data = records.getJSONObject(i);
+            User user = new User();
+            user.setUserId(data.getInt("id"));
+            user.setEmail(data.getString("email"));
+            user.setPassword(data.getString("password"));
+            user.setName(data.getString("name"));
+            user.setAddress(data.getString("address"));
+            user.setPhone(data.getString("phone"));
+            user.setRemarks(data.getString("remarks"));
+            user.setEnteredBy(data.getString("entered_by"));
+            user.setEnteredDate(data.getString("entered_date"));
+            user.setUpdatedBy(data.getString("updated_by"));
+            user.setUpdatedDate(data.getString("updated_date"));
+            user.setStatus(data.getString("status"));
+            user.setPasswordResetRequest(data.getString("pswd_reset_req"));
+            user.setUserType(data.getString("user_type"));
+            user.setUserCategory(data.getString("user_category"));
+            user.setRegionId(data.getString("region_id"));
+            user.setRegionName(data.getString("region_name"));
+            user.setClusterId(data.getString("cluster_id"));
+            user.setClusterName(data.getString("cluster_name"));
+            user.setCountryId(data.getString("country_id"));
+            user.setCountryName(data.getString("country_name"));
+            user.setCountryRegionId(data.getString("country_region_id"));
+            user.setCountryRegionName(data.getString("country_region_name"));
+            user.setDistributorId(data.getString("distributor_id"));
+            user.setDistributorName(data.getString("distributor_name"));
+            user.setBranchId(data.getString("branch_id"));
+            user.setBranchName(data.getString("branch_name"));
+            user.setSyncedToServer("1");
+            if (database().userDao().exists(user.getUserId())) {
+                database().userDao().update(user);
+            } else {
+                database().userDao().insert(user);
+            }
+        }
+    }
+
+    /**
+     * What the observers of the work read: for a lead save the {id, dummy_id} pairs of data, for
+     * the OEM report the figures of its first row, key by key; otherwise the whole answer.
+     */
+    private Data outputOf(String requestType, JSONObject response) throws JSONException {
+        Data.Builder output = new Data.Builder();
+        if (requestType.equals("request_save_leads")) {
+            output.putString("request_output", fitting(response.getJSONArray("data").toString()));
+        } else if (requestType.equals("fetch_oem_reports")) {
+            JSONArray data = response.optJSONArray("data");
+            if (data != null && data.length() > 0) {
+                JSONObject first = data.getJSONObject(0);
+                Iterator<String> keys = first.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    output.putString(key, first.getString(key));
+                }
+            }
+        } else {
+            output.putString("request_output", fitting(response.toString()));
+        }
+        return output.build();
+    }
+
+    /**
+     * WorkManager's Data holds at most 10 KB: a longer answer is left out of the output (its rows
+     * are in the database).
+     */
+    private static String fitting(String text) {
+        return text.length() > Data.MAX_DATA_BYTES / 4 ? null : text;
+    }
+}
