@@ -105,9 +105,9 @@ final class Store {
         if (id >= nextId(collection)) nextIds.put(collection, id + 1);
     }
 
-    /** The key that holds a row's server id: "event_key" for events, "id" elsewhere. */
+    /** The key that holds a row's server id: "event_key" for events, "recordId" for site equipments, else "id". */
     static String keyField(String collection) {
-        return collection.equals("events") ? "event_key" : "id";
+        return collection.equals("events") ? "event_key" : collection.equals("sa_equipments") ? "recordId" : "id";
     }
 
     private long nextId(String collection) {
