@@ -1,6 +1,7 @@
 /*
  * Part of the replacement server (stubs/server): a small working stand-in for the app's backend,
- * which can't be had, for running the app and its tests on this machine. This file: the endpoint table and its handlers.
+ * which can't be had, for running the app and its tests on this machine.
+ * This file: the endpoint table and its handlers.
  */
 package stubserver;
 

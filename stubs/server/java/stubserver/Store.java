@@ -1,6 +1,7 @@
 /*
  * Part of the replacement server (stubs/server): a small working stand-in for the app's backend,
- * which can't be had, for running the app and its tests on this machine. This file: the rows, users and files it holds.
+ * which can't be had, for running the app and its tests on this machine.
+ * This file: the rows, users and files it holds.
  */
 package stubserver;
 
