@@ -57,7 +57,7 @@ final class Store {
             users.add(user.getAsJsonObject());
         }
         for (Map.Entry<String, JsonElement> e : read("fields.json").entrySet()) {
-            fields.put(e.getKey(), e.getValue().getAsJsonObject());
+            if (e.getValue().isJsonObject()) fields.put(e.getKey(), e.getValue().getAsJsonObject());
         }
         for (Map.Entry<String, JsonElement> e : read("master.json").getAsJsonObject("rows").entrySet()) {
             for (JsonElement row : e.getValue().getAsJsonArray()) {
