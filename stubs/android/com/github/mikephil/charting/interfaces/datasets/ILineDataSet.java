@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the MPAndroidChart library, which no registry serves: a small replacement written
+ * from this app's own calls, with only the members the app uses.
+ */
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.Entry;
+
+/** A data set of Entrys. */
+public interface ILineDataSet extends IDataSet<Entry> {
+}

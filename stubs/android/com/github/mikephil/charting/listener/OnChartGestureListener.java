@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the MPAndroidChart library, which no registry serves: a small replacement written
+ * from this app's own calls, with only the members the app uses.
+ */
+package com.github.mikephil.charting.listener;
+
+import android.view.MotionEvent;
+
+/** Told of the touch gestures made on a chart. */
+public interface OnChartGestureListener {
+    void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartLongPressed(MotionEvent me);
+
+    void onChartDoubleTapped(MotionEvent me);
+
+    void onChartSingleTapped(MotionEvent me);
+
+    void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY);
+
+    void onChartScale(MotionEvent me, float scaleX, float scaleY);
+
+    void onChartTranslate(MotionEvent me, float dX, float dY);
+}
