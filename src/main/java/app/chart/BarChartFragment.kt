@@ -15,19 +15,19 @@ import com.github.mikephil.charting.charts.BarChart
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
-import e3.e_2
-import e3.h_2
-import f3.b_2
-import f3.c_2
-import g3.g_2
-import k3.d_2
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 class BarChartFragment : Fragment() {
     private lateinit var chart: BarChart
     private var entries = ArrayList<MarginChange>()
-    private val currentPoints = ArrayList<c_2>()
-    private val premiumPoints = ArrayList<c_2>()
-    private val mostPoints = ArrayList<c_2>()
+    private val currentPoints = ArrayList<BarEntry>()
+    private val premiumPoints = ArrayList<BarEntry>()
+    private val mostPoints = ArrayList<BarEntry>()
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -59,13 +59,13 @@ class BarChartFragment : Fragment() {
         var i = 0
         for (entry in entries) {
             currentPoints.add(
-                c_2(i.toFloat(), entry.volumeMargin)
+                BarEntry(i.toFloat(), entry.volumeMargin)
             )
             premiumPoints.add(
-                c_2(i.toFloat(), entry.nextPremiumVolumeMargin)
+                BarEntry(i.toFloat(), entry.nextPremiumVolumeMargin)
             )
             mostPoints.add(
-                c_2(i.toFloat(), entry.premiumVolumeMargin)
+                BarEntry(i.toFloat(), entry.premiumVolumeMargin)
             )
             i++
         }
@@ -91,47 +91,47 @@ class BarChartFragment : Fragment() {
         }
         // These three colours match the tooltip's setCircleColors in the same order, so change
         // both together.
-        val currentSet = b_2(currentPoints, "Current")
-        currentSet.K0(
-            m3.a_2.c(
+        val currentSet = BarDataSet(currentPoints, "Current")
+        currentSet.setColor(
+            com.github.mikephil.charting.utils.ColorTemplate.rgb(
                 "#2F966E"
             )
         )
 
 
-        val premiumSet = b_2(premiumPoints, "Next")
-        premiumSet.K0(
-            m3.a_2.c(
+        val premiumSet = BarDataSet(premiumPoints, "Next")
+        premiumSet.setColor(
+            com.github.mikephil.charting.utils.ColorTemplate.rgb(
                 "#0090A6"
             )
         )
-        val mostSet = b_2(mostPoints, "Most ")
-        mostSet.K0(
-            m3.a_2.c(
+        val mostSet = BarDataSet(mostPoints, "Most ")
+        mostSet.setColor(
+            com.github.mikephil.charting.utils.ColorTemplate.rgb(
                 "#E99348"
             )
         )
-        val bardata = f3.a_2(
+        val bardata = com.github.mikephil.charting.data.BarData(
             currentSet, premiumSet, mostSet
         )
-        bardata.u(true)
-        currentSet.Z0(0)
-        currentSet.U0(Color.TRANSPARENT)
-        currentSet.v0(false)
-        premiumSet.Z0(0)
-        premiumSet.U0(Color.TRANSPARENT)
-        premiumSet.v0(false)
-        mostSet.Z0(0)
-        mostSet.U0(Color.TRANSPARENT)
-        mostSet.v0(false)
+        bardata.setHighlightEnabled(true)
+        currentSet.setHighLightAlpha(0)
+        currentSet.setHighLightColor(Color.TRANSPARENT)
+        currentSet.setDrawValues(false)
+        premiumSet.setHighLightAlpha(0)
+        premiumSet.setHighLightColor(Color.TRANSPARENT)
+        premiumSet.setDrawValues(false)
+        mostSet.setHighLightAlpha(0)
+        mostSet.setHighLightColor(Color.TRANSPARENT)
+        mostSet.setDrawValues(false)
 
         chart.setData(bardata)
 
 
 
-        chart.getDescription().g(false)
+        chart.getDescription().setEnabled(false)
         val chartXaxis = chart.xAxis
-        chartXaxis.g(true)
+        chartXaxis.setEnabled(true)
 
 
         //---Bar chart
@@ -143,52 +143,52 @@ class BarChartFragment : Fragment() {
         chart.setVisibleXRangeMinimum(min)
         //---end of bar chart
         val y = chart.axisLeft
-        y.I(false)
-        y.H(false)
-        y.P(DollarAxisFormatter())
-        y.F(0f)
-        chartXaxis.P(g_2(xAxisLabels))
-        chartXaxis.G(true)
-        chartXaxis.U(h_2.a_2.BOTTOM)
-        chartXaxis.K(1f)
-        chartXaxis.j(-1f)
-        chartXaxis.L(true)
-        chartXaxis.I(false)
-        chartXaxis.H(false)
-        chartXaxis.T(-75f)
+        y.setDrawGridLines(false)
+        y.setDrawAxisLine(false)
+        y.setValueFormatter(DollarAxisFormatter())
+        y.setAxisMinimum(0f)
+        chartXaxis.setValueFormatter(IndexAxisValueFormatter(xAxisLabels))
+        chartXaxis.setCenterAxisLabels(true)
+        chartXaxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        chartXaxis.setGranularity(1f)
+        chartXaxis.setYOffset(-1f)
+        chartXaxis.setGranularityEnabled(true)
+        chartXaxis.setDrawGridLines(false)
+        chartXaxis.setDrawAxisLine(false)
+        chartXaxis.setLabelRotationAngle(-75f)
         chart.setDragEnabled(true)
         val groupSpace = 0.2f
-        bardata.C(groupSpace)
+        bardata.setBarWidth(groupSpace)
 
-        chart.getXAxis().F(0.0f)
+        chart.getXAxis().setAxisMinimum(0.0f)
         chart.setTouchEnabled(true)
         chart.setScaleEnabled(true)
         chart.setPinchZoom(true)
         chart.setDoubleTapToZoomEnabled(false)
         chart.setDrawBarShadow(false)
         chart.setDrawValueAboveBar(true)
-        chart.getLegend().g(false)
-        chart.g(1000)
-        chart.getAxisLeft().g(true)
-        chart.getAxisRight().g(false)
-        chart.getDescription().g(false)
-        chart.V(
+        chart.getLegend().setEnabled(false)
+        chart.animateY(1000)
+        chart.getAxisLeft().setEnabled(true)
+        chart.getAxisRight().setEnabled(false)
+        chart.getDescription().setEnabled(false)
+        chart.groupBars(
             0.02f,
             0.33f,
             0.01f
         )
-        chart.w()
+        chart.notifyDataSetChanged()
 
-        chart.getXAxis().O(0.3f)
+        chart.getXAxis().setSpaceMax(0.3f)
         // i here is the count left by the point-building loop, e.g. 7 entries give 7.
-        chart.getXAxis().M(i)
+        chart.getXAxis().setLabelCount(i)
 
-        chart.getXAxis().h(8f)
-        chart.getXAxis().j(3f)
-        chart.x(0f, 0f, 0f, -10f)
+        chart.getXAxis().setTextSize(8f)
+        chart.getXAxis().setYOffset(3f)
+        chart.setExtraOffsets(0f, 0f, 0f, -10f)
         chart.invalidate()
-        chart.setOnChartValueSelectedListener(object : d_2 {
-            override fun a(e: f3.j_2?, h: h3.c_2?) {
+        chart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
+            override fun onValueSelected(e: com.github.mikephil.charting.data.Entry?, h: com.github.mikephil.charting.highlight.Highlight?) {
                 //Get the bar value in x position and its current value
                 val tooltip =
                     TooltipDialog(
@@ -196,7 +196,7 @@ class BarChartFragment : Fragment() {
                     )
                 tooltip.showUpSingleTooltip()
                 if (h != null) {
-                    val i = h.g().toInt()
+                    val i = h.getX().toInt()
                     tooltip.setHeaderTitle("Product Name")
                     // The point's position is taken as the list index because every point was
                     // built with its position in entries as the first argument; the three sets and
@@ -231,31 +231,31 @@ class BarChartFragment : Fragment() {
                 tooltip.show()
             }
 
-            override fun b() {
+            override fun onNothingSelected() {
             }
         })
 
         val l = chart.getLegend()
-        l.N(e_2.g_2.BOTTOM)
-        l.L(e_2.d_2.CENTER)
-        l.M(e_2.e_3.HORIZONTAL)
-        l.O(true)
-        l.H(false)
-        l.K(8f)
-        l.J(e_2.c_2.CIRCLE)
-        l.h(9f)
-        l.P(3f)
-        l.Q(0f)
-        l.j(8f)
-        l.g(true)
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setWordWrapEnabled(true)
+        l.setDrawInside(false)
+        l.setFormSize(8f)
+        l.setForm(Legend.LegendForm.CIRCLE)
+        l.setTextSize(9f)
+        l.setXEntrySpace(3f)
+        l.setYEntrySpace(0f)
+        l.setYOffset(8f)
+        l.setEnabled(true)
     }
 
-    class DollarAxisFormatter : g3.d_2 {
+    class DollarAxisFormatter : com.github.mikephil.charting.formatter.IAxisValueFormatter {
         /**
          * Values above 999 are shown in whole thousands, cut down rather than rounded, e.g. 2500
          * gives "$ 2 K". Smaller values keep the Float text, e.g. 500 gives "$ 500.0".
          */
-        override fun b(value: Float, axis: e3.a_2): String {
+        override fun getFormattedValue(value: Float, axis: com.github.mikephil.charting.components.AxisBase): String {
             return if (value > 999) {
                 "$ " + (value / 1000).toInt() + " K"
             } else {

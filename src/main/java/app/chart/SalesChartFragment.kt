@@ -15,25 +15,25 @@ import app.dialog.TooltipDialog
 import app.model.ChangeInRevenue
 import app.report.Ids
 import app.ui3.FormatUtils
-import e3.a_2
-import e3.e_2
-import e3.h_2
-import f3.b_2
-import f3.j_2
-import g3.d_2
-import g3.g_2
+import com.github.mikephil.charting.components.AxisBase
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.IAxisValueFormatter
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import java.util.ArrayList
 
 class SalesChartFragment : Fragment() {
     private lateinit var upBarChart: BarChart
     private var items = ArrayList<ChangeInRevenue>()
-    private val currentEntries = ArrayList<f3.c_2>()
-    private val nextEntries = ArrayList<f3.c_2>()
-    private val mostEntries = ArrayList<f3.c_2>()
+    private val currentEntries = ArrayList<com.github.mikephil.charting.data.BarEntry>()
+    private val nextEntries = ArrayList<com.github.mikephil.charting.data.BarEntry>()
+    private val mostEntries = ArrayList<com.github.mikephil.charting.data.BarEntry>()
 
     // Shows values above 999 in thousands, e.g. "$ 12 K"
-    class ThousandsAxisFormatter : d_2 {
-        override fun b(value: Float, axis: a_2): String {
+    class ThousandsAxisFormatter : IAxisValueFormatter {
+        override fun getFormattedValue(value: Float, axis: AxisBase): String {
             // Division truncates toward zero, so 1999 shows as "$ 1 K". Values up to 999 keep the
             // Float text, e.g. "$ 250.0".
             return if (value > 999) "\$ " + (value / 1000).toInt() + " K" else "\$ $value"
@@ -70,9 +70,9 @@ class SalesChartFragment : Fragment() {
     fun populateChart() {
         var index = 0
         for (item in items) {
-            currentEntries.add(f3.c_2(index.toFloat(), item.volumeRevenue))
-            nextEntries.add(f3.c_2(index.toFloat(), item.nextPremiumVolumeRevenue))
-            mostEntries.add(f3.c_2(index.toFloat(), item.premiumVolumeRevenue))
+            currentEntries.add(com.github.mikephil.charting.data.BarEntry(index.toFloat(), item.volumeRevenue))
+            nextEntries.add(com.github.mikephil.charting.data.BarEntry(index.toFloat(), item.nextPremiumVolumeRevenue))
+            mostEntries.add(com.github.mikephil.charting.data.BarEntry(index.toFloat(), item.premiumVolumeRevenue))
             ++index
         }
         val list: MutableList<String> = ArrayList()
@@ -96,47 +96,47 @@ class SalesChartFragment : Fragment() {
         }
 
         //current////////////////////////////////////////////////////////////////////////////////////////////////////
-        val currentDataSet = b_2(currentEntries, "Current")
-        currentDataSet.K0(m3.a_2.c("#2F966E"))
+        val currentDataSet = BarDataSet(currentEntries, "Current")
+        currentDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#2F966E"))
 
         //next////////////////////////////////////////////////////////////////////////////////////////////////////
-        val nextDataSet = b_2(nextEntries, "Next")
-        nextDataSet.K0(m3.a_2.c("#0090A6"))
+        val nextDataSet = BarDataSet(nextEntries, "Next")
+        nextDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#0090A6"))
 
         //most////////////////////////////////////////////////////////////////////////////////////////////////////
-        val mostDataSet = b_2(mostEntries, "Most")
-        mostDataSet.K0(m3.a_2.c("#E99348"))
+        val mostDataSet = BarDataSet(mostEntries, "Most")
+        mostDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#E99348"))
 
         //data////////////////////////////////////////////////////////////////////////////////////////////////////
-        val data = f3.a_2(currentDataSet, nextDataSet, mostDataSet)
-        data.u(true)
-        currentDataSet.Z0(0)
-        currentDataSet.U0(0)
-        currentDataSet.v0(false)
-        nextDataSet.Z0(0)
-        nextDataSet.U0(0)
-        nextDataSet.v0(false)
-        mostDataSet.Z0(0)
-        mostDataSet.U0(0)
-        mostDataSet.v0(false)
+        val data = com.github.mikephil.charting.data.BarData(currentDataSet, nextDataSet, mostDataSet)
+        data.setHighlightEnabled(true)
+        currentDataSet.setHighLightAlpha(0)
+        currentDataSet.setHighLightColor(0)
+        currentDataSet.setDrawValues(false)
+        nextDataSet.setHighLightAlpha(0)
+        nextDataSet.setHighLightColor(0)
+        nextDataSet.setDrawValues(false)
+        mostDataSet.setHighLightAlpha(0)
+        mostDataSet.setHighLightColor(0)
+        mostDataSet.setDrawValues(false)
         upBarChart.setData(data)
-        upBarChart.description.g(false)
-        upBarChart.getXAxis().g(true)
-        val xAxis: h_2 = upBarChart.getXAxis()
-        val y_left: a_2 = upBarChart.getAxisLeft()
-        y_left.I(false)
-        y_left.H(false)
-        y_left.P(ThousandsAxisFormatter())
-        y_left.F(0.0f)
-        xAxis.P(g_2(xAxisList))
-        xAxis.G(true)
-        xAxis.U(h_2.a_2.BOTTOM)
-        xAxis.K(1f)
-        xAxis.L(true)
-        xAxis.I(false)
-        xAxis.H(false)
-        xAxis.j(-1f)
-        xAxis.T(-75F)
+        upBarChart.description.setEnabled(false)
+        upBarChart.getXAxis().setEnabled(true)
+        val xAxis: XAxis = upBarChart.getXAxis()
+        val y_left: AxisBase = upBarChart.getAxisLeft()
+        y_left.setDrawGridLines(false)
+        y_left.setDrawAxisLine(false)
+        y_left.setValueFormatter(ThousandsAxisFormatter())
+        y_left.setAxisMinimum(0.0f)
+        xAxis.setValueFormatter(IndexAxisValueFormatter(xAxisList))
+        xAxis.setCenterAxisLabels(true)
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setGranularity(1f)
+        xAxis.setGranularityEnabled(true)
+        xAxis.setDrawGridLines(false)
+        xAxis.setDrawAxisLine(false)
+        xAxis.setYOffset(-1f)
+        xAxis.setLabelRotationAngle(-75F)
         upBarChart.setDragEnabled(true)
         val barSpace: Float
         // The minimum visible x range depends on the row count. With 2 rows barSpace is 4.0, and
@@ -148,30 +148,30 @@ class SalesChartFragment : Fragment() {
             barSpace = 0.2f + items.size
             upBarChart.setVisibleXRangeMinimum(barSpace)
         }
-        data.C(0.2f)
-        upBarChart.getXAxis().F(0.0f)
+        data.setBarWidth(0.2f)
+        upBarChart.getXAxis().setAxisMinimum(0.0f)
         upBarChart.setTouchEnabled(true)
         upBarChart.setScaleEnabled(true)
         upBarChart.setPinchZoom(true)
         upBarChart.setDoubleTapToZoomEnabled(false)
         upBarChart.setDrawBarShadow(false)
         upBarChart.setDrawValueAboveBar(true)
-        upBarChart.getLegend().g(false)
-        upBarChart.g(1000)
-        upBarChart.getAxisLeft().g(true)
-        upBarChart.getAxisRight().g(false)
-        upBarChart.getDescription().g(false)
-        upBarChart.V(0.02f, 0.33f, 0.01f)
-        upBarChart.w()
-        upBarChart.getXAxis().O(0.3f)
+        upBarChart.getLegend().setEnabled(false)
+        upBarChart.animateY(1000)
+        upBarChart.getAxisLeft().setEnabled(true)
+        upBarChart.getAxisRight().setEnabled(false)
+        upBarChart.getDescription().setEnabled(false)
+        upBarChart.groupBars(0.02f, 0.33f, 0.01f)
+        upBarChart.notifyDataSetChanged()
+        upBarChart.getXAxis().setSpaceMax(0.3f)
         // After the loop, index equals items.size.
-        upBarChart.getXAxis().M(index)
-        upBarChart.getXAxis().h(8f)
-        upBarChart.getXAxis().j(3f)
-        upBarChart.x(0.0f, 0.0f, 0.0f, -10.0f)
+        upBarChart.getXAxis().setLabelCount(index)
+        upBarChart.getXAxis().setTextSize(8f)
+        upBarChart.getXAxis().setYOffset(3f)
+        upBarChart.setExtraOffsets(0.0f, 0.0f, 0.0f, -10.0f)
         upBarChart.invalidate()
-        upBarChart.setOnChartValueSelectedListener(object : k3.d_2 {
-            override fun a(e: j_2?, h: h3.c_2?) {
+        upBarChart.setOnChartValueSelectedListener(object : com.github.mikephil.charting.listener.OnChartValueSelectedListener {
+            override fun onValueSelected(e: Entry?, h: com.github.mikephil.charting.highlight.Highlight?) {
                 // A new dialog is built for every selection and closes itself through the close
                 // listener.
                 val tooltip = TooltipDialog(activity as Context)
@@ -180,7 +180,7 @@ class SalesChartFragment : Fragment() {
                 h?.let {
                     // The highlighted x is a whole row index, so truncating it to Int selects the
                     // matching entry in items.
-                    val x: Int = it.g().toInt()
+                    val x: Int = it.getX().toInt()
                     tooltip.setHeaderTitle("Product Name")
                     tooltip.setHeaderText(items.get(x).saleableProduct)
                     tooltip.setCircleColors("#2F966E", "#0090A6", "#E99348")
@@ -197,20 +197,20 @@ class SalesChartFragment : Fragment() {
                 tooltip.setCloseListener { view -> tooltip.dismiss() }
                 tooltip.show()
             }
-            override fun b() {}
+            override fun onNothingSelected() {}
         })
-        val l: e_2 = upBarChart.legend
-        l.N(e_2.g_2.BOTTOM)
-        l.L(e_2.d_2.CENTER)
-        l.M(e_2.e_3.HORIZONTAL)
-        l.O(true)
-        l.H(false)
-        l.K(8f)
-        l.J(e_2.c_2.CIRCLE)
-        l.h(9f)
-        l.P(6f)
-        l.Q(0.0f)
-        l.j(8f)
-        l.g(true)
+        val l: Legend = upBarChart.legend
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setWordWrapEnabled(true)
+        l.setDrawInside(false)
+        l.setFormSize(8f)
+        l.setForm(Legend.LegendForm.CIRCLE)
+        l.setTextSize(9f)
+        l.setXEntrySpace(6f)
+        l.setYEntrySpace(0.0f)
+        l.setYOffset(8f)
+        l.setEnabled(true)
     }
 }

@@ -12,12 +12,12 @@ import app.dialog.TooltipDialog
 import app.model.ChangeInVolume
 import app.report.Ids
 import app.ui3.FormatUtils
-import e3.e_2
-import e3.h_2
-import f3.b_2
-import f3.c_2
-import f3.j_2
-import g3.g_2
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
@@ -26,9 +26,9 @@ class UpSellChartFragment : Fragment(){
 
     private lateinit var chart: BarChart
     private var upSellData = ArrayList<ChangeInVolume>()
-    private val currentEntries = ArrayList<c_2>()
-    private val nextEntries = ArrayList<c_2>()
-    private val mostEntries = ArrayList<c_2>()
+    private val currentEntries = ArrayList<BarEntry>()
+    private val nextEntries = ArrayList<BarEntry>()
+    private val mostEntries = ArrayList<BarEntry>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -73,9 +73,9 @@ class UpSellChartFragment : Fragment(){
         // Each product's list index is its x position in all three series. The tap listener relies
         // on this to map a bar back to its upSellData row.
         for ((index, item) in upSellData.withIndex()) {
-            currentEntries.add(c_2(index.toFloat(), item.volume))
-            nextEntries.add(c_2(index.toFloat(), item.nextPremiumVolume))
-            mostEntries.add(c_2(index.toFloat(), item.premiumVolume))
+            currentEntries.add(BarEntry(index.toFloat(), item.volume))
+            nextEntries.add(BarEntry(index.toFloat(), item.nextPremiumVolume))
+            mostEntries.add(BarEntry(index.toFloat(), item.premiumVolume))
         }
 
         for(item in upSellData){
@@ -91,29 +91,29 @@ class UpSellChartFragment : Fragment(){
         // Labels are in the same order as the entries, so label i names x position i.
         matchItem = productNameList
 
-        val currentDataSet: b_2 = b_2(currentEntries, "Current")
-        currentDataSet.K0(m3.a_2.c("#2F966E"))
+        val currentDataSet: BarDataSet = BarDataSet(currentEntries, "Current")
+        currentDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#2F966E"))
 
 
-        val nextDataSet: b_2 = b_2(nextEntries, "Next")
-        nextDataSet.K0(m3.a_2.c("#0090A6"))
-        val mostDataSet: b_2 = b_2(mostEntries, "Most")
-        mostDataSet.K0(m3.a_2.c("#E99348"))
+        val nextDataSet: BarDataSet = BarDataSet(nextEntries, "Next")
+        nextDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#0090A6"))
+        val mostDataSet: BarDataSet = BarDataSet(mostEntries, "Most")
+        mostDataSet.setColor(com.github.mikephil.charting.utils.ColorTemplate.rgb("#E99348"))
 
-        val datum = f3.a_2(currentDataSet, nextDataSet, mostDataSet)
-        datum.u(true)
-        currentDataSet.Z0(0)
-        currentDataSet.U0(0)
-        currentDataSet.v0(false)
-        nextDataSet.Z0(0)
-        nextDataSet.U0(0)
-        nextDataSet.v0(false)
-        mostDataSet.Z0(0)
-        mostDataSet.U0(0)
-        mostDataSet.v0(false)
+        val datum = com.github.mikephil.charting.data.BarData(currentDataSet, nextDataSet, mostDataSet)
+        datum.setHighlightEnabled(true)
+        currentDataSet.setHighLightAlpha(0)
+        currentDataSet.setHighLightColor(0)
+        currentDataSet.setDrawValues(false)
+        nextDataSet.setHighLightAlpha(0)
+        nextDataSet.setHighLightColor(0)
+        nextDataSet.setDrawValues(false)
+        mostDataSet.setHighLightAlpha(0)
+        mostDataSet.setHighLightColor(0)
+        mostDataSet.setDrawValues(false)
         chart.data = datum
-        chart.description.g(false)
-        chart.xAxis.g(true)
+        chart.description.setEnabled(false)
+        chart.xAxis.setEnabled(true)
 
         var rangeMin : Float = 0.0f
         // With 2 products the minimum visible range is 4; with 5 products it is 5.2.
@@ -125,49 +125,49 @@ class UpSellChartFragment : Fragment(){
 
         val xa = chart.xAxis
         val yl = chart.axisLeft
-        yl.I(false)
-        yl.H(false)
-        yl.P(VolumeValueFormatter())
-        yl.F(0F)
-        xa.P(g_2(matchItem))
+        yl.setDrawGridLines(false)
+        yl.setDrawAxisLine(false)
+        yl.setValueFormatter(VolumeValueFormatter())
+        yl.setAxisMinimum(0F)
+        xa.setValueFormatter(IndexAxisValueFormatter(matchItem))
 
-        xa.G(true)
-        xa.U(h_2.a_2.BOTTOM)
-        xa.K(1f)
-        xa.L(true)
-        xa.I(false)
-        xa.H(false)
-        xa.T(-75F)
+        xa.setCenterAxisLabels(true)
+        xa.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xa.setGranularity(1f)
+        xa.setGranularityEnabled(true)
+        xa.setDrawGridLines(false)
+        xa.setDrawAxisLine(false)
+        xa.setLabelRotationAngle(-75F)
 
         chart.setDragEnabled(true)
 
         val groupSpace = 0.2f
 
-        datum.C(groupSpace)
-        chart.xAxis.F(0f)
+        datum.setBarWidth(groupSpace)
+        chart.xAxis.setAxisMinimum(0f)
         chart.setTouchEnabled(true)
         chart.setScaleEnabled(true)
         chart.setPinchZoom(true)
         chart.setDoubleTapToZoomEnabled(false)
         chart.setDrawBarShadow(false)
         chart.setDrawValueAboveBar(true)
-        chart.legend.g(false)
-        chart.g(1000)
-        chart.axisLeft.g(true)
-        chart.axisRight.g(false)
-        chart.description.g(false)
-        chart.V(0.02f, 0.33f, 0.01f)
-        chart.w()
-        chart.xAxis.O(0.3f)
-        chart.xAxis.M(upSellData.size)
-        chart.xAxis.h(8F)
-        chart.xAxis.j(3F)
-        chart.x(0f, 0f, 0f, -10f)
+        chart.legend.setEnabled(false)
+        chart.animateY(1000)
+        chart.axisLeft.setEnabled(true)
+        chart.axisRight.setEnabled(false)
+        chart.description.setEnabled(false)
+        chart.groupBars(0.02f, 0.33f, 0.01f)
+        chart.notifyDataSetChanged()
+        chart.xAxis.setSpaceMax(0.3f)
+        chart.xAxis.setLabelCount(upSellData.size)
+        chart.xAxis.setTextSize(8F)
+        chart.xAxis.setYOffset(3F)
+        chart.setExtraOffsets(0f, 0f, 0f, -10f)
 
 
         chart.invalidate()
-        chart.setOnChartValueSelectedListener(object : k3.d_2{
-            override fun a(entry: j_2?, highlight: h3.c_2?) {
+        chart.setOnChartValueSelectedListener(object : com.github.mikephil.charting.listener.OnChartValueSelectedListener{
+            override fun onValueSelected(entry: Entry?, highlight: com.github.mikephil.charting.highlight.Highlight?) {
                 // A new dialog is built on every selection.
                 val tooltipDialog = TooltipDialog(this@UpSellChartFragment.activity as Context)
                 tooltipDialog.initViews()
@@ -175,7 +175,7 @@ class UpSellChartFragment : Fragment(){
                 if (highlight != null) {
                     // x was set from the list index, so toInt() recovers the matching upSellData
                     // position.
-                    val indexValue = highlight.g().toInt()
+                    val indexValue = highlight.getX().toInt()
                     tooltipDialog.setHeading("Product Name")
                     tooltipDialog.setHeadingValue(upSellData[indexValue].saleableProduct)
                     // These match the Current, Next and Most bar colours, so each tooltip row
@@ -193,36 +193,36 @@ class UpSellChartFragment : Fragment(){
                 tooltipDialog.show()
             }
 
-            override fun b() {
+            override fun onNothingSelected() {
 
             }
 
         })
 
         val l = chart.legend
-        l.N(e_2.g_2.BOTTOM)
-        l.L(e_2.d_2.CENTER)
-        l.M(e_2.e_3.HORIZONTAL)
-        l.O(true)
-        l.H(false)
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL)
+        l.setWordWrapEnabled(true)
+        l.setDrawInside(false)
 
-        l.K(8f)
-        l.J(e_2.c_2.CIRCLE)
-        l.h(9f)
-        l.P(6f)
-        l.Q(0f)
-        l.j(8f)
-        l.g(true)
+        l.setFormSize(8f)
+        l.setForm(Legend.LegendForm.CIRCLE)
+        l.setTextSize(9f)
+        l.setXEntrySpace(6f)
+        l.setYEntrySpace(0f)
+        l.setYOffset(8f)
+        l.setEnabled(true)
 
     }
 
     // Axis labels in gallons, shown in thousands ("K") above 999
-    class VolumeValueFormatter : g3.d_2 {
+    class VolumeValueFormatter : com.github.mikephil.charting.formatter.IAxisValueFormatter {
         /**
          * Values above 999 are truncated to whole thousands: 1500 and 1999 both give "1 K". Values
          * of 999 or less print the raw float, for example "999.0 gal".
          */
-        override fun b(value: Float, axis: e3.a_2): String {
+        override fun getFormattedValue(value: Float, axis: com.github.mikephil.charting.components.AxisBase): String {
             var amount: String = ""
             if (value > 999) {
                 amount = "${(value / 1000).toInt()} K"

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import app.chart3.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import chartcomponents.AxisBase;
+import com.github.mikephil.charting.components.AxisBase;
 
-import chartdata.Entry;
+import com.github.mikephil.charting.data.Entry;
 
-import chartformatter.AxisValueFormatter;
-import chartformatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 
 import java.text.DecimalFormat;
 
 /**
  * Formats chart value labels and axis labels the same way.
  */
-public class ChartValueFormatter implements ValueFormatter, AxisValueFormatter {
+public class ChartValueFormatter implements IValueFormatter, IAxisValueFormatter {
     protected DecimalFormat formatter;
 
     public ChartValueFormatter(Context context) {
@@ -28,13 +28,13 @@ public class ChartValueFormatter implements ValueFormatter, AxisValueFormatter {
     }
 
     @Override
-    public String formatValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
 
         return formatter.format(value);
     }
 
     @Override
-    public String formatValue(float value, AxisBase axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         return formatter.format(value);
     }
 }

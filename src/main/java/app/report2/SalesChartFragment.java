@@ -96,7 +96,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
     private TextView stagesLabel,stagePaLabel,stageNLabel,stageCoLabel,stagePLabel;
     private DecimalFormat numberFormat;
     ArrayList<Integer> stageCounts = new ArrayList<>();
-    private int[] chartColorIndexes = {ColorTemplate.d[0],ColorTemplate.d[1],ColorTemplate.d[2]};    private String brandId = "";
+    private int[] chartColorIndexes = {ColorTemplate.VORDIPLOM_COLORS[0],ColorTemplate.VORDIPLOM_COLORS[1],ColorTemplate.VORDIPLOM_COLORS[2]};    private String brandId = "";
     /**
      * Stays at 1 until updateUnitMultiplier runs in onResume.
      */
@@ -105,19 +105,19 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         targetChart.setOnChartGestureListener(new OnChartGestureListener() {
 
             @Override
-            public void d(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
                 Intent intent = new Intent(getActivity(),GraphTargetView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
 
             }
 
             @Override
-            public void g(MotionEvent me) {
+            public void onChartSingleTapped(MotionEvent me) {
 
             }
 
             @Override
-            public void a(MotionEvent me, float scaleX, float scaleY) {
+            public void onChartScale(MotionEvent me, float scaleX, float scaleY) {
 
             }
 
@@ -127,22 +127,22 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void f(MotionEvent me) {
+            public void onChartLongPressed(MotionEvent me) {
 
             }
 
             @Override
-            public void c(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
             }
 
             @Override
-            public void h(MotionEvent me, float dX, float dY) {
+            public void onChartTranslate(MotionEvent me, float dX, float dY) {
 
             }
 
             @Override
-            public void e(MotionEvent me) {
+            public void onChartDoubleTapped(MotionEvent me) {
 
             }
         });
@@ -150,7 +150,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         sectorChart.setOnChartGestureListener(new OnChartGestureListener() {
 
             @Override
-            public void d(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
                 // Opens the sector detail view for the current brandId; the same start appears in
                 // a second callback below.
                 Intent intent = new Intent(getActivity(),GraphSectorView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -160,12 +160,12 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void g(MotionEvent me) {
+            public void onChartSingleTapped(MotionEvent me) {
 
             }
 
             @Override
-            public void a(MotionEvent me, float scaleX, float scaleY) {
+            public void onChartScale(MotionEvent me, float scaleX, float scaleY) {
 
             }
 
@@ -175,22 +175,22 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void f(MotionEvent me) {
+            public void onChartLongPressed(MotionEvent me) {
 
             }
 
             @Override
-            public void c(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
             }
 
             @Override
-            public void h(MotionEvent me, float dX, float dY) {
+            public void onChartTranslate(MotionEvent me, float dX, float dY) {
 
             }
 
             @Override
-            public void e(MotionEvent me) {
+            public void onChartDoubleTapped(MotionEvent me) {
 
                 Intent intent = new Intent(getActivity(),GraphSectorView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("brand_id",brandId);
@@ -201,19 +201,19 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         stageChart.setOnChartGestureListener(new OnChartGestureListener() {
 
             @Override
-            public void d(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
                 Intent intent = new Intent(getActivity(),GraphStageView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
 
             }
 
             @Override
-            public void g(MotionEvent me) {
+            public void onChartSingleTapped(MotionEvent me) {
 
             }
 
             @Override
-            public void a(MotionEvent me, float scaleX, float scaleY) {
+            public void onChartScale(MotionEvent me, float scaleX, float scaleY) {
 
             }
 
@@ -223,22 +223,22 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void f(MotionEvent me) {
+            public void onChartLongPressed(MotionEvent me) {
 
             }
 
             @Override
-            public void c(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
             }
 
             @Override
-            public void h(MotionEvent me, float dX, float dY) {
+            public void onChartTranslate(MotionEvent me, float dX, float dY) {
 
             }
 
             @Override
-            public void e(MotionEvent me) {
+            public void onChartDoubleTapped(MotionEvent me) {
 
             }
         });
@@ -246,7 +246,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         performanceChart.setOnChartGestureListener(new OnChartGestureListener() {
 
             @Override
-            public void d(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
                 Intent intent = new Intent(getActivity(),GraphPerformanceView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("brand_id",brandId);
                 startActivity(intent);
@@ -254,12 +254,12 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void g(MotionEvent me) {
+            public void onChartSingleTapped(MotionEvent me) {
 
             }
 
             @Override
-            public void a(MotionEvent me, float scaleX, float scaleY) {
+            public void onChartScale(MotionEvent me, float scaleX, float scaleY) {
 
             }
 
@@ -269,22 +269,22 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
 
             @Override
-            public void f(MotionEvent me) {
+            public void onChartLongPressed(MotionEvent me) {
 
             }
 
             @Override
-            public void c(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+            public void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
 
             }
 
             @Override
-            public void h(MotionEvent me, float dX, float dY) {
+            public void onChartTranslate(MotionEvent me, float dX, float dY) {
 
             }
 
             @Override
-            public void e(MotionEvent me) {
+            public void onChartDoubleTapped(MotionEvent me) {
 
             }
         });
@@ -364,8 +364,8 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }
             PieDataSet ds = new PieDataSet(entries, "");
             ds.setValueTypeface(regularFont);
-            ds.W0(3);
-            ds.V0(5);
+            ds.setSliceSpace(3);
+            ds.setSelectionShift(5);
 
             ArrayList<Integer> colorsI = new ArrayList<Integer>();
 
@@ -376,15 +376,15 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
             // The data set is given the whole palette; slices use its colours in order, starting
             // with the first.
-            ds.L0(colorsI);
-            ds.V0(0);
+            ds.setColors(colorsI);
+            ds.setSelectionShift(0);
             ChartData<IPieDataSet> data = new PieData(ds);
             data.setValueFormatter(new PercentFormatter(getActivity()));
             data.setValueTextSize(11f);
-            data.w(Color.BLACK);
+            data.setValueTextColor(Color.BLACK);
             data.setValueTypeface(regularFont);
             targetChart.setData(data);
-            targetChart.q(null);
+            targetChart.highlightValues(null);
             targetChart.invalidate();
 
 
@@ -428,8 +428,8 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
         PieDataSet ds= new PieDataSet(entries,"Election Results");
         ds.setValueTypeface(regularFont);
-        ds.W0(3);
-        ds.V0(5);
+        ds.setSliceSpace(3);
+        ds.setSelectionShift(5);
 
         ArrayList<Integer> colorsI = new ArrayList<Integer>();
 
@@ -437,9 +437,9 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             colorsI.add(i);
         }
 
-        ds.L0(colorsI);
-        ds.V0(0);
-        ds.b1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        ds.setColors(colorsI);
+        ds.setSelectionShift(0);
+        ds.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
         sectorChart.setDrawEntryLabels(false);
 
 
@@ -448,11 +448,11 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         data.setValueFormatter(new PercentFormatter(getActivity()));
         data.setValueTextSize(11f);
         data.setValueTypeface(regularFont);
-        data.w(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
+        data.setValueTextColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
                 getActivity().getResources().getColor(R.color.DrakGray,null):
                 getActivity().getResources().getColor(R.color.DrakGray));
         sectorChart.setData(data);
-        sectorChart.q(null);
+        sectorChart.highlightValues(null);
         sectorChart.invalidate();
 
 
@@ -487,17 +487,17 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         // After the first call, only the entries and colours are replaced on the existing set. The
         // value formatter, text size and bar width set in the else branch carry over from the
         // first build.
-        if (stageChart.getData() != null && stageChart.getData().f() > 0) {
+        if (stageChart.getData() != null && stageChart.getData().getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet) stageChart.getData().getDataSetByIndex(0);
-            set1.S0(entries);
+            set1.setValues(entries);
             set1.setValueTypeface(regularFont);
-            set1.Y0(parseColor("#dd1d21"));
-            stageChart.getData().s();
-            stageChart.w();
+            set1.setBarShadowColor(parseColor("#dd1d21"));
+            stageChart.getData().notifyDataChanged();
+            stageChart.notifyDataSetChanged();
 
         } else {
             BarDataSet set1 = new BarDataSet(entries, "");
-            set1.K0(parseColor("#dd1d21"));
+            set1.setColor(parseColor("#dd1d21"));
             ArrayList dataSets = new ArrayList<>();
 
             dataSets.add(set1);
@@ -557,7 +557,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         {
             populateTargetChart(2);
         }
-        targetChart.h(1400, Easing.EasingOption.EaseInOutQuad);
+        targetChart.animateY(1400, Easing.EasingOption.EaseInOutQuad);
 
         populateStageChart(4,100f);
 
@@ -565,10 +565,10 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         l.setOrientation(Legend.LegendOrientation.VERTICAL);
-        l.H(false);
-        l.P(7f);
-        l.Q(0f);
-        l.j(0f);
+        l.setDrawInside(false);
+        l.setXEntrySpace(7f);
+        l.setYEntrySpace(0f);
+        l.setYOffset(0f);
         l.setTypeface(regularFont);
         targetChart.setEntryLabelColor(Color.BLACK);
         targetChart.setEntryLabelTextSize(12f);
@@ -577,9 +577,9 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         s.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         s.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         s.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        s.H(false);
-        s.K(8f);
-        s.P(1f);
+        s.setDrawInside(false);
+        s.setFormSize(8f);
+        s.setXEntrySpace(1f);
 
         if(  !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflt") ||
                 App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflts")) {
@@ -609,10 +609,10 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         sectorChart.getLegend().setEnabled(false);
         sectorChart.setRotationEnabled(false);
         stageChart.getLegend().setEnabled(false);
-        stageChart.g(800);
+        stageChart.animateY(800);
         stageChart.setFitBars(true);
         performanceChart.getLegend().setEnabled(false);
-        performanceChart.g(800);
+        performanceChart.animateY(800);
         performanceChart.getDescription().setEnabled(false);
         performanceLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_performance);
         incLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_inc);
@@ -748,7 +748,7 @@ return monthSum;
     public  void loadPerformanceChart()
     {
 
-        performanceChart.T();
+        performanceChart.clear();
         ArrayList<String> monthSum= buildMonthlyValues();
         ArrayList<ILineDataSet> sets = new ArrayList<>();
 
@@ -782,30 +782,30 @@ return monthSum;
             }
 
             LineDataSet lineDataSet = new LineDataSet(entries, "DataSet " + (l + 1));
-            lineDataSet.V0(2.5f);
-            lineDataSet.Z0(l==1 ? 1f: 4f);
+            lineDataSet.setLineWidth(2.5f);
+            lineDataSet.setCircleRadius(l==1 ? 1f: 4f);
             // With three entries in chartColorIndexes, index l%3 gives colours 0 and 1 for the two
             // sets.
             int chartColor = chartColorIndexes[l%chartColorIndexes.length];
-            lineDataSet.K0(chartColor);
-            lineDataSet.Y0(chartColor);
+            lineDataSet.setColor(chartColor);
+            lineDataSet.setCircleColor(chartColor);
             sets.add(lineDataSet);
 
         }
-        ((LineDataSet) sets.get(0)).W0(12, 0, 0f);
-        ((LineDataSet) sets.get(1)).c0(0.1f);
-        ((LineDataSet) sets.get(0)).K0(sliceColors[0]);
-        ((LineDataSet) sets.get(0)).Y0(getActivity().getResources().getColor(R.color.veryDrakGray));
-        ((LineDataSet) sets.get(1)).K0(getActivity().getResources().getColor(R.color.veryDrakGray));
+        ((LineDataSet) sets.get(0)).enableDashedLine(12, 0, 0f);
+        ((LineDataSet) sets.get(1)).setCubicIntensity(0.1f);
+        ((LineDataSet) sets.get(0)).setColor(sliceColors[0]);
+        ((LineDataSet) sets.get(0)).setCircleColor(getActivity().getResources().getColor(R.color.veryDrakGray));
+        ((LineDataSet) sets.get(1)).setColor(getActivity().getResources().getColor(R.color.veryDrakGray));
 
         ChartData<ILineDataSet> data = new LineData(sets);
         data.setValueTypeface(regularFont);
         performanceChart.setData(data);
         performanceChart.invalidate();
-        performanceChart.w();
+        performanceChart.notifyDataSetChanged();
         // configure the xAxis of the LineChart
         performanceChart.getXAxis().setTypeface(regularFont);
-        performanceChart.getXAxis().M(6);
+        performanceChart.getXAxis().setLabelCount(6);
         performanceChart.getAxis(YAxis.AxisDependency.RIGHT).setTypeface(regularFont);
         performanceChart.getAxis(YAxis.AxisDependency.LEFT).setTypeface(regularFont);
 

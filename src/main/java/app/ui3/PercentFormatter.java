@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import g3.d_2;
-import g3.f_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 
 import java.text.DecimalFormat;
 
-public class PercentFormatter implements f_2, d_2 {
+public class PercentFormatter implements IValueFormatter, IAxisValueFormatter {
 
     protected DecimalFormat formatter;
 
@@ -20,14 +20,14 @@ public class PercentFormatter implements f_2, d_2 {
     }
 
     @Override
-    public String b(float value, e3.a_2 axisBase) {
+    public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase axisBase) {
         // Axis labels leave zero blank, while value labels still show "0 %".
         return (value == 0) ? "" : formatter.format(value) + " %";
     }
 
     @Override
-    public String a(float value, f3.j_2 entry, int dataSetIndex,
-                    m3.j_2 viewPortHandler) {
+    public String getFormattedValue(float value, com.github.mikephil.charting.data.Entry entry, int dataSetIndex,
+                    com.github.mikephil.charting.utils.ViewPortHandler viewPortHandler) {
         return formatter.format(value) + " %";
     }
 }

@@ -19,7 +19,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 
-import g3.d_2;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
@@ -60,9 +60,9 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
      * Indexed by data-set number modulo 3 in refreshChart; only the first two entries are reached.
      */
     private int[] chartColors = new int[]{
-            ColorTemplate.d[0],
-            ColorTemplate.d[1],
-            ColorTemplate.d[2]
+            ColorTemplate.VORDIPLOM_COLORS[0],
+            ColorTemplate.VORDIPLOM_COLORS[1],
+            ColorTemplate.VORDIPLOM_COLORS[2]
     };
 
 
@@ -360,9 +360,9 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
 
         refreshChart();
         updateUnitFactor();
-        chart.getXAxis().setValueFormatter(new d_2() {
+        chart.getXAxis().setValueFormatter(new IAxisValueFormatter() {
             @Override
-            public String b(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Truncates the axis value to an int key, so 0 gives "JAN". Values outside 0 to 11
                 // find no entry and return null.
                 return monthNames.get((int)value);

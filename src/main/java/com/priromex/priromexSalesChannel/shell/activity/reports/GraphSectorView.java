@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import app.ui3.FormatUtils;
 import app.ui3.FormatUtils2;
-import utils.PieValueFormatter;
+import app.ui3.PercentFormatter;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.github.mikephil.charting.utils.MPPointF;
 
@@ -132,24 +132,24 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
 
 
         PieDataSet dataSet = new PieDataSet(entries, "Sectors");
-        dataSet.M0(false);
-        dataSet.W0(3f);
+        dataSet.setDrawIcons(false);
+        dataSet.setSliceSpace(3f);
         dataSet.setIconsOffset(new MPPointF(0f, 40f));
 
-        dataSet.V0(5f);
+        dataSet.setSelectionShift(5f);
 
         ArrayList<Integer> colors = new ArrayList<Integer>();
 
-        for (int c : ColorTemplate.d)
+        for (int c : ColorTemplate.VORDIPLOM_COLORS)
             colors.add(c);
 
-        for (int c : ColorTemplate.b)
+        for (int c : ColorTemplate.JOYFUL_COLORS)
             colors.add(c);
 
-        for (int c : ColorTemplate.c)
+        for (int c : ColorTemplate.COLORFUL_COLORS)
             colors.add(c);
 
-        for (int c : ColorTemplate.a)
+        for (int c : ColorTemplate.LIBERTY_COLORS)
             colors.add(c);
 
         for(int c : sectorColors)
@@ -158,8 +158,8 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
         dataSet.setValueTypeface(bookTypeface);
         dataSet.setColors(colors);
 
-        dataSet.V0(5f);
-        dataSet.b1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setSelectionShift(5f);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
         chart.setDrawEntryLabels(false);
 
@@ -167,7 +167,7 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
 
         PieData pieData = new PieData(dataSet);
         pieData.setValueTextColor(getResources().getColor(R.color.DrakGray));
-        pieData.setValueFormatter(new PieValueFormatter(GraphSectorView.this));
+        pieData.setValueFormatter(new PercentFormatter(GraphSectorView.this));
         pieData.setValueTextSize(11f);
         pieData.setValueTypeface(bookTypeface);
 
@@ -242,12 +242,12 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
             l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
             l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
             l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-            l.O(true);
-            l.H(false);
+            l.setWordWrapEnabled(true);
+            l.setDrawInside(false);
 
-            l.P(7f);
-            l.Q(0f);
-            l.j(0f);
+            l.setXEntrySpace(7f);
+            l.setYEntrySpace(0f);
+            l.setYOffset(0f);
 
 
 

@@ -20,7 +20,7 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 
-import f3.f_2;
+import com.github.mikephil.charting.data.DataSet;
 
 import app.report2.ChartValueFormatter;
 
@@ -144,14 +144,14 @@ public class GraphStageView extends base.BaseActivity  implements View.OnClickLi
             BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);
             set1.setValues(yVals1);
 
-            set1.Y0(barColors[0]);
+            set1.setBarShadowColor(barColors[0]);
             chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
         } else {
 
-            f_2<BarEntry> set1 = new BarDataSet(yVals1, "");
+            DataSet<BarEntry> set1 = new BarDataSet(yVals1, "");
             set1.setColor(barColors[0]);
-            set1.a(false);
+            set1.setDrawValues(false);
             ArrayList dataSets = new ArrayList<>();
             dataSets.add(set1);
 
@@ -163,7 +163,7 @@ public class GraphStageView extends base.BaseActivity  implements View.OnClickLi
             data.setValueFormatter(new ChartValueFormatter(GraphStageView.this));
             chart.setData(data);
             chart.invalidate();
-            chart.g(800);
+            chart.animateY(800);
 
 
             chart.getDescription().setEnabled(false);
@@ -172,22 +172,22 @@ public class GraphStageView extends base.BaseActivity  implements View.OnClickLi
             XAxis xAxis = chart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setTypeface(bookTypeface);
-            xAxis.H(true);
-            xAxis.I(false);
-            xAxis.K(10);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularity(10);
 
             YAxis leftAxis = chart.getAxisLeft();
             leftAxis.setTypeface(bookTypeface);
-            leftAxis.H(true);
-            leftAxis.I(true);
+            leftAxis.setDrawAxisLine(true);
+            leftAxis.setDrawGridLines(true);
 
 
             YAxis rightAxis = chart.getAxisRight();
             rightAxis.setTypeface(bookTypeface);
-            rightAxis.H(true);
-            rightAxis.I(false);
+            rightAxis.setDrawAxisLine(true);
+            rightAxis.setDrawGridLines(false);
             chart.setFitBars(true); // make the x-axis fit exactly all bars
-            chart.g(800);
+            chart.animateY(800);
 
         }
 

@@ -21,7 +21,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
-import app.chart3.ColorPalette;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import app.report2.SalesChartFragment;
 import app.ui3.FormatUtils2;
 import app.ui3.PercentFormatter;
@@ -151,7 +151,7 @@ public class GraphTargetView extends BaseActivity implements View.OnClickListene
         ArrayList<Integer> colors = new ArrayList<>();
         for (int c : pieColors)
             colors.add(c);
-        colors.add(ColorPalette.getPaletteColor());
+        colors.add(ColorTemplate.getHoloBlue());
         dataSet.setColors(colors);
         // This later call overrides the 5f set above, so selected slices do not shift outward.
         dataSet.setSelectionShift(0f);
