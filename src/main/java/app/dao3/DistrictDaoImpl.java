@@ -34,7 +34,7 @@ public final class DistrictDaoImpl implements ItemStore2 {
         this.__db = __db;
         this.__insertionAdapterOfGenericRecord = new EntityInsertionAdapter<GenericRecord2>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // With INSERT OR ABORT, a row that breaks a table constraint makes the statement
                 // fail instead of replacing the existing row. This means save never overwrites.
                 return "INSERT OR ABORT INTO `priromex_district_master` (`id`,`country_id`,`generic_name`,`specific_name`,`status`,`entered_date`,`updated_date`,`is_synced_to_server`) VALUES (?,?,?,?,?,?,?,?)";
@@ -86,7 +86,7 @@ public final class DistrictDaoImpl implements ItemStore2 {
         };
         this.__updateAdapterOfGenericRecord = new EntityDeletionOrUpdateAdapter<GenericRecord2>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // The id appears twice, at position 1 in SET and at position 9 in WHERE.
                 return "UPDATE OR ABORT `priromex_district_master` SET `id` = ?,`country_id` = ?,`generic_name` = ?,`specific_name` = ?,`status` = ?,`entered_date` = ?,`updated_date` = ?,`is_synced_to_server` = ? WHERE `id` = ?";
             }
@@ -136,7 +136,7 @@ public final class DistrictDaoImpl implements ItemStore2 {
         };
         this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // There is no WHERE clause, so this removes every district row.
                 final String _query = "Delete from priromex_district_master";
                 return _query;
@@ -150,14 +150,14 @@ public final class DistrictDaoImpl implements ItemStore2 {
 
     @Override
     public void clear() {
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfClear.a();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfClear.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
             // Releasing in finally hands the shared statement back even when executing it threw,
             // so the next clear can reuse it.
             this.__preparedStmtOfClear.release(_stmt);
@@ -171,7 +171,7 @@ public final class DistrictDaoImpl implements ItemStore2 {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final boolean _result;
@@ -187,33 +187,33 @@ public final class DistrictDaoImpl implements ItemStore2 {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
     @Override
     public void save(final GenericRecord2 r) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // If this insert throws, the call after it inside try is skipped, while the call in
             // finally still runs.
-            this.__insertionAdapterOfGenericRecord.i(r);
-            this.__db.B();
+            this.__insertionAdapterOfGenericRecord.insert(r);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void remove(final GenericRecord2 r) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             this.__updateAdapterOfGenericRecord.handle(r);
-            this.__db.B();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -223,17 +223,17 @@ public final class DistrictDaoImpl implements ItemStore2 {
         // empty table gives an empty list, never null.
         final String _sql = "SELECT * FROM priromex_district_master";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfCountryId = CursorUtil.e(_cursor, "country_id");
-            final int _cursorIndexOfGenericName = CursorUtil.e(_cursor, "generic_name");
-            final int _cursorIndexOfSpecificName = CursorUtil.e(_cursor, "specific_name");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfEnteredDate = CursorUtil.e(_cursor, "entered_date");
-            final int _cursorIndexOfUpdatedDate = CursorUtil.e(_cursor, "updated_date");
-            final int _cursorIndexOfIsSyncedToServer = CursorUtil.e(_cursor, "is_synced_to_server");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfGenericName = CursorUtil.getColumnIndexOrThrow(_cursor, "generic_name");
+            final int _cursorIndexOfSpecificName = CursorUtil.getColumnIndexOrThrow(_cursor, "specific_name");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+            final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
             // The list is presized to the row count so it does not regrow while filling.
             final List<GenericRecord2> _result = new ArrayList<GenericRecord2>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -299,7 +299,7 @@ public final class DistrictDaoImpl implements ItemStore2 {
         } finally {
             // The cursor is closed in finally, so it is not left open when mapping a row throws.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

@@ -55,89 +55,89 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
                 // Each bind index must equal the column's position in the createQuery list above:
                 // 1 is id, 17 is distributor_name. Adding or reordering a column means renumbering
                 // every bind after it. id comes from a primitive int, so it has no null branch.
-                stmt.C(1, entity.getRecordId());
+                stmt.bindLong(1, entity.getRecordId());
                 if (entity.getSaId() == null) {
-                    stmt.S(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, entity.getSaId());
+                    stmt.bindString(2, entity.getSaId());
                 }
                 if (entity.getCustomerId() == null) {
-                    stmt.S(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.k(3, entity.getCustomerId());
+                    stmt.bindString(3, entity.getCustomerId());
                 }
                 if (entity.getGlobalEquipmentName() == null) {
-                    stmt.S(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.k(4, entity.getGlobalEquipmentName());
+                    stmt.bindString(4, entity.getGlobalEquipmentName());
                 }
                 if (entity.getEquipmentName() == null) {
-                    stmt.S(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.k(5, entity.getEquipmentName());
+                    stmt.bindString(5, entity.getEquipmentName());
                 }
                 if (entity.getNoOfEquipments() == null) {
-                    stmt.S(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.k(6, entity.getNoOfEquipments());
+                    stmt.bindString(6, entity.getNoOfEquipments());
                 }
                 if (entity.getNonSelectionReason() == null) {
-                    stmt.S(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.k(7, entity.getNonSelectionReason());
+                    stmt.bindString(7, entity.getNonSelectionReason());
                 }
                 if (entity.getAddedBy() == null) {
-                    stmt.S(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.k(8, entity.getAddedBy());
+                    stmt.bindString(8, entity.getAddedBy());
                 }
                 if (entity.getAddedDate() == null) {
-                    stmt.S(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.k(9, entity.getAddedDate());
+                    stmt.bindString(9, entity.getAddedDate());
                 }
                 if (entity.getStatus() == null) {
-                    stmt.S(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.k(10, entity.getStatus());
+                    stmt.bindString(10, entity.getStatus());
                 }
                 if (entity.getLastModifiedBy() == null) {
-                    stmt.S(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.k(11, entity.getLastModifiedBy());
+                    stmt.bindString(11, entity.getLastModifiedBy());
                 }
                 if (entity.getLastModifiedDate() == null) {
-                    stmt.S(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.k(12, entity.getLastModifiedDate());
+                    stmt.bindString(12, entity.getLastModifiedDate());
                 }
                 if (entity.getSelectionStatus() == null) {
-                    stmt.S(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.k(13, entity.getSelectionStatus());
+                    stmt.bindString(13, entity.getSelectionStatus());
                 }
                 if (entity.getDsrName() == null) {
-                    stmt.S(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.k(14, entity.getDsrName());
+                    stmt.bindString(14, entity.getDsrName());
                 }
                 // The flag is written exactly as the entity holds it, so insertAll never resets
                 // it. The caller's value alone decides whether a new row is picked up by
                 // getForCoach.
                 if (entity.getIsSyncToServer() == null) {
-                    stmt.S(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.k(15, entity.getIsSyncToServer());
+                    stmt.bindString(15, entity.getIsSyncToServer());
                 }
                 if (entity.getDistributorId() == null) {
-                    stmt.S(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.k(16, entity.getDistributorId());
+                    stmt.bindString(16, entity.getDistributorId());
                 }
                 if (entity.getDistributorName() == null) {
-                    stmt.S(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.k(17, entity.getDistributorName());
+                    stmt.bindString(17, entity.getDistributorName());
                 }
             }
         };
@@ -206,29 +206,29 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // This order is shared by every write below. d() comes before a() and e(). B() is reached
         // only when o() returns without throwing. j() and f(_stmt) run in finally on every path,
         // so the shared statement is handed back even after a failure.
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void insertAll(final ArrayList<EquipmentSelection2> equipmentSelection2List) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // The whole list goes through one h() call. If it throws partway, B() is skipped, the
             // same as for a single statement.
-            this.__insertionAdapterOfEquipmentSelection2.h(equipmentSelection2List);
-            this.__db.B();
+            this.__insertionAdapterOfEquipmentSelection2.insert(equipmentSelection2List);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -238,32 +238,32 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
      */
     @Override
     public int countMatching(final String newId, final String oldId) {
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         // The same shared statement object is reused on every call. That is why it is bound afresh
         // here and handed back in finally.
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateSaId.a();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateSaId.acquire();
         int _argIndex = 1;
         // A null argument takes the S branch instead of k. The same pattern applies to each string
         // argument in the methods below.
         if (newId == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, newId);
+            _stmt.bindString(_argIndex, newId);
         }
         _argIndex = 2;
         if (oldId == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, oldId);
+            _stmt.bindString(_argIndex, oldId);
         }
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
-            final int _result = _stmt.o();
-            this.__db.B();
+            final int _result = _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfUpdateSaId.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfUpdateSaId.release(_stmt);
         }
     }
 
@@ -274,27 +274,27 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
      */
     @Override
     public void deleteMatching(final String server, final String local) {
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateId.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateId.acquire();
         int _argIndex = 1;
         if (server == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, server);
+            _stmt.bindString(_argIndex, server);
         }
         _argIndex = 2;
         if (local == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, local);
+            _stmt.bindString(_argIndex, local);
         }
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfUpdateId.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfUpdateId.release(_stmt);
         }
     }
 
@@ -305,34 +305,34 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
      */
     @Override
     public int countForCall(final String code, final String call_id, final String equipment_id) {
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateDistributor.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateDistributor.acquire();
         int _argIndex = 1;
         if (code == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, code);
+            _stmt.bindString(_argIndex, code);
         }
         _argIndex = 2;
         if (call_id == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, call_id);
+            _stmt.bindString(_argIndex, call_id);
         }
         _argIndex = 3;
         if (equipment_id == null) {
-            _stmt.S(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.k(_argIndex, equipment_id);
+            _stmt.bindString(_argIndex, equipment_id);
         }
-        this.__db.e();
+        this.__db.beginTransaction();
         try {
-            final int _result = _stmt.o();
-            this.__db.B();
+            final int _result = _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
             return _result;
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfUpdateDistributor.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfUpdateDistributor.release(_stmt);
         }
     }
 
@@ -344,18 +344,18 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
      */
     @Override
     public void deleteById(final int equipment_id) {
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfMarkInProgress.a();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfMarkInProgress.acquire();
         int _argIndex = 1;
         // The int argument is bound to sa_id, not to id.
-        _stmt.C(_argIndex, equipment_id);
-        this.__db.e();
+        _stmt.bindLong(_argIndex, equipment_id);
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
-            this.__preparedStmtOfMarkInProgress.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfMarkInProgress.release(_stmt);
         }
     }
 
@@ -367,31 +367,31 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // row: a row that matches three application rows still appears once.
         final String _sql = "select  a.* from  priromex_equipment_details a ,  priromex_application_masteer b where a.sa_id = b.sa_id and  b.selection_status = 'yes'   and a.sa_id = ? and a.equipment_name = b.equipment_name  and a.status = 'A'group by  a.id";
         // The query has exactly one placeholder, which is why the count passed here is 1.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The int argument is compared with a.sa_id, so one call covers a single sa_id.
-        _statement.C(_argIndex, equipment_id);
-        this.__db.d();
+        _statement.bindLong(_argIndex, equipment_id);
+        this.__db.assertNotSuspendingTransaction();
         // The cursor is opened only after d(), the same order the writes use.
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfSaId = CursorUtil.e(_cursor, "sa_id");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.e(_cursor, "global_equipment_name");
-            final int _cursorIndexOfEquipmentName = CursorUtil.e(_cursor, "equipment_name");
-            final int _cursorIndexOfNoOfEquipments = CursorUtil.e(_cursor, "no_of_equipments");
-            final int _cursorIndexOfNonSelectionReason = CursorUtil.e(_cursor, "non_selection_reason");
-            final int _cursorIndexOfAddedBy = CursorUtil.e(_cursor, "added_by");
-            final int _cursorIndexOfAddedDate = CursorUtil.e(_cursor, "added_date");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedDate = CursorUtil.e(_cursor, "last_modified_date");
-            final int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            final int _cursorIndexOfDsrName = CursorUtil.e(_cursor, "dsr_name");
-            final int _cursorIndexOfIsSyncToServer = CursorUtil.e(_cursor, "is_sync_to_server");
-            final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-            final int _cursorIndexOfDistributorName = CursorUtil.e(_cursor, "distributor_name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSaId = CursorUtil.getColumnIndexOrThrow(_cursor, "sa_id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "global_equipment_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfNoOfEquipments = CursorUtil.getColumnIndexOrThrow(_cursor, "no_of_equipments");
+            final int _cursorIndexOfNonSelectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "non_selection_reason");
+            final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date");
+            final int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            final int _cursorIndexOfDsrName = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_name");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            final int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
             // The size is only a capacity hint. When nothing matches, the loop never runs and an
             // empty list is returned, never null.
             final List<EquipmentSelection2> _result = new ArrayList<EquipmentSelection2>(_cursor.getCount());
@@ -523,7 +523,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
             // Both close() and M() run even when a getter or setter throws mid-row, so no cursor
             // or query object outlives the call.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -533,30 +533,30 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // still flagged 0 are returned, whatever their status. Rows marked 'IN' or edited through
         // the rewrite statements are included.
         final String _sql = "select * from  priromex_equipment_details where is_sync_to_server = 0 and sa_id in(?);";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Bound as an int into the sa_id comparison, exactly as in the other reads.
-        _statement.C(_argIndex, equipment_id);
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, equipment_id);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfSaId = CursorUtil.e(_cursor, "sa_id");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.e(_cursor, "global_equipment_name");
-            final int _cursorIndexOfEquipmentName = CursorUtil.e(_cursor, "equipment_name");
-            final int _cursorIndexOfNoOfEquipments = CursorUtil.e(_cursor, "no_of_equipments");
-            final int _cursorIndexOfNonSelectionReason = CursorUtil.e(_cursor, "non_selection_reason");
-            final int _cursorIndexOfAddedBy = CursorUtil.e(_cursor, "added_by");
-            final int _cursorIndexOfAddedDate = CursorUtil.e(_cursor, "added_date");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedDate = CursorUtil.e(_cursor, "last_modified_date");
-            final int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            final int _cursorIndexOfDsrName = CursorUtil.e(_cursor, "dsr_name");
-            final int _cursorIndexOfIsSyncToServer = CursorUtil.e(_cursor, "is_sync_to_server");
-            final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-            final int _cursorIndexOfDistributorName = CursorUtil.e(_cursor, "distributor_name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSaId = CursorUtil.getColumnIndexOrThrow(_cursor, "sa_id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "global_equipment_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfNoOfEquipments = CursorUtil.getColumnIndexOrThrow(_cursor, "no_of_equipments");
+            final int _cursorIndexOfNonSelectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "non_selection_reason");
+            final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date");
+            final int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            final int _cursorIndexOfDsrName = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_name");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            final int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
             // Each read method maps all 17 columns by name, not by position, so the SELECT *
             // column order does not matter here.
             final List<EquipmentSelection2> _result = new ArrayList<EquipmentSelection2>(_cursor.getCount());
@@ -683,7 +683,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -691,29 +691,29 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
     public List<EquipmentSelection2> getForCoachee(final int equipment_id) {
         // Only status 'A' rows are returned, with no check on selection_status or the sync flag.
         final String _sql = "select * from  priromex_equipment_details where sa_id =?  and status = 'A';";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.C(_argIndex, equipment_id);
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, equipment_id);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfSaId = CursorUtil.e(_cursor, "sa_id");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.e(_cursor, "global_equipment_name");
-            final int _cursorIndexOfEquipmentName = CursorUtil.e(_cursor, "equipment_name");
-            final int _cursorIndexOfNoOfEquipments = CursorUtil.e(_cursor, "no_of_equipments");
-            final int _cursorIndexOfNonSelectionReason = CursorUtil.e(_cursor, "non_selection_reason");
-            final int _cursorIndexOfAddedBy = CursorUtil.e(_cursor, "added_by");
-            final int _cursorIndexOfAddedDate = CursorUtil.e(_cursor, "added_date");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedDate = CursorUtil.e(_cursor, "last_modified_date");
-            final int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            final int _cursorIndexOfDsrName = CursorUtil.e(_cursor, "dsr_name");
-            final int _cursorIndexOfIsSyncToServer = CursorUtil.e(_cursor, "is_sync_to_server");
-            final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-            final int _cursorIndexOfDistributorName = CursorUtil.e(_cursor, "distributor_name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSaId = CursorUtil.getColumnIndexOrThrow(_cursor, "sa_id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "global_equipment_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfNoOfEquipments = CursorUtil.getColumnIndexOrThrow(_cursor, "no_of_equipments");
+            final int _cursorIndexOfNonSelectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "non_selection_reason");
+            final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date");
+            final int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            final int _cursorIndexOfDsrName = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_name");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            final int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
             final List<EquipmentSelection2> _result = new ArrayList<EquipmentSelection2>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EquipmentSelection2 _item;
@@ -838,7 +838,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 
@@ -847,29 +847,29 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // Unlike getForCoachingCall, selection_status is checked on the equipment row itself, with
         // no join. A row that says 'yes' here is returned even when no application row agrees.
         final String _sql = "select * from  priromex_equipment_details where sa_id =? and selection_status ='yes' and status = 'A';";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.n(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.C(_argIndex, equipment_id);
-        this.__db.d();
-        final Cursor _cursor = DBUtil.b(this.__db, _statement, false, null);
+        _statement.bindLong(_argIndex, equipment_id);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfSaId = CursorUtil.e(_cursor, "sa_id");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.e(_cursor, "global_equipment_name");
-            final int _cursorIndexOfEquipmentName = CursorUtil.e(_cursor, "equipment_name");
-            final int _cursorIndexOfNoOfEquipments = CursorUtil.e(_cursor, "no_of_equipments");
-            final int _cursorIndexOfNonSelectionReason = CursorUtil.e(_cursor, "non_selection_reason");
-            final int _cursorIndexOfAddedBy = CursorUtil.e(_cursor, "added_by");
-            final int _cursorIndexOfAddedDate = CursorUtil.e(_cursor, "added_date");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfLastModifiedBy = CursorUtil.e(_cursor, "last_modified_by");
-            final int _cursorIndexOfLastModifiedDate = CursorUtil.e(_cursor, "last_modified_date");
-            final int _cursorIndexOfSelectionStatus = CursorUtil.e(_cursor, "selection_status");
-            final int _cursorIndexOfDsrName = CursorUtil.e(_cursor, "dsr_name");
-            final int _cursorIndexOfIsSyncToServer = CursorUtil.e(_cursor, "is_sync_to_server");
-            final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-            final int _cursorIndexOfDistributorName = CursorUtil.e(_cursor, "distributor_name");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfSaId = CursorUtil.getColumnIndexOrThrow(_cursor, "sa_id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfGlobalEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "global_equipment_name");
+            final int _cursorIndexOfEquipmentName = CursorUtil.getColumnIndexOrThrow(_cursor, "equipment_name");
+            final int _cursorIndexOfNoOfEquipments = CursorUtil.getColumnIndexOrThrow(_cursor, "no_of_equipments");
+            final int _cursorIndexOfNonSelectionReason = CursorUtil.getColumnIndexOrThrow(_cursor, "non_selection_reason");
+            final int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            final int _cursorIndexOfAddedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "added_date");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            final int _cursorIndexOfLastModifiedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date");
+            final int _cursorIndexOfSelectionStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selection_status");
+            final int _cursorIndexOfDsrName = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_name");
+            final int _cursorIndexOfIsSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_sync_to_server");
+            final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            final int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
             // When no row matches, an empty list is returned, never null.
             final List<EquipmentSelection2> _result = new ArrayList<EquipmentSelection2>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -996,7 +996,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         } finally {
             // The cleanup order and guarantees are the same as in the other read methods.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

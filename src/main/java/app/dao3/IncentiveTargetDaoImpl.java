@@ -38,7 +38,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     this.__db = __db;
     this.__insertionAdapterOfCCIncTargetData = new EntityInsertionAdapter<CCIncTargetData>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) sends an id of 0 as NULL, so 0 acts as "no id yet". With OR REPLACE, a row
         // that clashes on a unique key is replaced rather than making the insert fail.
         return "INSERT OR REPLACE INTO `priromex_cc_incentive_target` (`id`,`status`,`target_achieved`,`percentage`,`gap_to_next_target`,`color_code`,`points`,`dsr_id`,`new_status`,`scheme_name`,`scheme_id`,`scheme_type`,`product_name`,`achieved_percentage`,`sold_volume`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -125,7 +125,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     // One shared statement that empties the whole table. It takes no filter and no arguments.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM priromex_cc_incentive_target";
         return _query;
       }
@@ -138,13 +138,13 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
    */
   @Override
   public void insertAll(final List<CCIncTargetData> items) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCCIncTargetData.h(items);
-      __db.B();
+      __insertionAdapterOfCCIncTargetData.insert(items);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -153,16 +153,16 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
    */
   @Override
   public void deleteAll() {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is taken before e() and handed back in the finally block, so it is
     // released even if execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
@@ -178,7 +178,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     // list order is not guaranteed.
     final String _sql = "SELECT scheme_name FROM priromex_cc_incentive_target GROUP by scheme_id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // getCount() only sizes the list up front. An empty table yields an empty list, never null.
@@ -195,7 +195,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -221,27 +221,27 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     } else {
       _statement.bindString(_argIndex, value);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfTargetAchieved = CursorUtil.e(_cursor, "target_achieved");
-      final int _cursorIndexOfPercentage = CursorUtil.e(_cursor, "percentage");
-      final int _cursorIndexOfGapToNextTarget = CursorUtil.e(_cursor, "gap_to_next_target");
-      final int _cursorIndexOfColorCode = CursorUtil.e(_cursor, "color_code");
-      final int _cursorIndexOfPoints = CursorUtil.e(_cursor, "points");
-      final int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfTargetAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "target_achieved");
+      final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfGapToNextTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "gap_to_next_target");
+      final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+      final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
       // The result holds two columns named new_status: the stored one from * and the computed
       // alias. Both lookups below use the same name.
-      final int _cursorIndexOfNewStatus = CursorUtil.e(_cursor, "new_status");
-      final int _cursorIndexOfSchemeName = CursorUtil.e(_cursor, "scheme_name");
-      final int _cursorIndexOfSchemeId = CursorUtil.e(_cursor, "scheme_id");
-      final int _cursorIndexOfSchemeType = CursorUtil.e(_cursor, "scheme_type");
-      final int _cursorIndexOfProductName = CursorUtil.e(_cursor, "product_name");
-      final int _cursorIndexOfAchievedPercentage = CursorUtil.e(_cursor, "achieved_percentage");
-      final int _cursorIndexOfSoldVolume = CursorUtil.e(_cursor, "sold_volume");
-      final int _cursorIndexOfNewStatus_1 = CursorUtil.e(_cursor, "new_status");
+      final int _cursorIndexOfNewStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "new_status");
+      final int _cursorIndexOfSchemeName = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_name");
+      final int _cursorIndexOfSchemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_id");
+      final int _cursorIndexOfSchemeType = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_type");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfAchievedPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved_percentage");
+      final int _cursorIndexOfSoldVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "sold_volume");
+      final int _cursorIndexOfNewStatus_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "new_status");
       final List<CCIncTargetData> _result = new ArrayList<CCIncTargetData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CCIncTargetData _item;
@@ -344,7 +344,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -363,24 +363,24 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     } else {
       _statement.bindString(_argIndex, value);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfTargetAchieved = CursorUtil.e(_cursor, "target_achieved");
-      final int _cursorIndexOfPercentage = CursorUtil.e(_cursor, "percentage");
-      final int _cursorIndexOfGapToNextTarget = CursorUtil.e(_cursor, "gap_to_next_target");
-      final int _cursorIndexOfColorCode = CursorUtil.e(_cursor, "color_code");
-      final int _cursorIndexOfPoints = CursorUtil.e(_cursor, "points");
-      final int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-      final int _cursorIndexOfNewStatus = CursorUtil.e(_cursor, "new_status");
-      final int _cursorIndexOfSchemeName = CursorUtil.e(_cursor, "scheme_name");
-      final int _cursorIndexOfSchemeId = CursorUtil.e(_cursor, "scheme_id");
-      final int _cursorIndexOfSchemeType = CursorUtil.e(_cursor, "scheme_type");
-      final int _cursorIndexOfProductName = CursorUtil.e(_cursor, "product_name");
-      final int _cursorIndexOfAchievedPercentage = CursorUtil.e(_cursor, "achieved_percentage");
-      final int _cursorIndexOfSoldVolume = CursorUtil.e(_cursor, "sold_volume");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfTargetAchieved = CursorUtil.getColumnIndexOrThrow(_cursor, "target_achieved");
+      final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfGapToNextTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "gap_to_next_target");
+      final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "color_code");
+      final int _cursorIndexOfPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "points");
+      final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+      final int _cursorIndexOfNewStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "new_status");
+      final int _cursorIndexOfSchemeName = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_name");
+      final int _cursorIndexOfSchemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_id");
+      final int _cursorIndexOfSchemeType = CursorUtil.getColumnIndexOrThrow(_cursor, "scheme_type");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfAchievedPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "achieved_percentage");
+      final int _cursorIndexOfSoldVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "sold_volume");
       final List<CCIncTargetData> _result = new ArrayList<CCIncTargetData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final CCIncTargetData _item;
@@ -476,7 +476,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -488,7 +488,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
   public List<String> getCodes() {
     final String _sql = "SELECT DISTINCT scheme_id FROM priromex_cc_incentive_target";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -504,7 +504,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -524,7 +524,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     } else {
       _statement.bindString(_argIndex, value);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -540,7 +540,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -557,7 +557,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     // out.
     final String _sql = "select  ifnull(sum(points),\'0\') as a from(select ifnull(max(points*1),\'0\')as points from priromex_cc_incentive_target where status=\'completed\' and scheme_type=\'sales\' group by scheme_id  union all select ifnull(points,\'0\')as points from priromex_cc_incentive_target where status=\'completed\' and scheme_type=\'product\')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -573,7 +573,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -585,7 +585,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
   public String getCurrentCode() {
     final String _sql = "SELECT scheme_id FROM priromex_cc_incentive_target WHERE id = (SELECT max(id) FROM priromex_cc_incentive_target)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -601,7 +601,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -617,7 +617,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     } else {
       _statement.bindString(_argIndex, value);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -633,7 +633,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -648,7 +648,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // call() is re-run whenever the priromex_cc_incentive_target table is reported changed. false
     // means the query is not wrapped in a transaction.
-    return __db.l().createLiveData(new String[] {"priromex_cc_incentive_target"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_cc_incentive_target"}, false, new Callable<Integer>() {
       @Override
       public Integer call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -674,7 +674,7 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
       // The query is shared by every refresh, so it is only released when the callable is collected.
       @Override
       protected void finalize() {
-        _statement.M();
+        _statement.release();
       }
     });
   }

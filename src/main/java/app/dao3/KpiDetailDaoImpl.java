@@ -30,7 +30,7 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
         this.__db = __db;
         this.__insertionAdapterOfSalesTerritoryReport = new EntityInsertionAdapter<SalesTerritoryReport>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // With INSERT OR REPLACE, a row that collides on a unique or primary key column
                 // deletes the existing row and inserts the new one, so re-inserting a report
                 // overwrites it. The column list, the count of placeholders (40), bind and the
@@ -247,7 +247,7 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // There is no WHERE clause, so this empties the whole table.
                 final String _query = "Delete from priromex_kpi_details";
                 return _query;
@@ -261,14 +261,14 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
 
     @Override
     public void deleteAll() {
-        this.__db.d();
-        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.o();
-            this.__db.B();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
             // Releasing in finally hands the shared statement back even when the delete threw, so
             // it can be reused.
             this.__preparedStmtOfDeleteAll.release(_stmt);
@@ -277,15 +277,15 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
 
     @Override
     public void insertAll(final List<SalesTerritoryReport> salesTerritoryReports) {
-        this.__db.d();
-        this.__db.e();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // The whole list goes through one insert call inside try. If any row throws, the call
             // after it is skipped and the finally call still runs. An empty list inserts nothing.
-            this.__insertionAdapterOfSalesTerritoryReport.h(salesTerritoryReports);
-            this.__db.B();
+            this.__insertionAdapterOfSalesTerritoryReport.insert(salesTerritoryReports);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.j();
+            this.__db.endTransaction();
         }
     }
 
@@ -307,51 +307,51 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
         } else {
             _statement.bindString(_argIndex, id);
         }
-        this.__db.d();
+        this.__db.assertNotSuspendingTransaction();
         // DBUtil.query runs the statement, and the cursor is closed in finally whatever happens
         // while mapping.
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            final int _cursorIndexOfRegionId = CursorUtil.e(_cursor, "region_id");
-            final int _cursorIndexOfRegionName = CursorUtil.e(_cursor, "region_name");
-            final int _cursorIndexOfClusterId = CursorUtil.e(_cursor, "cluster_id");
-            final int _cursorIndexOfClusterName = CursorUtil.e(_cursor, "cluster_name");
-            final int _cursorIndexOfCountryId = CursorUtil.e(_cursor, "country_id");
-            final int _cursorIndexOfCountryName = CursorUtil.e(_cursor, "country_name");
-            final int _cursorIndexOfCountryRegionId = CursorUtil.e(_cursor, "country_region_id");
-            final int _cursorIndexOfCountryRegionName = CursorUtil.e(_cursor, "country_region_name");
-            final int _cursorIndexOfDistributorId = CursorUtil.e(_cursor, "distributor_id");
-            final int _cursorIndexOfDistributorName = CursorUtil.e(_cursor, "distributor_name");
-            final int _cursorIndexOfBranchId = CursorUtil.e(_cursor, "branch_id");
-            final int _cursorIndexOfBranchName = CursorUtil.e(_cursor, "branch_name");
-            final int _cursorIndexOfBrandId = CursorUtil.e(_cursor, "brand_id");
-            final int _cursorIndexOfBrandName = CursorUtil.e(_cursor, "brand_name");
-            final int _cursorIndexOfDsrId = CursorUtil.e(_cursor, "dsr_id");
-            final int _cursorIndexOfDsrName = CursorUtil.e(_cursor, "dsr_name");
-            final int _cursorIndexOfLastYearNoOfCustomers = CursorUtil.e(_cursor, "last_year_no_of_customers");
-            final int _cursorIndexOfThisYearNoOfCustomers = CursorUtil.e(_cursor, "this_year_no_of_customers");
-            final int _cursorIndexOfLastYearSalesCountryUnits = CursorUtil.e(_cursor, "last_year_sales_country_units");
-            final int _cursorIndexOfLastYearSalesCommonUnits = CursorUtil.e(_cursor, "last_year_sales_common_units");
-            final int _cursorIndexOfThisYearSalesCountryUnits = CursorUtil.e(_cursor, "this_year_sales_country_units");
-            final int _cursorIndexOfThisYearSalesCommonUnits = CursorUtil.e(_cursor, "this_year_sales_common_units");
-            final int _cursorIndexOfCptSalesVolume = CursorUtil.e(_cursor, "cpt_sales_volume");
-            final int _cursorIndexOfCptNoOfCustomers = CursorUtil.e(_cursor, "cpt_no_of_customers");
-            final int _cursorIndexOfChurnRate = CursorUtil.e(_cursor, "churn_rate");
-            final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-            final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-            final int _cursorIndexOfEnteredDate = CursorUtil.e(_cursor, "entered_date");
-            final int _cursorIndexOfDeletedBy = CursorUtil.e(_cursor, "deleted_by");
-            final int _cursorIndexOfDeletedDate = CursorUtil.e(_cursor, "deleted_date");
-            final int _cursorIndexOfAnnualTarget = CursorUtil.e(_cursor, "annual_target");
-            final int _cursorIndexOfAnnualTargetNoc = CursorUtil.e(_cursor, "annual_target_noc");
-            final int _cursorIndexOfHitrate = CursorUtil.e(_cursor, "hitrate");
-            final int _cursorIndexOfIncrTar = CursorUtil.e(_cursor, "incr_tar");
-            final int _cursorIndexOfIncrNoc = CursorUtil.e(_cursor, "incr_noc");
-            final int _cursorIndexOfIncrTarDel = CursorUtil.e(_cursor, "incr_tar_del");
-            final int _cursorIndexOfOpenNoc = CursorUtil.e(_cursor, "open_noc");
-            final int _cursorIndexOfOpenVol = CursorUtil.e(_cursor, "open_vol");
-            final int _cursorIndexOfPipelineGap = CursorUtil.e(_cursor, "pipeline_gap");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfRegionId = CursorUtil.getColumnIndexOrThrow(_cursor, "region_id");
+            final int _cursorIndexOfRegionName = CursorUtil.getColumnIndexOrThrow(_cursor, "region_name");
+            final int _cursorIndexOfClusterId = CursorUtil.getColumnIndexOrThrow(_cursor, "cluster_id");
+            final int _cursorIndexOfClusterName = CursorUtil.getColumnIndexOrThrow(_cursor, "cluster_name");
+            final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_name");
+            final int _cursorIndexOfCountryRegionId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_region_id");
+            final int _cursorIndexOfCountryRegionName = CursorUtil.getColumnIndexOrThrow(_cursor, "country_region_name");
+            final int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            final int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
+            final int _cursorIndexOfBranchId = CursorUtil.getColumnIndexOrThrow(_cursor, "branch_id");
+            final int _cursorIndexOfBranchName = CursorUtil.getColumnIndexOrThrow(_cursor, "branch_name");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brand_id");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brand_name");
+            final int _cursorIndexOfDsrId = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_id");
+            final int _cursorIndexOfDsrName = CursorUtil.getColumnIndexOrThrow(_cursor, "dsr_name");
+            final int _cursorIndexOfLastYearNoOfCustomers = CursorUtil.getColumnIndexOrThrow(_cursor, "last_year_no_of_customers");
+            final int _cursorIndexOfThisYearNoOfCustomers = CursorUtil.getColumnIndexOrThrow(_cursor, "this_year_no_of_customers");
+            final int _cursorIndexOfLastYearSalesCountryUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "last_year_sales_country_units");
+            final int _cursorIndexOfLastYearSalesCommonUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "last_year_sales_common_units");
+            final int _cursorIndexOfThisYearSalesCountryUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "this_year_sales_country_units");
+            final int _cursorIndexOfThisYearSalesCommonUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "this_year_sales_common_units");
+            final int _cursorIndexOfCptSalesVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "cpt_sales_volume");
+            final int _cursorIndexOfCptNoOfCustomers = CursorUtil.getColumnIndexOrThrow(_cursor, "cpt_no_of_customers");
+            final int _cursorIndexOfChurnRate = CursorUtil.getColumnIndexOrThrow(_cursor, "churn_rate");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+            final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+            final int _cursorIndexOfDeletedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_by");
+            final int _cursorIndexOfDeletedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_date");
+            final int _cursorIndexOfAnnualTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "annual_target");
+            final int _cursorIndexOfAnnualTargetNoc = CursorUtil.getColumnIndexOrThrow(_cursor, "annual_target_noc");
+            final int _cursorIndexOfHitrate = CursorUtil.getColumnIndexOrThrow(_cursor, "hitrate");
+            final int _cursorIndexOfIncrTar = CursorUtil.getColumnIndexOrThrow(_cursor, "incr_tar");
+            final int _cursorIndexOfIncrNoc = CursorUtil.getColumnIndexOrThrow(_cursor, "incr_noc");
+            final int _cursorIndexOfIncrTarDel = CursorUtil.getColumnIndexOrThrow(_cursor, "incr_tar_del");
+            final int _cursorIndexOfOpenNoc = CursorUtil.getColumnIndexOrThrow(_cursor, "open_noc");
+            final int _cursorIndexOfOpenVol = CursorUtil.getColumnIndexOrThrow(_cursor, "open_vol");
+            final int _cursorIndexOfPipelineGap = CursorUtil.getColumnIndexOrThrow(_cursor, "pipeline_gap");
             final SalesTerritoryReport _result;
             // Only the first row is mapped and any later rows are ignored. The query has no ORDER
             // BY, so which row comes first is left to SQLite.
@@ -644,7 +644,7 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
         } finally {
             // Closing here also covers an exception thrown while reading any of the 40 columns.
             _cursor.close();
-            _statement.M();
+            _statement.release();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
     // overwrites it instead of aborting.
     this.__insertionAdapterOfOemInfo = new EntityInsertionAdapter<OemInfo>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `priromex_oem_details` (`id`,`oem_name`,`oem_full_name`,`address`,`sector`,`sector_id`,`country_id`,`country_name`,`region_id`,`region_name`,`added_by`,`added_time`,`remarks`,`status`,`last_modified_by`,`last_modified_on`,`is_sync_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -122,7 +122,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
     // Adapters for other conflict strategies; created but not kept by this DAO.
     new EntityInsertionAdapter<OemInfo>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `priromex_oem_details` (`id`,`oem_name`,`oem_full_name`,`address`,`sector`,`sector_id`,`country_id`,`country_name`,`region_id`,`region_name`,`added_by`,`added_time`,`remarks`,`status`,`last_modified_by`,`last_modified_on`,`is_sync_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -210,7 +210,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
     };
     new EntityDeletionOrUpdateAdapter<OemInfo>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE OR ABORT `priromex_oem_details` SET `id` = ?,`oem_name` = ?,`oem_full_name` = ?,`address` = ?,`sector` = ?,`sector_id` = ?,`country_id` = ?,`country_name` = ?,`region_id` = ?,`region_name` = ?,`added_by` = ?,`added_time` = ?,`remarks` = ?,`status` = ?,`last_modified_by` = ?,`last_modified_on` = ?,`is_sync_to_server` = ? WHERE `id` = ?";
       }
 
@@ -299,7 +299,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every row is removed whatever its sync state.
         return "Delete from priromex_oem_details";
       }
@@ -308,27 +308,27 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
 
   @Override
   public void insertAll(final List<OemInfo> list) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfOemInfo.h(list);
-      __db.B();
+      __insertionAdapterOfOemInfo.insert(list);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      // Released in finally after __db.j(), so the shared statement is returned even if the delete
+      __db.endTransaction();
+      // Released in finally after __db.endTransaction(), so the shared statement is returned even if the delete
       // throws.
       __preparedStmtOfDeleteAll.release(_stmt);
     }
@@ -338,7 +338,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
   public boolean hasRecords() {
     final String _sql = "select count(*) from priromex_oem_details;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
@@ -353,7 +353,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -361,7 +361,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
   public List<String> getFullNames() {
     final String _sql = "select oem_full_name from priromex_oem_details;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -377,7 +377,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 

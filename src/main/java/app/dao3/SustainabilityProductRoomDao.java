@@ -38,7 +38,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     // unique key replaces it instead of failing.
     this.__insertionAdapterOfSustainabilityProductData = new EntityInsertionAdapter<SustainabilityProductData>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `priromex_sustainability_product` (`id`,`lead_id`,`sku_id`,`status`,`product_family`,`product_name`,`volume`,`entered_by`,`entered_date`,`updated_by`,`updated_date`,`product_selected`,`sync_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
@@ -110,7 +110,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     };
     this.__preparedStmtOfMarkDeleted = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Status 'Del' drops these rows from getItemPrice and findItemsByKey. sync_to_server '0'
         // makes them match the getAllItems query again.
         return "UPDATE priromex_sustainability_product SET status = 'Del', sync_to_server = '0' WHERE lead_id =?";
@@ -118,7 +118,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     };
     this.__preparedStmtOfMarkSynced = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first ? is the new id and the second is the old one. The row is found by its old id
         // before both columns are rewritten.
         return "UPDATE priromex_sustainability_product SET sync_to_server = 1 , id =? WHERE id =?";
@@ -126,7 +126,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     };
     this.__preparedStmtOfUpdateLeadId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The first ? is the new lead_id and the second is the one being replaced. Every row of
         // that lead moves, not just one.
         return "update priromex_sustainability_product set lead_id =?  where lead_id =? ";
@@ -136,46 +136,46 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
 
   @Override
   public void insertItem(final SustainabilityProductData value) {
-    __db.d();
-    __db.e();
-    // __db.B() is reached only when the write returns without throwing. __db.j() runs in finally
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    // __db.setTransactionSuccessful() is reached only when the write returns without throwing. __db.endTransaction() runs in finally
     // on both paths.
     try {
-      __insertionAdapterOfSustainabilityProductData.i(value);
-      __db.B();
+      __insertionAdapterOfSustainabilityProductData.insert(value);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertItems(final List<SustainabilityProductData> data) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSustainabilityProductData.h(data);
-      __db.B();
+      __insertionAdapterOfSustainabilityProductData.insert(data);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteItem(final String leadId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkDeleted.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkDeleted.acquire();
     if (leadId == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, leadId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
-      // The shared statement is handed back after __db.j(), in finally, so it is returned even
+      __db.endTransaction();
+      // The shared statement is handed back after __db.endTransaction(), in finally, so it is returned even
       // when the update throws.
       __preparedStmtOfMarkDeleted.release(_stmt);
     }
@@ -184,8 +184,8 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
   // Marks the row as synced and replaces its id.
   @Override
   public void updateItemKey(final String newId, final String oldId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkSynced.acquire();
     if (newId == null) {
       _stmt.bindNull(1);
     } else {
@@ -196,20 +196,20 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     } else {
       _stmt.bindString(2, oldId);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfMarkSynced.release(_stmt);
     }
   }
 
   @Override
   public void updateItemName(final String leadIdLocal, final String leadId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLeadId.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLeadId.acquire();
     if (leadId == null) {
       _stmt.bindNull(1);
     } else {
@@ -220,12 +220,12 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     } else {
       _stmt.bindString(2, leadIdLocal);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.o();
-      __db.B();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
       __preparedStmtOfUpdateLeadId.release(_stmt);
     }
   }
@@ -242,7 +242,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     } else {
       _statement.bindString(1, leadId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       double _result;
@@ -256,7 +256,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -269,22 +269,22 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
     } else {
       _statement.bindString(1, leadId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = CursorUtil.e(_cursor, "lead_id");
-      final int _cursorIndexOfSkuId = CursorUtil.e(_cursor, "sku_id");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfProductFamily = CursorUtil.e(_cursor, "product_family");
-      final int _cursorIndexOfProductName = CursorUtil.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = CursorUtil.e(_cursor, "volume");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDate = CursorUtil.e(_cursor, "entered_date");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.e(_cursor, "updated_date");
-      final int _cursorIndexOfProductSelected = CursorUtil.e(_cursor, "product_selected");
-      final int _cursorIndexOfSyncToServer = CursorUtil.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfSkuId = CursorUtil.getColumnIndexOrThrow(_cursor, "sku_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfProductFamily = CursorUtil.getColumnIndexOrThrow(_cursor, "product_family");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfProductSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "product_selected");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       // The list is sized from the row count so it does not regrow while filling.
       final List<SustainabilityProductData> _result = new ArrayList<SustainabilityProductData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -372,7 +372,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 
@@ -380,22 +380,22 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
   public List<SustainabilityProductData> getAllItems() {
     final String _sql = "SELECT * FROM priromex_sustainability_product WHERE sync_to_server = '0'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfLeadId = CursorUtil.e(_cursor, "lead_id");
-      final int _cursorIndexOfSkuId = CursorUtil.e(_cursor, "sku_id");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfProductFamily = CursorUtil.e(_cursor, "product_family");
-      final int _cursorIndexOfProductName = CursorUtil.e(_cursor, "product_name");
-      final int _cursorIndexOfVolume = CursorUtil.e(_cursor, "volume");
-      final int _cursorIndexOfEnteredBy = CursorUtil.e(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDate = CursorUtil.e(_cursor, "entered_date");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.e(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.e(_cursor, "updated_date");
-      final int _cursorIndexOfProductSelected = CursorUtil.e(_cursor, "product_selected");
-      final int _cursorIndexOfSyncToServer = CursorUtil.e(_cursor, "sync_to_server");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+      final int _cursorIndexOfSkuId = CursorUtil.getColumnIndexOrThrow(_cursor, "sku_id");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfProductFamily = CursorUtil.getColumnIndexOrThrow(_cursor, "product_family");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+      final int _cursorIndexOfProductSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "product_selected");
+      final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
       final List<SustainabilityProductData> _result = new ArrayList<SustainabilityProductData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SustainabilityProductData _item;
@@ -479,7 +479,7 @@ public final class SustainabilityProductRoomDao implements ItemDao2 {
       return _result;
     } finally {
       _cursor.close();
-      _statement.M();
+      _statement.release();
     }
   }
 

@@ -1,0 +1,29 @@
+package app.dao3;
+
+import app.model.VisitChecklist;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The CallRecordDao DAO, as PurposeOfVisitDao implements it.
+ */
+public interface CallRecordDao {
+
+    void insert(VisitChecklist record);
+
+    void insertAll(ArrayList<VisitChecklist> records);
+
+    void update(VisitChecklist record);
+
+    void markSyncedById(String newId, String id);
+
+    void updateEventKey(String newEventKey, String oldEventKey);
+
+    void deleteAll();
+
+    VisitChecklist getPurposeOfVisit(String leadId, String eventKey);
+
+    List<VisitChecklist> getUnsynced();
+
+    boolean exists(String leadId, String eventKey);
+}

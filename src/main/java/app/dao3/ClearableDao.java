@@ -1,0 +1,9 @@
+package app.dao3;
+
+/**
+ * The ClearableDao DAO, as LeadTempSearchDaoImpl implements it.
+ */
+public interface ClearableDao {
+
+    void clearAll();
+}
