@@ -6,7 +6,7 @@ import android.util.Log;
 
 public class ServicePreferences {
 
-    private SharedPreferences prefs;
+    protected SharedPreferences prefs;
     private SharedPreferences.Editor editor;
 
     public ServicePreferences(Context context) {
