@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.EntryListAdapter;
-import databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding;
 import app.model2.SurveyAnswer;
 import app.res2.Attrs;
 import app.res2.LayoutIds;

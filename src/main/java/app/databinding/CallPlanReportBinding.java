@@ -43,7 +43,7 @@ public class CallPlanReportBinding extends ContentListBinding{
     }
     private final android.widget.LinearLayout rootLayout;
     private final android.widget.LinearLayout contentLayout;
-    private final databinding.ToolbarBinding toolbarBinding;
+    private final app.databinding.ToolbarBinding toolbarBinding;
     private long mDirtyFlags = -1;
 
     public CallPlanReportBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
@@ -85,7 +85,7 @@ public class CallPlanReportBinding extends ContentListBinding{
         this.contentLayout.setTag(null);
         // The toolbar binding is kept here rather than in the base, so invalidateAll,
         // hasPendingBindings and executeBindings below can reach it.
-        this.toolbarBinding = (databinding.ToolbarBinding) bindings[2];
+        this.toolbarBinding = (app.databinding.ToolbarBinding) bindings[2];
         // Registering the toolbar makes its rebind requests go through this binding.
         setContainedBinding(toolbarBinding);
         setRootTag(root);

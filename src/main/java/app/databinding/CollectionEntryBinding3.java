@@ -59,7 +59,7 @@ public class CollectionEntryBinding3 extends ToolbarHeaderDetailsBinding {
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
             , (app.databinding.HeaderTitleBinding) bindings[3]
-            , (app.databinding.ToolbarlayoutBinding) bindings[2]
+            , (app.databinding.ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[6]

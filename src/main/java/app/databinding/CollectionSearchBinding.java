@@ -17,7 +17,7 @@ public class CollectionSearchBinding extends SubmitFormBindingBase {
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIds;
     
-    private final ToolbarlayoutBinding toolbarLayoutBinding;
+    private final ToolbarBinding toolbarLayoutBinding;
     
     private long dirtyFlags = -1;
 
@@ -75,7 +75,7 @@ public class CollectionSearchBinding extends SubmitFormBindingBase {
         this.rootLayout.setTag(null);
         // The toolbar include at slot 2 is kept here and is executed, checked and invalidated
         // alongside the inherited toolbarLayout.
-        this.toolbarLayoutBinding = (app.databinding.ToolbarlayoutBinding) bindings[2];
+        this.toolbarLayoutBinding = (app.databinding.ToolbarBinding) bindings[2];
         setContainedBinding(this.toolbarLayoutBinding);
         setRootTag(root);
         invalidateAll();

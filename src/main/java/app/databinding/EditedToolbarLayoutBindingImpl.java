@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Four slots: the root in 0, the back button in 1, the title in 2, and the home button in 3.
  */
-public class ToolbarBinding extends EditedToolbarLayoutBinding {
+public class EditedToolbarLayoutBindingImpl extends EditedToolbarLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class ToolbarBinding extends EditedToolbarLayoutBinding {
     private final android.widget.LinearLayout rootLayout;
 
 
-    public ToolbarBinding(DataBindingComponent bindingComponent, View root) {
+    public EditedToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private EditedToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[3]

@@ -140,7 +140,7 @@ public class LeadDetailBinding2  extends SalesFormBinding3 {
     // views
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;
-    private final ToolbarlayoutBinding mboundView2;
+    private final ToolbarBinding mboundView2;
 
     public LeadDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the view tree once and fills a 108-entry array using the tables above.
@@ -270,7 +270,7 @@ public class LeadDetailBinding2  extends SalesFormBinding3 {
         this.mboundView1.setTag(null);
         // The included toolbar is registered as a child so it rebinds with this binding. This must
         // happen before invalidateAll below, which calls into mboundView2.
-        this.mboundView2 = (ToolbarlayoutBinding) bindings[2];
+        this.mboundView2 = (ToolbarBinding) bindings[2];
         setContainedBinding(this.mboundView2);
         // Stores this binding on the root view, so the binding can later be looked up from that
         // view.

@@ -85,7 +85,7 @@ public class LeadListBinding2 extends MainTabsBinding{
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[21]
-            , (app.databinding.ToolbarlayoutBinding) bindings[5]
+            , (app.databinding.ToolbarBinding) bindings[5]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[23]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[19]

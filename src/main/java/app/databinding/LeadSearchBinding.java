@@ -70,7 +70,7 @@ public class LeadSearchBinding extends MainScreenBindingBase {
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
-            , (app.databinding.ToolbarlayoutBinding) bindings[2]
+            , (app.databinding.ToolbarBinding) bindings[2]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[18]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
             );

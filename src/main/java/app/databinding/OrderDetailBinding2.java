@@ -74,7 +74,7 @@ public class OrderDetailBinding2 extends ScreenBindingBase{
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[15]
             , (android.view.View) bindings[5]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[23]
-            , (app.databinding.ToolbarlayoutBinding) bindings[2]
+            , (app.databinding.ToolbarBinding) bindings[2]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[17]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[18]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]

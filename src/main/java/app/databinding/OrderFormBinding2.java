@@ -29,7 +29,7 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal priceText;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal totalText;
     public final com.priromex.priromexSalesChannel.shell.utility.customeView.TagView tagView;
-    public final app.databinding.ToolbarlayoutBinding toolbarLayoutBinding;
+    public final app.databinding.ToolbarBinding toolbarLayoutBinding;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelOne;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelTwo;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelThree;
@@ -69,7 +69,7 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal priceText,
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal totalText,
             final com.priromex.priromexSalesChannel.shell.utility.customeView.TagView tagView,
-            final app.databinding.ToolbarlayoutBinding toolbarLayout,
+            final app.databinding.ToolbarBinding toolbarLayout,
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelOne,
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelTwo,
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelThree,

@@ -86,7 +86,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
     private final LinearLayout mContentLayout;
 
     private final HeaderTitleBinding mHeaderTitleBinding;
-    private final ToolbarlayoutBinding mToolbarBinding;
+    private final ToolbarBinding mToolbarBinding;
     // Inverse Binding Event Handlers
     private InverseBindingListener autoCompleteInputandroidTextAttrChanged = new InverseBindingListener() {
         // Runs on text changes of autoCompleteInput and copies the text unchanged into
@@ -224,7 +224,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         // Registers the included binding as a child of this one. It is executed from
         // executeBindings below.
         setContainedBinding(this.mHeaderTitleBinding);
-        this.mToolbarBinding = (ToolbarlayoutBinding) bindings[14];
+        this.mToolbarBinding = (ToolbarBinding) bindings[14];
         setContainedBinding(this.mToolbarBinding);
         setRootTag(root);
         invalidateAll();

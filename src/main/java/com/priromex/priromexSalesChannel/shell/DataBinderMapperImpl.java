@@ -393,7 +393,7 @@ import app.databinding.TodayListBinding2;
 import app.databinding.TodayListBinding3;
 import app.databinding.TodayListBinding4;
 import app.databinding.TodayListBinding5;
-import app.databinding.ToolbarBinding;
+import app.databinding.EditedToolbarLayoutBindingImpl;
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarHeaderBinding;
 import app.databinding.ToolbarHomeBinding;
@@ -2425,7 +2425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToolbarHomeBinding(component, view);
         }
         if ("layout-sw600dp/editedtoolbarlayout_0".equals(tag)) {
-          return new ToolbarBinding(component, view);
+          return new EditedToolbarLayoutBindingImpl(component, view);
         }
         if ("layout-xxxhdpi/editedtoolbarlayout_0".equals(tag)) {
           return new HeaderTitleBinding(component, view);
