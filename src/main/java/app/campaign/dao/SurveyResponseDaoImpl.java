@@ -126,7 +126,8 @@ public final class SurveyResponseDaoImpl implements QuizDao {
         this.__preparedStmtOfDeleteComments = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String _query = "update  surveyresponse set dummy_id=? and id=? where dummy_id=?";
+                // Both columns take the server id; the row then drops out of getAll (id < 0).
+                final String _query = "update  surveyresponse set dummy_id=?, id=? where dummy_id=?";
                 return _query;
             }
         };
