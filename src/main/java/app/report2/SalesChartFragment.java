@@ -378,7 +378,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             // with the first.
             ds.setColors(colorsI);
             ds.setSelectionShift(0);
-            ChartData<IPieDataSet> data = new PieData(ds);
+            PieData data = new PieData(ds);
             data.setValueFormatter(new PercentFormatter(getActivity()));
             data.setValueTextSize(11f);
             data.setValueTextColor(Color.BLACK);
@@ -444,7 +444,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
 
 
-        ChartData<IPieDataSet> data= new PieData(ds);
+        PieData data= new PieData(ds);
         data.setValueFormatter(new PercentFormatter(getActivity()));
         data.setValueTextSize(11f);
         data.setValueTypeface(regularFont);
@@ -798,7 +798,7 @@ return monthSum;
         ((LineDataSet) sets.get(0)).setCircleColor(getActivity().getResources().getColor(R.color.veryDrakGray));
         ((LineDataSet) sets.get(1)).setColor(getActivity().getResources().getColor(R.color.veryDrakGray));
 
-        ChartData<ILineDataSet> data = new LineData(sets);
+        LineData data = new LineData(sets);
         data.setValueTypeface(regularFont);
         performanceChart.setData(data);
         performanceChart.invalidate();
