@@ -47,9 +47,9 @@ import java.util.concurrent.Executors;
  * {status, msg, data} with every key the app reads. Master data, the users who may sign in and
  * the key list of each collection are in stubs/server/data (users.json, master.json,
  * fields.json). It also keeps files: a PUT stores the body under its path (the S3 path:
- * /bucket/key, aws-chunked bodies decoded, the ETag the content's MD5), a GET or HEAD returns a
- * stored or shipped file (data/files/...), and generatepdf.php / generate_site_assessment_ppt.php
- * make the site-assessment report. Strings "{base}" in the data files become the server's
+ * /bucket/key, aws-chunked bodies decoded, the ETag the content's MD5; S3 multipart uploads too),
+ * a GET (a byte range too) or HEAD returns a stored or shipped file (data/files/...), and
+ * generatepdf.php / generate_site_assessment_ppt.php make the site-assessment report. Strings "{base}" in the data files become the server's
  * address. Nothing is kept after stop().
  *
  * Start alone: bash stubs/server/run.sh [port], i.e. java stubserver.StubServer [port] [data dir]
@@ -151,8 +151,11 @@ public final class StubServer {
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             byte[] body = readAll(ex.getRequestBody());
             Object[] route = Routes.find(path);
+            String query = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
             if (method.equals("PUT")) {
-                putFile(ex, path, body);
+                putFile(ex, path, query, body);
+            } else if (method.equals("POST") && (query.startsWith("uploads") || query.contains("uploadId="))) {
+                multipart(ex, path, query, body);
             } else if (method.equals("POST") && route != null) {
                 api(ex, path, route, body);
             } else if (path.endsWith("generatepdf.php") || path.endsWith("generate_site_assessment_ppt.php")) {
@@ -162,6 +165,18 @@ public final class StubServer {
                 if (file != null) {
                     ex.getResponseHeaders().set("ETag", "\"" + md5(file) + "\"");
                     ex.getResponseHeaders().set("Last-Modified", httpDate());
+                    ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+                    String range = header(ex, "Range");
+                    if (range.startsWith("bytes=") && method.equals("GET")) {
+                        // a resumed download: bytes=from-[to]
+                        String[] ends = range.substring(6).split("-", -1);
+                        int from = Integer.parseInt(ends[0].trim());
+                        int to = ends.length > 1 && !ends[1].trim().isEmpty()
+                                ? Math.min(Integer.parseInt(ends[1].trim()), file.length - 1) : file.length - 1;
+                        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+                        send(ex, 206, contentType(path), java.util.Arrays.copyOfRange(file, from, to + 1), false);
+                        return;
+                    }
                     send(ex, 200, contentType(path), file, method.equals("HEAD"));
                 } else if (route != null && method.equals("GET")) {
                     api(ex, path, route, new byte[0]);
@@ -272,16 +287,58 @@ public final class StubServer {
 
     // ---- files ----
 
-    /** PUT /bucket/key: stores the content (an aws-chunked body decoded) and answers its MD5 as the ETag. */
-    private void putFile(HttpExchange ex, String path, byte[] body) throws IOException {
+    /**
+     * PUT /bucket/key: stores the content (an aws-chunked body decoded) and answers its MD5 as the
+     * ETag; with ?partNumber=N&uploadId=U it is one part of a multipart upload.
+     */
+    private void putFile(HttpExchange ex, String path, String query, byte[] body) throws IOException {
         String sha = header(ex, "x-amz-content-sha256");
         String encoding = header(ex, "Content-Encoding");
         if (sha.startsWith("STREAMING-") || encoding.contains("aws-chunked")) body = unchunk(body);
+        String uploadId = param(query, "uploadId");
         synchronized (store) {
-            store.files.put(path.replaceAll("^/+", ""), body);
+            if (uploadId.isEmpty()) store.files.put(path.replaceAll("^/+", ""), body);
+            else store.files.put("?" + uploadId + "/" + String.format("%05d", Integer.parseInt(param(query, "partNumber"))), body);
         }
         ex.getResponseHeaders().set("ETag", "\"" + md5(body) + "\"");
         send(ex, 200, "text/plain", new byte[0], false);
+    }
+
+    /**
+     * S3 multipart upload: POST ?uploads opens one (its UploadId), POST ?uploadId=U joins the
+     * parts stored by putFile into the file.
+     */
+    private void multipart(HttpExchange ex, String path, String query, byte[] body) throws IOException {
+        String key = path.replaceAll("^/+", "");
+        String bucket = key.contains("/") ? key.substring(0, key.indexOf('/')) : key;
+        String object = key.substring(Math.min(key.length(), bucket.length() + 1));
+        String xml;
+        if (query.startsWith("uploads")) {
+            xml = "<InitiateMultipartUploadResult><Bucket>" + bucket + "</Bucket><Key>" + object
+                    + "</Key><UploadId>" + java.util.UUID.randomUUID() + "</UploadId></InitiateMultipartUploadResult>";
+        } else {
+            String prefix = "?" + param(query, "uploadId") + "/";
+            ByteArrayOutputStream joined = new ByteArrayOutputStream();
+            synchronized (store) {
+                List<String> parts = new ArrayList<>();
+                for (String name : store.files.keySet()) if (name.startsWith(prefix)) parts.add(name);
+                java.util.Collections.sort(parts);
+                for (String part : parts) joined.write(store.files.remove(part));
+                store.files.put(key, joined.toByteArray());
+            }
+            xml = "<CompleteMultipartUploadResult><Location>/" + key + "</Location><Bucket>" + bucket + "</Bucket><Key>"
+                    + object + "</Key><ETag>\"" + md5(joined.toByteArray())
+                    + "\"</ETag></CompleteMultipartUploadResult>";
+        }
+        send(ex, 200, "application/xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" + xml)
+                .getBytes(StandardCharsets.UTF_8), false);
+    }
+
+    private static String param(String query, String name) {
+        for (String pair : query.split("&")) {
+            if (pair.startsWith(name + "=")) return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+        }
+        return "";
     }
 
     /** aws-chunked: "hex-size;chunk-signature=...\r\n" data "\r\n", ending with a chunk of size 0. */
@@ -328,10 +385,7 @@ public final class StubServer {
 
     /** generatepdf.php?sa_id=N: a one-page PDF with the site assessment's customer and its rows' counts. */
     private byte[] siteReport(String query) {
-        String saId = "";
-        if (query != null) {
-            for (String pair : query.split("&")) if (pair.startsWith("sa_id=")) saId = pair.substring(6);
-        }
+        String saId = param(query == null ? "" : query, "sa_id");
         JsonObject sa = store.find("site_assessments", "id", saId);
         List<String> lines = new ArrayList<>();
         lines.add("Site assessment " + saId);
