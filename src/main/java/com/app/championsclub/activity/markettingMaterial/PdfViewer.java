@@ -18,8 +18,8 @@ import app.res2.DrawableRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
 import app.App2;
-import pdf.PdfScrollHandle;
-import listener.PdfErrorListener;
+import com.github.barteksc.pdfviewer.link.DefaultLinkHandler;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 
 /**
  * Shows a PDF from the documents dir, named by the "filename" extra; the home button doubles as
@@ -95,15 +95,15 @@ public class PdfViewer extends androidx.appcompat.app.AppCompatActivity implemen
         // makes concat throw.
         pdfFile  = new File(App2.getApp().getDocumentsDir().getPath().concat(File.separator).concat(fileName));
         // Needs pdfView, which bindViews has already looked up.
-        final PdfScrollHandle scrollHandle = new PdfScrollHandle(pdfView);
+        final DefaultLinkHandler scrollHandle = new DefaultLinkHandler(pdfView);
 
-        pdfView.q(pdfFile)
-                .a(true)
-                .d(page -> onPageChanged(page))
-                .f(new PdfErrorListener(this))
-                .a(true)
-                .b(scrollHandle)
-                .e(b3.b_2.WIDTH)
-                .c();
+        pdfView.fromFile(pdfFile)
+                .enableSwipe(true)
+                .onLoad(page -> onPageChanged(page))
+                .scrollHandle(new DefaultScrollHandle(this))
+                .enableSwipe(true)
+                .linkHandler(scrollHandle)
+                .pageFitPolicy(com.github.barteksc.pdfviewer.util.FitPolicy.WIDTH)
+                .load();
     }
 }

@@ -49,7 +49,7 @@ import network.ResponseListener;
 /**
  * Help screen with downloadable PDF manuals and an embedded help video.
  */
-public class HowToUse extends androidx.appcompat.app.AppCompatActivity implements ResponseListener, View.OnClickListener, x2.e_2, x2.d_2 {
+public class HowToUse extends androidx.appcompat.app.AppCompatActivity implements ResponseListener, View.OnClickListener, com.github.barteksc.pdfviewer.listener.OnPageChangeListener, com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener {
 	private ProgressDialog progressDialog;
 	private ProductDetailBinding binding;
 
@@ -194,12 +194,12 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 	 */
 	private void loadPdf(Uri pdf_path) {
 
-		pdfView.r(pdf_path)
-				.a(true)
-				.d(this)
-				.f(new z2.a_2(this))
-				.g(10)
-				.c();
+		pdfView.fromUri(pdf_path)
+				.enableSwipe(true)
+				.onLoad(this)
+				.scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this))
+				.spacing(10)
+				.load();
 	}
 
 	/**
@@ -215,11 +215,11 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 	}
 
 	@Override
-	public void q(int page, int pageCount) {
+	public void onPageChanged(int page, int pageCount) {
 	}
 
 	@Override
-	public void r(int nbPages) {
+	public void loadComplete(int nbPages) {
 		pdfView.getDocumentMeta();
 		logBookmarks(pdfView.getTableOfContents(), "-");
 	}

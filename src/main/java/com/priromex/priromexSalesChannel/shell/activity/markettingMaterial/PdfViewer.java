@@ -18,9 +18,9 @@ import base.BaseActivity;
 
 import java.io.File;
 
-import pdffit.PageFit;
-import pdflisteners.PdfErrorListener;
-import pdfscroll.PdfScrollHandle;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.link.DefaultLinkHandler;
 
 /**
  * Shows a PDF from the app's documents directory, named by the filename extra. The home button is
@@ -83,15 +83,15 @@ public class PdfViewer extends BaseActivity implements View.OnClickListener {
         pdfFile=new File(App.getAppInstance().
                 getDocumentsDir().getPath().concat(File.separator).concat(fileName));
 
-        PdfScrollHandle scrollHandle = new PdfScrollHandle(pdfView);
+        DefaultLinkHandler scrollHandle = new DefaultLinkHandler(pdfView);
         pdfView.fromFile(pdfFile)
-                .a(true)
-                .d(PdfViewer::onPageChanged)
-                .f(new PdfErrorListener(this))
-                .a(true)
-                .b(scrollHandle)
-                .e(PageFit.WIDTH)
-                .c();
+                .enableSwipe(true)
+                .onLoad(PdfViewer::onPageChanged)
+                .scrollHandle(new DefaultScrollHandle(this))
+                .enableSwipe(true)
+                .linkHandler(scrollHandle)
+                .pageFitPolicy(FitPolicy.WIDTH)
+                .load();
     }
 
     private static void onPageChanged(int page) {
