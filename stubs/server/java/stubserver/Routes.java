@@ -44,11 +44,15 @@ final class Routes {
         }
     }
 
-    /** path -> {kind, collection or report name} */
-    static final Map<String, Object[]> TABLE = new LinkedHashMap<>();
+    /** One entry of the table: the handler and the collection (or report) it works on. */
+    record Route(Kind kind, String target) {
+    }
+
+    /** path (lower case) -> its route */
+    static final Map<String, Route> TABLE = new LinkedHashMap<>();
 
     private static void add(Kind kind, String target, String... paths) {
-        for (String path : paths) TABLE.put(path.toLowerCase(Locale.ROOT), new Object[] {kind, target});
+        for (String path : paths) TABLE.put(path.toLowerCase(Locale.ROOT), new Route(kind, target));
     }
 
     static {
@@ -203,11 +207,11 @@ final class Routes {
     private static final String[] OWNER_KEYS = {"event_user_key", "coachee_user_id", "dsr_id"};
 
     /** The table entry for a path: "/restphp//lead/x" -> "lead/x" (leading segments are dropped until one matches). */
-    static Object[] find(String path) {
+    static Route find(String path) {
         List<String> parts = new ArrayList<>(Arrays.asList(path.toLowerCase(Locale.ROOT).split("/+")));
         parts.removeIf(String::isEmpty);
         while (!parts.isEmpty()) {
-            Object[] entry = TABLE.get(String.join("/", parts));
+            Route entry = TABLE.get(String.join("/", parts));
             if (entry != null) return entry;
             parts.remove(0);
         }
@@ -222,9 +226,9 @@ final class Routes {
         return out;
     }
 
-    static JsonObject answer(Object[] entry, Call call) {
-        String target = (String) entry[1];
-        switch ((Kind) entry[0]) {
+    static JsonObject answer(Route route, Call call) {
+        String target = route.target();
+        switch (route.kind()) {
             case SIGN_IN: return signIn(call);
             case PROFILE: return profile(call);
             case CLUB_PROFILE: return clubProfile(call);

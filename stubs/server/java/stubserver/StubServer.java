@@ -150,7 +150,7 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             byte[] body = readAll(ex.getRequestBody());
-            Object[] route = Routes.find(path);
+            Routes.Route route = Routes.find(path);
             String query = ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery();
             if (method.equals("PUT")) {
                 putFile(ex, path, query, body);
@@ -195,7 +195,7 @@ public final class StubServer {
         }
     }
 
-    private void api(HttpExchange ex, String path, Object[] route, byte[] raw) throws IOException {
+    private void api(HttpExchange ex, String path, Routes.Route route, byte[] raw) throws IOException {
         JsonObject body = parseBody(new String(raw, StandardCharsets.UTF_8));
         String endpoint = endpointOf(path);
         String failure;
