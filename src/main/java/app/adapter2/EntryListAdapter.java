@@ -88,13 +88,13 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
             holder.subtitleView.setText(items.get(position).surveyDescription);
             // Non-zero count: the badge shows the number of stored answers and opens the member
             // list. Zero: the empty badge is shown, and no listener is set in that branch.
-            if (App2.getInstance().getDatabase().answerDao().countBySurvey(items.get(position).recordId) != 0) {
+            if (App2.getInstance().getDatabase().surveyResponseDao().count2(items.get(position).recordId) != 0) {
                 holder.countView.setVisibility(View.VISIBLE);
                 holder.countView.setBackground(holder.itemView.getResources().getDrawable(DrawableRes.countBadge));
                 // getBySurvey is queried twice, once for the log and once for the badge text. The
                 // number shown is that list's size, not the value of countBySurvey.
-                Log.d("id size", "" + App2.getInstance().getDatabase().answerDao().getBySurvey(items.get(position).recordId).size());
-                holder.countView.setText("" + App2.getInstance().getDatabase().answerDao().getBySurvey(items.get(position).recordId).size());
+                Log.d("id size", "" + App2.getInstance().getDatabase().surveyResponseDao().getByQuizId(items.get(position).recordId).size());
+                holder.countView.setText("" + App2.getInstance().getDatabase().surveyResponseDao().getByQuizId(items.get(position).recordId).size());
 
                 final int pos = position;
 
@@ -110,7 +110,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
 
                         // Answers are read again at click time, so the dialog includes rows stored
                         // after this bind.
-                        ItemDialogAdapter memberAdapter = new ItemDialogAdapter(context, App2.getInstance().getDatabase().answerDao().getBySurvey(items.get(pos).recordId));
+                        ItemDialogAdapter memberAdapter = new ItemDialogAdapter(context, App2.getInstance().getDatabase().surveyResponseDao().getByQuizId(items.get(pos).recordId));
 
 
                         memberList.setHasFixedSize(true);
@@ -202,7 +202,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
                             } else {
 
                                 memberAdapter = new QuestionAdapter(
-                                        App2.getInstance().getDatabase().questionDao().getQuestionsBySurvey(items.get(position).recordId),
+                                        App2.getInstance().getDatabase().surveyQuestionDao().getBySurveyId(items.get(position).recordId),
                                         items.get(position).recordId,
                                         App2.preferences.getSearchName()
                                 );
@@ -235,7 +235,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
                         } else {
                             // The answers are stored first. sendSurveyAnswers is called only when
                             // the context is a Dashboard, and the dialog closes last.
-                            App2.getInstance().getDatabase().answerDao().insertAll(memberAdapter.getAnswers());
+                            App2.getInstance().getDatabase().surveyResponseDao().insert(memberAdapter.getAnswers());
 
                             App2.showMessage(dialog.getContext(),context.getResources().getString(StringRes.savedMessage));
                             if(context instanceof Dashboard){

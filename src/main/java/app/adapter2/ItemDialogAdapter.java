@@ -81,7 +81,7 @@ public class ItemDialogAdapter extends RecyclerView.Adapter<ItemDialogAdapter.It
                 RecyclerView editList = (RecyclerView) dialog.findViewById(Ids.answerList);
 
                 // The answers query runs synchronously inside the click handler.
-                NoteEditAdapter viewAdapter = new NoteEditAdapter(App2.getInstance().getDatabase().answerDao().getByCustomer(items.get(position).customerName));
+                NoteEditAdapter viewAdapter = new NoteEditAdapter(App2.getInstance().getDatabase().surveyResponseDao().getByName(items.get(position).customerName));
 
                 editList.setHasFixedSize(true);
                 editList.setLayoutManager(new LinearLayoutManager(context));

@@ -165,7 +165,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     row.setDefaultValue("0");
                     row.setCategory(currentTime);
                     row.setText("viewed");
-                    App2.getApplication().getDatabase().notificationDao().update(row);
+                    App2.getApplication().getDatabase().recordDao().update(row);
                 }
             });
 
@@ -206,7 +206,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     row.setDefaultValue("0");
                     row.setCategory(currentTime);
                     row.setText("viewed");
-                    App2.getApplication().getDatabase().notificationDao().update(row);
+                    App2.getApplication().getDatabase().recordDao().update(row);
                 }
             });
 
@@ -247,7 +247,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     row.setDefaultValue("0");
                     row.setCategory(currentTime);
                     row.setText("viewed");
-                    App2.getApplication().getDatabase().notificationDao().update(row);
+                    App2.getApplication().getDatabase().recordDao().update(row);
                 }
             });
 
@@ -286,7 +286,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     row.setDefaultValue("0");
                     row.setCategory(currentTime);
                     row.setText("viewed");
-                    App2.getApplication().getDatabase().notificationDao().update(row);
+                    App2.getApplication().getDatabase().recordDao().update(row);
                 }
             });
 
@@ -297,7 +297,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             row.setDefaultValue("0");
             row.setCategory(currentTime);
             row.setText("deleted");
-            App2.getApplication().getDatabase().notificationDao().update(row);
+            App2.getApplication().getDatabase().recordDao().update(row);
             holder.actionLayout.setVisibility(View.GONE);
 
         }

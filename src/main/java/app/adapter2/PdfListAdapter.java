@@ -199,9 +199,9 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // The "_en" and "_local" suffixes give the two copies of one material separate file names
         // and version records.
         String en_fileName = App2.utils.getFileName(pdf.getSecName() + "_" + pdf.getMaterialName() + "_en", pdf.getMediaType() + "");
-        if (App2.getInstance().getDatabase().fileVersionDao().findByName(en_fileName) != null) {
+        if (App2.getInstance().getDatabase().eventDao().findSummary(en_fileName) != null) {
 
-            Enfile_current_version = NumberParser.parse(App2.getInstance().getDatabase().fileVersionDao().findByName(en_fileName).getVersion());
+            Enfile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(en_fileName).getVersion());
         }
         if (NumberParser.isEmpty(pdf.getLocalFileUrl())) {
             pdfHolder.openButton.setVisibility(View.INVISIBLE);
@@ -239,9 +239,9 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         Double local_file_latest_version = 0.0, Lofile_current_version = 0.0;
         String locFileName = App2.utils.getFileName(pdf.getSecName() + "_" + pdf.getMaterialName() + "_local", pdf.getMediaType() + "");
-        if (App2.getInstance().getDatabase().fileVersionDao().findByName(locFileName) != null) {
+        if (App2.getInstance().getDatabase().eventDao().findSummary(locFileName) != null) {
 
-            Lofile_current_version = NumberParser.parse(App2.getInstance().getDatabase().fileVersionDao().findByName(locFileName).getVersion());
+            Lofile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(locFileName).getVersion());
         }
         local_file_latest_version = NumberParser.parse(pdf.getLocalFileVersion());
         if (App2.utils.isFileDownloaded(locFileName)) {

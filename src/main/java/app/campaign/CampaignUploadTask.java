@@ -72,7 +72,7 @@ class CampaignUploadTask extends AsyncTask<JSONObject, Void, Void> {
                             for (int i = 0; i < data.length(); i++) {
                                 JSONObject r = data.getJSONObject(i);
 
-                                App2.getInstance().getDatabase().fileUploadDao().updateId(r.getInt("id"), r.getInt("dummy_id"));
+                                App2.getInstance().getDatabase().marketIntelDao().updateStatus(r.getInt("id"), r.getInt("dummy_id"));
 
 
                             }

@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment {
 
         // The observation is bound to the view lifecycle, so emissions stop once the view is
         // destroyed. Each non-empty emission builds a new adapter and layout manager.
-        App2.getInstance().getDatabase().offerDao().getAll()
+        App2.getInstance().getDatabase().reportDao().observeLatest()
                 .observe(getViewLifecycleOwner(), new Observer<List<Offer>>() {
                     @Override
                     public void onChanged(List<Offer> offers) {

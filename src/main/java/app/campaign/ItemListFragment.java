@@ -39,17 +39,17 @@ public class ItemListFragment extends Fragment {
 
     private void loadItems() {
 
-        App2.getInstance().getDatabase().surveyAnswerDao().observeAll().h(getViewLifecycleOwner(), new Observer<List<SurveyAnswer>>() {
+        App2.getInstance().getDatabase().surveyResponseDao().observeAll().h(getViewLifecycleOwner(), new Observer<List<SurveyAnswer>>() {
             @Override
             public void onChanged(List<SurveyAnswer> imageList) {
 
 
                 // With no matching surveys the list is hidden rather than emptied; it becomes
                 // visible again on the next non-empty result.
-                if (!(App2.getInstance().getDatabase().surveyDao().getByStatus(true).size() == 0) && !App2.getInstance().getDatabase().surveyDao().getByStatus(true).isEmpty()) {
+                if (!(App2.getInstance().getDatabase().surveyDao().getByValidity(true).size() == 0) && !App2.getInstance().getDatabase().surveyDao().getByValidity(true).isEmpty()) {
                     binding.recyclerView.setVisibility(View.VISIBLE);
 
-                    EntryListAdapter adapter = new EntryListAdapter(App2.getInstance().getDatabase().surveyDao().getByStatus(true), getActivity());
+                    EntryListAdapter adapter = new EntryListAdapter(App2.getInstance().getDatabase().surveyDao().getByValidity(true), getActivity());
                     binding.recyclerView.setHasFixedSize(true);
 
                     // The layout animation plays only on the first non-empty load while the

@@ -113,7 +113,7 @@ public class PhotoCaptureFragment extends Fragment {
      */
     private void setupContent() {
 
-        List<Campaign> cp = new ArrayList<>(App2.getInstance().getDatabase().campaignDao().getAll());
+        List<Campaign> cp = new ArrayList<>(App2.getInstance().getDatabase().uploadDesDao().getAll());
 
         // The footer text is only set when exactly one campaign is stored; with none or several it
         // keeps its previous text.
@@ -122,12 +122,12 @@ public class PhotoCaptureFragment extends Fragment {
 
         // Rows left unprocessed by an offline submit are retried here. Each row is marked
         // processed once its upload call returns, so the next resume does not send it again.
-        List<FileUpload> fp = new ArrayList<>(App2.getInstance().getDatabase().fileUploadDao().getByProcessed(false));
+        List<FileUpload> fp = new ArrayList<>(App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false));
         if (App2.isNetworkAvailable(binding.getRoot().getContext())) {
             if (fp.size() > 0 && !fp.isEmpty()) {
                 for (int i = 0; i < fp.size(); i++) {
                     App2.getNetworkHelper().getImageUploader(binding.getRoot().getContext()).upload(fp.get(i).note);
-                    App2.getInstance().getDatabase().fileUploadDao().setProcessed(true, fp.get(i).dummyId);
+                    App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, fp.get(i).dummyId);
                 }
             }
         }
@@ -205,7 +205,7 @@ public class PhotoCaptureFragment extends Fragment {
                 data.setSubCategory(selectedOption);
                 data.setDsrId(App2.AppPreference.getUserId());
                 data.setProcessed(photoSaved);
-                App2.getInstance().getDatabase().fileUploadDao().insert(data);
+                App2.getInstance().getDatabase().marketIntelDao().insert(data);
                 App2.AppPreference.setDummyId(remainingCount);
                 App2.showToast(binding.getRoot().getContext(), binding.getRoot().getContext().getResources().getString(StringRes.SUBMITTED));
 
@@ -246,7 +246,7 @@ public class PhotoCaptureFragment extends Fragment {
 
                         Type type = new com.google.gson.reflect.TypeToken<ArrayList<FileUpload>>() {
                         }.getType();
-                        JSONArray uploads = new JSONArray(new com.google.gson.Gson().toJson(App2.getInstance().getDatabase().fileUploadDao().getAll(), type));
+                        JSONArray uploads = new JSONArray(new com.google.gson.Gson().toJson(App2.getInstance().getDatabase().marketIntelDao().getAllAnswers(), type));
                         JSONObject uploadParams = new JSONObject();
                         uploadParams.put("data", uploads);
                         Log.d("campaginjson", uploadParams.toString());

@@ -105,12 +105,12 @@ public class QuizFragment extends Fragment implements JsonCallback {
         // This count runs on the calling thread. Status "0" marks a quiz not yet answered, and
         // submitting sets it to "1". When the count is zero nothing is observed, so quizzes stored
         // later appear only after the next setupQuiz call.
-        if (App2.getInstance().getDatabase().quizDao().countByStatus("0") == 0) {
+        if (App2.getInstance().getDatabase().profileDao().count("0") == 0) {
 
             binding.emptyLayout.setVisibility(View.VISIBLE);
             binding.quizLayout.setVisibility(View.GONE);
         } else {
-            App2.getInstance().getDatabase().quizDao().getByStatus("0")
+            App2.getInstance().getDatabase().profileDao().observeByName("0")
                     .observe(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
                         @Override
                         public void onChanged(final List<Quiz> quizzes) {
@@ -125,7 +125,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
 
                                 // Options are read on the calling thread for the quiz's recordId.
                                 // The adapter keeps the selections that are submitted below.
-                                final OptionAdapter adapter = new OptionAdapter(App2.getInstance().getDatabase().optionDao().getByQuizId(quizzes.get(0).recordId), quizzes.get(0).recordId);
+                                final OptionAdapter adapter = new OptionAdapter(App2.getInstance().getDatabase().quizQuestionDao().getQuestionsByQuizId(quizzes.get(0).recordId), quizzes.get(0).recordId);
 
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.recyclerView.setHasFixedSize(true);
@@ -160,8 +160,8 @@ public class QuizFragment extends Fragment implements JsonCallback {
                                 binding.actionButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        App2.getInstance().getDatabase().quizDao().updateStatus(true, "1", quizzes.get(0).recordId);
-                                        App2.getInstance().getDatabase().answerDao().insertAll(adapter.getSelections());
+                                        App2.getInstance().getDatabase().profileDao().update(true, "1", quizzes.get(0).recordId);
+                                        App2.getInstance().getDatabase().quizResponseDao().insert(adapter.getSelections());
                                         WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
                                         binding.quizLayout.setVisibility(View.GONE);
                                         binding.resultLayout.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class QuizFragment extends Fragment implements JsonCallback {
                                         // rest are skipped.
                                         for (int i = 0; i < jsonList.length(); i++) {
                                             JSONObject o = jsonList.getJSONObject(i);
-                                            App2.getInstance().getDatabase().answerDao().updateServerId(o.getInt("id"), o.getInt("dummy_id"));
+                                            App2.getInstance().getDatabase().quizResponseDao().updateResult(o.getInt("id"), o.getInt("dummy_id"));
                                         }
                                     }
                                 }

@@ -30,7 +30,7 @@ public class ScoreFragment extends Fragment implements JsonCallback {
 
     private void observeProgress() {
 
-        App2.getInstance().getDatabase().salesRecordDao().getAll()
+        App2.getInstance().getDatabase().monthlyTargetDao().observeLatest()
                 .observe(getViewLifecycleOwner(), new Observer<List<SalesRecord>>() {
                     @Override
                     public void onChanged(List<SalesRecord> list) {

@@ -113,7 +113,7 @@ public class MarketingListFragment extends Fragment implements View.OnClickListe
         MaterialDocumentAdapter mMaterialDocumentAdapter = new MaterialDocumentAdapter(getActivity());
         // Read synchronously from the database while the view is being created. The rows are
         // copied into a new list before being handed to the adapter.
-        ArrayList<FileEntry> lstFileEntry = new ArrayList<FileEntry>(App2.getInstance().getDatabase().getFileEntryDao().getAll());
+        ArrayList<FileEntry> lstFileEntry = new ArrayList<FileEntry>(App2.getInstance().getDatabase().syncRecordDao().getAll());
         // With no stored entries no adapter is attached, and the list keeps whatever visibility
         // the layout gives it.
         if (lstFileEntry.size() > 0)

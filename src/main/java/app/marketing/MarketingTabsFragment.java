@@ -398,11 +398,11 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
     public void onResponse(String eventName, JSONObject response) {
         if (StringsKt.equals(eventName, this.eventName, true)) {
             List<SecMaterial> result = new Gson().fromJson(String.valueOf(response), MaterialResponse.class).getData();
-            App2.getInstance().getDatabase().getMaterialDao().replaceAll(result);
+            App2.getInstance().getDatabase().eventDao().insertEvents(result);
         } else {
             ArrayList<FileEntry> result = new Gson().fromJson(String.valueOf(response), FileEntry.class).getChildren();
             if (result != null) {
-                App2.getInstance().getDatabase().getFileEntryDao().replaceAll(result);
+                App2.getInstance().getDatabase().syncRecordDao().insertAll(result);
             }
         }
     }

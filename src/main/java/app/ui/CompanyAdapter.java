@@ -49,7 +49,7 @@ public final class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.Co
   public CompanyAdapter(final String event_key) {
     super();
 
-    List<CoachingDetail> companies = App2.getInstance().getDatabase().companyDao().getByEventKey(event_key);
+    List<CoachingDetail> companies = App2.getInstance().getDatabase().accompanyDao().findByEventKey(event_key);
 
     this.items = companies;
     this.selectedNames=new ArrayList<String>();

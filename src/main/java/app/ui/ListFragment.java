@@ -34,7 +34,7 @@ public class ListFragment extends Fragment {
     historyView.setAdapter(histAdapter);
     // The DAO result must really be an ArrayList, or this cast throws. The query runs on the main
     // thread while the view is created.
-    ArrayList<EventRecord>records=(ArrayList<EventRecord>) App2.getInstance().getDatabase().historyDao().getAll();
+    ArrayList<EventRecord>records=(ArrayList<EventRecord>) App2.getInstance().getDatabase().workWithCallDao().getActiveCalls();
     // Items are set before the view is returned, so the first layout never sees a null list.
     histAdapter.setItems(records);
     return (binding.getRoot());

@@ -44,11 +44,11 @@ public class CampaignFullDetails extends BaseActivity {
     private void loadCampaign(int id){
         // Only the first returned row fills the title, subtitle, image and tip. With no rows the
         // layout stays as inflated and the list gets no adapter.
-        List<CampaignPoints> points = new ArrayList<CampaignPoints> (App2.getInstance().getDatabase().campaignDao().getCampaignById(id));
+        List<CampaignPoints> points = new ArrayList<CampaignPoints> (App2.getInstance().getDatabase().tipDao().getTipsGroupedByCampaign(id));
         if(!points.isEmpty()) {
             binding.subtitleView.setText(points.get(0).campaignName);
             binding.titleView.setText(points.get(0).description);
-            DateTitleAdapter adapter = new DateTitleAdapter(App2.getInstance().getDatabase().campaignDao().getCampaignItems(id));
+            DateTitleAdapter adapter = new DateTitleAdapter(App2.getInstance().getDatabase().tipDao().getTipsByCampaignId(id));
             // The list's own size does not depend on its items, so item changes need not
             // re-measure it.
             binding.itemList.setHasFixedSize(true);

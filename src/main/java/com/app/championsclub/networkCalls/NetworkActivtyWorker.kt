@@ -49,7 +49,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 "saveEvents" ->{
                     // The cast requires the DAO to return an ArrayList. Any other List type throws
                     // ClassCastException, which escapes doWork.
-                    val list = App2.instance.database.visitEventDao().all as ArrayList<EventData>
+                    val list = App2.instance.database.competencyDao().all as ArrayList<EventData>
                     // The TypeToken keeps the generic element type so Gson serializes the list as
                     // EventData entries.
                     val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<EventData>>(){}.type
@@ -72,7 +72,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                     requestParams = JSONObject().put("data",jsonArray)
                 }
                 "request_save_leads" ->{
-                    val list = App2.instance.database.leadRecordDao().all
+                    val list = App2.instance.database.gradeDao().all
                     val type: com.google.gson.reflect.TypeToken<java.util.ArrayList<LeadRecord>> =
                         object : com.google.gson.reflect.TypeToken<java.util.ArrayList<LeadRecord>>(){}
                     val json = Gson().toJson(list,type.type)
@@ -101,7 +101,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 "request_save_coaching_call"->{
                     val type: com.google.gson.reflect.TypeToken<java.util.ArrayList<CoachingFeedback2>> =
                         object : com.google.gson.reflect.TypeToken<java.util.ArrayList<CoachingFeedback2>>(){}
-                    val list = App2.instance.database.coachingCallDao().unsyncedCallList as ArrayList<CoachingFeedback2>
+                    val list = App2.instance.database.coachingCallDao().unsynced as ArrayList<CoachingFeedback2>
                     requestParams = JSONObject().put("data", JSONArray(Gson().toJson(list,type.type)))
                 }
 
@@ -282,7 +282,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<EventData>>(){}.type
                 val mapper = Gson()
                 val plist: ArrayList<EventData> = mapper.fromJson(data.toString(), type)
-                App2.instance.database.visitEventDao().insertAll(plist)
+                App2.instance.database.competencyDao().insertAll(plist)
             }
 
             "request_fetch_accomapny_master" ->{

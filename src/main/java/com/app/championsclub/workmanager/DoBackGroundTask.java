@@ -108,12 +108,12 @@ public class DoBackGroundTask extends Worker {
                                 // This runs only on status 1 with "data" present; any other reply
                                 // leaves the rows from the last good sync. An empty array leaves
                                 // the table empty.
-                                App2.getDatabase().getDao().getProfileDao().deleteAll();
-                                App2.getDatabase().getDao().getProfileDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyDao().deleteAll();
+                                App2.getInstance().getDatabase().surveyDao().insert(survey);
 
                                 // Flags are written by recordId against the rows just inserted, so
                                 // each survey from this response gets a flag in the same pass.
-                                List<Survey> surveyDate = new ArrayList<>(App2.getDatabase().getDao().getProfileDao().getAll());
+                                List<Survey> surveyDate = new ArrayList<>(App2.getInstance().getDatabase().surveyDao().getAll());
 
                                 // flag each stored survey by whether its date is today or later
                                 for (int i = 0; i < surveyDate.size(); i++) {
@@ -137,10 +137,10 @@ public class DoBackGroundTask extends Worker {
                                     Log.d("datasub", "" + d);
 
                                     if (d < 0) {
-                                        App2.getDatabase().getDao().getProfileDao().update(false, surveyDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(false, surveyDate.get(i).recordId);
 
                                     } else {
-                                        App2.getDatabase().getDao().getProfileDao().update(true, surveyDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(true, surveyDate.get(i).recordId);
                                     }
                                 }
 
@@ -229,8 +229,8 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<SurveyQuestion> survey = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getSurveyQuestionDao().deleteAll();
-                                App2.getDatabase().getDao().getSurveyQuestionDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyQuestionDao().deleteAll();
+                                App2.getInstance().getDatabase().surveyQuestionDao().insert(survey);
 
                             }
                         }
@@ -305,8 +305,8 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<SurveyAnswer> survey = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getSurveyAnswerDao().deleteAll();
-                                App2.getDatabase().getDao().getSurveyAnswerDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyResponseDao().deleteAll();
+                                App2.getInstance().getDatabase().surveyResponseDao().insert(survey);
 
                             }
                         }
@@ -383,8 +383,8 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<CampaignPoints> tipsList = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getTipsDao().deleteAll();
-                                App2.getDatabase().getDao().getTipsDao().insert(tipsList);
+                                App2.getInstance().getDatabase().tipDao().deleteAll();
+                                App2.getInstance().getDatabase().tipDao().insert(tipsList);
 
                             }
                         }
@@ -459,8 +459,8 @@ public class DoBackGroundTask extends Worker {
                                 Type cartListType = new TypeToken<List<Campaign>>() {
                                 }.getType();
                                 List<Campaign> campList = new Gson().fromJson(array.toString(), cartListType);
-                                App2.getDatabase().getDao().getCampaignDao().deleteAll();
-                                App2.getDatabase().getDao().getCampaignDao().insert(campList);
+                                App2.getInstance().getDatabase().uploadDesDao().deleteAll();
+                                App2.getInstance().getDatabase().uploadDesDao().insert(campList);
 
                             }
                         }
@@ -541,9 +541,9 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<CampaignSummary> campaign = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getCampaignSummaryDao().deleteAll();
+                                App2.getInstance().getDatabase().campaignDao().deleteAll();
 
-                                App2.getDatabase().getDao().getCampaignSummaryDao().insert(campaign);
+                                App2.getInstance().getDatabase().campaignDao().insert(campaign);
 
                             }
                         }
@@ -721,8 +721,8 @@ public class DoBackGroundTask extends Worker {
                                     }.getType();
                                     List<SalesRecord> achTarg = new Gson().fromJson(array.toString(), cartListType);
 
-                                    App2.getDatabase().getDao().getAchievedTargetDao().deleteAll();
-                                    App2.getDatabase().getDao().getAchievedTargetDao().insert(achTarg);
+                                    App2.getInstance().getDatabase().monthlyTargetDao().deleteAll();
+                                    App2.getInstance().getDatabase().monthlyTargetDao().insertAll(achTarg);
 
 
                                 }
@@ -794,9 +794,9 @@ public class DoBackGroundTask extends Worker {
                                     }.getType();
                                     List<Offer> offer = new Gson().fromJson(array.toString(), cartListType);
 
-                                    App2.getDatabase().getDao().getOfferDao().deleteAll();
+                                    App2.getInstance().getDatabase().reportDao().deleteAll();
 
-                                    App2.getDatabase().getDao().getOfferDao().insert(offer);
+                                    App2.getInstance().getDatabase().reportDao().insertAll(offer);
 
                                 }
                             }
@@ -864,9 +864,9 @@ public class DoBackGroundTask extends Worker {
                                     }.getType();
                                     List<PointsLedger> points = new Gson().fromJson(array.toString(), cartListType);
 
-                                    App2.getDatabase().getDao().getPointsLedgerDao().deleteAll();
+                                    App2.getInstance().getDatabase().pointsDao().deleteAll();
 
-                                    App2.getDatabase().getDao().getPointsLedgerDao().insert(points);
+                                    App2.getInstance().getDatabase().pointsDao().insertAll(points);
 
                                 }
                             }
@@ -938,12 +938,12 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<Quiz> quiz = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getQuizDao().deleteAll();
-                                App2.getDatabase().getDao().getQuizDao().insert(quiz);
+                                App2.getInstance().getDatabase().profileDao().deleteAll();
+                                App2.getInstance().getDatabase().profileDao().insert(quiz);
 
                                 // Reads back the stored quizzes so the flags below apply to
                                 // exactly the rows inserted above.
-                                List<Quiz> quizDate = new ArrayList<>(App2.getDatabase().getDao().getQuizDao().getAll());
+                                List<Quiz> quizDate = new ArrayList<>(App2.getInstance().getDatabase().profileDao().getAll());
 
                                 // a quiz stays flagged only while its date is not past and it is not yet attended
                                 for (int i = 0; i < quizDate.size(); i++) {
@@ -966,12 +966,12 @@ public class DoBackGroundTask extends Worker {
                                     // After that, only an attended value equal to "1" clears it,
                                     // so "0" or any other text leaves a current quiz flagged.
                                     if (d < 0) {
-                                        App2.getDatabase().getDao().getQuizDao().updateFlag(false, quizDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, quizDate.get(i).recordId);
 
                                     } else if (!quizDate.get(i).attended.equalsIgnoreCase("1")) {
-                                        App2.getDatabase().getDao().getQuizDao().updateFlag(true, quizDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(true, quizDate.get(i).recordId);
                                     } else {
-                                        App2.getDatabase().getDao().getQuizDao().updateFlag(false, quizDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, quizDate.get(i).recordId);
                                     }
 
                                 }
@@ -1043,9 +1043,9 @@ public class DoBackGroundTask extends Worker {
                                 }.getType();
                                 List<QuizQuestion> question = new Gson().fromJson(array.toString(), cartListType);
 
-                                App2.getDatabase().getDao().getQuizQuestionDao().deleteAll();
+                                App2.getInstance().getDatabase().quizQuestionDao().deleteAll();
 
-                                App2.getDatabase().getDao().getQuizQuestionDao().insert(question);
+                                App2.getInstance().getDatabase().quizQuestionDao().insert(question);
 
                             }
                         }

@@ -100,7 +100,7 @@ public class DoPostMethods extends Worker {
 
 
     private void uploadQuizResponses() {
-        List<QuizAnswer> quizAnswerList = new ArrayList<>(App2.getInstance().getDatabase().quizResponseDao().getResponses());
+        List<QuizAnswer> quizAnswerList = new ArrayList<>(App2.getInstance().getDatabase().quizResponseDao().getAllResults());
         // Nothing is sent when getResponses() returns no rows.
         if (quizAnswerList.size() > 0) {
             try {
@@ -142,7 +142,7 @@ public class DoPostMethods extends Worker {
                                                         // stay updated.
                                                         int id = jsonObject.getInt("id");
                                                         int dummyId = jsonObject.getInt("dummy_id");
-                                                        App2.getInstance().getDatabase().quizResponseDao().updateId(id, dummyId);
+                                                        App2.getInstance().getDatabase().quizResponseDao().updateResult(id, dummyId);
 
                                                     }
                                                 }
@@ -205,7 +205,7 @@ public class DoPostMethods extends Worker {
     private void uploadSurveyResponses() {
         // Survey answers are read through surveyResponseDao(), whose type is QuizDao; the updates
         // below use the same accessor.
-        List<SurveyAnswer> surveyAnswerList = new ArrayList<>(App2.getInstance().getDatabase().surveyResponseDao().getResponses());
+        List<SurveyAnswer> surveyAnswerList = new ArrayList<>(App2.getInstance().getDatabase().surveyResponseDao().getAll());
         Log.d("responsemodelsize", String.valueOf(surveyAnswerList.size()));
         // Nothing is sent when getResponses() returns no rows.
         if (surveyAnswerList.size() > 0) {
@@ -244,7 +244,7 @@ public class DoPostMethods extends Worker {
                                                         // that entry, and earlier updates remain.
                                                         int id = jsonObject.getInt("id");
                                                         int dummyId = jsonObject.getInt("dummy_id");
-                                                        App2.getInstance().getDatabase().surveyResponseDao().updateId(id, dummyId);
+                                                        App2.getInstance().getDatabase().surveyResponseDao().updateStatus(id, dummyId);
                                                     }
                                                 }
                                             }
@@ -308,11 +308,11 @@ public class DoPostMethods extends Worker {
                 }.getType();
                 // The body is built from getAll() before the loop below marks rows, so it is a
                 // snapshot taken before this run's files are flagged uploaded.
-                JSONArray jsonArray = new JSONArray(new Gson().toJson(App2.getInstance().getDatabase().marketIntelDao().getAll(), type));
+                JSONArray jsonArray = new JSONArray(new Gson().toJson(App2.getInstance().getDatabase().marketIntelDao().getAllAnswers(), type));
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("data", jsonArray);
                 Log.d("campaginjson", jsonObject.toString());
-                List<FileUpload> modellist = new ArrayList<>(App2.getInstance().getDatabase().marketIntelDao().getByUploaded(false));
+                List<FileUpload> modellist = new ArrayList<>(App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false));
 
 
                 // Upload each pending file and mark it as uploaded.
@@ -322,7 +322,7 @@ public class DoPostMethods extends Worker {
                     // flag.
                     for (int i = 0; i < modellist.size(); i++) {
                         App2.getRequestQueue().getFileUploader(getApplicationContext()).uploadFile(modellist.get(i).filePath);
-                        App2.getInstance().getDatabase().marketIntelDao().setUploaded(true, modellist.get(i).id);
+                        App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, modellist.get(i).id);
                     }
                 }
 
@@ -349,7 +349,7 @@ public class DoPostMethods extends Worker {
                                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                                             int id = jsonObject.getInt("id");
                                             int dummyId = jsonObject.getInt("dummy_id");
-                                            App2.getInstance().getDatabase().marketIntelDao().updateId(id, dummyId);
+                                            App2.getInstance().getDatabase().marketIntelDao().updateStatus(id, dummyId);
                                         }
                                     }
 

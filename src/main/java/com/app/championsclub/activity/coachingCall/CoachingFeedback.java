@@ -124,7 +124,7 @@ public class CoachingFeedback extends BaseActivity {
         String coachId = getIntent().getStringExtra("coachingCallID");
         Logger2.log("club_coaching id", ""+coachId);
         // The same string id keys both the feedback row and the calls listed under it.
-        currentCall = App2.getInstance().getDatabase().coachingFeedbackDao().getFeedbackById(coachId);
+        currentCall = App2.getInstance().getDatabase().coachingCallDao().getById(coachId);
         binding.primaryText.setText(currentCall.getCoachName());
         binding.secondaryText.setText(currentCall.getDateTime());
         binding.tertiaryText.setText(App2.appPreference.getUserName());
@@ -144,7 +144,7 @@ public class CoachingFeedback extends BaseActivity {
             binding.headerText.setText(getResources().getString(StringRes.labelSubmit));
         }
         // setCalls replaces the adapter's list and notifies the view to redraw.
-        adapter.setCalls((ArrayList<CoachingCall>) App2.getInstance().getDatabase().coachingCallDao().getCallsForFeedback(coachId));
+        adapter.setCalls((ArrayList<CoachingCall>) App2.getInstance().getDatabase().coachingDetailDao().getByCallId(coachId));
     }
 
 
@@ -193,7 +193,7 @@ public class CoachingFeedback extends BaseActivity {
             CoachingFeedback.FeedbackDetailAdapter adapter = new CoachingFeedback.FeedbackDetailAdapter();
             holder.binding.recyclerList.setAdapter(adapter);
 
-            adapter.setDetails((ArrayList<CoachingCall>) App2.getInstance().getDatabase().coachingCallDao().getDetailsForCall(calls.get(position).getCoachingCallId(), calls.get(position).getPurposeEncoded()));
+            adapter.setDetails((ArrayList<CoachingCall>) App2.getInstance().getDatabase().coachingDetailDao().getByCallAndSkill(calls.get(position).getCoachingCallId(), calls.get(position).getPurposeEncoded()));
 
         }
 
@@ -286,7 +286,7 @@ public class CoachingFeedback extends BaseActivity {
             // The feedback is stored encoded in the local database before the network save. Both
             // save requests send an empty JSON body.
             currentCall.setFeedback(TextFormatter.encode(binding.inputField.getText().toString()));
-            App2.getInstance().getDatabase().coachingFeedbackDao().updateFeedback(currentCall);
+            App2.getInstance().getDatabase().coachingCallDao().update(currentCall);
             saveFeedback();
         }
     }

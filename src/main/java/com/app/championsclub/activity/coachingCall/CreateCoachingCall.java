@@ -202,7 +202,7 @@ public CoachingFeedback2 getCoachingCall(){
 
             // Master row for this cell's competency. Both the highlight and the popup read their
             // level codes from this row.
-            CompetencyAssessment competencyAssessment=App2.getInstance().getDatabase().getCoachingMasterDao().getById(
+            CompetencyAssessment competencyAssessment=App2.getInstance().getDatabase().coachingMasterDao().getById(
                                                                                                             skills.get(position).getUnderlyingCompetencies());
             // The first matching level decides the highlight, in the order n.a, a, k, s, m. Since
             // a competency never has more than one selected level, at most one branch can match.
@@ -231,7 +231,7 @@ public CoachingFeedback2 getCoachingCall(){
                 // for this competency by an earlier call, or the default when none is stored.
                 holder.getCheckMark().setVisibility(View.GONE);
 
-                String purposeE= App2.getInstance().getDatabase().getCoachingDetailDao().getPurposesByCallId(skills.get(position).
+                String purposeE= App2.getInstance().getDatabase().coachingDetailDao().getPurposesByCallId(skills.get(position).
                                     getUnderlyingCompetenciesEncoded());
                 if(purposeE!=null){
                     // Codes "-1" to "4" map to default, n.a, a, k, s and m. Any other code leaves
@@ -761,7 +761,7 @@ public CoachingFeedback2 getCoachingCall(){
                  // Trims only one plan per change. The stored details of the dropped plan are
                  // deleted first, so no detail rows are left for a plan that is gone.
                  if(plans.size()>3){
-                     App2.getInstance().getDatabase().getCoachingDetailDao().deleteByCallId(String.valueOf(plans.get(0).getId()));
+                     App2.getInstance().getDatabase().coachingDetailDao().deleteByCallId(String.valueOf(plans.get(0).getId()));
                      plans.remove(0);
                  }
             });
@@ -823,9 +823,9 @@ public CoachingFeedback2 getCoachingCall(){
     private void loadCompetencyData(){
 
 
-        final List<CompetencyAssessment> data1=App2.getInstance().getDatabase().getCoachingMasterDao().getUnsynced();
-        final List<CompetencyAssessment> data2=App2.getInstance().getDatabase().getCoachingMasterDao().getAll();
-        final List<CompetencyAssessment> data3=App2.getInstance().getDatabase().getCoachingMasterDao().getAllGrouped();
+        final List<CompetencyAssessment> data1=App2.getInstance().getDatabase().coachingMasterDao().getUnsynced();
+        final List<CompetencyAssessment> data2=App2.getInstance().getDatabase().coachingMasterDao().getAll();
+        final List<CompetencyAssessment> data3=App2.getInstance().getDatabase().coachingMasterDao().getAllGrouped();
         Logger2.log("data1 size",data1.size()+"");
 // The loop below adds to the list returned by getValue(), so that value must not be null here.
 // Adding to it in place notifies no observer.
@@ -905,7 +905,7 @@ for(int i=0;i<rowCount;i++){
                 // The entry is split at its first dash. The level code (after the dash) is passed
                 // first and the competency code second. For "C12-L3" this is findByPair("L3",
                 // "C12"). The rest of the loop reads this row, so it must exist.
-                data3=App2.getInstance().getDatabase().getCoachingMasterDao().findByPair(
+                data3=App2.getInstance().getDatabase().coachingMasterDao().findByPair(
                                                             adapter.getSelectedCallPlans().get(i).substring(adapter.getSelectedCallPlans().get(i).indexOf("-")).replace("-",""),
                                                         adapter.getSelectedCallPlans().get(i).substring(0,adapter.getSelectedCallPlans().get(i).indexOf("-")).replace("-","")
                         );
@@ -991,8 +991,8 @@ for(int i=0;i<rowCount;i++){
             }
 
             // The call is stored before its details. The next screen opens only after both writes.
-            App2.getInstance().getDatabase().getCoachingFeedbackDao().save(getCoachingCall());
-            App2.getInstance().getDatabase().getCoachingDetailDao().insertAll(arr);
+            App2.getInstance().getDatabase().coachingCallDao().insert(getCoachingCall());
+            App2.getInstance().getDatabase().coachingDetailDao().insertAll(arr);
 
             //once the call Plan is stored then open Next Screen
             openCoachingFeedback();

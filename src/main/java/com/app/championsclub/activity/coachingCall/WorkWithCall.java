@@ -86,7 +86,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
 
         //get list of all events of today
 
-        App2.getInstance().getDatabase().getEventDao().getEventsByDate("%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
+        App2.getInstance().getDatabase().competencyDao().observeById("%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
                 .h(WorkWithCall.this, visitEvents -> loadItems((List) visitEvents));
 
 
@@ -128,8 +128,8 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
             ArrayList<EventRecord> newReports = new ArrayList<>();
             for (CoachingDetail coachingDetail : reportList){
                 //get associated lead record from local database
-                LeadRecord leadRecord = App2.getInstance().getDatabase().getLeadDao()
-                        .getLead(App2.getInstance().getDatabase().getEventDao().getEvent(coachingDetail.getNote()).getLeadKey());
+                LeadRecord leadRecord = App2.getInstance().getDatabase().gradeDao()
+                        .getById(App2.getInstance().getDatabase().competencyDao().getById(coachingDetail.getNote()).getLeadKey());
                 //create eventRecord in flat structure
                 EventRecord eventRecord = new EventRecord();
                 // String.valueOf turns a null value into the text "null".
@@ -163,7 +163,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
             }
                 reports = newReports;
                 //save event data into local database
-                App2.getInstance().getDatabase().getEventRecordDao().insertAll(reports);
+                App2.getInstance().getDatabase().workWithCallDao().insertCalls(reports);
                 //send save request to the server
                 ((WorkWithCall)context).uploadWorkWithCall();
 

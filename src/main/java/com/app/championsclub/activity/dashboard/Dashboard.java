@@ -671,8 +671,8 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      * True only when pending uploads, survey answers and quiz answers are all empty.
      */
     private boolean hasNoPendingData() {
-        if (App2.getInstance().getDatabase().uploadDao().getPendingUploads().size() == 0 && App2.getInstance().getDatabase().surveyAnswerDao().getPendingAnswers().size() == 0
-                && App2.getInstance().getDatabase().quizAnswerDao().getPendingAnswers().size() == 0) {
+        if (App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().size() == 0 && App2.getInstance().getDatabase().surveyResponseDao().getAll().size() == 0
+                && App2.getInstance().getDatabase().quizResponseDao().getAllResults().size() == 0) {
             return true;
         } else {
             return false;
@@ -827,7 +827,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      */
     public void sendSurveyAnswers() {
         List<SurveyAnswer> surveyAnsList = new ArrayList<>();
-        surveyAnsList.addAll(App2.getInstance().getDatabase().surveyAnswerDao().getPendingAnswers());
+        surveyAnsList.addAll(App2.getInstance().getDatabase().surveyResponseDao().getAll());
         Log.d("responsemodelsize", String.valueOf(surveyAnsList.size()));
 
         if (surveyAnsList.size() > 0) {
@@ -861,7 +861,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         pendingNotifications.clear();
         // The DAO result replaces the list object, so the clear above only empties the previous
         // instance.
-        notificationList= (ArrayList<ReportRow>) App2.getInstance().getDatabase().notificationDao().getAll();
+        notificationList= (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getAll();
         if(notificationList!=null && notificationList.size()>0){
             for(ReportRow reportRow:notificationList){
                 if(reportRow.getComment().contains("0000")){
@@ -895,7 +895,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
         // A null result skips straight to a fetch. An empty, non-null list is still posted, and
         // the fetch then follows from the saveNotificaiton response.
-        ArrayList<ReportRow> notificationList=(ArrayList<ReportRow>)App2.getInstance().getDatabase().notificationDao().getUnsynced();
+        ArrayList<ReportRow> notificationList=(ArrayList<ReportRow>)App2.getInstance().getDatabase().recordDao().getUnsynced();
         if(notificationList!=null){
             Map<String, String> sessionMap = new HashMap<>();
             sessionMap.put("user_id", App2.appPreference.getUserId());
@@ -1062,9 +1062,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                             // the local row is moved to the server id. When dummy_id is empty, the
                             // row is updated under its own id.
                             if(!jsonObject.getString("dummy_id").isEmpty()){
-                                App2.getInstance().getDatabase().notificationDao().updateId(jsonObject.getString("dummy_id"), jsonObject.getString("id"));
+                                App2.getInstance().getDatabase().recordDao().updateId(jsonObject.getString("dummy_id"), jsonObject.getString("id"));
                             }else{
-                                App2.getInstance().getDatabase().notificationDao().updateId(jsonObject.getString("id"), jsonObject.getString("id"));
+                                App2.getInstance().getDatabase().recordDao().updateId(jsonObject.getString("id"), jsonObject.getString("id"));
                             }
 
                         }
@@ -1099,10 +1099,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                     notificationList.add(reportRow);
                     // This is an upsert keyed on the server id stored in count. A notification
                     // that is fetched again replaces the local row instead of duplicating it.
-                    if(App2.getInstance().getDatabase().notificationDao().exists(reportRow.getCount())){
-                        App2.getInstance().getDatabase().notificationDao().update(reportRow);
+                    if(App2.getInstance().getDatabase().recordDao().hasId(reportRow.getCount())){
+                        App2.getInstance().getDatabase().recordDao().update(reportRow);
                     }else{
-                        App2.getInstance().getDatabase().notificationDao().insert(reportRow);
+                        App2.getInstance().getDatabase().recordDao().insert(reportRow);
                     }
                 }
 
@@ -1116,7 +1116,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 chatModelList = cartList.getData();
                 // A response without a data list inserts nothing.
                 if (chatModelList != null) {
-                    App2.getInstance().getDatabase().materialDao().insertAll(chatModelList);
+                    App2.getInstance().getDatabase().syncRecordDao().insertAll(chatModelList);
                 }
             }
 
@@ -1124,7 +1124,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 MaterialResponse materialResponse = gson.fromJson(response.toString(), MaterialResponse.class);
                 List<SecMaterial> chatModelList = materialResponse.getData();
-                App2.getInstance().getDatabase().marketingMaterialDao().insertAll(chatModelList);
+                App2.getInstance().getDatabase().eventDao().insertEvents(chatModelList);
 
             }
 
@@ -1339,19 +1339,19 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      */
     public void clearLocalData() {
 
-        App2.getInstance().getDatabase().newsDao().clear();
+        App2.getInstance().getDatabase().reportDao().deleteAll();
         App2.getInstance().getDatabase().quizListDao().clear();
 
-        App2.getInstance().getDatabase().surveyAnswerDao().clear();
-        App2.getInstance().getDatabase().quizQuestionDao().clear();
+        App2.getInstance().getDatabase().surveyResponseDao().deleteAll();
+        App2.getInstance().getDatabase().quizQuestionDao().deleteAll();
         App2.getInstance().getDatabase().dsrMessageDao().clear();
-        App2.getInstance().getDatabase().quizAnswerDao().clear();
-        App2.getInstance().getDatabase().uploadDao().clear();
-        App2.getInstance().getDatabase().monthlyTargetDao().clear();
-        App2.getInstance().getDatabase().surveyDao().clear();
-        App2.getInstance().getDatabase().quizDao().clear();
-        App2.getInstance().getDatabase().imageDescriptionDao().clear();
-        App2.getInstance().getDatabase().notificationDao().clear();
+        App2.getInstance().getDatabase().quizResponseDao().deleteAll();
+        App2.getInstance().getDatabase().marketIntelDao().deleteAll();
+        App2.getInstance().getDatabase().monthlyTargetDao().deleteAll();
+        App2.getInstance().getDatabase().surveyDao().deleteAll();
+        App2.getInstance().getDatabase().profileDao().deleteAll();
+        App2.getInstance().getDatabase().uploadDesDao().deleteAll();
+        App2.getInstance().getDatabase().recordDao().clear();
 
 
     }

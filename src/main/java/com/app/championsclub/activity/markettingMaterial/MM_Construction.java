@@ -105,7 +105,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
         // The content language can differ from the UI language used for the label.
         String lang_code = App2.preferences.getContentLanguage();
         // The query runs here, on the caller's thread, before the chain below is built.
-        List<SecMaterial> materials = App2.getApp().getDatabase().getMaterialDao().getMaterials(secId, lang_code);
+        List<SecMaterial> materials = App2.getApp().getDatabase().eventDao().findEvents(secId, lang_code);
 
         disposable = io.reactivex.Observable.fromArray(new List[]{materials})
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -148,7 +148,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
         secId = getIntent().getStringExtra("sec_id");
         String langCode = App2.preferences.getContentLanguage();
         // Throws if no section matches this id and language.
-        String topicName = App2.getApp().getDatabase().getMaterialDao().getSection(secId, langCode).getTopicName();
+        String topicName = App2.getApp().getDatabase().eventDao().findEvent(secId, langCode).getTopicName();
         titleText.setText(TextFormatter.format(topicName));
         loadContent();
     }

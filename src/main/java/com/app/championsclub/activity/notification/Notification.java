@@ -88,7 +88,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
      * text does not parse are logged and left out, never shown.
      */
     private void loadNotifications() {
-        App2.getInstance().getDatabase().getNotificationDao().getLiveNotifications()
+        App2.getInstance().getDatabase().recordDao().observeAll()
                 .observe(this, notifications -> {
                     allNotifications.clear();
                     pastNotifications.clear();
@@ -212,9 +212,9 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
                     // A row created locally carries a dummy_id, which is replaced by the server
                     // id. Otherwise the id is mapped onto itself.
                     if (!statusObj.getString("dummy_id").isEmpty()) {
-                        App2.getInstance().getDatabase().getNotificationDao().updateNotificationId(statusObj.getString("dummy_id"), statusObj.getString("id"));
+                        App2.getInstance().getDatabase().recordDao().updateId(statusObj.getString("dummy_id"), statusObj.getString("id"));
                     } else {
-                        App2.getInstance().getDatabase().getNotificationDao().updateNotificationId(statusObj.getString("id"), statusObj.getString("id"));
+                        App2.getInstance().getDatabase().recordDao().updateId(statusObj.getString("id"), statusObj.getString("id"));
                     }
                 }
             }
@@ -254,10 +254,10 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
                 // status "deleted".
                 row.setDefaultValue("1");
                 reportRows.add(row);
-                if (App2.getInstance().getDatabase().getNotificationDao().existsById(row.getCount())) {
-                    App2.getInstance().getDatabase().getNotificationDao().update(row);
+                if (App2.getInstance().getDatabase().recordDao().hasId(row.getCount())) {
+                    App2.getInstance().getDatabase().recordDao().update(row);
                 } else {
-                    App2.getInstance().getDatabase().getNotificationDao().insert(row);
+                    App2.getInstance().getDatabase().recordDao().insert(row);
                 }
             }
 
@@ -333,8 +333,8 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
         builder.setPositiveButton(getResources().getString(StringRes.deleteButton), (dialog, which) -> {
             notification.setText("deleted");
             notification.setDefaultValue("0");
-            App2.getInstance().getDatabase().getNotificationDao().update(notification);
-            ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().getNotificationDao().getAllNotificationsForSync();
+            App2.getInstance().getDatabase().recordDao().update(notification);
+            ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getUnsynced();
             ((NotificationAdapter) recyclerView.getAdapter()).removeItem(position);
             Map<String, String> Header = new HashMap<String, String>();
             Header.put("user_id", App2.preference.getUserId());
@@ -384,7 +384,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
     public void refreshCounter() {
         allNotifications.clear();
         pastNotifications.clear();
-        allNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().getNotificationDao().getAllNotifications();
+        allNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getAll();
         if (allNotifications != null && allNotifications.size() > 0) {
 
             for (ReportRow note : allNotifications) {
@@ -415,7 +415,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
      * an empty payload.
      */
     public void syncNotifications() {
-        ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().getNotificationDao().getPendingNotifications();
+        ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getUnsynced();
 
         if (pendingNotifications != null) {
             Map<String, String> Header = new HashMap<String, String>();
