@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract interface ActivityDao {
 
-  public abstract void updateSyncStatus(String clientCallId, String newStatus);
+  public abstract void markSynced(String clientCallId, String newStatus);
 
   /**
    * The wildcard accepts a list of any CoachingFeedback2 subtype without converting it first.
@@ -16,13 +16,13 @@ public abstract interface ActivityDao {
 
   public abstract void insert(CoachingFeedback2 posm);
 
-  public abstract void clear();
+  public abstract void deleteAll();
 
   public abstract void update(CoachingFeedback2 posm);
 
-  List<GenericRecord> getSummaries();
+  List<GenericRecord> getAllWithSkill();
 
-  public abstract List<CoachingFeedback2> getAll();
+  public abstract List<CoachingFeedback2> getUnsynced();
 
-  public abstract CoachingFeedback2 getByRecordId(String id);
+  public abstract CoachingFeedback2 getById(String id);
 }

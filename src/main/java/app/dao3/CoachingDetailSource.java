@@ -12,11 +12,11 @@ import java.util.List;
 public interface CoachingDetailSource {
     void insertAll(ArrayList<MerchandisingLead> leads);
     void deleteAll();
-    void updateCoachingCallId(String CoachingCallId,String ModuleCode);
+    void updateEventKey(String CoachingCallId,String ModuleCode);
     void markSynced(String CoachingCallId,String ModuleCode);
     List<MerchandisingLead> getUnsynced();
 
-    List<String> getCompetencyCodes(String module_code);
+    List<String> getSelectedNames(String module_code);
 
-    List<MerchandisingLead> getByCallIdAndPurpose(String coachingCallId, String modulecode);
+    List<MerchandisingLead> findByEventAndLead(String coachingCallId, String modulecode);
 }

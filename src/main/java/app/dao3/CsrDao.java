@@ -6,20 +6,20 @@ import java.util.List;
 
 public interface CsrDao {
 
-    String getStatusById(String uid);
+    String findGlobalName(String uid);
 
     void insertAll(List<LeadOrder> orders);
 
-    List<String> getAllLeadIds();
+    List<String> getAllLocalNames();
 
     /**
      * All three updates take the status first and the target id second.
      */
-    void updateEntry(String status, String id);
+    void updateOrderValueExcluding(String status, String id);
 
     void deleteAll();
 
-    void updateStatus(String status, String id);
+    void updateLeadId(String status, String id);
 
-    void updateValue(String status, String embed);
+    void updateOrderValueByGlobalName(String status, String embed);
 }

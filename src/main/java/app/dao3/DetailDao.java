@@ -18,7 +18,7 @@ public interface DetailDao {
     // Get all sales records
     List<SalesRecord> getAllEntries();
 
-    List<StringPair> getAll();
+    List<StringPair> getPendingByProduct();
 
     List<StringPair> getActive();
 

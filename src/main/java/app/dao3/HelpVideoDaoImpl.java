@@ -38,7 +38,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
             }
 
             @Override
-            public void g(final SupportSQLiteStatement stmt, final Page value) {
+            public void bind(final SupportSQLiteStatement stmt, final Page value) {
                 // id is bound with no null check. Every other field takes the S branch when null,
                 // so k never receives a null value.
                 stmt.bindLong(1, value.getId());

@@ -39,7 +39,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             }
 
             @Override
-            public void g(final SupportSQLiteStatement stmt, final MerchandisingLead value) {
+            public void bind(final SupportSQLiteStatement stmt, final MerchandisingLead value) {
                 // id is bound with no null check. Every other field goes through S when null, so k
                 // never receives null.
                 stmt.bindLong(1, value.getId());

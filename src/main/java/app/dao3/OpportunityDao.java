@@ -14,15 +14,15 @@ public interface OpportunityDao {
      */
     void insertAll(ArrayList<MarketingMateData> list);
 
-    LiveData<List<MarketingMateData>> observeAll();
+    LiveData<List<MarketingMateData>> observeActive();
 
-    int countByKey(String userKey);
+    int countByTag(String userKey);
 
-    List<String> getAllIds();
+    List<String> getDistinctTagNames();
 
-    LiveData<Integer> observeCount();
+    LiveData<Integer> liveActiveCount();
 
-    LiveData<List<MarketingMateData>> observeBuyTimeOrKeys(List<String> buyerKeys);
+    LiveData<List<MarketingMateData>> observeByTags(List<String> buyerKeys);
 
-    int countByIds(List<String> keys);
+    int countByTags(List<String> keys);
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface ProductDao2 {
 
-    long insertReminder(Reminder reminder);
+    long insert(Reminder reminder);
 
-    List<Reminder> findRemindersById(int id);
+    List<Reminder> getActiveByLeadId(int id);
 
     void insertAll(List<Reminder> reminders);
 
@@ -17,7 +17,7 @@ public interface ProductDao2 {
     /**
      * Integer elements may be null, unlike int elements.
      */
-    List<Reminder> findRemindersByIds(Integer[] ids);
+    List<Reminder> getActiveByLeadIds(Integer[] ids);
 
-    void updateReminderValue(String id, String status);
+    void markSynced(String id, String status);
 }

@@ -12,29 +12,29 @@ import java.util.List;
 public interface RecordDao3 {
     void insertAll(ArrayList<SalesAidFileData> items);
 
-    void delete(SalesAidFileData item);
+    void insert(SalesAidFileData item);
 
     void update(SalesAidFileData item);
 
-    void deleteByPair(String d, String process);
+    void changeSaIdStatus(String d, String process);
 
-    List<SalesAidFileData> getByPair(String d, String process);
+    List<SalesAidFileData> getSitePhotoByType(String d, String process);
 
-    List<SalesAidFileData> getByKey(String key);
+    List<SalesAidFileData> getLeadSitePhoto(String key);
 
-    int countByKey(int id);
+    int countCompletedMediaMaterials(int id);
 
-    int countById(int id);
+    int countCompletedDressingAssets(int id);
 
-    void deleteById(int id);
+    void updateSaIdStatus(int id);
 
-    int countByPair(String id, String dt);
+    int changeIdStatus(String id, String dt);
 
-    int countByFlag(int f);
+    int countSubmittedMediaMaterials(int f);
 
-    int countByStatus(int st);
+    int countSubmittedDressingAssets(int st);
 
-    void updateTriple(String id, String dt, String n);
+    void updateDistributorBySaId(String id, String dt, String n);
 
     void clear();
 }

@@ -13,5 +13,5 @@ public interface SettingsDao2 {
 
     void deleteAll();
 
-    List<SectorApplication> findBySectorId(String id, String type);
+    List<SectorApplication> getByApplicationAndSector(String id, String type);
 }

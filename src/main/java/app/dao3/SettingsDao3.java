@@ -12,15 +12,15 @@ public abstract interface SettingsDao3
    */
   public abstract void insertAll(List<? extends BrandProductData> paramList);
   
-  public abstract List<String> getProductIds();
+  public abstract List<String> getAllProductNames();
   
-  public abstract List<String> getProductIdsByBrand(String paramString);
+  public abstract List<String> getProductNamesByBrand(String paramString);
   
-  public abstract String getNameById(String paramString);
+  public abstract String getBrandNameByProduct(String paramString);
   
-  public abstract boolean exists(String id);
+  public abstract boolean existsByBrandName(String id);
   
-  public abstract void clear();
+  public abstract void deleteAll();
   
-  List<String> getBrands();
+  List<String> getAllBrandNames();
 }

@@ -8,31 +8,31 @@ import java.util.List;
 public abstract interface SiteDao
 {
 
-  public abstract ProductMaster getByCode(String paramString);
+  public abstract ProductMaster getByProductName(String paramString);
 
-  public abstract ProductMaster getById(String paramString);
+  public abstract ProductMaster getBySkuName(String paramString);
 
-  public abstract List<SustainabilityListData> getSustainabilityByLead(String paramString);
+  public abstract List<SustainabilityListData> getSustainabilityProducts(String paramString);
 
-  public abstract String getCountryNameById(String paramString);
+  public abstract String getPremiumPercentage(String paramString);
 
-  public abstract void clear();
+  public abstract void deleteAll();
 
   public abstract void insertAll(List<ProductMaster> paramList);
 
-  public abstract String getCompanyNameById(String paramString);
+  public abstract String getSkuCodeByProductName(String paramString);
 
   public abstract List<ProductMaster> getAll();
 
-  public abstract List<String> getIdsByKey(String paramString);
+  public abstract List<String> getPackageSizesByProductName(String paramString);
 
-  public abstract List<SustainabilityListData> getSustainabilityByPair(String leadId, String productId);
+  public abstract List<SustainabilityListData> getSustainabilityProductsByName(String leadId, String productId);
 
   /**
    * Interface methods are implicitly public and abstract, so this declaration behaves exactly like
    * the others.
    */
-  List<String> getAllIds();
+  List<String> getProductNames();
 
-  public abstract ProductMaster getByKey(String paramString);
+  public abstract ProductMaster getBySkuNameLike(String paramString);
 }

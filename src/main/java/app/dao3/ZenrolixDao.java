@@ -26,7 +26,7 @@ public interface ZenrolixDao {
 
     void deleteByLead(String leadId);
 
-    void deleteByKeys(String leadId, String serviceId);
+    void deleteByLeadAndService(String leadId, String serviceId);
 
     List<GrowthOpportunities> getDetails();
 
@@ -39,7 +39,7 @@ public interface ZenrolixDao {
 
     void updateStatus(String orderId, String status);
 
-    void updateByLead(String leadId, String value);
+    void updateRemarks(String leadId, String value);
 
     LiveData<Integer> getCountLive();
 }

@@ -23,15 +23,15 @@ public interface TadaDao {
 
     void clearRecords();
 
-    String getLastRecordId();
+    String getTotalAmountSpent();
 
-    List<AllowanceTracker> getAllRecordsSync();
+    List<AllowanceTracker> getSyncedRecords();
 
-    List<AllowanceTracker> getRecordsForSync();
+    List<AllowanceTracker> getRecordsByCustomerNameDesc();
 
     AllowanceTracker getRecordById(int id);
 
-    void updateRecordSyncFlag(int id, int status);
+    void markSynced(int id, int status);
 
     /**
      * Mixes a String id, an int id and a status, so argument order matters.
@@ -40,31 +40,31 @@ public interface TadaDao {
 
     void updateRecordFieldsById(String newId, int tadaId, String id);
 
-    List<AllowanceTracker> getAllRecords();
+    List<AllowanceTracker> getRecordsByPurposeDesc();
 
     void insertRecords(List<AllowanceTracker> recordList);
 
-    void updateRecordStatus(String newStatus, String modificationId);
+    void updateSearchCustomerName(String newStatus, String modificationId);
 
     void deleteRecord(int recordId);
 
-    void deleteRecordById(int recordId);
+    void markUnsynced(int recordId);
 
-    List<AllowanceTracker> getPendingRecords();
+    List<AllowanceTracker> getRecordsByCustomerNameAsc();
 
-    List<AllowanceTracker> getRecordsByTadaId(String tadaId);
+    List<AllowanceTracker> searchByCustomerName(String tadaId);
 
-    int countRecords();
+    int getLatestPendingId();
 
     int countPendingRecords();
 
-    List<AllowanceTracker> getRecordsByStatus();
+    List<AllowanceTracker> getRecordsByPurposeAsc();
 
-    List<AllowanceTracker> getDraftRecords();
+    List<AllowanceTracker> getRecordsByStartDateDesc();
 
-    List<AllowanceTracker> getFlightRecords();
+    List<AllowanceTracker> getRecordsByStartDateAsc();
 
-    List<AllowanceTracker> getRecordsByMode(String mode);
+    List<AllowanceTracker> getRecordsByStartDate(String mode);
 
     /**
      * Dates are passed as Strings.
@@ -73,7 +73,7 @@ public interface TadaDao {
 
     List<AllowanceTracker> getActiveRecords();
 
-    List<AllowanceTracker> getOpenRecords();
+    List<AllowanceTracker> getRecordsByAmountAsc();
 
-    List<AllowanceTracker> getClosedRecords();
+    List<AllowanceTracker> getRecordsByAmountDesc();
 }
