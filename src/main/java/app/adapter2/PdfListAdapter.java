@@ -201,7 +201,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         String en_fileName = App2.utils.getFileName(pdf.getSecName() + "_" + pdf.getMaterialName() + "_en", pdf.getMediaType() + "");
         if (App2.getInstance().getDatabase().eventDao().findSummary(en_fileName) != null) {
 
-            Enfile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(en_fileName).getVersion());
+            Enfile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(en_fileName).getAll());
         }
         if (NumberParser.isEmpty(pdf.getLocalFileUrl())) {
             pdfHolder.openButton.setVisibility(View.INVISIBLE);
@@ -241,7 +241,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         String locFileName = App2.utils.getFileName(pdf.getSecName() + "_" + pdf.getMaterialName() + "_local", pdf.getMediaType() + "");
         if (App2.getInstance().getDatabase().eventDao().findSummary(locFileName) != null) {
 
-            Lofile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(locFileName).getVersion());
+            Lofile_current_version = NumberParser.parse(App2.getInstance().getDatabase().eventDao().findSummary(locFileName).getAll());
         }
         local_file_latest_version = NumberParser.parse(pdf.getLocalFileVersion());
         if (App2.utils.isFileDownloaded(locFileName)) {
