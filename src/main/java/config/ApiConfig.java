@@ -1,5 +1,7 @@
 package config;
 
+import android.content.Context;
+
 import app.prefs.PreferenceStore;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -206,6 +208,18 @@ public final class ApiConfig {
 
     public static String getBASE_URL() {
         return getBaseUrl();
+    }
+
+    /**
+     * Where the S3 uploads and downloads go: the s3_endpoint preference (beside base_url), e.g.
+     * http://127.0.0.1:8086/ for the replacement server. Empty, the default, means Amazon S3.
+     */
+    public static String getS3Endpoint() {
+        if (App.getAppContext() == null) {
+            return "";
+        }
+        return App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .getString("s3_endpoint", "");
     }
 
     private static String readBaseUrl() {

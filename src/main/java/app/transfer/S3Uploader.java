@@ -9,7 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
 import app.ui3.Logger2;
+import config.ApiConfig;
 
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
@@ -18,6 +20,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -105,8 +108,18 @@ public final class S3Uploader {
 	
 	public AmazonS3Client createS3Client(Context context) {
 		
-		setS3Client(new AmazonS3Client(createCredentialsProvider(context.getApplicationContext())));
+		String endpoint = ApiConfig.getS3Endpoint();
+		if (endpoint.isEmpty()) {
+			setS3Client(new AmazonS3Client(createCredentialsProvider(context.getApplicationContext())));
+		} else {
+			// Another S3 endpoint (the s3_endpoint setting) takes unsigned requests, by path.
+			setS3Client(new AmazonS3Client(new AnonymousAWSCredentials()));
+		}
 		getS3Client().setRegion(Region.getRegion(Regions.EU_WEST_1));
+		if (!endpoint.isEmpty()) {
+			getS3Client().setEndpoint(endpoint);
+			getS3Client().setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+		}
 		return getS3Client();
 	}
 	

@@ -7,6 +7,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
+import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
@@ -15,6 +16,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
 
 import kotlin.io.FilesKt;
@@ -23,6 +25,7 @@ import java.io.File;
 import java.util.Objects;
 
 import app.ui3.Logger2;
+import config.ApiConfig;
 
 import kotlin.text.StringsKt;
 
@@ -144,9 +147,19 @@ public final class S3Uploader {
     Context appContext = context.getApplicationContext();
     // Each call replaces both the credentials provider and the client.
     createCredentialsProvider(appContext);
-    setS3Client(new AmazonS3Client(getCredentialsProvider()));
+    String endpoint = ApiConfig.getS3Endpoint();
+    if (endpoint.isEmpty()) {
+      setS3Client(new AmazonS3Client(getCredentialsProvider()));
+    } else {
+      // Another S3 endpoint (the s3_endpoint setting) takes unsigned requests, by path.
+      setS3Client(new AmazonS3Client(new AnonymousAWSCredentials()));
+    }
     // The client region must match the region the credentials provider uses.
     getS3Client().setRegion(Region.getRegion(Regions.EU_WEST_1));
+    if (!endpoint.isEmpty()) {
+      getS3Client().setEndpoint(endpoint);
+      getS3Client().setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build());
+    }
     return getS3Client();
   }
 
