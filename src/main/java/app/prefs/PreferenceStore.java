@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ui3.Logger2;
+import util.NumberParser;
 
 /**
  * All values live in one private preferences file. Each key must keep one type: reading a stored
@@ -686,5 +687,373 @@ public class PreferenceStore {
         this.editor.apply();
 
 
+    }
+
+    // The members below are the ones the Champions Club screens call through App2's preference
+    // object and that the setters above did not cover; they read and write the same keys.
+
+    private void putString(String key, String str) {
+        SharedPreferences.Editor editor = preferences.edit();
+        this.editor = editor;
+        editor.putString(key, str);
+        this.editor.apply();
+    }
+
+    private void putInt(String key, int i) {
+        SharedPreferences.Editor editor = preferences.edit();
+        this.editor = editor;
+        editor.putInt(key, i);
+        this.editor.apply();
+    }
+
+    private void putBoolean(String key, boolean value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        this.editor = editor;
+        editor.putBoolean(key, value);
+        this.editor.apply();
+    }
+
+    public String getAccountType() {
+        return preferences.getString("account_type", "");
+    }
+
+    public String getAdditionalRole() {
+        return preferences.getString("additional_role", "");
+    }
+
+    public String getAddress() {
+        return preferences.getString("address", "");
+    }
+
+    public String getBranch() {
+        return preferences.getString("branch", "");
+    }
+
+    public String getBranchCode() {
+        return preferences.getString("branch_code", "");
+    }
+
+    public String getBusinessUnit() {
+        return preferences.getString("business_unit", "");
+    }
+
+    public String getCallPlan() {
+        return preferences.getString("call_plan", "");
+    }
+
+    public String getClusterId() {
+        return preferences.getString("cluster_id", "");
+    }
+
+    public String getClusterName() {
+        return preferences.getString("cluster_name", "");
+    }
+
+    public String getCoachProfileJson() {
+        return preferences.getString("coach_profile_json", "");
+    }
+
+    public String getContentLanguage() {
+        return getCountryLanguageCode();
+    }
+
+    public String getCountryId() {
+        return preferences.getString("country_id", "");
+    }
+
+    public String getCountryName() {
+        return preferences.getString("country_name", "");
+    }
+
+    public String getCountryRegionId() {
+        return preferences.getString("country_region_id", "");
+    }
+
+    public String getCountryRegionName() {
+        return preferences.getString("country_region_name", "");
+    }
+
+    public String getCpt() {
+        return preferences.getString("cpt", "");
+    }
+
+    public String getCustomerName() {
+        return preferences.getString("customer_name", "");
+    }
+
+    public String getDescription() {
+        return preferences.getString("description", "");
+    }
+
+    public String getDistributorCode() {
+        return preferences.getString("distributor_code", "");
+    }
+
+    public String getDistributorId() {
+        return preferences.getString("distributor_id", "");
+    }
+
+    public String getDivision() {
+        return preferences.getString("division", "");
+    }
+
+    public String getDsrMessage() {
+        return getDsrMsg();
+    }
+
+    public int getDummyId() {
+        return getLocalIdCounter();
+    }
+
+    public String getEnteredDate() {
+        return preferences.getString("entered_date", "");
+    }
+
+    public String getGka() {
+        return preferences.getString("gka", "");
+    }
+
+    public String getLanguage() {
+        return getLocalLanguage();
+    }
+
+    public Double getLanguageMasterId() {
+        return NumberParser.parse(preferences.getString("language_master_id", ""));
+    }
+
+    public Double getLanguageMasterName() {
+        return NumberParser.parse(preferences.getString("language_master_name", ""));
+    }
+
+    public String getLeagueData() {
+        return preferences.getString("league_data", null);
+    }
+
+    public int getLocalIdCounter() {
+        return preferences.getInt("local_id_counter", 0);
+    }
+
+    public String getMultibrand() {
+        return preferences.getString("multi_brand", "");
+    }
+
+    public String getOwl() {
+        return preferences.getString("owl", "");
+    }
+
+    public String getPasswordResetRequired() {
+        return getPswdResetRequest();
+    }
+
+    public String getPrimaryText() {
+        return preferences.getString("primary_text", "");
+    }
+
+    public String getProductLine() {
+        return preferences.getString("product_line", "");
+    }
+
+    public int getQuizRecordId() {
+        return getLocalIdCounter();
+    }
+
+    public int getRecordId() {
+        return getLocalIdCounter();
+    }
+
+    public String getRegionId() {
+        return preferences.getString("region_id", "");
+    }
+
+    public String getSearchName() {
+        return preferences.getString("search_name", "");
+    }
+
+    public String getSecondaryText() {
+        return preferences.getString("secondary_text", "");
+    }
+
+    public String getSelected() {
+        return preferences.getString("selected", "");
+    }
+
+    public String getStatus() {
+        return preferences.getString("status", "");
+    }
+
+    public String getSubtitlePrefix() {
+        return preferences.getString("subtitle_prefix", "");
+    }
+
+    public String getSubtitleSuffix() {
+        return preferences.getString("subtitle_suffix", "");
+    }
+
+    public String getTimeZone() {
+        return getKeyTimeZone();
+    }
+
+    public String getUom() {
+        return preferences.getString("uom", "");
+    }
+
+    public String getUpdatedDate() {
+        return preferences.getString("updated_date", "");
+    }
+
+    public String getUserEmail() {
+        return getEmail();
+    }
+
+    public String getUserId() {
+        return getId();
+    }
+
+    public String getUserName() {
+        return getName();
+    }
+
+    public String getUserType() {
+        return preferences.getString("user_type", "");
+    }
+
+    public String getVolumeUnit() {
+        return preferences.getString("volume_unit", "");
+    }
+
+    public String getid() {
+        return getId();
+    }
+
+    public boolean getisloggedin() {
+        return isLoggedIn();
+    }
+
+    public String getsession_id() {
+        return getSessionId();
+    }
+
+    public boolean isPermissionRequested() {
+        return preferences.getBoolean("is_permission_requested", false);
+    }
+
+    public String isResetRequired() {
+        return getPswdResetRequest();
+    }
+
+    public void saveQuizRecordId(int i) {
+        setLocalIdCounter(i);
+    }
+
+    public void saveRecordId(int i) {
+        setLocalIdCounter(i);
+    }
+
+    public void setAccountType(String str) {
+        putString("account_type", str);
+    }
+
+    public void setBranch(String str) {
+        putString("branch", str);
+    }
+
+    public void setBranchCode(String str) {
+        putString("branch_code", str);
+    }
+
+    public void setBusinessUnit(String str) {
+        putString("business_unit", str);
+    }
+
+    public void setCategory(String str) {
+        putString("category", str);
+    }
+
+    public void setDescription(String str) {
+        putString("description", str);
+    }
+
+    public void setDistributorCode(String str) {
+        putString("distributor_code", str);
+    }
+
+    public void setDivision(String str) {
+        putString("division", str);
+    }
+
+    public void setDsrMessage(String str) {
+        setDsrMsg(str);
+    }
+
+    public void setDummyId(int i) {
+        setLocalIdCounter(i);
+    }
+
+    public void setLanguageMasterId(Double value) {
+        putString("language_master_id", String.valueOf(value));
+    }
+
+    public void setLanguageMasterName(Double value) {
+        putString("language_master_name", String.valueOf(value));
+    }
+
+    public void setLeagueData(String str) {
+        putString("league_data", str);
+    }
+
+    public void setLocalIdCounter(int i) {
+        putInt("local_id_counter", i);
+    }
+
+    public void setMultibrand(String str) {
+        setMultiBrand(str);
+    }
+
+    public void setNotificationsViewed(boolean value) {
+        putBoolean("notifications_viewed", value);
+    }
+
+    public void setPassword(String str) {
+        putString("password", str);
+    }
+
+    public void setPasswordReset(String str) {
+        setPswdResetRequest(str);
+    }
+
+    public void setPasswordResetRequired(String str) {
+        setPswdResetRequest(str);
+    }
+
+    public void setPermissionRequested(boolean value) {
+        putBoolean("permission_requested", value);
+    }
+
+    public void setProductLine(String str) {
+        putString("product_line", str);
+    }
+
+    public void setResetRequired(String str) {
+        setPswdResetRequest(str);
+    }
+
+    public void setSearchName(String str) {
+        putString("search_name", str);
+    }
+
+    public void setSelected(String str) {
+        putString("selected", str);
+    }
+
+    public void setTimeZone(String str) {
+        setKeyTimeZone(str);
+    }
+
+    public void setUserId(String str) {
+        setId(str);
+    }
+
+    public void setUserRole(String str) {
+        putString("user_role", str);
     }
 }
