@@ -1340,7 +1340,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     public void clearLocalData() {
 
         App2.getInstance().getDatabase().reportDao().deleteAll();
-        App2.getInstance().getDatabase().quizListDao().clear();
+        App2.getInstance().getDatabase().profileDao().deleteAll();
 
         App2.getInstance().getDatabase().surveyResponseDao().deleteAll();
         App2.getInstance().getDatabase().quizQuestionDao().deleteAll();
