@@ -36,53 +36,53 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
     }
 
     private static final void onCameraImage(final CameraFragment thiz, final CameraKitImage cameraKitImage) {
-        Intrinsics.d(thiz, "this$0");
+        Intrinsics.checkNotNullParameter(thiz, "this$0");
         // getActivity() returns null while the fragment is not attached to an activity, so a
         // capture delivered after detach has no activity here.
         Activity activity = thiz.getActivity();
-        Intrinsics.b(activity);
+        Intrinsics.checkNotNull(activity);
         // View changes are posted through runOnUiThread so they run on the UI thread whichever
         // thread delivers the image.
         activity.runOnUiThread(() -> CameraFragment.showCroppedImage(cameraKitImage, thiz));
     }
 
     private static final void showCroppedImage(CameraKitImage cameraKitImage, CameraFragment thiz) {
-        Intrinsics.d(thiz, "this$0");
+        Intrinsics.checkNotNullParameter(thiz, "this$0");
         Bitmap croppedImage;
         String expression;
         // Crop the captured image to a centred square
-        if (cameraKitImage.d().getWidth() >= cameraKitImage.d().getHeight()) {
+        if (cameraKitImage.getBitmap().getWidth() >= cameraKitImage.getBitmap().getHeight()) {
             // Landscape or square: height-sized square at x = width/2 - height/2, e.g. 4000x3000
             // gives x = 2000 - 1500 = 500, a 3000x3000 crop.
-            croppedImage = Bitmap.createBitmap(cameraKitImage.d(), cameraKitImage.d().getWidth() / 2 - cameraKitImage.d().getHeight() / 2, 0, cameraKitImage.d().getHeight(), cameraKitImage.d().getHeight());
+            croppedImage = Bitmap.createBitmap(cameraKitImage.getBitmap(), cameraKitImage.getBitmap().getWidth() / 2 - cameraKitImage.getBitmap().getHeight() / 2, 0, cameraKitImage.getBitmap().getHeight(), cameraKitImage.getBitmap().getHeight());
             expression = "createBitmap(\n          \u2026t()\n                    )";
         } else {
             // Portrait: width-sized square at y = height/2 - width/2, e.g. 3000x4000 gives y =
             // 500, a 3000x3000 crop.
-            croppedImage = Bitmap.createBitmap(cameraKitImage.d(), 0, cameraKitImage.d().getHeight() / 2 - cameraKitImage.d().getWidth() / 2, cameraKitImage.d().getWidth(), cameraKitImage.d().getWidth());
+            croppedImage = Bitmap.createBitmap(cameraKitImage.getBitmap(), 0, cameraKitImage.getBitmap().getHeight() / 2 - cameraKitImage.getBitmap().getWidth() / 2, cameraKitImage.getBitmap().getWidth(), cameraKitImage.getBitmap().getWidth());
             expression = "createBitmap(\n          \u2026h()\n                    )";
         }
-        Intrinsics.c(croppedImage, expression);
+        Intrinsics.checkNotNullExpressionValue(croppedImage, expression);
 
         // The crop is set before cameraView is hidden and imageView shown, so imageView never
         // appears with a stale bitmap.
         AbstractCameraBinding currentBinding = thiz.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setImageBitmap(croppedImage);
         currentBinding = thiz.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.q();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.stop();
         currentBinding = thiz.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.cameraView.setVisibility(View.GONE);
         currentBinding = thiz.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setVisibility(View.VISIBLE);
         if (thiz.getCaptureListener() != null) {
             BitmapListener listener = thiz.getCaptureListener();
-            // The listener gets cameraKitImage.d() again, not the square crop shown in imageView.
-            Bitmap bitmap = cameraKitImage.d();
-            Intrinsics.c(bitmap, "cameraKitImage.bitmap");
+            // The listener gets cameraKitImage.getBitmap() again, not the square crop shown in imageView.
+            Bitmap bitmap = cameraKitImage.getBitmap();
+            Intrinsics.checkNotNullExpressionValue(bitmap, "cameraKitImage.bitmap");
             listener.onBitmapReady(bitmap);
         }
     }
@@ -92,7 +92,7 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
         if (listener != null) {
             return listener;
         } else {
-            Intrinsics.m("captureListener");
+            Intrinsics.throwUninitializedPropertyAccessException("captureListener");
             return null;
         }
     }
@@ -103,16 +103,16 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
      */
     public final void resetPreview() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.p();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.start();
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setImageBitmap(null);
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.cameraView.setVisibility(View.VISIBLE);
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setVisibility(View.GONE);
     }
 
@@ -120,7 +120,7 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
      * Only one listener is kept; a later call replaces the earlier one.
      */
     public final void setCaptureListener(BitmapListener listener) {
-        Intrinsics.d(listener, "<set-?>");
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.captureListener = listener;
     }
 
@@ -129,9 +129,9 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
      * showCapturedResult or a capture makes it visible.
      */
     public final void showBitmap(Bitmap img) {
-        Intrinsics.d(img, "img");
+        Intrinsics.checkNotNullParameter(img, "img");
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setImageBitmap(img);
     }
 
@@ -139,7 +139,7 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
      * Same effect as setCaptureListener.
      */
     public final void registerCaptureListener(BitmapListener l) {
-        Intrinsics.d(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         this.setCaptureListener(l);
     }
 
@@ -148,19 +148,19 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
      */
     public final void showCapturedResult() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.q();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.stop();
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.cameraView.setVisibility(View.GONE);
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onClick(View view) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Clicks from any other view id are ignored.
         if (view.getId() == R.id.capture) {
             this.startCapture();
@@ -170,20 +170,20 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment host attaches the returned view to container.
         AbstractCameraBinding currentBinding = (AbstractCameraBinding) DataBindingUtil.inflate(LayoutInflater.from(this.getActivity()), R.layout.camera_surface, container, false);
         binding = currentBinding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding.o();
     }
 
     @Override
     public void onPause() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // Runs before super.onPause(); onStop does the same before super.onStop().
-        currentBinding.cameraView.q();
+        currentBinding.cameraView.stop();
         super.onPause();
     }
 
@@ -195,31 +195,31 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
     @Override
     public void onStop() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.q();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.stop();
         super.onStop();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public final void stopCamera() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.q();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.stop();
     }
 
     public final void startCapture() {
         AbstractCameraBinding currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
-        currentBinding.cameraView.p();
+        Intrinsics.checkNotNull(currentBinding);
+        currentBinding.cameraView.start();
         currentBinding = this.binding;
-        Intrinsics.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // The lambda passed here is the only route from a captured image into onCameraImage; each
         // call passes a new lambda.
-        currentBinding.cameraView.m((image) -> {
+        currentBinding.cameraView.captureImage((image) -> {
             CameraFragment.onCameraImage(this, image);
         });
     }

@@ -138,7 +138,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
      * Returning false leaves the event unconsumed for the tab view.
      */
     private static final boolean selectProductTab(MarketingMaterialMenu marketingMaterialMenu, View view, MotionEvent motionEvent) {
-        Intrinsics.d(marketingMaterialMenu, "this$0");
+        Intrinsics.checkNotNullParameter(marketingMaterialMenu, "this$0");
         LinearLayout sectorTabs = marketingMaterialMenu.slidingTabs;
         LinearLayout distributorTabs = null;
         if (sectorTabs == null) {
@@ -172,7 +172,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     }
 
     private static final boolean selectSectorTab(MarketingMaterialMenu marketingMaterialMenu, View view, MotionEvent motionEvent) {
-        Intrinsics.d(marketingMaterialMenu, "this$0");
+        Intrinsics.checkNotNullParameter(marketingMaterialMenu, "this$0");
         LinearLayout sectorTabs = marketingMaterialMenu.slidingTabs;
         LinearLayout distributorTabs = null;
         if (sectorTabs == null) {
@@ -205,7 +205,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     }
 
     private static final boolean selectGenericTab(MarketingMaterialMenu marketingMaterialMenu, View view, MotionEvent motionEvent) {
-        Intrinsics.d(marketingMaterialMenu, "this$0");
+        Intrinsics.checkNotNullParameter(marketingMaterialMenu, "this$0");
         LinearLayout sectorTabs = marketingMaterialMenu.slidingTabs;
         LinearLayout distributorTabs = null;
         if (sectorTabs == null) {
@@ -238,7 +238,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     }
 
     private static final boolean selectDistributorTab(MarketingMaterialMenu marketingMaterialMenu, View view, MotionEvent motionEvent) {
-        Intrinsics.d(marketingMaterialMenu, "this$0");
+        Intrinsics.checkNotNullParameter(marketingMaterialMenu, "this$0");
         LinearLayout sectorTabs = marketingMaterialMenu.slidingTabs;
         LinearLayout distributorTabs = null;
         if (sectorTabs == null) {
@@ -291,9 +291,9 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
 
         homeBinding.toolbar.homeButton.setOnClickListener(this);
         Typeface bookFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
-        Intrinsics.c(bookFace, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(bookFace, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
         Typeface boldFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        Intrinsics.c(boldFace, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
+        Intrinsics.checkNotNullExpressionValue(boldFace, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = boldFace;
         ContentBaseBinding2 toolbarBinding = this.binding;
         if (toolbarBinding == null) {
@@ -318,7 +318,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
 
         titleBinding.headerTitle.titleText.setText(getResources().getString(R.string.marketing_materials));
         View tabsView = findViewById(R.id.sliding_tabs);
-        Intrinsics.c(tabsView, "findViewById(R.id.sliding_tabs)");
+        Intrinsics.checkNotNullExpressionValue(tabsView, "findViewById(R.id.sliding_tabs)");
         // slidingTabs is assigned only here. Any tab access before this throws.
         this.slidingTabs = (LinearLayout) tabsView;
     }
@@ -329,7 +329,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
 
     @Override
     public void onError(String er) {
-        Intrinsics.d(er, "er");
+        Intrinsics.checkNotNullParameter(er, "er");
     }
 
     @Override
@@ -391,16 +391,16 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     public final void fetchMaterials() {
         Map hashMap = new HashMap();
         String languageCode = App.appPreference.getCountryLanguageCode();
-        Intrinsics.c(languageCode, "appPreference.countryLanguageCode");
+        Intrinsics.checkNotNullExpressionValue(languageCode, "appPreference.countryLanguageCode");
         hashMap.put("language_code", languageCode);
         JSONObject jSONObject = new JSONObject(hashMap);
         Map hashMap2 = new HashMap();
         String userId = App.appPreference.getid();
-        Intrinsics.c(userId, "appPreference.getid()");
+        Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
         hashMap2.put("user_id", userId);
         hashMap2.put("url", Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "materials/fetchMaterialDocuments"));
         String sessionId = App.appPreference.getsession_id();
-        Intrinsics.c(sessionId, "appPreference.getsession_id()");
+        Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
         hashMap2.put("session_id", sessionId);
         hashMap2.put("accept", "http/https");
         // progressMessage is a static field shared by all requests, so it is set just before this
@@ -423,7 +423,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.marketing_material_menu);
-        Intrinsics.c(viewBinding, "setContentView(this, R.l\u2026.marketing_material_menu)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this, R.l\u2026.marketing_material_menu)");
         this.binding = (ContentBaseBinding2) viewBinding;
         (this.loader = new LeadCommonDialog(this)).dismiss();
         LeadCommonDialog hintDialog = this.loader;

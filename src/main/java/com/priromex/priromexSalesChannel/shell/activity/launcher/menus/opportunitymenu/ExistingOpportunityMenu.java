@@ -26,19 +26,19 @@ public final class ExistingOpportunityMenu extends BaseActivity {
     public ListLayoutBindingBase binding;
 
     private static final void openLeadList(ExistingOpportunityMenu existingOpportunityMenu, View view) {
-        Intrinsics.d(existingOpportunityMenu, "this$0");
+        Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         // Both list entries open their screen with fromClarity false and do not call finish, so
         // this menu stays on the stack beneath them.
         existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadList.class).putExtra("fromClarity", false).setFlags(268566528));
     }
 
     private static final void openRetention(ExistingOpportunityMenu existingOpportunityMenu, View view) {
-        Intrinsics.d(existingOpportunityMenu, "this$0");
+        Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, RetentionActivity.class).putExtra("fromClarity", false).setFlags(268566528));
     }
 
     private static final void openLeadMenuSlideLeft(ExistingOpportunityMenu existingOpportunityMenu, View view) {
-        Intrinsics.d(existingOpportunityMenu, "this$0");
+        Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         // setFlags replaces the whole flag set, so this intent carries only the value passed last.
         existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(268566528).setFlags(67108864));
         // Called right after startActivity so the slide animation applies to this transition.
@@ -48,7 +48,7 @@ public final class ExistingOpportunityMenu extends BaseActivity {
     }
 
     private static final void openLeadMenuSlideRight(ExistingOpportunityMenu existingOpportunityMenu, View view) {
-        Intrinsics.d(existingOpportunityMenu, "this$0");
+        Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(268566528).setFlags(67108864));
         existingOpportunityMenu.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
         existingOpportunityMenu.finish();
@@ -98,7 +98,7 @@ public final class ExistingOpportunityMenu extends BaseActivity {
     }
 
     public final void setBinding(ListLayoutBindingBase listLayoutBindingBase) {
-        Intrinsics.d(listLayoutBindingBase, "<set-?>");
+        Intrinsics.checkNotNullParameter(listLayoutBindingBase, "<set-?>");
         this.binding = listLayoutBindingBase;
     }
 
@@ -108,7 +108,7 @@ public final class ExistingOpportunityMenu extends BaseActivity {
         // The generated binding for this layout must be a ListLayoutBindingBase, or the cast below
         // fails.
         ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_existing_opportunity);
-        Intrinsics.c(viewBinding, "setContentView(this,R.la\u2026ity_existing_opportunity)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "setContentView(this,R.la\u2026ity_existing_opportunity)");
         setBinding((ListLayoutBindingBase) viewBinding);
         // Labels and listeners both go through getBinding, so they must run after setBinding.
         setupLabels();
