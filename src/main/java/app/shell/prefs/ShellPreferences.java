@@ -2,7 +2,10 @@ package app.shell.prefs;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
 import java.text.SimpleDateFormat;
+import java.util.Iterator;
 import java.util.Date;
 import java.util.Locale;
 
@@ -847,5 +850,25 @@ public class ShellPreferences extends ServicePreferences {
     /** Stores a long key in the same counter; the local ids stay within int range. */
     public void saveEventKey(long localId) {
         setLocalIdCounterValue((int) localId);
+    }
+
+    /**
+     * Stores the signed-in user's profile as Login receives it: each text or number under its own
+     * key, which the getters read. The two flags that these preferences keep as true/false go
+     * through their setters; nested objects are not settings and are skipped.
+     */
+    public void saveProfile(JSONObject profile) {
+        android.content.SharedPreferences.Editor edit = prefs.edit();
+        for (Iterator<String> keys = profile.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = profile.opt(key);
+            if (value instanceof String || value instanceof Number) {
+                edit.putString(key, String.valueOf(value));
+            }
+        }
+        edit.apply();
+        setAppBlocked("yes".equals(profile.optString("is_app_blocked")));
+        setAppLockDown("yes".equals(profile.optString("is_app_lock_down")));
+        setSwitchCategory(profile.optString("user_category"));
     }
 }
