@@ -21,8 +21,8 @@ import app.model.ReportMenuItem
 import app.ui3.AppUtils
 import app.ui3.Base64Codec
 import app.ui3.Logger2
-import t8.ImageLoadCallback
-import t8.ImageLoader
+import com.squareup.picasso.Target
+import com.squareup.picasso.Picasso
 import java.io.File
 import java.io.IOException
 
@@ -127,7 +127,7 @@ class DsmMenuAdapter  : RecyclerView.Adapter<DsmMenuAdapter.MenuViewHolder>() {
                 val imagePath = AppUtils.getImagePath(imgURL)
 
                 if (AppUtils.fileExists(imagePath)) {
-                    ImageLoader.with(context).load(File(imagePath))
+                    Picasso.with(context).load(File(imagePath))
                         .into(movieViewHolder.menuBinding.icon)
                 } else {
                     val mainHandler = Handler(Looper.getMainLooper())
@@ -135,14 +135,14 @@ class DsmMenuAdapter  : RecyclerView.Adapter<DsmMenuAdapter.MenuViewHolder>() {
                     val finalURL = imagePath
 
                     mainHandler.post(Runnable {
-                        ImageLoader.with(context)
+                        Picasso.with(context)
                             .load(imgURL)
                             .placeholder(android.R.color.transparent)
                             .error(android.R.color.transparent)
                             .into(
-                                object : ImageLoadCallback {
+                                object : Target {
 
-                                    override fun onBitmapLoaded(bitmap: Bitmap, from: ImageLoader.LoadedFrom) {
+                                    override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
                                         try {
                                             // Writes to the AppUtils image path, so later binds
                                             // take the fileExists branch. A failed save is only

@@ -36,7 +36,7 @@ import config.DateFormats
 
 import network.ApiClient
 
-import t8.ImageLoader
+import com.squareup.picasso.Picasso
 
 import org.joda.time.LocalDateTime
 import org.json.JSONObject
@@ -185,7 +185,7 @@ private lateinit var  videoView: VideoView
         val thumbfileName = "thumb_" + items[position].rowId.toString() + ".png"
         val file = File(path + thumbfileName)
         if (file.exists()) {
-            ImageLoader.with(context).load(file)
+            Picasso.with(context).load(file)
                 .into(holder.binding.thumbnailImage)
         }
     }
@@ -202,7 +202,7 @@ private lateinit var  videoView: VideoView
             holder.binding.videoPlaceholder.setVisibility(View.GONE)
             holder.binding.thumbnailImage.setVisibility(View.VISIBLE)
             holder.binding.playButton.setVisibility(View.VISIBLE)
-            ImageLoader.with(context).load(File(path + thumbfileName))
+            Picasso.with(context).load(File(path + thumbfileName))
                 .into(holder.binding.thumbnailImage)
         }
     }

@@ -19,8 +19,8 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import t8.ImageLoadCallback;
-import t8.ImageLoader;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import app.model.MediaMaterialData;
 import app.ui3.AppUtils;
 import app.ui3.Base64Codec;
@@ -88,7 +88,7 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Logger2.debug("Image Url : ", url);
             String outputPath = AppUtils.getImagePath(url);
             if (AppUtils.fileExists(outputPath)) {
-                ImageLoader.with(context).load(new File(outputPath)).into(holder.image);
+                Picasso.with(context).load(new File(outputPath)).into(holder.image);
 
             } else {
 
@@ -114,13 +114,13 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void loadImageFromUrl(String url, String outputPath, SectorImageHolder holder) {
 
-        ImageLoader.with(context)
+        Picasso.with(context)
                 .load(url)
                 .placeholder(android.R.color.transparent)
                 .error(android.R.color.transparent)
-                .into(new ImageLoadCallback() {
+                .into(new Target() {
                     @Override
-                    public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadedFrom from) {
+                    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         try {
                             AppUtils.saveBitmap(bitmap, outputPath);
                         } catch (IOException e) {

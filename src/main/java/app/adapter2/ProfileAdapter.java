@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.List;
 
 import util.TextFormatter;
-import t8.t_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Lists Offer rows with a title, details, an image and an optional info line.
@@ -57,7 +57,7 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.ProfileH
         holder.headingView.setText(TextFormatter.format(items.get(position).details));
 
         holder.nameView.setText(TextFormatter.format(items.get(position).title));
-        t_2.q(context).l(items.get(position).imageUrl).a().d().f(holder.avatarView);
+        Picasso.with(context).load(items.get(position).imageUrl).fit().centerCrop().into(holder.avatarView);
         // Visibility is set in both branches so a recycled row never keeps the previous row's
         // state. Null or empty info hides the line. The text is still set, prefixed by two spaces.
         if (items.get(position).info == null || items.get(position).info.equalsIgnoreCase(""))

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
-import t8.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import androidx.core.text.HtmlCompat;
 
@@ -67,7 +67,7 @@ public final class LinkedInNewsDialog extends Dialog {
         // An empty URL skips loading, and the header keeps whatever the layout defines. str must
         // not be null.
         if (!str.equals("")) {
-            ImageLoader.with(getContext()).load(str).into(this.headerImage);
+            Picasso.with(getContext()).load(str).into(this.headerImage);
         }
         return this;
     }

@@ -10,7 +10,7 @@ import app.adapter2.DateTitleAdapter;
 import application.App2;
 import base.BaseActivity;
 import app.databinding2.ToolbarContentBinding;
-import t8.ImageLoader;
+import com.squareup.picasso.Picasso;
 import app.model2.CampaignPoints;
 import app.res2.Ids;
 import app.res2.LayoutIds;
@@ -54,7 +54,7 @@ public class CampaignFullDetails extends BaseActivity {
             binding.itemList.setHasFixedSize(true);
             binding.itemList.setLayoutManager(new LinearLayoutManager(this));
             binding.itemList.setAdapter(adapter);
-            ImageLoader.with(this).load(points.get(0).imageUrl).into(binding.iconView);
+            Picasso.with(this).load(points.get(0).imageUrl).into(binding.iconView);
             binding.actionView.setText(points.get(0).tip);
         }
     };
