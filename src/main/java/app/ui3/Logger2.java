@@ -28,6 +28,10 @@ public class Logger2 {
         Log.d(tag, String.valueOf(message));
     }
 
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
     public static void logDebug(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
