@@ -13,9 +13,9 @@ import app.databinding.ItemCheckBinding
 import app.dialog.SelectionDialog
 import app.listener.SelectionListener
 import app.model.ZenroLixRecommendationData
-import app.ui3.buildUnitLabel
-import app.ui3.enocdeString
-import app.ui3.formatVolume
+import app.ui3.FormatUtils2.buildUnitLabel
+import app.ui3.Base64Codec.encodeBase64 as enocdeString
+import app.ui3.FormatUtils.formatVolume
 import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App

@@ -11,7 +11,7 @@ import android.widget.Filter
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.coaching2.FileEntry
-import app.core.App2
+import core.App2
 import app.databinding2.ImageTextBinding
 import app.dialog.ConfirmDialog
 import app.res2.R

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.core.App2;
+import core.App2;
 import app.model2.ReportRow;
 import app.res2.ColorRes;
 import app.res2.Ids;

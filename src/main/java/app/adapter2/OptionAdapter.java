@@ -17,7 +17,7 @@ import util.TextFormatter;
 import app.res2.DrawableRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
-import app.App2;
+import core.App2;
 import app.model2.QuizAnswer;
 import app.model2.QuizQuestion;
 

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 import java.util.ArrayList;
 
 import app.coaching2.SecMaterial;
-import app.core.App2;
+import core.App2;
 import network.ApiClient;
 import app.res2.DrawableRes;
 import app.res2.Ids;

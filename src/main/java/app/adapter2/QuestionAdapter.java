@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.res2.Ids;
 import app.res2.LayoutIds;
-import app.App2;
+import core.App2;
 import app.model2.SurveyAnswer;
 import app.model2.SurveyQuestion;
 

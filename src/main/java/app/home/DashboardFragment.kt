@@ -35,7 +35,7 @@ import com.priromex.priromexSalesChannel.shell.notification.Notification_list
 
 import app.databinding.DashboardBinding6
 
-import app.prefs.App2
+import core.App2
 
 import app.dialog.LeadCommonDialog
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.adapter.LeadListAdapter3
-import app.data.LeadListResource
+import androidx.paging.PagedList as LeadListResource
 import app.databinding.BaseLeadListBinding
 import app.model.Lead
 import app.sync2.MasterDataViewModel

@@ -17,7 +17,7 @@ import com.app.championsclub.activity.dashboard.Dashboard;
 
 import app.adapter2.MaterialDocumentAdapter;
 
-import app.base.App2;
+import core.App2;
 
 import app.coaching2.FileEntry;
 

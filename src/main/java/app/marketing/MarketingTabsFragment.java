@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.App2;
+import core.App2;
 
 import app.coaching2.FileEntry;
 import app.coaching2.MaterialResponse;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MaterialDocumentAdapter;
 
-import app.base.App2;
+import core.App2;
 
 import app.databinding2.InputFormBaseBinding;
 

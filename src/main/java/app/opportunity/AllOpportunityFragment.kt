@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LeadListAdapter3
 import app.databinding.AllOpportunityBinding
-import app.leadlist.LeadListResource
+import androidx.paging.PagedList as LeadListResource
 import app.model.Lead
 import app.sync2.MasterDataViewModel
 import app.ui2.MessageDialog

@@ -39,8 +39,8 @@ import app.model.OrderRecord
 
 import java.util.regex.Pattern
 
-import util.FormatUtils
-import util.Logger
+import app.ui3.FormatUtils2 as FormatUtils
+import app.ui3.Logger2 as Logger
 
 import org.joda.time.DateTime
 

@@ -26,7 +26,7 @@ import app.model.Lead2
 import app.model.VisitChecklist
 import org.joda.time.DateTime
 import org.json.JSONObject
-import util.Logger
+import app.ui3.Logger2 as Logger
 import app.sync2.NetworkRequestEnqueuer
 import java.util.ArrayList
 

@@ -43,7 +43,7 @@ import network.ApiError;
 
 import app.sync.DataSyncer;
 
-import app.util.AppUtils;
+import app.ui3.AppUtils;
 
 import config.ApiConfig;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coaching2.CoachingDetail;
-import app.core.App2;
+import core.App2;
 import app.databinding2.CheckableItemBaseBinding;
 import app.res2.LayoutIds;
 

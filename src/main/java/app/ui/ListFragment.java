@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coaching2.EventRecord;
-import app.core.App2;
+import core.App2;
 import app.databinding2.ClubListBaseBinding;
 import app.res2.LayoutIds;
 

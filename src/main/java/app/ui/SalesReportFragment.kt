@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.core.App2
+import core.App2
 import app.databinding2.ListFooterBinding
 import app.res2.LayoutIds
 

@@ -7,13 +7,13 @@ import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.util.Log
 import config.DateFormats
-import app.ui3.DisplayUtils.buildUnitLabel
-import app.ui3.DisplayUtils.doubleFormat
-import app.ui3.DisplayUtils.getDecimalFormat
-import app.ui3.DisplayUtils.getDecimalFormatWithDigits
-import app.ui3.DisplayUtils.getIntegerFormat
-import app.ui3.StringCoder.deocdeString
-import app.ui3.StringCoder.enocdeString
+import app.ui3.FormatUtils2.buildUnitLabel
+import app.ui3.FormatUtils2.doubleFormat
+import app.ui3.FormatUtils2.getDecimalFormat
+import app.ui3.FormatUtils2.getDecimalFormatWithDigits
+import app.ui3.FormatUtils2.getIntegerFormat
+import app.ui3.Base64Codec.decodeBase64 as deocdeString
+import app.ui3.Base64Codec.encodeBase64 as enocdeString
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.service.MyReceiver

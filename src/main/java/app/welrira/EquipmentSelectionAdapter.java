@@ -37,7 +37,7 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
     private final Context context;
     private CheckBoxFormBinding binding;
     private ArrayList<ProductCatalogEntry> items;
-    private OpportunityTypeDao listener;
+    private EquipmentListener listener;
     private ArrayList<EquipmentSelection2> selections;
     private MutableLiveData<Boolean> refreshState;
 
@@ -156,7 +156,7 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
         return exit;
     }
 
-    public final void setListener(OpportunityTypeDao l)
+    public final void setListener(EquipmentListener l)
     {
         Intrinsics.checkNotNullParameter(l, "l");
         this.listener = l;

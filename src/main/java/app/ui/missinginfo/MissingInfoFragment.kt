@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.LeadListAdapter3
 import app.databinding.LeadListBindingBase
 import app.model.Lead
-import app.response.LeadListResource
+import androidx.paging.PagedList as LeadListResource
 import app.sync2.MasterDataViewModel
 import app.ui2.MessageDialog
 import app.ui3.FormatUtils2

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.DateTitleAdapter;
-import application.App2;
+import core.App2;
 import base.BaseActivity;
 import app.databinding2.ToolbarContentBinding;
 import com.squareup.picasso.Picasso;

@@ -12,7 +12,7 @@ import app.model2.SurveyAnswer;
 
 import com.google.gson.Gson;
 
-import app.App2;
+import core.App2;
 
 import config.ApiConfig;
 

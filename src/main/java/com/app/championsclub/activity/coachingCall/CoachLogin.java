@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.work.WorkInfo;
 
 import config.ApiConfig;
-import application.App2;
+import core.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import app.databinding2.LoginFormBinding;

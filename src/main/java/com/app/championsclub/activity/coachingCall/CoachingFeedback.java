@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 
 import config.ApiConfig;
-import application.App2;
+import core.App2;
 import base.BaseActivity;
 import app.coaching2.CoachingCall;
 import app.coaching2.CoachingFeedback2;

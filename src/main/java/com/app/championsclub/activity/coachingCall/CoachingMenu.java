@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import config.ApiConfig;
-import application.App2;
+import core.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import app.databinding2.ClubShellBaseBinding2;

@@ -18,7 +18,7 @@ import app.res2.StringRes;
 
 import com.app.championsclub.activity.dashboard.Dashboard;
 
-import app.App2;
+import core.App2;
 
 /**
  * Screen with two tabs, sales and pending, each showing its own report fragment in

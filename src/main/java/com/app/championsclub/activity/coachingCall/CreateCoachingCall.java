@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import application.App2;
+import core.App2;
 
 import com.app.championsclub.activity.dashboard.Dashboard;
 import com.app.championsclub.utility.CustomTextView;

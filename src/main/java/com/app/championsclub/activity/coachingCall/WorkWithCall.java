@@ -25,7 +25,7 @@ import app.worker.NetworkRequestViewModel;
 
 import com.app.championsclub.activity.dashboard.Dashboard;
 
-import app.App2;
+import core.App2;
 import config.ApiConfig;
 import dialog.ConfirmDialog;
 import util.TextFormatter;

@@ -39,7 +39,7 @@ import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 
-import app.App2;
+import core.App2;
 
 import app.campaign.HomeFragment;
 import app.campaign.PhotoCaptureFragment;

@@ -20,7 +20,7 @@ import app.res2.LayoutIds;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import com.app.championsclub.utility.CustomTextView;
 
-import app.App2;
+import core.App2;
 import io.reactivex.disposables.Disposable;
 import app.ui3.Logger2;
 import util.TextFormatter;

@@ -17,7 +17,7 @@ import java.io.File;
 import app.res2.DrawableRes;
 import app.res2.Ids;
 import app.res2.LayoutIds;
-import app.App2;
+import core.App2;
 import com.github.barteksc.pdfviewer.link.DefaultLinkHandler;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 

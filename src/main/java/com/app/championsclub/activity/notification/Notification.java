@@ -31,7 +31,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import base.BaseActivity;
 
-import app.App2;
+import core.App2;
 
 import config.ApiConfig;
 

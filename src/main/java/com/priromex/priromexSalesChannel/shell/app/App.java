@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import app.shell.prefs.ShellPreferences;
 
-import startup.App2;
+import core.App2;
 
 import app.transfer.S3Uploader;
 

@@ -2105,7 +2105,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         sectorSelectionDialog.setCancelable(false);
         sectorSelectionDialog.setHeading(getResources().getString(R.string.lb_sector_selection));
 
-        sectorSelectionDialog.setSelectedSector(new SelectRecordListener() {
+        sectorSelectionDialog.setSelectedSector(new SelectionListener() {
             @Override
             public void onClose(boolean state) {
                 if (state) {
@@ -2122,7 +2122,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 sectorText.setText(sector);
             }
         });
-        sectorSelectionDialog.updateHints(new SelectRecordListener() {
+        sectorSelectionDialog.updateHints(new SelectionListener() {
             @Override
             public void onClose(boolean state) {
                 if (state) {

@@ -87,7 +87,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import binding.HelpRequestBinding;
-import clubapp.App2;
+import core.App2;
 import clubconfig.ClubConfig;
 import clublog.ClubLogger;
 import base.BaseActivity;
@@ -316,11 +316,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getResources().getString(R.string.lb_loader));
         menuViewModel.loadPreferences();
-        Logger.log("mobile details", Build.BRAND + "-" + Build.DEVICE);
+        Logger2.log("mobile details", Build.BRAND + "-" + Build.DEVICE);
         initAppUpdate();
         requestLocationUpdates2();
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        DrawerToggle toggle = new DrawerToggle(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 toolbar,
@@ -412,7 +412,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // returned "date" as the server time.
         fetchSessionId();
 
-        Logger.log("isValidTime", "" + App.helper.isTimeInvalid());
+        Logger2.log("isValidTime", "" + App.helper.isTimeInvalid());
 
         // Watches every job under the unique name "upload_work_manager". Site-assessment jobs
         // close the sync dialog while running or once succeeded. Other jobs close it only when
@@ -628,7 +628,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             headerMap.put("accept", "http/https");
             JSONObject headerJson = new JSONObject(headerMap);
             showSyncDialog(getResources().getString(R.string.lb_loader));
-            Logger.log("CC@@", ClubConfig.baseUrl() + "login");
+            Logger2.log("CC@@", ClubConfig.baseUrl() + "login");
             ApiClient.post(this, ClubConfig.baseUrl() + "getCCSessionId", bodyJson, headerJson, "LoginCC");
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -641,11 +641,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * and hides create; any other lead access value hides all lead rows, sales included.
      */
     private void updateMenuVisibility() {
-        Logger.log("site assessemnt", "" + App.settings.getWelriRa());
-        Logger.log("b2c", "" + App.settings.getB2c());
-        Logger.log("coaching call", "" + App.settings.getCoachingCall());
-        Logger.log("user_category", "" + App.settings.getUserCategory());
-        Logger.log("switch_category", "" + App.settings.getSwitchCategory());
+        Logger2.log("site assessemnt", "" + App.settings.getWelriRa());
+        Logger2.log("b2c", "" + App.settings.getB2c());
+        Logger2.log("coaching call", "" + App.settings.getCoachingCall());
+        Logger2.log("user_category", "" + App.settings.getUserCategory());
+        Logger2.log("switch_category", "" + App.settings.getSwitchCategory());
         if (App.settings.getLeadAccess().equalsIgnoreCase("yes")) {
             createLayout.setVisibility(View.VISIBLE);
             if (App.settings.getUserCategory().equalsIgnoreCase("dsr")) {
@@ -859,7 +859,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             String timeDuration = hours + ":" + minutes + ":" + seconds;
                             DateTime dateTime = DateTime.parse(timeDuration, DateTimeFormat.forPattern("HH:mm:ssss"));
                             String finalTimeDuration = dateTime.toString("HH:mm:ss");
-                            Logger.log("complete_call_duration", finalTimeDuration);
+                            Logger2.log("complete_call_duration", finalTimeDuration);
                             callReport.setCallDuration(finalTimeDuration);
 
                             // The duration is saved before the prompt, so it persists whichever
@@ -1600,7 +1600,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     String timeDuration = hours + ":" + minutes + ":" + seconds;
                     DateTime dateTime = DateTime.parse(timeDuration, DateTimeFormat.forPattern("HH:mm:ssss"));
                     String finalTimeDuration = dateTime.toString("HH:mm:ss");
-                    Logger.log("complete_call_duration", finalTimeDuration);
+                    Logger2.log("complete_call_duration", finalTimeDuration);
                     callReport.setCallDuration(finalTimeDuration);
 
                     // The duration is saved before the prompt, so it persists whichever answer is
@@ -2024,7 +2024,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     }
                 }
             } else if (methodname.equalsIgnoreCase("servertime")) {
-                Logger.log("serverTime", "" + response.toString());
+                Logger2.log("serverTime", "" + response.toString());
                 // A reply without "date" stores an empty server time.
                 String serverTime = response.has("date") ? response.getString("date") : "";
                 App.settings.setServerTime(serverTime);
@@ -2476,13 +2476,13 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         if (offlineLimit == 0L) {
             return;
         }
-        Logger.log("max_offline_time", "" + offlineLimit);
+        Logger2.log("max_offline_time", "" + offlineLimit);
         long warningAfter = 3600L * offlineLimit;
         long lockAfter = (offlineLimit + 24L) * 3600000L;
         long lastActiveTime = App.settings.getLastActiveTime();
-        Logger.log("currentTime", "" + Calendar.getInstance().getTimeInMillis());
-        Logger.log("lastActivieTime", "" + lastActiveTime);
-        Logger.log("difference", "" + (Calendar.getInstance().getTimeInMillis() - lastActiveTime));
+        Logger2.log("currentTime", "" + Calendar.getInstance().getTimeInMillis());
+        Logger2.log("lastActivieTime", "" + lastActiveTime);
+        Logger2.log("difference", "" + (Calendar.getInstance().getTimeInMillis() - lastActiveTime));
         // Lockdown takes precedence over the warning. The dialog can't be cancelled or touched
         // away, and its only button goes to the home screen through exitToHome.
         if (App.settings.isLockedDown()) {
@@ -3113,7 +3113,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             @Override
             public void onChanged(ShellPreferences shellPreferences) {
                 refreshCategoryButtons();
-                Logger.log("isValidatePressed", "" + isValidatePressed);
+                Logger2.log("isValidatePressed", "" + isValidatePressed);
                 // Preference emissions also end a pending validation.
                 if (isValidatePressed) {
                     App.settings.setValidationPending(false);

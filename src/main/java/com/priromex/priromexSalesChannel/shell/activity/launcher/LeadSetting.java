@@ -124,7 +124,7 @@ public class LeadSetting extends BaseActivity implements View.OnClickListener {
         }
         // The empty-string concatenation logs a null business type as "null". setText below
         // receives the raw value.
-        Logger.log("b2c", App.settings.getBussinessType() + "");
+        Logger2.log("b2c", App.settings.getBussinessType() + "");
         businessTypeView.setText(App.settings.getBussinessType());
         // Any value other than "OWL", including an empty one, highlights CPT. This must stay in
         // step with the txt_owl and txt_cpt cases in onClick.

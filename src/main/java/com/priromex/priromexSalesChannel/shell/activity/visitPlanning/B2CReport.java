@@ -68,7 +68,7 @@ import org.joda.time.LocalDate;
 import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;
 
-public final class B2CReport extends CompatActivity implements LocationListener {
+public final class B2CReport extends BaseActivity implements LocationListener {
     private ScreenBindingBase binding;
     private SyncViewModel viewModel;
     private String eventKey;

@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import databinding.TodayVisitBinding
 import app.ui2.MessageDialog
 import app.model.CalendarEvent
-import logging.Logger
+import app.ui3.Logger2 as Logger
 import org.joda.time.LocalDate
 import app.sync2.NetworkRequestEnqueuer
 

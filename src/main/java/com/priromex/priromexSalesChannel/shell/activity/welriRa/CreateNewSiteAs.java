@@ -54,7 +54,7 @@ import config.DateFormats;
 
 import app.welrira.ActionCallback;
 import app.welrira.AssessmentDialog;
-import welrira.EquipmentListener;
+import app.welrira.EquipmentListener;
 import app.welrira.EquipmentSelectionAdapter;
 
 import app.listener.SelectionListener;
@@ -315,7 +315,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // already-encoded name from the chosen lead, and the distributor fields from settings.
         if("shell".equalsIgnoreCase(App.settings.getUserType())){
             leadId = "";
-            cusName = NameCodec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
+            cusName = Base64Codec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
             distributorId = "";
             distributorName = "";
         }else{
@@ -501,7 +501,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // refuses to save with the customer-name error.
                 this.leadDetails = siteassessments;
                 if(leadDetails != null){
-                    binding.etCustomername.setText(NameCodec.decodeBase64(leadDetails.getCusName()));
+                    binding.etCustomername.setText(Base64Codec.decodeBase64(leadDetails.getCusName()));
                     String sector = leadDetails.getSector();
                     String subsector = leadDetails.getSubsector();
                     // The lead's sector is used only if the catalogue knows it. Otherwise the
@@ -636,7 +636,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             String cusName;
             if("shell".equalsIgnoreCase(App.settings.getUserType())){
                 leadId = "";
-                cusName = NameCodec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
+                cusName = Base64Codec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
             }else{
                 leadId = String.valueOf(leadDetails.getLeadId());
                 cusName = leadDetails.getCusName();
@@ -1024,10 +1024,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             if(binding.etCustomername.getText().length() > 0) {
                 // Reload only when the shown customer still matches the saved assessment
                 String customerName = report.getPmCustomerName();
-                String enteredName = NameCodec.decodeBase64(String.valueOf(binding.etCustomername.getText()));
+                String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.etCustomername.getText()));
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
                     this.leadDetails = App.getInstance().getDatabase().getLeadDao().getSingleId(report.getPmCustomerId());
-                    binding.etCustomername.setText((CharSequence) NameCodec.decodeBase64(report.getPmCustomerName()));
+                    binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
                     binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
                     binding.etSubSector.addTextChangedListener(subsectorWatcher);
                     // setText fires subsectorWatcher, so the segment row follows the stored
@@ -1038,7 +1038,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 }
             }else{
                 this.leadDetails = App.getInstance().getDatabase().getLeadDao().getSingleId(report.getPmCustomerId());
-                binding.etCustomername.setText((CharSequence) NameCodec.decodeBase64(report.getPmCustomerName()));
+                binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
                 binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
                 binding.etSubSector.addTextChangedListener(subsectorWatcher);
                 binding.etSubSector.setText((CharSequence) report.getCustomerSubsector());

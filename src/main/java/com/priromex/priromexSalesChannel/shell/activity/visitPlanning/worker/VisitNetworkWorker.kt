@@ -7,7 +7,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.priromex.priromexSalesChannel.shell.app.App
 import java.util.concurrent.CountDownLatch
-import logging.Logger
+import app.ui3.Logger2 as Logger
 import org.json.JSONException
 import org.json.JSONObject
 import com.android.volley.DefaultRetryPolicy
