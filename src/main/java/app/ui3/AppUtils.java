@@ -189,4 +189,60 @@ public class AppUtils {
             return false;
         }
     }
+
+    /** The app's number format for the user's language and country (see getNumberFormat). */
+    public DecimalFormat getDecimalFormat(Context context) {
+        return getNumberFormat(context);
+    }
+
+    public DecimalFormat getDecimalFormatter(Context context) {
+        return getNumberFormat(context);
+    }
+
+    public DecimalFormat getFormatter(Context context) {
+        return getNumberFormat(context);
+    }
+
+    public DecimalFormat getAmountFormat(Context context) {
+        return getNumberFormat(context);
+    }
+
+    public boolean isNetworkAvailable() {
+        return isNetworkConnected();
+    }
+
+    public boolean isOnline() {
+        return isNetworkConnected();
+    }
+
+    public boolean isConnected() {
+        return isNetworkConnected();
+    }
+
+    public boolean isOffline() {
+        return !isNetworkConnected();
+    }
+
+    /** Whether a document of that name has been downloaded into the documents folder. */
+    public boolean isFileDownloaded(String fileName) {
+        return hasFileInDataDir(fileName);
+    }
+
+    public boolean isDownloaded(String fileName) {
+        return hasFileInDataDir(fileName);
+    }
+
+    /** The local file name of a downloaded material: its name without spaces, with its media type as extension. */
+    public String getFileName(String name, String mediaType) {
+        return name.replace(" ", "_") + "." + mediaType.toLowerCase(Locale.ENGLISH);
+    }
+
+    /** The value as a number; empty text or "null" gives 0 (FormatUtils2.toDoubleOrZero). */
+    public static double doubleFormat(String value) {
+        return FormatUtils2.doubleFormat(value);
+    }
+
+    public static double parseDouble(String value) {
+        return FormatUtils2.parseDouble(value);
+    }
 }

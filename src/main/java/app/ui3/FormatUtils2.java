@@ -312,4 +312,22 @@ public class FormatUtils2 {
             return null;
         }
     }
+
+    public static DecimalFormat getDecimalFormat(Context context, int digits) {
+        return getDecimalFormatWithDigits(context, digits);
+    }
+
+    /** The value as a number; empty text, " " or "null" gives 0 (see toDoubleOrZero). */
+    public static double doubleFormat(String value) {
+        return toDoubleOrZero(value);
+    }
+
+    public static double parseDouble(String value) {
+        return toDoubleOrZero(value);
+    }
+
+    /** Stored (Base64-encoded) text as it is shown. */
+    public static String toDisplayText(String stored) {
+        return Base64Codec.decodeBase64(stored);
+    }
 }
