@@ -10,8 +10,11 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.coaching2.CoachingDetail;
 import app.coaching2.CoachingFeedback2;
 import app.coaching2.EventRecord;
+import app.coaching2.ValueHolder;
+import app.model2.CampaignPoints;
 import app.model2.FileUpload;
 import app.model2.QuizAnswer;
 import app.model2.ReportRow;
@@ -223,5 +226,59 @@ public class ClubDatabaseTest {
         db.workWithCallDao().markSynced("77", "-2");
         assertTrue(db.workWithCallDao().getUnsyncedCalls().isEmpty());
         assertEquals(1, db.workWithCallDao().getActiveCalls().size());
+    }
+
+    @Test
+    public void campaignTipsAreGroupedToOneRowOrListedInFull() {
+        db.tipDao().insert(Arrays.asList(tip(1, "5", "Oil first"), tip(2, "5", "Check filters"), tip(3, "6", "Other")));
+
+        List<CampaignPoints> header = db.tipDao().getTipsGroupedByCampaign(5);
+        assertEquals(1, header.size());
+        assertEquals("5", header.get(0).campaignId);
+        assertEquals(2, db.tipDao().getTipsByCampaignId(5).size());
+        assertEquals(1, db.tipDao().getTipsByCampaignId(6).size());
+    }
+
+    private static CampaignPoints tip(int id, String campaignId, String text) {
+        CampaignPoints tip = new CampaignPoints();
+        tip.recordId = id;
+        tip.campaignId = campaignId;
+        tip.tip = text;
+        return tip;
+    }
+
+    // Marketing material: the stored version of a downloaded file is looked up by its file name.
+
+    @Test
+    public void fileVersionIsFoundByFileName() {
+        ValueHolder version = new ValueHolder();
+        version.setMode("3");
+        version.setLabel("Helix_Poster_en.pdf");
+        db.eventDao().insertSummary(version);
+
+        assertTrue(db.eventDao().exists("Helix_Poster_en.pdf"));
+        assertEquals("3", db.eventDao().findSummary("Helix_Poster_en.pdf").getAll());
+        assertNull(db.eventDao().findSummary("missing.pdf"));
+    }
+
+    // Accompany list: every master row, with the ones already chosen for the event marked.
+
+    @Test
+    public void accompanyListMarksTheUsersChosenForTheEvent() {
+        db.getOpenHelper().getWritableDatabase().execSQL(
+                "insert into priromex_accompany_master (id, accompained_user_category, status) values (1, 'DSM', 'A'), (2, 'ICAM', 'A')");
+        EventRecord chosen = new EventRecord();
+        chosen.setId(10);
+        chosen.setEventKey("E7");
+        chosen.setAccompaniedUserCategory("DSM");
+        chosen.setStatus("A");
+        db.workWithCallDao().insertCalls(new ArrayList<>(Collections.singletonList(chosen)));
+
+        List<CoachingDetail> rows = db.accompanyDao().findByEventKey("E7");
+        assertEquals(2, rows.size());
+        for (CoachingDetail row : rows) {
+            assertEquals("E7", row.getNote());
+            assertEquals(row.getLabel().equals("DSM") ? "1" : "0", row.getSummary());
+        }
     }
 }
