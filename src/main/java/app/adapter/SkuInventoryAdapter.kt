@@ -17,7 +17,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.databinding.CardStatsBinding
-import app.model.SkuInventoryData
+import app.model.SKUInventoryData
 import config.ApiConfig
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
@@ -28,12 +28,12 @@ import java.util.Locale
 /**
  * Lists inventory rows; tapping one queues a network fetch for its inventory id.
  */
-class SkuInventoryAdapter(skuMasterList: ArrayList<SkuInventoryData>) :
+class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
     RecyclerView.Adapter<ThBindingHolder>() {
     private var context: Context? = null
 
     lateinit var workManager: WorkManager
-    var skuList: ArrayList<SkuInventoryData>
+    var skuList: ArrayList<SKUInventoryData>
     init {
         skuList = skuMasterList
     }
@@ -99,12 +99,12 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SkuInventoryData>) :
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterString = constraint.toString()
                 // Every filter pass starts from the full table, not from the previous result.
-                skuList = App.instance.database.skuInventoryDao().all as ArrayList<SkuInventoryData>
+                skuList = App.instance.database.skuInventoryDao().all as ArrayList<SKUInventoryData>
                 if (filterString.length == 0) {
-                    skuList = App.instance.database.skuInventoryDao().all as ArrayList<SkuInventoryData>
+                    skuList = App.instance.database.skuInventoryDao().all as ArrayList<SKUInventoryData>
                 } else if (filterString.isNotEmpty()) {
-                    val filteredList = ArrayList<SkuInventoryData>()
-                    for (item: SkuInventoryData in skuList) {
+                    val filteredList = ArrayList<SKUInventoryData>()
+                    for (item: SKUInventoryData in skuList) {
                         // Case-insensitive substring match on product name using the default
                         // locale, so "oil" matches "Engine OIL 5L".
                         if (item.productName.lowercase(Locale.getDefault()).contains(filterString.lowercase(Locale.getDefault()))) {
@@ -121,7 +121,7 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SkuInventoryData>) :
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
                 // Runs on the main thread and replaces the shown list with the filtered one.
-                skuList = results.values as ArrayList<SkuInventoryData>
+                skuList = results.values as ArrayList<SKUInventoryData>
                 notifyDataSetChanged()
             }
 

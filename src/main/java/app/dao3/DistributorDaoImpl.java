@@ -40,7 +40,7 @@ public final class DistributorDaoImpl implements DistributorDao {
         // id is always bound as a number. Every other column is bound as text and gets NULL when
         // its getter returns null, so a missing value is stored as NULL rather than as an empty
         // string.
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getAccountId());
         if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
@@ -312,7 +312,7 @@ public final class DistributorDaoImpl implements DistributorDao {
         _result = new Account();
         final int _tmpId;
         _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _result.setId(_tmpId);
+        _result.setAccountId(_tmpId);
         final String _tmpName;
         // Each text column is checked with isNull first, so a NULL cell becomes a null field
         // rather than an empty string.

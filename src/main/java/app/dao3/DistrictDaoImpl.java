@@ -47,40 +47,40 @@ public final class DistrictDaoImpl implements ItemStore2 {
                 stmt.bindLong(1, value.recordNumber);
                 // A null field is bound with bindNull because bindString does not accept null. The
                 // same pattern applies to every string column below.
-                if (value.getCountryId() == null) {
+                if (value.getLabel() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getCountryId());
+                    stmt.bindString(2, value.getLabel());
                 }
-                if (value.getGenericName() == null) {
+                if (value.getCategory() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getGenericName());
+                    stmt.bindString(3, value.getCategory());
                 }
-                if (value.getSpecificName() == null) {
+                if (value.getValue() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getSpecificName());
+                    stmt.bindString(4, value.getValue());
                 }
-                if (value.getStatus() == null) {
+                if (value.getDetail() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getDetail());
                 }
-                if (value.getEnteredDate() == null) {
+                if (value.getSummary() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.getEnteredDate());
+                    stmt.bindString(6, value.getSummary());
                 }
-                if (value.getUpdatedDate() == null) {
+                if (value.getExtra() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.getUpdatedDate());
+                    stmt.bindString(7, value.getExtra());
                 }
-                if (value.getIsSyncedToServer() == null) {
+                if (value.getSyncFlag() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.getIsSyncedToServer());
+                    stmt.bindString(8, value.getSyncFlag());
                 }
             }
         };
@@ -94,40 +94,40 @@ public final class DistrictDaoImpl implements ItemStore2 {
             @Override
             public void bind(final SupportSQLiteStatement stmt, final GenericRecord2 value) {
                 stmt.bindLong(1, value.recordNumber);
-                if (value.getCountryId() == null) {
+                if (value.getLabel() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getCountryId());
+                    stmt.bindString(2, value.getLabel());
                 }
-                if (value.getGenericName() == null) {
+                if (value.getCategory() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getGenericName());
+                    stmt.bindString(3, value.getCategory());
                 }
-                if (value.getSpecificName() == null) {
+                if (value.getValue() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getSpecificName());
+                    stmt.bindString(4, value.getValue());
                 }
-                if (value.getStatus() == null) {
+                if (value.getDetail() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.getStatus());
+                    stmt.bindString(5, value.getDetail());
                 }
-                if (value.getEnteredDate() == null) {
+                if (value.getSummary() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.getEnteredDate());
+                    stmt.bindString(6, value.getSummary());
                 }
-                if (value.getUpdatedDate() == null) {
+                if (value.getExtra() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.getUpdatedDate());
+                    stmt.bindString(7, value.getExtra());
                 }
-                if (value.getIsSyncedToServer() == null) {
+                if (value.getSyncFlag() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.getIsSyncedToServer());
+                    stmt.bindString(8, value.getSyncFlag());
                 }
                 // This is the same value as position 1, so the matched row keeps its id and only
                 // the other seven columns change.
@@ -250,49 +250,49 @@ public final class DistrictDaoImpl implements ItemStore2 {
                 } else {
                     _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
                 }
-                _item.setCountryId(_tmpCountryId);
+                _item.setLabel(_tmpCountryId);
                 final String _tmpGenericName;
                 if (_cursor.isNull(_cursorIndexOfGenericName)) {
                     _tmpGenericName = null;
                 } else {
                     _tmpGenericName = _cursor.getString(_cursorIndexOfGenericName);
                 }
-                _item.setGenericName(_tmpGenericName);
+                _item.setCategory(_tmpGenericName);
                 final String _tmpSpecificName;
                 if (_cursor.isNull(_cursorIndexOfSpecificName)) {
                     _tmpSpecificName = null;
                 } else {
                     _tmpSpecificName = _cursor.getString(_cursorIndexOfSpecificName);
                 }
-                _item.setSpecificName(_tmpSpecificName);
+                _item.setValue(_tmpSpecificName);
                 final String _tmpStatus;
                 if (_cursor.isNull(_cursorIndexOfStatus)) {
                     _tmpStatus = null;
                 } else {
                     _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
                 }
-                _item.setStatus(_tmpStatus);
+                _item.setDetail(_tmpStatus);
                 final String _tmpEnteredDate;
                 if (_cursor.isNull(_cursorIndexOfEnteredDate)) {
                     _tmpEnteredDate = null;
                 } else {
                     _tmpEnteredDate = _cursor.getString(_cursorIndexOfEnteredDate);
                 }
-                _item.setEnteredDate(_tmpEnteredDate);
+                _item.setSummary(_tmpEnteredDate);
                 final String _tmpUpdatedDate;
                 if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
                     _tmpUpdatedDate = null;
                 } else {
                     _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
                 }
-                _item.setUpdatedDate(_tmpUpdatedDate);
+                _item.setExtra(_tmpUpdatedDate);
                 final String _tmpIsSyncedToServer;
                 if (_cursor.isNull(_cursorIndexOfIsSyncedToServer)) {
                     _tmpIsSyncedToServer = null;
                 } else {
                     _tmpIsSyncedToServer = _cursor.getString(_cursorIndexOfIsSyncedToServer);
                 }
-                _item.setIsSyncedToServer(_tmpIsSyncedToServer);
+                _item.setSyncFlag(_tmpIsSyncedToServer);
                 _result.add(_item);
             }
             return _result;

@@ -91,10 +91,10 @@ public final class DsrQuestionDao implements SettingsDao2 {
                 } else {
                     stmt.bindString(10, entity.getPotentialReason());
                 }
-                if (entity.getShellSolution() == null) {
+                if (entity.getCompanySolution() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, entity.getShellSolution());
+                    stmt.bindString(11, entity.getCompanySolution());
                 }
                 if (entity.getAddedBy() == null) {
                     stmt.bindNull(12);
@@ -287,7 +287,7 @@ public final class DsrQuestionDao implements SettingsDao2 {
                 } else {
                     _tmpShellSolution = c.getString(cursorIndexOfShellSolution);
                 }
-                _item.setShellSolution(_tmpShellSolution);
+                _item.setCompanySolution(_tmpShellSolution);
                 final String _tmpAddedBy;
                 if (c.isNull(cursorIndexOfAddedBy)) {
                     _tmpAddedBy = null;

@@ -41,7 +41,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
             public void bind(final SupportSQLiteStatement stmt, final Page value) {
                 // id is bound with no null check. Every other field takes the S branch when null,
                 // so k never receives a null value.
-                stmt.bindLong(1, value.getId());
+                stmt.bindLong(1, value.getPageId());
                 if (value.getUrl() == null) {
                     stmt.bindNull(2);
                 } else {
@@ -171,7 +171,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
                         final Page _item = new Page();
                         // id is read without an isNull check, while each other column maps SQL
                         // NULL to Java null.
-                        _item.setId(_cursor.getInt(_cursorIndexOfId));
+                        _item.setPageId(_cursor.getInt(_cursorIndexOfId));
                         _item.setUrl(_cursor.isNull(_cursorIndexOfurl) ? null : _cursor.getString(_cursorIndexOfurl));
                         _item.setTitle(_cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle));
                         _item.setTitleEncoded(_cursor.isNull(_cursorIndexOfTitle_encoded) ? null : _cursor.getString(_cursorIndexOfTitle_encoded));

@@ -55,70 +55,70 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
         } else {
           stmt.bindString(2, value.getStatus());
         }
-        if (value.getTargetAchieved() == null) {
+        if (value.getTarget_achieved() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getTargetAchieved());
+          stmt.bindString(3, value.getTarget_achieved());
         }
         if (value.getPercentage() == null) {
           stmt.bindNull(4);
         } else {
           stmt.bindString(4, value.getPercentage());
         }
-        if (value.getGapToNextTarget() == null) {
+        if (value.getGap_to_next_target() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getGapToNextTarget());
+          stmt.bindString(5, value.getGap_to_next_target());
         }
-        if (value.getColorCode() == null) {
+        if (value.getColor_code() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getColorCode());
+          stmt.bindString(6, value.getColor_code());
         }
         if (value.getPoints() == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindString(7, value.getPoints());
         }
-        if (value.getDsrId() == null) {
+        if (value.getDsr_id() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getDsrId());
+          stmt.bindString(8, value.getDsr_id());
         }
-        if (value.getNewStatus() == null) {
+        if (value.getNew_status() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.getNewStatus());
+          stmt.bindString(9, value.getNew_status());
         }
-        if (value.getSchemeName() == null) {
+        if (value.getScheme_name() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindString(10, value.getSchemeName());
+          stmt.bindString(10, value.getScheme_name());
         }
-        if (value.getSchemeId() == null) {
+        if (value.getScheme_id() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.getSchemeId());
+          stmt.bindString(11, value.getScheme_id());
         }
-        if (value.getSchemeType() == null) {
+        if (value.getScheme_type() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getSchemeType());
+          stmt.bindString(12, value.getScheme_type());
         }
-        if (value.getProductName() == null) {
+        if (value.getProduct_name() == null) {
           stmt.bindNull(13);
         } else {
-          stmt.bindString(13, value.getProductName());
+          stmt.bindString(13, value.getProduct_name());
         }
-        if (value.getAchievedPercentage() == null) {
+        if (value.getAchieved_percentage() == null) {
           stmt.bindNull(14);
         } else {
-          stmt.bindString(14, value.getAchievedPercentage());
+          stmt.bindString(14, value.getAchieved_percentage());
         }
-        if (value.getSoldVolume() == null) {
+        if (value.getSold_volume() == null) {
           stmt.bindNull(15);
         } else {
-          stmt.bindString(15, value.getSoldVolume());
+          stmt.bindString(15, value.getSold_volume());
         }
       }
     };

@@ -208,10 +208,10 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
                 } else {
                     stmt.bindString(33, value.getAnnualTargetNoc());
                 }
-                if (value.getHitrate() == null) {
+                if (value.getHitrateNew() == null) {
                     stmt.bindNull(34);
                 } else {
-                    stmt.bindString(34, value.getHitrate());
+                    stmt.bindString(34, value.getHitrateNew());
                 }
                 if (value.getIncrTar() == null) {
                     stmt.bindNull(35);
@@ -592,7 +592,7 @@ public final class KpiDetailDaoImpl implements KpiDetailDao {
                 } else {
                     _tmpHitrate = _cursor.getString(_cursorIndexOfHitrate);
                 }
-                _result.setHitrate(_tmpHitrate);
+                _result.setHitrateNew(_tmpHitrate);
                 final String _tmpIncrTar;
                 if (_cursor.isNull(_cursorIndexOfIncrTar)) {
                     _tmpIncrTar = null;

@@ -32,15 +32,15 @@ public final class LeadTempSearchDaoImpl implements ClearableDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, TempOpportunity value) {
         stmt.bindLong(1, value.tempId);
-        if (value.cusName == null) {
+        if (value.tempCusName == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.cusName);
+          stmt.bindString(2, value.tempCusName);
         }
-        if (value.opportunityName == null) {
+        if (value.tempOpportunityName == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.opportunityName);
+          stmt.bindString(3, value.tempOpportunityName);
         }
       }
     };

@@ -42,7 +42,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             public void bind(final SupportSQLiteStatement stmt, final MerchandisingLead value) {
                 // id is bound with no null check. Every other field goes through S when null, so k
                 // never receives null.
-                stmt.bindLong(1, value.getId());
+                stmt.bindLong(1, value.getLeadRecordId());
                 if (value.getLeadId() == null) {
                     stmt.bindNull(2);
                 } else {
@@ -53,10 +53,10 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
                 } else {
                     stmt.bindString(3, value.getEventKey());
                 }
-                if (value.getCusName() == null) {
+                if (value.getCustomerName() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getCusName());
+                    stmt.bindString(4, value.getCustomerName());
                 }
                 if (value.getMerchandisingName() == null) {
                     stmt.bindNull(5);
@@ -226,10 +226,10 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             final List<MerchandisingLead> _result = new ArrayList<MerchandisingLead>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final MerchandisingLead _item = new MerchandisingLead();
-                _item.setId(_cursor.getInt(_cursorIndexOfId));
+                _item.setLeadRecordId(_cursor.getInt(_cursorIndexOfId));
                 _item.setLeadId(_cursor.isNull(_cursorIndexOfLeadId) ? null : _cursor.getString(_cursorIndexOfLeadId));
                 _item.setEventKey(_cursor.isNull(_cursorIndexOfEventKey) ? null : _cursor.getString(_cursorIndexOfEventKey));
-                _item.setCusName(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
+                _item.setCustomerName(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
                 _item.setMerchandisingName(_cursor.isNull(_cursorIndexOfMerchendisingName) ? null : _cursor.getString(_cursorIndexOfMerchendisingName));
                 _item.setMerchandisingId(_cursor.isNull(_cursorIndexOfMerchendisingId) ? null : _cursor.getString(_cursorIndexOfMerchendisingId));
                 _item.setSelectionStatus(_cursor.isNull(_cursorIndexOfSelectionStatus) ? null : _cursor.getString(_cursorIndexOfSelectionStatus));
@@ -318,10 +318,10 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             while (_cursor.moveToNext()) {
                 final MerchandisingLead _item = new MerchandisingLead();
                 // id is read without an isNull check, the same as in getUnsynced.
-                _item.setId(_cursor.getInt(_cursorIndexOfId));
+                _item.setLeadRecordId(_cursor.getInt(_cursorIndexOfId));
                 _item.setLeadId(_cursor.isNull(_cursorIndexOfLeadId) ? null : _cursor.getString(_cursorIndexOfLeadId));
                 _item.setEventKey(_cursor.isNull(_cursorIndexOfEventKey) ? null : _cursor.getString(_cursorIndexOfEventKey));
-                _item.setCusName(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
+                _item.setCustomerName(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
                 _item.setMerchandisingName(_cursor.isNull(_cursorIndexOfMerchendisingName) ? null : _cursor.getString(_cursorIndexOfMerchendisingName));
                 _item.setMerchandisingId(_cursor.isNull(_cursorIndexOfMerchendisingId) ? null : _cursor.getString(_cursorIndexOfMerchendisingId));
                 _item.setSelectionStatus(_cursor.isNull(_cursorIndexOfSelectionStatus) ? null : _cursor.getString(_cursorIndexOfSelectionStatus));

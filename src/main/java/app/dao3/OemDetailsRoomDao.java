@@ -40,7 +40,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
       @Override
       public void bind(SupportSQLiteStatement stmt,
           OemInfo value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getRowId());
         if (value.getOemName() == null) {
           stmt.bindNull(2);
         } else {
@@ -116,7 +116,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
         } else {
           stmt.bindString(16, value.getLastModifiedOn());
         }
-        stmt.bindLong(17, value.getIsSyncToServer());
+        stmt.bindLong(17, value.getSyncToServer());
       }
     };
     // Adapters for other conflict strategies; created but not kept by this DAO.
@@ -129,7 +129,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
       @Override
       public void bind(SupportSQLiteStatement stmt,
           OemInfo value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getRowId());
         if (value.getOemName() == null) {
           stmt.bindNull(2);
         } else {
@@ -205,7 +205,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
         } else {
           stmt.bindString(16, value.getLastModifiedOn());
         }
-        stmt.bindLong(17, value.getIsSyncToServer());
+        stmt.bindLong(17, value.getSyncToServer());
       }
     };
     new EntityDeletionOrUpdateAdapter<OemInfo>(__db) {
@@ -217,7 +217,7 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
       @Override
       public void bind(SupportSQLiteStatement stmt,
           OemInfo value) {
-        stmt.bindLong(1, value.getId());
+        stmt.bindLong(1, value.getRowId());
         if (value.getOemName() == null) {
           stmt.bindNull(2);
         } else {
@@ -293,8 +293,8 @@ public final class OemDetailsRoomDao implements OemDetailsDao {
         } else {
           stmt.bindString(16, value.getLastModifiedOn());
         }
-        stmt.bindLong(17, value.getIsSyncToServer());
-        stmt.bindLong(18, value.getId());
+        stmt.bindLong(17, value.getSyncToServer());
+        stmt.bindLong(18, value.getRowId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {

@@ -36,33 +36,33 @@ public final class SanoMovementDaoImpl implements TagDao {
 
             @Override
             public void bind(SupportSQLiteStatement supportSQLiteStatement, SANOMovementData sANOMovementData) {
-                if (sANOMovementData.getParentId() == null) {
+                if (sANOMovementData.getParent_id() == null) {
                     supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, sANOMovementData.getParentId());
+                    supportSQLiteStatement.bindString(1, sANOMovementData.getParent_id());
                 }
                 // lead_id is bound as a number with no null check. It is read back with getInt, so
                 // its value must fit in an int.
-                supportSQLiteStatement.bindLong(2, sANOMovementData.getLeadId());
-                if (sANOMovementData.getOpportunityName() == null) {
+                supportSQLiteStatement.bindLong(2, sANOMovementData.getLead_id());
+                if (sANOMovementData.getOpportunity_name() == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, sANOMovementData.getOpportunityName());
+                    supportSQLiteStatement.bindString(3, sANOMovementData.getOpportunity_name());
                 }
-                if (sANOMovementData.getNoOfDays() == null) {
+                if (sANOMovementData.getNo_of_days() == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, sANOMovementData.getNoOfDays());
+                    supportSQLiteStatement.bindString(4, sANOMovementData.getNo_of_days());
                 }
-                if (sANOMovementData.getSuspectNegotiate() == null) {
+                if (sANOMovementData.getSuspect_negotiate() == null) {
                     supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, sANOMovementData.getSuspectNegotiate());
+                    supportSQLiteStatement.bindString(5, sANOMovementData.getSuspect_negotiate());
                 }
-                if (sANOMovementData.getNegotiateOrder() == null) {
+                if (sANOMovementData.getNegotiate_order() == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, sANOMovementData.getNegotiateOrder());
+                    supportSQLiteStatement.bindString(6, sANOMovementData.getNegotiate_order());
                 }
             }
         };

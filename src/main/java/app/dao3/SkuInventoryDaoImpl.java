@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.model.SkuInventoryData;
+import app.model.SKUInventoryData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +22,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
 
     private final RoomDatabase database;
 
-    private final EntityInsertionAdapter<SkuInventoryData> insertionAdapter;
+    private final EntityInsertionAdapter<SKUInventoryData> insertionAdapter;
 
     // The insert adapter is tied to the database passed in and reuses its prepared INSERT across
     // calls. Writes and reads therefore go through the same RoomDatabase.
@@ -30,7 +30,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
 
         this.database = database;
 
-        this.insertionAdapter = new EntityInsertionAdapter<SkuInventoryData>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<SKUInventoryData>(database) {
             @Override
             public String createQuery() {
                 // The column order here fixes the bind indexes below. Column n takes index n, from
@@ -42,7 +42,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement stmt, SkuInventoryData value) {
+            public void bind(SupportSQLiteStatement stmt, SKUInventoryData value) {
                 // id is bound with no null branch. Every column after it is nullable and binds
                 // NULL when its getter returns null.
                 stmt.bindLong(1, value.getId());
@@ -170,10 +170,10 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                 } else {
                     stmt.bindString(25, value.getCountryCode());
                 }
-                if (value.getSaleSize() == null) {
+                if (value.getDiscountPrice() == null) {
                     stmt.bindNull(26);
                 } else {
-                    stmt.bindString(26, value.getSaleSize());
+                    stmt.bindString(26, value.getDiscountPrice());
                 }
                 if (value.getProductFamily() == null) {
                     stmt.bindNull(27);
@@ -238,7 +238,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
     }
 
     @Override
-    public List<SkuInventoryData> getByCategory(String name) {
+    public List<SKUInventoryData> getByCategory(String name) {
         // Matches brand_name exactly, case-sensitively under SQLite's default collation. Unlike
         // getAll, there is no status filter, so rows of any status are returned.
         final String _sql = "SELECT * FROM priromex_sku_inventory_master WHERE brand_name=?";
@@ -299,9 +299,9 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
             final int _cursorIndexOfInventoryVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "inventory_volume");
             final int _cursorIndexOfLastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sync_time");
             // getCount sizes the list up front. No matching rows gives an empty list, never null.
-            final List<SkuInventoryData> _result = new ArrayList<SkuInventoryData>(_cursor.getCount());
+            final List<SKUInventoryData> _result = new ArrayList<SKUInventoryData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                final SkuInventoryData _item;
+                final SKUInventoryData _item;
                 final int _tmpId;
                 // id is read as an int with no null check, unlike every other column.
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -517,10 +517,10 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                 } else {
                     _tmpLastSyncTime = _cursor.getString(_cursorIndexOfLastSyncTime);
                 }
-                // Arguments follow the parameter order of the SkuInventoryData constructor. Every
+                // Arguments follow the parameter order of the SKUInventoryData constructor. Every
                 // field after id is a String, so swapping two of them still compiles and silently
                 // moves data between fields.
-                _item = new SkuInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
+                _item = new SKUInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
                 _result.add(_item);
             }
             return _result;
@@ -533,7 +533,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
     }
 
     @Override
-    public void insertAll(List<SkuInventoryData> items) {
+    public void insertAll(List<SKUInventoryData> items) {
         // Throws if called from the coroutine context of a suspending Room transaction. A blocking
         // call made there would not run on that transaction's thread.
         database.assertNotSuspendingTransaction();
@@ -592,7 +592,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
     }
 
     @Override
-    public List<SkuInventoryData> getAll() {
+    public List<SKUInventoryData> getAll() {
         // Returns only rows whose status is exactly 'A'. Rows with a NULL status or any other
         // value, including a lowercase 'a', are left out.
         final String _sql = "SELECT * FROM priromex_sku_inventory_master WHERE status ='A'";
@@ -638,9 +638,9 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
             final int _cursorIndexOfDateOfInventory = CursorUtil.getColumnIndexOrThrow(_cursor, "date_of_inventory");
             final int _cursorIndexOfInventoryVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "inventory_volume");
             final int _cursorIndexOfLastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sync_time");
-            final List<SkuInventoryData> _result = new ArrayList<SkuInventoryData>(_cursor.getCount());
+            final List<SKUInventoryData> _result = new ArrayList<SKUInventoryData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                final SkuInventoryData _item;
+                final SKUInventoryData _item;
                 final int _tmpId;
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 final String _tmpCountryId;
@@ -855,7 +855,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                 }
                 // This argument order must stay identical to the mapping in getByCategory and
                 // getAllLive. All three build the same object from the same columns.
-                _item = new SkuInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
+                _item = new SKUInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
                 _result.add(_item);
             }
             return _result;
@@ -899,7 +899,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
     }
 
     @Override
-    public LiveData<List<SkuInventoryData>> getAllLive() {
+    public LiveData<List<SKUInventoryData>> getAllLive() {
         // Same filter as getAll, so the LiveData holds only rows whose status is exactly 'A'.
         final String _sql = "SELECT * FROM priromex_sku_inventory_master WHERE status ='A'";
         // Acquired once and shared by every run of the callable below. It has no arguments, so
@@ -909,9 +909,9 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
         // through this database. A query that also read another table would need that table in
         // this array, or its results would go stale. The false flag means each run is not wrapped
         // in a transaction.
-        return database.getInvalidationTracker().createLiveData(new String[] { "priromex_sku_inventory_master" }, false, new Callable<List<SkuInventoryData>>() {
+        return database.getInvalidationTracker().createLiveData(new String[] { "priromex_sku_inventory_master" }, false, new Callable<List<SKUInventoryData>>() {
             @Override
-            public List<SkuInventoryData> call() throws Exception {
+            public List<SKUInventoryData> call() throws Exception {
                 // There is no assertNotSuspendingTransaction here. The callable runs on Room's
                 // background query executor while the LiveData is observed, not on the thread that
                 // called getAllLive.
@@ -953,9 +953,9 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                     final int _cursorIndexOfDateOfInventory = CursorUtil.getColumnIndexOrThrow(_cursor, "date_of_inventory");
                     final int _cursorIndexOfInventoryVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "inventory_volume");
                     final int _cursorIndexOfLastSyncTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_sync_time");
-                    final List<SkuInventoryData> _result = new ArrayList<SkuInventoryData>(_cursor.getCount());
+                    final List<SKUInventoryData> _result = new ArrayList<SKUInventoryData>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
-                        final SkuInventoryData _item;
+                        final SKUInventoryData _item;
                         final int _tmpId;
                         // id has no null check here either, as in the blocking queries.
                         _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -1171,7 +1171,7 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                         }
                         // Same constructor order as the two blocking queries. A change to the
                         // column set has to be made in all three mappings and in the INSERT list.
-                        _item = new SkuInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
+                        _item = new SKUInventoryData(_tmpId, _tmpCountryId, _tmpCountryName, _tmpProductId, _tmpProductName, _tmpProductCode, _tmpExternalName, _tmpShortName, _tmpProductBusinessType, _tmpBrandId, _tmpBrandName, _tmpGlobalTier, _tmpSkuCode, _tmpSkuName, _tmpUom, _tmpVolume, _tmpCountryTier, _tmpBusinessType, _tmpPackageSize, _tmpStatus, _tmpEnteredDate, _tmpUpdatedDate, _tmpRemarks, _tmpStatusSubGroupName, _tmpCountryCode, _tmpSaleSize, _tmpProductFamily, _tmpMrp, _tmpUnitOfCurrency, _tmpMinimumSellingPrice, _tmpCurrencyType, _tmpCompanyName, _tmpCompanyId, _tmpDateOfInventory, _tmpInventoryVolume, _tmpLastSyncTime);
                         _result.add(_item);
                     }
                     return _result;

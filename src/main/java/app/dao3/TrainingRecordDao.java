@@ -4,22 +4,22 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import app.model.SkuInventoryData;
+import app.model.SKUInventoryData;
 
 public interface TrainingRecordDao {
 
-    List<SkuInventoryData> getByCategory(String category);
+    List<SKUInventoryData> getByCategory(String category);
 
     /**
      * Accepts any List here, unlike the ArrayList required by insertAll in some other DAOs.
      */
-    void insertAll(List<SkuInventoryData> items);
+    void insertAll(List<SKUInventoryData> items);
 
     String getDefaultValue();
 
-    List<SkuInventoryData> getAll();
+    List<SKUInventoryData> getAll();
 
     List<String> getAllNames();
 
-    LiveData<List<SkuInventoryData>> getAllLive();
+    LiveData<List<SKUInventoryData>> getAllLive();
 }

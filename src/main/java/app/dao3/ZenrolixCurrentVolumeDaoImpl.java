@@ -41,70 +41,70 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
             @Override
             public void bind(SupportSQLiteStatement stmt, ZenroLixCurrentVolumeData value) {
                 stmt.bindLong(1, value.getId());
-                if (value.getCustomerName() == null) {
+                if (value.getCustomer_name() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getCustomerName());
+                    stmt.bindString(2, value.getCustomer_name());
                 }
-                if (value.getDistributorName() == null) {
+                if (value.getDistributor_name() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getDistributorName());
+                    stmt.bindString(3, value.getDistributor_name());
                 }
-                if (value.getSalesOrg() == null) {
+                if (value.getSales_org() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getSalesOrg());
+                    stmt.bindString(4, value.getSales_org());
                 }
-                if (value.getCountryName() == null) {
+                if (value.getCountry_name() == null) {
                     stmt.bindNull(5);
                 } else {
-                    stmt.bindString(5, value.getCountryName());
+                    stmt.bindString(5, value.getCountry_name());
                 }
-                if (value.getDsmName() == null) {
+                if (value.getDsm_name() == null) {
                     stmt.bindNull(6);
                 } else {
-                    stmt.bindString(6, value.getDsmName());
+                    stmt.bindString(6, value.getDsm_name());
                 }
-                if (value.getDsmEmail() == null) {
+                if (value.getDsm_email() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.getDsmEmail());
+                    stmt.bindString(7, value.getDsm_email());
                 }
-                if (value.getDsrName() == null) {
+                if (value.getDsr_name() == null) {
                     stmt.bindNull(8);
                 } else {
-                    stmt.bindString(8, value.getDsrName());
+                    stmt.bindString(8, value.getDsr_name());
                 }
-                if (value.getDsrEmail() == null) {
+                if (value.getDsr_email() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.getDsrEmail());
+                    stmt.bindString(9, value.getDsr_email());
                 }
                 if (value.getSector() == null) {
                     stmt.bindNull(10);
                 } else {
                     stmt.bindString(10, value.getSector());
                 }
-                if (value.getGpcProductId() == null) {
+                if (value.getGpc_product_id() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, value.getGpcProductId());
+                    stmt.bindString(11, value.getGpc_product_id());
                 }
-                if (value.getGpoGpcProductId() == null) {
+                if (value.getGpo_gpc_product_id() == null) {
                     stmt.bindNull(12);
                 } else {
-                    stmt.bindString(12, value.getGpoGpcProductId());
+                    stmt.bindString(12, value.getGpo_gpc_product_id());
                 }
-                if (value.getSaleableProduct() == null) {
+                if (value.getSaleable_product() == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.getSaleableProduct());
+                    stmt.bindString(13, value.getSaleable_product());
                 }
-                if (value.getProductFamilyName() == null) {
+                if (value.getProduct_family_name() == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.getProductFamilyName());
+                    stmt.bindString(14, value.getProduct_family_name());
                 }
                 if (value.getApplication() == null) {
                     stmt.bindNull(15);
@@ -121,55 +121,55 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
                 } else {
                     stmt.bindString(17, value.getTimestamp());
                 }
-                if (value.getRegionId() == null) {
+                if (value.getRegion_id() == null) {
                     stmt.bindNull(18);
                 } else {
-                    stmt.bindString(18, value.getRegionId());
+                    stmt.bindString(18, value.getRegion_id());
                 }
-                if (value.getRegionName() == null) {
+                if (value.getRegion_name() == null) {
                     stmt.bindNull(19);
                 } else {
-                    stmt.bindString(19, value.getRegionName());
+                    stmt.bindString(19, value.getRegion_name());
                 }
-                if (value.getClusterId() == null) {
+                if (value.getCluster_id() == null) {
                     stmt.bindNull(20);
                 } else {
-                    stmt.bindString(20, value.getClusterId());
+                    stmt.bindString(20, value.getCluster_id());
                 }
-                if (value.getClusterName() == null) {
+                if (value.getCluster_name() == null) {
                     stmt.bindNull(21);
                 } else {
-                    stmt.bindString(21, value.getClusterName());
+                    stmt.bindString(21, value.getCluster_name());
                 }
-                if (value.getCountryId() == null) {
+                if (value.getCountry_id() == null) {
                     stmt.bindNull(22);
                 } else {
-                    stmt.bindString(22, value.getCountryId());
+                    stmt.bindString(22, value.getCountry_id());
                 }
-                if (value.getDistributorId() == null) {
+                if (value.getDistributor_id() == null) {
                     stmt.bindNull(23);
                 } else {
-                    stmt.bindString(23, value.getDistributorId());
+                    stmt.bindString(23, value.getDistributor_id());
                 }
-                if (value.getDsrId() == null) {
+                if (value.getDsr_id() == null) {
                     stmt.bindNull(24);
                 } else {
-                    stmt.bindString(24, value.getDsrId());
+                    stmt.bindString(24, value.getDsr_id());
                 }
-                if (value.getCurrentVolume() == null) {
+                if (value.getCurrent_volume() == null) {
                     stmt.bindNull(25);
                 } else {
-                    stmt.bindString(25, value.getCurrentVolume());
+                    stmt.bindString(25, value.getCurrent_volume());
                 }
-                if (value.getPmtSector() == null) {
+                if (value.getPmt_sector() == null) {
                     stmt.bindNull(26);
                 } else {
-                    stmt.bindString(26, value.getPmtSector());
+                    stmt.bindString(26, value.getPmt_sector());
                 }
-                if (value.getPmtSubSector() == null) {
+                if (value.getPmt_sub_sector() == null) {
                     stmt.bindNull(27);
                 } else {
-                    stmt.bindString(27, value.getPmtSubSector());
+                    stmt.bindString(27, value.getPmt_sub_sector());
                 }
             }
         };

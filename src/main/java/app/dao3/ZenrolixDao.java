@@ -24,7 +24,7 @@ public interface ZenrolixDao {
 
     void update(int volume, String leadId, String opportunityId, String serviceName, String status);
 
-    void deleteByLead(String leadId);
+    void deleteByLead(String leadId, String oldLeadId);
 
     void deleteByLeadAndService(String leadId, String serviceId);
 
@@ -37,7 +37,7 @@ public interface ZenrolixDao {
 
     List<ZenroLixRecommendationData> getByLead(String leadId);
 
-    void updateStatus(String orderId, String status);
+    void updateStatus(String leadId);
 
     void updateRemarks(String leadId, String value);
 

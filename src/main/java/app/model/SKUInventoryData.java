@@ -1,6 +1,6 @@
 package app.model;
 
-import app.config.AppConfig;
+import config.DateFormats;
 import annotations.ColumnName;
 import annotations.Persisted;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -297,7 +297,7 @@ public final class SKUInventoryData {
                 (mask2 & 1) != 0 ? "" : company_id,
                 (mask2 & 2) != 0 ? "" : date_of_inventory,
                 (mask2 & 4) != 0 ? "" : inventory_volume,
-                (mask2 & 8) != 0 ? LocalDateTime.now().toString(AppConfig.SERVER_DATE_FORMAT) : last_sync_time);
+                (mask2 & 8) != 0 ? LocalDateTime.now().toString(DateFormats.SERVER_DATE_FORMAT) : last_sync_time);
     }
 
 
