@@ -13,7 +13,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import config.ApiConfig
 import app.model.MarketingMateData
-import app.network.ByteArrayRequest
+import app.net.ByteArrayRequest
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.priromex.priromexSalesChannel.shell.app.App
