@@ -25,7 +25,7 @@ import java.util.TimeZone;
 import core.App2;
 import app.model2.ReportRow;
 import app.res2.ColorRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 

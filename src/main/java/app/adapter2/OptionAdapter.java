@@ -15,7 +15,7 @@ import java.util.List;
 import util.TextFormatter;
 
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import core.App2;
 import app.model2.QuizAnswer;

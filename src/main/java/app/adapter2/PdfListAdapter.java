@@ -23,7 +23,7 @@ import app.coaching2.SecMaterial;
 import core.App2;
 import network.ApiClient;
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 import app.util.ConfirmDialog;

@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import core.App2;
 import app.model2.SurveyAnswer;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import app.resources.ViewIds;
 
 import com.app.championsclub.utility.CustomTextView;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 
 import com.app.championsclub.utility.CustomTextView;
 import com.app.championsclub.utility.CustomTextViewBK;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 
 import com.app.championsclub.utility.CustomTextView;

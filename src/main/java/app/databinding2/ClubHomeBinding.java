@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.championsclub.utility.CustomTextView;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.ViewIds;
+import app.resources.ViewIds;
 
 import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.app.championsclub.utility.CustomEditText;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 
 /**
  * Binding for a layout with an image and a list, and no included layouts.

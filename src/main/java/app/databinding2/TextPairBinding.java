@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 
 /**
  * Binding for a root LinearLayout holding two CustomTextViewNormal views, with no included

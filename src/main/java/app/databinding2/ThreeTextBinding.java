@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.championsclub.utility.CustomTextView;
 
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 
 /**
  * Binding for a row of three text columns, with no included layouts.

@@ -28,7 +28,7 @@ import network.ApiError;
 import app.net.JsonCallback;
 
 import app.res2.Attrs;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import base.BaseActivity;
 import app.databinding2.ToolbarContentBinding;
 import com.squareup.picasso.Picasso;
 import app.model2.CampaignPoints;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import app.databinding2.LoginFormBinding;
 import dialogs.ConfirmDialog;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 import app.ui3.Logger2;

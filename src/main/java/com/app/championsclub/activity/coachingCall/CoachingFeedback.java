@@ -24,7 +24,7 @@ import app.databinding2.ContentBinding;
 import app.databinding2.ListTitleBinding;
 import app.databinding2.TwoTextBinding;
 import app.res2.ColorRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 import app.ui3.Logger2;

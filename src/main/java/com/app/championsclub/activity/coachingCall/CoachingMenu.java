@@ -14,7 +14,7 @@ import core.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import app.databinding2.ClubShellBaseBinding2;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.worker.NetworkRequestViewModel;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.databinding2.ToolbarScreenBinding;
 import app.res2.ColorRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 

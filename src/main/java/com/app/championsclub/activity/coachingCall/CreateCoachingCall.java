@@ -29,7 +29,7 @@ import app.coaching2.CoachingFeedback2;
 import app.coaching2.CompetencyAssessment;
 
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 

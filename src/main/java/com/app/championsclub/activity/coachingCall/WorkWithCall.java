@@ -18,7 +18,7 @@ import app.coaching2.VisitEvent;
 import app.databinding2.ClubItemBaseBinding;
 import app.databinding2.ToolbarRecyclerBinding;
 import app.res2.ColorRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 import app.worker.NetworkRequestViewModel;

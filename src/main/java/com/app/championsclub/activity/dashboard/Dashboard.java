@@ -69,7 +69,7 @@ import network.ApiClient;
 import app.net.JsonCallback;
 
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 

@@ -31,7 +31,7 @@ import app.net.JsonCallback;
 
 import app.res2.ColorRes;
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.PdfListAdapter;
 import app.coaching2.SecMaterial;
 import app.res2.Attrs;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 
 import com.app.championsclub.activity.dashboard.Dashboard;

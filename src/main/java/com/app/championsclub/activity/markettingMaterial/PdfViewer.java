@@ -15,7 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import java.io.File;
 
 import app.res2.DrawableRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import core.App2;
 import com.github.barteksc.pdfviewer.link.DefaultLinkHandler;

@@ -22,7 +22,7 @@ import app.model2.ReportRow;
 import network.ApiClient;
 import app.net.JsonCallback;
 import app.res2.ColorRes;
-import app.res2.Ids;
+import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
 
