@@ -3,9 +3,9 @@ package app.work;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.AlarmScheduler;
+import androidx.work.RunnableScheduler;
 import app.ui3.Logger2;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Holds at most one pending runnable per work id; scheduling an id again cancels and replaces the
@@ -15,10 +15,10 @@ public class DelayedWorkTracker {
     static final String TAG = Logger2.tagWithPrefix("DelayedWorkTracker");
 
     final WorkProcessor processor;
-    private final AlarmScheduler scheduler;
+    private final RunnableScheduler scheduler;
     private final Map<String, Runnable> pendingRunnables;
 
-    public DelayedWorkTracker(WorkProcessor processor, AlarmScheduler scheduler) {
+    public DelayedWorkTracker(WorkProcessor processor, RunnableScheduler scheduler) {
         this.processor = processor;
         this.scheduler = scheduler;
         pendingRunnables = new HashMap<>();

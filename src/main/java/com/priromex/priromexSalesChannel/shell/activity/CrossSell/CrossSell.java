@@ -24,8 +24,8 @@ import java.util.Collection;
 
 import app.sync2.RecommendationViewModel;
 import app.ui3.FormatUtils;
-import work.Constraints;
-import work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 import app.zenrolix.CustomerPortfolioFragment;
 import app.zenrolix.ZenroLixGrowthFragment;
 import app.zenrolix.ZenroLixRecommendationFragment;

@@ -45,7 +45,7 @@ import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 import app.sync2.NetworkRequestEnqueuer;
 import app.sync2.SyncViewModel;
-import work.WorkController;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -106,7 +106,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             Log.d("saleid", "..." + this.saleid);
         }
 
-        new ViewModelProvider(this).get(NetworkRequestEnqueuer.class).getWorkController().getWorkInfosByTagLiveData("submit_order_header").observe(this, new Observer<List<WorkInfo>>() {
+        new ViewModelProvider(this).get(NetworkRequestEnqueuer.class).getWorkManager().getWorkInfosByTagLiveData("submit_order_header").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> list) {
                 if (list == null || list.isEmpty()) {
@@ -148,7 +148,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             }
         });
         this.loadEventDetails();
-        WorkController.getInstance().getWorkInfosByTagLiveData("saveEvents").observe(this, new Observer<List<WorkInfo>>() {
+        WorkManager.getInstance().getWorkInfosByTagLiveData("saveEvents").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> list) {
                 // Only ENQUEUED and FAILED change the loader; other states leave it as it is.
@@ -161,7 +161,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 }
             }
         });
-        WorkController.getInstance().getWorkInfosByTagLiveData("request_save_promotion").observe(this, new Observer<List<WorkInfo>>() {
+        WorkManager.getInstance().getWorkInfosByTagLiveData("request_save_promotion").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> list) {
                 if (list != null && list.size() != 0) {
