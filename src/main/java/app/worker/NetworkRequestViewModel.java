@@ -11,7 +11,7 @@ import androidx.work.WorkManager;
 
 import com.app.championsclub.networkCalls.NetworkActivtyWorker;
 
-import app.prefs.PreferenceHolder;
+import core.App2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,14 +69,14 @@ public final class NetworkRequestViewModel extends ViewModel {
      // changes do not reach a request that is already queued, and a null preference value throws
      // here.
      HashMap hashMap = new HashMap();
-     String userId = PreferenceHolder.appPreference.getid();
+     String userId = App2.appPreference.getid();
      Intrinsics.checkNotNullExpressionValue(userId, "appPreference.getid()");
      hashMap.put("user_id", userId);
      hashMap.put("url", requestUrl);
-     String sessionId = PreferenceHolder.appPreference.getsession_id();
+     String sessionId = App2.appPreference.getsession_id();
      Intrinsics.checkNotNullExpressionValue(sessionId, "appPreference.getsession_id()");
      hashMap.put("session_id", sessionId);
-     String timeZone = PreferenceHolder.appPreference.getTimeZone();
+     String timeZone = App2.appPreference.getTimeZone();
      Intrinsics.checkNotNullExpressionValue(timeZone, "appPreference.timeZone");
      hashMap.put("time_zone", timeZone);
      hashMap.put("accept", "http/https");
