@@ -321,8 +321,8 @@ public class DoPostMethods extends Worker {
                     // nothing in this method checks the file upload's result before setting the
                     // flag.
                     for (int i = 0; i < modellist.size(); i++) {
-                        App2.getRequestQueue().getFileUploader(getApplicationContext()).uploadFile(modellist.get(i).filePath);
-                        App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, modellist.get(i).id);
+                        App2.getRequestQueue().getFileUploader(getApplicationContext()).uploadFile(modellist.get(i).note);
+                        App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, modellist.get(i).dummyId);
                     }
                 }
 
