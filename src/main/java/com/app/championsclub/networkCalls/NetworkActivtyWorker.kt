@@ -10,7 +10,6 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
-import com.app.championsclub.activity.coachingCall.WorkWithCall
 import app.coaching2.CoachingCall
 import app.coaching2.CoachingFeedback2
 import app.coaching2.CompetencyAssessment
@@ -113,8 +112,8 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 }
 
                 "save_work_with_call" -> {
-                    val type: com.google.gson.reflect.TypeToken<java.util.ArrayList<WorkWithCall>> =
-                        object : com.google.gson.reflect.TypeToken<java.util.ArrayList<WorkWithCall>>(){}
+                    val type: com.google.gson.reflect.TypeToken<java.util.ArrayList<EventRecord>> =
+                        object : com.google.gson.reflect.TypeToken<java.util.ArrayList<EventRecord>>(){}
                     val list = App2.instance.database.workWithCallDao().unsyncedCalls as ArrayList<EventRecord>
                     requestParams = JSONObject().put("data", JSONArray(Gson().toJson(list,type.type)))
                 }
