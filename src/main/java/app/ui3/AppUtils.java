@@ -238,11 +238,11 @@ public class AppUtils {
     }
 
     /** The value as a number; empty text or "null" gives 0 (FormatUtils2.toDoubleOrZero). */
-    public static double doubleFormat(String value) {
+    public static Double doubleFormat(String value) {
         return FormatUtils2.doubleFormat(value);
     }
 
-    public static double parseDouble(String value) {
+    public static Double parseDouble(String value) {
         return FormatUtils2.parseDouble(value);
     }
 }

@@ -24,4 +24,12 @@ public class Base64Codec {
         // DEFAULT inserts line breaks. Removing them gives single-line output.
         return base64String.replace("\n", "");
     }
+
+    public static String encode(String plainText) {
+        return encodeBase64(plainText);
+    }
+
+    public static String decode(String base64String) {
+        return decodeBase64(base64String);
+    }
 }

@@ -25,6 +25,7 @@ import kotlin.math.roundToInt
 object FormatUtils {
 
     /** Format a value with [formatSiValue] and append the unit label. */
+    @JvmStatic
     fun formatWithUnit(s: String): SpannableStringBuilder {
         val formatted = formatSiValue(s)
         val unitSpan = buildUnitLabel()
@@ -32,6 +33,7 @@ object FormatUtils {
     }
 
     /** Multiply a value by the SI unit factor and format it with at most two fraction digits. */
+    @JvmStatic
     fun formatSiValue(value: String): String {
         return try {
             if(value.isEmpty()){
@@ -50,15 +52,18 @@ object FormatUtils {
         }
     }
 
+    @JvmStatic
     fun encode(value :String): String {
         return enocdeString(value)
     }
 
+    @JvmStatic
     fun decode(value :String): String {
         return deocdeString(value)
     }
 
     /** Parse a formatted value and divide it by the SI unit factor. */
+    @JvmStatic
     fun normalizeToSiUnit(value: String): String {
         val siMultiplier = App.settings.getSiUnit()
 
@@ -78,6 +83,7 @@ object FormatUtils {
         return result.toString()
     }
 
+    @JvmStatic
     fun scheduleAlarm(saveORupdate: String, eventKey: String, dummyKey: String, fromDateTime: String) {
         try {
             val am = App.getAppContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -135,6 +141,7 @@ object FormatUtils {
     }
 
     /** Remove grouping separators from [number]; returns "0" if the result is not a number. */
+    @JvmStatic
     fun formatWithDecimals(number: String, para: Boolean, trim: Boolean, digit: Int): String {
         val df = App.helper.getNumberFormat(App.getAppContext())
         val grps = df.decimalFormatSymbols.groupingSeparator.toString()
@@ -149,6 +156,7 @@ object FormatUtils {
     }
 
     /** Parse a server-format date into the display format; returns "" if it cannot be parsed. */
+    @JvmStatic
     fun formatDisplayDate(date: String): String {
         // New formatter instances are made on each call, since SimpleDateFormat must not be shared
         // across threads.
@@ -164,6 +172,7 @@ object FormatUtils {
         }
     }
 
+    @JvmStatic
     fun formatDecimal(noOfDecimal: Int, dec_value: String): String {
         // If noOfDecimal is zero or less, the result is "0" even when a value is given.
         if (noOfDecimal > 0 && dec_value.isEmpty().not()) {
@@ -174,6 +183,7 @@ object FormatUtils {
         return "0"
     }
 
+    @JvmStatic
     fun formatVolume(uom: String, volume: String): String {
         return if (uom.isEmpty() || volume.isEmpty()) {
             "0"
@@ -197,9 +207,11 @@ object FormatUtils {
     }
 
     /** Check if the device is a tablet based on resources. */
+    @JvmStatic
     fun isTablet(): Boolean = App.getAppContext().resources.getBoolean(R.bool.isTablet)
 
     /** Convert dp to pixels. */
+    @JvmStatic
     fun dpToPx(dp: Int): Int {
         return try {
             (dp * App.getAppContext().resources.displayMetrics.density).roundToInt()
@@ -208,4 +220,15 @@ object FormatUtils {
             0
         }
     }
+
+    /** The value as a number; empty text, " " or "null" gives 0 (FormatUtils2.toDoubleOrZero). */
+    @JvmStatic
+    fun toDoubleOrZero(value: String?): Double = FormatUtils2.toDoubleOrZero(value)
+
+    /** A stored value multiplied by the SI unit factor, as shown (see formatSiValue). */
+    @JvmStatic
+    fun formatSiValueUnIt(value: String): String = formatSiValue(value)
+
+    @JvmStatic
+    fun formatSiUnit(value: String): String = formatSiValue(value)
 }

@@ -21,6 +21,7 @@ import app.model.SustainabilityProductData;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -318,12 +319,48 @@ public class FormatUtils2 {
     }
 
     /** The value as a number; empty text, " " or "null" gives 0 (see toDoubleOrZero). */
-    public static double doubleFormat(String value) {
+    public static Double doubleFormat(String value) {
         return toDoubleOrZero(value);
     }
 
-    public static double parseDouble(String value) {
+    public static Double parseDouble(String value) {
         return toDoubleOrZero(value);
+    }
+
+    public static int parseInt(String input) {
+        return parseIntOrZero(input);
+    }
+
+    /** The number in the app's format with at most two fraction digits (see formatDecimal). */
+    public static String formatNumber(String input) {
+        return formatDecimal(input);
+    }
+
+    /** Null, empty, whitespace-only and "null" text. */
+    public static boolean isEmpty(String input) {
+        return isBlank(input) || input.trim().isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    public static boolean hasItems(Collection<?> items) {
+        return isNotEmpty(items);
+    }
+
+    /** A looked-up value, or "" where there is none (see emptyIfBlank). */
+    public static String sanitize(String input) {
+        return emptyIfBlank(input);
+    }
+
+    /** The volume unit label, with the cubic metre's "3" raised (see buildUnitLabel). */
+    public static SpannableStringBuilder getSIUnit() {
+        return buildUnitLabel();
+    }
+
+    public static String getUnitLabel() {
+        return App.settings.getUnitLabel();
     }
 
     /** Stored (Base64-encoded) text as it is shown. */
