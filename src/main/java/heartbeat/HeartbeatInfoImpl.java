@@ -2,8 +2,8 @@ package heartbeat;
 
 import android.content.Context;
 
-import j5.q_2;
-import j5.w_2;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -12,34 +12,34 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import s5.b_2;
+import com.google.firebase.inject.Provider;
 
 public class HeartbeatInfoImpl implements HeartbeatInfo {
     private static final ThreadFactory threadFactory = (singleThreadExecutor) -> {
         return newThread(singleThreadExecutor);
     };
-    private b_2<HeartbeatStore> storeProvider;
+    private Provider<HeartbeatStore> storeProvider;
 
     private HeartbeatInfoImpl(Context context, Set<HeartbeatRegistrar> registrars) {
         // Core size 0 and maximum 1: at most one thread, which ends after 30 seconds idle.
-        this(new w_2<>(() -> createStore(context)), registrars, new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory));
+        this(new Lazy<>(() -> createStore(context)), registrars, new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory));
     }
 
-    HeartbeatInfoImpl(b_2<HeartbeatStore> storeProvider, Set<HeartbeatRegistrar> registrars, Executor executor) {
+    HeartbeatInfoImpl(Provider<HeartbeatStore> storeProvider, Set<HeartbeatRegistrar> registrars, Executor executor) {
         this.storeProvider = storeProvider;
     }
 
-    public static j5.d_2<HeartbeatInfo> getComponent() {
-        return j5.d_2.c(HeartbeatInfo.class).b(q_2.i(Context.class)).b(q_2.j(HeartbeatRegistrar.class)).f((componentContainer) -> {
+    public static com.google.firebase.components.Component<HeartbeatInfo> getComponent() {
+        return com.google.firebase.components.Component.builder(HeartbeatInfo.class).add(Dependency.required(Context.class)).add(Dependency.setOf(HeartbeatRegistrar.class)).factory((componentContainer) -> {
             return create(componentContainer);
-        }).d();
+        }).build();
     }
 
     /**
      * Reads the Context and the HeartbeatRegistrar set from the container.
      */
-    private static HeartbeatInfo create(j5.e_2 componentContainer) {
-        return new HeartbeatInfoImpl(componentContainer.a(Context.class), componentContainer.d(HeartbeatRegistrar.class));
+    private static HeartbeatInfo create(com.google.firebase.components.ComponentContainer componentContainer) {
+        return new HeartbeatInfoImpl(componentContainer.get(Context.class), componentContainer.setOf(HeartbeatRegistrar.class));
     }
 
     private static HeartbeatStore createStore(Context context) {

@@ -6,25 +6,25 @@ import android.content.Context;
  * Builds a SessionConfig from three providers; nothing is cached, so every get() call yields a new
  * instance.
  */
-public final class SessionConfigFactory implements r3.b_2<SessionConfig> {
-    private final s9.a_2<Context> contextProvider;
-    private final s9.a_2<y3.a_2> settingsProvider;
-    private final s9.a_2<y3.a_2> storageProvider;
+public final class SessionConfigFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory<SessionConfig> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> settingsProvider;
+    private final javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> storageProvider;
 
-    public SessionConfigFactory(s9.a_2<Context> contextProvider, s9.a_2<y3.a_2> settingsProvider, s9.a_2<y3.a_2> storageProvider) {
+    public SessionConfigFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> settingsProvider, javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> storageProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.storageProvider = storageProvider;
     }
 
-    public static SessionConfigFactory create(s9.a_2<Context> contextProvider, s9.a_2<y3.a_2> settingsProvider, s9.a_2<y3.a_2> storageProvider) {
+    public static SessionConfigFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> settingsProvider, javax.inject.Provider<com.google.android.datatransport.runtime.time.Clock> storageProvider) {
         return new SessionConfigFactory(contextProvider, settingsProvider, storageProvider);
     }
 
     /**
-     * settings and storage share the type y3.a_2, so swapping these two arguments still compiles.
+     * settings and storage share the type com.google.android.datatransport.runtime.time.Clock, so swapping these two arguments still compiles.
      */
-    public static SessionConfig newInstance(Context context, y3.a_2 settings, y3.a_2 storage) {
+    public static SessionConfig newInstance(Context context, com.google.android.datatransport.runtime.time.Clock settings, com.google.android.datatransport.runtime.time.Clock storage) {
         return new SessionConfig(context, settings, storage);
     }
 

@@ -2,16 +2,16 @@ package session;
 
 import android.content.Context;
 
-public final class SessionManagerFactory implements r3.b_2<SessionManager> {
-    private final s9.a_2<Context> contextProvider;
-    private final s9.a_2<SessionConfig> sessionConfigProvider;
+public final class SessionManagerFactory implements com.google.android.datatransport.runtime.dagger.internal.Factory<SessionManager> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<SessionConfig> sessionConfigProvider;
 
-    public SessionManagerFactory(s9.a_2<Context> contextProvider, s9.a_2<SessionConfig> sessionConfigProvider) {
+    public SessionManagerFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<SessionConfig> sessionConfigProvider) {
         this.contextProvider = contextProvider;
         this.sessionConfigProvider = sessionConfigProvider;
     }
 
-    public static SessionManagerFactory create(s9.a_2<Context> contextProvider, s9.a_2<SessionConfig> sessionConfigProvider) {
+    public static SessionManagerFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<SessionConfig> sessionConfigProvider) {
         return new SessionManagerFactory(contextProvider, sessionConfigProvider);
     }
 

@@ -2,9 +2,9 @@ package app.component;
 
 import android.content.Context;
 
-import j5.d_2;
-import j5.e_2;
-import j5.q_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 public class ComponentFactory {
 
@@ -18,25 +18,25 @@ public class ComponentFactory {
     /**
      * Name and value are both fixed up front; no context is needed.
      */
-    public static d_2<?> ofValue(String name, String value) {
-        return d_2.i(NamedValue.create(name, value), NamedValue.class);
+    public static Component<?> ofValue(String name, String value) {
+        return Component.intoSet(NamedValue.create(name, value), NamedValue.class);
     }
 
-    public static d_2<?> createWithContext(String name, ContextResolver<Context> resolver) {
-        return d_2.j(NamedValue.class)
-                .b(
-                        q_2.i(Context.class)
+    public static Component<?> createWithContext(String name, ContextResolver<Context> resolver) {
+        return Component.intoSetBuilder(NamedValue.class)
+                .add(
+                        Dependency.required(Context.class)
                 )
-                .f(container -> buildComponent(name, resolver, container))
-                .d();
+                .factory(container -> buildComponent(name, resolver, container))
+                .build();
     }
 
     /**
      * The value is resolved from the Context obtained from the container and paired with the fixed
      * name.
      */
-    private static NamedValue buildComponent(String name, ContextResolver resolver, e_2 c) {
-        Context context = c.a(Context.class);
+    private static NamedValue buildComponent(String name, ContextResolver resolver, ComponentContainer c) {
+        Context context = c.get(Context.class);
         return NamedValue.create(
                 name,
                 resolver.resolve(context)

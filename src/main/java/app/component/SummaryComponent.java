@@ -1,8 +1,8 @@
 package app.component;
 
-import j5.d_2;
-import j5.e_2;
-import j5.q_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Dependency;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -21,21 +21,21 @@ public class SummaryComponent implements Summarizer {
         this.settings = settings;
     }
 
-    public static d_2<Summarizer> create() {
-        return d_2.c(Summarizer.class)
-                .b(
-                        q_2.j(NamedValue.class)
+    public static Component<Summarizer> create() {
+        return Component.builder(Summarizer.class)
+                .add(
+                        Dependency.setOf(NamedValue.class)
                 )
-                .f(container -> instantiate(container))
-                .d();
+                .factory(container -> instantiate(container))
+                .build();
     }
 
     /**
      * Pairs the NamedValue set read from dependencies with the shared settings store.
      */
-    private static Summarizer instantiate(e_2 dependencies) {
+    private static Summarizer instantiate(ComponentContainer dependencies) {
         return new SummaryComponent(
-                dependencies.d(NamedValue.class),
+                dependencies.setOf(NamedValue.class),
                 SettingsStore.getInstance()
         );
     }

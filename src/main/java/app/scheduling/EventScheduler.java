@@ -12,9 +12,9 @@ import transportcallback.ErrorCallback;
 import session.Transport;
 import session.TransportRegistry;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import synchronization.Synchronizer;
 

@@ -2,15 +2,15 @@ package app.scheduling;
 
 import java.util.concurrent.Executor;
 
-import inject.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import session.TransportRegistry;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import synchronization.Synchronizer;
 

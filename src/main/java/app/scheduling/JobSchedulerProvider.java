@@ -1,17 +1,17 @@
 package app.scheduling;
 
-import inject.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import inject.Preconditions;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import config.Config;
 
 /**
  * Factory that builds the job scheduler from the current Config on each get().
  */
-public final class JobSchedulerProvider implements Factory<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2> {
+public final class JobSchedulerProvider implements Factory<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> {
     private final Provider<Config> config;
 
     public JobSchedulerProvider(Provider<Config> config) {
@@ -19,11 +19,11 @@ public final class JobSchedulerProvider implements Factory<com.google.android.da
     }
 
     @Override
-    public com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2 get() {
+    public com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler get() {
         return provideJobScheduler(config.get());
     }
 
-    public static com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2 provideJobScheduler(Config config) {
+    public static com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler provideJobScheduler(Config config) {
         // A null from JobSchedulerModule.create fails here with this message instead of reaching
         // the caller.
         return Preconditions.checkNotNull(JobSchedulerModule.create(config), "Cannot return null from a non-@Nullable @Provides method");

@@ -2,15 +2,15 @@ package app.scheduling;
 
 import android.content.Context;
 
-import inject.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import inject.Preconditions;
+import com.google.android.datatransport.runtime.dagger.internal.Preconditions;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
 
-import persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import config.Config;
 
@@ -21,13 +21,13 @@ import config.Config;
 public final class TransportSchedulerFactory implements Factory<Scheduler> {
     private final Provider<Context> context;
     private final Provider<EventStore> eventStore;
-    private final Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2> jobScheduler;
+    private final Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> jobScheduler;
     private final Provider<Config> config;
 
     public TransportSchedulerFactory(
             Provider<Context> context,
             Provider<EventStore> eventStore,
-            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2> jobScheduler,
+            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> jobScheduler,
             Provider<Config> config) {
         this.context = context;
         this.eventStore = eventStore;
@@ -45,7 +45,7 @@ public final class TransportSchedulerFactory implements Factory<Scheduler> {
     public static TransportSchedulerFactory create(
             Provider<Context> context,
             Provider<EventStore> eventStore,
-            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2> jobScheduler,
+            Provider<com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler> jobScheduler,
             Provider<Config> config) {
       return new TransportSchedulerFactory(context, eventStore, jobScheduler, config);
     }
@@ -53,7 +53,7 @@ public final class TransportSchedulerFactory implements Factory<Scheduler> {
     public static Scheduler provideUploader(
             Context context,
             EventStore eventStore,
-            com.google.android.datatransport.runtime.scheduling.jobscheduling.c_2 jobScheduler,
+            com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler jobScheduler,
             Config config) {
         // A null from TransportSchedulerModule.create fails here with this message instead of
         // being injected.
