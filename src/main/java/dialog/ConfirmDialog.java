@@ -267,6 +267,10 @@ public class ConfirmDialog extends Dialog {
         return setPositiveListener(listener);
     }
 
+    public ConfirmDialog setPositiveClickListener(View.OnClickListener listener) {
+        return setPositiveListener(listener);
+    }
+
     public ConfirmDialog setYesClickListener(View.OnClickListener listener) {
         return setPositiveListener(listener);
     }
@@ -277,6 +281,10 @@ public class ConfirmDialog extends Dialog {
     }
 
     public ConfirmDialog setOnCancelClickListener(View.OnClickListener listener) {
+        return setNegativeListener(listener);
+    }
+
+    public ConfirmDialog setNegativeClickListener(View.OnClickListener listener) {
         return setNegativeListener(listener);
     }
 
