@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.coaching2.FileEntry
 import core.App2
 import app.databinding2.ImageTextBinding
-import app.dialog.ConfirmDialog
+import dialog.ConfirmDialog
 import app.res2.R
 import app.upload.S3Uploader
 import app.upload.TransferCallback

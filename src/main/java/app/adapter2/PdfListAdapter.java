@@ -26,7 +26,7 @@ import app.res2.DrawableRes;
 import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;
-import app.util.ConfirmDialog;
+import app.ui3.ConfirmDialog;
 import app.ui3.Logger2;
 import util.NumberParser;
 import util.TextFormatter;

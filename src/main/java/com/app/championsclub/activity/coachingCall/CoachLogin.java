@@ -15,7 +15,7 @@ import core.App2;
 import base.BaseActivity;
 import com.app.championsclub.activity.dashboard.Dashboard;
 import app.databinding2.LoginFormBinding;
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 import app.res2.AppResources.Ids;
 import app.res2.LayoutIds;
 import app.res2.StringRes;

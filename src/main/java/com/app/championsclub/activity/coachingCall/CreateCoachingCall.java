@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import app.databinding2.ClubHeaderBaseBinding;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 import dialogs.SkillDetailDialog;
 
 import model.CoachingDetail;

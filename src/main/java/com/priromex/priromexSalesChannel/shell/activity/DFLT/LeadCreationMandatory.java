@@ -51,7 +51,7 @@ import app.dialog.SelectionDialog;
 
 import app.listener.SelectionListener;
 
-import app.ui2.ConfirmDialog;
+import dialog.ConfirmDialog;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 

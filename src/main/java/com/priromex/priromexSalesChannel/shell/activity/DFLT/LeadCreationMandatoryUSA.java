@@ -50,7 +50,7 @@ import app.model.User;
 import app.popup.PopupAdapter;
 import app.shell.prefs.ShellPreferences;
 import app.leads.ui.AddLeadSpancopDialog;
-import ui.ConfirmDialog;
+import dialog.ConfirmDialog;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 import app.ui3.Base64Codec;
