@@ -16,8 +16,8 @@ import android.util.DisplayMetrics;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
-import androidx.room.g0_2;
-import androidx.room.h0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -25,7 +25,7 @@ import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 
 import config.DateFormats;
 
-import f1.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -87,16 +87,16 @@ public class App extends Application {
      * initDependencies.
      */
     private void initDatabase() {
-        database = (RoomDB) g0_2
-                .a(this, RoomDB.class, databaseName)
-                .a(new h0_2.b_2() {
+        database = (RoomDB) Room
+                .databaseBuilder(this, RoomDB.class, databaseName)
+                .addCallback(new RoomDatabase.Callback() {
                     @Override
-                    public void c(b_2 sql) {
-                        super.c(sql);
+                    public void onCreate(SupportSQLiteDatabase sql) {
+                        super.onCreate(sql);
                     }
                 })
-                .c()
-                .d();
+                .allowMainThreadQueries()
+                .build();
 
         // instance is set here rather than at the top of onCreate. Code run earlier, during
         // App2.initialize or FontOverride, sees getInstance() return null.
