@@ -42,10 +42,10 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
         for (int i = 0; i < items.size(); i++) {
 
             QuizAnswer quizAnswer = new QuizAnswer();
-            quizAnswer.setId(--nextId);
+            quizAnswer.setDummyId(--nextId);
             quizAnswer.setQuestion(items.get(i).question);
-            quizAnswer.setDateTime(items.get(i).dateTime);
-            quizAnswer.setSurveyId(items.get(i).surveyId);
+            quizAnswer.setQuestionId(items.get(i).questionId);
+            quizAnswer.setQuizId(items.get(i).quizId);
             quizAnswer.setStatus(false);
             // The id is saved after every item, so a later adapter continues below the last id
             // handed out. An empty items list leaves the stored id unchanged.
@@ -66,10 +66,10 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
 
         // Option labels are prefixed with their number, 1 to 4.
         holder.titleView.setText(TextFormatter.format(items.get(position).question));
-        holder.option1View.setText("1 " + TextFormatter.format(items.get(position).option1Text));
-        holder.option2View.setText("2 " + TextFormatter.format(items.get(position).option2Text));
-        holder.option3View.setText("3 " + TextFormatter.format(items.get(position).option3Text));
-        holder.option4View.setText("4 " + TextFormatter.format(items.get(position).option4Text));
+        holder.option1View.setText("1 " + TextFormatter.format(items.get(position).option1));
+        holder.option2View.setText("2 " + TextFormatter.format(items.get(position).option2));
+        holder.option3View.setText("3 " + TextFormatter.format(items.get(position).option3));
+        holder.option4View.setText("4 " + TextFormatter.format(items.get(position).option4));
 
         // Click handlers are attached only while the answer at this position still has status
         // false.
@@ -83,7 +83,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option1View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption1());
-                    selections.get(position).setAnsText(items.get(position).option1Text);
+                    selections.get(position).setAnsText(items.get(position).option1);
                     holder.option2View.setClickable(false);
                     holder.option3View.setClickable(false);
                     holder.option4View.setClickable(false);
@@ -96,7 +96,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option2View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption2());
-                    selections.get(position).setAnsText(items.get(position).option1Text);
+                    selections.get(position).setAnsText(items.get(position).option1);
                     selections.get(position).setStatus(true);
                     holder.option1View.setClickable(false);
                     holder.option3View.setClickable(false);
@@ -110,7 +110,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option3View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption3());
-                    selections.get(position).setAnsText(items.get(position).option1Text);
+                    selections.get(position).setAnsText(items.get(position).option1);
                     selections.get(position).setStatus(true);
                     holder.option2View.setClickable(false);
                     holder.option1View.setClickable(false);
@@ -124,7 +124,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option4View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption4());
-                    selections.get(position).setAnsText(items.get(position).option1Text);
+                    selections.get(position).setAnsText(items.get(position).option1);
                     selections.get(position).setStatus(true);
                     holder.option2View.setClickable(false);
                     holder.option3View.setClickable(false);

@@ -59,7 +59,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
             SurveyAnswer surveyAnswer = new SurveyAnswer();
             recordId = recordId - 1;
             surveyAnswer.setRecordId(recordId);
-            surveyAnswer.setItemId(items.get(i).id);
+            surveyAnswer.setDummyId(items.get(i).recordId);
             surveyAnswer.setSurveyId(String.valueOf(mSurveyId));
             surveyAnswer.setQuestionId(items.get(i).questionId);
             // An answer keeps the remark "none" unless its row shows the remark field and the text
@@ -88,16 +88,16 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
         holder.numberView.setText("Q " + (position + 1));
         holder.questionView.setText(items.get(position).question);
-        holder.option1Button.setText(items.get(position).option1Text);
-        holder.option2Button.setText(items.get(position).option2Text);
-        holder.option3Button.setText(items.get(position).option3Text);
-        holder.option4Button.setText(items.get(position).option4Text);
+        holder.option1Button.setText(items.get(position).option1);
+        holder.option2Button.setText(items.get(position).option2);
+        holder.option3Button.setText(items.get(position).option3);
+        holder.option4Button.setText(items.get(position).option4);
         String question = items.get(position).question;
         String questionId = items.get(position).questionId;
 
-        // The remark field is shown only when remarkFlag equals "1", compared ignoring case.
-        // remarkFlag must not be null.
-        if (items.get(position).remarkFlag.equalsIgnoreCase("1")) {
+        // The remark field is shown only when remarks equals "1", compared ignoring case.
+        // remarks must not be null.
+        if (items.get(position).remarks.equalsIgnoreCase("1")) {
 
             holder.commentInput.setVisibility(View.VISIBLE);
             // typedText is shared by all rows. Each edit stores the latest text in it, then copies
@@ -143,11 +143,11 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                 // The label is matched back to an option id by comparing it with the option texts
                 // in order, ignoring case. If two options share a text, the first one wins. A
                 // label that matches none is recorded as option_4.
-                if (selectedButton.equalsIgnoreCase(items.get(position).option1Text)) {
+                if (selectedButton.equalsIgnoreCase(items.get(position).option1)) {
                     answers.get(position).setAnsId("option_1");
-                } else if (selectedButton.equalsIgnoreCase(items.get(position).option2Text)) {
+                } else if (selectedButton.equalsIgnoreCase(items.get(position).option2)) {
                     answers.get(position).setAnsId("option_2");
-                } else if (selectedButton.equalsIgnoreCase(items.get(position).option3Text)) {
+                } else if (selectedButton.equalsIgnoreCase(items.get(position).option3)) {
                     answers.get(position).setAnsId("option_3");
                 } else {
                     answers.get(position).setAnsId("option_4");

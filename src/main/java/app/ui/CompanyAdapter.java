@@ -60,20 +60,20 @@ public final class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.Co
     holder.getBinding().textView.setText(items.get(p1).getLabel());
     // isChecked holds a numeric string where "1" means checked. A non-numeric value throws
     // NumberFormatException here.
-    holder.getBinding().checkBox.setChecked(Integer.parseInt(items.get(p1).getIsChecked())==1?true:false);
+    holder.getBinding().checkBox.setChecked(Integer.parseInt(items.get(p1).getSummary())==1?true:false);
     holder.getBinding().checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public final void onCheckedChanged(CompoundButton button, boolean b) {
         // Checking sets "1"/"A" and adds the label only if it is absent. Unchecking sets "0"/"IN"
         // and leaves selectedNames as it is.
         if(b){
-          items.get(p1).setIsChecked("1");
+          items.get(p1).setSummary("1");
           items.get(p1).setStatus("A");
           if(!selectedNames.contains(items.get(p1).getLabel())){
             selectedNames.add(items.get(p1).getLabel());
           }
         }else {
-          items.get(p1).setIsChecked("0");
+          items.get(p1).setSummary("0");
           items.get(p1).setStatus("IN");
         }
 

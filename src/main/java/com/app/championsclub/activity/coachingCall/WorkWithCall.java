@@ -129,7 +129,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
             for (CoachingDetail coachingDetail : reportList){
                 //get associated lead record from local database
                 LeadRecord leadRecord = App2.getInstance().getDatabase().gradeDao()
-                        .getById(App2.getInstance().getDatabase().competencyDao().getById(coachingDetail.getNote()).getLeadKey());
+                        .getById(App2.getInstance().getDatabase().competencyDao().getById(coachingDetail.getNote()).getCmKey());
                 //create eventRecord in flat structure
                 EventRecord eventRecord = new EventRecord();
                 // String.valueOf turns a null value into the text "null".
@@ -197,7 +197,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
             if (position % 2 != 0){
                 holder.itemView.setBackgroundColor(context.getResources().getColor(ColorRes.rowAlternate));
             }
-            holder.binding.eventName.setText(TextFormatter.format(items.get(position).getEventName()));
+            holder.binding.eventName.setText(TextFormatter.format(items.get(position).getEventTitle()));
 
             holder.binding.reportButton.setOnClickListener(view -> showConfirmDialog(position, view));
         }
