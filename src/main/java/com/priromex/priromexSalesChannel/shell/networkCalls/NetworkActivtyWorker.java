@@ -182,6 +182,10 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 return new JSONObject().put("data", jsonArray);
             }
+            case "request_service_opporunity":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().getLeadServiceDao().findUnsynced())));
+            case "request_save_lead_products":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().getLeadProductDao().getUnsynced())));
             case "submit_order_header":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().salesOrderDao().getAll())));
             case "save_sales_item":
@@ -237,6 +241,22 @@ public class NetworkActivtyWorker extends Worker {
                         database().calendarEventDao().updateEventKey(eventKey, eventKey);
                         database().salesOrderDao().updateEventId(eventKey, eventKey);
                     }
+                }
+                break;
+            }
+            case "request_service_opporunity": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().getLeadServiceDao().updateDummyId(row.getString("dummy_id"), row.getString("id"));
+                }
+                break;
+            }
+            case "request_save_lead_products": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().getLeadProductDao().updateProductId(row.getString("dummy_id"), row.getString("id"));
                 }
                 break;
             }
