@@ -217,10 +217,13 @@ public class NetworkActivtyWorker extends Worker {
                     String id = row.getString("id");
                     String dummyId = row.optString("dummy_id", "");
                     // The temporary id of a lead made on the device gives way to the server's,
-                    // in the lead and in the leads that name it as their parent.
+                    // in the lead, in the leads that name it as their parent and in its services
+                    // and products, which the next steps of the sync send.
                     if (!dummyId.isEmpty()) {
                         database().leadDao().replaceLeadId(dummyId, id);
                         database().leadDao().replaceParentId(dummyId, id);
+                        database().getLeadServiceDao().updateLeadId(dummyId, id);
+                        database().getLeadProductDao().updateLeadId(dummyId, id);
                     }
                     database().leadDao().markSynced(id);
                 }
