@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import core.App2
+import app.coaching2.CoachingScore
 import app.databinding2.ListFooterBinding
 import app.res2.LayoutIds
 
@@ -42,6 +43,6 @@ class SalesReportFragment : Fragment() {
         binding.itemList.adapter = adapter
 
         // getAll() must return an ArrayList at run time, or this cast throws ClassCastException.
-        adapter.setItems(App2.getInstance().database.recordDao().getAll() as ArrayList<CompanyRecord>)
+        adapter.setItems(App2.getInstance().database.coachingCallDao().getAllWithSkill() as ArrayList<CoachingScore>)
     }
 }
