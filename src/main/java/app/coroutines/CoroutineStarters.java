@@ -3,41 +3,42 @@ package app.coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.f_2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-import t9.n_2;
-import t9.o_2;
-import t9.t_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.coroutines2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineStarters {
     /**
      * Failures while creating or starting the coroutine are not thrown. They are passed to
      * completion.e instead.
      */
-    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super d_2<? super T>, ? extends Object> block, R receiver, d_2<? super T> completion, Function1<? super Throwable, t_2> exceptionHandler) {
+    public static final <R, T> void startCoroutineCancellable(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion, Function1<? super Throwable, Unit> exceptionHandler) {
         try {
-            d_2 intercepted = x9.b_2.b(x9.b_2.a(block, receiver, completion));
-            n_2.a_2 companion = n_2.e;
-            f_2.b(intercepted, n_2.a(t_2.a), exceptionHandler);
+            Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, exceptionHandler);
         } catch (Throwable error) {
-            n_2.a_2 companion = n_2.e;
-            completion.e(n_2.a(o_2.a(error)));
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(ResultKt.createFailure(error));
         }
     }
 
     /**
      * Same catch-all as above: errors reach completion, not the caller.
      */
-    public static final void resumeUnit(d_2<? super t_2> continuation, d_2<?> completion) {
+    public static final void resumeUnit(Continuation<? super Unit> continuation, Continuation<?> completion) {
         try {
-            d_2 intercepted = x9.b_2.b(continuation);
-            n_2.a_2 companion = n_2.e;
-            f_2.c(intercepted, n_2.a(t_2.a), null, 2, null);
+            Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+            Result.Companion companion = Result.Companion;
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
         } catch (Throwable error) {
-            n_2.a_2 companion = n_2.e;
-            completion.e(n_2.a(o_2.a(error)));
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(ResultKt.createFailure(error));
         }
     }
 
@@ -45,7 +46,7 @@ public final class CoroutineStarters {
      * When mask has bit value 4 set, the given exceptionHandler is replaced by null. unused is
      * ignored.
      */
-    public static void startCoroutineCancellable$default(Function2 block, Object receiver, d_2 completion, Function1 exceptionHandler, int mask, Object unused) {
+    public static void startCoroutineCancellable$default(Function2 block, Object receiver, Continuation completion, Function1 exceptionHandler, int mask, Object unused) {
         if ((mask & 4) != 0) {
             exceptionHandler = null;
         }
