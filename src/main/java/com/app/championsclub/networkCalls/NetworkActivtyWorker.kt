@@ -13,7 +13,7 @@ import com.android.volley.toolbox.JsonObjectRequest
 import app.coaching2.CoachingCall
 import app.coaching2.CoachingFeedback2
 import app.coaching2.CompetencyAssessment
-import com.app.championsclub.model.pm.EventData
+import app.coaching2.VisitEvent
 import app.coaching2.EventRecord
 import app.coaching2.LeadRecord
 import app.coaching2.UserAccompaniment
@@ -48,10 +48,10 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 "saveEvents" ->{
                     // The cast requires the DAO to return an ArrayList. Any other List type throws
                     // ClassCastException, which escapes doWork.
-                    val list = App2.instance.database.competencyDao().all as ArrayList<EventData>
+                    val list = App2.instance.database.competencyDao().all as ArrayList<VisitEvent>
                     // The TypeToken keeps the generic element type so Gson serializes the list as
-                    // EventData entries.
-                    val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<EventData>>(){}.type
+                    // VisitEvent entries.
+                    val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<VisitEvent>>(){}.type
                     val json = Gson().toJson(list,type)
                     val jsonArray = JSONArray(json)
                     for(i in 0 until jsonArray.length()){
@@ -278,9 +278,9 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
 
             "getEventa" ->{
                 val data = response.getJSONArray("data")
-                val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<EventData>>(){}.type
+                val type : java.lang.reflect.Type = object: TypeToken<java.util.ArrayList<VisitEvent>>(){}.type
                 val mapper = Gson()
-                val plist: ArrayList<EventData> = mapper.fromJson(data.toString(), type)
+                val plist: ArrayList<VisitEvent> = mapper.fromJson(data.toString(), type)
                 App2.instance.database.competencyDao().insertAll(plist)
             }
 
