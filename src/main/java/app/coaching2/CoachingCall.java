@@ -1,7 +1,7 @@
 package app.coaching2;
 
-import annotations.ColumnName;
-import annotations.Persisted;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Most text fields come in pairs, a plain one and an _encoded one, each with its own column.
@@ -10,24 +10,24 @@ import annotations.Persisted;
  */
 public class CoachingCall {
 
-	@Persisted
-	@ColumnName("added_by")
+	@Expose
+	@SerializedName("added_by")
 	private String addedBy = "";
-	@Persisted
-	@ColumnName("added_date")
+	@Expose
+	@SerializedName("added_date")
 	private String addedDate = "";
-	@Persisted
-	@ColumnName("coaching_call_id")
+	@Expose
+	@SerializedName("coaching_call_id")
 	private String coachingCallId = "";
-	@Persisted
-	@ColumnName("coaching_module_code")
+	@Expose
+	@SerializedName("coaching_module_code")
 	private String coachingModuleCode = "";
 	/**
 	 * A primitive, 0 until setId is called. Other persisted fields default to "", except score and
 	 * isSyncToServer.
 	 */
-	@Persisted
-	@ColumnName("id")
+	@Expose
+	@SerializedName("id")
 	private int id;
 
 	public String getIsSyncToServer() {
@@ -38,48 +38,48 @@ public class CoachingCall {
 	 * Starts as "1", so a new call is created with this flag at "1"; only setIsSyncToServer
 	 * changes it.
 	 */
-	@Persisted
-	@ColumnName("is_sync_to_server")
+	@Expose
+	@SerializedName("is_sync_to_server")
 	private String isSyncToServer = "1";
 
 	public String getLastUpdatedDateTime() {
 		return this.lastUpdatedDateTime;
 	}
 
-	@Persisted
-	@ColumnName("last_updated_date_time")
+	@Expose
+	@SerializedName("last_updated_date_time")
 	private String lastUpdatedDateTime = "";
 
 	public String getNextAction() {
 		return this.nextAction;
 	}
 
-	@Persisted
-	@ColumnName("next_action")
+	@Expose
+	@SerializedName("next_action")
 	private String nextAction = "";
 
 	public String getNextActionEncoded() {
 		return this.nextActionEncoded;
 	}
 
-	@Persisted
-	@ColumnName("next_action_encoded")
+	@Expose
+	@SerializedName("next_action_encoded")
 	private String nextActionEncoded = "";
 
 	public String getPurpose() {
 		return this.purpose;
 	}
 
-	@Persisted
-	@ColumnName("purpose")
+	@Expose
+	@SerializedName("purpose")
 	private String purpose = "";
 
 	public String getPurposeEncoded() {
 		return this.purposeEncoded;
 	}
 
-	@Persisted
-	@ColumnName("purpose_encoded")
+	@Expose
+	@SerializedName("purpose_encoded")
 	private String purposeEncoded = "";
 
 	public String getScore() {
@@ -89,8 +89,8 @@ public class CoachingCall {
 	/**
 	 * Text that defaults to "0" rather than ""; parse it before any numeric use.
 	 */
-	@Persisted
-	@ColumnName("score")
+	@Expose
+	@SerializedName("score")
 	private String score = "0";
 
 	public String getSelectedData() {
@@ -101,35 +101,35 @@ public class CoachingCall {
 	 * The column is spelled "seleted", unlike the field. The same spelling is used for all four
 	 * selected-data and selected-option columns.
 	 */
-	@Persisted
-	@ColumnName("seleted_data")
+	@Expose
+	@SerializedName("seleted_data")
 	private String selectedData = "";
 
 	public String getSelectedDataEncoded() {
 		return this.selectedDataEncoded;
 	}
 
-	@Persisted
-	@ColumnName("seleted_data_encoded")
+	@Expose
+	@SerializedName("seleted_data_encoded")
 	private String selectedDataEncoded = "";
 
 	public String getSelectedOption() {
 		return this.selectedOption;
 	}
 
-	@Persisted
-	@ColumnName("seleted_option")
+	@Expose
+	@SerializedName("seleted_option")
 	private String selectedOption = "";
 
 	public String getSelectedOptionEncoded() {
 		return this.selectedOptionEncoded;
 	}
 
-	@Persisted
-	@ColumnName("seleted_option_encoded")
+	@Expose
+	@SerializedName("seleted_option_encoded")
 	private String selectedOptionEncoded = "";
-	@Persisted
-	@ColumnName("status")
+	@Expose
+	@SerializedName("status")
 	private String status = "";
 
 	public String getStatus() {
@@ -140,19 +140,19 @@ public class CoachingCall {
 		return this.underlyingCompetencies;
 	}
 
-	@Persisted
-	@ColumnName("underlying_competencies")
+	@Expose
+	@SerializedName("underlying_competencies")
 	private String underlyingCompetencies = "";
 
 	public String getUnderlyingCompetenciesEncoded() {
 		return this.underlyingCompetenciesEncoded;
 	}
 
-	@Persisted
-	@ColumnName("underlying_competencies_encoded")
+	@Expose
+	@SerializedName("underlying_competencies_encoded")
 	private String underlyingCompetenciesEncoded = "";
-	@Persisted
-	@ColumnName("updated_by")
+	@Expose
+	@SerializedName("updated_by")
 	private String updatedBy = "";
 
 	public String getUpdatedBy() {
@@ -163,8 +163,8 @@ public class CoachingCall {
 	 * addedDate, updatedDate and lastUpdatedDateTime are separate values. No setter changes one
 	 * when another is set, so each must be set explicitly.
 	 */
-	@Persisted
-	@ColumnName("updated_date")
+	@Expose
+	@SerializedName("updated_date")
 	private String updatedDate = "";
 
 	public String getUpdatedDate() {

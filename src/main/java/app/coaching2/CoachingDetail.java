@@ -1,6 +1,6 @@
 package app.coaching2;
 
-import annotations.Persisted;
+import com.google.gson.annotations.Expose;
 
 /**
  * Only note, summary, detail and label are kept. The other setters accept a value and discard it;
@@ -8,13 +8,13 @@ import annotations.Persisted;
  */
 public class CoachingDetail {
 
-	@Persisted
+	@Expose
 	private String note = "";
-	@Persisted
+	@Expose
 	private String summary = "";
-	@Persisted
+	@Expose
 	private String detail = "";
-	@Persisted
+	@Expose
 	private String label = "";
 
 	public String getDetail() {

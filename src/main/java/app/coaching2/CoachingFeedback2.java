@@ -1,7 +1,7 @@
 package app.coaching2;
 
-import annotations.ColumnName;
-import annotations.Persisted;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Setters store whatever they receive, including null, replacing the non-null defaults.
@@ -12,19 +12,19 @@ public class CoachingFeedback2 {
 		return this.coachName;
 	}
 
-	@Persisted
-	@ColumnName("coach_name")
+	@Expose
+	@SerializedName("coach_name")
 	private String coachName = "";
 
 	public String getCoachUserCategory() {
 		return this.coachUserCategory;
 	}
 
-	@Persisted
-	@ColumnName("coach_user_category")
+	@Expose
+	@SerializedName("coach_user_category")
 	private String coachUserCategory = "";
-	@Persisted
-	@ColumnName("coach_user_id")
+	@Expose
+	@SerializedName("coach_user_id")
 	private String coachUserId = "";
 
 	public String getCoachUserId() {
@@ -35,27 +35,27 @@ public class CoachingFeedback2 {
 		return this.coacheeName;
 	}
 
-	@Persisted
-	@ColumnName("coachee_name")
+	@Expose
+	@SerializedName("coachee_name")
 	private String coacheeName = "";
 
 	public String getCoacheeUserId() {
 		return this.coacheeUserId;
 	}
 
-	@Persisted
-	@ColumnName("coachee_user_id")
+	@Expose
+	@SerializedName("coachee_user_id")
 	private String coacheeUserId = "";
 
 	public String getDateTime() {
 		return this.dateTime;
 	}
 
-	@Persisted
-	@ColumnName("date_time")
+	@Expose
+	@SerializedName("date_time")
 	private String dateTime = "";
-	@Persisted
-	@ColumnName("feedback")
+	@Expose
+	@SerializedName("feedback")
 	private String feedback = "";
 
 	public String getFeedback() {
@@ -65,8 +65,8 @@ public class CoachingFeedback2 {
 	/**
 	 * A primitive, so it reads 0 until setId is called.
 	 */
-	@Persisted
-	@ColumnName("id")
+	@Expose
+	@SerializedName("id")
 	private int id;
 
 	public int getId() {
@@ -75,8 +75,8 @@ public class CoachingFeedback2 {
 	/**
 	 * Starts as "1", not "", so a new instance carries "1" here until setIsSyncToServer is called.
 	 */
-	@Persisted
-	@ColumnName("is_sync_to_server")
+	@Expose
+	@SerializedName("is_sync_to_server")
 	private String isSyncToServer = "1";
 
 	public String getIsSyncToServer() {
@@ -87,8 +87,8 @@ public class CoachingFeedback2 {
 	 * Held as text and starts as "0". Numeric use needs parsing, and an unset score reads "0", not
 	 * empty.
 	 */
-	@Persisted
-	@ColumnName("score")
+	@Expose
+	@SerializedName("score")
 	private String score = "0";
 
 	public String getScore() {

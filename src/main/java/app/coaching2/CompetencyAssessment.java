@@ -1,7 +1,7 @@
 package app.coaching2;
 
-import annotations.ColumnName;
-import annotations.Persisted;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Awareness, knowledge, mastery, notGradable and skill each have three fields: text, encoded text
@@ -13,145 +13,145 @@ public class CompetencyAssessment {
 	/**
 	 * Unlike CoachingCall and CoachingFeedback2, this class has no is_sync_to_server column.
 	 */
-	@Persisted
-	@ColumnName("added_by")
+	@Expose
+	@SerializedName("added_by")
 	private String addedBy = "";
-	@Persisted
-	@ColumnName("added_date_time")
+	@Expose
+	@SerializedName("added_date_time")
 	private String addedDateTime = "";
-	@Persisted
-	@ColumnName("awareness")
+	@Expose
+	@SerializedName("awareness")
 	private String awareness = "";
-	@Persisted
-	@ColumnName("awareness_encoded")
+	@Expose
+	@SerializedName("awareness_encoded")
 	private String awarenessEncoded = "";
 	/**
 	 * Scores default to "", unlike the "0" default in CoachingCall and CoachingFeedback2. Passing
 	 * an unset score to Integer.parseInt throws NumberFormatException.
 	 */
-	@Persisted
-	@ColumnName("awareness_score")
+	@Expose
+	@SerializedName("awareness_score")
 	private String awarenessScore = "";
-	@Persisted
-	@ColumnName("coaching_module_code")
+	@Expose
+	@SerializedName("coaching_module_code")
 	private String coachingModuleCode = "";
 	/**
 	 * countryId is held as text alongside countryName. The two are set independently, and nothing
 	 * keeps them consistent.
 	 */
-	@Persisted
-	@ColumnName("country_id")
+	@Expose
+	@SerializedName("country_id")
 	private String countryId = "";
-	@Persisted
-	@ColumnName("country_name")
+	@Expose
+	@SerializedName("country_name")
 	private String countryName = "";
 	/**
 	 * Held as text, so sorting by it as strings puts "10" before "9".
 	 */
-	@Persisted
-	@ColumnName("display_order")
+	@Expose
+	@SerializedName("display_order")
 	private String displayOrder = "";
 	/**
 	 * Explicitly 0, the same value the primitive default would give.
 	 */
-	@Persisted
-	@ColumnName("id")
+	@Expose
+	@SerializedName("id")
 	private int id = 0;
 
 	public String getStatus() {
 		return this.status;
 	}
 
-	@Persisted
-	@ColumnName("status")
+	@Expose
+	@SerializedName("status")
 	private String status = "";
-	@Persisted
-	@ColumnName("knowledge")
+	@Expose
+	@SerializedName("knowledge")
 	private String knowledge = "";
-	@Persisted
-	@ColumnName("knowledge_encoded")
+	@Expose
+	@SerializedName("knowledge_encoded")
 	private String knowledgeEncoded = "";
-	@Persisted
-	@ColumnName("knowledge_score")
+	@Expose
+	@SerializedName("knowledge_score")
 	private String knowledgeScore = "";
 
 	public String getUnderlyingCompetencies() {
 		return this.underlyingCompetencies;
 	}
 
-	@Persisted
-	@ColumnName("underlying_competencies")
+	@Expose
+	@SerializedName("underlying_competencies")
 	private String underlyingCompetencies = "";
 
 	public String getUnderlyingCompetenciesEncoded() {
 		return this.underlyingCompetenciesEncoded;
 	}
 
-	@Persisted
-	@ColumnName("underlying_competencies_encoded")
+	@Expose
+	@SerializedName("underlying_competencies_encoded")
 	private String underlyingCompetenciesEncoded = "";
-	@Persisted
-	@ColumnName("language_code")
+	@Expose
+	@SerializedName("language_code")
 	private String languageCode = "";
 	/**
 	 * Column names here use the "update" forms ("last_update_date_time", "update_by",
 	 * "update_date_time"), not the "updated" forms used by the other classes. Code that names
 	 * these columns must use this spelling.
 	 */
-	@Persisted
-	@ColumnName("last_update_date_time")
+	@Expose
+	@SerializedName("last_update_date_time")
 	private String lastUpdateDateTime = "";
-	@Persisted
-	@ColumnName("mastery")
+	@Expose
+	@SerializedName("mastery")
 	private String mastery = "";
-	@Persisted
-	@ColumnName("mastery_encoded")
+	@Expose
+	@SerializedName("mastery_encoded")
 	private String masteryEncoded = "";
-	@Persisted
-	@ColumnName("mastery_score")
+	@Expose
+	@SerializedName("mastery_score")
 	private String masteryScore = "";
 	/**
 	 * notGradable has its own text, encoded and score columns, just like the graded dimensions.
 	 */
-	@Persisted
-	@ColumnName("not_gradable")
+	@Expose
+	@SerializedName("not_gradable")
 	private String notGradable = "";
-	@Persisted
-	@ColumnName("not_gradable_encoded")
+	@Expose
+	@SerializedName("not_gradable_encoded")
 	private String notGradableEncoded = "";
-	@Persisted
-	@ColumnName("not_gradable_score")
+	@Expose
+	@SerializedName("not_gradable_score")
 	private String notGradableScore = "";
 
 	public String getUpdateBy() {
 		return this.updateBy;
 	}
 
-	@Persisted
-	@ColumnName("update_by")
+	@Expose
+	@SerializedName("update_by")
 	private String updateBy = "";
 
 	public String getUpdateDateTime() {
 		return this.updateDateTime;
 	}
 
-	@Persisted
-	@ColumnName("update_date_time")
+	@Expose
+	@SerializedName("update_date_time")
 	private String updateDateTime = "";
-	@Persisted
-	@ColumnName("purpose")
+	@Expose
+	@SerializedName("purpose")
 	private String purpose = "";
-	@Persisted
-	@ColumnName("purpose_encoded")
+	@Expose
+	@SerializedName("purpose_encoded")
 	private String purposeEncoded = "";
-	@Persisted
-	@ColumnName("skill")
+	@Expose
+	@SerializedName("skill")
 	private String skill = "";
-	@Persisted
-	@ColumnName("skill_encoded")
+	@Expose
+	@SerializedName("skill_encoded")
 	private String skillEncoded = "";
-	@Persisted
-	@ColumnName("skill_score")
+	@Expose
+	@SerializedName("skill_score")
 	private String skillScore = "";
 
 	public String getAddedBy() {

@@ -3,8 +3,8 @@ package app.coaching2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.ColumnName;
-import annotations.Persisted;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import java.util.Comparator;
 import util.NumberParser;
 import util.TextFormatter;
@@ -14,401 +14,401 @@ public class LeadRecord implements Parcelable {
     /**
      * The row id is the only int field. A new record holds 0 until setRecordId is called.
      */
-    @Persisted
-    @ColumnName("id")
+    @Expose
+    @SerializedName("id")
     private int recordId;
 
-    @Persisted
-    @ColumnName("region_id")
+    @Expose
+    @SerializedName("region_id")
     private String regionId = "";
 
-    @Persisted
-    @ColumnName("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String regionName = "";
 
-    @Persisted
-    @ColumnName("cluster_id")
+    @Expose
+    @SerializedName("cluster_id")
     private String clusterId = "";
 
-    @Persisted
-    @ColumnName("cluster_name")
+    @Expose
+    @SerializedName("cluster_name")
     private String clusterName = "";
 
-    @Persisted
-    @ColumnName("country_id")
+    @Expose
+    @SerializedName("country_id")
     private String countryId = "";
 
-    @Persisted
-    @ColumnName("country_name")
+    @Expose
+    @SerializedName("country_name")
     private String countryName = "";
 
-    @Persisted
-    @ColumnName("distributor_id")
+    @Expose
+    @SerializedName("distributor_id")
     private String distributorId = "";
 
-    @Persisted
-    @ColumnName("distributor_name")
+    @Expose
+    @SerializedName("distributor_name")
     private String distributorName = "";
 
-    @Persisted
-    @ColumnName("distributor_code")
+    @Expose
+    @SerializedName("distributor_code")
     private String distributorCode = "";
 
-    @Persisted
-    @ColumnName("lead_generation_date")
+    @Expose
+    @SerializedName("lead_generation_date")
     private String leadGenerationDate = "";
 
-    @Persisted
-    @ColumnName("lead_source")
+    @Expose
+    @SerializedName("lead_source")
     private String leadSource = "";
-    @Persisted
-    @ColumnName("source_details")
+    @Expose
+    @SerializedName("source_details")
     private String sourceDetails = "";
 
-    @Persisted
-    @ColumnName("cus_name")
+    @Expose
+    @SerializedName("cus_name")
     private String cusName = "";
 
-    @Persisted
-    @ColumnName("contact_person")
+    @Expose
+    @SerializedName("contact_person")
     private String contactPerson = "";
 
-    @Persisted
-    @ColumnName("cus_phone_no")
+    @Expose
+    @SerializedName("cus_phone_no")
     private String cusPhoneNo = "";
 
-    @Persisted
-    @ColumnName("cus_email")
+    @Expose
+    @SerializedName("cus_email")
     private String cusEmail = "";
 
-    @Persisted
-    @ColumnName("cus_location")
+    @Expose
+    @SerializedName("cus_location")
     private String cusLocation = "";
 
-    @Persisted
-    @ColumnName("customer_type")
+    @Expose
+    @SerializedName("customer_type")
     private String customerType = "";
 
-    @Persisted
-    @ColumnName("current_brand")
+    @Expose
+    @SerializedName("current_brand")
     private String currentBrand = "";
 
-    @Persisted
-    @ColumnName("product_name")
+    @Expose
+    @SerializedName("product_name")
     private String productName = "";
 
     /**
      * annualPotential, targetVolume and volumeConverted default to the text "0" rather than "", so
      * a new record already holds a numeric zero.
      */
-    @Persisted
-    @ColumnName("annual_potential")
+    @Expose
+    @SerializedName("annual_potential")
     private String annualPotential = "0";
 
     /**
      * The volume comparators use this value for leads whose status is neither "order" nor
      * "payment".
      */
-    @Persisted
-    @ColumnName("target_volume")
+    @Expose
+    @SerializedName("target_volume")
     private String targetVolume = "0";
 
-    @Persisted
-    @ColumnName("opportunity_percent")
+    @Expose
+    @SerializedName("opportunity_percent")
     private String opportunityPercent = "";
 
-    @Persisted
-    @ColumnName("estimated_order_date")
+    @Expose
+    @SerializedName("estimated_order_date")
     private String estimatedOrderDate = "";
 
-    @Persisted
-    @ColumnName("top_prospect")
+    @Expose
+    @SerializedName("top_prospect")
     private String topProspect = "";
 
-    @Persisted
-    @ColumnName("sector")
+    @Expose
+    @SerializedName("sector")
     private String sector = "";
-    @Persisted
-    @ColumnName("account_type")
+    @Expose
+    @SerializedName("account_type")
     private String accountType = "";
-    @Persisted
-    @ColumnName("lead_type")
+    @Expose
+    @SerializedName("lead_type")
     private String leadType = "";
-    @Persisted
-    @ColumnName("lead_status")
+    @Expose
+    @SerializedName("lead_status")
     private String leadStatus = "";
     /**
      * The volume comparators use this value instead of targetVolume once the lead status is
      * "order" or "payment".
      */
-    @Persisted
-    @ColumnName("volume_converted")
+    @Expose
+    @SerializedName("volume_converted")
     private String volumeConverted = "0";
-    @Persisted
-    @ColumnName("need_dflt")
+    @Expose
+    @SerializedName("need_dflt")
     private String needDflt = "";
-    @Persisted
-    @ColumnName("dsr_id")
+    @Expose
+    @SerializedName("dsr_id")
     private String dsrId = "";
-    @Persisted
-    @ColumnName("dsr_name")
+    @Expose
+    @SerializedName("dsr_name")
     private String dsrName = "";
-    @Persisted
-    @ColumnName("branch_id")
+    @Expose
+    @SerializedName("branch_id")
     private String branchId = "";
-    @Persisted
-    @ColumnName("branch_name")
+    @Expose
+    @SerializedName("branch_name")
     private String branchName = "";
-    @Persisted
-    @ColumnName("dflt_id")
+    @Expose
+    @SerializedName("dflt_id")
     private String dfltId = "";
-    @Persisted
-    @ColumnName("dflt_name")
+    @Expose
+    @SerializedName("dflt_name")
     private String dfltName = "";
-    @Persisted
-    @ColumnName("next_visit_date")
+    @Expose
+    @SerializedName("next_visit_date")
     private String nextVisitDate = "";
-    @Persisted
-    @ColumnName("key_note_for_this_call")
+    @Expose
+    @SerializedName("key_note_for_this_call")
     private String keyNoteForThisCall = "";
-    @Persisted
-    @ColumnName("entered_by")
+    @Expose
+    @SerializedName("entered_by")
     private String enteredBy = "";
-    @Persisted
-    @ColumnName("entered_date_time")
+    @Expose
+    @SerializedName("entered_date_time")
     private String enteredDateTime = "";
-    @Persisted
-    @ColumnName("updated_by")
+    @Expose
+    @SerializedName("updated_by")
     private String updatedBy = "";
-    @Persisted
-    @ColumnName("last_updated_date_time")
+    @Expose
+    @SerializedName("last_updated_date_time")
     private String lastUpdatedDateTime = "";
-    @Persisted
-    @ColumnName("status")
+    @Expose
+    @SerializedName("status")
     private String status = "";
 
-    @Persisted
-    @ColumnName("oem_name")
+    @Expose
+    @SerializedName("oem_name")
     private String oemName = "";
-    @Persisted
-    @ColumnName("gka_name")
+    @Expose
+    @SerializedName("gka_name")
     private String gkaName = "";
-    @Persisted
-    @ColumnName("opportunity_type")
+    @Expose
+    @SerializedName("opportunity_type")
     private String opportunityType = "";
-    @Persisted
-    @ColumnName("opportunity_success")
+    @Expose
+    @SerializedName("opportunity_success")
     private String opportunitySuccess = "";
-    @Persisted
-    @ColumnName("volume_converted_date")
+    @Expose
+    @SerializedName("volume_converted_date")
     private String volumeConvertedDate = "";
-    @Persisted
-    @ColumnName("dflt_sup_oem")
+    @Expose
+    @SerializedName("dflt_sup_oem")
     private String dfltSupOem = "";
-    @Persisted
-    @ColumnName("remainder_reason")
+    @Expose
+    @SerializedName("remainder_reason")
     private String remainderReason = "";
-    @Persisted
-    @ColumnName("dflt_sup_dvr_rtb")
+    @Expose
+    @SerializedName("dflt_sup_dvr_rtb")
     private String dfltSupDvrRtb = "";
-    @Persisted
-    @ColumnName("dflt_sup_pr")
+    @Expose
+    @SerializedName("dflt_sup_pr")
     private String dfltSupPr = "";
-    @Persisted
-    @ColumnName("dflt_sup_lc")
+    @Expose
+    @SerializedName("dflt_sup_lc")
     private String dfltSupLc = "";
-    @Persisted
-    @ColumnName("dflt_sup_la")
+    @Expose
+    @SerializedName("dflt_sup_la")
     private String dfltSupLa = "";
-    @Persisted
-    @ColumnName("dflt_sup_dvro")
+    @Expose
+    @SerializedName("dflt_sup_dvro")
     private String dfltSupDvro = "";
-    @Persisted
-    @ColumnName("dflt_sup_jv")
+    @Expose
+    @SerializedName("dflt_sup_jv")
     private String dfltSupJv = "";
-    @Persisted
-    @ColumnName("premium_opportunity")
+    @Expose
+    @SerializedName("premium_opportunity")
     private String premiumOpportunity = "";
-    @Persisted
-    @ColumnName("f_lead_generation_date")
+    @Expose
+    @SerializedName("f_lead_generation_date")
     private String fLeadGenerationDate = "";
-    @Persisted
-    @ColumnName("dsr_names")
+    @Expose
+    @SerializedName("dsr_names")
     private String dsrNames = "";
-    @Persisted
-    @ColumnName("f_estimated_order_date")
+    @Expose
+    @SerializedName("f_estimated_order_date")
     private String fEstimatedOrderDate = "";
-    @Persisted
-    @ColumnName("dflt_remainder")
+    @Expose
+    @SerializedName("dflt_remainder")
     private String dfltRemainder = "";
-    @Persisted
-    @ColumnName("dflt_sup_tr_pr")
+    @Expose
+    @SerializedName("dflt_sup_tr_pr")
     private String dfltSupTrPr = "";
-    @Persisted
-    @ColumnName("f_next_visit_dateid")
+    @Expose
+    @SerializedName("f_next_visit_dateid")
     private String fNextVisitDateid = "";
-    @Persisted
-    @ColumnName("flt_keynotes")
+    @Expose
+    @SerializedName("flt_keynotes")
     private String fltKeynotes = "";
-    @Persisted
-    @ColumnName("volume")
+    @Expose
+    @SerializedName("volume")
     private String volume = "";
-    @Persisted
-    @ColumnName("dflt_sup_xs_us")
+    @Expose
+    @SerializedName("dflt_sup_xs_us")
     private String dfltSupXsUs = "";
     /**
      * product_name2 and product_name3 are different columns from product_name_2 and product_name_3
      * below. Each pair has its own fields, accessors and parcel slots, and setting one pair leaves
      * the other unchanged.
      */
-    @Persisted
-    @ColumnName("product_name2")
+    @Expose
+    @SerializedName("product_name2")
     private String productName2 = "";
-    @Persisted
-    @ColumnName("product_name3")
+    @Expose
+    @SerializedName("product_name3")
     private String productName3 = "";
-    @Persisted
-    @ColumnName("all_products")
+    @Expose
+    @SerializedName("all_products")
     private String allProducts = "";
-    @Persisted
-    @ColumnName("dflt_sup_lc_no_of_tp")
+    @Expose
+    @SerializedName("dflt_sup_lc_no_of_tp")
     private String dfltSupLcNoOfTp = "";
-    @Persisted
-    @ColumnName("dflt_sup_oem_lb_pp")
+    @Expose
+    @SerializedName("dflt_sup_oem_lb_pp")
     private String dfltSupOemLbPp = "";
-    @Persisted
-    @ColumnName("dflt_sup_oem_ja")
+    @Expose
+    @SerializedName("dflt_sup_oem_ja")
     private String dfltSupOemJa = "";
 
-    @Persisted
-    @ColumnName("brand_id")
+    @Expose
+    @SerializedName("brand_id")
     private String brandId = "";
 
     /**
      * The sync state is kept as text with a default of "0", not as a boolean, so any check on it
      * has to compare strings.
      */
-    @Persisted
-    @ColumnName("is_synced_to_server")
+    @Expose
+    @SerializedName("is_synced_to_server")
     private String isSyncedToServer = "0";
 
-    @Persisted
-    @ColumnName("opportunity_feedback ")
+    @Expose
+    @SerializedName("opportunity_feedback ")
     private String opportunityFeedback = "";
 
-    @Persisted
-    @ColumnName("rejection_reason ")
+    @Expose
+    @SerializedName("rejection_reason ")
     private String rejectionReason = "";
 
-    @Persisted
-    @ColumnName("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude = "";
-    @Persisted
-    @ColumnName("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude = "";
 
     /**
      * This is a separate column and field from productName2 above; the two are never copied into
      * each other.
      */
-    @Persisted
-    @ColumnName("product_name_2")
+    @Expose
+    @SerializedName("product_name_2")
     private String productNameTwo = "";
 
-    @Persisted
-    @ColumnName("product_name_3")
+    @Expose
+    @SerializedName("product_name_3")
     private String productNameThree = "";
 
-    @Persisted
-    @ColumnName("registration_no")
+    @Expose
+    @SerializedName("registration_no")
     private String registrationNo = "";
 
-    @Persisted
-    @ColumnName("additional_field_1")
+    @Expose
+    @SerializedName("additional_field_1")
     private String additionalField1 = "";
 
-    @Persisted
-    @ColumnName("additional_field_2")
+    @Expose
+    @SerializedName("additional_field_2")
     private String additionalField2 = "";
 
-    @Persisted
-    @ColumnName("additional_field_3")
+    @Expose
+    @SerializedName("additional_field_3")
     private String additionalField3 = "";
 
-    @Persisted
-    @ColumnName("current_supplier")
+    @Expose
+    @SerializedName("current_supplier")
     private String currentSupplier = "";
 
     /**
      * visitFrequency, orderPattern and subSector default to "0", unlike most other text fields,
      * which default to "".
      */
-    @Persisted
-    @ColumnName("visit_frequency")
+    @Expose
+    @SerializedName("visit_frequency")
     private String visitFrequency = "0";
 
-    @Persisted
-    @ColumnName("order_pattern")
+    @Expose
+    @SerializedName("order_pattern")
     private String orderPattern = "0";
 
-    @Persisted
-    @ColumnName("sub_sector")
+    @Expose
+    @SerializedName("sub_sector")
     private String subSector = "0";
 
     /**
      * From here through dsrZenrolixUpsellOffer, every flag defaults to the text "no" rather than ""
      * or a boolean. A new record therefore reads as "no" for each activity until it is set.
      */
-    @Persisted
-    @ColumnName("dflt_troubleshooting")
+    @Expose
+    @SerializedName("dflt_troubleshooting")
     private String dfltTroubleshooting = "no";
 
-    @Persisted
-    @ColumnName("dflt_testimonial_dvr")
+    @Expose
+    @SerializedName("dflt_testimonial_dvr")
     private String dfltTestimonialDvr = "no";
 
-    @Persisted
-    @ColumnName("dflt_field_trial")
+    @Expose
+    @SerializedName("dflt_field_trial")
     private String dfltFieldTrial = "no";
 
-    @Persisted
-    @ColumnName("dsr_joint_visit")
+    @Expose
+    @SerializedName("dsr_joint_visit")
     private String dsrJointVisit = "no";
 
-    @Persisted
-    @ColumnName("dsr_troubleshooting")
+    @Expose
+    @SerializedName("dsr_troubleshooting")
     private String dsrTroubleshooting = "no";
 
-    @Persisted
-    @ColumnName("dsr_audit_site_assesment")
+    @Expose
+    @SerializedName("dsr_audit_site_assesment")
     private String dsrAuditSiteAssesment = "no";
 
-    @Persisted
-    @ColumnName("dsr_lubecoach_training")
+    @Expose
+    @SerializedName("dsr_lubecoach_training")
     private String dsrLubecoachTraining = "no";
 
-    @Persisted
-    @ColumnName("dsr_lubeanalysis_activation")
+    @Expose
+    @SerializedName("dsr_lubeanalysis_activation")
     private String dsrLubeanalysisActivation = "no";
 
-    @Persisted
-    @ColumnName("dsr_testimonial_dvr")
+    @Expose
+    @SerializedName("dsr_testimonial_dvr")
     private String dsrTestimonialDvr = "no";
 
-    @Persisted
-    @ColumnName("dsr_oem_approval")
+    @Expose
+    @SerializedName("dsr_oem_approval")
     private String dsrOemApproval = "no";
 
-    @Persisted
-    @ColumnName("dsr_field_trial")
+    @Expose
+    @SerializedName("dsr_field_trial")
     private String dsrFieldTrial = "no";
 
-    @Persisted
-    @ColumnName("dsr_zenrolix_upsell_offer")
+    @Expose
+    @SerializedName("dsr_zenrolix_upsell_offer")
     private String dsrZenrolixUpsellOffer = "no";
 
-    @Persisted
-    @ColumnName("remarks")
+    @Expose
+    @SerializedName("remarks")
     private String remarks = "";
 
     // Ascending and descending sort orders by customer name, sector, volume, product name,

@@ -1,7 +1,7 @@
 package app.coaching2;
 
-import annotations.ColumnName;
-import annotations.Persisted;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Read-only: there are no setters, so values keep their defaults unless written outside these
@@ -13,33 +13,33 @@ public class UserAccompaniment {
 	 * The column name is spelled "accompained", unlike the field; the mapping uses that exact
 	 * spelling.
 	 */
-	@Persisted
-	@ColumnName("accompained_user_category")
+	@Expose
+	@SerializedName("accompained_user_category")
 	private String accompaniedUserCategory = "";
-	@Persisted
-	@ColumnName("added_by")
+	@Expose
+	@SerializedName("added_by")
 	private String addedBy = "";
-	@Persisted
-	@ColumnName("added_date_time")
+	@Expose
+	@SerializedName("added_date_time")
 	private String addedDateTime = "";
-	@Persisted
-	@ColumnName("display_order")
+	@Expose
+	@SerializedName("display_order")
 	private String displayOrder = "";
-	@Persisted
-	@ColumnName("id")
+	@Expose
+	@SerializedName("id")
 	private int id;
-	@Persisted
-	@ColumnName("last_updated_date_time")
+	@Expose
+	@SerializedName("last_updated_date_time")
 	private String lastUpdatedDateTime = "";
 
-	@Persisted
-	@ColumnName("status")
+	@Expose
+	@SerializedName("status")
 	private String status = "";
-	@Persisted
-	@ColumnName("updated_by")
+	@Expose
+	@SerializedName("updated_by")
 	private String updatedBy = "";
-	@Persisted
-	@ColumnName("updated_date_time")
+	@Expose
+	@SerializedName("updated_date_time")
 	private String updatedDateTime = "";
 
 	public String getAccompaniedUserCategory() {
