@@ -118,6 +118,14 @@ public class AppUtils {
     }
 
     /**
+     * The device-time check before check-in and the call plan: the device's date is taken as wrong
+     * when it is not the date of the last stored server time (events/getCurrentDate).
+     */
+    public boolean isTimeInvalid() {
+        return !isServerDateToday();
+    }
+
+    /**
      * With "a" and "b" this gives "a.b". A null in either argument throws.
      */
     public String joinWithDot(String first, String second){
