@@ -39,7 +39,7 @@ public class CategoryListFragment extends Fragment {
 
     private void loadCategories() {
 
-        App2.getInstance().getDatabase().profileDao().observeByName("1").h(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
+        App2.getInstance().getDatabase().profileDao().observeByName("1").observe(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
             @Override
             public void onChanged(List<Quiz> surveyList) {
 

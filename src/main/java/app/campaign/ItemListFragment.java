@@ -39,7 +39,7 @@ public class ItemListFragment extends Fragment {
 
     private void loadItems() {
 
-        App2.getInstance().getDatabase().surveyResponseDao().observeAll().h(getViewLifecycleOwner(), new Observer<List<SurveyAnswer>>() {
+        App2.getInstance().getDatabase().surveyResponseDao().observeAll().observe(getViewLifecycleOwner(), new Observer<List<SurveyAnswer>>() {
             @Override
             public void onChanged(List<SurveyAnswer> imageList) {
 

@@ -39,7 +39,7 @@ public class OffersListFragment extends Fragment {
 
     private void loadOffers() {
 
-        App2.getInstance().getDatabase().surveyDao().observeByValidity(false).h(getViewLifecycleOwner(), new Observer<List<Survey>>() {
+        App2.getInstance().getDatabase().surveyDao().observeByValidity(false).observe(getViewLifecycleOwner(), new Observer<List<Survey>>() {
             @Override
             public void onChanged(List<Survey> surveyList) {
 

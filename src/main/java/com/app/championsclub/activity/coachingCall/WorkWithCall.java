@@ -87,7 +87,7 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
         //get list of all events of today
 
         App2.getInstance().getDatabase().competencyDao().observeById("%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
-                .h(WorkWithCall.this, visitEvents -> loadItems((List) visitEvents));
+                .observe(WorkWithCall.this, visitEvents -> loadItems((List) visitEvents));
 
 
     }
