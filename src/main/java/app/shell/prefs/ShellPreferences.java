@@ -556,6 +556,10 @@ public class ShellPreferences extends ServicePreferences {
         return getSessionId();
     }
 
+    public String getTimeZone() {
+        return getKeyTimeZone();
+    }
+
     public boolean isApplicationHintHidden() {
         return prefs.getBoolean("application_hint_hidden", false);
     }

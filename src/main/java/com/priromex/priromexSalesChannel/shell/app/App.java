@@ -54,6 +54,8 @@ import com.android.volley.toolbox.Volley;
  */
 public class App extends Application {
     public static ShellPreferences settings;
+    /** The same object as settings, under the name the sync view models read it by. */
+    public static ShellPreferences appPreference;
     public static String databaseName = "priromex_db";
     public static AppUtils helper;
     public static Context appContext;
@@ -291,6 +293,7 @@ public class App extends Application {
         // settings and helper are assigned after the database and folders, so nothing earlier in
         // onCreate may use them.
         App.settings = new ShellPreferences(App.this);
+        App.appPreference = App.settings;
         App.helper = new AppUtils(App.this);
 
         // The system locale is saved before loadLocale replaces the configuration with the stored
