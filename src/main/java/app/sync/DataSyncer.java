@@ -1322,6 +1322,50 @@ public class DataSyncer implements ResponseListener {
     }
 
     /**
+     * LeadMenu's sync on opening, for users other than shell and icam: local events go up first,
+     * then the role's chain (leads, KPIs, sectors, products, districts, users, events, reminders,
+     * key notes, documents) comes down.
+     */
+    public void syncOnLaunch() {
+        App.settings.setSyncInProgress(true);
+        saveEvents();
+        fetchAllByRole();
+    }
+
+    /**
+     * After the device token is registered: the role's chain again, with the new token.
+     */
+    public void syncAfterTokenRegistration() {
+        App.settings.setSyncInProgress(true);
+        fetchAllByRole();
+    }
+
+    /**
+     * After the menu switches between the primary and the secondary category: the leads of the
+     * category now chosen (DFLT/DFLTS or DSR), each continuing the chain as fetchAllByRole does.
+     */
+    public void syncAfterCategorySwitch() {
+        App.settings.setSyncInProgress(true);
+        String category = App.settings.getSwitchCategory();
+        if (category.equalsIgnoreCase("dflt") || category.equalsIgnoreCase("dflts")) {
+            fetchDefaultLeads();
+        } else if (category.equalsIgnoreCase("dsr")) {
+            fetchDsrLeads();
+            fetchDfltsForDsrs();
+            fetchOpportunityTypes();
+        } else {
+            fetchAllByRole();
+        }
+    }
+
+    /**
+     * A closed visit's call report is a row of the events table: saveEvents sends them all.
+     */
+    public void uploadCallReports() {
+        saveEvents();
+    }
+
+    /**
      * Sends every local calendar event in one request. The saveEvents response then swaps dummy
      * keys for server ids.
      */

@@ -1803,7 +1803,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // The incentive row always starts hidden.
         incentiveLayout.setVisibility(View.GONE);
         Log.d("dsr_id", "" + App.settings.getUserId());
-        new ViewModelProvider(this).get(MasterDataSyncViewModel.class).syncMasterData();
+        new ViewModelProvider(this).get(MasterDataSyncViewModel.class).enqueueMasterData();
         try {
             // A version name containing "F" gives the app bar the backgroudMyKPI color.
             if (App.getVersionInfo().getVersionName().contains("F")) {
@@ -3107,7 +3107,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         }
 
         menuViewModel.fetchUserPrivileges();
-        new ViewModelProvider(this).get(LeadWorkScheduler.class).scheduleLeadWork();
+        new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueAllLeadsFetch();
 
         menuViewModel.getPreferences().h(this, new Observer<ShellPreferences>() {
             @Override
