@@ -21,6 +21,7 @@ public class LeadCommonDialog extends Dialog {
     public static  int MODE_OK = 0 ;
     public static  int MODE_OPTIONS = 1 ;
     public static  int MODE_NONE = -1 ;
+    public static  int MODE_OPTION = MODE_OPTIONS ;
     private CustomTextViewNormal hint;
     private CustomTextView heading,okButton, posButton, negButton;
     private LinearLayout optionLayout,okLayout;
@@ -115,6 +116,10 @@ public class LeadCommonDialog extends Dialog {
     public LeadCommonDialog setHintText(String text) {
         hint.setText(text);
         return this;
+    }
+
+    public LeadCommonDialog setHint(String text) {
+        return setHintText(text);
     }
 
     public LeadCommonDialog setHintSpannable(SpannableStringBuilder spannableString) {

@@ -39,6 +39,10 @@ public final class LoaderDialog {
 
    }
 
+   public final void setCancelable(boolean cancelable) {
+      this.dialog.setCancelable(cancelable);
+   }
+
    /**
     * Throws if read before showMessage has bound the message view.
     */
