@@ -33,7 +33,7 @@ import config.DateFormats
 
 import app.dialog.LeadCommonDialog
 
-import app.enums.DialogMode
+import app.ui2.DialogMode
 
 import app.ui3.FormatUtils
 import app.ui3.FormatUtils2

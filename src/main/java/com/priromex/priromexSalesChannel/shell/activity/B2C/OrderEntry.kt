@@ -22,7 +22,7 @@ import androidx.work.WorkInfo
 import config.ApiConfig
 import base.BaseActivity
 import app.databinding.FormBinding
-import app.dialog.CommonDialog
+import app.dialog.LeadCommonDialog as CommonDialog
 import app.model.LeadData
 import app.model.OrderRecord
 import app.model.PricePlan

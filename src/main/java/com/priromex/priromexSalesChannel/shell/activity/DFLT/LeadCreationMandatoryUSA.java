@@ -38,7 +38,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseActivity;
 import config.DateFormats;
 import app.databinding.AbstractOpportunityFormBinding;
-import dialog.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.dialog.SectorSelectionDialog2;
 import app.report2.LeadListFragment;

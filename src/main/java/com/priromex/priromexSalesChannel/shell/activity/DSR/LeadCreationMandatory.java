@@ -51,7 +51,7 @@ import com.xw.repo.BubbleSeekBar;
 
 import config.DateFormats;
 import app.databinding.VisitDetailBinding;
-import dialog.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.dialog.SectorSelectionDialog2;
 import listener.SelectRecordListener;
@@ -61,7 +61,7 @@ import app.model.Lead;
 import app.popup.PopupAdapter;
 import app.report2.LeadListFragment;
 import app.leads.ui.AddLeadSpancopDialog;
-import ui.AlertOptionDialog;
+import app.dialog.LeadCommonDialog;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 import app.ui3.Base64Codec;
@@ -1025,7 +1025,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 // conversion rate is applied.
                 if (FormatUtils2.toDoubleOrZero(totalVolume) > 10000.0) {
                     final LeadCommonDialog dialog = new LeadCommonDialog(LeadCreationMandatory.this);
-                    dialog.setMode(AlertOptionDialog.MODE_OK);
+                    dialog.setMode(LeadCommonDialog.MODE_OK);
                     dialog.setHeadingVisible(Boolean.TRUE);
                     dialog.setHeading(getResources().getString(R.string.lb_alert));
                     dialog.setOkText(getResources().getString(R.string.lb_ok));
@@ -1686,7 +1686,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
      * No and only closes both dialogs, the negative button reads Yes and runs the delete.
      */
     private void showDeleteLeadDialog(RelatedCustomersDialog relatedCustomersDialog) {
-        final AlertOptionDialog deleteLeadDialog = new AlertOptionDialog(this);
+        final LeadCommonDialog deleteLeadDialog = new LeadCommonDialog(this);
         deleteLeadDialog.setCanceledOnTouchOutside(false);
         deleteLeadDialog.setHeadingVisible(Boolean.TRUE);
         deleteLeadDialog.setHeading(getResources().getString(R.string.lb_alert));
@@ -1710,7 +1710,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
      * tested below, otherwise "DEL". For country id "22" with billed volume above zero a message
      * is shown and the status is left as it was. A billed volume that fails to parse counts as 0.
      */
-    private void deleteCurrentLead(AlertOptionDialog deleteLeadDialog, RelatedCustomersDialog relatedCustomersDialog) {
+    private void deleteCurrentLead(LeadCommonDialog deleteLeadDialog, RelatedCustomersDialog relatedCustomersDialog) {
         deleteLeadDialog.dismiss();
 
         double billed;
@@ -2230,7 +2230,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         dialog.setHeadingVisible(Boolean.TRUE);
         dialog.setHeading(getResources().getString(R.string.lb_alert));
-        dialog.setMode(AlertOptionDialog.MODE_OPTION);
+        dialog.setMode(LeadCommonDialog.MODE_OPTION);
 
         dialog.setPositiveText(getResources().getString(R.string.OK));
         dialog.setNegativeText(getResources().getString(R.string.Cancel));
@@ -2269,7 +2269,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         final LeadCommonDialog leadCommonDialog = new LeadCommonDialog(this);
         leadCommonDialog.setHeadingVisible(Boolean.TRUE);
         leadCommonDialog.setHeading(getResources().getString(R.string.lb_alert));
-        leadCommonDialog.setMode(AlertOptionDialog.MODE_OPTION);
+        leadCommonDialog.setMode(LeadCommonDialog.MODE_OPTION);
         leadCommonDialog.setPositiveText(getResources().getString(R.string.lb_yes));
         leadCommonDialog.setNegativeText(getResources().getString(R.string.lb_no));
         leadCommonDialog.setHintSpannable(href);

@@ -46,7 +46,7 @@ import config.DateFormats;
 
 import app.databinding.AbstractOpportunityFormBinding;
 
-import dialogs.OptionDialog;
+import app.dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.dialog.SectorSelectionDialog2;
 
@@ -62,7 +62,7 @@ import app.popup.PopupAdapter;
 
 import app.report2.LeadListFragment;
 
-import ui.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 
@@ -470,7 +470,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     public void showBackConfirm() {
 
-        OptionDialog dialog = new OptionDialog(this);
+        LeadCommonDialog dialog = new LeadCommonDialog(this);
         dialog.setHeadingVisible(Boolean.TRUE);
         dialog.setHeading(getResources().getString(R.string.lb_alert));
         dialog.setMode(LeadCommonDialog.MODE_OPTION);
@@ -858,7 +858,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 .append(getResources().getString(R.string.lb_hint_yes_high_volume))
                 .append("\n")
                 .append(getResources().getString(R.string.lb_hint_no_high_volume)));
-        OptionDialog warningDialog = new OptionDialog(this);
+        LeadCommonDialog warningDialog = new LeadCommonDialog(this);
         warningDialog.setHeadingVisible(Boolean.TRUE);
         warningDialog.setHeading(getResources().getString(R.string.lb_alert));
         warningDialog.setMode(LeadCommonDialog.MODE_OPTION);
@@ -1820,7 +1820,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             // been saved.
             if (FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().
                     selectedProductDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000.0) {
-                OptionDialog max = new OptionDialog(LeadCreationMandatoryUSA.this);
+                LeadCommonDialog max = new LeadCommonDialog(LeadCreationMandatoryUSA.this);
                 max.setMode(LeadCommonDialog.MODE_OK);
                 max.setHeadingVisible(Boolean.TRUE);
                 max.setHeading(getResources().getString(R.string.lb_alert));
@@ -2154,7 +2154,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         leadCommonDialog.setHeading(getResources().getString(R.string.lb_alert));
         leadCommonDialog.setHint(getResources().getString(R.string.lb_del_current_customer_msg) + " "
                 + currentLead.getCusNameNormalized() + " ?");
-        leadCommonDialog.setMode(OptionDialog.MODE_OK);
+        leadCommonDialog.setMode(LeadCommonDialog.MODE_OK);
         leadCommonDialog.setPositiveText(getResources().getString(R.string.lb_no));
         leadCommonDialog.setNegativeText(getResources().getString(R.string.lb_yes));
         leadCommonDialog.setNegativeClickListener((button2) -> {

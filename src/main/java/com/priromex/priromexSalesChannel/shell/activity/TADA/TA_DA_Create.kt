@@ -48,9 +48,9 @@ import base.BaseActivity
 
 import app.databinding.OrderFormBinding2
 
-import dialog.LeadCommonDialog
+import app.dialog.LeadCommonDialog
 
-import ui.CustomDialog
+import app.dialog.LeadCommonDialog as CustomDialog
 import app.ui2.ListDialogFragment
 import app.ui2.LocationPickerDialog
 

@@ -47,13 +47,13 @@ import app.model.Lead
 
 import app.sync2.DoemSyncViewModel
 
-import app.ui2.DialogModes
+import app.ui2.DialogMode as DialogModes
 import app.ui2.MessageDialog
 
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 
-import app.popup.LeadFieldPopup
+import popup.LeadFieldPopup
 
 import app.listener.SelectionListener
 

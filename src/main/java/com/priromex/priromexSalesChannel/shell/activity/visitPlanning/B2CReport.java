@@ -28,11 +28,11 @@ import app.databinding.BaseCheckBinding;
 import app.databinding.CartItemBinding;
 import app.databinding.ScreenBindingBase;
 import compat.CompatActivity;
-import config.DialogModes;
+import app.ui2.DialogMode;
 import app.dao3.LeadDao;
 import app.dao3.SiteDao;
 import dao.VisitChecklistDao;
-import dialog.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 import app.ui2.SellingPricePopup;
 import config.DateFormats;
 import app.model.CalendarEvent;
@@ -576,7 +576,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     // opens a second confirmation.
                     final LeadCommonDialog optionDialog = new LeadCommonDialog(h.element.itemView.getContext());
                     optionDialog.setHeadingVisible(Boolean.TRUE);
-                    optionDialog.setMode(DialogModes.OPTIONS);
+                    optionDialog.setMode(DialogMode.OPTIONS);
                     optionDialog.setHint(context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit));
                     optionDialog.setHeading(context.getResources().getString(R.string.lb_alert));
                     optionDialog.setNegativeText(context.getResources().getString(R.string.lb_delete));

@@ -30,10 +30,10 @@ import com.priromex.priromexSalesChannel.shell.model.WelriRaData
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText
 import app.databinding.SummaryRowBinding
 import app.dialog.LeadCommonDialog
-import dialog.LoaderDialog
+import app.leads.ui.LoaderDialog
 import app.ui2.DateFilterDialog
 import app.ui2.MessageDialog
-import progress.ProgressDialog
+import app.leads.ui.LoaderDialog as ProgressDialog
 import app.dao3.UserDao
 import app.ui3.Logger2
 import app.ui3.Base64Codec
