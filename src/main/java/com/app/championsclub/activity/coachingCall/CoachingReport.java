@@ -50,7 +50,7 @@ public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = androidx.databinding.DataBindingUtil.setContentView(CoachingReport.this, LayoutIds.activityCoachingReport);
         binding.headerInclude.toolbarTitle.setText(getResources().getString(StringRes.coachingReportTitle));
-        binding.titleText.setText(App2.getInstance().getDatabase().getUserDao().getUserName());
+        binding.titleText.setText(App2.appPreference.getUserName());
         findViewById(Ids.backButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
