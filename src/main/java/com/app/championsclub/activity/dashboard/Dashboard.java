@@ -1344,7 +1344,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
         App2.getInstance().getDatabase().surveyResponseDao().deleteAll();
         App2.getInstance().getDatabase().quizQuestionDao().deleteAll();
-        App2.getInstance().getDatabase().dsrMessageDao().clear();
+        App2.appPreference.setDsrMessage("");
         App2.getInstance().getDatabase().quizResponseDao().deleteAll();
         App2.getInstance().getDatabase().marketIntelDao().deleteAll();
         App2.getInstance().getDatabase().monthlyTargetDao().deleteAll();
