@@ -148,7 +148,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
         secId = getIntent().getStringExtra("sec_id");
         String langCode = App2.preferences.getContentLanguage();
         // Throws if no section matches this id and language.
-        String topicName = App2.getApp().getDatabase().eventDao().findEvent(secId, langCode).getTopicName();
+        String topicName = App2.getApp().getDatabase().eventDao().findEvent(secId, langCode).getSecDisplayName();
         titleText.setText(TextFormatter.format(topicName));
         loadContent();
     }
