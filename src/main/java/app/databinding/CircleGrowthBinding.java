@@ -41,7 +41,7 @@ public class CircleGrowthBinding extends CommonLayoutBinding {
         // The root at index 0 is passed into the base constructor, which is why rootLayout can be
         // used on the next line.
         super(bindingComponent, view, 0, (View)bindings[7], (CustomTextView)bindings[3], (CustomTextView)bindings[5], (CustomTextView)bindings[4], (CustomTextView)bindings[6], (RelativeLayout)bindings[0], (LinearLayout)bindings[1], (View)bindings[2]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

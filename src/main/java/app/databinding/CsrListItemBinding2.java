@@ -60,7 +60,7 @@ public class CsrListItemBinding2 extends ProfileDetailsBinding {
             );
         // Clears the root's tag, then registers this binding on the root view so it can be looked
         // up from that view.
-        this.rootLayout.setTag(null);
+        this.detailsLayout.setTag(null);
         setRootTag(root);
         // Sets the dirty flag and schedules the first rebind.
         invalidateAll();

@@ -47,7 +47,7 @@ public class CsrOpportunityBinding extends ButtonRowBinding {
         this.dirtyFlags = -1L;
         // With no separate root field, the mapping tag is cleared through the inherited
         // root-layout field.
-        this.rootLayout.setTag(null);
+        this.buttonRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

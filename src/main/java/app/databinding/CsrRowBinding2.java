@@ -41,7 +41,7 @@ public class CsrRowBinding2 extends ButtonRowBinding {
                 , (CustomTextViewNormal) bindings[3]
         );
         // rootLayout here is the inherited field, set from bindings[0].
-        this.rootLayout.setTag(null);
+        this.buttonRow.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

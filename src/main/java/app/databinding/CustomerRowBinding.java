@@ -40,7 +40,7 @@ public class CustomerRowBinding extends ButtonRowBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[3]
             );
         // rootLayout was set by the superclass constructor, so it is already non-null here.
-        this.rootLayout.setTag(null);
+        this.buttonRow.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -107,7 +107,7 @@ public class DiagramDialogBinding extends ReportItemBaseBinding {
         );
         // rootLayout comes from the superclass, filled from slot 0, so it is set only after super
         // returns. Its tag is cleared before setRootTag stores this binding on the root.
-        this.rootLayout.setTag(null);
+        this.bottomBar.setTag(null);
         setRootTag(root);
         // Runs last, once every view field is assigned.
         invalidateAll();

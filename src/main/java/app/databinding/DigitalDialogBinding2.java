@@ -105,7 +105,7 @@ public class DigitalDialogBinding2 extends SalesItemBinding {
         );
     // Relies on the base constructor having stored rootLayout. The tag is cleared on it, as on
     // mboundView0 in the sibling bindings.
-    this.rootLayout.setTag(null);
+    this.containerLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -110,7 +110,7 @@ public class DigitalUpgradeBinding extends DashboardBinding8 {
                 , (LinearLayout) bindings[0]
                 , (ConstraintLayout) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         // Links this binding to root so it can be found from the view later.
         setRootTag(root);
         // Sets the single dirty bit and schedules the first binding pass.

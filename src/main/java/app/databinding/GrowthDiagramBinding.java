@@ -53,7 +53,7 @@ public class GrowthDiagramBinding extends CommonLayoutBinding {
                 );
 
         // This can only run after super returns, because only then is rootLayout set.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
 
         setRootTag(root);
         invalidateAll();

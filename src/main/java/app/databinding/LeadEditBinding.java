@@ -206,7 +206,7 @@ public class LeadEditBinding extends DetailBindingBase {
         this.mHeaderTitleBinding = (HeaderTitleBinding) bindings[4];
         setContainedBinding(this.mHeaderTitleBinding);
         // The header container's tag is cleared like the root tags.
-        this.headerContainer.setTag(null);
+        this.rootLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(view);
         // Must stay last, because invalidateAll dereferences both child bindings, which are only

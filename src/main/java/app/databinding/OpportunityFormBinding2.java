@@ -298,7 +298,7 @@ public class OpportunityFormBinding2 extends DetailBindingBase {
         this.headerTitleBinding = (HeaderTitleBinding) bindings[4];
         setContainedBinding(this.headerTitleBinding);
         // The header container is cleared like the other tagged containers.
-        this.headerLayout.setTag(null);
+        super.rootLayout.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding later.
         this.setRootTag(root);
         // Schedules the first bind, which also binds both included layouts.

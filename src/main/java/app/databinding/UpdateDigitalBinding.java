@@ -94,7 +94,7 @@ public class UpdateDigitalBinding extends DashboardBinding8  {
             );
         // Clears the layout tag that mapBindings read from the root. The root is then tagged with
         // this binding so it can be looked up from the view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Schedules the first pass through executeBindings.
         invalidateAll();

@@ -50,7 +50,7 @@ public class VitvCardBinding extends ContentBaseBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[10]
             );
-        this.rootLayout.setTag(null);
+        this.guidelineLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

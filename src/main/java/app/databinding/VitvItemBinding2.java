@@ -59,7 +59,7 @@ public class VitvItemBinding2 extends ContentBaseBinding {
             , (CustomTextView) bindings[3]
             , (CustomTextViewNormal) bindings[10]
             );
-        this.rootLayout.setTag(null);
+        this.guidelineLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -27,12 +27,12 @@ public class CustomeTabLayout extends TabLayout {
 
     // Applies the tab font and text size to the text views of the tab's view.
     @Override
-    public void e(Tab tab) {
-        super.e(tab);
+    public void addTab(Tab tab) {
+        super.addTab(tab);
         // Assumes child 0 is a ViewGroup whose children are the tab views, so the casts fail
         // otherwise. Only direct TextView children get the font and the 12 sp size.
         ViewGroup vg = (ViewGroup) getChildAt(0);
-        ViewGroup tabViewGroup = (ViewGroup) vg.getChildAt(tab.g());
+        ViewGroup tabViewGroup = (ViewGroup) vg.getChildAt(tab.getPosition());
         int tabChildCount = tabViewGroup.getChildCount();
         for (int i = 0; i < tabChildCount; i++) {
             View tabViewChild = tabViewGroup.getChildAt(i);

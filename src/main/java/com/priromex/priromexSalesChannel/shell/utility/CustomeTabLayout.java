@@ -25,10 +25,10 @@ public class CustomeTabLayout extends TabLayout {
     }
 
     @Override
-    public void e(Tab tab) {
-        super.e(tab);
+    public void addTab(Tab tab) {
+        super.addTab(tab);
         ViewGroup vg = (ViewGroup) getChildAt(0);
-        ViewGroup vgTab = (ViewGroup) vg.getChildAt(tab.g());
+        ViewGroup vgTab = (ViewGroup) vg.getChildAt(tab.getPosition());
         int tabChildCount = vgTab.getChildCount();
         // Only direct TextView children of the tab view get the font; nested ones keep their own.
         for (int i = 0; i < tabChildCount; i++) {
