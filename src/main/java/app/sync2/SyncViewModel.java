@@ -41,6 +41,8 @@ import app.shell.prefs.ShellPreferences;
 public final class SyncViewModel extends AndroidViewModel {
    private final Constraints constraints;
    private WorkManager workManager;
+   /** App.settings as last loaded by loadPreferences; the menu observes it. */
+   private final MutableLiveData<ShellPreferences> preferences;
 
    public SyncViewModel(Application application) {
       super(application);
@@ -52,7 +54,7 @@ public final class SyncViewModel extends AndroidViewModel {
       Constraints networkConstraints = (new Constraints.Builder()).setRequiredNetworkType(NetworkType.CONNECTED).build();
       Intrinsics.checkNotNullExpressionValue(networkConstraints, "Builder().setRequiredNet\u2026rkType.CONNECTED).build()");
       this.constraints = networkConstraints;
-      new MutableLiveData<>();
+      this.preferences = new MutableLiveData<>();
    }
 
    /**
@@ -80,6 +82,28 @@ public final class SyncViewModel extends AndroidViewModel {
 
    public final WorkManager getWorkManager() {
       return this.workManager;
+   }
+
+   public final LiveData<ShellPreferences> getPreferences() {
+      return this.preferences;
+   }
+
+   /** Hands App.settings to the observers of getPreferences again (main thread). */
+   public final void loadPreferences() {
+      this.preferences.setValue(App.settings);
+   }
+
+   /** On each return to the menu: the server's message for the news popup (masters/fetchMsg). */
+   public final void refreshData() {
+      fetchMessages();
+   }
+
+   /**
+    * After a tele-call is completed and the check-in cleared: the events go up and come back
+    * (events/save_events, then events/fetchEvents).
+    */
+   public final void clearCheckIn() {
+      saveEvents();
    }
 
    /**

@@ -122,9 +122,9 @@ import util.Logger;
 import app.sync2.CollectionSyncViewModel;
 import app.sync2.LeadWorkScheduler;
 import app.sync2.MasterDataSyncViewModel;
-import viewmodel.MenuViewModel;
+import app.sync2.SyncViewModel;
 import app.sync2.RecommendationViewModel;
-import viewmodel.ShellViewModel;
+import app.sync2.SyncWorkScheduler;
 import app.sync2.SiteSyncViewModel;
 
 import java.text.SimpleDateFormat;
@@ -225,8 +225,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     ConfirmDialog timeoutDialog;
     private ProgressDialog progressDialog;
     private Dialog popupDialog;
-    private MenuViewModel menuViewModel;
-    private ShellViewModel shellViewModel;
+    private SyncViewModel menuViewModel;
+    private SyncWorkScheduler shellViewModel;
     /**
      * Set in initViews; true widens the customer choice dialog to 500 px.
      */
@@ -310,8 +310,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
         // Both view models must exist before loadPreferences and the work observers below use
         // them.
-        menuViewModel = new ViewModelProvider(this).get(MenuViewModel.class);
-        shellViewModel = new ViewModelProvider(this).get(ShellViewModel.class);
+        menuViewModel = new ViewModelProvider(this).get(SyncViewModel.class);
+        shellViewModel = new ViewModelProvider(this).get(SyncWorkScheduler.class);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getResources().getString(R.string.lb_loader));
@@ -500,8 +500,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 !App.settings.getUserType().equalsIgnoreCase("icam")) {
             DataSyncer dataSyncer = new DataSyncer(this);
             dataSyncer.syncOnLaunch();
-            shellViewModel.syncShellData();
-            menuViewModel.fetchShellUserMenu();
+            shellViewModel.enqueueSyncWork();
+            menuViewModel.registerMobile();
         }
 
         // The previous popup is closed before showNewsPopup replaces the field, so it isn't left
@@ -546,7 +546,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         // is told only when the link is non-blank.
         App.settings.setPopupViewed(1);
         if (!App.settings.getPopupLink().trim().equalsIgnoreCase("")) {
-            menuViewModel.markPopupViewed();
+            menuViewModel.saveMessage();
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(App.settings.getPopupLink())));
         }
         popupDialog.dismiss();
