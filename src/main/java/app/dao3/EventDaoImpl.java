@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
  * Room-style DAO over the event_master table. All statements are built once in the constructor and
  * reused for the lifetime of this object, so each holds SQL fixed at construction.
  */
-public final class EventDaoImpl implements EventDao {
+public final class EventDaoImpl implements LeadDao {
     private final RoomDatabase database;
 
     private final EntityInsertionAdapter<CalendarEvent> insertionAdapter;

@@ -14,27 +14,27 @@ import java.util.List;
  * directly, for example in an if condition, then throws NullPointerException.
  */
 public interface LeadDao {
-    void updateCalendarEvent(CalendarEvent event);
+    void insertEvent(CalendarEvent event);
 
-    CalendarEvent findCalendarEventById(String id);
+    CalendarEvent getLatestEventForCustomer(String id);
 
-    List<CalendarEvent> findCalendarEventsByUser(String userKey);
+    List<CalendarEvent> getEventsForUser(String userKey);
 
-    CalendarEvent findCalendarEvent(String string_key_one, String dataType);
+    CalendarEvent findLatestOpenEvent(String string_key_one, String dataType);
 
     /**
      * insertAll accepts only an ArrayList, so any other List has to be copied into one before the
      * call.
      */
-    void insertAll(ArrayList<CalendarEvent> events);
+    void insertEvents(ArrayList<CalendarEvent> events);
 
-    List<CalendarEvent> getAllCalendarEvents();
+    List<CalendarEvent> getUnsyncedEvents();
 
-    List<DraftForm> findDraftForms(String string_key_one, String dataType);
+    List<DraftForm> getClosedLeadsBetween(String string_key_one, String dataType);
 
     void deleteAll();
 
-    int updateUser(CalendarEvent event);
+    int updateEvent(CalendarEvent event);
 
     List<CalendarEvent> getAllEvents();
 
@@ -42,73 +42,72 @@ public interface LeadDao {
      * Compare the result with Boolean.TRUE instead of unboxing, so that a null result counts as
      * false.
      */
-    Boolean hasRecord(String str, String sector);
+    Boolean hasOpenEvent(String str, String sector);
 
-    String getStringByKey(String string_key_one);
+    String getFromDateTime(String string_key_one);
 
-    List<DraftForm> findDraftFormsByKeys(String stringKeyOne, String sectors, String sector);
+    List<DraftForm> getOpenLeads(String stringKeyOne, String sectors, String sector);
 
-    List<DraftForm> findDraftFormsByThreeKeys(String key, String key1, String key2);
+    List<DraftForm> getClosedLeads(String key, String key1, String key2);
 
-    void deleteByKey(String key);
+    void markSynced(String key);
 
-    List<DraftForm> findDraftFormsByThreeTwo(String string_key_one, String sector, String type);
+    List<DraftForm> getLeadsForUser(String string_key_one, String sector, String type);
 
-    CalendarEvent findByKey1(String key);
+    CalendarEvent getEventByKey(String key);
 
-    LiveData<List<CalendarEvent>> observeCalendarEventsByUser(String userKey);
+    LiveData<List<CalendarEvent>> getClosedEventsLive(String userKey);
 
-    boolean hasCalendarEventById(int id);
+    boolean existsByKey(int id);
 
-    int countCalendarEventsByUser(String userKey, String key);
+    int updateEventCustomer(String userKey, String key);
 
-    List<CalendarEvent> findCalendarEventsByKey(String key);
+    List<CalendarEvent> getEventsByDate(String key);
 
-    CalendarEvent findCalendarEventByUser(String str_key_one,  String key);
+    CalendarEvent findOpenEvent(String str_key_one,  String key);
 
-    CalendarEvent findCalendarEventByKey(String key);
+    CalendarEvent getLatestClosedEvent(String key);
 
-    LiveData<List<CalendarEvent>> observeCalendarEventsByKeys(String key, String key1);
+    LiveData<List<CalendarEvent>> observeEventsBetween(String key, String key1);
 
     /**
      * The Integer array may hold null elements, unlike an int array. Callers should not rely on
      * nulls being skipped.
      */
-    List<CalendarEvent> findCalendarEventsByIds(Integer[] ids);
+    List<CalendarEvent> findEventsByCmkeys(Integer[] ids);
 
-    LiveData<List<CalendarEvent>> observeCalendarEventsByStatus(String key);
+    LiveData<List<CalendarEvent>> getEventsByCmkey(String key);
 
-    List<DraftForm> findDraftFormsById(String id, String sector);
+    List<DraftForm> getLeadEventsBetween(String id, String sector);
 
-    LiveData<List<DraftForm>> observeDraftForms(String stringKeyOne, String sectors, String sector);
+    LiveData<List<DraftForm>> getClosedLeadsLiveData(String stringKeyOne, String sectors, String sector);
 
-    int countDraftFormsByUser(String userKey, String sector);
+    int updateStatus(String userKey, String sector);
 
-    LiveData<List<DraftForm>> observeByKeys(String key, String sector);
+    LiveData<List<DraftForm>> observeOpenLeads(String key, String sector);
 
-    List<DraftForm> findDraftFormsListByKey(String key, String sector);
+    List<DraftForm> getClosedLeads(String key, String sector);
 
-    LiveData<List<DraftForm>> observeByThreeKeys(String key, String sector, String sector1);
+    LiveData<List<DraftForm>> observeLeadsForUser(String key, String sector, String sector1);
 
-    String getStringByTwoKeys(String key, String value);
+    String sumTargetVolume(String key, String value);
 
-    List<ValueHolder> findDraftFormsByKey(String key);
+    List<ValueHolder> getEventKeysByCmKey(String key);
 
-    Boolean hasAnyRecordByKey(String key, String sector);
+    Boolean hasOpenEvents(String key, String sector);
 
-    LiveData<List<DraftForm>> observeDraftFormsByKeys(String key, String sector);
+    LiveData<List<DraftForm>> observeClosedLeads(String key, String sector);
 
-    Boolean hasRecordByThreeKeys(String key, String sector, String sector1);
+    Boolean hasOpenEventBetween(String key, String sector, String sector1);
 
     List<DraftForm> findByEmbedKeyAndStatus(String key, String sector);
 
-    LiveData<List<CalendarEvent>> observeAllLeadsBySector(String id);
 
-    String getSectorForKey(String userKey, String key);
+    String sumTargetVolume(String string_key_one, String sector, String id);
 
-    String getValueByThreeKeys(String string_key_one, String sector, String id);
+    List<CalendarEvent> getAllEvents2();
 
-    List<CalendarEvent> getCalendarEvents();
+    String sumOpenTargetVolumeForUser(String key, String key1, String key2);
 
-    String getStringByThreeKeys(String key, String key1, String key2);
+    void updateIds(String oldKey, String newKey);
 }

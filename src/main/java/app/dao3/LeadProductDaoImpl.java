@@ -26,7 +26,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * the literal text values status 'A' and sync_to_server '0'.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class LeadProductDaoImpl implements LeadProductDao {
+public final class LeadProductDaoImpl implements ProgressDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<LeadProduct> __insertionAdapterOfLeadProduct;

@@ -21,7 +21,7 @@ import java.util.List;
  * Stores FileRecord rows in priromex_marketing_details_new. The three readers run the same row
  * mapping and differ only in the uploaded_category literal they filter on.
  */
-public final class MarketingDetailsDaoImpl implements MarketingDetailsDao {
+public final class MarketingDetailsDaoImpl implements CategoryDao {
     private final RoomDatabase database;
     private final SharedSQLiteStatement deleteAdapter;
     private final EntityInsertionAdapter<FileRecord> insertionAdapter;

@@ -31,7 +31,7 @@ public interface SalesSummaryDao {
 
     void updateByLead(String leadId, String status);
 
-    float getTotalByType(String leadId, int type);
+    float getScoreByLeadAndType(String leadId, int type);
 
     List<ChangeInVolume> getDetailsByLead(String leadId);
 
@@ -51,7 +51,7 @@ public interface SalesSummaryDao {
 
     void updateNameByLead(String leadId, String status);
 
-    void updateScoreByLead(String leadId, String score);
+    void updateStatusByLead(String leadId, String score);
 
     void insert(int type, String score, String scoreA, String scoreB, String leadid);
 

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * and the summary queries do their arithmetic in SQLite.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class UpsellDaoImpl implements UpsellDao {
+public final class UpsellDaoImpl implements SalesSummaryDao {
     private final RoomDatabase __db;
 
     private final EntityInsertionAdapter<UpSellRecommendationData> __insertionAdapterOfUpSellRecommendationData;

@@ -1,0 +1,2258 @@
+package app.dao3;
+
+import android.database.Cursor;
+import androidx.annotation.NonNull;
+import androidx.paging.DataSource;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.model.Lead;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The leads in priromex_general_lead (AppDao): the lead screens save and update leads here, the
+ * sync moves a lead from its temporary id to the server id, and the lead list pages through them.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDaoImpl implements AppDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<Lead> __insertionAdapterOfLead;
+
+  private final EntityDeletionOrUpdateAdapter<Lead> __updateAdapterOfLead;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdatePair;
+
+  private final SharedSQLiteStatement __preparedStmtOfCountPair;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTriple;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearAll;
+
+  public AppDaoImpl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfLead = new EntityInsertionAdapter<Lead>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `priromex_general_lead` (`region_id`,`region_name`,`cluster_id`,`cluster_name`,`country_id`,`country_name`,`distributor_id`,`distributor_name`,`distributor_code`,`lead_generation_date`,`lead_source`,`source_details`,`cus_name`,`contact_person`,`cus_phone_no`,`cus_email`,`cus_location`,`customer_type`,`current_brand`,`product_name`,`annual_potential`,`target_volume`,`opportunity_percent`,`estimated_order_date`,`top_prospect`,`sector`,`account_type`,`lead_type`,`lead_status`,`volume_converted`,`dsr_id`,`dsr_name`,`branch_id`,`branch_name`,`dflt_id`,`dflt_name`,`next_visit_date`,`key_note_for_this_call`,`entered_by`,`entered_date_time`,`updated_by`,`last_updated_date_time`,`status`,`oem_name`,`gka_name`,`opportunity_type`,`opportunity_success`,`volume_converted_date`,`dflt_sup_oem`,`remainder_reason`,`dflt_sup_dvr_rtb`,`dflt_sup_pr`,`dflt_sup_lc`,`dflt_sup_la`,`dflt_sup_dvro`,`dflt_sup_jv`,`premium_opportunity`,`f_lead_generation_date`,`dsr_names`,`f_estimated_order_date`,`dflt_remainder`,`dflt_sup_tr_pr`,`f_next_visit_dateid`,`flt_keynotes`,`volume`,`dflt_sup_xs_us`,`product_name2`,`product_name3`,`all_products`,`dflt_sup_lc_no_of_tp`,`dflt_sup_oem_lb_pp`,`dflt_sup_oem_ja`,`brand_id`,`is_synced_to_server`,`opportunity_feedback `,`rejection_reason`,`latitude`,`longitude`,`product_name_2`,`product_name_3`,`registration_no`,`additional_field_1`,`additional_field_2`,`additional_field_3`,`current_supplier`,`visit_frequency`,`order_pattern`,`sub_sector`,`dflt_troubleshooting`,`dflt_testimonial_dvr`,`dflt_field_trial`,`dsr_joint_visit`,`dsr_troubleshooting`,`dsr_audit_site_assesment`,`dsr_lubecoach_training`,`dsr_lubeanalysis_activation`,`dsr_testimonial_dvr`,`dsr_oem_approval`,`dsr_field_trial`,`dsr_zenrolix_upsell_offer`,`remarks`,`service_opportunity`,`oem_market`,`campaign_name`,`campaign_source`,`product_group_for_dvr_dev`,`product_group_status_for_dvr_dev`,`estimated_delivary_date_for_dvr_dev`,`product_group_for_oem_app`,`product_group_status_for_oem_app`,`estimated_delivary_date_for_oem_app`,`product_group_for_field_trial`,`product_group_status_for_field_trial`,`estimated_delivary_date_for_field_trial`,`dflt_lube_analyst_activation_no_of_sample`,`child_required`,`parent_id`,`copy_customer_type`,`opportunity_name`,`opportunity_stage_percent`,`cus_pricingType_key_ref`,`price_plan_key_ref1`,`price_plan_key_ref2`,`need_dsm`,`need_icam`,`need_dflt`,`dflts_remarks`,`local_sector_encoded`,`sustainability`,`nature_base_solution`,`billed_volume`,`latitude_2`,`longitude_2`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead entity) {
+        if (entity.getRegionId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getRegionId());
+        }
+        if (entity.getRegionName() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getRegionName());
+        }
+        if (entity.getClusterId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getClusterId());
+        }
+        if (entity.getClusterName() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getClusterName());
+        }
+        if (entity.getCountryId() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getCountryId());
+        }
+        if (entity.getCountryName() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getCountryName());
+        }
+        if (entity.getDistributorId() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getDistributorId());
+        }
+        if (entity.getDistributorName() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getDistributorName());
+        }
+        if (entity.getDistributorCode() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getDistributorCode());
+        }
+        if (entity.getLeadGenerationDate() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getLeadGenerationDate());
+        }
+        if (entity.getLeadSource() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getLeadSource());
+        }
+        if (entity.getSourceDetails() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getSourceDetails());
+        }
+        if (entity.getCusName() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, entity.getCusName());
+        }
+        if (entity.getContactPerson() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getContactPerson());
+        }
+        if (entity.getCusPhoneNo() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getCusPhoneNo());
+        }
+        if (entity.getCusEmail() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getCusEmail());
+        }
+        if (entity.getCusLocation() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, entity.getCusLocation());
+        }
+        if (entity.getCustomerType() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getCustomerType());
+        }
+        if (entity.getCurrentBrand() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getCurrentBrand());
+        }
+        if (entity.getProductName() == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, entity.getProductName());
+        }
+        if (entity.getAnnualPotential() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getAnnualPotential());
+        }
+        if (entity.getTargetVolume() == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, entity.getTargetVolume());
+        }
+        if (entity.getOpportunityPercent() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, entity.getOpportunityPercent());
+        }
+        if (entity.getEstimatedOrderDate() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getEstimatedOrderDate());
+        }
+        if (entity.getTopProspect() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.getTopProspect());
+        }
+        if (entity.getSector() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.getSector());
+        }
+        if (entity.getAccountType() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.getAccountType());
+        }
+        if (entity.getLeadType() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getLeadType());
+        }
+        if (entity.getLeadStatus() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.getLeadStatus());
+        }
+        if (entity.getVolumeConverted() == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.getVolumeConverted());
+        }
+        if (entity.getDsrId() == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.getDsrId());
+        }
+        if (entity.getDsrName() == null) {
+          statement.bindNull(32);
+        } else {
+          statement.bindString(32, entity.getDsrName());
+        }
+        if (entity.getBranchId() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindString(33, entity.getBranchId());
+        }
+        if (entity.getBranchName() == null) {
+          statement.bindNull(34);
+        } else {
+          statement.bindString(34, entity.getBranchName());
+        }
+        if (entity.getDfltId() == null) {
+          statement.bindNull(35);
+        } else {
+          statement.bindString(35, entity.getDfltId());
+        }
+        if (entity.getDfltName() == null) {
+          statement.bindNull(36);
+        } else {
+          statement.bindString(36, entity.getDfltName());
+        }
+        if (entity.getNextVisitDate() == null) {
+          statement.bindNull(37);
+        } else {
+          statement.bindString(37, entity.getNextVisitDate());
+        }
+        if (entity.getKeyNoteForThisCall() == null) {
+          statement.bindNull(38);
+        } else {
+          statement.bindString(38, entity.getKeyNoteForThisCall());
+        }
+        if (entity.getEnteredBy() == null) {
+          statement.bindNull(39);
+        } else {
+          statement.bindString(39, entity.getEnteredBy());
+        }
+        if (entity.getEnteredDateTime() == null) {
+          statement.bindNull(40);
+        } else {
+          statement.bindString(40, entity.getEnteredDateTime());
+        }
+        if (entity.getUpdatedBy() == null) {
+          statement.bindNull(41);
+        } else {
+          statement.bindString(41, entity.getUpdatedBy());
+        }
+        if (entity.getLastUpdatedDateTime() == null) {
+          statement.bindNull(42);
+        } else {
+          statement.bindString(42, entity.getLastUpdatedDateTime());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(43);
+        } else {
+          statement.bindString(43, entity.getStatus());
+        }
+        if (entity.getOemName() == null) {
+          statement.bindNull(44);
+        } else {
+          statement.bindString(44, entity.getOemName());
+        }
+        if (entity.getGkaName() == null) {
+          statement.bindNull(45);
+        } else {
+          statement.bindString(45, entity.getGkaName());
+        }
+        if (entity.getOpportunityType() == null) {
+          statement.bindNull(46);
+        } else {
+          statement.bindString(46, entity.getOpportunityType());
+        }
+        if (entity.getOpportunitySuccess() == null) {
+          statement.bindNull(47);
+        } else {
+          statement.bindString(47, entity.getOpportunitySuccess());
+        }
+        if (entity.getVolumeConvertedDate() == null) {
+          statement.bindNull(48);
+        } else {
+          statement.bindString(48, entity.getVolumeConvertedDate());
+        }
+        if (entity.getDfltSupOem() == null) {
+          statement.bindNull(49);
+        } else {
+          statement.bindString(49, entity.getDfltSupOem());
+        }
+        if (entity.getRemainderReason() == null) {
+          statement.bindNull(50);
+        } else {
+          statement.bindString(50, entity.getRemainderReason());
+        }
+        if (entity.getDfltSupDvrRtb() == null) {
+          statement.bindNull(51);
+        } else {
+          statement.bindString(51, entity.getDfltSupDvrRtb());
+        }
+        if (entity.getDfltSupPr() == null) {
+          statement.bindNull(52);
+        } else {
+          statement.bindString(52, entity.getDfltSupPr());
+        }
+        if (entity.getDfltSupLc() == null) {
+          statement.bindNull(53);
+        } else {
+          statement.bindString(53, entity.getDfltSupLc());
+        }
+        if (entity.getDfltSupLa() == null) {
+          statement.bindNull(54);
+        } else {
+          statement.bindString(54, entity.getDfltSupLa());
+        }
+        if (entity.getDfltSupDvro() == null) {
+          statement.bindNull(55);
+        } else {
+          statement.bindString(55, entity.getDfltSupDvro());
+        }
+        if (entity.getDfltSupJv() == null) {
+          statement.bindNull(56);
+        } else {
+          statement.bindString(56, entity.getDfltSupJv());
+        }
+        if (entity.getPremiumOpportunity() == null) {
+          statement.bindNull(57);
+        } else {
+          statement.bindString(57, entity.getPremiumOpportunity());
+        }
+        if (entity.getFLeadGenerationDate() == null) {
+          statement.bindNull(58);
+        } else {
+          statement.bindString(58, entity.getFLeadGenerationDate());
+        }
+        if (entity.getDsrNames() == null) {
+          statement.bindNull(59);
+        } else {
+          statement.bindString(59, entity.getDsrNames());
+        }
+        if (entity.getFEstimatedOrderDate() == null) {
+          statement.bindNull(60);
+        } else {
+          statement.bindString(60, entity.getFEstimatedOrderDate());
+        }
+        if (entity.getDfltRemainder() == null) {
+          statement.bindNull(61);
+        } else {
+          statement.bindString(61, entity.getDfltRemainder());
+        }
+        if (entity.getDfltSupTrPr() == null) {
+          statement.bindNull(62);
+        } else {
+          statement.bindString(62, entity.getDfltSupTrPr());
+        }
+        if (entity.getFNextVisitDateId() == null) {
+          statement.bindNull(63);
+        } else {
+          statement.bindString(63, entity.getFNextVisitDateId());
+        }
+        if (entity.getFltKeynotes() == null) {
+          statement.bindNull(64);
+        } else {
+          statement.bindString(64, entity.getFltKeynotes());
+        }
+        if (entity.getVolume() == null) {
+          statement.bindNull(65);
+        } else {
+          statement.bindString(65, entity.getVolume());
+        }
+        if (entity.getDfltSupXsUs() == null) {
+          statement.bindNull(66);
+        } else {
+          statement.bindString(66, entity.getDfltSupXsUs());
+        }
+        if (entity.getProductName2() == null) {
+          statement.bindNull(67);
+        } else {
+          statement.bindString(67, entity.getProductName2());
+        }
+        if (entity.getProductName3() == null) {
+          statement.bindNull(68);
+        } else {
+          statement.bindString(68, entity.getProductName3());
+        }
+        if (entity.getAllProducts() == null) {
+          statement.bindNull(69);
+        } else {
+          statement.bindString(69, entity.getAllProducts());
+        }
+        if (entity.getDfltSupLcNoOfTp() == null) {
+          statement.bindNull(70);
+        } else {
+          statement.bindString(70, entity.getDfltSupLcNoOfTp());
+        }
+        if (entity.getDfltSupOemLbPp() == null) {
+          statement.bindNull(71);
+        } else {
+          statement.bindString(71, entity.getDfltSupOemLbPp());
+        }
+        if (entity.getDfltSupOemJa() == null) {
+          statement.bindNull(72);
+        } else {
+          statement.bindString(72, entity.getDfltSupOemJa());
+        }
+        if (entity.getBrandId() == null) {
+          statement.bindNull(73);
+        } else {
+          statement.bindString(73, entity.getBrandId());
+        }
+        if (entity.getIsSyncedToServer() == null) {
+          statement.bindNull(74);
+        } else {
+          statement.bindString(74, entity.getIsSyncedToServer());
+        }
+        if (entity.getOpportunityFeedback() == null) {
+          statement.bindNull(75);
+        } else {
+          statement.bindString(75, entity.getOpportunityFeedback());
+        }
+        if (entity.getRejectionReason() == null) {
+          statement.bindNull(76);
+        } else {
+          statement.bindString(76, entity.getRejectionReason());
+        }
+        if (entity.getLatitudeFormatted() == null) {
+          statement.bindNull(77);
+        } else {
+          statement.bindString(77, entity.getLatitudeFormatted());
+        }
+        if (entity.getLongitudeFormatted() == null) {
+          statement.bindNull(78);
+        } else {
+          statement.bindString(78, entity.getLongitudeFormatted());
+        }
+        if (entity.getProductNameLegacy2() == null) {
+          statement.bindNull(79);
+        } else {
+          statement.bindString(79, entity.getProductNameLegacy2());
+        }
+        if (entity.getProductNameLegacy3() == null) {
+          statement.bindNull(80);
+        } else {
+          statement.bindString(80, entity.getProductNameLegacy3());
+        }
+        if (entity.getRegistrationNo() == null) {
+          statement.bindNull(81);
+        } else {
+          statement.bindString(81, entity.getRegistrationNo());
+        }
+        if (entity.getAdditionalField1() == null) {
+          statement.bindNull(82);
+        } else {
+          statement.bindString(82, entity.getAdditionalField1());
+        }
+        if (entity.getAdditionalField2() == null) {
+          statement.bindNull(83);
+        } else {
+          statement.bindString(83, entity.getAdditionalField2());
+        }
+        if (entity.getAdditionalField3() == null) {
+          statement.bindNull(84);
+        } else {
+          statement.bindString(84, entity.getAdditionalField3());
+        }
+        if (entity.getCurrentSupplier() == null) {
+          statement.bindNull(85);
+        } else {
+          statement.bindString(85, entity.getCurrentSupplier());
+        }
+        if (entity.getVisitFrequency() == null) {
+          statement.bindNull(86);
+        } else {
+          statement.bindString(86, entity.getVisitFrequency());
+        }
+        if (entity.getOrderPattern() == null) {
+          statement.bindNull(87);
+        } else {
+          statement.bindString(87, entity.getOrderPattern());
+        }
+        if (entity.getSubSector() == null) {
+          statement.bindNull(88);
+        } else {
+          statement.bindString(88, entity.getSubSector());
+        }
+        if (entity.getDfltTroubleshooting() == null) {
+          statement.bindNull(89);
+        } else {
+          statement.bindString(89, entity.getDfltTroubleshooting());
+        }
+        if (entity.getDfltTestimonialDvr() == null) {
+          statement.bindNull(90);
+        } else {
+          statement.bindString(90, entity.getDfltTestimonialDvr());
+        }
+        if (entity.getDfltFieldTrial() == null) {
+          statement.bindNull(91);
+        } else {
+          statement.bindString(91, entity.getDfltFieldTrial());
+        }
+        if (entity.getDsrJointVisit() == null) {
+          statement.bindNull(92);
+        } else {
+          statement.bindString(92, entity.getDsrJointVisit());
+        }
+        if (entity.getDsrTroubleshooting() == null) {
+          statement.bindNull(93);
+        } else {
+          statement.bindString(93, entity.getDsrTroubleshooting());
+        }
+        if (entity.getDsrAuditSiteAssesment() == null) {
+          statement.bindNull(94);
+        } else {
+          statement.bindString(94, entity.getDsrAuditSiteAssesment());
+        }
+        if (entity.getDsrLubecoachTraining() == null) {
+          statement.bindNull(95);
+        } else {
+          statement.bindString(95, entity.getDsrLubecoachTraining());
+        }
+        if (entity.getDsrLubeanalysisActivation() == null) {
+          statement.bindNull(96);
+        } else {
+          statement.bindString(96, entity.getDsrLubeanalysisActivation());
+        }
+        if (entity.getDsrTestimonialDvr() == null) {
+          statement.bindNull(97);
+        } else {
+          statement.bindString(97, entity.getDsrTestimonialDvr());
+        }
+        if (entity.getDsrOemApproval() == null) {
+          statement.bindNull(98);
+        } else {
+          statement.bindString(98, entity.getDsrOemApproval());
+        }
+        if (entity.getDsrFieldTrial() == null) {
+          statement.bindNull(99);
+        } else {
+          statement.bindString(99, entity.getDsrFieldTrial());
+        }
+        if (entity.getDsrZenrolixUpsellOffer() == null) {
+          statement.bindNull(100);
+        } else {
+          statement.bindString(100, entity.getDsrZenrolixUpsellOffer());
+        }
+        if (entity.getRemarks() == null) {
+          statement.bindNull(101);
+        } else {
+          statement.bindString(101, entity.getRemarks());
+        }
+        if (entity.getServiceOpportunity() == null) {
+          statement.bindNull(102);
+        } else {
+          statement.bindString(102, entity.getServiceOpportunity());
+        }
+        if (entity.getOemMarket() == null) {
+          statement.bindNull(103);
+        } else {
+          statement.bindString(103, entity.getOemMarket());
+        }
+        if (entity.getCampaignName() == null) {
+          statement.bindNull(104);
+        } else {
+          statement.bindString(104, entity.getCampaignName());
+        }
+        if (entity.getCampaignSource() == null) {
+          statement.bindNull(105);
+        } else {
+          statement.bindString(105, entity.getCampaignSource());
+        }
+        if (entity.getProductGroupForDvrDev() == null) {
+          statement.bindNull(106);
+        } else {
+          statement.bindString(106, entity.getProductGroupForDvrDev());
+        }
+        if (entity.getProductGroupStatusForDvrDev() == null) {
+          statement.bindNull(107);
+        } else {
+          statement.bindString(107, entity.getProductGroupStatusForDvrDev());
+        }
+        if (entity.getEstimatedDeliveryDateForDvrDev() == null) {
+          statement.bindNull(108);
+        } else {
+          statement.bindString(108, entity.getEstimatedDeliveryDateForDvrDev());
+        }
+        if (entity.getProductGroupForOemApp() == null) {
+          statement.bindNull(109);
+        } else {
+          statement.bindString(109, entity.getProductGroupForOemApp());
+        }
+        if (entity.getProductGroupStatusForOemApp() == null) {
+          statement.bindNull(110);
+        } else {
+          statement.bindString(110, entity.getProductGroupStatusForOemApp());
+        }
+        if (entity.getEstimatedDeliveryDateForOemApp() == null) {
+          statement.bindNull(111);
+        } else {
+          statement.bindString(111, entity.getEstimatedDeliveryDateForOemApp());
+        }
+        if (entity.getProductGroupForFieldTrial() == null) {
+          statement.bindNull(112);
+        } else {
+          statement.bindString(112, entity.getProductGroupForFieldTrial());
+        }
+        if (entity.getProductGroupStatusForFieldTrial() == null) {
+          statement.bindNull(113);
+        } else {
+          statement.bindString(113, entity.getProductGroupStatusForFieldTrial());
+        }
+        if (entity.getEstimatedDeliveryDateForFieldTrial() == null) {
+          statement.bindNull(114);
+        } else {
+          statement.bindString(114, entity.getEstimatedDeliveryDateForFieldTrial());
+        }
+        if (entity.getDfltLubeAnalystActivationSampleCount() == null) {
+          statement.bindNull(115);
+        } else {
+          statement.bindString(115, entity.getDfltLubeAnalystActivationSampleCount());
+        }
+        if (entity.getChildRequired() == null) {
+          statement.bindNull(116);
+        } else {
+          statement.bindString(116, entity.getChildRequired());
+        }
+        if (entity.getParentId() == null) {
+          statement.bindNull(117);
+        } else {
+          statement.bindString(117, entity.getParentId());
+        }
+        if (entity.getCopyCustomerType() == null) {
+          statement.bindNull(118);
+        } else {
+          statement.bindString(118, entity.getCopyCustomerType());
+        }
+        if (entity.getOpportunityName() == null) {
+          statement.bindNull(119);
+        } else {
+          statement.bindString(119, entity.getOpportunityName());
+        }
+        if (entity.getOpportunityStagePercent() == null) {
+          statement.bindNull(120);
+        } else {
+          statement.bindString(120, entity.getOpportunityStagePercent());
+        }
+        if (entity.getCusPricingTypeKeyRef() == null) {
+          statement.bindNull(121);
+        } else {
+          statement.bindString(121, entity.getCusPricingTypeKeyRef());
+        }
+        if (entity.getPricePlanKeyRef1() == null) {
+          statement.bindNull(122);
+        } else {
+          statement.bindString(122, entity.getPricePlanKeyRef1());
+        }
+        if (entity.getPricePlanKeyRef2() == null) {
+          statement.bindNull(123);
+        } else {
+          statement.bindString(123, entity.getPricePlanKeyRef2());
+        }
+        if (entity.getNeedDsm() == null) {
+          statement.bindNull(124);
+        } else {
+          statement.bindString(124, entity.getNeedDsm());
+        }
+        if (entity.getNeedIcam() == null) {
+          statement.bindNull(125);
+        } else {
+          statement.bindString(125, entity.getNeedIcam());
+        }
+        if (entity.getNeedDflt() == null) {
+          statement.bindNull(126);
+        } else {
+          statement.bindString(126, entity.getNeedDflt());
+        }
+        if (entity.getDfltsRemarks() == null) {
+          statement.bindNull(127);
+        } else {
+          statement.bindString(127, entity.getDfltsRemarks());
+        }
+        if (entity.getLocalSectorEncoded() == null) {
+          statement.bindNull(128);
+        } else {
+          statement.bindString(128, entity.getLocalSectorEncoded());
+        }
+        if (entity.getSustainability() == null) {
+          statement.bindNull(129);
+        } else {
+          statement.bindString(129, entity.getSustainability());
+        }
+        if (entity.getNatureBaseSolution() == null) {
+          statement.bindNull(130);
+        } else {
+          statement.bindString(130, entity.getNatureBaseSolution());
+        }
+        if (entity.getBilledVolume() == null) {
+          statement.bindNull(131);
+        } else {
+          statement.bindString(131, entity.getBilledVolume());
+        }
+        if (entity.getLatitude2() == null) {
+          statement.bindNull(132);
+        } else {
+          statement.bindString(132, entity.getLatitude2());
+        }
+        if (entity.getLongitude2() == null) {
+          statement.bindNull(133);
+        } else {
+          statement.bindString(133, entity.getLongitude2());
+        }
+        statement.bindLong(134, entity.getRowId());
+      }
+    };
+    this.__updateAdapterOfLead = new EntityDeletionOrUpdateAdapter<Lead>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE OR ABORT `priromex_general_lead` SET `region_id` = ?,`region_name` = ?,`cluster_id` = ?,`cluster_name` = ?,`country_id` = ?,`country_name` = ?,`distributor_id` = ?,`distributor_name` = ?,`distributor_code` = ?,`lead_generation_date` = ?,`lead_source` = ?,`source_details` = ?,`cus_name` = ?,`contact_person` = ?,`cus_phone_no` = ?,`cus_email` = ?,`cus_location` = ?,`customer_type` = ?,`current_brand` = ?,`product_name` = ?,`annual_potential` = ?,`target_volume` = ?,`opportunity_percent` = ?,`estimated_order_date` = ?,`top_prospect` = ?,`sector` = ?,`account_type` = ?,`lead_type` = ?,`lead_status` = ?,`volume_converted` = ?,`dsr_id` = ?,`dsr_name` = ?,`branch_id` = ?,`branch_name` = ?,`dflt_id` = ?,`dflt_name` = ?,`next_visit_date` = ?,`key_note_for_this_call` = ?,`entered_by` = ?,`entered_date_time` = ?,`updated_by` = ?,`last_updated_date_time` = ?,`status` = ?,`oem_name` = ?,`gka_name` = ?,`opportunity_type` = ?,`opportunity_success` = ?,`volume_converted_date` = ?,`dflt_sup_oem` = ?,`remainder_reason` = ?,`dflt_sup_dvr_rtb` = ?,`dflt_sup_pr` = ?,`dflt_sup_lc` = ?,`dflt_sup_la` = ?,`dflt_sup_dvro` = ?,`dflt_sup_jv` = ?,`premium_opportunity` = ?,`f_lead_generation_date` = ?,`dsr_names` = ?,`f_estimated_order_date` = ?,`dflt_remainder` = ?,`dflt_sup_tr_pr` = ?,`f_next_visit_dateid` = ?,`flt_keynotes` = ?,`volume` = ?,`dflt_sup_xs_us` = ?,`product_name2` = ?,`product_name3` = ?,`all_products` = ?,`dflt_sup_lc_no_of_tp` = ?,`dflt_sup_oem_lb_pp` = ?,`dflt_sup_oem_ja` = ?,`brand_id` = ?,`is_synced_to_server` = ?,`opportunity_feedback ` = ?,`rejection_reason` = ?,`latitude` = ?,`longitude` = ?,`product_name_2` = ?,`product_name_3` = ?,`registration_no` = ?,`additional_field_1` = ?,`additional_field_2` = ?,`additional_field_3` = ?,`current_supplier` = ?,`visit_frequency` = ?,`order_pattern` = ?,`sub_sector` = ?,`dflt_troubleshooting` = ?,`dflt_testimonial_dvr` = ?,`dflt_field_trial` = ?,`dsr_joint_visit` = ?,`dsr_troubleshooting` = ?,`dsr_audit_site_assesment` = ?,`dsr_lubecoach_training` = ?,`dsr_lubeanalysis_activation` = ?,`dsr_testimonial_dvr` = ?,`dsr_oem_approval` = ?,`dsr_field_trial` = ?,`dsr_zenrolix_upsell_offer` = ?,`remarks` = ?,`service_opportunity` = ?,`oem_market` = ?,`campaign_name` = ?,`campaign_source` = ?,`product_group_for_dvr_dev` = ?,`product_group_status_for_dvr_dev` = ?,`estimated_delivary_date_for_dvr_dev` = ?,`product_group_for_oem_app` = ?,`product_group_status_for_oem_app` = ?,`estimated_delivary_date_for_oem_app` = ?,`product_group_for_field_trial` = ?,`product_group_status_for_field_trial` = ?,`estimated_delivary_date_for_field_trial` = ?,`dflt_lube_analyst_activation_no_of_sample` = ?,`child_required` = ?,`parent_id` = ?,`copy_customer_type` = ?,`opportunity_name` = ?,`opportunity_stage_percent` = ?,`cus_pricingType_key_ref` = ?,`price_plan_key_ref1` = ?,`price_plan_key_ref2` = ?,`need_dsm` = ?,`need_icam` = ?,`need_dflt` = ?,`dflts_remarks` = ?,`local_sector_encoded` = ?,`sustainability` = ?,`nature_base_solution` = ?,`billed_volume` = ?,`latitude_2` = ?,`longitude_2` = ?,`id` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead entity) {
+        if (entity.getRegionId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getRegionId());
+        }
+        if (entity.getRegionName() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getRegionName());
+        }
+        if (entity.getClusterId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getClusterId());
+        }
+        if (entity.getClusterName() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getClusterName());
+        }
+        if (entity.getCountryId() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getCountryId());
+        }
+        if (entity.getCountryName() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getCountryName());
+        }
+        if (entity.getDistributorId() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getDistributorId());
+        }
+        if (entity.getDistributorName() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getDistributorName());
+        }
+        if (entity.getDistributorCode() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getDistributorCode());
+        }
+        if (entity.getLeadGenerationDate() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getLeadGenerationDate());
+        }
+        if (entity.getLeadSource() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getLeadSource());
+        }
+        if (entity.getSourceDetails() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getSourceDetails());
+        }
+        if (entity.getCusName() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, entity.getCusName());
+        }
+        if (entity.getContactPerson() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getContactPerson());
+        }
+        if (entity.getCusPhoneNo() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getCusPhoneNo());
+        }
+        if (entity.getCusEmail() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getCusEmail());
+        }
+        if (entity.getCusLocation() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, entity.getCusLocation());
+        }
+        if (entity.getCustomerType() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getCustomerType());
+        }
+        if (entity.getCurrentBrand() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getCurrentBrand());
+        }
+        if (entity.getProductName() == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, entity.getProductName());
+        }
+        if (entity.getAnnualPotential() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getAnnualPotential());
+        }
+        if (entity.getTargetVolume() == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, entity.getTargetVolume());
+        }
+        if (entity.getOpportunityPercent() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, entity.getOpportunityPercent());
+        }
+        if (entity.getEstimatedOrderDate() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getEstimatedOrderDate());
+        }
+        if (entity.getTopProspect() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.getTopProspect());
+        }
+        if (entity.getSector() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.getSector());
+        }
+        if (entity.getAccountType() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.getAccountType());
+        }
+        if (entity.getLeadType() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getLeadType());
+        }
+        if (entity.getLeadStatus() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.getLeadStatus());
+        }
+        if (entity.getVolumeConverted() == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.getVolumeConverted());
+        }
+        if (entity.getDsrId() == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.getDsrId());
+        }
+        if (entity.getDsrName() == null) {
+          statement.bindNull(32);
+        } else {
+          statement.bindString(32, entity.getDsrName());
+        }
+        if (entity.getBranchId() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindString(33, entity.getBranchId());
+        }
+        if (entity.getBranchName() == null) {
+          statement.bindNull(34);
+        } else {
+          statement.bindString(34, entity.getBranchName());
+        }
+        if (entity.getDfltId() == null) {
+          statement.bindNull(35);
+        } else {
+          statement.bindString(35, entity.getDfltId());
+        }
+        if (entity.getDfltName() == null) {
+          statement.bindNull(36);
+        } else {
+          statement.bindString(36, entity.getDfltName());
+        }
+        if (entity.getNextVisitDate() == null) {
+          statement.bindNull(37);
+        } else {
+          statement.bindString(37, entity.getNextVisitDate());
+        }
+        if (entity.getKeyNoteForThisCall() == null) {
+          statement.bindNull(38);
+        } else {
+          statement.bindString(38, entity.getKeyNoteForThisCall());
+        }
+        if (entity.getEnteredBy() == null) {
+          statement.bindNull(39);
+        } else {
+          statement.bindString(39, entity.getEnteredBy());
+        }
+        if (entity.getEnteredDateTime() == null) {
+          statement.bindNull(40);
+        } else {
+          statement.bindString(40, entity.getEnteredDateTime());
+        }
+        if (entity.getUpdatedBy() == null) {
+          statement.bindNull(41);
+        } else {
+          statement.bindString(41, entity.getUpdatedBy());
+        }
+        if (entity.getLastUpdatedDateTime() == null) {
+          statement.bindNull(42);
+        } else {
+          statement.bindString(42, entity.getLastUpdatedDateTime());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(43);
+        } else {
+          statement.bindString(43, entity.getStatus());
+        }
+        if (entity.getOemName() == null) {
+          statement.bindNull(44);
+        } else {
+          statement.bindString(44, entity.getOemName());
+        }
+        if (entity.getGkaName() == null) {
+          statement.bindNull(45);
+        } else {
+          statement.bindString(45, entity.getGkaName());
+        }
+        if (entity.getOpportunityType() == null) {
+          statement.bindNull(46);
+        } else {
+          statement.bindString(46, entity.getOpportunityType());
+        }
+        if (entity.getOpportunitySuccess() == null) {
+          statement.bindNull(47);
+        } else {
+          statement.bindString(47, entity.getOpportunitySuccess());
+        }
+        if (entity.getVolumeConvertedDate() == null) {
+          statement.bindNull(48);
+        } else {
+          statement.bindString(48, entity.getVolumeConvertedDate());
+        }
+        if (entity.getDfltSupOem() == null) {
+          statement.bindNull(49);
+        } else {
+          statement.bindString(49, entity.getDfltSupOem());
+        }
+        if (entity.getRemainderReason() == null) {
+          statement.bindNull(50);
+        } else {
+          statement.bindString(50, entity.getRemainderReason());
+        }
+        if (entity.getDfltSupDvrRtb() == null) {
+          statement.bindNull(51);
+        } else {
+          statement.bindString(51, entity.getDfltSupDvrRtb());
+        }
+        if (entity.getDfltSupPr() == null) {
+          statement.bindNull(52);
+        } else {
+          statement.bindString(52, entity.getDfltSupPr());
+        }
+        if (entity.getDfltSupLc() == null) {
+          statement.bindNull(53);
+        } else {
+          statement.bindString(53, entity.getDfltSupLc());
+        }
+        if (entity.getDfltSupLa() == null) {
+          statement.bindNull(54);
+        } else {
+          statement.bindString(54, entity.getDfltSupLa());
+        }
+        if (entity.getDfltSupDvro() == null) {
+          statement.bindNull(55);
+        } else {
+          statement.bindString(55, entity.getDfltSupDvro());
+        }
+        if (entity.getDfltSupJv() == null) {
+          statement.bindNull(56);
+        } else {
+          statement.bindString(56, entity.getDfltSupJv());
+        }
+        if (entity.getPremiumOpportunity() == null) {
+          statement.bindNull(57);
+        } else {
+          statement.bindString(57, entity.getPremiumOpportunity());
+        }
+        if (entity.getFLeadGenerationDate() == null) {
+          statement.bindNull(58);
+        } else {
+          statement.bindString(58, entity.getFLeadGenerationDate());
+        }
+        if (entity.getDsrNames() == null) {
+          statement.bindNull(59);
+        } else {
+          statement.bindString(59, entity.getDsrNames());
+        }
+        if (entity.getFEstimatedOrderDate() == null) {
+          statement.bindNull(60);
+        } else {
+          statement.bindString(60, entity.getFEstimatedOrderDate());
+        }
+        if (entity.getDfltRemainder() == null) {
+          statement.bindNull(61);
+        } else {
+          statement.bindString(61, entity.getDfltRemainder());
+        }
+        if (entity.getDfltSupTrPr() == null) {
+          statement.bindNull(62);
+        } else {
+          statement.bindString(62, entity.getDfltSupTrPr());
+        }
+        if (entity.getFNextVisitDateId() == null) {
+          statement.bindNull(63);
+        } else {
+          statement.bindString(63, entity.getFNextVisitDateId());
+        }
+        if (entity.getFltKeynotes() == null) {
+          statement.bindNull(64);
+        } else {
+          statement.bindString(64, entity.getFltKeynotes());
+        }
+        if (entity.getVolume() == null) {
+          statement.bindNull(65);
+        } else {
+          statement.bindString(65, entity.getVolume());
+        }
+        if (entity.getDfltSupXsUs() == null) {
+          statement.bindNull(66);
+        } else {
+          statement.bindString(66, entity.getDfltSupXsUs());
+        }
+        if (entity.getProductName2() == null) {
+          statement.bindNull(67);
+        } else {
+          statement.bindString(67, entity.getProductName2());
+        }
+        if (entity.getProductName3() == null) {
+          statement.bindNull(68);
+        } else {
+          statement.bindString(68, entity.getProductName3());
+        }
+        if (entity.getAllProducts() == null) {
+          statement.bindNull(69);
+        } else {
+          statement.bindString(69, entity.getAllProducts());
+        }
+        if (entity.getDfltSupLcNoOfTp() == null) {
+          statement.bindNull(70);
+        } else {
+          statement.bindString(70, entity.getDfltSupLcNoOfTp());
+        }
+        if (entity.getDfltSupOemLbPp() == null) {
+          statement.bindNull(71);
+        } else {
+          statement.bindString(71, entity.getDfltSupOemLbPp());
+        }
+        if (entity.getDfltSupOemJa() == null) {
+          statement.bindNull(72);
+        } else {
+          statement.bindString(72, entity.getDfltSupOemJa());
+        }
+        if (entity.getBrandId() == null) {
+          statement.bindNull(73);
+        } else {
+          statement.bindString(73, entity.getBrandId());
+        }
+        if (entity.getIsSyncedToServer() == null) {
+          statement.bindNull(74);
+        } else {
+          statement.bindString(74, entity.getIsSyncedToServer());
+        }
+        if (entity.getOpportunityFeedback() == null) {
+          statement.bindNull(75);
+        } else {
+          statement.bindString(75, entity.getOpportunityFeedback());
+        }
+        if (entity.getRejectionReason() == null) {
+          statement.bindNull(76);
+        } else {
+          statement.bindString(76, entity.getRejectionReason());
+        }
+        if (entity.getLatitudeFormatted() == null) {
+          statement.bindNull(77);
+        } else {
+          statement.bindString(77, entity.getLatitudeFormatted());
+        }
+        if (entity.getLongitudeFormatted() == null) {
+          statement.bindNull(78);
+        } else {
+          statement.bindString(78, entity.getLongitudeFormatted());
+        }
+        if (entity.getProductNameLegacy2() == null) {
+          statement.bindNull(79);
+        } else {
+          statement.bindString(79, entity.getProductNameLegacy2());
+        }
+        if (entity.getProductNameLegacy3() == null) {
+          statement.bindNull(80);
+        } else {
+          statement.bindString(80, entity.getProductNameLegacy3());
+        }
+        if (entity.getRegistrationNo() == null) {
+          statement.bindNull(81);
+        } else {
+          statement.bindString(81, entity.getRegistrationNo());
+        }
+        if (entity.getAdditionalField1() == null) {
+          statement.bindNull(82);
+        } else {
+          statement.bindString(82, entity.getAdditionalField1());
+        }
+        if (entity.getAdditionalField2() == null) {
+          statement.bindNull(83);
+        } else {
+          statement.bindString(83, entity.getAdditionalField2());
+        }
+        if (entity.getAdditionalField3() == null) {
+          statement.bindNull(84);
+        } else {
+          statement.bindString(84, entity.getAdditionalField3());
+        }
+        if (entity.getCurrentSupplier() == null) {
+          statement.bindNull(85);
+        } else {
+          statement.bindString(85, entity.getCurrentSupplier());
+        }
+        if (entity.getVisitFrequency() == null) {
+          statement.bindNull(86);
+        } else {
+          statement.bindString(86, entity.getVisitFrequency());
+        }
+        if (entity.getOrderPattern() == null) {
+          statement.bindNull(87);
+        } else {
+          statement.bindString(87, entity.getOrderPattern());
+        }
+        if (entity.getSubSector() == null) {
+          statement.bindNull(88);
+        } else {
+          statement.bindString(88, entity.getSubSector());
+        }
+        if (entity.getDfltTroubleshooting() == null) {
+          statement.bindNull(89);
+        } else {
+          statement.bindString(89, entity.getDfltTroubleshooting());
+        }
+        if (entity.getDfltTestimonialDvr() == null) {
+          statement.bindNull(90);
+        } else {
+          statement.bindString(90, entity.getDfltTestimonialDvr());
+        }
+        if (entity.getDfltFieldTrial() == null) {
+          statement.bindNull(91);
+        } else {
+          statement.bindString(91, entity.getDfltFieldTrial());
+        }
+        if (entity.getDsrJointVisit() == null) {
+          statement.bindNull(92);
+        } else {
+          statement.bindString(92, entity.getDsrJointVisit());
+        }
+        if (entity.getDsrTroubleshooting() == null) {
+          statement.bindNull(93);
+        } else {
+          statement.bindString(93, entity.getDsrTroubleshooting());
+        }
+        if (entity.getDsrAuditSiteAssesment() == null) {
+          statement.bindNull(94);
+        } else {
+          statement.bindString(94, entity.getDsrAuditSiteAssesment());
+        }
+        if (entity.getDsrLubecoachTraining() == null) {
+          statement.bindNull(95);
+        } else {
+          statement.bindString(95, entity.getDsrLubecoachTraining());
+        }
+        if (entity.getDsrLubeanalysisActivation() == null) {
+          statement.bindNull(96);
+        } else {
+          statement.bindString(96, entity.getDsrLubeanalysisActivation());
+        }
+        if (entity.getDsrTestimonialDvr() == null) {
+          statement.bindNull(97);
+        } else {
+          statement.bindString(97, entity.getDsrTestimonialDvr());
+        }
+        if (entity.getDsrOemApproval() == null) {
+          statement.bindNull(98);
+        } else {
+          statement.bindString(98, entity.getDsrOemApproval());
+        }
+        if (entity.getDsrFieldTrial() == null) {
+          statement.bindNull(99);
+        } else {
+          statement.bindString(99, entity.getDsrFieldTrial());
+        }
+        if (entity.getDsrZenrolixUpsellOffer() == null) {
+          statement.bindNull(100);
+        } else {
+          statement.bindString(100, entity.getDsrZenrolixUpsellOffer());
+        }
+        if (entity.getRemarks() == null) {
+          statement.bindNull(101);
+        } else {
+          statement.bindString(101, entity.getRemarks());
+        }
+        if (entity.getServiceOpportunity() == null) {
+          statement.bindNull(102);
+        } else {
+          statement.bindString(102, entity.getServiceOpportunity());
+        }
+        if (entity.getOemMarket() == null) {
+          statement.bindNull(103);
+        } else {
+          statement.bindString(103, entity.getOemMarket());
+        }
+        if (entity.getCampaignName() == null) {
+          statement.bindNull(104);
+        } else {
+          statement.bindString(104, entity.getCampaignName());
+        }
+        if (entity.getCampaignSource() == null) {
+          statement.bindNull(105);
+        } else {
+          statement.bindString(105, entity.getCampaignSource());
+        }
+        if (entity.getProductGroupForDvrDev() == null) {
+          statement.bindNull(106);
+        } else {
+          statement.bindString(106, entity.getProductGroupForDvrDev());
+        }
+        if (entity.getProductGroupStatusForDvrDev() == null) {
+          statement.bindNull(107);
+        } else {
+          statement.bindString(107, entity.getProductGroupStatusForDvrDev());
+        }
+        if (entity.getEstimatedDeliveryDateForDvrDev() == null) {
+          statement.bindNull(108);
+        } else {
+          statement.bindString(108, entity.getEstimatedDeliveryDateForDvrDev());
+        }
+        if (entity.getProductGroupForOemApp() == null) {
+          statement.bindNull(109);
+        } else {
+          statement.bindString(109, entity.getProductGroupForOemApp());
+        }
+        if (entity.getProductGroupStatusForOemApp() == null) {
+          statement.bindNull(110);
+        } else {
+          statement.bindString(110, entity.getProductGroupStatusForOemApp());
+        }
+        if (entity.getEstimatedDeliveryDateForOemApp() == null) {
+          statement.bindNull(111);
+        } else {
+          statement.bindString(111, entity.getEstimatedDeliveryDateForOemApp());
+        }
+        if (entity.getProductGroupForFieldTrial() == null) {
+          statement.bindNull(112);
+        } else {
+          statement.bindString(112, entity.getProductGroupForFieldTrial());
+        }
+        if (entity.getProductGroupStatusForFieldTrial() == null) {
+          statement.bindNull(113);
+        } else {
+          statement.bindString(113, entity.getProductGroupStatusForFieldTrial());
+        }
+        if (entity.getEstimatedDeliveryDateForFieldTrial() == null) {
+          statement.bindNull(114);
+        } else {
+          statement.bindString(114, entity.getEstimatedDeliveryDateForFieldTrial());
+        }
+        if (entity.getDfltLubeAnalystActivationSampleCount() == null) {
+          statement.bindNull(115);
+        } else {
+          statement.bindString(115, entity.getDfltLubeAnalystActivationSampleCount());
+        }
+        if (entity.getChildRequired() == null) {
+          statement.bindNull(116);
+        } else {
+          statement.bindString(116, entity.getChildRequired());
+        }
+        if (entity.getParentId() == null) {
+          statement.bindNull(117);
+        } else {
+          statement.bindString(117, entity.getParentId());
+        }
+        if (entity.getCopyCustomerType() == null) {
+          statement.bindNull(118);
+        } else {
+          statement.bindString(118, entity.getCopyCustomerType());
+        }
+        if (entity.getOpportunityName() == null) {
+          statement.bindNull(119);
+        } else {
+          statement.bindString(119, entity.getOpportunityName());
+        }
+        if (entity.getOpportunityStagePercent() == null) {
+          statement.bindNull(120);
+        } else {
+          statement.bindString(120, entity.getOpportunityStagePercent());
+        }
+        if (entity.getCusPricingTypeKeyRef() == null) {
+          statement.bindNull(121);
+        } else {
+          statement.bindString(121, entity.getCusPricingTypeKeyRef());
+        }
+        if (entity.getPricePlanKeyRef1() == null) {
+          statement.bindNull(122);
+        } else {
+          statement.bindString(122, entity.getPricePlanKeyRef1());
+        }
+        if (entity.getPricePlanKeyRef2() == null) {
+          statement.bindNull(123);
+        } else {
+          statement.bindString(123, entity.getPricePlanKeyRef2());
+        }
+        if (entity.getNeedDsm() == null) {
+          statement.bindNull(124);
+        } else {
+          statement.bindString(124, entity.getNeedDsm());
+        }
+        if (entity.getNeedIcam() == null) {
+          statement.bindNull(125);
+        } else {
+          statement.bindString(125, entity.getNeedIcam());
+        }
+        if (entity.getNeedDflt() == null) {
+          statement.bindNull(126);
+        } else {
+          statement.bindString(126, entity.getNeedDflt());
+        }
+        if (entity.getDfltsRemarks() == null) {
+          statement.bindNull(127);
+        } else {
+          statement.bindString(127, entity.getDfltsRemarks());
+        }
+        if (entity.getLocalSectorEncoded() == null) {
+          statement.bindNull(128);
+        } else {
+          statement.bindString(128, entity.getLocalSectorEncoded());
+        }
+        if (entity.getSustainability() == null) {
+          statement.bindNull(129);
+        } else {
+          statement.bindString(129, entity.getSustainability());
+        }
+        if (entity.getNatureBaseSolution() == null) {
+          statement.bindNull(130);
+        } else {
+          statement.bindString(130, entity.getNatureBaseSolution());
+        }
+        if (entity.getBilledVolume() == null) {
+          statement.bindNull(131);
+        } else {
+          statement.bindString(131, entity.getBilledVolume());
+        }
+        if (entity.getLatitude2() == null) {
+          statement.bindNull(132);
+        } else {
+          statement.bindString(132, entity.getLatitude2());
+        }
+        if (entity.getLongitude2() == null) {
+          statement.bindNull(133);
+        } else {
+          statement.bindString(133, entity.getLongitude2());
+        }
+        statement.bindLong(134, entity.getRowId());
+        statement.bindLong(135, entity.getRowId());
+      }
+    };
+    this.__preparedStmtOfUpdatePair = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "UPDATE priromex_general_lead SET cus_name = ? WHERE parent_id = ?";
+      }
+    };
+    this.__preparedStmtOfCountPair = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "UPDATE priromex_general_lead SET id = ?, is_synced_to_server = '1' WHERE id = ?";
+      }
+    };
+    this.__preparedStmtOfUpdateTriple = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "UPDATE priromex_general_lead SET latitude = ?, longitude = ? WHERE id = ?";
+      }
+    };
+    this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "DELETE FROM priromex_general_lead";
+      }
+    };
+  }
+
+  @Override
+  public void updatePair(final String key, final String value) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePair.acquire();
+    int _argIndex = 1;
+    if (key == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, key);
+    }
+    _argIndex++;
+    if (value == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, value);
+    }
+    _argIndex++;
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfUpdatePair.release(_stmt);
+    }
+  }
+
+  @Override
+  public int countPair(final String id, final String cat) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfCountPair.acquire();
+    int _argIndex = 1;
+    if (cat == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, cat);
+    }
+    _argIndex++;
+    if (id == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, id);
+    }
+    _argIndex++;
+    try {
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfCountPair.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateTriple(final String key, final String category, final String value) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTriple.acquire();
+    int _argIndex = 1;
+    if (key == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, key);
+    }
+    _argIndex++;
+    if (category == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, category);
+    }
+    _argIndex++;
+    if (value == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, value);
+    }
+    _argIndex++;
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfUpdateTriple.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<Lead> listByCategory(final int parentId) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE parent_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, parentId);
+    _argIndex++;
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Lead> _result = new ArrayList<Lead>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Lead _item;
+        _item = __entityCursorConverterLead(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void clearAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
+    int _argIndex = 1;
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfClearAll.release(_stmt);
+    }
+  }
+
+  @Override
+  public boolean hasRecord(final int id) {
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM priromex_general_lead WHERE id = ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    _argIndex++;
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final boolean _result;
+      if (_cursor.moveToFirst()) {
+        final int _tmp = _cursor.getInt(0);
+        _result = _tmp != 0;
+      } else {
+        _result = false;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Lead findFirstByName(final String v) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (v == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, v);
+    }
+    _argIndex++;
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Lead _result;
+      if (_cursor.moveToFirst()) {
+        final Lead _item;
+        _item = __entityCursorConverterLead(_cursor);
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Long insertOne(final Lead item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      final Long _result = __insertionAdapterOfLead.insertAndReturnId(item);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Lead findByKey(final String key) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (key == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, key);
+    }
+    _argIndex++;
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Lead _result;
+      if (_cursor.moveToFirst()) {
+        final Lead _item;
+        _item = __entityCursorConverterLead(_cursor);
+        _result = _item;
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int updateOne(final Lead item) {
+    __db.assertNotSuspendingTransaction();
+    int _total = 0;
+    __db.beginTransaction();
+    try {
+      _total += __updateAdapterOfLead.handle(item);
+      __db.setTransactionSuccessful();
+      return _total;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getAllLeads(final String userId) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE entered_by = ? OR dsr_id = ? ORDER BY last_updated_date_time DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (userId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, userId);
+    }
+    _argIndex++;
+    if (userId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, userId);
+    }
+    _argIndex++;
+    return new DataSource.Factory<Integer, Lead>() {
+      @Override
+      @NonNull
+      public LimitOffsetDataSource<Lead> create() {
+        return new LimitOffsetDataSource<Lead>(__db, _statement, false, true, "priromex_general_lead") {
+          @Override
+          @NonNull
+          protected List<Lead> convertRows(@NonNull final Cursor _cursor) {
+            final List<Lead> _res = new ArrayList<Lead>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final Lead _item;
+              _item = __entityCursorConverterLead(_cursor);
+              _res.add(_item);
+            }
+            return _res;
+          }
+        };
+      }
+    };
+  }
+
+  private Lead __entityCursorConverterLead(@NonNull final Cursor _cursor) {
+    final Lead _item;
+    final int _cursorIndexOfregionId = CursorUtil.getColumnIndex(_cursor, "region_id");
+    final int _cursorIndexOfregionName = CursorUtil.getColumnIndex(_cursor, "region_name");
+    final int _cursorIndexOfclusterId = CursorUtil.getColumnIndex(_cursor, "cluster_id");
+    final int _cursorIndexOfclusterName = CursorUtil.getColumnIndex(_cursor, "cluster_name");
+    final int _cursorIndexOfcountryId = CursorUtil.getColumnIndex(_cursor, "country_id");
+    final int _cursorIndexOfcountryName = CursorUtil.getColumnIndex(_cursor, "country_name");
+    final int _cursorIndexOfdistributorId = CursorUtil.getColumnIndex(_cursor, "distributor_id");
+    final int _cursorIndexOfdistributorName = CursorUtil.getColumnIndex(_cursor, "distributor_name");
+    final int _cursorIndexOfdistributorCode = CursorUtil.getColumnIndex(_cursor, "distributor_code");
+    final int _cursorIndexOfleadGenerationDate = CursorUtil.getColumnIndex(_cursor, "lead_generation_date");
+    final int _cursorIndexOfleadSource = CursorUtil.getColumnIndex(_cursor, "lead_source");
+    final int _cursorIndexOfsourceDetails = CursorUtil.getColumnIndex(_cursor, "source_details");
+    final int _cursorIndexOfcusName = CursorUtil.getColumnIndex(_cursor, "cus_name");
+    final int _cursorIndexOfcontactPerson = CursorUtil.getColumnIndex(_cursor, "contact_person");
+    final int _cursorIndexOfcusPhoneNo = CursorUtil.getColumnIndex(_cursor, "cus_phone_no");
+    final int _cursorIndexOfcusEmail = CursorUtil.getColumnIndex(_cursor, "cus_email");
+    final int _cursorIndexOfcusLocation = CursorUtil.getColumnIndex(_cursor, "cus_location");
+    final int _cursorIndexOfcustomerType = CursorUtil.getColumnIndex(_cursor, "customer_type");
+    final int _cursorIndexOfcurrentBrand = CursorUtil.getColumnIndex(_cursor, "current_brand");
+    final int _cursorIndexOfproductName = CursorUtil.getColumnIndex(_cursor, "product_name");
+    final int _cursorIndexOfannualPotential = CursorUtil.getColumnIndex(_cursor, "annual_potential");
+    final int _cursorIndexOftargetVolume = CursorUtil.getColumnIndex(_cursor, "target_volume");
+    final int _cursorIndexOfopportunityPercent = CursorUtil.getColumnIndex(_cursor, "opportunity_percent");
+    final int _cursorIndexOfestimatedOrderDate = CursorUtil.getColumnIndex(_cursor, "estimated_order_date");
+    final int _cursorIndexOftopProspect = CursorUtil.getColumnIndex(_cursor, "top_prospect");
+    final int _cursorIndexOfsector = CursorUtil.getColumnIndex(_cursor, "sector");
+    final int _cursorIndexOfaccountType = CursorUtil.getColumnIndex(_cursor, "account_type");
+    final int _cursorIndexOfleadType = CursorUtil.getColumnIndex(_cursor, "lead_type");
+    final int _cursorIndexOfleadStatus = CursorUtil.getColumnIndex(_cursor, "lead_status");
+    final int _cursorIndexOfvolumeConverted = CursorUtil.getColumnIndex(_cursor, "volume_converted");
+    final int _cursorIndexOfdsrId = CursorUtil.getColumnIndex(_cursor, "dsr_id");
+    final int _cursorIndexOfdsrName = CursorUtil.getColumnIndex(_cursor, "dsr_name");
+    final int _cursorIndexOfbranchId = CursorUtil.getColumnIndex(_cursor, "branch_id");
+    final int _cursorIndexOfbranchName = CursorUtil.getColumnIndex(_cursor, "branch_name");
+    final int _cursorIndexOfdfltId = CursorUtil.getColumnIndex(_cursor, "dflt_id");
+    final int _cursorIndexOfdfltName = CursorUtil.getColumnIndex(_cursor, "dflt_name");
+    final int _cursorIndexOfnextVisitDate = CursorUtil.getColumnIndex(_cursor, "next_visit_date");
+    final int _cursorIndexOfkeyNoteForThisCall = CursorUtil.getColumnIndex(_cursor, "key_note_for_this_call");
+    final int _cursorIndexOfenteredBy = CursorUtil.getColumnIndex(_cursor, "entered_by");
+    final int _cursorIndexOfenteredDateTime = CursorUtil.getColumnIndex(_cursor, "entered_date_time");
+    final int _cursorIndexOfupdatedBy = CursorUtil.getColumnIndex(_cursor, "updated_by");
+    final int _cursorIndexOflastUpdatedDateTime = CursorUtil.getColumnIndex(_cursor, "last_updated_date_time");
+    final int _cursorIndexOfstatus = CursorUtil.getColumnIndex(_cursor, "status");
+    final int _cursorIndexOfoemName = CursorUtil.getColumnIndex(_cursor, "oem_name");
+    final int _cursorIndexOfgkaName = CursorUtil.getColumnIndex(_cursor, "gka_name");
+    final int _cursorIndexOfopportunityType = CursorUtil.getColumnIndex(_cursor, "opportunity_type");
+    final int _cursorIndexOfopportunitySuccess = CursorUtil.getColumnIndex(_cursor, "opportunity_success");
+    final int _cursorIndexOfvolumeConvertedDate = CursorUtil.getColumnIndex(_cursor, "volume_converted_date");
+    final int _cursorIndexOfdfltSupOem = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem");
+    final int _cursorIndexOfremainderReason = CursorUtil.getColumnIndex(_cursor, "remainder_reason");
+    final int _cursorIndexOfdfltSupDvrRtb = CursorUtil.getColumnIndex(_cursor, "dflt_sup_dvr_rtb");
+    final int _cursorIndexOfdfltSupPr = CursorUtil.getColumnIndex(_cursor, "dflt_sup_pr");
+    final int _cursorIndexOfdfltSupLc = CursorUtil.getColumnIndex(_cursor, "dflt_sup_lc");
+    final int _cursorIndexOfdfltSupLa = CursorUtil.getColumnIndex(_cursor, "dflt_sup_la");
+    final int _cursorIndexOfdfltSupDvro = CursorUtil.getColumnIndex(_cursor, "dflt_sup_dvro");
+    final int _cursorIndexOfdfltSupJv = CursorUtil.getColumnIndex(_cursor, "dflt_sup_jv");
+    final int _cursorIndexOfpremiumOpportunity = CursorUtil.getColumnIndex(_cursor, "premium_opportunity");
+    final int _cursorIndexOffLeadGenerationDate = CursorUtil.getColumnIndex(_cursor, "f_lead_generation_date");
+    final int _cursorIndexOfdsrNames = CursorUtil.getColumnIndex(_cursor, "dsr_names");
+    final int _cursorIndexOffEstimatedOrderDate = CursorUtil.getColumnIndex(_cursor, "f_estimated_order_date");
+    final int _cursorIndexOfdfltRemainder = CursorUtil.getColumnIndex(_cursor, "dflt_remainder");
+    final int _cursorIndexOfdfltSupTrPr = CursorUtil.getColumnIndex(_cursor, "dflt_sup_tr_pr");
+    final int _cursorIndexOffNextVisitDateId = CursorUtil.getColumnIndex(_cursor, "f_next_visit_dateid");
+    final int _cursorIndexOffltKeynotes = CursorUtil.getColumnIndex(_cursor, "flt_keynotes");
+    final int _cursorIndexOfvolume = CursorUtil.getColumnIndex(_cursor, "volume");
+    final int _cursorIndexOfdfltSupXsUs = CursorUtil.getColumnIndex(_cursor, "dflt_sup_xs_us");
+    final int _cursorIndexOfproductName2 = CursorUtil.getColumnIndex(_cursor, "product_name2");
+    final int _cursorIndexOfproductName3 = CursorUtil.getColumnIndex(_cursor, "product_name3");
+    final int _cursorIndexOfallProducts = CursorUtil.getColumnIndex(_cursor, "all_products");
+    final int _cursorIndexOfdfltSupLcNoOfTp = CursorUtil.getColumnIndex(_cursor, "dflt_sup_lc_no_of_tp");
+    final int _cursorIndexOfdfltSupOemLbPp = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem_lb_pp");
+    final int _cursorIndexOfdfltSupOemJa = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem_ja");
+    final int _cursorIndexOfbrandId = CursorUtil.getColumnIndex(_cursor, "brand_id");
+    final int _cursorIndexOfisSyncedToServer = CursorUtil.getColumnIndex(_cursor, "is_synced_to_server");
+    final int _cursorIndexOfopportunityFeedback = CursorUtil.getColumnIndex(_cursor, "opportunity_feedback ");
+    final int _cursorIndexOfrejectionReason = CursorUtil.getColumnIndex(_cursor, "rejection_reason");
+    final int _cursorIndexOflatitude = CursorUtil.getColumnIndex(_cursor, "latitude");
+    final int _cursorIndexOflongitude = CursorUtil.getColumnIndex(_cursor, "longitude");
+    final int _cursorIndexOfproductNameLegacy2 = CursorUtil.getColumnIndex(_cursor, "product_name_2");
+    final int _cursorIndexOfproductNameLegacy3 = CursorUtil.getColumnIndex(_cursor, "product_name_3");
+    final int _cursorIndexOfregistrationNo = CursorUtil.getColumnIndex(_cursor, "registration_no");
+    final int _cursorIndexOfadditionalField1 = CursorUtil.getColumnIndex(_cursor, "additional_field_1");
+    final int _cursorIndexOfadditionalField2 = CursorUtil.getColumnIndex(_cursor, "additional_field_2");
+    final int _cursorIndexOfadditionalField3 = CursorUtil.getColumnIndex(_cursor, "additional_field_3");
+    final int _cursorIndexOfcurrentSupplier = CursorUtil.getColumnIndex(_cursor, "current_supplier");
+    final int _cursorIndexOfvisitFrequency = CursorUtil.getColumnIndex(_cursor, "visit_frequency");
+    final int _cursorIndexOforderPattern = CursorUtil.getColumnIndex(_cursor, "order_pattern");
+    final int _cursorIndexOfsubSector = CursorUtil.getColumnIndex(_cursor, "sub_sector");
+    final int _cursorIndexOfdfltTroubleshooting = CursorUtil.getColumnIndex(_cursor, "dflt_troubleshooting");
+    final int _cursorIndexOfdfltTestimonialDvr = CursorUtil.getColumnIndex(_cursor, "dflt_testimonial_dvr");
+    final int _cursorIndexOfdfltFieldTrial = CursorUtil.getColumnIndex(_cursor, "dflt_field_trial");
+    final int _cursorIndexOfdsrJointVisit = CursorUtil.getColumnIndex(_cursor, "dsr_joint_visit");
+    final int _cursorIndexOfdsrTroubleshooting = CursorUtil.getColumnIndex(_cursor, "dsr_troubleshooting");
+    final int _cursorIndexOfdsrAuditSiteAssesment = CursorUtil.getColumnIndex(_cursor, "dsr_audit_site_assesment");
+    final int _cursorIndexOfdsrLubecoachTraining = CursorUtil.getColumnIndex(_cursor, "dsr_lubecoach_training");
+    final int _cursorIndexOfdsrLubeanalysisActivation = CursorUtil.getColumnIndex(_cursor, "dsr_lubeanalysis_activation");
+    final int _cursorIndexOfdsrTestimonialDvr = CursorUtil.getColumnIndex(_cursor, "dsr_testimonial_dvr");
+    final int _cursorIndexOfdsrOemApproval = CursorUtil.getColumnIndex(_cursor, "dsr_oem_approval");
+    final int _cursorIndexOfdsrFieldTrial = CursorUtil.getColumnIndex(_cursor, "dsr_field_trial");
+    final int _cursorIndexOfdsrZenrolixUpsellOffer = CursorUtil.getColumnIndex(_cursor, "dsr_zenrolix_upsell_offer");
+    final int _cursorIndexOfremarks = CursorUtil.getColumnIndex(_cursor, "remarks");
+    final int _cursorIndexOfserviceOpportunity = CursorUtil.getColumnIndex(_cursor, "service_opportunity");
+    final int _cursorIndexOfoemMarket = CursorUtil.getColumnIndex(_cursor, "oem_market");
+    final int _cursorIndexOfcampaignName = CursorUtil.getColumnIndex(_cursor, "campaign_name");
+    final int _cursorIndexOfcampaignSource = CursorUtil.getColumnIndex(_cursor, "campaign_source");
+    final int _cursorIndexOfproductGroupForDvrDev = CursorUtil.getColumnIndex(_cursor, "product_group_for_dvr_dev");
+    final int _cursorIndexOfproductGroupStatusForDvrDev = CursorUtil.getColumnIndex(_cursor, "product_group_status_for_dvr_dev");
+    final int _cursorIndexOfestimatedDeliveryDateForDvrDev = CursorUtil.getColumnIndex(_cursor, "estimated_delivary_date_for_dvr_dev");
+    final int _cursorIndexOfproductGroupForOemApp = CursorUtil.getColumnIndex(_cursor, "product_group_for_oem_app");
+    final int _cursorIndexOfproductGroupStatusForOemApp = CursorUtil.getColumnIndex(_cursor, "product_group_status_for_oem_app");
+    final int _cursorIndexOfestimatedDeliveryDateForOemApp = CursorUtil.getColumnIndex(_cursor, "estimated_delivary_date_for_oem_app");
+    final int _cursorIndexOfproductGroupForFieldTrial = CursorUtil.getColumnIndex(_cursor, "product_group_for_field_trial");
+    final int _cursorIndexOfproductGroupStatusForFieldTrial = CursorUtil.getColumnIndex(_cursor, "product_group_status_for_field_trial");
+    final int _cursorIndexOfestimatedDeliveryDateForFieldTrial = CursorUtil.getColumnIndex(_cursor, "estimated_delivary_date_for_field_trial");
+    final int _cursorIndexOfdfltLubeAnalystActivationSampleCount = CursorUtil.getColumnIndex(_cursor, "dflt_lube_analyst_activation_no_of_sample");
+    final int _cursorIndexOfchildRequired = CursorUtil.getColumnIndex(_cursor, "child_required");
+    final int _cursorIndexOfparentId = CursorUtil.getColumnIndex(_cursor, "parent_id");
+    final int _cursorIndexOfcopyCustomerType = CursorUtil.getColumnIndex(_cursor, "copy_customer_type");
+    final int _cursorIndexOfopportunityName = CursorUtil.getColumnIndex(_cursor, "opportunity_name");
+    final int _cursorIndexOfopportunityStagePercent = CursorUtil.getColumnIndex(_cursor, "opportunity_stage_percent");
+    final int _cursorIndexOfcusPricingTypeKeyRef = CursorUtil.getColumnIndex(_cursor, "cus_pricingType_key_ref");
+    final int _cursorIndexOfpricePlanKeyRef1 = CursorUtil.getColumnIndex(_cursor, "price_plan_key_ref1");
+    final int _cursorIndexOfpricePlanKeyRef2 = CursorUtil.getColumnIndex(_cursor, "price_plan_key_ref2");
+    final int _cursorIndexOfneedDsm = CursorUtil.getColumnIndex(_cursor, "need_dsm");
+    final int _cursorIndexOfneedIcam = CursorUtil.getColumnIndex(_cursor, "need_icam");
+    final int _cursorIndexOfneedDflt = CursorUtil.getColumnIndex(_cursor, "need_dflt");
+    final int _cursorIndexOfdfltsRemarks = CursorUtil.getColumnIndex(_cursor, "dflts_remarks");
+    final int _cursorIndexOflocalSectorEncoded = CursorUtil.getColumnIndex(_cursor, "local_sector_encoded");
+    final int _cursorIndexOfsustainability = CursorUtil.getColumnIndex(_cursor, "sustainability");
+    final int _cursorIndexOfnatureBaseSolution = CursorUtil.getColumnIndex(_cursor, "nature_base_solution");
+    final int _cursorIndexOfbilledVolume = CursorUtil.getColumnIndex(_cursor, "billed_volume");
+    final int _cursorIndexOflatitude2 = CursorUtil.getColumnIndex(_cursor, "latitude_2");
+    final int _cursorIndexOflongitude2 = CursorUtil.getColumnIndex(_cursor, "longitude_2");
+    final int _cursorIndexOfrowId = CursorUtil.getColumnIndex(_cursor, "id");
+    _item = new Lead();
+    if (_cursorIndexOfregionId != -1) {
+      _item.setRegionId(_cursor.isNull(_cursorIndexOfregionId) ? null : _cursor.getString(_cursorIndexOfregionId));
+    }
+    if (_cursorIndexOfregionName != -1) {
+      _item.setRegionName(_cursor.isNull(_cursorIndexOfregionName) ? null : _cursor.getString(_cursorIndexOfregionName));
+    }
+    if (_cursorIndexOfclusterId != -1) {
+      _item.setClusterId(_cursor.isNull(_cursorIndexOfclusterId) ? null : _cursor.getString(_cursorIndexOfclusterId));
+    }
+    if (_cursorIndexOfclusterName != -1) {
+      _item.setClusterName(_cursor.isNull(_cursorIndexOfclusterName) ? null : _cursor.getString(_cursorIndexOfclusterName));
+    }
+    if (_cursorIndexOfcountryId != -1) {
+      _item.setCountryId(_cursor.isNull(_cursorIndexOfcountryId) ? null : _cursor.getString(_cursorIndexOfcountryId));
+    }
+    if (_cursorIndexOfcountryName != -1) {
+      _item.setCountryName(_cursor.isNull(_cursorIndexOfcountryName) ? null : _cursor.getString(_cursorIndexOfcountryName));
+    }
+    if (_cursorIndexOfdistributorId != -1) {
+      _item.setDistributorId(_cursor.isNull(_cursorIndexOfdistributorId) ? null : _cursor.getString(_cursorIndexOfdistributorId));
+    }
+    if (_cursorIndexOfdistributorName != -1) {
+      _item.setDistributorName(_cursor.isNull(_cursorIndexOfdistributorName) ? null : _cursor.getString(_cursorIndexOfdistributorName));
+    }
+    if (_cursorIndexOfdistributorCode != -1) {
+      _item.setDistributorCode(_cursor.isNull(_cursorIndexOfdistributorCode) ? null : _cursor.getString(_cursorIndexOfdistributorCode));
+    }
+    if (_cursorIndexOfleadGenerationDate != -1) {
+      _item.setLeadGenerationDate(_cursor.isNull(_cursorIndexOfleadGenerationDate) ? null : _cursor.getString(_cursorIndexOfleadGenerationDate));
+    }
+    if (_cursorIndexOfleadSource != -1) {
+      _item.setLeadSource(_cursor.isNull(_cursorIndexOfleadSource) ? null : _cursor.getString(_cursorIndexOfleadSource));
+    }
+    if (_cursorIndexOfsourceDetails != -1) {
+      _item.setSourceDetails(_cursor.isNull(_cursorIndexOfsourceDetails) ? null : _cursor.getString(_cursorIndexOfsourceDetails));
+    }
+    if (_cursorIndexOfcusName != -1) {
+      _item.setCusName(_cursor.isNull(_cursorIndexOfcusName) ? null : _cursor.getString(_cursorIndexOfcusName));
+    }
+    if (_cursorIndexOfcontactPerson != -1) {
+      _item.setContactPerson(_cursor.isNull(_cursorIndexOfcontactPerson) ? null : _cursor.getString(_cursorIndexOfcontactPerson));
+    }
+    if (_cursorIndexOfcusPhoneNo != -1) {
+      _item.setCusPhoneNo(_cursor.isNull(_cursorIndexOfcusPhoneNo) ? null : _cursor.getString(_cursorIndexOfcusPhoneNo));
+    }
+    if (_cursorIndexOfcusEmail != -1) {
+      _item.setCusEmail(_cursor.isNull(_cursorIndexOfcusEmail) ? null : _cursor.getString(_cursorIndexOfcusEmail));
+    }
+    if (_cursorIndexOfcusLocation != -1) {
+      _item.setCusLocation(_cursor.isNull(_cursorIndexOfcusLocation) ? null : _cursor.getString(_cursorIndexOfcusLocation));
+    }
+    if (_cursorIndexOfcustomerType != -1) {
+      _item.setCustomerType(_cursor.isNull(_cursorIndexOfcustomerType) ? null : _cursor.getString(_cursorIndexOfcustomerType));
+    }
+    if (_cursorIndexOfcurrentBrand != -1) {
+      _item.setCurrentBrand(_cursor.isNull(_cursorIndexOfcurrentBrand) ? null : _cursor.getString(_cursorIndexOfcurrentBrand));
+    }
+    if (_cursorIndexOfproductName != -1) {
+      _item.setProductName(_cursor.isNull(_cursorIndexOfproductName) ? null : _cursor.getString(_cursorIndexOfproductName));
+    }
+    if (_cursorIndexOfannualPotential != -1) {
+      _item.setAnnualPotential(_cursor.isNull(_cursorIndexOfannualPotential) ? null : _cursor.getString(_cursorIndexOfannualPotential));
+    }
+    if (_cursorIndexOftargetVolume != -1) {
+      _item.setTargetVolume(_cursor.isNull(_cursorIndexOftargetVolume) ? null : _cursor.getString(_cursorIndexOftargetVolume));
+    }
+    if (_cursorIndexOfopportunityPercent != -1) {
+      _item.setOpportunityPercent(_cursor.isNull(_cursorIndexOfopportunityPercent) ? null : _cursor.getString(_cursorIndexOfopportunityPercent));
+    }
+    if (_cursorIndexOfestimatedOrderDate != -1) {
+      _item.setEstimatedOrderDate(_cursor.isNull(_cursorIndexOfestimatedOrderDate) ? null : _cursor.getString(_cursorIndexOfestimatedOrderDate));
+    }
+    if (_cursorIndexOftopProspect != -1) {
+      _item.setTopProspect(_cursor.isNull(_cursorIndexOftopProspect) ? null : _cursor.getString(_cursorIndexOftopProspect));
+    }
+    if (_cursorIndexOfsector != -1) {
+      _item.setSector(_cursor.isNull(_cursorIndexOfsector) ? null : _cursor.getString(_cursorIndexOfsector));
+    }
+    if (_cursorIndexOfaccountType != -1) {
+      _item.setAccountType(_cursor.isNull(_cursorIndexOfaccountType) ? null : _cursor.getString(_cursorIndexOfaccountType));
+    }
+    if (_cursorIndexOfleadType != -1) {
+      _item.setLeadType(_cursor.isNull(_cursorIndexOfleadType) ? null : _cursor.getString(_cursorIndexOfleadType));
+    }
+    if (_cursorIndexOfleadStatus != -1) {
+      _item.setLeadStatus(_cursor.isNull(_cursorIndexOfleadStatus) ? null : _cursor.getString(_cursorIndexOfleadStatus));
+    }
+    if (_cursorIndexOfvolumeConverted != -1) {
+      _item.setVolumeConverted(_cursor.isNull(_cursorIndexOfvolumeConverted) ? null : _cursor.getString(_cursorIndexOfvolumeConverted));
+    }
+    if (_cursorIndexOfdsrId != -1) {
+      _item.setDsrId(_cursor.isNull(_cursorIndexOfdsrId) ? null : _cursor.getString(_cursorIndexOfdsrId));
+    }
+    if (_cursorIndexOfdsrName != -1) {
+      _item.setDsrName(_cursor.isNull(_cursorIndexOfdsrName) ? null : _cursor.getString(_cursorIndexOfdsrName));
+    }
+    if (_cursorIndexOfbranchId != -1) {
+      _item.setBranchId(_cursor.isNull(_cursorIndexOfbranchId) ? null : _cursor.getString(_cursorIndexOfbranchId));
+    }
+    if (_cursorIndexOfbranchName != -1) {
+      _item.setBranchName(_cursor.isNull(_cursorIndexOfbranchName) ? null : _cursor.getString(_cursorIndexOfbranchName));
+    }
+    if (_cursorIndexOfdfltId != -1) {
+      _item.setDfltId(_cursor.isNull(_cursorIndexOfdfltId) ? null : _cursor.getString(_cursorIndexOfdfltId));
+    }
+    if (_cursorIndexOfdfltName != -1) {
+      _item.setDfltName(_cursor.isNull(_cursorIndexOfdfltName) ? null : _cursor.getString(_cursorIndexOfdfltName));
+    }
+    if (_cursorIndexOfnextVisitDate != -1) {
+      _item.setNextVisitDate(_cursor.isNull(_cursorIndexOfnextVisitDate) ? null : _cursor.getString(_cursorIndexOfnextVisitDate));
+    }
+    if (_cursorIndexOfkeyNoteForThisCall != -1) {
+      _item.setKeyNoteForThisCall(_cursor.isNull(_cursorIndexOfkeyNoteForThisCall) ? null : _cursor.getString(_cursorIndexOfkeyNoteForThisCall));
+    }
+    if (_cursorIndexOfenteredBy != -1) {
+      _item.setEnteredBy(_cursor.isNull(_cursorIndexOfenteredBy) ? null : _cursor.getString(_cursorIndexOfenteredBy));
+    }
+    if (_cursorIndexOfenteredDateTime != -1) {
+      _item.setEnteredDateTime(_cursor.isNull(_cursorIndexOfenteredDateTime) ? null : _cursor.getString(_cursorIndexOfenteredDateTime));
+    }
+    if (_cursorIndexOfupdatedBy != -1) {
+      _item.setUpdatedBy(_cursor.isNull(_cursorIndexOfupdatedBy) ? null : _cursor.getString(_cursorIndexOfupdatedBy));
+    }
+    if (_cursorIndexOflastUpdatedDateTime != -1) {
+      _item.setLastUpdatedDateTime(_cursor.isNull(_cursorIndexOflastUpdatedDateTime) ? null : _cursor.getString(_cursorIndexOflastUpdatedDateTime));
+    }
+    if (_cursorIndexOfstatus != -1) {
+      _item.setStatus(_cursor.isNull(_cursorIndexOfstatus) ? null : _cursor.getString(_cursorIndexOfstatus));
+    }
+    if (_cursorIndexOfoemName != -1) {
+      _item.setOemName(_cursor.isNull(_cursorIndexOfoemName) ? null : _cursor.getString(_cursorIndexOfoemName));
+    }
+    if (_cursorIndexOfgkaName != -1) {
+      _item.setGkaName(_cursor.isNull(_cursorIndexOfgkaName) ? null : _cursor.getString(_cursorIndexOfgkaName));
+    }
+    if (_cursorIndexOfopportunityType != -1) {
+      _item.setOpportunityType(_cursor.isNull(_cursorIndexOfopportunityType) ? null : _cursor.getString(_cursorIndexOfopportunityType));
+    }
+    if (_cursorIndexOfopportunitySuccess != -1) {
+      _item.setOpportunitySuccess(_cursor.isNull(_cursorIndexOfopportunitySuccess) ? null : _cursor.getString(_cursorIndexOfopportunitySuccess));
+    }
+    if (_cursorIndexOfvolumeConvertedDate != -1) {
+      _item.setVolumeConvertedDate(_cursor.isNull(_cursorIndexOfvolumeConvertedDate) ? null : _cursor.getString(_cursorIndexOfvolumeConvertedDate));
+    }
+    if (_cursorIndexOfdfltSupOem != -1) {
+      _item.setDfltSupOem(_cursor.isNull(_cursorIndexOfdfltSupOem) ? null : _cursor.getString(_cursorIndexOfdfltSupOem));
+    }
+    if (_cursorIndexOfremainderReason != -1) {
+      _item.setRemainderReason(_cursor.isNull(_cursorIndexOfremainderReason) ? null : _cursor.getString(_cursorIndexOfremainderReason));
+    }
+    if (_cursorIndexOfdfltSupDvrRtb != -1) {
+      _item.setDfltSupDvrRtb(_cursor.isNull(_cursorIndexOfdfltSupDvrRtb) ? null : _cursor.getString(_cursorIndexOfdfltSupDvrRtb));
+    }
+    if (_cursorIndexOfdfltSupPr != -1) {
+      _item.setDfltSupPr(_cursor.isNull(_cursorIndexOfdfltSupPr) ? null : _cursor.getString(_cursorIndexOfdfltSupPr));
+    }
+    if (_cursorIndexOfdfltSupLc != -1) {
+      _item.setDfltSupLc(_cursor.isNull(_cursorIndexOfdfltSupLc) ? null : _cursor.getString(_cursorIndexOfdfltSupLc));
+    }
+    if (_cursorIndexOfdfltSupLa != -1) {
+      _item.setDfltSupLa(_cursor.isNull(_cursorIndexOfdfltSupLa) ? null : _cursor.getString(_cursorIndexOfdfltSupLa));
+    }
+    if (_cursorIndexOfdfltSupDvro != -1) {
+      _item.setDfltSupDvro(_cursor.isNull(_cursorIndexOfdfltSupDvro) ? null : _cursor.getString(_cursorIndexOfdfltSupDvro));
+    }
+    if (_cursorIndexOfdfltSupJv != -1) {
+      _item.setDfltSupJv(_cursor.isNull(_cursorIndexOfdfltSupJv) ? null : _cursor.getString(_cursorIndexOfdfltSupJv));
+    }
+    if (_cursorIndexOfpremiumOpportunity != -1) {
+      _item.setPremiumOpportunity(_cursor.isNull(_cursorIndexOfpremiumOpportunity) ? null : _cursor.getString(_cursorIndexOfpremiumOpportunity));
+    }
+    if (_cursorIndexOffLeadGenerationDate != -1) {
+      _item.setFLeadGenerationDate(_cursor.isNull(_cursorIndexOffLeadGenerationDate) ? null : _cursor.getString(_cursorIndexOffLeadGenerationDate));
+    }
+    if (_cursorIndexOfdsrNames != -1) {
+      _item.setDsrNames(_cursor.isNull(_cursorIndexOfdsrNames) ? null : _cursor.getString(_cursorIndexOfdsrNames));
+    }
+    if (_cursorIndexOffEstimatedOrderDate != -1) {
+      _item.setFEstimatedOrderDate(_cursor.isNull(_cursorIndexOffEstimatedOrderDate) ? null : _cursor.getString(_cursorIndexOffEstimatedOrderDate));
+    }
+    if (_cursorIndexOfdfltRemainder != -1) {
+      _item.setDfltRemainder(_cursor.isNull(_cursorIndexOfdfltRemainder) ? null : _cursor.getString(_cursorIndexOfdfltRemainder));
+    }
+    if (_cursorIndexOfdfltSupTrPr != -1) {
+      _item.setDfltSupTrPr(_cursor.isNull(_cursorIndexOfdfltSupTrPr) ? null : _cursor.getString(_cursorIndexOfdfltSupTrPr));
+    }
+    if (_cursorIndexOffNextVisitDateId != -1) {
+      _item.setFNextVisitDateId(_cursor.isNull(_cursorIndexOffNextVisitDateId) ? null : _cursor.getString(_cursorIndexOffNextVisitDateId));
+    }
+    if (_cursorIndexOffltKeynotes != -1) {
+      _item.setFltKeynotes(_cursor.isNull(_cursorIndexOffltKeynotes) ? null : _cursor.getString(_cursorIndexOffltKeynotes));
+    }
+    if (_cursorIndexOfvolume != -1) {
+      _item.setVolume(_cursor.isNull(_cursorIndexOfvolume) ? null : _cursor.getString(_cursorIndexOfvolume));
+    }
+    if (_cursorIndexOfdfltSupXsUs != -1) {
+      _item.setDfltSupXsUs(_cursor.isNull(_cursorIndexOfdfltSupXsUs) ? null : _cursor.getString(_cursorIndexOfdfltSupXsUs));
+    }
+    if (_cursorIndexOfproductName2 != -1) {
+      _item.setProductName2(_cursor.isNull(_cursorIndexOfproductName2) ? null : _cursor.getString(_cursorIndexOfproductName2));
+    }
+    if (_cursorIndexOfproductName3 != -1) {
+      _item.setProductName3(_cursor.isNull(_cursorIndexOfproductName3) ? null : _cursor.getString(_cursorIndexOfproductName3));
+    }
+    if (_cursorIndexOfallProducts != -1) {
+      _item.setAllProducts(_cursor.isNull(_cursorIndexOfallProducts) ? null : _cursor.getString(_cursorIndexOfallProducts));
+    }
+    if (_cursorIndexOfdfltSupLcNoOfTp != -1) {
+      _item.setDfltSupLcNoOfTp(_cursor.isNull(_cursorIndexOfdfltSupLcNoOfTp) ? null : _cursor.getString(_cursorIndexOfdfltSupLcNoOfTp));
+    }
+    if (_cursorIndexOfdfltSupOemLbPp != -1) {
+      _item.setDfltSupOemLbPp(_cursor.isNull(_cursorIndexOfdfltSupOemLbPp) ? null : _cursor.getString(_cursorIndexOfdfltSupOemLbPp));
+    }
+    if (_cursorIndexOfdfltSupOemJa != -1) {
+      _item.setDfltSupOemJa(_cursor.isNull(_cursorIndexOfdfltSupOemJa) ? null : _cursor.getString(_cursorIndexOfdfltSupOemJa));
+    }
+    if (_cursorIndexOfbrandId != -1) {
+      _item.setBrandId(_cursor.isNull(_cursorIndexOfbrandId) ? null : _cursor.getString(_cursorIndexOfbrandId));
+    }
+    if (_cursorIndexOfisSyncedToServer != -1) {
+      _item.setIsSyncedToServer(_cursor.isNull(_cursorIndexOfisSyncedToServer) ? null : _cursor.getString(_cursorIndexOfisSyncedToServer));
+    }
+    if (_cursorIndexOfopportunityFeedback != -1) {
+      _item.setOpportunityFeedback(_cursor.isNull(_cursorIndexOfopportunityFeedback) ? null : _cursor.getString(_cursorIndexOfopportunityFeedback));
+    }
+    if (_cursorIndexOfrejectionReason != -1) {
+      _item.setRejectionReason(_cursor.isNull(_cursorIndexOfrejectionReason) ? null : _cursor.getString(_cursorIndexOfrejectionReason));
+    }
+    if (_cursorIndexOflatitude != -1) {
+      _item.setLatitude(_cursor.isNull(_cursorIndexOflatitude) ? null : _cursor.getString(_cursorIndexOflatitude));
+    }
+    if (_cursorIndexOflongitude != -1) {
+      _item.setLongitude(_cursor.isNull(_cursorIndexOflongitude) ? null : _cursor.getString(_cursorIndexOflongitude));
+    }
+    if (_cursorIndexOfproductNameLegacy2 != -1) {
+      _item.setProductNameLegacy2(_cursor.isNull(_cursorIndexOfproductNameLegacy2) ? null : _cursor.getString(_cursorIndexOfproductNameLegacy2));
+    }
+    if (_cursorIndexOfproductNameLegacy3 != -1) {
+      _item.setProductNameLegacy3(_cursor.isNull(_cursorIndexOfproductNameLegacy3) ? null : _cursor.getString(_cursorIndexOfproductNameLegacy3));
+    }
+    if (_cursorIndexOfregistrationNo != -1) {
+      _item.setRegistrationNo(_cursor.isNull(_cursorIndexOfregistrationNo) ? null : _cursor.getString(_cursorIndexOfregistrationNo));
+    }
+    if (_cursorIndexOfadditionalField1 != -1) {
+      _item.setAdditionalField1(_cursor.isNull(_cursorIndexOfadditionalField1) ? null : _cursor.getString(_cursorIndexOfadditionalField1));
+    }
+    if (_cursorIndexOfadditionalField2 != -1) {
+      _item.setAdditionalField2(_cursor.isNull(_cursorIndexOfadditionalField2) ? null : _cursor.getString(_cursorIndexOfadditionalField2));
+    }
+    if (_cursorIndexOfadditionalField3 != -1) {
+      _item.setAdditionalField3(_cursor.isNull(_cursorIndexOfadditionalField3) ? null : _cursor.getString(_cursorIndexOfadditionalField3));
+    }
+    if (_cursorIndexOfcurrentSupplier != -1) {
+      _item.setCurrentSupplier(_cursor.isNull(_cursorIndexOfcurrentSupplier) ? null : _cursor.getString(_cursorIndexOfcurrentSupplier));
+    }
+    if (_cursorIndexOfvisitFrequency != -1) {
+      _item.setVisitFrequency(_cursor.isNull(_cursorIndexOfvisitFrequency) ? null : _cursor.getString(_cursorIndexOfvisitFrequency));
+    }
+    if (_cursorIndexOforderPattern != -1) {
+      _item.setOrderPattern(_cursor.isNull(_cursorIndexOforderPattern) ? null : _cursor.getString(_cursorIndexOforderPattern));
+    }
+    if (_cursorIndexOfsubSector != -1) {
+      _item.setSubSector(_cursor.isNull(_cursorIndexOfsubSector) ? null : _cursor.getString(_cursorIndexOfsubSector));
+    }
+    if (_cursorIndexOfdfltTroubleshooting != -1) {
+      _item.setDfltTroubleshooting(_cursor.isNull(_cursorIndexOfdfltTroubleshooting) ? null : _cursor.getString(_cursorIndexOfdfltTroubleshooting));
+    }
+    if (_cursorIndexOfdfltTestimonialDvr != -1) {
+      _item.setDfltTestimonialDvr(_cursor.isNull(_cursorIndexOfdfltTestimonialDvr) ? null : _cursor.getString(_cursorIndexOfdfltTestimonialDvr));
+    }
+    if (_cursorIndexOfdfltFieldTrial != -1) {
+      _item.setDfltFieldTrial(_cursor.isNull(_cursorIndexOfdfltFieldTrial) ? null : _cursor.getString(_cursorIndexOfdfltFieldTrial));
+    }
+    if (_cursorIndexOfdsrJointVisit != -1) {
+      _item.setDsrJointVisit(_cursor.isNull(_cursorIndexOfdsrJointVisit) ? null : _cursor.getString(_cursorIndexOfdsrJointVisit));
+    }
+    if (_cursorIndexOfdsrTroubleshooting != -1) {
+      _item.setDsrTroubleshooting(_cursor.isNull(_cursorIndexOfdsrTroubleshooting) ? null : _cursor.getString(_cursorIndexOfdsrTroubleshooting));
+    }
+    if (_cursorIndexOfdsrAuditSiteAssesment != -1) {
+      _item.setDsrAuditSiteAssesment(_cursor.isNull(_cursorIndexOfdsrAuditSiteAssesment) ? null : _cursor.getString(_cursorIndexOfdsrAuditSiteAssesment));
+    }
+    if (_cursorIndexOfdsrLubecoachTraining != -1) {
+      _item.setDsrLubecoachTraining(_cursor.isNull(_cursorIndexOfdsrLubecoachTraining) ? null : _cursor.getString(_cursorIndexOfdsrLubecoachTraining));
+    }
+    if (_cursorIndexOfdsrLubeanalysisActivation != -1) {
+      _item.setDsrLubeanalysisActivation(_cursor.isNull(_cursorIndexOfdsrLubeanalysisActivation) ? null : _cursor.getString(_cursorIndexOfdsrLubeanalysisActivation));
+    }
+    if (_cursorIndexOfdsrTestimonialDvr != -1) {
+      _item.setDsrTestimonialDvr(_cursor.isNull(_cursorIndexOfdsrTestimonialDvr) ? null : _cursor.getString(_cursorIndexOfdsrTestimonialDvr));
+    }
+    if (_cursorIndexOfdsrOemApproval != -1) {
+      _item.setDsrOemApproval(_cursor.isNull(_cursorIndexOfdsrOemApproval) ? null : _cursor.getString(_cursorIndexOfdsrOemApproval));
+    }
+    if (_cursorIndexOfdsrFieldTrial != -1) {
+      _item.setDsrFieldTrial(_cursor.isNull(_cursorIndexOfdsrFieldTrial) ? null : _cursor.getString(_cursorIndexOfdsrFieldTrial));
+    }
+    if (_cursorIndexOfdsrZenrolixUpsellOffer != -1) {
+      _item.setDsrZenrolixUpsellOffer(_cursor.isNull(_cursorIndexOfdsrZenrolixUpsellOffer) ? null : _cursor.getString(_cursorIndexOfdsrZenrolixUpsellOffer));
+    }
+    if (_cursorIndexOfremarks != -1) {
+      _item.setRemarks(_cursor.isNull(_cursorIndexOfremarks) ? null : _cursor.getString(_cursorIndexOfremarks));
+    }
+    if (_cursorIndexOfserviceOpportunity != -1) {
+      _item.setServiceOpportunity(_cursor.isNull(_cursorIndexOfserviceOpportunity) ? null : _cursor.getString(_cursorIndexOfserviceOpportunity));
+    }
+    if (_cursorIndexOfoemMarket != -1) {
+      _item.setOemMarket(_cursor.isNull(_cursorIndexOfoemMarket) ? null : _cursor.getString(_cursorIndexOfoemMarket));
+    }
+    if (_cursorIndexOfcampaignName != -1) {
+      _item.setCampaignName(_cursor.isNull(_cursorIndexOfcampaignName) ? null : _cursor.getString(_cursorIndexOfcampaignName));
+    }
+    if (_cursorIndexOfcampaignSource != -1) {
+      _item.setCampaignSource(_cursor.isNull(_cursorIndexOfcampaignSource) ? null : _cursor.getString(_cursorIndexOfcampaignSource));
+    }
+    if (_cursorIndexOfproductGroupForDvrDev != -1) {
+      _item.setProductGroupForDvrDev(_cursor.isNull(_cursorIndexOfproductGroupForDvrDev) ? null : _cursor.getString(_cursorIndexOfproductGroupForDvrDev));
+    }
+    if (_cursorIndexOfproductGroupStatusForDvrDev != -1) {
+      _item.setProductGroupStatusForDvrDev(_cursor.isNull(_cursorIndexOfproductGroupStatusForDvrDev) ? null : _cursor.getString(_cursorIndexOfproductGroupStatusForDvrDev));
+    }
+    if (_cursorIndexOfestimatedDeliveryDateForDvrDev != -1) {
+      _item.setEstimatedDeliveryDateForDvrDev(_cursor.isNull(_cursorIndexOfestimatedDeliveryDateForDvrDev) ? null : _cursor.getString(_cursorIndexOfestimatedDeliveryDateForDvrDev));
+    }
+    if (_cursorIndexOfproductGroupForOemApp != -1) {
+      _item.setProductGroupForOemApp(_cursor.isNull(_cursorIndexOfproductGroupForOemApp) ? null : _cursor.getString(_cursorIndexOfproductGroupForOemApp));
+    }
+    if (_cursorIndexOfproductGroupStatusForOemApp != -1) {
+      _item.setProductGroupStatusForOemApp(_cursor.isNull(_cursorIndexOfproductGroupStatusForOemApp) ? null : _cursor.getString(_cursorIndexOfproductGroupStatusForOemApp));
+    }
+    if (_cursorIndexOfestimatedDeliveryDateForOemApp != -1) {
+      _item.setEstimatedDeliveryDateForOemApp(_cursor.isNull(_cursorIndexOfestimatedDeliveryDateForOemApp) ? null : _cursor.getString(_cursorIndexOfestimatedDeliveryDateForOemApp));
+    }
+    if (_cursorIndexOfproductGroupForFieldTrial != -1) {
+      _item.setProductGroupForFieldTrial(_cursor.isNull(_cursorIndexOfproductGroupForFieldTrial) ? null : _cursor.getString(_cursorIndexOfproductGroupForFieldTrial));
+    }
+    if (_cursorIndexOfproductGroupStatusForFieldTrial != -1) {
+      _item.setProductGroupStatusForFieldTrial(_cursor.isNull(_cursorIndexOfproductGroupStatusForFieldTrial) ? null : _cursor.getString(_cursorIndexOfproductGroupStatusForFieldTrial));
+    }
+    if (_cursorIndexOfestimatedDeliveryDateForFieldTrial != -1) {
+      _item.setEstimatedDeliveryDateForFieldTrial(_cursor.isNull(_cursorIndexOfestimatedDeliveryDateForFieldTrial) ? null : _cursor.getString(_cursorIndexOfestimatedDeliveryDateForFieldTrial));
+    }
+    if (_cursorIndexOfdfltLubeAnalystActivationSampleCount != -1) {
+      _item.setDfltLubeAnalystActivationSampleCount(_cursor.isNull(_cursorIndexOfdfltLubeAnalystActivationSampleCount) ? null : _cursor.getString(_cursorIndexOfdfltLubeAnalystActivationSampleCount));
+    }
+    if (_cursorIndexOfchildRequired != -1) {
+      _item.setChildRequired(_cursor.isNull(_cursorIndexOfchildRequired) ? null : _cursor.getString(_cursorIndexOfchildRequired));
+    }
+    if (_cursorIndexOfparentId != -1) {
+      _item.setParentId(_cursor.isNull(_cursorIndexOfparentId) ? null : _cursor.getString(_cursorIndexOfparentId));
+    }
+    if (_cursorIndexOfcopyCustomerType != -1) {
+      _item.setCopyCustomerType(_cursor.isNull(_cursorIndexOfcopyCustomerType) ? null : _cursor.getString(_cursorIndexOfcopyCustomerType));
+    }
+    if (_cursorIndexOfopportunityName != -1) {
+      _item.setOpportunityName(_cursor.isNull(_cursorIndexOfopportunityName) ? null : _cursor.getString(_cursorIndexOfopportunityName));
+    }
+    if (_cursorIndexOfopportunityStagePercent != -1) {
+      _item.setOpportunityStagePercent(_cursor.isNull(_cursorIndexOfopportunityStagePercent) ? null : _cursor.getString(_cursorIndexOfopportunityStagePercent));
+    }
+    if (_cursorIndexOfcusPricingTypeKeyRef != -1) {
+      _item.setCusPricingTypeKeyRef(_cursor.isNull(_cursorIndexOfcusPricingTypeKeyRef) ? null : _cursor.getString(_cursorIndexOfcusPricingTypeKeyRef));
+    }
+    if (_cursorIndexOfpricePlanKeyRef1 != -1) {
+      _item.setPricePlanKeyRef1(_cursor.isNull(_cursorIndexOfpricePlanKeyRef1) ? null : _cursor.getString(_cursorIndexOfpricePlanKeyRef1));
+    }
+    if (_cursorIndexOfpricePlanKeyRef2 != -1) {
+      _item.setPricePlanKeyRef2(_cursor.isNull(_cursorIndexOfpricePlanKeyRef2) ? null : _cursor.getString(_cursorIndexOfpricePlanKeyRef2));
+    }
+    if (_cursorIndexOfneedDsm != -1) {
+      _item.setNeedDsm(_cursor.isNull(_cursorIndexOfneedDsm) ? null : _cursor.getString(_cursorIndexOfneedDsm));
+    }
+    if (_cursorIndexOfneedIcam != -1) {
+      _item.setNeedIcam(_cursor.isNull(_cursorIndexOfneedIcam) ? null : _cursor.getString(_cursorIndexOfneedIcam));
+    }
+    if (_cursorIndexOfneedDflt != -1) {
+      _item.setNeedDflt(_cursor.isNull(_cursorIndexOfneedDflt) ? null : _cursor.getString(_cursorIndexOfneedDflt));
+    }
+    if (_cursorIndexOfdfltsRemarks != -1) {
+      _item.setDfltsRemarks(_cursor.isNull(_cursorIndexOfdfltsRemarks) ? null : _cursor.getString(_cursorIndexOfdfltsRemarks));
+    }
+    if (_cursorIndexOflocalSectorEncoded != -1) {
+      _item.setLocalSectorEncoded(_cursor.isNull(_cursorIndexOflocalSectorEncoded) ? null : _cursor.getString(_cursorIndexOflocalSectorEncoded));
+    }
+    if (_cursorIndexOfsustainability != -1) {
+      _item.setSustainability(_cursor.isNull(_cursorIndexOfsustainability) ? null : _cursor.getString(_cursorIndexOfsustainability));
+    }
+    if (_cursorIndexOfnatureBaseSolution != -1) {
+      _item.setNatureBaseSolution(_cursor.isNull(_cursorIndexOfnatureBaseSolution) ? null : _cursor.getString(_cursorIndexOfnatureBaseSolution));
+    }
+    if (_cursorIndexOfbilledVolume != -1) {
+      _item.setBilledVolume(_cursor.isNull(_cursorIndexOfbilledVolume) ? null : _cursor.getString(_cursorIndexOfbilledVolume));
+    }
+    if (_cursorIndexOflatitude2 != -1) {
+      _item.setLatitude2(_cursor.isNull(_cursorIndexOflatitude2) ? null : _cursor.getString(_cursorIndexOflatitude2));
+    }
+    if (_cursorIndexOflongitude2 != -1) {
+      _item.setLongitude2(_cursor.isNull(_cursorIndexOflongitude2) ? null : _cursor.getString(_cursorIndexOflongitude2));
+    }
+    if (_cursorIndexOfrowId != -1) {
+      _item.setRowId(_cursor.getInt(_cursorIndexOfrowId));
+    }
+    return _item;
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
