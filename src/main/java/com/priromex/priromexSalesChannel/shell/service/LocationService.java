@@ -25,7 +25,7 @@ import java.text.DecimalFormat;
 
 import app.model.CalendarEvent;
 import app.ui3.Base64Codec;
-import util.FormatUtils;
+import app.ui3.FormatUtils2;
 
 /**
  * Listens to both the GPS and the network provider. While the user is checked in, it posts a flash
@@ -212,8 +212,8 @@ public class LocationService extends Service {
                     // Only distances under 2 km are kept. A farther fix leaves distance at 0.0,
                     // and the notification below is then skipped.
                     double mindistance = 2.0;
-                    double customer_latitude = FormatUtils.toDoubleOrZero(customerLatitude);
-                    double customer_longitude = FormatUtils.toDoubleOrZero(customerLongitude);
+                    double customer_latitude = FormatUtils2.toDoubleOrZero(customerLatitude);
+                    double customer_longitude = FormatUtils2.toDoubleOrZero(customerLongitude);
                     if (distanceKm(customer_latitude, customer_longitude, currentlatitude, currentlongitude) < mindistance) {
                         distance = distanceKm(customer_latitude, customer_longitude, currentlatitude, currentlongitude);
                     }

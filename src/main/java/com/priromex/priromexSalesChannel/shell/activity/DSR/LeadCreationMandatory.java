@@ -54,7 +54,7 @@ import app.databinding.VisitDetailBinding;
 import app.dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.dialog.SectorSelectionDialog2;
-import listener.SelectRecordListener;
+import app.listener.SelectionListener;
 import app.model.BrandRecord;
 import app.model.GenericRecord2;
 import app.model.Lead;

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import base.BaseActivity;
 
-import logging.Logger;
+import app.ui3.Logger2;
 
 import app.sync2.SyncViewModel;
 

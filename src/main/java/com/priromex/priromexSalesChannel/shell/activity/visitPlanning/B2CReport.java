@@ -27,7 +27,7 @@ import androidx.work.WorkInfo;
 import app.databinding.BaseCheckBinding;
 import app.databinding.CartItemBinding;
 import app.databinding.ScreenBindingBase;
-import compat.CompatActivity;
+import base.BaseActivity;
 import app.ui2.DialogMode;
 import app.dao3.LeadDao;
 import app.dao3.SiteDao;

@@ -45,7 +45,7 @@ import app.dao3.CoachingPlanDao;
 import app.dao3.SalesDao;
 import app.dao3.UserDao;
 
-import util.NameCodec;
+import app.ui3.Base64Codec;
 import util.TextValidator;
 
 import app.shell.prefs.ShellPreferences;
