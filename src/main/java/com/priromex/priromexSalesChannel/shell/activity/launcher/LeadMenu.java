@@ -89,7 +89,6 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import binding.HelpRequestBinding;
 import core.App2;
 import clubconfig.ClubConfig;
-import clublog.ClubLogger;
 import base.BaseActivity;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import config.ApiConfig;
@@ -327,7 +326,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close);
 
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
         LinearLayout navigationView = (LinearLayout) findViewById(R.id.nav_view);
@@ -353,7 +352,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
             checkInIcon.setVisibility(View.GONE);
             checkInLabel.setVisibility(View.GONE);
-            App.getInstance().getDatabase().menuDao().getMenuLiveData().h(this, new Observer<List<ReportMenuItem>>() {
+            App.getInstance().getDatabase().menuDao().getMenuLiveData().observe(this, new Observer<List<ReportMenuItem>>() {
                 @Override
                 public void onChanged(List<ReportMenuItem> reportMenuItems) {
                     if (App.settings.getUserType().equalsIgnoreCase("shell") ||
@@ -522,9 +521,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 popupDialog = new LinkedInNewsDialog(this)
                         .setButtonText(getResources().getString(R.string.lb_view))
                         .setMessage(Base64Codec.decodeBase64(App.settings.getPopupMessage()))
-                        .setTitle(App.settings.getPopupTitle())
+                        .loadHeaderImage(App.settings.getPopupTitle())
                         .setCloseListener(view -> dismissPopup(view))
-                        .setViewListener(view -> openPopupLink(view));
+                        .setButtonListener(view -> openPopupLink(view));
                 popupDialog.show();
             }
         } catch (Exception ex) {
@@ -707,8 +706,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      */
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(8388611)) {
-            drawerLayout.d(8388611);
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
         }
         if (locationDialog != null && locationDialog.isShowing()) {
             locationDialog.dismiss();
@@ -726,7 +725,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         Intent intent;
         switch (view.getId()) {
             case R.id.btn_back:
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).K(8388611);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).openDrawer(8388611);
                 return;
 
             case R.id.checkIn: {
@@ -785,7 +784,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     TeleCallCompletionFragment teleCallCompletionFragment = new TeleCallCompletionFragment();
                     teleCallCompletionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
 
-                    teleCallCompletionFragment.setSecondButtonListener(new View.OnClickListener() {
+                    teleCallCompletionFragment.secondButtonListener(new View.OnClickListener() {
                         private void openAfterCompletion(ConfirmDialog confirmDialog, CallReport callReport, Lead lead, View view) {
                             confirmDialog.dismiss();
                             Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
@@ -878,7 +877,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                     .setNegativeListener(view1 -> closeVisitAndSave(callReport, confirmDialog, view1));
                         }
                     });
-                    teleCallCompletionFragment.setFirstButtonListener(new View.OnClickListener() {
+                    teleCallCompletionFragment.firstButtonListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             callReport.setSyncStatus("0");
@@ -1004,7 +1003,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             // "DOEM" or "DSM". The setting must be written before refreshCategoryButtons and
             // refreshMenu, which both read the switch category.
             case R.id.lt_primary_category:
-                drawerLayout.d(8388611);
+                drawerLayout.closeDrawer(8388611);
                 primaryCategoryLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 switchCategoryLayout.setBackgroundColor(getResources().getColor(R.color.transparent_color));
                 App.settings.setSwitchCategory(((CustomTextViewNormal) findViewById(R.id.primary_category)).getText().toString());
@@ -1056,7 +1055,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 return;
 
             case R.id.lt_switch_category:
-                drawerLayout.d(8388611);
+                drawerLayout.closeDrawer(8388611);
                 switchCategoryLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                 primaryCategoryLayout.setBackgroundColor(getResources().getColor(R.color.transparent_color));
                 // The stored value is whatever text refreshCategoryButtons put on the switch
@@ -1499,7 +1498,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         } else {
             TeleCallCompletionFragment teleCallCompletionFragment = new TeleCallCompletionFragment();
             teleCallCompletionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
-            teleCallCompletionFragment.setSecondButtonListener(new View.OnClickListener() {
+            teleCallCompletionFragment.secondButtonListener(new View.OnClickListener() {
                 private void openAfterCompletion(ConfirmDialog confirmDialog, CallReport callReport, Lead lead, View view) {
                     confirmDialog.dismiss();
                     Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
@@ -1619,7 +1618,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             .setNegativeListener(view1 -> closeVisitAndSave(callReport, confirmDialog, view1));
                 }
             });
-            teleCallCompletionFragment.setFirstButtonListener(new View.OnClickListener() {
+            teleCallCompletionFragment.firstButtonListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     callReport.setSyncStatus("0");
@@ -1806,7 +1805,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         new ViewModelProvider(this).get(MasterDataSyncViewModel.class).enqueueMasterData();
         try {
             // A version name containing "F" gives the app bar the backgroudMyKPI color.
-            if (App.getVersionInfo().getVersionName().contains("F")) {
+            if (App.getInstance().getVersionName().contains("F")) {
                 appBarLayout.setBackgroundColor(getResources().getColor(R.color.backgroudMyKPI));
             }
         } catch (PackageManager.NameNotFoundException ex) {
@@ -2192,9 +2191,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         }
                         App2.preference.setLoggedIn(Boolean.TRUE);
 
-                        ClubLogger.log("site assessemnt", "" + App2.preference.getWelriRa());
-                        ClubLogger.log("b2c", "" + App2.preference.getB2c());
-                        ClubLogger.log("pipelineMangement", "" + App2.preference.getPipelineManagement());
+                        Logger2.log("site assessemnt", "" + App2.preference.getWelriRa());
+                        Logger2.log("b2c", "" + App2.preference.getB2c());
+                        Logger2.log("pipelineMangement", "" + App2.preference.getPipelineManagement());
                     } else {
                         Toast.makeText(this, response.getString("msg"), Toast.LENGTH_SHORT).show();
                     }
@@ -3109,7 +3108,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         menuViewModel.fetchUserPrivileges();
         new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueAllLeadsFetch();
 
-        menuViewModel.getPreferences().h(this, new Observer<ShellPreferences>() {
+        menuViewModel.getPreferences().observe(this, new Observer<ShellPreferences>() {
             @Override
             public void onChanged(ShellPreferences shellPreferences) {
                 refreshCategoryButtons();
@@ -3442,10 +3441,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     private void openCustomerChoice() {
         CustomerCreationDialog custmerCreationDialog = new CustomerCreationDialog(this);
         custmerCreationDialog.setTitle(getString(R.string.lb_create_cus_opp));
-        custmerCreationDialog.setFirstOption(getString(R.string.lb_new_customer));
-        custmerCreationDialog.setSecondOption(getString(R.string.lb_existing_customer_new_opp));
-        custmerCreationDialog.setFirstOptionListener(view -> onNewCustomerSelected(custmerCreationDialog, view));
-        custmerCreationDialog.setSecondOptionListener(view -> onExistingCustomerSelected(custmerCreationDialog, view));
+        custmerCreationDialog.setFirstButtonText(getString(R.string.lb_new_customer));
+        custmerCreationDialog.setSecondButtonText(getString(R.string.lb_existing_customer_new_opp));
+        custmerCreationDialog.setFirstButtonListener(view -> onNewCustomerSelected(custmerCreationDialog, view));
+        custmerCreationDialog.setSecondButtonListener(view -> onExistingCustomerSelected(custmerCreationDialog, view));
         // Window.setLayout takes pixels; tablets get a 500 px wide dialog, set before show.
         if (isLargeScreen) {
             custmerCreationDialog.getWindow().setLayout(500, ViewGroup.LayoutParams.WRAP_CONTENT);
