@@ -875,4 +875,98 @@ public class ShellPreferences extends ServicePreferences {
         setAppLockDown("yes".equals(profile.optString("is_app_lock_down")));
         setSwitchCategory(profile.optString("user_category"));
     }
+
+    // Read through App.appPreference and App.prefs, the same object as App.settings.
+
+    public int getDummyId() {
+        return getLocalIdCounterValue();
+    }
+
+    public void setDummyId(int localId) {
+        setLocalIdCounterValue(localId);
+    }
+
+    public int getChecklistId() {
+        return getLocalIdCounterValue();
+    }
+
+    public void setChecklistId(int localId) {
+        setLocalIdCounterValue(localId);
+    }
+
+    public int getDocumentId() {
+        return getLocalIdCounterValue();
+    }
+
+    public void setDocumentId(int localId) {
+        setLocalIdCounterValue(localId);
+    }
+
+    public int getLocalProductId() {
+        return getLocalIdCounterValue();
+    }
+
+    public void setLocalProductId(int localId) {
+        setLocalIdCounterValue(localId);
+    }
+
+    public int getNextRowId() {
+        return getLocalIdCounterValue();
+    }
+
+    public void saveLastRowId(int localId) {
+        setLocalIdCounterValue(localId);
+    }
+
+    public int getTADAId() {
+        return getCurrentAllowanceTrackerId();
+    }
+
+    public int getActiveCallEventKey() {
+        return prefs.getInt("active_call_event_key", 0);
+    }
+
+    public void setActiveCallEventKey(int eventKey) {
+        putInt("active_call_event_key", eventKey);
+    }
+
+    public void setCallActive(boolean callActive) {
+        putBoolean("call_active", callActive);
+    }
+
+    public void setSyncPending(boolean pendingSync) {
+        setPendingSync(pendingSync);
+    }
+
+    public String getCurrentCategory() {
+        return getSwitchCategory();
+    }
+
+    public String getSwitchCategoey() {
+        return getSwitchCategory();
+    }
+
+    public String getLanguageId() {
+        return getCountryLanguageCode();
+    }
+
+    public String getTeleCallEnabled() {
+        return getTelecalling();
+    }
+
+    public String getVolumeUnitSetting() {
+        return getVolumeUnit();
+    }
+
+    public String getVolume_limit() {
+        return getVolumeLimit();
+    }
+
+    public String getLeadVisibilityFlag() {
+        return prefs.getString("lead_visibility_flag", "");
+    }
+
+    public String getProductGroup() {
+        return prefs.getString("product_group", "");
+    }
 }
