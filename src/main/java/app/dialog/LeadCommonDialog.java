@@ -79,6 +79,14 @@ public class LeadCommonDialog extends Dialog {
         return this;
     }
 
+    public LeadCommonDialog setOnPositiveClick(View.OnClickListener clickListener) {
+        return setPositiveClickListener(clickListener);
+    }
+
+    public LeadCommonDialog setOnNegativeClick(View.OnClickListener clickListener) {
+        return setNegativeClickListener(clickListener);
+    }
+
     public void setPositiveIcon(Drawable icon) {
         posButton.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
     }
@@ -86,6 +94,12 @@ public class LeadCommonDialog extends Dialog {
     public LeadCommonDialog setHeading(String text) {
         heading.setText(text);
         return this;
+    }
+
+    /** Sets the heading and shows it (the heading starts hidden). */
+    public LeadCommonDialog setTitleText(String text) {
+        setHeading(text);
+        return setHeadingVisible(Boolean.TRUE);
     }
 
     /**
@@ -116,6 +130,10 @@ public class LeadCommonDialog extends Dialog {
     public LeadCommonDialog setHintText(String text) {
         hint.setText(text);
         return this;
+    }
+
+    public LeadCommonDialog setMessageText(String text) {
+        return setHintText(text);
     }
 
     public LeadCommonDialog setHint(String text) {

@@ -32,4 +32,8 @@ public class Base64Codec {
     public static String decode(String base64String) {
         return decodeBase64(base64String);
     }
+
+    public static String deocdeString(String base64String) {
+        return decodeBase64(base64String);
+    }
 }
