@@ -37,6 +37,10 @@ public interface SelectionListener {
         onItemSelected(view, value);
     }
 
+    default void onSelectionChanged(View view, String value) {
+        onItemSelected(view, value);
+    }
+
     default void onSelectionChanged(boolean state) {
     }
 
