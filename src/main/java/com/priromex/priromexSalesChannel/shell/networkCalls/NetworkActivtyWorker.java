@@ -392,7 +392,7 @@ public class NetworkActivtyWorker extends Worker {
             user.setDistributorName(data.getString("distributor_name"));
             user.setBranchId(data.getString("branch_id"));
             user.setBranchName(data.getString("branch_name"));
-            user.setSyncedToServer("1");
+            user.setIsSynced("1");
             if (database().userDao().exists(user.getUserId())) {
                 database().userDao().update(user);
             } else {
