@@ -1113,7 +1113,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 FileEntry cartList = gson.fromJson(response.toString(), FileEntry.class);
                 ArrayList<FileEntry> chatModelList;
-                chatModelList = cartList.getData();
+                chatModelList = cartList.getChildren();
                 // A response without a data list inserts nothing.
                 if (chatModelList != null) {
                     App2.getInstance().getDatabase().syncRecordDao().insertAll(chatModelList);
