@@ -54,8 +54,10 @@ import com.android.volley.toolbox.Volley;
  */
 public class App extends Application {
     public static ShellPreferences settings;
-    /** The same object as settings, under the name the sync view models read it by. */
+    /** The same object as settings, under the names that other screens and view models read it by. */
     public static ShellPreferences appPreference;
+    public static ShellPreferences preferences;
+    public static ShellPreferences prefs;
     public static String databaseName = "priromex_db";
     public static AppUtils helper;
     public static Context appContext;
@@ -294,6 +296,8 @@ public class App extends Application {
         // onCreate may use them.
         App.settings = new ShellPreferences(App.this);
         App.appPreference = App.settings;
+        App.preferences = App.settings;
+        App.prefs = App.settings;
         App.helper = new AppUtils(App.this);
 
         // The system locale is saved before loadLocale replaces the configuration with the stored
