@@ -43,6 +43,9 @@ public class App2 {
     public static PreferenceStore preferences;
     public static PreferenceStore AppPreference;
 
+    /** The same object as instance (Kotlin callers read App2.application). */
+    public static App2 application;
+
     public static AppUtils utils;
     public static AppUtils KeyboardUtils;
     public static AppUtils keyboard;
@@ -51,7 +54,7 @@ public class App2 {
 
     public RoomDB database;
     private RequestQueue requestQueue;
-    private Application application;
+    private Application app;
 
     public static App2 getInstance() {
         return instance;
@@ -74,8 +77,9 @@ public class App2 {
     }
 
     public void initialize(Application application) {
-        this.application = application;
+        this.app = application;
         instance = this;
+        App2.application = this;
 
         PreferenceStore store = new PreferenceStore(application);
         preference = store;
@@ -109,7 +113,7 @@ public class App2 {
     /** Created on first use. */
     public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(application);
+            requestQueue = Volley.newRequestQueue(app);
         }
         return requestQueue;
     }
@@ -124,7 +128,7 @@ public class App2 {
      */
     public File getStorageRoot() {
         File dataDirectory = new File(Environment.getDataDirectory().getAbsolutePath());
-        return application.getExternalFilesDir(dataDirectory.getAbsolutePath());
+        return app.getExternalFilesDir(dataDirectory.getAbsolutePath());
     }
 
     public File getStorageDir() {

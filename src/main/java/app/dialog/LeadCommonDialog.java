@@ -163,4 +163,31 @@ public class LeadCommonDialog extends Dialog {
     public void show() {
         super.show();
     }
+
+    // Getters, so that Kotlin callers can use heading, hintText, okText, mode and
+    // isHeadingVisible as properties.
+
+    public String getHeading() {
+        return heading.getText().toString();
+    }
+
+    public boolean isHeadingVisible() {
+        return heading.getVisibility() == View.VISIBLE;
+    }
+
+    public String getHintText() {
+        return hint.getText().toString();
+    }
+
+    public String getOkText() {
+        return okButton.getText().toString();
+    }
+
+    /** The mode as the button rows show it (see setMode). */
+    public int getMode() {
+        if (okLayout.getVisibility() == View.VISIBLE) {
+            return MODE_OK;
+        }
+        return optionLayout.getVisibility() == View.VISIBLE ? MODE_OPTIONS : MODE_NONE;
+    }
 }

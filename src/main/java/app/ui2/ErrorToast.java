@@ -24,7 +24,7 @@ public class ErrorToast extends Dialog {
 
     private Callback callback;
 
-    public ErrorToast(Context context, String message) {
+    public ErrorToast(Context context, CharSequence message) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 

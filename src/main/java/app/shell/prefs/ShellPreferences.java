@@ -969,4 +969,18 @@ public class ShellPreferences extends ServicePreferences {
     public String getProductGroup() {
         return prefs.getString("product_group", "");
     }
+
+    // Getters of the values that Kotlin callers assign as properties.
+
+    public int getSaleOrderParentKeyId() {
+        return prefs.getInt("sale_order_parent_key_id", 0);
+    }
+
+    public int getLastRowId() {
+        return getLocalIdCounterValue();
+    }
+
+    public boolean getImproveNeeded() {
+        return prefs.getBoolean("improve_needed", false);
+    }
 }
