@@ -138,7 +138,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       viewBinding.toolbar.title.setText("Help Tutorial");
       this.loadVideos();
       HelpVideoFragment fragment = this;
-      App.getInstance().getDatabase().coachingMasterDao().getAll().h(this, list -> submitVideos(fragment, list));
+      App.getInstance().getDatabase().coachingMasterDao().getAll().observe(this, list -> submitVideos(fragment, list));
       Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.setRequestedOrientation(1);
@@ -238,7 +238,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      return viewBinding.o();
+      return viewBinding.getRoot();
    }
 
    @Override
@@ -337,7 +337,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       }
 
       public VideoViewHolder(TwoTextBinding v) {
-         super(v.o());
+         super(v.getRoot());
          Intrinsics.checkNotNullParameter(v, "v");
          this.binding = v;
       }

@@ -249,7 +249,7 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 		} else if (this.feedbackInput.getText().toString().trim().length() == 0) {
 			final MessageDialog messageDialog = new MessageDialog(this,
 					this.getResources().getString(R.string.lb_feebback_error));
-		} else if (App.connection.isConnected()) {
+		} else if (App.helper.isConnected()) {
 			this.submitFeedback();
 			// Cleared only after submitFeedback has read the text into the request body.
 			this.feedbackInput.setText("");
@@ -275,6 +275,6 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 		this.nameInput.setText(App.preferences.getName());
 		this.emailInput.setText(App.preferences.getEmail());
 		this.addressInput.setText(App.preferences.getAddress());
-		this.phoneInput.setText(App.preferences.getPhoneNum());
+		this.phoneInput.setText(App.preferences.getPhone());
 	}
 }

@@ -208,8 +208,8 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 	 */
 	public void logBookmarks(List<PdfDocument.Bookmark> tree, String sep) {
 		for (PdfDocument.Bookmark b : tree) {
-			if (b.b()) {
-				logBookmarks(b.a(), sep + "-");
+			if (b.hasChildren()) {
+				logBookmarks(b.getChildren(), sep + "-");
 			}
 		}
 	}
