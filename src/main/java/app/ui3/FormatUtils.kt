@@ -231,4 +231,8 @@ object FormatUtils {
 
     @JvmStatic
     fun formatSiUnit(value: String): String = formatSiValue(value)
+
+    /** A volume in the given unit, as formatVolume shows it. */
+    @JvmStatic
+    fun formatWithUnit(uom: String, volume: String): String = formatVolume(uom, volume)
 }
