@@ -471,7 +471,7 @@ public final class DistributorDaoImpl2 implements ItemDao {
       try {
         final int _result = _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
-        return _result;
+        return _result > 0;
       } finally {
         __db.endTransaction();
       }

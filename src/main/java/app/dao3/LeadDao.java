@@ -100,8 +100,9 @@ public interface LeadDao {
 
     Boolean hasOpenEventBetween(String key, String sector, String sector1);
 
-    List<DraftForm> findByEmbedKeyAndStatus(String key, String sector);
+    LiveData<List<CalendarEvent>> getOpenEventsFromDate(String id);
 
+    String sumClosedTargetVolume(String userKey, String key);
 
     String sumTargetVolume(String string_key_one, String sector, String id);
 

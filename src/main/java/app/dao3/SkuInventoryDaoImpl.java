@@ -160,10 +160,10 @@ public final class SkuInventoryDaoImpl implements TrainingRecordDao {
                 } else {
                     stmt.bindString(23, value.getRemarks());
                 }
-                if (value.getStatusSubGroupName() == null) {
+                if (value.getStatusSubGroubName() == null) {
                     stmt.bindNull(24);
                 } else {
-                    stmt.bindString(24, value.getStatusSubGroupName());
+                    stmt.bindString(24, value.getStatusSubGroubName());
                 }
                 if (value.getCountryCode() == null) {
                     stmt.bindNull(25);

@@ -6,7 +6,6 @@ import app.dao3.AccompanyDao;
 import app.dao3.AccountDao;
 import app.dao3.ActivityDao;
 import app.dao3.AppDao;
-import dao.CalendarDao;
 import app.dao3.CallDao;
 import app.dao3.CallRecordDao;
 import app.dao3.CartItemDao;
@@ -15,7 +14,6 @@ import app.dao3.ClearableDao;
 import app.dao3.CoachingDetailDao;
 import app.dao3.CoachingDetailSource;
 import app.dao3.CoachingMasterDao;
-import app.dao3.CoachingPlanDao;
 import app.dao3.CoachingPurposeDao;
 import app.dao3.ConfigDao;
 import app.dao3.ContactDao;
@@ -24,17 +22,13 @@ import app.dao3.CustomerDao;
 import app.dao3.DetailDao;
 import app.dao3.DiscountPlanDao;
 import app.dao3.DistributorDao;
-import app.dao3.DocumentUploadDao;
-import dao.GeneralDao;
 import app.dao3.ItemDao;
 import app.dao3.ItemDao2;
 import app.dao3.ItemDao3;
 import app.dao3.ItemStore;
 import app.dao3.ItemStore2;
-import app.dao3.KeyedItemDao;
 import app.dao3.KpiDetailDao;
-import app.dao3.LookupDao;
-import dao.MarketingDao;
+import app.dao3.LeadDao;
 import app.dao3.OemDetailsDao;
 import app.dao3.OpportunityDao;
 import app.dao3.PendingCountDao;
@@ -52,26 +46,21 @@ import app.dao3.RegionDao;
 import app.dao3.RegionDao2;
 import app.dao3.ReportDao;
 import app.dao3.SalesDao;
+import app.dao3.SalesSummaryDao;
 import app.dao3.ScheduleDao;
-import app.dao3.SchemeDao;
-import app.dao3.SessionDao;
 import app.dao3.SettingDao;
-import app.dao3.SettingsDao;
+import app.dao3.SettingDao2;
 import app.dao3.SettingsDao2;
 import app.dao3.SettingsDao3;
 import app.dao3.SiteDao;
-import app.dao3.StatsDao;
 import app.dao3.TagDao;
 import app.dao3.TagDao2;
 import app.dao3.TargetDao;
-import dao.TodayVisitDao;
 import app.dao3.TrainingRecordDao;
-import dao.UpsellDao;
-import dao.UpsellDao2;
 import app.dao3.UserDao;
 import app.dao3.UserDao2;
-import dao.VisitDao;
 import app.dao3.VolumeDao;
+import app.dao3.WorkWithCallDaoApi;
 import app.dao3.ZenrolixDao;
 import app.dao3.ZenrolixVolumeDao;
 import app.leads.ui.DocumentTypeDao;
@@ -115,19 +104,11 @@ public abstract class RoomDB extends RoomDatabase {
 
     public abstract CustomerDao customerDao();
 
-    public abstract UpsellDao upsellDao();
-
-    public abstract VisitDao visitDao();
-
-    public abstract TodayVisitDao todayVisitDao();
+    public abstract SalesSummaryDao upsellDao();
 
     public abstract AccompanyDao accompanyDao();
 
-    public abstract UpsellDao2 upsellDao2();
-
     public abstract CallDao callDao();
-
-    public abstract StatsDao statsDao();
 
     public abstract DetailDao detailDao();
 
@@ -138,10 +119,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract ZenrolixDao zenrolixDao();
 
     public abstract TargetDao targetDao();
-
-    public abstract SettingsDao settingsDao();
-
-    public abstract MarketingDao marketingDao();
 
     public abstract ZenrolixVolumeDao zenrolixVolumeDao();
 
@@ -175,21 +152,13 @@ public abstract class RoomDB extends RoomDatabase {
 
     public abstract DocumentTypeDao documentTypeDao();
 
-    public abstract GeneralDao generalDao();
-
-    public abstract DocumentUploadDao documentUploadDao();
-
     public abstract ConfigDao configDao();
-
-    public abstract KeyedItemDao keyedItemDao();
-
-    public abstract CoachingPlanDao coachingPlanDao();
 
     /**
      * LocationService and MyReceiver use this accessor to look up a CalendarEvent by its id,
      * passed as a string.
      */
-    public abstract CalendarDao calendarDao();
+    public abstract LeadDao calendarDao();
 
     public abstract SiteDao siteDao();
 
@@ -229,15 +198,9 @@ public abstract class RoomDB extends RoomDatabase {
      */
     public abstract CartItemDao cartItemDao();
 
-    public abstract SessionDao sessionDao();
-
     public abstract PricePlanDao pricePlanDao();
 
     public abstract VolumeDao volumeDao();
-
-    public abstract LookupDao lookupDao();
-
-    public abstract SchemeDao schemeDao();
 
     public abstract ProductDao2 productDao2();
 
@@ -252,4 +215,11 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract AccountDao accountDao();
 
     public abstract RegionDao regionDao();
+
+    /**
+     * The call log of the events (priromex_event_call_log), under the name its callers use.
+     */
+    public abstract SettingDao2 callLogDao();
+
+    public abstract WorkWithCallDaoApi workWithCallDao();
 }
