@@ -1,6 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.orderandbilling
 
-import adapter.InventoryAdapter
+import app.adapter.SkuInventoryAdapter as InventoryAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
