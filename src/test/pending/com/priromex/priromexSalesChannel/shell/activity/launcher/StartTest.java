@@ -1,0 +1,124 @@
+/*
+ * Waits in src/test/pending until shell.app.App, SplashScreen, Login and LeadMenu (App imports
+ * LeadMenu) are in build/sources.txt; then it moves to src/test/java under this package.
+ * The program's start as Android runs it: the Application class, the launcher SplashScreen that
+ * hands on to Login after 500 ms, Login's check of an empty user name, and a sign-in against the
+ * replacement server (stubs/server) that opens the main menu with the rows of the user's type.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class StartTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // The app's manifest is not merged with the libraries', so WorkManager's own start-up
+        // provider does not run: it is set up here, running its work at once.
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void appStartsWithItsSettingsAndDatabase() {
+        assertTrue(ApplicationProvider.getApplicationContext() instanceof App);
+        assertNotNull(App.getInstance());
+        assertNotNull(App.settings);
+        assertNotNull(App.helper);
+        assertNotNull(App.getInstance().getDatabase());
+    }
+
+    @Test
+    public void splashScreenHandsOnToLogin() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(Login.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void loginRefusesAnEmptyUserName() {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.txt_user_name)).setText("  ");
+        ((EditText) login.findViewById(R.id.txt_password)).setText("dsr123");
+        login.findViewById(R.id.btn_login).performClick();
+        TextInputLayout userName = login.findViewById(R.id.lt_user_name);
+        assertEquals(login.getString(R.string.err_enter_user_name), String.valueOf(userName.getError()));
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    /** Signs in through the form and returns the screen that Login opens. */
+    private Intent signIn(String user, String password) throws InterruptedException {
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.txt_user_name)).setText(user);
+        ((EditText) login.findViewById(R.id.txt_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        long end = System.currentTimeMillis() + 15000;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(login).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("Login opened nothing", next);
+        return next;
+    }
+
+    @Test
+    public void dsrSignInOpensTheLeadMenuWithTheDsrRows() throws Exception {
+        App.settings.setSafetyLoggedIn(true);
+        Intent next = signIn("dsr", "dsr123");
+        assertEquals(LeadMenu.class.getName(), next.getComponent().getClassName());
+        assertEquals("dsr", App.settings.getUserType());
+
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A DSR user with lead access sees the lead rows and the check-in control, not the
+        // server-sent menu of shell, icam and DSM users.
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.lead_menu).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_create).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_setting).getVisibility());
+    }
+}
