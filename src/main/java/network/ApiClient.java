@@ -23,7 +23,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.coaching2.ValueHolder;
 import app.net.ByteArrayRequest;
+import core.App2;
 
 /**
  * The app's calls to its server, over Volley and the application's request queue. Every call is
@@ -54,7 +56,10 @@ public final class ApiClient {
         void onFailure();
     }
 
-    /** The same reports under the names some screens use. */
+    /**
+     * The same reports under the names the Champions Club screens use; their downloads are
+     * recorded with their version in the club database.
+     */
     public interface DownloadListener {
         void onStart();
 
@@ -196,6 +201,14 @@ public final class ApiClient {
 
             @Override
             public void onSuccess() {
+                // The Champions Club screens read the downloaded version of a file from the
+                // club database's version records, by file name.
+                if (!App2.getInstance().getDatabase().eventDao().exists(fileName)) {
+                    ValueHolder record = new ValueHolder();
+                    record.setMode(version);
+                    record.setLabel(fileName);
+                    App2.getInstance().getDatabase().eventDao().insertSummary(record);
+                }
                 listener.onComplete();
             }
 
