@@ -86,7 +86,7 @@ import app.adapter.DsmMenuAdapter;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
-import binding.HelpRequestBinding;
+import app.databinding.FormBinding4;
 import core.App2;
 import clubconfig.ClubConfig;
 import base.BaseActivity;
@@ -1295,10 +1295,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 others
         };
         Dialog dialog = new Dialog(this);
-        HelpRequestBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.lt_help_request, null, false);
+        FormBinding4 binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.lt_help_request, null, false);
         dialog.setContentView(binding.getRoot());
-        binding.emailInput.setText(App.settings.getEmail());
-        binding.issueTypeText.setOnClickListener(new View.OnClickListener() {
+        binding.firstInput.setText(App.settings.getEmail());
+        binding.secondaryLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ArrayList<String> lists = new ArrayList<>();
@@ -1315,7 +1315,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                     @Override
                     public void onItemSelected(View view, String select) {
-                        binding.issueTypeText.setText(select);
+                        binding.secondaryLabel.setText(select);
                         listDialog.dismiss();
                     }
                 });
@@ -1330,8 +1330,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * Checks run in order: issue type, email, remarks. The first failure produces its message and
      * keeps the form open.
      */
-    private void submitHelpRequest(HelpRequestBinding binding, HashMap<String, String> helpMap, Dialog dialog, View view) {
-        if (binding.issueTypeText.getText().toString().isEmpty()) {
+    private void submitHelpRequest(FormBinding4 binding, HashMap<String, String> helpMap, Dialog dialog, View view) {
+        if (binding.secondaryLabel.getText().toString().isEmpty()) {
             ConfirmDialog alert = new ConfirmDialog(this);
             alert.setButtonText(getResources().getString(R.string.lb_alert));
             alert.setMode(ConfirmDialog.MODE_SINGLE);
@@ -1345,11 +1345,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             });
             return;
         }
-        if (!isValidEmail(binding.emailInput.getText().toString())) {
+        if (!isValidEmail(binding.firstInput.getText().toString())) {
             new MessageDialog(this, getResources().getString(R.string.lableHintValidMail));
             return;
         }
-        if (binding.remarksInput.getText().toString().isEmpty()) {
+        if (binding.secondInput.getText().toString().isEmpty()) {
             new MessageDialog(this, getResources().getString(R.string.alt_enter_remarks));
             return;
         }
@@ -1357,15 +1357,15 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         HashMap<String, String> headerMap = new HashMap<>();
         JSONObject headerJson = new JSONObject(headerMap);
         HashMap<String, String> bodyMap = new HashMap<>();
-        bodyMap.put("status", binding.issueTypeText.getText().toString().equalsIgnoreCase("Change Request") ? "On-Hold" : "Pending");
+        bodyMap.put("status", binding.secondaryLabel.getText().toString().equalsIgnoreCase("Change Request") ? "On-Hold" : "Pending");
         bodyMap.put("name", "");
-        bodyMap.put("email", binding.emailInput.getText().toString());
+        bodyMap.put("email", binding.firstInput.getText().toString());
         bodyMap.put("phone_no", "");
         bodyMap.put("address", "");
         // Remarks are sent Base64-encoded. The issue type is looked up by the displayed label, and
         // a label missing from helpMap would be sent as the text "null".
-        bodyMap.put("remarks", "" + Base64Codec.encodeBase64(binding.remarksInput.getText().toString()));
-        bodyMap.put("issue_type", "" + helpMap.get(binding.issueTypeText.getText().toString()));
+        bodyMap.put("remarks", "" + Base64Codec.encodeBase64(binding.secondInput.getText().toString()));
+        bodyMap.put("issue_type", "" + helpMap.get(binding.secondaryLabel.getText().toString()));
         bodyMap.put("entered_date_time", "" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         JSONObject bodyJson = new JSONObject(bodyMap);
         ApiClient.loaderMessage = getResources().getString(R.string.loader_login);
