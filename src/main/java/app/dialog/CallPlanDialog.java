@@ -103,7 +103,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 }
             }
         });
-        typeSwitch.l(true);
+        typeSwitch.postValue(true);
         binding.leftImage.setOnClickListener((view) -> showContactOptions(context, view));
     }
 
@@ -186,13 +186,13 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         b2bButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeSwitch.l(true);
+                typeSwitch.postValue(true);
             }
         });
         b2cButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                typeSwitch.l(false);
+                typeSwitch.postValue(false);
             }
         });
         // The B2B/B2C toggle is shown only when the business type is "both". Otherwise no click

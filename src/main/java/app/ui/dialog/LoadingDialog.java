@@ -44,9 +44,9 @@ public final class LoadingDialog extends AlertDialog {
         linearLayout.addView(progressBar);
         linearLayout.addView(customTextViewNormal);
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.d(false);
-        builder.j(linearLayout);
-        AlertDialog dialog = builder.a();
+        builder.setCancelable(false);
+        builder.setView(linearLayout);
+        AlertDialog dialog = builder.create();
         if (dialog.getWindow() != null) {
             // Shrink the dialog window to wrap its content.
             WindowManager.LayoutParams layoutParams3 = new WindowManager.LayoutParams();

@@ -77,7 +77,7 @@ public class DoPostMethods extends Worker {
         countDing.countDown();
         // Returns right after the requests are queued; responses arrive later on the Volley
         // callbacks, so this result does not depend on upload success.
-        return Result.c();
+        return Result.success();
 
     }
 

@@ -58,7 +58,7 @@ public class CoachingFeedback extends BaseActivity {
 
         viewModel = ViewModelProviders.of(this).get(NetworkRequestViewModel.class);
 
-        viewModel.getWorkManager().getWorkInfosByTagLiveData("request_save_coaching_call").h(this, new Observer<List<WorkInfo>>() {
+        viewModel.getWorkManager().getWorkInfosByTagLiveData("request_save_coaching_call").observe(this, new Observer<List<WorkInfo>>() {
             @Override
             public void onChanged(List<WorkInfo> workInfos) {
                 if(workInfos == null || workInfos.size() == 0) {

@@ -829,7 +829,7 @@ public CoachingFeedback2 getCoachingCall(){
         Logger2.log("data1 size",data1.size()+"");
 // The loop below adds to the list returned by getValue(), so that value must not be null here.
 // Adding to it in place notifies no observer.
-this.skillsLiveData.n(new ArrayList<>());
+this.skillsLiveData.setValue(new ArrayList<>());
         // The number of rows is set by the longest of the three lists.
         int rowCount=Math.max(data1.size(),Math.max(data2.size(),data3.size()));
 

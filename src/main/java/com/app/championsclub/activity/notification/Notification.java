@@ -143,12 +143,12 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
-                    fab.l();
+                    fab.show();
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fab.l();
+                            fab.show();
 
                         }
                     }, 500);

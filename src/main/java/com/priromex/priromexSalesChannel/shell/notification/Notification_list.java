@@ -113,11 +113,11 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 // 0 is RecyclerView.SCROLL_STATE_IDLE, so this runs when scrolling stops and once
                 // more 500 ms later.
                 if (newState == 0) {
-                    fab_refresh.l();
+                    fab_refresh.show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fab_refresh.l();
+                            fab_refresh.show();
                         }
                     }, 500);
                 }

@@ -48,8 +48,8 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
         // listener.
         this.textWatcher = (TextWatcher) (new SearchTextWatcher(this));
         this.addTextChangedListener(this.textWatcher);
-        this.popup.D(this);
-        this.popup.I(300);
+        this.popup.setAnchorView(this);
+        this.popup.setHeight(300);
     }
 
     public static final Handler handlerOf(CustomAutoSuggestion suggestion) {
@@ -63,7 +63,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
         // pos is looked up in the adapter's items, not in data.
         String selectedValue = suggestion.getArrayAdapter().getItems().get(pos);
         suggestion.setText((CharSequence)selectedValue);
-        if (suggestion.getMPopup().b()) {
+        if (suggestion.getMPopup().isShowing()) {
             suggestion.getMPopup().dismiss();
         }
 

@@ -21,7 +21,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // Checked again after the edit, so the popup closes once no items remain.
         if (this.suggestion.getArrayAdapter().getItems().size() == 0) {
             ListPopupWindow popup = this.suggestion.getMPopup();
-            if (popup.b()) {
+            if (popup.isShowing()) {
                 popup.dismiss();
             }
         }
@@ -43,11 +43,11 @@ public final class SearchTextWatcher implements TextWatcher {
         // count is the number of characters just inserted. A pure deletion gives 0 and hides the
         // popup.
         if (count == 0 || this.suggestion.getArrayAdapter().getItems().size() == 0) {
-            if (this.suggestion.getMPopup().b()) {
+            if (this.suggestion.getMPopup().isShowing()) {
                 this.suggestion.getMPopup().dismiss();
             }
-        } else if (!this.suggestion.getMPopup().b()) {
-            this.suggestion.getMPopup().a();
+        } else if (!this.suggestion.getMPopup().isShowing()) {
+            this.suggestion.getMPopup().show();
         }
     }
  }

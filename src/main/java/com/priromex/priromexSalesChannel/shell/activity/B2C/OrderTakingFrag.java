@@ -72,8 +72,8 @@ public final class OrderTakingFrag extends BaseActivity {
         // initial value.
         args.putString("event_key", eventKey);
         orderFragment.setArguments(args);
-        ft.r(R.id.fragment, orderFragment);
-        ft.i();
+        ft.replace(R.id.fragment, orderFragment);
+        ft.commit();
     }
 
     /**

@@ -171,7 +171,7 @@ public final class CrossSell extends BaseActivity {
         ZenroLixRecommendationFragment recommendFragment = new ZenroLixRecommendationFragment();
         FragmentTransaction transaction = this.getTabFragmentManager().beginTransaction();
         setFragmentTransaction(transaction);
-        getFragmentTransaction().b(R.id.cr_sell_fr_lt, recommendFragment).i();
+        getFragmentTransaction().add(R.id.cr_sell_fr_lt, recommendFragment).commit();
 
         /*
          * 📋 TABS
@@ -242,7 +242,7 @@ public final class CrossSell extends BaseActivity {
         FragmentManager fragmentManager = this.getTabFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         this.setFragmentTransaction(transaction);
-        this.getFragmentTransaction().r(R.id.cr_sell_fr_lt, this.getRecommendFragment()).i();
+        this.getFragmentTransaction().replace(R.id.cr_sell_fr_lt, this.getRecommendFragment()).commit();
     }
 
     public final void showGrowthFragment() {
@@ -250,7 +250,7 @@ public final class CrossSell extends BaseActivity {
         FragmentManager fragmentManager = this.getTabFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         this.setFragmentTransaction(transaction);
-        this.getFragmentTransaction().r(R.id.cr_sell_fr_lt, this.getGrowthFragment()).i();
+        this.getFragmentTransaction().replace(R.id.cr_sell_fr_lt, this.getGrowthFragment()).commit();
     }
 
     public final void showCustomerPortfolioFragment() {
@@ -258,7 +258,7 @@ public final class CrossSell extends BaseActivity {
         FragmentManager fragmentManager = this.getTabFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         this.setFragmentTransaction(transaction);
-        this.getFragmentTransaction().r(R.id.cr_sell_fr_lt, this.getCustomerPortfolioFragment()).i();
+        this.getFragmentTransaction().replace(R.id.cr_sell_fr_lt, this.getCustomerPortfolioFragment()).commit();
     }
 
     public final void showSimilarCustomerFragment() {
@@ -266,7 +266,7 @@ public final class CrossSell extends BaseActivity {
         FragmentManager fragmentManager = this.getTabFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         this.setFragmentTransaction(transaction);
-        this.getFragmentTransaction().r(R.id.cr_sell_fr_lt, this.getSimilarCustomerFragment()).i();
+        this.getFragmentTransaction().replace(R.id.cr_sell_fr_lt, this.getSimilarCustomerFragment()).commit();
     }
 
     public final AbstractFormBinding getBinding() {

@@ -297,13 +297,13 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
-				// When scrolling stops, l() runs at once and t() runs 500 ms later.
+				// When scrolling stops, show() runs at once and hide() runs 500 ms later.
 				if (scrollState == SCROLL_STATE_IDLE) {
-					refreshButton.l();
+					refreshButton.show();
 					Handler handler = new Handler();
 					Runnable delay = new Runnable() {
 						public void run() {
-							refreshButton.t();
+							refreshButton.hide();
 						}
 					};
 					handler.postDelayed(delay, 500);
