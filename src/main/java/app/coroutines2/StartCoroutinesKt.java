@@ -16,7 +16,7 @@ public final class StartCoroutinesKt {
 		Intrinsics.checkNotNullParameter(completion, "completion");
 		Continuation probeCompletion$iv = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
 		Unit unit$iv = Unit.INSTANCE;
-		Result.Companion companion = Result.e;
-		probeCompletion$iv.e(Result.a(unit$iv));
+		Result.Companion companion = Result.Companion;
+		probeCompletion$iv.resumeWith(unit$iv);
 	}
 }
