@@ -78,7 +78,7 @@ public class ActivityPhotoBinding extends ContactFormBinding {
                 , (LinearLayout) bindings[20]
                 , (CustomButtom) bindings[21]
                 , (CustomButtom) bindings[11]
-                , (app.databinding.ToolbarBinding) bindings[2]
+                , (BaseIconRowBinding) bindings[2]
                 , (CustomEditText) bindings[10]
                 , (FrameLayout) bindings[9]
                 , (RelativeLayout) bindings[8]

@@ -63,7 +63,7 @@ public class ActivityPhotoBinding2 extends ContactFormBinding  {
             , (android.widget.LinearLayout) bindings[20]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[21]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[11]
-            , (ToolbarBinding) bindings[2]
+            , (BaseIconRowBinding) bindings[2]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[10]
             , (android.widget.FrameLayout) bindings[9]
             , (android.widget.RelativeLayout) bindings[8]

@@ -42,13 +42,13 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
 
     private AddEquipmentBinding(DataBindingComponent component, View view, Object[] objects) {
         // The third super argument is 2, and invalidateAll() uses the bit just above it: 1L << 2 = 4L.
-        super(component, view, 2,(ImageView) objects[6], (CustomButtom) objects[9], (FrameLayout) objects[7], (HeaderTitleBinding) objects[3], (LinearLayout) objects[8], (CustomTextViewNormal) objects[5], (CustomTextView) objects[4], (ToolbarBinding) objects[2]);
+        super(component, view, 2,(ImageView) objects[6], (CustomButtom) objects[9], (FrameLayout) objects[7], (HeaderTitleBinding2) objects[3], (LinearLayout) objects[8], (CustomTextViewNormal) objects[5], (CustomTextView) objects[4], (BaseIconRowBinding) objects[2]);
         setContainedBinding(toolbarLayout);
         layoutTop = (LinearLayout) objects[0];
         layoutTop.setTag((Object) null);
         layoutBottom = (LinearLayout) objects[1];
         layoutBottom.setTag((Object) null);
-        setContainedBinding(headerTitle);
+        setContainedBinding(toolbarLayout);
         setRootTag(view);
         invalidateAll();
     }
@@ -60,7 +60,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         }
         // Own flags are cleared before the included bindings run, so anything marked dirty while
         // they execute stays set for the next pass.
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarLayout);
         executeBindingsOn(toolbarLayout);
     }
 
@@ -73,7 +73,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         }
         // Children are checked outside the lock, so this binding never holds its own lock while
         // taking theirs.
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         } else if (toolbarLayout.hasPendingBindings()) {
             return true;
@@ -89,7 +89,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         }
 
         // The included bindings are invalidated before requestRebind(), so they are dirty too when it runs.
-        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }

@@ -69,7 +69,7 @@ public class ApplicationListBinding3 extends AbstractListBinding2 {
                 , (RecyclerView) bindings[8]
                 , (LinearLayout) bindings[9]
                 , (CustomButtom) bindings[10]
-                , (ToolbarBinding) bindings[2]
+                , (BaseIconRowBinding) bindings[2]
                 , (CustomTextView) bindings[5]
                 , (CustomTextView) bindings[4]
                 , (View) bindings[7]

@@ -47,11 +47,11 @@ public class AssesseeListBindingImpl extends ListScreenBinding5 {
                 , (CustomTextView) bindings[3]
                 , (RecyclerView) bindings[5]
                 , (CustomTextView) bindings[6]
-                , (HeaderTitleBinding) bindings[2]
-                , (EditedToolbarLayoutBinding) bindings[1]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageButtonsBinding) bindings[1]
         );
-        setContainedBinding(headerTitleBinding);
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(headerLayout);
+        setContainedBinding(toolbarLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -68,9 +68,9 @@ public class AssesseeListBindingImpl extends ListScreenBinding5 {
             mDirtyFlags = 0x4L;
         }
 
-        toolbarBinding.invalidateAll();
+        toolbarLayout.invalidateAll();
 
-        headerTitleBinding.invalidateAll();
+        headerLayout.invalidateAll();
 
         requestRebind();
     }
@@ -82,10 +82,10 @@ public class AssesseeListBindingImpl extends ListScreenBinding5 {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerTitleBinding.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class AssesseeListBindingImpl extends ListScreenBinding5 {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
-        executeBindingsOn(headerTitleBinding);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(headerLayout);
     }
 }

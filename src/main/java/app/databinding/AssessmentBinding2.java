@@ -46,8 +46,8 @@ public class AssessmentBinding2 extends ListScreenBinding5 {
                 , (CustomTextView) styleableName[3]
                 , (androidx.recyclerview.widget.RecyclerView) styleableName[5]
                 , (CustomTextView) styleableName[6]
-                , (HeaderTitleBinding) styleableName[2]
-                , (EditedToolbarLayoutBinding) styleableName[1]
+                , (HeaderTitleBinding2) styleableName[2]
+                , (ImageButtonsBinding) styleableName[1]
         );
         // Both included bindings come from superclass fields and are registered only after super
         // has assigned them.

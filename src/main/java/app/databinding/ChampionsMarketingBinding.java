@@ -52,7 +52,7 @@ public class ChampionsMarketingBinding extends app.databinding.SectionBinding {
         // sets 4, which is bit 2. Arguments follow the superclass order, so slot 2 comes first and
         // slot 1 sits in the middle.
         super(bindingComponent, view, 2
-                , (HeaderTitleBinding) bindings[2]
+                , (HeaderTitleBinding2) bindings[2]
                 , (ImageView) bindings[5]
                 , (ImageView) bindings[10]
                 , (LinearLayout) bindings[13]
@@ -62,7 +62,7 @@ public class ChampionsMarketingBinding extends app.databinding.SectionBinding {
                 , (LinearLayout) bindings[4]
                 , (LinearLayout) bindings[9]
                 , (CustomTextViewNormal) bindings[6]
-                , (ToolbarBinding) bindings[1]
+                , (BaseIconRowBinding) bindings[1]
                 , (CustomTextViewNormal) bindings[15]
                 , (CustomTextViewNormal) bindings[11]
                 , (View) bindings[12]

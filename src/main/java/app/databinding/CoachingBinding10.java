@@ -46,7 +46,7 @@ public class CoachingBinding10 extends ContactCardBinding {
     }
 
     private CoachingBinding10(DataBindingComponent bindingComponent, View root, Object[] obj) {
-        super(bindingComponent, root, 2, (LinearLayout) obj[7], (LinearLayout) obj[3], (CustomTextViewNormal) obj[5], (View) obj[6], (View) obj[10], (View) obj[14], (ImageView) obj[4], (CustomTextViewNormal) obj[13], (ImageView) obj[8], (HeaderTitleBinding) obj[2], (EditedToolbarLayoutBinding) obj[1], (ImageView) obj[12], (LinearLayout) obj[11], (CustomTextViewNormal) obj[9]);
+        super(bindingComponent, root, 2, (LinearLayout) obj[7], (LinearLayout) obj[3], (CustomTextViewNormal) obj[5], (View) obj[6], (View) obj[10], (View) obj[14], (ImageView) obj[4], (CustomTextViewNormal) obj[13], (ImageView) obj[8], (HeaderTitleBinding2) obj[2], (ImageButtonsBinding) obj[1], (ImageView) obj[12], (LinearLayout) obj[11], (CustomTextViewNormal) obj[9]);
         this.dirtyFlags = -1;
         setContainedBinding(this.contactInfoBinding);
         setContainedBinding(this.includedBinding);

@@ -84,8 +84,8 @@ public class CoachingBinding11 extends AbstractFrameBinding {
                 (FrameLayout) bindings[6],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[5],
-                (HeaderTitleBinding) bindings[2],
-                (EditedToolbarLayoutBinding) bindings[1],
+                (HeaderTitleBinding2) bindings[2],
+                (ImageButtonsBinding) bindings[1],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[3]
         );
 

@@ -30,13 +30,13 @@ public class CoachingBinding3 extends OptionsDialogBaseBinding {
     private CoachingBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding2) bindings[2]
+                , (HeaderTitleBinding) bindings[2]
                 , (ImageView) bindings[5]
                 , (LinearLayout) bindings[3]
                 , (LinearLayout) bindings[7]
                 , (LinearLayout) bindings[4]
                 , (LinearLayout) bindings[8]
-                , (BaseIconRowBinding) bindings[1]
+                , (ToolbarBinding) bindings[1]
                 , (CustomTextViewNormal) bindings[6]
         );
         // Links each include to this binding so that its rebind requests go through this one.

@@ -57,8 +57,8 @@ public class CoachingReportBinding extends AbstractFrameBinding {
                 , (FrameLayout) bindings[6]
                 , (CustomTextView) bindings[4]
                 , (CustomTextView) bindings[5]
-                , (HeaderTitleBinding) bindings[2]
-                , (EditedToolbarLayoutBinding) bindings[1]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageButtonsBinding) bindings[1]
                 , (CustomTextViewNormal) bindings[3]
         );
         // Both include bindings the superclass received are registered so that their rebinds pass

@@ -10,7 +10,7 @@ import com.priromex.priromexSalesChannel.R;
 
 /**
  * A menu with two entries, collection entry and collection report, each with an icon and a label,
- * plus a toolbar and a header title included together.
+ * plus a toolbarLayout and a header title included together.
  */
 public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
 
@@ -18,7 +18,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
     private static final SparseIntArray viewsWithIds;
     static {
         includes = new ViewDataBinding.IncludedLayouts(15);
-        // Both includes sit inside slot 1. The toolbar binding goes to slot 2 and the header title
+        // Both includes sit inside slot 1. The toolbarLayout binding goes to slot 2 and the header title
         // binding to slot 3, in the same order as the names.
         includes.setIncludes(1, new String[] {"toolbarlayout", "header_title"},
             new int[] {2, 3}, new int[] {com.priromex.priromexSalesChannel.R.layout.toolbarlayout, com.priromex.priromexSalesChannel.R.layout.header_title});
@@ -50,8 +50,8 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
-            , (HeaderTitleBinding2) bindings[3]
-            , (BaseIconRowBinding) bindings[2]
+            , (HeaderTitleBinding) bindings[3]
+            , (ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]
             , (android.widget.LinearLayout) bindings[6]
@@ -63,7 +63,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
             );
         // Registers each include as a child, so its rebind requests go through this binding.
         setContainedBinding(this.headerTitle);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.entryLayout = (android.widget.LinearLayout) bindings[1];
@@ -78,7 +78,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
                 // 0x4 = 1 << 2, the first bit above the two local-field bits.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }
@@ -90,7 +90,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -104,9 +104,9 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The toolbar is bound before the header title, and both are bound after the parent's
+        // The toolbarLayout is bound before the header title, and both are bound after the parent's
         // flags are cleared.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
         ViewDataBinding.executeBindingsOn(headerTitle);
     }
     // dirty flag

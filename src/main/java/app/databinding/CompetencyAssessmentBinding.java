@@ -40,7 +40,7 @@ public class CompetencyAssessmentBinding extends ListScreenBinding5  {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (ImageButtonsBinding) bindings[1]
             );
         // Registers both includes with this binding so their rebind requests come through it.

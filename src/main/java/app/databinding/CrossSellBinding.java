@@ -68,8 +68,8 @@ public class CrossSellBinding extends AbstractFormBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[11]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[12]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[13]
-            , (app.databinding.ToolbarBinding) bindings[3]
-            , (app.databinding.HeaderTitleBinding) bindings[4]
+            , (BaseIconRowBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[4]
             , (android.widget.ScrollView) bindings[9]
             , (android.widget.LinearLayout) bindings[1]
             );

@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the cross-sell screen, which holds toolbar and header includes, four lt_blue_box
+ * Binding for the cross-sell screen, which holds toolbarBinding and header includes, four lt_blue_box
  * includes bound as ImageTextBinding2, and six views found by id.
  */
 public class CrossSellBinding2 extends AbstractFormBinding {
@@ -53,7 +53,7 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         super(bindingComponent, view, 6, (ImageTextBinding2) array[5], (ImageTextBinding2) array[6],
                 (ImageTextBinding2) array[7], (ImageTextBinding2) array[8], (FrameLayout) array[14],
                 (CustomTextViewNormal) array[10],(CustomTextViewNormal) array[11], (CustomTextViewNormal) array[12],
-                (CustomTextViewNormal) array[13],(ToolbarBinding) array[3], (HeaderTitleBinding) array[4],
+                (CustomTextViewNormal) array[13],(BaseIconRowBinding) array[3], (HeaderTitleBinding2) array[4],
                 (ScrollView) array[9], (LinearLayout) array[1]);
         mDirtyFlags = -1L;
         // All six includes must be registered here so that they rebind with this binding.
@@ -61,10 +61,10 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         setContainedBinding(secondBlueBox);
         setContainedBinding(thirdBlueBox);
         setContainedBinding(fourthBlueBox);
-        setContainedBinding(toolbar);
-        setContainedBinding(headerTitle);
+        setContainedBinding(toolbarBinding);
+        setContainedBinding(listToolbar);
         // Clears the binding tags that mapBindings read from the resolved container views.
-        headerContainer.setTag((Object) null);
+        contentLayout.setTag((Object) null);
         rootLayout = (ConstraintLayout) array[0];
         rootLayout.setTag((Object) null);
         footerLayout = (LinearLayout) array[2];
@@ -78,8 +78,8 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(headerTitle);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(listToolbar);
         ViewDataBinding.executeBindingsOn(firstBlueBox);
         ViewDataBinding.executeBindingsOn(secondBlueBox);
         ViewDataBinding.executeBindingsOn(thirdBlueBox);
@@ -94,7 +94,7 @@ public class CrossSellBinding2 extends AbstractFormBinding {
             }
         }
         // Stops at the first include that still has pending work.
-        return toolbar.hasPendingBindings() || headerTitle.hasPendingBindings() || firstBlueBox.hasPendingBindings()
+        return toolbarBinding.hasPendingBindings() || listToolbar.hasPendingBindings() || firstBlueBox.hasPendingBindings()
                 || secondBlueBox.hasPendingBindings() || thirdBlueBox.hasPendingBindings() || fourthBlueBox.hasPendingBindings();
     }
 
@@ -105,8 +105,8 @@ public class CrossSellBinding2 extends AbstractFormBinding {
             mDirtyFlags = 64L;
         }
         // Every include is invalidated as well, so none keeps stale views after a full invalidate.
-        toolbar.invalidateAll();
-        headerTitle.invalidateAll();
+        toolbarBinding.invalidateAll();
+        listToolbar.invalidateAll();
         firstBlueBox.invalidateAll();
         secondBlueBox.invalidateAll();
         thirdBlueBox.invalidateAll();

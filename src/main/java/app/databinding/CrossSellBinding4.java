@@ -79,8 +79,8 @@ public class CrossSellBinding4 extends AbstractFormBinding {
                 (CustomTextViewNormal) bindings[11],
                 (CustomTextViewNormal) bindings[12],
                 (CustomTextViewNormal) bindings[13],
-                (ToolbarBinding) bindings[3],
-                (HeaderTitleBinding) bindings[4],
+                (BaseIconRowBinding) bindings[3],
+                (HeaderTitleBinding2) bindings[4],
                 (ScrollView) bindings[9],
                 (LinearLayout) bindings[1]
         );

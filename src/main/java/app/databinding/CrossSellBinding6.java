@@ -60,7 +60,7 @@ public class CrossSellBinding6 extends HomeMenuBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[14]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[6]
-            , (ToolbarBinding) bindings[1]
+            , (BaseIconRowBinding) bindings[1]
             );
         // Links the included toolbar to this binding as its container. The header is linked the
         // same way after the root.

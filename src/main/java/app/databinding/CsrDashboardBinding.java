@@ -19,7 +19,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for a dashboard with 58 slots. Slot 0 is the root, slots 1 to 12 have neither an id
- * entry nor an include, slots 13 and 14 hold the toolbar and header includes, and slots 15 to 57
+ * entry nor an include, slots 13 and 14 hold the customToolbar and header includes, and slots 15 to 57
  * are id'd views. It fills twelve text views from a CsReportData.
  */
 public class CsrDashboardBinding extends ReportContentBinding {
@@ -90,7 +90,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
         this.dirtyFlags = -1;
         // Tags are cleared on the twelve text views that executeBindings writes and on the root.
         this.labelOne.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.customToolbar);
         this.labelTwo.setTag(null);
         setContainedBinding(this.editedToolbar);
         this.labelThree.setTag(null);
@@ -192,7 +192,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
             TextBindingAdapter.setTextIfChanged(this.labelTwentyOne, str12);
         }
         // The included bindings run on every pass, even when the mask test fails.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.customToolbar);
         ViewDataBinding.executeBindingsOn(this.editedToolbar);
     }
 
@@ -203,7 +203,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
                 return true;
             }
         }
-        return this.toolbar.hasPendingBindings() || this.editedToolbar.hasPendingBindings();
+        return this.customToolbar.hasPendingBindings() || this.editedToolbar.hasPendingBindings();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
             // mask, every label is still recomputed.
             this.dirtyFlags = 8;
         }
-        this.toolbar.invalidateAll();
+        this.customToolbar.invalidateAll();
         this.editedToolbar.invalidateAll();
         requestRebind();
     }

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Dashboard binding that fills twelve text views from a CsReportData model. It also forwards
- * rebinding to its toolbar and edited-toolbar includes.
+ * rebinding to its customToolbar and edited-customToolbar includes.
  */
 public class CsrDashboardBinding3 extends ReportContentBinding {
 
@@ -129,7 +129,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
         }
 
         // Includes are executed only after this binding's own views are written.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.customToolbar);
         ViewDataBinding.executeBindingsOn(this.editedToolbar);
     }
 
@@ -140,7 +140,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings())
+        if (customToolbar.hasPendingBindings())
             return true;
         if (editedToolbar.hasPendingBindings())
             return true;
@@ -154,7 +154,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
             // every text.
             dirtyFlags = 8;
         }
-        toolbar.invalidateAll();
+        customToolbar.invalidateAll();
         editedToolbar.invalidateAll();
         requestRebind();
     }
@@ -172,7 +172,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
     }
 
     static {
-        // 58 slots. Both includes sit inside the root at slot 0: the toolbar lands in slot 13 and
+        // 58 slots. Both includes sit inside the root at slot 0: the customToolbar lands in slot 13 and
         // the header title in slot 14.
         INCLUDES = new ViewDataBinding.IncludedLayouts(58);
         INCLUDES.setIncludes(0, new String[]{"toolbarlayout", "header_title"}, new int[]{13, 14}, new int[]{R.layout.toolbarlayout, R.layout.header_title});
@@ -293,7 +293,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
         // The tags are cleared on the twelve views that executeBindings writes to. The two
         // includes are registered as children in between.
         this.tertiaryText.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.customToolbar);
         this.labelOne.setTag(null);
         setContainedBinding(this.editedToolbar);
         this.labelTwo.setTag(null);

@@ -104,12 +104,12 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
                 , (CustomTextViewNormal) bindings[51]
                 , (CustomTextViewNormal) bindings[54]
                 , (CustomTextViewNormal) bindings[5]
-                , (BaseIconRowBinding) bindings[13]
+                , (ToolbarBinding) bindings[13]
                 , (ImageView) bindings[52]
                 , (ImageView) bindings[55]
                 , (CustomTextViewNormal) bindings[4]
                 , (FrameLayout) bindings[56]
-                , (HeaderTitleBinding2) bindings[14]
+                , (HeaderTitleBinding) bindings[14]
                 , (CustomTextView) bindings[57]
                 , (CustomTextViewNormal) bindings[10]
                 , (CustomTextView) bindings[16]
@@ -163,7 +163,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         // for other code.
         this.tertiaryText.setTag(null);
         // Registers the include as a child of this binding so its rebinds follow this one.
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.customToolbar);
         this.labelOne.setTag(null);
         setContainedBinding(this.editedToolbar);
         this.labelTwo.setTag(null);
@@ -182,7 +182,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         this.labelTwentyOne.setTag(null);
         // Lets the binding be found from the root view later.
         setRootTag(root);
-        // Must stay last. invalidateAll touches toolbar and editedToolbar, which are only usable
+        // Must stay last. invalidateAll touches customToolbar and editedToolbar, which are only usable
         // once the base constructor has run.
         invalidateAll();
     }
@@ -198,7 +198,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
         if (editedToolbar.hasPendingBindings()) {
@@ -215,7 +215,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
             dirtyFlags = 8;
         }
         // A full refresh also refreshes both includes; otherwise they would keep stale content.
-        toolbar.invalidateAll();
+        customToolbar.invalidateAll();
         editedToolbar.invalidateAll();
         requestRebind();
     }
@@ -313,7 +313,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         }
         // Included bindings run on every pass, after this layout's own views, whatever bits were
         // set here.
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.customToolbar);
         executeBindingsOn(this.editedToolbar);
     }
 }

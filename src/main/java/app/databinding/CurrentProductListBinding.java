@@ -64,10 +64,10 @@ public class CurrentProductListBinding extends RecyclerListBinding {
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
         // The toolbar binding is held in this class's own field, read from slot 3.
-        // listSelectorBinding is held by the superclass.
+        // listSelector is held by the superclass.
         this.toolbarBinding = (BaseIconRowBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);
-        setContainedBinding(this.listSelectorBinding);
+        setContainedBinding(this.listSelector);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class CurrentProductListBinding extends RecyclerListBinding {
         if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.listSelectorBinding.hasPendingBindings()) {
+        if (this.listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class CurrentProductListBinding extends RecyclerListBinding {
             this.dirtyFlags = 2;
         }
         this.toolbarBinding.invalidateAll();
-        this.listSelectorBinding.invalidateAll();
+        this.listSelector.invalidateAll();
         requestRebind();
     }
 
@@ -108,6 +108,6 @@ public class CurrentProductListBinding extends RecyclerListBinding {
         }
         // Only the included bindings have work to do. This binding just clears its flags first.
         executeBindingsOn(this.toolbarBinding);
-        executeBindingsOn(this.listSelectorBinding);
+        executeBindingsOn(this.listSelector);
     }
 }

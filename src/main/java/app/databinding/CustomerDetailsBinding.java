@@ -113,7 +113,7 @@ public class CustomerDetailsBinding extends DetailFormBinding {
                 , (CustomTextView) bindings[7]
         );
         // Registers the toolbar binding as a child of this one.
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(includedLayout);
         // Slot 0 is the root view.
         this.buttonLayout = (LinearLayout) bindings[0];
         this.buttonLayout.setTag(null);
@@ -121,7 +121,7 @@ public class CustomerDetailsBinding extends DetailFormBinding {
         this.toolbarLayout.setTag(null);
         this.listLayout = (LinearLayout) bindings[2];
         this.listLayout.setTag(null);
-        setContainedBinding(listSelectorBinding);
+        setContainedBinding(mainSearch1);
         setRootTag(root);
         // Marks this binding and both nested bindings dirty, then schedules the first pass.
         invalidateAll();
@@ -134,8 +134,8 @@ public class CustomerDetailsBinding extends DetailFormBinding {
             // work in both nested bindings at once.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(listSelectorBinding);
+        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(mainSearch1);
     }
 
     @Override
@@ -146,10 +146,10 @@ public class CustomerDetailsBinding extends DetailFormBinding {
             }
         }
         // Pending work in either nested binding counts as pending work here too.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSelectorBinding.hasPendingBindings()) {
+        if (mainSearch1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -162,8 +162,8 @@ public class CustomerDetailsBinding extends DetailFormBinding {
             mDirtyFlags = 0x4L;
         }
         // Nested bindings are invalidated too, so a full rebind refreshes them.
-        toolbarBinding.invalidateAll();
-        listSelectorBinding.invalidateAll();
+        includedLayout.invalidateAll();
+        mainSearch1.invalidateAll();
         requestRebind();
     }
 }

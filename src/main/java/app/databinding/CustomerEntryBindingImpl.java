@@ -109,7 +109,7 @@ public class CustomerEntryBindingImpl extends DetailFormBinding {
                 , (CustomTextView) bindings[20]
                 , (CustomTextView) bindings[7]
         );
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(includedLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -118,7 +118,7 @@ public class CustomerEntryBindingImpl extends DetailFormBinding {
         this.mboundView2.setTag(null);
         // Both includes are registered as contained before invalidateAll runs below, so their
         // rebind requests go through this binding.
-        setContainedBinding(listSelectorBinding);
+        setContainedBinding(mainSearch1);
 
         setRootTag(root);
 
@@ -132,9 +132,9 @@ public class CustomerEntryBindingImpl extends DetailFormBinding {
             mDirtyFlags = 0x4L;
         }
 
-        toolbarBinding.invalidateAll();
+        includedLayout.invalidateAll();
 
-        listSelectorBinding.invalidateAll();
+        mainSearch1.invalidateAll();
 
         requestRebind();
     }
@@ -146,10 +146,10 @@ public class CustomerEntryBindingImpl extends DetailFormBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSelectorBinding.hasPendingBindings()) {
+        if (mainSearch1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,8 +161,8 @@ public class CustomerEntryBindingImpl extends DetailFormBinding {
             mDirtyFlags = 0;
         }
         // The includes are rebound in place during this pass, toolbar first and then the selector.
-        executeBindingsOn(toolbarBinding);
-        executeBindingsOn(listSelectorBinding);
+        executeBindingsOn(includedLayout);
+        executeBindingsOn(mainSearch1);
     }
 
 }

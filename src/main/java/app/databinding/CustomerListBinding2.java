@@ -43,7 +43,7 @@ public class CustomerListBinding2 extends MainScreenBindingBase {
                 , (FloatingActionButton) bindings[19]
                 , (ImageView) bindings[8]
                 , (ConstraintLayout) bindings[1]
-                , (HeaderTitleBinding2) bindings[3]
+                , (HeaderTitleBinding) bindings[3]
                 , (CustomTextView) bindings[10]
                 , (CustomTextView) bindings[14]
                 , (CustomTextView) bindings[13]
@@ -55,7 +55,7 @@ public class CustomerListBinding2 extends MainScreenBindingBase {
                 , (TextInputLayout) bindings[5]
                 , (LinearLayout) bindings[4]
                 , (LinearLayout) bindings[9]
-                , (BaseIconRowBinding) bindings[2]
+                , (ToolbarBinding) bindings[2]
                 , (CustomTextViewNormal) bindings[18]
                 , (CustomTextView) bindings[12]
         );

@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the customer review screen, which holds one toolbar include and 44 views found by
+ * Binding for the customer review screen, which holds one toolbarBinding include and 44 views found by
  * id, all passed to AbstractDetailBinding.
  */
 public class CustomerReviewBinding2 extends AbstractDetailBinding {
@@ -25,7 +25,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
 
     static {
         // There are 47 slots. Slot 0 is the root coordinator, slot 1 is the body layout with the
-        // toolbar include at slot 2, and slots 3 to 46 are views found by id. The size must be the
+        // toolbarBinding include at slot 2, and slots 3 to 46 are views found by id. The size must be the
         // highest index plus one, 46 + 1 = 47, or mapBindings has no slot for the last view.
         sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(1, new String[]{"toolbarlayout"}, new int[]{2}, new int[]{com.priromex.priromexSalesChannel.R.layout.toolbarlayout});
@@ -96,7 +96,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
                 (CustomTextView) array[8],
                 (CustomTextView) array[5],
                 (CustomTextViewNormal) array[17],
-                (ToolbarBinding) array[2],
+                (BaseIconRowBinding) array[2],
                 (CustomTextView) array[30],
                 (CustomTextView) array[38],
                 (CustomTextView) array[16],
@@ -137,8 +137,8 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
 
         // -1 marks all bits dirty until invalidateAll sets the flags.
         mDirtyFlags = -1L;
-        // The toolbar include is registered as a child binding, so it is rebound with this one.
-        setContainedBinding(toolbar);
+        // The toolbarBinding include is registered as a child binding, so it is rebound with this one.
+        setContainedBinding(toolbarBinding);
         rootLayout = (CoordinatorLayout) array[0];
         // Clears the binding tag that mapBindings read, now that the view is resolved.
         rootLayout.setTag((Object) null);
@@ -156,8 +156,8 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
             // arrives during it marks the binding dirty again.
             mDirtyFlags = 0L;
         }
-        // This layout has no expressions of its own, so the only work is the toolbar include's.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        // This layout has no expressions of its own, so the only work is the toolbarBinding include's.
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -167,8 +167,8 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
                 return true;
             }
         }
-        // Still pending while the toolbar include has work, even with this binding's flags clear.
-        return toolbar.hasPendingBindings();
+        // Still pending while the toolbarBinding include has work, even with this binding's flags clear.
+        return toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
             mDirtyFlags = 4L;
         }
         // The include is invalidated too, so its views do not stay stale after a full invalidate.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 

@@ -10,7 +10,7 @@ import com.priromex.priromexSalesChannel.R;
 
 /**
  * A customer search screen: name search with clear and filter buttons, column labels, a result
- * list, a no-result text, refresh and add buttons, plus an included toolbar and header title.
+ * list, a no-result text, refresh and add buttons, plus an included toolbarLayout and header title.
  */
 public class CustomerSearchBinding3 extends MainScreenBindingBase  {
 
@@ -20,7 +20,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
         // 21 slots: the root in slot 0, a container in slot 1, the two include bindings in slots 2
         // and 3, and 17 id-bearing views in slots 4 to 20.
         includes = new ViewDataBinding.IncludedLayouts(21);
-        // The toolbar include sits directly under the root (slot 0), and its binding goes to slot
+        // The toolbarLayout include sits directly under the root (slot 0), and its binding goes to slot
         // 2.
         includes.setIncludes(0, new String[] {"toolbarlayout"},
             new int[] {2}, new int[] {com.priromex.priromexSalesChannel.R.layout.toolbarlayout});
@@ -56,14 +56,14 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
 
     private CustomerSearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one for each include. Arguments follow the superclass parameter order,
-        // so slot 1 comes fifth and the toolbar binding from slot 2 comes near the end.
+        // so slot 1 comes fifth and the toolbarLayout binding from slot 2 comes near the end.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[7]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[20]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[19]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (HeaderTitleBinding2) bindings[3]
+            , (HeaderTitleBinding) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[14]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[13]
@@ -75,17 +75,17 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
-            , (BaseIconRowBinding) bindings[2]
+            , (ToolbarBinding) bindings[2]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[18]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
             );
         // Views not listed in viewsWithIds are located by their mapping tag, and that tag is
         // cleared once mapping is done.
-        this.headerContainer.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.headerTitle);
         this.rootLayout2 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
                 // 0x4 = 1 << 2, the first bit above the two local-field bits.
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }
@@ -110,7 +110,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
         }
         // The children are checked after the parent's own flags; either one pending makes the
         // whole screen pending.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -124,7 +124,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
         ViewDataBinding.executeBindingsOn(headerTitle);
     }
     // dirty flag

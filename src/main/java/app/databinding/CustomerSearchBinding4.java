@@ -28,7 +28,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
         // includes, and 4 to 20 the views found by ID. This must match the count passed to
         // mapBindings.
         sIncludes = new IncludedLayouts(21);
-        // The toolbar include hangs off the root into slot 2, while the header include is nested
+        // The toolbarLayout include hangs off the root into slot 2, while the header include is nested
         // inside slot 1 and lands in slot 3.
         sIncludes.setIncludes(0, new String[] {"toolbarlayout"}, new int[] {2}, new int[] {R.layout.toolbarlayout});
         sIncludes.setIncludes(1, new String[] {"header_title"}, new int[] {3}, new int[] {R.layout.header_title});
@@ -69,7 +69,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
             , (FloatingActionButton) bindings[19]
             , (ImageView) bindings[8]
             , (ConstraintLayout) bindings[1]
-            , (HeaderTitleBinding2) bindings[3]
+            , (HeaderTitleBinding) bindings[3]
             , (CustomTextView) bindings[10]
             , (CustomTextView) bindings[14]
             , (CustomTextView) bindings[13]
@@ -81,17 +81,17 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
             , (TextInputLayout) bindings[5]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[9]
-            , (BaseIconRowBinding) bindings[2]
+            , (ToolbarBinding) bindings[2]
             , (CustomTextViewNormal) bindings[18]
             , (CustomTextView) bindings[12]
             );
         // The tag only served to locate this view while mapping. Clearing it leaves the tag free
         // for other use.
-        this.leadlayout.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.headerTitle);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }
@@ -117,7 +117,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -136,7 +136,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
         executeBindingsOn(headerTitle);
     }
 }

@@ -43,7 +43,7 @@ public class CustomerVisitBinding extends DialogBaseBinding  {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
             , (HeaderTitleBinding) bindings[3]
             , (HeaderTitleBinding) bindings[2]
-            , (ImageButtonsBinding) bindings[1]
+            , (EditedToolbarLayoutBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[8]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]

@@ -105,7 +105,7 @@ public class CustomerVisitBinding3 extends AbstractDetailBinding {
                 (CustomTextView) bindings[8],
                 (CustomTextView) bindings[5],
                 (CustomTextViewNormal) bindings[17],
-                (ToolbarBinding) bindings[2],
+                (BaseIconRowBinding) bindings[2],
                 (CustomTextView) bindings[30],
                 (CustomTextView) bindings[38],
                 (CustomTextView) bindings[16],

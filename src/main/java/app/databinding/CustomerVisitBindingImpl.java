@@ -61,7 +61,7 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
         // binding. This must happen before invalidateAll runs below.
         setContainedBinding(headerTitleBinding);
         setContainedBinding(footerTitleBinding);
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(itemListBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -76,7 +76,7 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
             mDirtyFlags = 0x8L;
         }
 
-        toolbarBinding.invalidateAll();
+        itemListBinding.invalidateAll();
         // Every include is invalidated before this binding requests its rebind, so executeBindings
         // finds all three dirty.
         footerTitleBinding.invalidateAll();
@@ -92,7 +92,7 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (itemListBinding.hasPendingBindings()) {
             return true;
         }
         if (footerTitleBinding.hasPendingBindings()) {
@@ -109,7 +109,7 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(itemListBinding);
         executeBindingsOn(footerTitleBinding);
         executeBindingsOn(headerTitleBinding);
     }

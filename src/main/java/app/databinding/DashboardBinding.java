@@ -52,12 +52,12 @@ public class DashboardBinding extends DetailCardBinding {
         // ClassCastException.
         super(bindingComponent, root, 2, (ImageView) bindings[8], (CustomTextViewNormal) bindings[9], (ImageView) bindings[12],
                 (CustomTextViewNormal) bindings[13], (View) bindings[6], (View) bindings[14], (ImageView) bindings[4],
-                (HeaderTitleBinding2) bindings[2], (ImageButtonsBinding) bindings[1], (LinearLayout) bindings[3],
+                (HeaderTitleBinding) bindings[2], (ImageButtonsBinding) bindings[1], (LinearLayout) bindings[3],
                 (LinearLayout) bindings[7], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[5], (View) bindings[10]);
         // Every bit starts dirty until invalidateAll narrows it to the full-refresh bit.
         this.dirtyFlags = -1;
         // Registers both includes so they are tied to this binding.
-        setContainedBinding(this.editedToolbar);
+        setContainedBinding(this.imageButtons);
         setContainedBinding(this.headerTitle);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -76,7 +76,7 @@ public class DashboardBinding extends DetailCardBinding {
         if (this.headerTitle.hasPendingBindings()) {
             return true;
         }
-        if (this.editedToolbar.hasPendingBindings()) {
+        if (this.imageButtons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class DashboardBinding extends DetailCardBinding {
             this.dirtyFlags = 4;
         }
         this.headerTitle.invalidateAll();
-        this.editedToolbar.invalidateAll();
+        this.imageButtons.invalidateAll();
         requestRebind();
     }
 
@@ -101,6 +101,6 @@ public class DashboardBinding extends DetailCardBinding {
         }
         // Only the included bindings have work to do. This binding just clears its flags first.
         executeBindingsOn(this.headerTitle);
-        executeBindingsOn(this.editedToolbar);
+        executeBindingsOn(this.imageButtons);
     }
 }

@@ -60,7 +60,7 @@ public class DashboardBinding2 extends DetailCardBinding {
                 , (View) styleableName[14]
                 , (ImageView) styleableName[4]
                 , (HeaderTitleBinding) styleableName[2]
-                , (EditedToolbarLayoutBinding) styleableName[1]
+                , (ImageButtonsBinding) styleableName[1]
                 , (LinearLayout) styleableName[3]
                 , (LinearLayout) styleableName[7]
                 , (LinearLayout) styleableName[11]

@@ -60,7 +60,7 @@ public class DashboardBinding3 extends DetailCardBinding {
             , (android.view.View) bindings[14]
             , (android.widget.ImageView) bindings[4]
             , (app.databinding.HeaderTitleBinding) bindings[2]
-            , (app.databinding.EditedToolbarLayoutBinding) bindings[1]
+            , (ImageButtonsBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[11]
@@ -69,8 +69,8 @@ public class DashboardBinding3 extends DetailCardBinding {
             );
         // Links each included binding to this one, so a request to rebind from an include goes
         // through this binding.
-        setContainedBinding(this.headerBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.imageButtons);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -84,8 +84,8 @@ public class DashboardBinding3 extends DetailCardBinding {
                 dirtyFlags = 0x4L;
         }
         // Invalidating only this binding would leave the included bindings on their old state.
-        toolbarBinding.invalidateAll();
-        headerBinding.invalidateAll();
+        imageButtons.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -96,10 +96,10 @@ public class DashboardBinding3 extends DetailCardBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (imageButtons.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class DashboardBinding3 extends DetailCardBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-            ViewDataBinding.executeBindingsOn(this.toolbarBinding);
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+            ViewDataBinding.executeBindingsOn(this.imageButtons);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
 }

@@ -65,7 +65,7 @@ public class DashboardBinding4 extends DetailCardBinding {
                 , (View) bindings[14]
                 , (ImageView) bindings[4]
                 , (HeaderTitleBinding) bindings[2]
-                , (EditedToolbarLayoutBinding) bindings[1]
+                , (ImageButtonsBinding) bindings[1]
                 , (LinearLayout) bindings[3]
                 , (LinearLayout) bindings[7]
                 , (LinearLayout) bindings[11]
@@ -74,8 +74,8 @@ public class DashboardBinding4 extends DetailCardBinding {
         );
         // Both included bindings are registered before invalidateAll, which calls invalidateAll on
         // each of them.
-        setContainedBinding(this.headerTitleBinding);
-        setContainedBinding(this.editedToolbarBinding);
+        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.imageButtons);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -89,8 +89,8 @@ public class DashboardBinding4 extends DetailCardBinding {
         }
         // This layout binds no expressions itself. A pass clears the flag and then executes the
         // toolbar before the header.
-        ViewDataBinding.executeBindingsOn(editedToolbarBinding);
-        ViewDataBinding.executeBindingsOn(headerTitleBinding);
+        ViewDataBinding.executeBindingsOn(imageButtons);
+        ViewDataBinding.executeBindingsOn(headerTitle);
     }
 
     @Override
@@ -101,10 +101,10 @@ public class DashboardBinding4 extends DetailCardBinding {
             }
         }
         // Pending work in either included layout keeps this binding reporting pending.
-        if (editedToolbarBinding.hasPendingBindings()) {
+        if (imageButtons.hasPendingBindings()) {
             return true;
         }
-        if (headerTitleBinding.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,8 +116,8 @@ public class DashboardBinding4 extends DetailCardBinding {
             // 0x4 is the only bit this class sets.
             mDirtyFlags = 0x4L;
         }
-        editedToolbarBinding.invalidateAll();
-        headerTitleBinding.invalidateAll();
+        imageButtons.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 }

@@ -57,7 +57,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
             , (View) bindings[14]
             , (ImageView) bindings[4]
             , (HeaderTitleBinding) bindings[2]
-            , (EditedToolbarLayoutBinding) bindings[1]
+            , (ImageButtonsBinding) bindings[1]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]
             , (LinearLayout) bindings[11]
@@ -66,7 +66,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
             );
         // Registers both included bindings so they run and invalidate together with this one.
         setContainedBinding(headerTitle);
-        setContainedBinding(editedToolbar);
+        setContainedBinding(imageButtons);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -76,10 +76,10 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
     protected void executeBindings() {
         synchronized(this) {
             // There are no bindings of its own, so clearing the flag and running the children is
-            // the whole pass. editedToolbar runs before headerTitle.
+            // the whole pass. imageButtons runs before headerTitle.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(editedToolbar);
+        executeBindingsOn(imageButtons);
         executeBindingsOn(headerTitle);
     }
     @Override
@@ -90,7 +90,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (editedToolbar.hasPendingBindings()) {
+        if (imageButtons.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -105,7 +105,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
             // them too.
             mDirtyFlags = 0x4L;
         }
-        editedToolbar.invalidateAll();
+        imageButtons.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }

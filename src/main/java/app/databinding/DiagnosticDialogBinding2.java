@@ -108,7 +108,7 @@ public class DiagnosticDialogBinding2 extends ReportItemBaseBinding {
             , (android.view.View) bindings[31]
             );
         // Clears the mapping tag on the root through the parent's field for it.
-        this.dialogRootLayout.setTag(null);
+        this.bottomBar.setTag(null);
         setRootTag(root);
         // Schedules the first bind at construction.
         invalidateAll();

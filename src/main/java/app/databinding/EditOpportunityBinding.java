@@ -321,7 +321,7 @@ public class EditOpportunityBinding extends LeadBinding2{
             );
         this.searchEdit.setTag(null);
         // Links the header include to this binding as its container.
-        setContainedBinding(headerInclude);
+        setContainedBinding(headerTitle);
         this.titleNormal.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -359,7 +359,7 @@ public class EditOpportunityBinding extends LeadBinding2{
         }
         // The included bindings keep their own flags and have to be invalidated separately.
         toolbarInclude.invalidateAll();
-        headerInclude.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -374,7 +374,7 @@ public class EditOpportunityBinding extends LeadBinding2{
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (headerInclude.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -457,7 +457,7 @@ public class EditOpportunityBinding extends LeadBinding2{
         // The includes run after this layout's own views on every pass, whether or not a local bit
         // was set.
         ViewDataBinding.executeBindingsOn(toolbarInclude);
-        ViewDataBinding.executeBindingsOn(this.headerInclude);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
 }

@@ -55,11 +55,11 @@ public class EquipmentBinding2 extends ShellBaseBinding {
             , (android.widget.ImageView) bindings[6]
             , (CustomButtom) bindings[9]
             , (android.widget.FrameLayout) bindings[7]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[8]
             , (CustomTextViewNormal) bindings[5]
             , (CustomTextView) bindings[4]
-            , (ToolbarBinding) bindings[2]
+            , (BaseIconRowBinding) bindings[2]
             );
         // toolbarLayout is already set by the superclass from slot 2, so it can be linked as a
         // contained binding here.
@@ -68,7 +68,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
         this.rootLayout.setTag(null);
         this.toolbarContainer =  (android.widget.LinearLayout) bindings[1];
         this.toolbarContainer.setTag(null);
-        this.setContainedBinding(headerTitle);
+        this.setContainedBinding(toolbarLayout);
 
         setRootTag(root);
         invalidateAll();
@@ -80,7 +80,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
                 this.dirtyFlags = 0;
         }
         // The included bindings run after this binding's own flags are cleared.
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarLayout);
         executeBindingsOn(toolbarLayout);
     }
 
@@ -92,7 +92,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
@@ -109,7 +109,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
         }
         // The included bindings are invalidated before the rebind request, so they are dirty as
         // well when it runs.
-        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }

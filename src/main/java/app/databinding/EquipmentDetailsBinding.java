@@ -74,7 +74,7 @@ public class EquipmentDetailsBinding extends DetailFormBinding {
         super(bindingComponent, root, 2, (LinearLayout) bindings[29], (CustomButtom) bindings[25], (CustomButtom) bindings[30],
                 (RecyclerView) bindings[28], (CustomEditText) bindings[18], (CustomEditText) bindings[11],
                 (CustomEditText) bindings[24], (CustomEditText) bindings[14], (CustomEditText) bindings[16],
-                (CustomEditText) bindings[21], (BaseIconRowBinding) bindings[3], (LinearLayout) bindings[10],
+                (CustomEditText) bindings[21], (ToolbarBinding) bindings[3], (LinearLayout) bindings[10],
                 (LinearLayout) bindings[13], (LinearLayout) bindings[15], (LinearLayout) bindings[26], (LinearLayout) bindings[22],
                 (LinearLayout) bindings[19], (CustomTextView) bindings[6], (CustomTextView) bindings[27],
                 (CustomTextView) bindings[5], (View) bindings[8], (ActivityListSelectorBinding) bindings[4],
@@ -84,14 +84,14 @@ public class EquipmentDetailsBinding extends DetailFormBinding {
         this.dirtyFlags = -1;
         // Registers the list selector include so it is tied to this binding. The toolbar include
         // is registered below.
-        setContainedBinding(this.listSelectorBinding);
+        setContainedBinding(this.mainSearch1);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.headerLayout = (LinearLayout) bindings[1];
         this.headerLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.includedLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,10 +104,10 @@ public class EquipmentDetailsBinding extends DetailFormBinding {
             }
         }
         // Own flags are read under the lock. The included bindings are asked outside it.
-        if (this.listSelectorBinding.hasPendingBindings()) {
+        if (this.mainSearch1.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,8 +120,8 @@ public class EquipmentDetailsBinding extends DetailFormBinding {
             // too.
             this.dirtyFlags = 4;
         }
-        this.listSelectorBinding.invalidateAll();
-        this.toolbarBinding.invalidateAll();
+        this.mainSearch1.invalidateAll();
+        this.includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class EquipmentDetailsBinding extends DetailFormBinding {
             this.dirtyFlags = 0;
         }
         // Only the included bindings have work to do. This binding just clears its flags first.
-        executeBindingsOn(this.listSelectorBinding);
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.mainSearch1);
+        executeBindingsOn(this.includedLayout);
     }
 }

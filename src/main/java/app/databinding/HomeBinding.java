@@ -51,7 +51,7 @@ public class HomeBinding extends BaseMeetingNewBinding {
     private HomeBinding(DataBindingComponent bindings, View root, Object... objects) {
         // Slots 2 and 3 already hold bindings, not views, because mapBindings inflates the
         // includes registered above.
-        super(bindings, root, 2, (ImageView) objects[7], (HeaderTitleBinding) objects[3], (ToolbarBinding) objects[2], (View) objects[14], (LinearLayout) objects[13], (LinearLayout) objects[6], (LinearLayout) objects[15], (LinearLayout) objects[10], (LinearLayout) objects[5], (CustomTextViewNormal) objects[8], (CustomTextViewNormal) objects[11], (View) objects[4], (View) objects[12], (View) objects[9]);
+        super(bindings, root, 2, (ImageView) objects[7], (HeaderTitleBinding2) objects[3], (BaseIconRowBinding) objects[2], (View) objects[14], (LinearLayout) objects[13], (LinearLayout) objects[6], (LinearLayout) objects[15], (LinearLayout) objects[10], (LinearLayout) objects[5], (CustomTextViewNormal) objects[8], (CustomTextViewNormal) objects[11], (View) objects[4], (View) objects[12], (View) objects[9]);
         // Makes the included bindings route their rebind requests through this one. It must follow
         // super, which supplies them, and precede invalidateAll, which calls into them.
         setContainedBinding(includedIconRow);

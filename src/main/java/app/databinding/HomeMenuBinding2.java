@@ -59,8 +59,8 @@ public class HomeMenuBinding2 extends BaseMeetingNewBinding {
         // separately below.
         super(bindingComponent, root, 2,
                 (ImageView) bindings[7],
-                (HeaderTitleBinding) bindings[3],
-                (ToolbarBinding) bindings[2],
+                (HeaderTitleBinding2) bindings[3],
+                (BaseIconRowBinding) bindings[2],
                 (View) bindings[14],
                 (LinearLayout) bindings[13],
                 (LinearLayout) bindings[6],

@@ -48,8 +48,8 @@ public class HomeMenuBindingImpl2 extends app.databinding.BaseMeetingNewBinding 
         // other slot from 2 to 15 is passed exactly once.
         super(bindingComponent, view, 2
             , (android.widget.ImageView) bindings[7]
-            , (app.databinding.HeaderTitleBinding) bindings[3]
-            , (app.databinding.ToolbarBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[3]
+            , (BaseIconRowBinding) bindings[2]
             , (android.view.View) bindings[14]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[6]

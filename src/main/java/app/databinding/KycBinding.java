@@ -49,9 +49,9 @@ public class KycBinding extends AbstractListBinding {
         super(bindingComponent, root, 2
                 , (CustomTextView) bindings[7]
                 , (View) bindings[10]
-                , (ToolbarBinding) bindings[2]
+                , (BaseIconRowBinding) bindings[2]
                 , (LinearLayout) bindings[1]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ConstraintLayout) bindings[5]
                 , (ImageView) bindings[6]
                 , (CustomTextView) bindings[12]

@@ -46,7 +46,7 @@ public class KycBinding2 extends AbstractListBinding{
         super(bindingComponent, root, 2
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[7]
             , (android.view.View) bindings[10]
-            , (app.databinding.ToolbarBinding) bindings[2]
+            , (BaseIconRowBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

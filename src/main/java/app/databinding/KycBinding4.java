@@ -52,9 +52,9 @@ public class KycBinding4 extends AbstractListBinding  {
         super(bindingComponent, root, 2
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[7]
                 , (android.view.View) bindings[10]
-                , (ToolbarBinding) bindings[2]
+                , (BaseIconRowBinding) bindings[2]
                 , (android.widget.LinearLayout) bindings[1]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
                 , (android.widget.ImageView) bindings[6]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
@@ -66,7 +66,7 @@ public class KycBinding4 extends AbstractListBinding  {
         // Ties the included binding to this one so this binding drives its rebinds.
         this.setContainedBinding(toolbarBinding);
         this.contentLayout.setTag(null);
-        this.setContainedBinding(headerTitleBinding);
+        this.setContainedBinding(listToolbar);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -81,7 +81,7 @@ public class KycBinding4 extends AbstractListBinding  {
         }
         // Children are invalidated too, so one rebind refreshes all three bindings.
         toolbarBinding.invalidateAll();
-        headerTitleBinding.invalidateAll();
+        listToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class KycBinding4 extends AbstractListBinding  {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerTitleBinding.hasPendingBindings()) {
+        if (listToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class KycBinding4 extends AbstractListBinding  {
         }
         // Own flags are cleared first, then each included binding runs its own pending work.
         ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(headerTitleBinding);
+        ViewDataBinding.executeBindingsOn(listToolbar);
     }
 
 }

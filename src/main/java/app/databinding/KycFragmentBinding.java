@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * Binding for the KYC screen, which holds a toolbar include, a header include and nine views found
+ * Binding for the KYC screen, which holds a toolbarBinding include, a header include and nine views found
  * by id.
  */
 public class KycFragmentBinding extends AbstractListBinding {
@@ -48,22 +48,22 @@ public class KycFragmentBinding extends AbstractListBinding {
     }
 
     private KycFragmentBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
-        super(bindingComponent, view, 2, (CustomTextView) array[7], (View) array[10], (ToolbarBinding) array[2],
-                (LinearLayout) array[1], (HeaderTitleBinding) array[3], (ConstraintLayout) array[5], (ImageView) array[6],
+        super(bindingComponent, view, 2, (CustomTextView) array[7], (View) array[10], (BaseIconRowBinding) array[2],
+                (LinearLayout) array[1], (HeaderTitleBinding2) array[3], (ConstraintLayout) array[5], (ImageView) array[6],
                 (CustomTextView) array[12], (RecyclerView) array[11], (CustomTextView) array[4], (CustomTextView) array[8],
                 (CustomTextView) array[9]);
         // -1 marks every bit dirty until invalidateAll below narrows it.
         mDirtyFlags = -1L;
         // Registers each include as a child binding so that it is rebound along with this one.
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarBinding);
         // Clears the binding tag that mapBindings read, now that the view is resolved.
-        headerContainer.setTag((Object)null);
+        contentLayout.setTag((Object)null);
         setContainedBinding(headerTitle);
         rootLayout = (ConstraintLayout) array[0];
         rootLayout.setTag((Object)null);
         // Stores this binding on the root view so that it can be looked up from the view later.
         setRootTag(view);
-        // This runs last because it touches toolbar and headerTitle, which must already be
+        // This runs last because it touches toolbarBinding and headerTitle, which must already be
         // assigned.
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             // arrives meanwhile sets them again and is not lost.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
         ViewDataBinding.executeBindingsOn(headerTitle);
     }
 
@@ -87,7 +87,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             }
         }
         // This binding's own flags are clean, but it is still pending if either include has work.
-        return toolbar.hasPendingBindings() || headerTitle.hasPendingBindings();
+        return toolbarBinding.hasPendingBindings() || headerTitle.hasPendingBindings();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             // super call.
             mDirtyFlags = 4L;
         }
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }

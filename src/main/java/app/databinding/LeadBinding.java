@@ -84,7 +84,7 @@ public class LeadBinding extends MainTabsBinding {
             , (TextView) bindings[16]
             , (TextView) bindings[17]
             , (TextView) bindings[21]
-            , (BaseIconRowBinding) bindings[5]
+            , (ToolbarBinding) bindings[5]
             , (CustomTextViewNormal) bindings[23]
             , (TextView) bindings[20]
             , (TextView) bindings[19]

@@ -96,7 +96,7 @@ public class LeadListBinding4 extends MainTabsBinding {
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[21]
-            , (BaseIconRowBinding) bindings[5]
+            , (ToolbarBinding) bindings[5]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[23]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[19]

@@ -63,7 +63,7 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
                 (RecyclerView) objects[8],
                 (LinearLayout) objects[9],
                 (CustomButtom) objects[10],
-                (ToolbarBinding) objects[2],
+                (BaseIconRowBinding) objects[2],
                 (CustomTextView) objects[5],
                 (CustomTextView) objects[4],
                 (View) objects[7],

@@ -41,7 +41,7 @@ public class LoginBinding4 extends EditFormBinding {
         // bit is 0x2.
         super(bindingComponent, root, 1
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[2]
-            , (EditedToolbarLayoutBinding) bindings[1]
+            , (ImageButtonsBinding) bindings[1]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[4]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[3]
             );

@@ -41,7 +41,7 @@ public class LoginBinding5 extends EditFormBinding {
         // uses 2, which is bit 1.
         super(bindingComponent, view, 1
                 , (CustomEditText) bindings[2]
-                , (EditedToolbarLayoutBinding) bindings[1]
+                , (ImageButtonsBinding) bindings[1]
                 , (CustomButtom) bindings[4]
                 , (CustomEditText) bindings[3]
         );

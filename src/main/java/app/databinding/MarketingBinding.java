@@ -54,7 +54,7 @@ public class MarketingBinding extends SectionBinding {
         // Casts must follow SectionBinding's parameter order, not slot order. A wrong slot index
         // fails with a ClassCastException or hands over the wrong view.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding) styleableName[2]
+                , (HeaderTitleBinding2) styleableName[2]
                 , (ImageView) styleableName[5]
                 , (ImageView) styleableName[10]
                 , (LinearLayout) styleableName[13]
@@ -64,7 +64,7 @@ public class MarketingBinding extends SectionBinding {
                 , (LinearLayout) styleableName[4]
                 , (LinearLayout) styleableName[9]
                 , (CustomTextViewNormal) styleableName[6]
-                , (ToolbarBinding) styleableName[1]
+                , (BaseIconRowBinding) styleableName[1]
                 , (CustomTextViewNormal) styleableName[15]
                 , (CustomTextViewNormal) styleableName[11]
                 , (View) styleableName[12]

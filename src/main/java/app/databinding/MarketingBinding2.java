@@ -50,7 +50,7 @@ public class MarketingBinding2 extends SectionBinding {
         // Two local fields, one per included binding. They use dirty bits 0x1 and 0x2, so the
         // invalidate-all bit is 0x4.
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[13]
@@ -60,7 +60,7 @@ public class MarketingBinding2 extends SectionBinding {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[9]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[6]
-            , (ToolbarBinding) bindings[1]
+            , (BaseIconRowBinding) bindings[1]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[15]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[11]
             , (android.view.View) bindings[12]

@@ -46,7 +46,7 @@ public class MarketingMenuBinding extends SectionBinding  {
     private MarketingMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields, one for each included binding.
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.LinearLayout) bindings[13]

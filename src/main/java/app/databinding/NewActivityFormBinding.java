@@ -80,7 +80,7 @@ public class NewActivityFormBinding extends DetailFormBinding {
             , (CustomEditText) bindings[18], (CustomEditText) bindings[11]
             , (CustomEditText) bindings[24], (CustomEditText) bindings[14]
             , (CustomEditText) bindings[16], (CustomEditText) bindings[21]
-            , (BaseIconRowBinding) bindings[3], (LinearLayout) bindings[10]
+            , (ToolbarBinding) bindings[3], (LinearLayout) bindings[10]
             , (LinearLayout) bindings[13], (LinearLayout) bindings[15], (LinearLayout) bindings[26]
             , (LinearLayout) bindings[22]
             , (LinearLayout) bindings[19]
@@ -92,7 +92,7 @@ public class NewActivityFormBinding extends DetailFormBinding {
             , (CustomTextView) bindings[20]
             , (CustomTextView) bindings[7]);
         // Both included bindings are linked before invalidateAll, which invalidates each of them.
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(includedLayout);
         // Slots 0–2 are plain LinearLayouts not passed to the superclass. They are kept here with
         // their tags cleared.
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -101,7 +101,7 @@ public class NewActivityFormBinding extends DetailFormBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(listSelectorBinding);
+        setContainedBinding(mainSearch1);
 
         setRootTag(view);
         invalidateAll();
@@ -113,8 +113,8 @@ public class NewActivityFormBinding extends DetailFormBinding {
             mDirtyFlags = 0L;
         }
         // This binding has no expressions of its own; it only flushes the two included bindings.
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(listSelectorBinding);
+        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(mainSearch1);
     }
 
     @Override
@@ -125,10 +125,10 @@ public class NewActivityFormBinding extends DetailFormBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
-        if (listSelectorBinding.hasPendingBindings()) {
+        if (mainSearch1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -141,8 +141,8 @@ public class NewActivityFormBinding extends DetailFormBinding {
             mDirtyFlags = 4;
         }
         // Children are invalidated before requestRebind, so a single pass refreshes everything.
-        toolbarBinding.invalidateAll();
-        listSelectorBinding.invalidateAll();
+        includedLayout.invalidateAll();
+        mainSearch1.invalidateAll();
         requestRebind();
     }
 

@@ -61,7 +61,7 @@ public class NotesBinding extends PhotoListBaseBinding {
                 , (LinearLayout) bindings[10]
                 , (CustomButtom) bindings[11]
                 , (ImageView) bindings[8]
-                , (BaseIconRowBinding) bindings[2]
+                , (ToolbarBinding) bindings[2]
                 , (CustomTextView) bindings[5]
                 , (RecyclerView) bindings[9]
                 , (CustomTextView) bindings[4]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * This screen drives two included layouts, a toolbar and a list selector, from this binding.
+ * This screen drives two included layouts, a toolbarBinding and a list selector, from this binding.
  */
 public class NotesReportBinding extends PhotoListBaseBinding  {
 
@@ -22,7 +22,7 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
         // slot 3.
         includes.setIncludes(0, new String[] {"actvity_list_selector"},
             new int[] {3}, new int[] {com.priromex.priromexSalesChannel.R.layout.actvity_list_selector});
-        // The toolbar include sits inside slot 1, and its binding goes to slot 2. Slots 2 and 3
+        // The toolbarBinding include sits inside slot 1, and its binding goes to slot 2. Slots 2 and 3
         // hold bindings rather than views, which is why the constructor casts them to binding
         // types.
         includes.setIncludes(1, new String[] {"toolbarlayout"},
@@ -51,7 +51,7 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
             , (android.widget.LinearLayout) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[11]
             , (android.widget.ImageView) bindings[8]
-            , (BaseIconRowBinding) bindings[2]
+            , (ToolbarBinding) bindings[2]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
@@ -59,13 +59,13 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
             , (ActivityListSelectorBinding) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
             );
-        // Registers the toolbar as a child, so its rebind requests go through this binding.
-        setContainedBinding(this.toolbar);
+        // Registers the toolbarBinding as a child, so its rebind requests go through this binding.
+        setContainedBinding(this.toolbarBinding);
         this.firstInclude = (android.widget.LinearLayout) bindings[0];
         this.firstInclude.setTag(null);
         this.secondInclude = (android.widget.LinearLayout) bindings[1];
         this.secondInclude.setTag(null);
-        setContainedBinding(this.listSelector);
+        setContainedBinding(this.selectorBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,8 +78,8 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
                 mDirtyFlags = 0x4L;
         }
         // Included bindings keep their own dirty state, so each one is invalidated explicitly.
-        toolbar.invalidateAll();
-        listSelector.invalidateAll();
+        toolbarBinding.invalidateAll();
+        selectorBinding.invalidateAll();
         requestRebind();
     }
 
@@ -92,10 +92,10 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
         }
         // A pending child also counts; otherwise a pending-bindings check could skip a child that
         // still needs binding.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (listSelector.hasPendingBindings()) {
+        if (selectorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,9 +106,9 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The children are bound after the parent clears its own flags, the toolbar first.
-        ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(listSelector);
+        // The children are bound after the parent clears its own flags, the toolbarBinding first.
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(selectorBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -43,11 +43,11 @@ public class OemDetailsBinding extends ShellBaseBinding {
             , (android.widget.ImageView) bindings[6]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[9]
             , (android.widget.FrameLayout) bindings[7]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[8]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[5]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
-            , (ToolbarBinding) bindings[2]
+            , (BaseIconRowBinding) bindings[2]
             );
         // Child registrations need the fields that super assigned, so they must come after it.
         setContainedBinding(this.toolbarLayout);
@@ -56,7 +56,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         // Both host layouts get their tags cleared, not just the first.
         this.toolbarLayout3 = (android.widget.LinearLayout) bindings[1];
         this.toolbarLayout3.setTag(null);
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
             mDirtyFlags = 0x0L;
         }
         // Children bind after this binding's flags are cleared, header first, then toolbar.
-        ViewDataBinding.executeBindingsOn(this.headerTitle);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 
@@ -80,7 +80,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
             }
         }
         // Either child alone keeps the whole screen pending.
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
@@ -96,7 +96,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         }
         // Both children are invalidated before requestRebind, so one scheduled pass covers all
         // three.
-        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }

@@ -48,11 +48,11 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
                 , (android.widget.ImageView) bindings[6]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[9]
                 , (android.widget.FrameLayout) bindings[7]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (android.widget.LinearLayout) bindings[8]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[5]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
-                , (ToolbarBinding) bindings[2]
+                , (BaseIconRowBinding) bindings[2]
                 );
         // Registers the include as a child so it is rebuilt and torn down together with this
         // binding.

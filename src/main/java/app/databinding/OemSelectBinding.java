@@ -57,8 +57,8 @@ public class OemSelectBinding extends ShellBaseBinding {
 
     private OemSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (ImageView) bindings[6], (CustomButtom) bindings[9],
-                (FrameLayout) bindings[7], (HeaderTitleBinding) bindings[3], (LinearLayout) bindings[8],
-                (CustomTextViewNormal) bindings[5], (CustomTextView) bindings[4], (ToolbarBinding) bindings[2]
+                (FrameLayout) bindings[7], (HeaderTitleBinding2) bindings[3], (LinearLayout) bindings[8],
+                (CustomTextViewNormal) bindings[5], (CustomTextView) bindings[4], (BaseIconRowBinding) bindings[2]
 
         );
 
@@ -72,7 +72,7 @@ public class OemSelectBinding extends ShellBaseBinding {
         this.footerLayout = (LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
 
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.toolbarLayout);
 
         setRootTag(root);
         invalidateAll();
@@ -86,7 +86,7 @@ public class OemSelectBinding extends ShellBaseBinding {
             dirtyFlags = 0x4L;
         }
         // Invalidating the includes too makes a full rebind refresh them, not only this layout.
-        this.headerTitle.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.toolbarLayout.invalidateAll();
         requestRebind();
     }
@@ -100,7 +100,7 @@ public class OemSelectBinding extends ShellBaseBinding {
         }
         // The includes are checked after this lock is released, so no two binding locks are held
         // at once.
-        if (this.headerTitle.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.toolbarLayout.hasPendingBindings()) {
@@ -116,7 +116,7 @@ public class OemSelectBinding extends ShellBaseBinding {
             dirtyFlags = 0;
         }
         // The includes run only after this binding has cleared its own flags, header first.
-        ViewDataBinding.executeBindingsOn(this.headerTitle);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
 
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }

@@ -95,8 +95,8 @@ public class OpportunityFormBinding3 extends FormBinding {
         , (CustomEditText) bindings[16]
         );
     // Registers the included bindings as children so this binding can run and invalidate them.
-    setContainedBinding(this.headerTitle);
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.includedHeader);
+    setContainedBinding(this.includedToolbar);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Clears the tags mapBindings used to find the three bound inputs, which have no ids in the
@@ -149,8 +149,8 @@ public class OpportunityFormBinding3 extends FormBinding {
         TextBindingAdapter.bindTextWatcher(this.emailInput, null, null, null, thirdTextWatcher);
     }
     // Included layouts run after this binding's own views have been updated.
-    executeBindingsOn(this.toolbar);
-    executeBindingsOn(this.headerTitle);
+    executeBindingsOn(this.includedToolbar);
+    executeBindingsOn(this.includedHeader);
   }
 
   @Override
@@ -161,10 +161,10 @@ public class OpportunityFormBinding3 extends FormBinding {
       }
     }
     // Reports pending work if this binding or either include still has dirty flags.
-    if (this.toolbar.hasPendingBindings()) {
+    if (this.includedToolbar.hasPendingBindings()) {
         return true;
     }
-    if (this.headerTitle.hasPendingBindings()) {
+    if (this.includedHeader.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -177,8 +177,8 @@ public class OpportunityFormBinding3 extends FormBinding {
         // pass.
         mDirtyFlags = 0x8L;
     }
-    this.toolbar.invalidateAll();
-    this.headerTitle.invalidateAll();
+    this.includedToolbar.invalidateAll();
+    this.includedHeader.invalidateAll();
     requestRebind();
   }
 

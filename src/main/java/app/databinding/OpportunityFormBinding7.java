@@ -164,7 +164,7 @@ public class OpportunityFormBinding7 extends VisitDetailBinding  {
                 , (android.view.View) bindings[17]
         );
         // Clears the binding tag once the view has been mapped.
-        toolbarContainer.setTag(null);
+        layoutOne.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];

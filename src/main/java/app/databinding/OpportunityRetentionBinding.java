@@ -47,12 +47,12 @@ public class OpportunityRetentionBinding extends ListLayoutBindingBase {
     }
 
     private OpportunityRetentionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (HeaderTitleBinding) bindings[2],
+        super(bindingComponent, view, 2, (HeaderTitleBinding2) bindings[2],
                 (ImageView) bindings[5],
                 (ImageView) bindings[9], (LinearLayout) bindings[3],
                 (LinearLayout) bindings[7], (LinearLayout) bindings[4],
                 (LinearLayout) bindings[8], (CustomTextViewNormal) bindings[6],
-                (CustomTextViewNormal) bindings[10], (ToolbarBinding) bindings[1]);
+                (CustomTextViewNormal) bindings[10], (BaseIconRowBinding) bindings[1]);
         // Both includes are registered as contained, so their rebind requests go through this
         // binding.
         setContainedBinding(this.headerBinding);

@@ -10,12 +10,12 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the order summary screen, with toolbar and header includes.
+ * Binding for the order summary screen, with toolbarLayout and header includes.
  */
 public class OrderBinding extends TextSummaryBinding {
 
     /**
-     * Eight slots: 0 is the root, which hosts toolbar (1) and header title (2), and 3 to 7 are
+     * Eight slots: 0 is the root, which hosts toolbarLayout (1) and header title (2), and 3 to 7 are
      * views found by id.
      */
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
@@ -44,13 +44,13 @@ public class OrderBinding extends TextSummaryBinding {
         // order (3) comes later.
         super(component, root, 2, (CustomTextViewNormal) bindings[5], (CustomTextViewNormal) bindings[4], (HeaderTitleBinding2) bindings[2], (BaseIconRowBinding) bindings[1], (CustomTextViewNormal) bindings[3], (CustomTextViewNormal) bindings[6], (CustomTextViewNormal) bindings[7]);
         setContainedBinding(headerTitle);
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarLayout);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
 
 
         setRootTag(root);
-        // Runs after the base has assigned toolbar and headerTitle, which invalidateAll uses.
+        // Runs after the base has assigned toolbarLayout and headerTitle, which invalidateAll uses.
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class OrderBinding extends TextSummaryBinding {
             dirtyFlags = 0L;
         }
         // Only the two includes carry binding work.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
         ViewDataBinding.executeBindingsOn(headerTitle);
     }
 
@@ -73,7 +73,7 @@ public class OrderBinding extends TextSummaryBinding {
         }
 
 
-        if (toolbar.hasPendingBindings())
+        if (toolbarLayout.hasPendingBindings())
             return true;
 
 
@@ -90,7 +90,7 @@ public class OrderBinding extends TextSummaryBinding {
             // 0.
             dirtyFlags = 8L;
         }
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         headerTitle.invalidateAll();
 
         requestRebind();

@@ -49,12 +49,12 @@ public class OrderCollectionBinding extends ToolbarLayoutBindingBase {
     private OrderCollectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments do not follow slot order. In each pair the collection view (slots 7-10) comes
         // before the order view (slots 3-6).
-        super(bindingComponent, view, 2, (HeaderTitleBinding) bindings[2],
+        super(bindingComponent, view, 2, (HeaderTitleBinding2) bindings[2],
                 (ImageView) bindings[9],
                 (ImageView) bindings[5], (LinearLayout) bindings[7],
                 (LinearLayout) bindings[3], (LinearLayout) bindings[8],
                 (LinearLayout) bindings[4], (CustomTextViewNormal) bindings[10],
-                (CustomTextViewNormal) bindings[6], (ToolbarBinding) bindings[1]);
+                (CustomTextViewNormal) bindings[6], (BaseIconRowBinding) bindings[1]);
 
         setContainedBinding(this.headerBinding);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -88,7 +88,7 @@ public class OrderFormBinding extends ScreenBindingBase {
                 , (RecyclerView) objects[16], (LinearLayout) objects[19]
                 , (LinearLayout) objects[20], (CustomTextViewNormal) objects[15]
                 , (View) objects[5], (CustomButtom) objects[23]
-                , (BaseIconRowBinding) objects[2], (CustomTextViewNormal) objects[17]
+                , (ToolbarBinding) objects[2], (CustomTextViewNormal) objects[17]
                 , (CustomTextViewNormal) objects[18]
                 , (CustomTextView) objects[9]
                 , (CustomTextView) objects[6], (View) objects[3]

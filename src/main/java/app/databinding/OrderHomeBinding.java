@@ -56,8 +56,8 @@ public class OrderHomeBinding extends BaseMeetingNewBinding {
         // (create_new_popsa_pic), followed by the included bindings from slots 3 and 2.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[7]
-            , (HeaderTitleBinding) bindings[3]
-            , (ToolbarBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[3]
+            , (BaseIconRowBinding) bindings[2]
             , (android.view.View) bindings[14]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[6]

@@ -80,13 +80,13 @@ public class PaymentFormBinding extends EditFormBinding2 {
     private PaymentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot the tables above give that view. A wrong index fails here
         // with a ClassCastException.
-        super(bindingComponent, root, 2, (Button) bindings[31], (LinearLayout) bindings[2], (HeaderTitleBinding2) bindings[7],
+        super(bindingComponent, root, 2, (Button) bindings[31], (LinearLayout) bindings[2], (HeaderTitleBinding) bindings[7],
                 (LinearLayout) bindings[14], (LinearLayout) bindings[26], (LinearLayout) bindings[22], (LinearLayout) bindings[18],
                 (LinearLayout) bindings[16], (LinearLayout) bindings[30], (LinearLayout) bindings[28], (LinearLayout) bindings[20],
                 (LinearLayout) bindings[24], (CustomEditText) bindings[13], (CustomEditText) bindings[4],
                 (CustomTextViewNormal) bindings[25], (CustomEditText) bindings[21], (AutoCompleteTextView) bindings[9],
                 (Spinner) bindings[11], (CustomEditText) bindings[3], (CustomEditText) bindings[5],
-                (BaseIconRowBinding) bindings[6], (TextView) bindings[12], (TextView) bindings[27], (TextView) bindings[23],
+                (ToolbarBinding) bindings[6], (TextView) bindings[12], (TextView) bindings[27], (TextView) bindings[23],
                 (TextView) bindings[19], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[15],
                 (TextView) bindings[29], (View) bindings[17]);
         // Copies bankField's text into the model's bank value. Edits made while no view model is
@@ -136,7 +136,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.bankField.setTag(null);
         this.receiptNoField.setTag(null);
         this.remarksField.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,7 +150,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
                 return true;
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         if (this.titleText.hasPendingBindings()) {
@@ -166,7 +166,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
             // and the invalidation also cascades to both includes.
             this.dirtyFlags = 8;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.titleText.invalidateAll();
         requestRebind();
     }
@@ -207,7 +207,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
             TextBindingAdapter.bindTextWatcher(this.receiptNoField, null, null, null, this.dateListener);
             TextBindingAdapter.bindTextWatcher(this.remarksField, null, null, null, this.remarksListener);
         }
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.toolbar);
         executeBindingsOn(this.titleText);
     }
 

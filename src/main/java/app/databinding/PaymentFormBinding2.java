@@ -169,7 +169,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         // These tags were only used to locate the views in mapBindings, so they are cleared once
         // the views are held.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.headerTitle);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.innerLayout = (android.widget.LinearLayout) bindings[1];
@@ -177,7 +177,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         this.bankInput.setTag(null);
         this.receiptNoInput.setTag(null);
         this.remarksInput.setTag(null);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // This sets bit 0x8, so the first pass writes the current values and attaches the text
         // watchers.
@@ -193,8 +193,8 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         }
         // The included bindings keep their own dirty flags, so they must be invalidated separately
         // or keep their old state.
-        toolbarBinding.invalidateAll();
-        headerBinding.invalidateAll();
+        toolbar.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -205,10 +205,10 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -269,8 +269,8 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         }
             // The included bindings run after this binding's own updates on every pass, whatever
             // this binding's flags are.
-            ViewDataBinding.executeBindingsOn(this.toolbarBinding);
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+            ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
 }

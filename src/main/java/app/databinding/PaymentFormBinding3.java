@@ -154,7 +154,7 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
         );
         // Clear the tags that mapBindings used to locate these views.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.headerTitleBinding);
+        setContainedBinding(this.headerTitle);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -163,7 +163,7 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
         this.receiptNoEdit.setTag(null);
         this.statusEdit.setTag(null);
         // The toolbar binding must be registered before invalidateAll forwards invalidation to it.
-        setContainedBinding(toolbarBinding);
+        setContainedBinding(toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -208,8 +208,8 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
                     null, this.amountListener);
         }
         // Included bindings run after this layout's own text and watcher updates.
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(this.headerTitleBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
     @Override
@@ -219,10 +219,10 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.headerTitleBinding.hasPendingBindings()) {
+        if (this.headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -235,8 +235,8 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             // reattaches watchers.
             mDirtyFlags = 0x8L;
         }
-        toolbarBinding.invalidateAll();
-        this.headerTitleBinding.invalidateAll();
+        toolbar.invalidateAll();
+        this.headerTitle.invalidateAll();
         requestRebind();
     }
 

@@ -51,7 +51,7 @@ public class PopsaSelectBinding extends ListItemBaseBinding {
 
     private PopsaSelectBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // One local field, so the invalidate-all bit is 1 << 1.
-        super(component, root, 1, (ImageView) bindings[6], (ImageView) bindings[10], (BaseIconRowBinding) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[13], (View) bindings[4], (CustomTextViewNormal) bindings[7], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[14], (CustomTextView) bindings[3], (View) bindings[12], (View) bindings[15], (View) bindings[8]);
+        super(component, root, 1, (ImageView) bindings[6], (ImageView) bindings[10], (ToolbarBinding) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[13], (View) bindings[4], (CustomTextViewNormal) bindings[7], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[14], (CustomTextView) bindings[3], (View) bindings[12], (View) bindings[15], (View) bindings[8]);
         setContainedBinding(toolbar);
 
 

@@ -73,7 +73,7 @@ public class ProductListBinding extends RecyclerListBinding {
         this.toolbarBinding = (ToolbarBinding) styleableName[3];
         // Both includes are registered as contained bindings only after their fields are set.
         this.setContainedBinding(toolbarBinding);
-        this.setContainedBinding(listSelectorBinding);
+        this.setContainedBinding(listSelector);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class ProductListBinding extends RecyclerListBinding {
         }
         // The toolbar runs before the list selector; there is nothing local to bind.
         executeBindingsOn(toolbarBinding);
-        executeBindingsOn(listSelectorBinding);
+        executeBindingsOn(listSelector);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ProductListBinding extends RecyclerListBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (listSelectorBinding.hasPendingBindings()) {
+        if (listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class ProductListBinding extends RecyclerListBinding {
             this.dirtyFlags = 0x2L;
         }
         toolbarBinding.invalidateAll();
-        listSelectorBinding.invalidateAll();
+        listSelector.invalidateAll();
         requestRebind();
     }
 

@@ -90,9 +90,9 @@ public class ProductListBinding4 extends RecyclerListBinding {
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);
         
-        // activityListSelector is the slot 4 binding held by the base class. It is registered like
+        // listSelector is the slot 4 binding held by the base class. It is registered like
         // the toolbar so rebinds and lifecycle changes reach it.
-        setContainedBinding(this.activityListSelector);
+        setContainedBinding(this.listSelector);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,7 +103,7 @@ public class ProductListBinding4 extends RecyclerListBinding {
                 this.dirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(activityListSelector);
+        ViewDataBinding.executeBindingsOn(listSelector);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class ProductListBinding4 extends RecyclerListBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (activityListSelector.hasPendingBindings()) {
+        if (listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class ProductListBinding4 extends RecyclerListBinding {
             this.dirtyFlags = 2;
         }
         toolbarBinding.invalidateAll();
-        activityListSelector.invalidateAll();
+        listSelector.invalidateAll();
         requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ProductListBinding5 extends RecyclerListBinding {
         setContainedBinding(this.mToolbarBinding);
         // The selector binding is linked as a child too, so its rebinds route through this
         // binding.
-        setContainedBinding(this.activityListSelector);
+        setContainedBinding(this.listSelector);
         setRootTag(view);
         // Kept last because invalidateAll calls into both child bindings, which must already be
         // assigned.
@@ -84,7 +84,7 @@ public class ProductListBinding5 extends RecyclerListBinding {
         }
         executeBindingsOn(this.mToolbarBinding);
         // Both children run after this binding's flags are cleared.
-        executeBindingsOn(this.activityListSelector);
+        executeBindingsOn(this.listSelector);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ProductListBinding5 extends RecyclerListBinding {
         if (this.mToolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.activityListSelector.hasPendingBindings()) {
+        if (this.listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class ProductListBinding5 extends RecyclerListBinding {
             this.mDirtyFlags = 2;
         }
         this.mToolbarBinding.invalidateAll();
-        this.activityListSelector.invalidateAll();
+        this.listSelector.invalidateAll();
         requestRebind();
     }
 }

@@ -173,11 +173,11 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // The toolbar include is held here. The selector include in slot 4 goes to the base class
-        // and is used as mListSelectorBinding.
+        // and is used as toolbarBinding.
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Both includes are registered, so their rebind requests route through this binding.
         setContainedBinding(this.toolbarBinding);
-        setContainedBinding(this.mListSelectorBinding);
+        setContainedBinding(this.toolbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,7 +190,7 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         }
         // A full invalidate cascades to both includes, so they refresh in the same pass.
         toolbarBinding.invalidateAll();
-        mListSelectorBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (mListSelectorBinding.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -221,6 +221,6 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         // Each include applies its own pending bindings in this pass, the toolbar first and then
         // the selector.
         ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(mListSelectorBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 }

@@ -58,8 +58,8 @@ public class ReportBinding7 extends AbstractListBinding2 {
         LinearLayout linearLayout2 = (LinearLayout) bindings[1];
         this.mboundView3 = linearLayout2;
         linearLayout2.setTag(null);
-        // listSelector is only set once super returns, so it is registered as a child here.
-        setContainedBinding(this.listSelector);
+        // headerBinding is only set once super returns, so it is registered as a child here.
+        setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
             this.mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(this.appbar);
-        ViewDataBinding.executeBindingsOn(this.listSelector);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
             }
         }
         // Pending work in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.listSelector.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
             this.mDirtyFlags = 4;
         }
         this.appbar.invalidateAll();
-        this.listSelector.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 

@@ -52,7 +52,7 @@ public class ReportMenuBinding3 extends ListItemBaseBinding
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[10]
-            , (app.databinding.BaseIconRowBinding) bindings[2]
+            , (ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[13]

@@ -94,7 +94,7 @@ public class ReviewFormBinding extends AbstractDetailBinding {
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[8],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[5],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[17],
-                (ToolbarBinding) bindings[2],
+                (BaseIconRowBinding) bindings[2],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[30],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[38],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[16],

@@ -58,7 +58,7 @@ public class ReviewMenuBinding extends ListItemBaseBinding {
     // localFieldCount is 1. Arguments follow superclass parameter order, not slot order, and casts
     // must match the layout's view types.
     super(bindingComponent, root, 1, (ImageView) bindings[6],
-            (ImageView) bindings[10], (BaseIconRowBinding) bindings[2],
+            (ImageView) bindings[10], (ToolbarBinding) bindings[2],
             (LinearLayout) bindings[5], (LinearLayout) bindings[9],
             (LinearLayout) bindings[13], (View) bindings[4],
             (CustomTextViewNormal) bindings[7], (CustomTextViewNormal) bindings[11],

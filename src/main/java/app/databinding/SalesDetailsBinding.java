@@ -120,7 +120,7 @@ public class SalesDetailsBinding extends DetailFormBinding {
                 , (CustomTextView) bindings[7]
         );
         // Registering the include routes its rebind requests through this binding.
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.includedLayout);
         this.rootLayout = (LinearLayout) bindings[0];
         // Slots 0, 1 and 2 had tags only so that mapping could find them, and the tags are cleared
         // here.
@@ -130,7 +130,7 @@ public class SalesDetailsBinding extends DetailFormBinding {
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
         // The list selector include is registered the same way as the toolbar.
-        setContainedBinding(this.listSelectorBinding);
+        setContainedBinding(this.mainSearch1);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,8 +142,8 @@ public class SalesDetailsBinding extends DetailFormBinding {
             // them leaves a nonzero value.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(listSelectorBinding);
+        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(mainSearch1);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class SalesDetailsBinding extends DetailFormBinding {
             }
         }
         // Either include having pending work keeps this binding pending.
-        if (toolbarBinding.hasPendingBindings()) { return true; }
-        if (listSelectorBinding.hasPendingBindings()) { return true; }
+        if (includedLayout.hasPendingBindings()) { return true; }
+        if (mainSearch1.hasPendingBindings()) { return true; }
         return false;
     }
 
@@ -165,9 +165,9 @@ public class SalesDetailsBinding extends DetailFormBinding {
             // Bit 2 lies above the two fields counted by the 2 passed to the superclass.
             dirtyFlags = 4;
         }
-        toolbarBinding.invalidateAll();
+        includedLayout.invalidateAll();
         // Both includes are invalidated along with this binding before one rebind is requested.
-        listSelectorBinding.invalidateAll();
+        mainSearch1.invalidateAll();
         requestRebind();
     }
 }

@@ -82,8 +82,8 @@ public class SalesSearchBinding extends EntryFormBinding {
                 , (CustomEditText) bindings[8]
         );
         // Both includes are registered so that their rebinds go through this binding.
-        setContainedBinding(this.headerTitleBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.layoutReusableHeaderTitle);
+        setContainedBinding(this.includedLayout);
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the tag that mapping relied on to find this view.
         this.rootLayout.setTag(null);
@@ -101,8 +101,8 @@ public class SalesSearchBinding extends EntryFormBinding {
             // pass is not lost.
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(headerTitleBinding);
+        ViewDataBinding.executeBindingsOn(includedLayout);
+        ViewDataBinding.executeBindingsOn(layoutReusableHeaderTitle);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class SalesSearchBinding extends EntryFormBinding {
             }
         }
         // The form is pending while either include still has work.
-        if (toolbarBinding.hasPendingBindings()) { return true; }
-        if (headerTitleBinding.hasPendingBindings()) { return true; }
+        if (includedLayout.hasPendingBindings()) { return true; }
+        if (layoutReusableHeaderTitle.hasPendingBindings()) { return true; }
         return false;
     }
 
@@ -125,8 +125,8 @@ public class SalesSearchBinding extends EntryFormBinding {
             // stays set until executeBindings.
             dirtyFlags = 4;
         }
-        toolbarBinding.invalidateAll();
-        headerTitleBinding.invalidateAll();
+        includedLayout.invalidateAll();
+        layoutReusableHeaderTitle.invalidateAll();
         requestRebind();
     }
 }

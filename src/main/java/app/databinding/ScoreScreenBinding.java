@@ -55,13 +55,13 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
                 (FrameLayout) objects[6],
                 (CustomTextView) objects[4],
                 (CustomTextView) objects[5],
-                (HeaderTitleBinding) objects[2],
-                (EditedToolbarLayoutBinding) objects[1],
+                (HeaderTitleBinding2) objects[2],
+                (ImageButtonsBinding) objects[1],
                 (CustomTextViewNormal) objects[3]
         );
-        // title and reusableHeaderTitle are superclass fields filled from slots 1 and 2 by the
+        // title and headerBinding are superclass fields filled from slots 1 and 2 by the
         // super call. They can only be registered after it returns.
-        this.setContainedBinding(this.reusableHeaderTitle);
+        this.setContainedBinding(this.headerBinding);
         this.setContainedBinding(this.title);
         this.mboundView0 = (LinearLayout) objects[0];
         this.mboundView0.setTag(null);
@@ -77,7 +77,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(title);
-        ViewDataBinding.executeBindingsOn(reusableHeaderTitle);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             if (mDirtyFlags != 0L) return true;
         }
         // The children are checked outside the lock. Each child guards its own state.
-        return title.hasPendingBindings() || reusableHeaderTitle.hasPendingBindings();
+        return title.hasPendingBindings() || headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             mDirtyFlags = 4L;
         }
         title.invalidateAll();
-        reusableHeaderTitle.invalidateAll();
+        headerBinding.invalidateAll();
         this.requestRebind();
     }
 

@@ -46,8 +46,8 @@ public class SearchDialog extends AbstractFrameBinding {
                 , (android.widget.FrameLayout) bindings[6]
                 , (CustomTextView) bindings[4]
                 , (CustomTextView) bindings[5]
-                , (HeaderTitleBinding) bindings[2]
-                , (EditedToolbarLayoutBinding) bindings[1]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageButtonsBinding) bindings[1]
                 , (CustomTextViewNormal) bindings[3]
         );
         // Both included bindings arrive through the base constructor, so these fields are already

@@ -75,7 +75,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
         linearLayout.setTag(null);
         // Both included bindings are stored by super, so they can only be registered as children
         // after it.
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.toolbarBinding);
         setContainedBinding(this.appbar);
         setRootTag(root);
         invalidateAll();
@@ -87,7 +87,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
             this.mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(this.appbar);
-        ViewDataBinding.executeBindingsOn(this.headerTitle);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
             }
         }
         // Pending work in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.headerTitle.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings() || this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
             this.mDirtyFlags = 4;
         }
         this.appbar.invalidateAll();
-        this.headerTitle.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         requestRebind();
     }
 

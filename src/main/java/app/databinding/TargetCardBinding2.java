@@ -59,14 +59,14 @@ public class TargetCardBinding2 extends ListScreenBinding3 {
                 (ImageView) bindings[11],  // cc_targ_fw_rec_imgv
                 (ImageView) bindings[12],  // cc_targ_fw_tri_imgv
                 (CustomTextView) bindings[9],  // cc_targ_fw_txt1
-                (HeaderTitleBinding2) bindings[3],  // header_title
+                (HeaderTitleBinding) bindings[3],  // header_title
                 (LinearLayout) bindings[1],
                 (ConstraintLayout) bindings[0],  // root view
                 (CustomTextView) bindings[7],  // cc_targ_sch_count
                 (ImageView) bindings[6],  // cc_targ_sel_arr
                 (CustomTextViewNormal) bindings[5],  // cc_targ_sel_sch_txt
                 (ConstraintLayout) bindings[4],  // cc_targ_select_lt
-                (BaseIconRowBinding) bindings[2],  // toolbarlayout
+                (ToolbarBinding) bindings[2],  // toolbarlayout
                 (CustomTextViewNormal) bindings[14],  // cc_targ_txt_no_data
                 (CustomTextViewNormal) bindings[8],  // cc_total_earn_pts
                 (RecyclerView) bindings[13]  // rc_view

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * Wraps two included layouts, a toolbar and a header title. Invalidation, pending checks and
+ * Wraps two included layouts, a toolbarBinding and a header title. Invalidation, pending checks and
  * binding are all forwarded to both.
  */
 public class ToolbarHeaderBinding extends IncludeBaseBinding {
@@ -35,12 +35,12 @@ public class ToolbarHeaderBinding extends IncludeBaseBinding {
     }
     private ToolbarHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding2) bindings[2]
-            , (BaseIconRowBinding) bindings[1]
+            , (HeaderTitleBinding) bindings[2]
+            , (ToolbarBinding) bindings[1]
             );
         // Links the child bindings to this one so they follow its lifecycle.
-        setContainedBinding(this.headerTitle);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.headerTitleBinding);
+        setContainedBinding(this.toolbarBinding);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -51,8 +51,8 @@ public class ToolbarHeaderBinding extends IncludeBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
-        headerTitle.invalidateAll();
+        toolbarBinding.invalidateAll();
+        headerTitleBinding.invalidateAll();
         requestRebind();
     }
     @Override
@@ -63,10 +63,10 @@ public class ToolbarHeaderBinding extends IncludeBaseBinding {
             }
         }
         // A pending child makes this binding pending even when its own flag is clear.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.hasPendingBindings()) {
+        if (headerTitleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -77,8 +77,8 @@ public class ToolbarHeaderBinding extends IncludeBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(headerTitleBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

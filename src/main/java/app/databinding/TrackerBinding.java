@@ -78,7 +78,7 @@ public class TrackerBinding extends ScreenLayoutBinding {
             , (HeaderTitleBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[15]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[9]
-            , (ToolbarBinding) bindings[2]
+            , (BaseIconRowBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[13]
             , (android.view.View) bindings[20]

@@ -56,9 +56,9 @@ public class TransactionListBinding extends ListContentBinding {
                                    Object[] bindings) {
         // The 2 is the number of observed fields the superclass tracks.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding2) bindings[3]
+                , (HeaderTitleBinding) bindings[3]
                 , (LinearLayout) bindings[1]
-                , (BaseIconRowBinding) bindings[2]
+                , (ToolbarBinding) bindings[2]
                 , (Guideline) bindings[4]
                 , (Guideline) bindings[12]
                 , (CustomTextView) bindings[6]

@@ -83,7 +83,7 @@ public class UpsellBinding extends ScrollFormBinding  {
         setContainedBinding(this.rowThree);
         setContainedBinding(this.rowFour);
         setContainedBinding(this.rowFive);
-        this.headerContainer.setTag(null);
+        this.bottomLayout.setTag(null);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.linearRoot = (LinearLayout) bindings[2];

@@ -53,20 +53,20 @@ public class UpsellBinding6 extends ScrollFormBinding {
     private UpsellBinding6(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Each cast relies on the slot numbers set in the static block, so renumbering there must
         // be mirrored here.
-        super(component, root, 7, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6], (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (ImageTextBinding2) bindings[9], (LinearLayout) bindings[1], (BaseIconRowBinding) bindings[3], (FrameLayout) bindings[15], (HeaderTitleBinding2) bindings[4], (ScrollView) bindings[10], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[14]);
+        super(component, root, 7, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6], (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (ImageTextBinding2) bindings[9], (LinearLayout) bindings[1], (ToolbarBinding) bindings[3], (FrameLayout) bindings[15], (HeaderTitleBinding) bindings[4], (ScrollView) bindings[10], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[14]);
         setContainedBinding(box1);
         setContainedBinding(box2);
         setContainedBinding(box3);
         setContainedBinding(box4);
         setContainedBinding(box5);
         // Clears the tag on each view this binding holds directly once it has been captured.
-        headerLayout.setTag(null);
+        bottomLayout.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         tabsLayout = (LinearLayout) bindings[2];
         tabsLayout.setTag(null);
         setContainedBinding(toolbar);
-        setContainedBinding(headerTitle);
+        setContainedBinding(headerBinding);
         setRootTag(root);
         // Must come last, because it calls invalidateAll on the includes that were just set up.
         invalidateAll();
@@ -79,7 +79,7 @@ public class UpsellBinding6 extends ScrollFormBinding {
         }
         // Includes keep their own flags, so each one is executed from here.
         ViewDataBinding.executeBindingsOn(toolbar);
-        ViewDataBinding.executeBindingsOn(headerTitle);
+        ViewDataBinding.executeBindingsOn(headerBinding);
         ViewDataBinding.executeBindingsOn(box1);
         ViewDataBinding.executeBindingsOn(box2);
         ViewDataBinding.executeBindingsOn(box3);
@@ -99,7 +99,7 @@ public class UpsellBinding6 extends ScrollFormBinding {
         if (toolbar.hasPendingBindings())
             return true;
 
-        if (headerTitle.hasPendingBindings())
+        if (headerBinding.hasPendingBindings())
             return true;
 
         if (box1.hasPendingBindings())
@@ -125,7 +125,7 @@ public class UpsellBinding6 extends ScrollFormBinding {
             dirtyFlags = 128L;
         }
         toolbar.invalidateAll();
-        headerTitle.invalidateAll();
+        headerBinding.invalidateAll();
         box1.invalidateAll();
         box2.invalidateAll();
         box3.invalidateAll();

@@ -85,7 +85,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         this.linearRoot = (LinearLayout) bindings[2];
         this.linearRoot.setTag(null);
         setContainedBinding(this.toolbar);
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         // Invalidation cascades to all seven included bindings, so a full refresh redraws them
         // too.
         toolbar.invalidateAll();
-        headerTitle.invalidateAll();
+        headerBinding.invalidateAll();
         rowOne.invalidateAll();
         rowTwo.invalidateAll();
         rowThree.invalidateAll();
@@ -117,7 +117,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (rowOne.hasPendingBindings()) {
@@ -155,7 +155,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         }
         // Adding a row means adding it to invalidateAll, hasPendingBindings and this list alike.
         executeBindingsOn(toolbar);
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(headerBinding);
         executeBindingsOn(rowOne);
         executeBindingsOn(rowTwo);
         executeBindingsOn(rowThree);

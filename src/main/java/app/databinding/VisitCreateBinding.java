@@ -27,7 +27,7 @@ public class VisitCreateBinding extends OrderFormBinding2 {
         // includes, and 4 to 34 the views found by ID. The count passed to mapBindings must be the
         // same.
         sIncludes = new IncludedLayouts(35);
-        // Both includes are children of slot 1, not of the root, with the toolbar in slot 2 and
+        // Both includes are children of slot 1, not of the root, with the toolbarLayoutBinding in slot 2 and
         // the header title in slot 3.
         sIncludes.setIncludes(1, new String[] {"toolbarlayout", "header_title"}, new int[] {2, 3}, new int[] {R.layout.toolbarlayout, R.layout.header_title});
         sViewsWithIds = new SparseIntArray();
@@ -112,13 +112,13 @@ public class VisitCreateBinding extends OrderFormBinding2 {
             , (CustomTextViewNormal) bindings[31]
             , (CustomTextView) bindings[15]
             );
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.headerTitleBinding);
         // The content layout and the root carried tags only so mapBindings could find them; both
         // are cleared once mapped.
-        this.contentLayout.setTag(null);
+        this.layoutThree.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayoutBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,8 +133,8 @@ public class VisitCreateBinding extends OrderFormBinding2 {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
-        headerTitle.invalidateAll();
+        toolbarLayoutBinding.invalidateAll();
+        headerTitleBinding.invalidateAll();
         requestRebind();
     }
 
@@ -145,10 +145,10 @@ public class VisitCreateBinding extends OrderFormBinding2 {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayoutBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.hasPendingBindings()) {
+        if (headerTitleBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,7 +159,7 @@ public class VisitCreateBinding extends OrderFormBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarLayoutBinding);
+        executeBindingsOn(headerTitleBinding);
     }
 }

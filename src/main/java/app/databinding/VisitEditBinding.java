@@ -93,7 +93,7 @@ public class VisitEditBinding extends LeadBinding2 {
         // and a layout type change fails here with a ClassCastException.
         super(bindingComponent, root, 2, (CustomEditText) bindings[7]
                 , (android.widget.ImageView) bindings[40], (android.widget.FrameLayout) bindings[30]
-                , (android.widget.ImageView) bindings[43], (app.databinding.HeaderTitleBinding2) bindings[10]
+                , (android.widget.ImageView) bindings[43], (HeaderTitleBinding) bindings[10]
                 , (android.widget.ImageView) bindings[37], (CustomTextView) bindings[26]
                 , (CustomTextView) bindings[12], (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[28], (CustomTextView) bindings[13]
@@ -109,7 +109,7 @@ public class VisitEditBinding extends LeadBinding2 {
                 , (CustomEditText) bindings[3], (android.widget.ImageView) bindings[34]
                 , (CustomEditText) bindings[8], (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[48]
                 , (CustomTextViewNormal) bindings[5], (CustomTextViewNormal) bindings[6]
-                , (CustomTextView) bindings[47], (app.databinding.BaseIconRowBinding) bindings[9]
+                , (CustomTextView) bindings[47], (ToolbarBinding) bindings[9]
                 , (CustomTextView) bindings[41], (CustomTextView) bindings[17]
                 , (CustomTextView) bindings[44], (CustomTextView) bindings[38]
                 , (CustomTextView) bindings[35], (CustomTextView) bindings[21]

@@ -33,7 +33,7 @@ public class WebViewBinding3 extends BaseWebViewBinding {
     private WebViewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single include, which the superclass holds as iconRow.
         super(bindingComponent, root, 1
-            , (ToolbarBinding) bindings[1]
+            , (BaseIconRowBinding) bindings[1]
             , (android.webkit.WebView) bindings[2]
             );
         // Links the toolbar include to this binding as its container.

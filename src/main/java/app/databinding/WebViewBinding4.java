@@ -35,7 +35,7 @@ public class WebViewBinding4 extends BaseWebViewBinding {
 
     private WebViewBinding4(DataBindingComponent bindings, View root, Object... objects) {
         // objects[1] is already a ToolbarBinding, built by mapBindings from the include.
-        super(bindings, root, 1, (ToolbarBinding) objects[1], (WebView) objects[2]);
+        super(bindings, root, 1, (BaseIconRowBinding) objects[1], (WebView) objects[2]);
         // Routes the toolbar's rebind requests through this binding. It must come before
         // invalidateAll below, which reaches the toolbar.
         setContainedBinding(iconRow);

@@ -42,7 +42,7 @@ public class WebViewBinding6 extends BaseWebViewBinding {
     private WebViewBinding6(@Nullable DataBindingComponent bindingComponent, @NonNull View view, @NonNull Object[] bindings) {
         // 1 local field. The toolbar binding is passed before the web view.
         super(bindingComponent, view, 1,
-                (ToolbarBinding) bindings[1],
+                (BaseIconRowBinding) bindings[1],
                 (WebView) bindings[2]
                 );
         // Must come before invalidateAll, which dereferences iconRow.

@@ -62,7 +62,7 @@ public class HomeTabsBinding extends TabbedListBinding   {
             , (CustomTextView) bindings[6]
             );
         // Registers the header binding as contained by this one.
-        this.setContainedBinding(this.headerBinding);
+        this.setContainedBinding(this.headerInclude);
         this.rootLayout = (LinearLayout) bindings[0];
         // The layout's plain tag is cleared, and setRootTag then stores this binding on root.
         this.rootLayout.setTag(null);
@@ -80,7 +80,7 @@ public class HomeTabsBinding extends TabbedListBinding   {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.headerInclude);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -90,7 +90,7 @@ public class HomeTabsBinding extends TabbedListBinding   {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -103,7 +103,7 @@ public class HomeTabsBinding extends TabbedListBinding   {
                 // as well.
                 dirtyFlags = 2L;
         }
-        this.headerBinding.invalidateAll();
+        this.headerInclude.invalidateAll();
         requestRebind();
     }
 

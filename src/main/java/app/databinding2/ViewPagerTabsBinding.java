@@ -63,7 +63,7 @@ public class ViewPagerTabsBinding extends TabbedListBinding   {
             , (CustomTextView) bindings[6]
             );
         // Registers the header binding as owned by this one.
-        this.setContainedBinding(this.headerBinding);
+        this.setContainedBinding(this.headerInclude);
         this.rootLayout = (LinearLayout) bindings[0];
         // The layout's plain tag is cleared, and setRootTag then stores this binding on root.
         this.rootLayout.setTag(null);
@@ -81,7 +81,7 @@ public class ViewPagerTabsBinding extends TabbedListBinding   {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.headerInclude);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -91,7 +91,7 @@ public class ViewPagerTabsBinding extends TabbedListBinding   {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class ViewPagerTabsBinding extends TabbedListBinding   {
                 // too.
                 dirtyFlags = 2L;
         }
-        this.headerBinding.invalidateAll();
+        this.headerInclude.invalidateAll();
         requestRebind();
     }
 
