@@ -1,12 +1,12 @@
 package app.chart2;
 
-import datasets.BarChartData;
-import data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Writes four floats per bar into the buffer, in the order left, top, right, bottom.
  */
-public class BarBuffer extends ChartBuffer<BarChartData> {
+public class BarBuffer extends ChartBuffer<IBarDataSet> {
 
     protected boolean mContainsStacks = false;
     protected boolean mInverted = false;
@@ -36,7 +36,7 @@ public class BarBuffer extends ChartBuffer<BarChartData> {
         buffer[index++] = bottom;
     }
 
-    public void feed(BarChartData data) {
+    public void feed(IBarDataSet data) {
         // phaseX limits how many entries are drawn. For example, 10 entries at phaseX 0.55 gives
         // 5.5, so indices 0 to 5 are drawn, which is six bars.
         float size = data.getEntryCount() * phaseX;

@@ -1,7 +1,7 @@
 package app.chart2;
 
-import datasets.BarChartData;
-import data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Uses the same fill as BarBuffer with the axes swapped. The value runs horizontally and the
@@ -14,7 +14,7 @@ public class HorizontalBarBuffer extends BarBuffer {
     }
 
     @Override
-    public void feed(BarChartData data) {
+    public void feed(IBarDataSet data) {
 
         float size = data.getEntryCount() * phaseX;
 

@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 import axis.RadarDataSet;
-import axis.YAxis;
+import com.github.mikephil.charting.components.YAxis;
 import chart.ChartUtils;
 import app.chart3.ParcelablePointF;
-import chart.ViewPortHandler;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import com.github.mikephil.charting.charts.RadarChart;
 
