@@ -190,4 +190,21 @@ public class LeadCommonDialog extends Dialog {
         }
         return optionLayout.getVisibility() == View.VISIBLE ? MODE_OPTIONS : MODE_NONE;
     }
+
+    // The optional third button (R.id.button_optional), which LeadList uses for "merge".
+
+    public LeadCommonDialog setOptionalText(String text) {
+        ((CustomTextView) rootView.findViewById(R.id.button_optional)).setText(text);
+        return this;
+    }
+
+    public LeadCommonDialog setOptionalClickListener(View.OnClickListener clickListener) {
+        rootView.findViewById(R.id.button_optional).setOnClickListener(clickListener);
+        return this;
+    }
+
+    public LeadCommonDialog setOptionalVisible(boolean visible) {
+        rootView.findViewById(R.id.button_optional).setVisibility(visible ? View.VISIBLE : View.GONE);
+        return this;
+    }
 }
