@@ -26,7 +26,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 import app.databinding.BaseItvVideoBinding
 import app.leads.ui.LoaderDialog
 import app.model.MarketingMateData
-import app.ui2.LeadCommonDialog
+import app.dialog.LeadCommonDialog
 import app.ui2.MessageDialog
 import app.ui3.Base64Codec
 import app.ui3.Logger2

@@ -36,7 +36,7 @@ import app.sync.DataSyncer
 import app.sync2.ProductViewModel
 import app.sync2.SyncViewModel
 import app.ui2.ErrorToast
-import app.ui2.LeadCommonDialog
+import app.dialog.LeadCommonDialog
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2
 import app.ui3.Logger2

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ScreenLayoutBinding
 import app.location.LocationTracker
 import app.travel.TravelViewModel
-import app.ui2.LeadCommonDialog
+import app.dialog.LeadCommonDialog
 import app.ui3.FormatUtils2
 import app.ui3.Logger2
 import app.ui.dialog.LoadingDialog

@@ -26,7 +26,7 @@ import base.BaseActivity;
 import app.databinding.ListScreenBinding5;
 
 import app.ui2.CoachingSelectionDialog;
-import app.ui2.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 
 import app.model.CoachingCallRecord;
 import app.model.CoachingFeedback2;

@@ -45,7 +45,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal
 import com.priromex.priromexSalesChannel.shell.utility.CustomeTabLayout
 import app.databinding.MainTabsBinding
 import app.ui2.CustomFilterDialog
-import app.ui2.LeadCommonDialog
+import app.dialog.LeadCommonDialog
 import app.ui2.MessageDialog
 import app.ui3.Base64Codec
 import app.ui3.FormatUtils2

@@ -32,7 +32,7 @@ import app.databinding.DetailFormBinding;
 import app.dialog.HintDialog;
 import app.dialog.SelectionDialog;
 
-import app.ui2.LeadCommonDialog;
+import app.dialog.LeadCommonDialog;
 import app.ui2.MessageDialog;
 
 import app.model.CustomerReport;
