@@ -51,6 +51,7 @@ import tracking.AllowanceTracker
 import java.util.Locale
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
+import app.dialog.LeadCommonDialog
 
 class LocationPickerDialog(private val ownerContext: Context) : DialogFragment(), LocationListener,
     OnMapReadyCallback {
