@@ -107,6 +107,8 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
     public static CalendarEvent currentEvent = new CalendarEvent();
     public static Notification2 currentNotification = new Notification2();
     public static boolean isWelriRa = false;
+    /** Set by the screens that open this one: whether the event opens for editing. */
+    public static boolean isEditMode = false;
     public LinearLayout saveLayout;
     public CustomEditText objectiveEdit;
     public CustomEditText premiseEdit;

@@ -101,7 +101,7 @@ import network.ApiError;
 import app.home.DashboardFragment;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import app.listener.SelectionListener;
-import model.CallReport;
+import app.model.CalendarEvent;
 import app.model.Lead;
 import model.Notification;
 import app.model.ReportMenuItem;
@@ -744,9 +744,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // A check-in counts as active only when the flag is set and the event id is
                 // nonzero.
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
-                    CallReport callReport = App.getInstance().getDatabase().callReportDao().getById(String.valueOf(App.settings.getCheckInEventId()));
-                    Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getLeadId());
-                    boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getLeadId(), String.valueOf(callReport.getEventKey()));
+                    CalendarEvent callReport = App.getInstance().getDatabase().calendarEventDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+                    Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getCmKey());
+                    boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
                     if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
                         Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().findName(lead.getSector()));
                         ConfirmDialog confirmDialog;
@@ -785,57 +785,57 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     teleCallCompletionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
 
                     teleCallCompletionFragment.secondButtonListener(new View.OnClickListener() {
-                        private void openAfterCompletion(ConfirmDialog confirmDialog, CallReport callReport, Lead lead, View view) {
+                        private void openAfterCompletion(ConfirmDialog confirmDialog, CalendarEvent callReport, Lead lead, View view) {
                             confirmDialog.dismiss();
                             Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
 
                             if (callReport != null && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
                                 intent = new Intent(LeadMenu.this, B2CFragment.class);
-                                intent.putExtra("lead_id", callReport.getLeadId());
+                                intent.putExtra("lead_id", callReport.getCmKey());
                                 intent.putExtra("cus_name", callReport.getCustomerName());
                                 intent.putExtra("event_key", String.valueOf(callReport.getEventKey()));
                             } else if (callReport != null) {
                                 String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-                                callReport.setUpdatedDateTime(date_1);
+                                callReport.setLastUpdatedDateTime(date_1);
 
                                 if (App.settings.isCheckedIn()) {
-                                    callReport.setCheckInStatus(1);
+                                    callReport.setCheckedIn(1);
                                     callReport.setCheckOutTime("" + date_1);
-                                    callReport.setSyncStatus("0");
+                                    callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
                                         callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                                         callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
-                                CPR_CreateNewPOPSA.selectedCallReport = callReport;
-                                CPR_CreateNewPOPSA.openForEdit = true;
+                                CPR_CreateNewPOPSA.currentEvent = callReport;
+                                CPR_CreateNewPOPSA.isEditMode = true;
                             }
                             startActivity(intent);
                         }
 
-                        private void closeVisitAndSave(CallReport callReport, ConfirmDialog confirm, View view) {
+                        private void closeVisitAndSave(CalendarEvent callReport, ConfirmDialog confirm, View view) {
                             App.settings.setCheckedIn(false);
                             App.settings.setCheckInEventId(0);
-                            callReport.setCheckInStatus(0);
+                            callReport.setCheckedIn(0);
 
                             if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-                                callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+                                callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
                             }
 
                             callReport.setStatus("closed");
                             String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-                            callReport.setUpdatedDateTime(date2);
+                            callReport.setLastUpdatedDateTime(date2);
                             callReport.setCheckOutTime(date2);
-                            callReport.setSyncStatus("0");
+                            callReport.setSyncedToServer("0");
 
                             if (currentLocation != null) {
                                 callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                                 callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                             }
-                            CPR_CreateNewPOPSA.selectedCallReport = callReport;
-                            App.getInstance().getDatabase().callReportDao().update(callReport);
+                            CPR_CreateNewPOPSA.currentEvent = callReport;
+                            App.getInstance().getDatabase().calendarEventDao().update(callReport);
                             new DataSyncer(LeadMenu.this).uploadCallReports();
                             confirm.dismiss();
                             updateCheckInState(false);
@@ -863,7 +863,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                             // The duration is saved before the prompt, so it persists whichever
                             // answer is chosen.
-                            App.getInstance().getDatabase().callReportDao().update(callReport);
+                            App.getInstance().getDatabase().calendarEventDao().update(callReport);
                             String message = getResources().getString(R.string.hint_update_callreport) + " "
                                     + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -880,7 +880,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     teleCallCompletionFragment.firstButtonListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            callReport.setSyncStatus("0");
+                            callReport.setSyncedToServer("0");
                             App.settings.setCheckInEventId(0);
                             App.settings.setCheckedIn(false);
                             updateCheckInState(false);
@@ -1097,28 +1097,28 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same close steps as closeVisitFromCallPrompt, used by the non-B2C check-in prompt.
      */
-    private void CloseVisitAndSave(CallReport callReport, ConfirmDialog confirmDialog3, View view) {
+    private void CloseVisitAndSave(CalendarEvent callReport, ConfirmDialog confirmDialog3, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        callReport.setCheckInStatus(0);
+        callReport.setCheckedIn(0);
 
         if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-            callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         callReport.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        callReport.setUpdatedDateTime(date2);
+        callReport.setLastUpdatedDateTime(date2);
         callReport.setCheckOutTime(date2);
-        callReport.setSyncStatus("0");
+        callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
             callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = callReport;
-        App.getInstance().getDatabase().callReportDao().update(callReport);
+        CPR_CreateNewPOPSA.currentEvent = callReport;
+        App.getInstance().getDatabase().calendarEventDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog3.dismiss();
         updateCheckInState(false);
@@ -1127,26 +1127,26 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same editor handover as openCallReportFromCallPrompt.
      */
-    private void open1AfterCompletion(ConfirmDialog confirmDialog3, CallReport callReport, View view1) {
+    private void open1AfterCompletion(ConfirmDialog confirmDialog3, CalendarEvent callReport, View view1) {
         confirmDialog3.dismiss();
         Intent intent = new Intent(this, CPR_CreateNewPOPSA.class);
 
         if (callReport != null) {
             String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-            callReport.setUpdatedDateTime(date_1);
+            callReport.setLastUpdatedDateTime(date_1);
 
             if (App.settings.isCheckedIn()) {
-                callReport.setCheckInStatus(1);
+                callReport.setCheckedIn(1);
                 callReport.setCheckOutTime("" + date_1);
-                callReport.setSyncStatus("0");
+                callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
                     callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
-            CPR_CreateNewPOPSA.selectedCallReport = callReport;
-            CPR_CreateNewPOPSA.openForEdit = true;
+            CPR_CreateNewPOPSA.currentEvent = callReport;
+            CPR_CreateNewPOPSA.isEditMode = true;
         }
         startActivity(intent);
     }
@@ -1154,10 +1154,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same B2C handover as openB2CFromCallPrompt.
      */
-    private void openB2CAfterCompletion(ConfirmDialog confirmDialog2, CallReport callReport, View view) {
+    private void openB2CAfterCompletion(ConfirmDialog confirmDialog2, CalendarEvent callReport, View view) {
         confirmDialog2.dismiss();
         Intent intent = new Intent(this, B2CFragment.class);
-        intent.putExtra("lead_id", callReport.getLeadId());
+        intent.putExtra("lead_id", callReport.getCmKey());
         intent.putExtra("cus_name", callReport.getCustomerName());
         intent.putExtra("event_key", String.valueOf(callReport.getEventKey()));
         startActivity(intent);
@@ -1166,28 +1166,28 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same close steps as closeVisitFromCallPrompt, used by the sector-based check-in prompt.
      */
-    private void closeVisitAndSave(CallReport callReport, ConfirmDialog confirmDialog2, View view) {
+    private void closeVisitAndSave(CalendarEvent callReport, ConfirmDialog confirmDialog2, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        callReport.setCheckInStatus(0);
+        callReport.setCheckedIn(0);
 
         if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-            callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         callReport.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        callReport.setUpdatedDateTime(date2);
+        callReport.setLastUpdatedDateTime(date2);
         callReport.setCheckOutTime(date2);
-        callReport.setSyncStatus("0");
+        callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
             callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = callReport;
-        App.getInstance().getDatabase().callReportDao().update(callReport);
+        CPR_CreateNewPOPSA.currentEvent = callReport;
+        App.getInstance().getDatabase().calendarEventDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog2.dismiss();
         updateCheckInState(false);
@@ -1483,9 +1483,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * prompt. Visit events get the tele-call completion sheet.
      */
     public void handleCompletedCall() {
-        CallReport callReport = App.getInstance().getDatabase().callReportDao().getById(String.valueOf(App.settings.getCheckInEventId()));
-        Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getLeadId());
-        boolean beompReport = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getLeadId(), String.valueOf(callReport.getEventKey()));
+        CalendarEvent callReport = App.getInstance().getDatabase().calendarEventDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+        Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getCmKey());
+        boolean beompReport = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
             Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().findName(lead.getSector()));
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c") && beompReport) {
@@ -1499,7 +1499,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             TeleCallCompletionFragment teleCallCompletionFragment = new TeleCallCompletionFragment();
             teleCallCompletionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
             teleCallCompletionFragment.secondButtonListener(new View.OnClickListener() {
-                private void openAfterCompletion(ConfirmDialog confirmDialog, CallReport callReport, Lead lead, View view) {
+                private void openAfterCompletion(ConfirmDialog confirmDialog, CalendarEvent callReport, Lead lead, View view) {
                     confirmDialog.dismiss();
                     Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
 
@@ -1509,74 +1509,74 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         if (App.settings.getBusinessType().equalsIgnoreCase("b2b")) {
                             if (callReport != null) {
                                 String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-                                callReport.setUpdatedDateTime(date_1);
+                                callReport.setLastUpdatedDateTime(date_1);
 
                                 if (App.settings.isCheckedIn()) {
-                                    callReport.setCheckInStatus(1);
+                                    callReport.setCheckedIn(1);
                                     callReport.setCheckOutTime("" + date_1);
-                                    callReport.setSyncStatus("0");
+                                    callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
                                         callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                                         callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
-                                CPR_CreateNewPOPSA.selectedCallReport = callReport;
-                                CPR_CreateNewPOPSA.openForEdit = true;
+                                CPR_CreateNewPOPSA.currentEvent = callReport;
+                                CPR_CreateNewPOPSA.isEditMode = true;
                             }
                         } else if (callReport != null && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
                             intent = new Intent(LeadMenu.this, B2CFragment.class);
-                            intent.putExtra("lead_id", callReport.getLeadId());
+                            intent.putExtra("lead_id", callReport.getCmKey());
                             intent.putExtra("cus_name", callReport.getCustomerName());
                             intent.putExtra("event_key", String.valueOf(callReport.getEventKey()));
                         } else if (callReport != null) {
                             String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-                            callReport.setUpdatedDateTime(date_1);
+                            callReport.setLastUpdatedDateTime(date_1);
 
                             if (App.settings.isCheckedIn()) {
-                                callReport.setCheckInStatus(1);
+                                callReport.setCheckedIn(1);
                                 callReport.setCheckOutTime("" + date_1);
-                                callReport.setSyncStatus("0");
+                                callReport.setSyncedToServer("0");
 
                                 if (currentLocation != null) {
                                     callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                                     callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                                 }
                             }
-                            CPR_CreateNewPOPSA.selectedCallReport = callReport;
-                            CPR_CreateNewPOPSA.openForEdit = true;
+                            CPR_CreateNewPOPSA.currentEvent = callReport;
+                            CPR_CreateNewPOPSA.isEditMode = true;
                         }
                     } else {
                         intent = new Intent(LeadMenu.this, B2CFragment.class);
-                        intent.putExtra("lead_id", callReport.getLeadId());
+                        intent.putExtra("lead_id", callReport.getCmKey());
                         intent.putExtra("cus_name", callReport.getCustomerName());
                         intent.putExtra("event_key", String.valueOf(callReport.getEventKey()));
                     }
                     startActivity(intent);
                 }
 
-                private void closeVisitAndSave(CallReport callReport2, ConfirmDialog confirm, View view) {
+                private void closeVisitAndSave(CalendarEvent callReport2, ConfirmDialog confirm, View view) {
                     App.settings.setCheckedIn(false);
                     App.settings.setCheckInEventId(0);
-                    callReport2.setCheckInStatus(0);
+                    callReport2.setCheckedIn(0);
 
                     if (!callReport2.getStatus().equalsIgnoreCase("closed")) {
-                        callReport2.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+                        callReport2.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
                     }
 
                     callReport2.setStatus("closed");
                     String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-                    callReport2.setUpdatedDateTime(date2);
+                    callReport2.setLastUpdatedDateTime(date2);
                     callReport2.setCheckOutTime(date2);
-                    callReport2.setSyncStatus("0");
+                    callReport2.setSyncedToServer("0");
 
                     if (currentLocation != null) {
                         callReport2.setLatitude(String.valueOf(currentLocation.getLatitude()));
                         callReport2.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     }
-                    CPR_CreateNewPOPSA.selectedCallReport = callReport2;
-                    App.getInstance().getDatabase().callReportDao().update(callReport2);
+                    CPR_CreateNewPOPSA.currentEvent = callReport2;
+                    App.getInstance().getDatabase().calendarEventDao().update(callReport2);
                     new DataSyncer(LeadMenu.this).uploadCallReports();
                     confirm.dismiss();
                     updateCheckInState(false);
@@ -1604,7 +1604,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                     // The duration is saved before the prompt, so it persists whichever answer is
                     // chosen.
-                    App.getInstance().getDatabase().callReportDao().update(callReport);
+                    App.getInstance().getDatabase().calendarEventDao().update(callReport);
                     String message = getResources().getString(R.string.hint_update_callreport) + " "
                             + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -1621,7 +1621,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             teleCallCompletionFragment.firstButtonListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    callReport.setSyncStatus("0");
+                    callReport.setSyncedToServer("0");
                     App.settings.setCheckInEventId(0);
                     App.settings.setCheckedIn(false);
                     updateCheckInState(false);
@@ -1842,7 +1842,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * to parse is only logged and skipped.
      */
     public void checkOverdueVisits() {
-        List<CallReport> mEvent = App.getInstance().getDatabase().callReportDao().getEvents();
+        List<CalendarEvent> mEvent = App.getInstance().getDatabase().calendarEventDao().getEvents();
         Log.d("event", "" + mEvent.size());
         for (int i = 0; i < mEvent.size(); i++) {
             try {
@@ -1851,7 +1851,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                 // The planned value is parsed with the database pattern and cut to a date, so the
                 // time of day never changes the gap.
-                String a = LocalDate.parse(mEvent.get(i).getPlannedDate(), DateTimeFormat.forPattern(
+                String a = LocalDate.parse(mEvent.get(i).getFromDateTime(), DateTimeFormat.forPattern(
                         DateFormats.dbDateTimePattern)).toString(DateFormats.dateOnlyPattern);
                 String b = myLocalDate.toString(DateFormats.dateOnlyPattern);
 
@@ -1865,11 +1865,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // whole days between the planned date and today
                 String timeDiff = Long.toString(Math.abs(date1.getTime() - date2.getTime()) / 86400000L);
 
-                Log.e("event", timeDiff + "...id.." + mEvent.get(i).getEventKey() + "..cmkey.." + mEvent.get(i).getLeadId() + "..checkstatus.." + App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getLeadId(), timeDiff));
+                Log.e("event", timeDiff + "...id.." + mEvent.get(i).getEventKey() + "..cmkey.." + mEvent.get(i).getCmKey() + "..checkstatus.." + App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff));
                 // A planned date 10 days away in either direction (Math.abs) gives 864000000 ms
                 // and timeDiff "10", passed as a string.
-                if (App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getLeadId(), timeDiff)) {
-                    showNotification("Pipeline Manager", "You have not visited (" + Base64Codec.decodeBase64(mEvent.get(i).getCustomerName()) + ") since last (" + FormatUtils.formatDisplayDate(mEvent.get(i).getLastVisitDate()) + "), Kindly plan your visit accordingly.");
+                if (App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff)) {
+                    showNotification("Pipeline Manager", "You have not visited (" + Base64Codec.decodeBase64(mEvent.get(i).getCustomerName()) + ") since last (" + FormatUtils.formatDisplayDate(mEvent.get(i).getVisitUpdateTime()) + "), Kindly plan your visit accordingly.");
                 }
             } catch (Exception ex) {
                 Log.d("error", ex.toString());
@@ -2645,8 +2645,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * Without an active check-in it opens TodayVisits instead of prompting; everything else gets
      * the call-report prompt.
      */
-    public void showCallPrompt(CallReport callReport, Lead lead) {
-        boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getLeadId(), String.valueOf(callReport.getEventKey()));
+    public void showCallPrompt(CalendarEvent callReport, Lead lead) {
+        boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         ConfirmDialog prompt;
         View.OnClickListener listener;
         if (App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()) != null
@@ -2687,30 +2687,30 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * is stamped only the first time, and the updated and check-out times share one timestamp.
      * Coordinates are written only when a fix exists; otherwise earlier values stay.
      */
-    private void closeVisitFromCallPrompt(CallReport callReport, ConfirmDialog confirmDialog, View view) {
+    private void closeVisitFromCallPrompt(CalendarEvent callReport, ConfirmDialog confirmDialog, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        callReport.setCheckInStatus(0);
+        callReport.setCheckedIn(0);
 
         if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-            callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         callReport.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        callReport.setUpdatedDateTime(date2);
+        callReport.setLastUpdatedDateTime(date2);
         callReport.setCheckOutTime(date2);
-        callReport.setSyncStatus("0");
+        callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
             callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = callReport;
+        CPR_CreateNewPOPSA.currentEvent = callReport;
         // Sync status "0" is set and the row is saved before uploadCallReports starts, then the
         // check-in icon reverts.
-        App.getInstance().getDatabase().callReportDao().update(callReport);
+        App.getInstance().getDatabase().calendarEventDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2721,26 +2721,26 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * and nothing is saved here. While still checked in, check-out time, sync "0" and location are
      * stamped on the in-memory object, but checkInStatus stays 1.
      */
-    private void openCallReportFromCallPrompt(ConfirmDialog confirmDialog, CallReport callReport, View view) {
+    private void openCallReportFromCallPrompt(ConfirmDialog confirmDialog, CalendarEvent callReport, View view) {
         confirmDialog.dismiss();
         Intent intent = new Intent(this, CPR_CreateNewPOPSA.class);
 
         if (callReport != null) {
             String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-            callReport.setUpdatedDateTime(date_1);
+            callReport.setLastUpdatedDateTime(date_1);
 
             if (App.settings.isCheckedIn()) {
-                callReport.setCheckInStatus(1);
+                callReport.setCheckedIn(1);
                 callReport.setCheckOutTime("" + date_1);
-                callReport.setSyncStatus("0");
+                callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
                     callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
-            CPR_CreateNewPOPSA.selectedCallReport = callReport;
-            CPR_CreateNewPOPSA.openForEdit = true;
+            CPR_CreateNewPOPSA.currentEvent = callReport;
+            CPR_CreateNewPOPSA.isEditMode = true;
         }
         startActivity(intent);
     }
@@ -2748,28 +2748,28 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same close steps as closeVisitFromCallPrompt, for the B2C prompt.
      */
-    private void closeB2CVisitFromCallPrompt(CallReport callReport, ConfirmDialog confirmDialog, View view) {
+    private void closeB2CVisitFromCallPrompt(CalendarEvent callReport, ConfirmDialog confirmDialog, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        callReport.setCheckInStatus(0);
+        callReport.setCheckedIn(0);
 
         if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-            callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         callReport.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        callReport.setUpdatedDateTime(date2);
+        callReport.setLastUpdatedDateTime(date2);
         callReport.setCheckOutTime(date2);
-        callReport.setSyncStatus("0");
+        callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
             callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = callReport;
-        App.getInstance().getDatabase().callReportDao().update(callReport);
+        CPR_CreateNewPOPSA.currentEvent = callReport;
+        App.getInstance().getDatabase().calendarEventDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2779,10 +2779,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * The B2C screen gets the lead id, the customer name as stored (not decoded) and the event key
      * as a string.
      */
-    private void openB2CFromCallPrompt(ConfirmDialog confirmDialog, CallReport callReport, View view) {
+    private void openB2CFromCallPrompt(ConfirmDialog confirmDialog, CalendarEvent callReport, View view) {
         confirmDialog.dismiss();
         Intent intent = new Intent(this, B2CFragment.class);
-        intent.putExtra("lead_id", callReport.getLeadId());
+        intent.putExtra("lead_id", callReport.getCmKey());
         intent.putExtra("cus_name", callReport.getCustomerName());
         intent.putExtra("event_key", String.valueOf(callReport.getEventKey()));
         startActivity(intent);
@@ -2791,7 +2791,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * The customer name is Base64-decoded and its newlines removed for the message.
      */
-    private void showCallReportPrompt(CallReport call) {
+    private void showCallReportPrompt(CalendarEvent call) {
         String message = getResources().getString(R.string.hint_update_callreport) + " "
                 + Base64Codec.decodeBase64(call.getCustomerName()).replace("\n", "") + " ?";
 
@@ -2806,26 +2806,26 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same editor handover as openCallReportFromCallPrompt.
      */
-    private void openCallReportFromReportPrompt(ConfirmDialog confirmDialog, CallReport callReport, View view) {
+    private void openCallReportFromReportPrompt(ConfirmDialog confirmDialog, CalendarEvent callReport, View view) {
         confirmDialog.dismiss();
         Intent intent = new Intent(this, CPR_CreateNewPOPSA.class);
 
         if (callReport != null) {
             String date_1 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-            callReport.setUpdatedDateTime(date_1);
+            callReport.setLastUpdatedDateTime(date_1);
 
             if (App.settings.isCheckedIn()) {
-                callReport.setCheckInStatus(1);
+                callReport.setCheckedIn(1);
                 callReport.setCheckOutTime("" + date_1);
-                callReport.setSyncStatus("0");
+                callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
                     callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
-            CPR_CreateNewPOPSA.selectedCallReport = callReport;
-            CPR_CreateNewPOPSA.openForEdit = true;
+            CPR_CreateNewPOPSA.currentEvent = callReport;
+            CPR_CreateNewPOPSA.isEditMode = true;
         }
         startActivity(intent);
     }
@@ -2833,28 +2833,28 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same close steps as closeVisitFromCallPrompt, for the call-report prompt.
      */
-    private void closeVisitFromReportPrompt(CallReport callReport, ConfirmDialog confirmDialog, View view) {
+    private void closeVisitFromReportPrompt(CalendarEvent callReport, ConfirmDialog confirmDialog, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        callReport.setCheckInStatus(0);
+        callReport.setCheckedIn(0);
 
         if (!callReport.getStatus().equalsIgnoreCase("closed")) {
-            callReport.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            callReport.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         callReport.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        callReport.setUpdatedDateTime(date2);
+        callReport.setLastUpdatedDateTime(date2);
         callReport.setCheckOutTime(date2);
-        callReport.setSyncStatus("0");
+        callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
             callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = callReport;
-        App.getInstance().getDatabase().callReportDao().update(callReport);
+        CPR_CreateNewPOPSA.currentEvent = callReport;
+        App.getInstance().getDatabase().calendarEventDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2864,7 +2864,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * The visit-plan prompt needs an active check-in with a nonzero event id and an existing
      * event; otherwise TodayVisits opens.
      */
-    private void showVisitPlanPrompt(CallReport call, Lead lead, boolean beompReport) {
+    private void showVisitPlanPrompt(CalendarEvent call, Lead lead, boolean beompReport) {
         if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0 && beompReport) {
             String message = getResources().getString(R.string.lb_ask_visit_planning) + " "
                     + Base64Codec.decodeBase64(call.getCustomerName()).replace("\n", "") + " ?";
@@ -2885,28 +2885,28 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same close steps as closeVisitFromCallPrompt, for the visit-plan prompt.
      */
-    private void closeVisitFromVisitPrompt(CallReport call, ConfirmDialog confirmDialog, View view) {
+    private void closeVisitFromVisitPrompt(CalendarEvent call, ConfirmDialog confirmDialog, View view) {
         App.settings.setCheckedIn(false);
         App.settings.setCheckInEventId(0);
-        call.setCheckInStatus(0);
+        call.setCheckedIn(0);
 
         if (!call.getStatus().equalsIgnoreCase("closed")) {
-            call.setClosedDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            call.setClosedTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         }
 
         call.setStatus("closed");
         String date2 = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        call.setUpdatedDateTime(date2);
+        call.setLastUpdatedDateTime(date2);
         call.setCheckOutTime(date2);
-        call.setSyncStatus("0");
+        call.setSyncedToServer("0");
 
         if (currentLocation != null) {
             call.setLatitude(String.valueOf(currentLocation.getLatitude()));
             call.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.selectedCallReport = call;
-        App.getInstance().getDatabase().callReportDao().update(call);
+        CPR_CreateNewPOPSA.currentEvent = call;
+        App.getInstance().getDatabase().calendarEventDao().update(call);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2915,10 +2915,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     /**
      * Same B2C handover as openB2CFromCallPrompt.
      */
-    private void openB2CFromVisitPrompt(ConfirmDialog confirmDialog, CallReport call, View view) {
+    private void openB2CFromVisitPrompt(ConfirmDialog confirmDialog, CalendarEvent call, View view) {
         confirmDialog.dismiss();
         Intent intent = new Intent(this, B2CFragment.class);
-        intent.putExtra("lead_id", call.getLeadId());
+        intent.putExtra("lead_id", call.getCmKey());
         intent.putExtra("cus_name", call.getCustomerName());
         intent.putExtra("event_key", String.valueOf(call.getEventKey()));
         startActivity(intent);
