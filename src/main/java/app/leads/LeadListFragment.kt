@@ -361,12 +361,12 @@ class LeadListFragment(activity: Activity) : Fragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // When scrolling settles, the refresh button is toggled off and back on after a short delay
                 if (newState == 0) {
-                    binding.fabRefresh.l()
+                    binding.fabRefresh.show()
                     // Handler() with no arguments posts to the looper of the thread that creates
                     // it. Scroll callbacks run on the main thread, so the delayed call runs there
                     // too.
                     val handler = Handler()
-                    handler.postDelayed({ binding.fabRefresh.t() }, 500)
+                    handler.postDelayed({ binding.fabRefresh.hide() }, 500)
                 }
             }
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

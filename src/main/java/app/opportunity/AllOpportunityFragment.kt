@@ -509,7 +509,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 // This runs each time scrolling settles, and each time it posts its own delayed
                 // call 500 ms later.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.refreshButton.l()
+                    binding.refreshButton.show()
                     // A Handler built without a looper uses the current thread's looper, so the
                     // delayed call runs on the thread that delivered the scroll callback.
                     Handler().postDelayed({ hideRefreshIndicator(this@AllOpportunityFragment) }, 500)
@@ -517,7 +517,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             }
 
             fun hideRefreshIndicator(fragment: AllOpportunityFragment) {
-                fragment.binding.refreshButton.t()
+                fragment.binding.refreshButton.hide()
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

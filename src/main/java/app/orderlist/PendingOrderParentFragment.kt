@@ -111,7 +111,7 @@ class PendingOrderParentFragment : Fragment(), View.OnClickListener {
         binding.continueButton.setOnClickListener(this)
 
         binding.addButton.setOnClickListener { view ->
-            binding.addButton.l()
+            binding.addButton.show()
             if (App.helper.isOnline()) {
                 // Pull order data before reloading the list
                 DataSyncer(binding.root.context).fetchOrderHeaderDetails()
@@ -119,7 +119,7 @@ class PendingOrderParentFragment : Fragment(), View.OnClickListener {
             // After a fixed 500 ms the list is reloaded from the database. It shows whatever the
             // database holds at that moment, whether or not the fetch has finished.
             Handler().postDelayed({
-                binding.addButton.t()
+                binding.addButton.hide()
                 adapter.setData(getOrders())
                   }, 500)
 

@@ -82,7 +82,7 @@ class SuggestionPlanningFragment : Fragment() {
                         return
                     }
                     val workInfo = workInfos[0]
-                    Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.c().toString())
+                    Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.outputData.toString())
                     // eventsSaving is set only after this observer sees RUNNING, so a SUCCEEDED
                     // state delivered without a preceding RUNNING never enqueues the purpose
                     // request.
@@ -107,7 +107,7 @@ class SuggestionPlanningFragment : Fragment() {
                         return
                     }
                     val workInfo = workInfos[0]
-                    Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.c().toString())
+                    Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.outputData.toString())
                     if (workInfo?.state == WorkInfo.State.RUNNING) {
                         purposeSaving = true
                     }
@@ -130,7 +130,7 @@ class SuggestionPlanningFragment : Fragment() {
                     return
                 }
                 val workInfo = workInfos[0]
-                Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.c().toString())
+                Logger.d(workInfo!!.state.toString()+" size "+workInfos.size+" ", workInfo.outputData.toString())
                 if (workInfo?.state == WorkInfo.State.RUNNING) {
                     if (nearbyDialog != null) {
                         nearbyDialog.show()

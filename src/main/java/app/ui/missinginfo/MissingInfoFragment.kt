@@ -163,11 +163,11 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
                 // When scrolling settles, l() runs at once and t() runs 500 ms later. A new scroll
                 // inside that window does not cancel the pending call.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.refreshButton.l()
+                    binding.refreshButton.show()
 
                     // Wait for 0.5 seconds after scrolling stops
                     Handler().postDelayed({
-                        binding.refreshButton.t()
+                        binding.refreshButton.hide()
                     }, 500)
                 }
             }

@@ -164,7 +164,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
         // View mode comes from the "oemview" extra and defaults to editing. The observer keeps the
         // save button and the remarks layout in step with it.
-        viewMode.n(intent.getBooleanExtra("oemview", false))
+        viewMode.setValue(intent.getBooleanExtra("oemview", false))
         viewMode.observe(this) { updateViewMode() }
 
         // These defaults apply only to a new lead. If a lead_id is passed, the loaded record
@@ -497,7 +497,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 // Set so that the work observer reacts to the sync just started and shows progress
                 // and the result.
                 saved = true
-                viewMode.n(true)
+                viewMode.setValue(true)
             }
     }
 
@@ -597,7 +597,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 // Editing resets the sync flag to "0" before the form is unlocked.
                 binding.model!!.isSyncedToServer="0"
                 binding.searchInput.requestFocus()
-                viewMode.n(false)
+                viewMode.setValue(false)
             }
 
             R.id.lt_save -> openOemList()

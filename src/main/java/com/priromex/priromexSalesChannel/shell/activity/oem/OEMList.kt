@@ -92,9 +92,9 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
         // loader is no longer found.
         val prevLoader = supportFragmentManager.findFragmentByTag("dialog")
         if (prevLoader != null) {
-            lFragmentManager.q(prevLoader)
+            lFragmentManager.remove(prevLoader)
         }
-        lFragmentManager.g(null)
+        lFragmentManager.addToBackStack(null)
         loaderFragment.show(lFragmentManager, "dialog")
     }
     private fun observeWorkStatus() {

@@ -50,7 +50,7 @@ class Inventory : AppCompatActivity() {
         initViews()
 
         App.getInstance().database
-            .skuInventoryDao().getInventoryLive().h(this) { skuList ->
+            .skuInventoryDao().getInventoryLive().observe(this) { skuList ->
                 if (skuList == null || skuList.isEmpty()) {
 
                     inventoryMainLtBinding.invInventoryRcList.visibility = View.GONE
@@ -58,18 +58,18 @@ class Inventory : AppCompatActivity() {
                     inventoryMainLtBinding.invSyncTime.visibility = View.GONE
                     constraintLayout = inventoryMainLtBinding.mainConsLt
                     val constraintSet = ConstraintSet()
-                    constraintSet.g(constraintLayout)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_no_data_txvi,ConstraintSet.TOP)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.TOP,R.id.inv_spinner_brand,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
+                    constraintSet.clone(constraintLayout)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_no_data_txvi,ConstraintSet.TOP)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.TOP,R.id.inv_spinner_brand,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
 
-                    constraintSet.i(R.id.inv_no_data_txvi,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
-                    constraintSet.i(R.id.inv_no_data_txvi,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
-                    constraintSet.i(R.id.inv_no_data_txvi,ConstraintSet.TOP,R.id.inv_text_inp_layout,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_no_data_txvi,ConstraintSet.BOTTOM,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_no_data_txvi,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
+                    constraintSet.connect(R.id.inv_no_data_txvi,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
+                    constraintSet.connect(R.id.inv_no_data_txvi,ConstraintSet.TOP,R.id.inv_text_inp_layout,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_no_data_txvi,ConstraintSet.BOTTOM,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.BOTTOM)
 
-                    constraintSet.c(constraintLayout)
+                    constraintSet.applyTo(constraintLayout)
 
                 } else {
                     inventoryMainLtBinding.invInventoryRcList.visibility = View.VISIBLE
@@ -77,22 +77,22 @@ class Inventory : AppCompatActivity() {
                     inventoryMainLtBinding.invSyncTime.visibility = View.VISIBLE
                     constraintLayout = inventoryMainLtBinding.mainConsLt
                     val constraintSet = ConstraintSet()
-                    constraintSet.g(constraintLayout)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_sync_time,ConstraintSet.TOP)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.TOP,R.id.inv_spinner_brand,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
-                    constraintSet.i(R.id.inv_text_inp_layout,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
+                    constraintSet.clone(constraintLayout)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_sync_time,ConstraintSet.TOP)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.TOP,R.id.inv_spinner_brand,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
+                    constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
 
-                    constraintSet.i(R.id.inv_sync_time,ConstraintSet.BOTTOM,R.id.inv_inventory_rc_list,ConstraintSet.TOP)
-                    constraintSet.i(R.id.inv_sync_time,ConstraintSet.TOP,R.id.inv_text_inp_layout,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_sync_time,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
-                    constraintSet.i(R.id.inv_sync_time,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
+                    constraintSet.connect(R.id.inv_sync_time,ConstraintSet.BOTTOM,R.id.inv_inventory_rc_list,ConstraintSet.TOP)
+                    constraintSet.connect(R.id.inv_sync_time,ConstraintSet.TOP,R.id.inv_text_inp_layout,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_sync_time,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
+                    constraintSet.connect(R.id.inv_sync_time,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
 
-                    constraintSet.i(R.id.inv_inventory_rc_list,ConstraintSet.BOTTOM,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_inventory_rc_list,ConstraintSet.TOP,R.id.inv_sync_time,ConstraintSet.BOTTOM)
-                    constraintSet.i(R.id.inv_inventory_rc_list,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
-                    constraintSet.i(R.id.inv_inventory_rc_list,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
-                    constraintSet.c(constraintLayout)
+                    constraintSet.connect(R.id.inv_inventory_rc_list,ConstraintSet.BOTTOM,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_inventory_rc_list,ConstraintSet.TOP,R.id.inv_sync_time,ConstraintSet.BOTTOM)
+                    constraintSet.connect(R.id.inv_inventory_rc_list,ConstraintSet.END,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.END)
+                    constraintSet.connect(R.id.inv_inventory_rc_list,ConstraintSet.START,ConstraintLayout.LayoutParams.PARENT_ID,ConstraintSet.START)
+                    constraintSet.applyTo(constraintLayout)
 
 
                     // The brand list is rebuilt on every non-empty update. lb_All is always first,
@@ -112,7 +112,7 @@ class Inventory : AppCompatActivity() {
                     inventoryList = skuList as ArrayList<SKUInventoryData>
                     skuInventoryAdapter = InventoryAdapter(inventoryList)
                     inventoryMainLtBinding.invInventoryRcList.adapter = skuInventoryAdapter
-                    skuInventoryAdapter.j()
+                    skuInventoryAdapter.notifyDataSetChanged()
                 }
             }
     }
@@ -156,7 +156,7 @@ class Inventory : AppCompatActivity() {
                         }
                         skuInventoryAdapter = InventoryAdapter(inventoryList)
                         inventoryMainLtBinding.invInventoryRcList.adapter = skuInventoryAdapter
-                        (inventoryMainLtBinding.invInventoryRcList.adapter as InventoryAdapter).j()
+                        (inventoryMainLtBinding.invInventoryRcList.adapter as InventoryAdapter).notifyDataSetChanged()
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {

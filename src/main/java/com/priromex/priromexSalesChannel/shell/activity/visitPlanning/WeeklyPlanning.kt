@@ -369,7 +369,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
 
 
         val listType: java.lang.reflect.Type =
-            LeadListTypeToken().e()
+            LeadListTypeToken().getType()
         // The Type from LeadListTypeToken is passed along with the list. The resulting string is
         // parsed into a JSONArray so the id fields can be adjusted per element.
         val jsonArray = org.json.JSONArray(com.google.gson.Gson().toJson(calendareventlist, listType))
