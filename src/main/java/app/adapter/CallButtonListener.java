@@ -102,7 +102,7 @@ public final  class CallButtonListener implements View.OnClickListener {
                                 record.setEventType(ApiConfig.TELE_CALL_EVENT_TYPE);
                                 App.prefs.setActiveCallEventKey(VisitListAdapter2.getLeads(adapter).get(position).getEventKey());
                                 App.prefs.setCallActive(true);
-                                App.getInstance().getDatabase().calendarEventDao().update(record);
+                                App.getInstance().getDatabase().calendarDao().update(record);
                                 adapter.notifyItemChanged(position);
                                 // Logs the call against the event with a local timestamp in the
                                 // form yyyy-MM-dd HH:mm:ss.

@@ -84,10 +84,10 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
             @Override
             public void onClick(View view) {
                 Intent in;
-                Lead lead = App.getInstance().getDatabase().leadDao().getLead(item.getCmKey());
+                Lead lead = App.getInstance().getDatabase().appDao().getLead(item.getCmKey());
                 // A lead with no stored sector is treated as B2B.
-                if (App.getInstance().getDatabase().sectorDao().getSector(lead.getSector()) == null ||
-                        App.getInstance().getDatabase().sectorDao().getSector(lead.getSector()).getType().equalsIgnoreCase("b2b")) {
+                if (App.getInstance().getDatabase().contactDao().getSector(lead.getSector()) == null ||
+                        App.getInstance().getDatabase().contactDao().getSector(lead.getSector()).getType().equalsIgnoreCase("b2b")) {
                     in = new Intent(holder.itemView.getContext(), CPR_CreateNewPOPSA.class);
                     // The event reaches that screen through static fields, not intent extras.
                     CPR_CreateNewPOPSA.selectedEvent = item;

@@ -77,7 +77,7 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
         holder.date.setText(form.getValue3());
 
         // One database lookup per bind, keyed by the event key in value4.
-        String costttt = App.getInstance().getDatabase().leadDao().getVolumeByEventKey(form.getValue4());
+        String costttt = App.getInstance().getDatabase().appDao().getVolumeByEventKey(form.getValue4());
 
         holder.volume.setText(formatter.format(FormatUtils2.toDoubleOrZero(costttt) * rate));
         holder.sector.setText(FormatUtils.decode(form.getValue7()));
@@ -131,8 +131,8 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
 
                 // Both the event and its lead are used without null checks, so they must exist for
                 // this form's event key. Customers of type "moem" always go to CPR_CreateNewPOPSA.
-                CalendarEvent event = App.getInstance().getDatabase().calendarEventDao().getByEventKey(form.getValue4());
-                Lead c = App.getInstance().getDatabase().leadDao().getByCmKey(event.getCmKey());
+                CalendarEvent event = App.getInstance().getDatabase().calendarDao().getByEventKey(form.getValue4());
+                Lead c = App.getInstance().getDatabase().appDao().getByCmKey(event.getCmKey());
                 if(c.getCustomerType().equalsIgnoreCase("moem")){
                     Intent intent = new Intent(activity, CPR_CreateNewPOPSA.class);
                     CPR_CreateNewPOPSA.selectedEvent = event;

@@ -134,7 +134,7 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
    private static final void onCrossSellClick(final CsrProductAdapter adapter, final int position, SectorBindingViewHolder holder, View it) {
       // The template lead is looked up by the fixed id "11". If none is stored, the tap does
       // nothing.
-      Lead storedLead = App.getInstance().getDatabase().getLeadDao().getLeadById("11");
+      Lead storedLead = App.getInstance().getDatabase().appDao().getLeadById("11");
       if (storedLead != null) {
          Lead lead = Lead.copy(storedLead);
          // The counter is decremented and its new value becomes the row id, so each local entry
@@ -154,8 +154,8 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
          lead.setCopyCustomerType("Child");
          // "0" marks the copy as not yet sent to the server.
          lead.setIsSyncedToServer("0");
-         App.getInstance().getDatabase().getLeadDao().insertLead(lead);
-         App.getInstance().getDatabase().getLeadDao().updateLead(storedLead);
+         App.getInstance().getDatabase().appDao().insertLead(lead);
+         App.getInstance().getDatabase().appDao().updateLead(storedLead);
          // Old support records and keynotes for the lead are removed before the cross-sell record
          // is added. Reversing the order would delete the new record.
          App.getInstance().getDatabase().getLeadSupportDao().removeRecordsForLead(String.valueOf(adapter.items.get(position).getLeadId()));

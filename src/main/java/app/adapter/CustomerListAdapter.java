@@ -134,10 +134,10 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
 
 
         // The date is wrapped in %, the LIKE wildcard, so any time on that day matches.
-        boolean hasEvent = App.getInstance().getDatabase().leadDao()
+        boolean hasEvent = App.getInstance().getDatabase().appDao()
                 .hasEventOnDate(String.valueOf(singleCustomer.getRowId()), "%"+this.todayDate+"%");
 
-        boolean hasSoonEvent = App.getInstance().getDatabase().leadDao()
+        boolean hasSoonEvent = App.getInstance().getDatabase().appDao()
                 .hasEventInRange(String.valueOf(singleCustomer.getRowId()), todayDate, endDate);
 
         // Cell colours: an event today is redium_green with white text, no event in the 30-day
@@ -184,7 +184,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
         productsList += FormatUtils2.emptyIfBlank(singleCustomer.getProductName3()).length() > 0 ? "," + FormatUtils2.emptyIfBlank(singleCustomer.getProductName3()) : "";
         // The lead's event start is shown in productText. A parse failure is only logged and
         // leaves the text unchanged.
-        CalendarEvent calendarEvent = App.getInstance().getDatabase().leadDao().getEventForLead(String.valueOf(singleCustomer.getRowId()));
+        CalendarEvent calendarEvent = App.getInstance().getDatabase().appDao().getEventForLead(String.valueOf(singleCustomer.getRowId()));
         if(calendarEvent!=null){
             try{
                 LocalDateTime date = LocalDateTime.parse(calendarEvent.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));

@@ -15,7 +15,7 @@ class DeleteConfirmListener(private val adapter: CollectionListAdapter,
     override fun onClick(view: View?) {
         adapter.collectionData.get(position).setStatus("IN");
         adapter.collectionData.get(position).setSyncedToServer(0);
-        App.getInstance().database.collectionDao().update(adapter.collectionData.get(position));
+        App.getInstance().database.customerDao().update(adapter.collectionData.get(position));
         // position is the one captured at bind time, and the row is removed by object after the
         // database update.
         adapter.collectionData.remove(adapter.collectionData.get(position));

@@ -107,7 +107,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String query = term.toString();
         String searchQuery = "%" + query + "%";
 
-        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().leadDao().searchLeads(searchQuery), 50).build();
+        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeads(searchQuery), 50).build();
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -126,7 +126,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String query = term.toString();
         String searchQuery = "%" + query + "%";
 
-        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().leadDao().searchLeadsByOwner(App.settings.getUserId(),searchQuery), 50).build();
+        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByOwner(App.settings.getUserId(),searchQuery), 50).build();
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -145,7 +145,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String query = term.toString();
         String searchQuery = "%" + query + "%";
 
-        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().leadDao().searchLeadsByRegion(App.settings.getUserId(),searchQuery), 50).build();
+        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByRegion(App.settings.getUserId(),searchQuery), 50).build();
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -164,7 +164,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String query = term.toString();
         String searchQuery = "%" + query + "%";
 
-        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().leadDao().searchLeadsByProduct(App.settings.getUserId(), searchQuery), 50).build();
+        final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByProduct(App.settings.getUserId(), searchQuery), 50).build();
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -261,11 +261,11 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         // type are "Retention". Otherwise the monthly volume is used. Either value is multiplied
         // by the gallon factor, e.g. 120 × 2.5 = 300.0. That text is reformatted further down.
         if (current.getLeadStatus().equalsIgnoreCase("Retention") && opportunityType.equalsIgnoreCase("Retention")) {
-            int montlyVolume = App.getInstance().getDatabase().leadDao().getRetentionVolume(current.getRowId());
+            int montlyVolume = App.getInstance().getDatabase().appDao().getRetentionVolume(current.getRowId());
             targetVolume = FormatUtils2.toDoubleOrZero(String.valueOf(montlyVolume * gallons));
             holder.volumeText.setText("" + targetVolume);
         } else {
-            int montlyVolume = App.getInstance().getDatabase().leadDao().getMonthlyVolume(current.getRowId());
+            int montlyVolume = App.getInstance().getDatabase().appDao().getMonthlyVolume(current.getRowId());
             targetVolume = FormatUtils2.toDoubleOrZero(String.valueOf(montlyVolume * gallons));
             holder.volumeText.setText("" + targetVolume);
         }
@@ -278,7 +278,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         SpannableString spanString = new SpannableString(remarks);
 
 
-        List<?> crmRemarksList =  App.getInstance().getDatabase().leadDao().getRemarks(current.getRowId(), App.settings.getUserId());
+        List<?> crmRemarksList =  App.getInstance().getDatabase().appDao().getRemarks(current.getRowId(), App.settings.getUserId());
 
         // Leads with remarks get a small attachment icon after the customer name.
         if(crmRemarksList.size()>0){
@@ -331,14 +331,14 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         // Active filters take precedence over the retention rule. Retention children are used only
         // under the same condition as the retention volume.
         if (filterActive) {
-            child = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getFilteredChildLeads(current.getRowId(), sectorFilters, productFilters, customerFilters, App.settings.getUserId());
+            child = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getFilteredChildLeads(current.getRowId(), sectorFilters, productFilters, customerFilters, App.settings.getUserId());
         } else {
             if (current.getLeadStatus().equalsIgnoreCase("Retention") && opportunityType.equalsIgnoreCase("Retention")) {
-                child = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getRetentionChildLeads(current.getRowId(), App.settings.getUserId(), "30");
+                child = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getRetentionChildLeads(current.getRowId(), App.settings.getUserId(), "30");
 
 
             } else {
-                child = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getChildLeads(current.getRowId(), App.settings.getUserId(), "30");
+                child = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getChildLeads(current.getRowId(), App.settings.getUserId(), "30");
             }
         }
 

@@ -40,8 +40,8 @@ public final class MarginUpliftWatcher implements TextWatcher {
             holder.getBinding().input2.setText("0");
             // Entries over 25 are replaced by "0" in the box. That setText re-enters this method
             // with "0" first, so the row ends with results for margin 0.
-            float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getScoreByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
-            float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getMaxByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getScoreByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float maxSum = (float) App.getInstance().getDatabase().upsellDao().getMaxByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
             TextView label = holder.getBinding().label19;
             Intrinsics.checkNotNull(label);
             label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));
@@ -52,8 +52,8 @@ public final class MarginUpliftWatcher implements TextWatcher {
             // Only this branch also sets the item's overall margin, which
             // submitGoodRecommendations saves. The first lookup becomes the next revenue; the
             // second is only displayed.
-            float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getScoreByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
-            float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getMaxByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+            float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getScoreByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+            float maxSum = (float) App.getInstance().getDatabase().upsellDao().getMaxByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
             TextView label = holder.getBinding().label19;
             Intrinsics.checkNotNull(label);
             label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));

@@ -96,7 +96,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         if(notification.getType().equalsIgnoreCase("callplan")){
 
             final CalendarEvent event;
-            event = App.getInstance().getDatabase().calendarEventDao().getByEventKey("" + notification.getRefId());
+            event = App.getInstance().getDatabase().calendarDao().getByEventKey("" + notification.getRefId());
             final LocalDateTime currentLocalTime = LocalDateTime.now();
             String statusString ;
             if(event != null){
@@ -163,7 +163,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
             holder.icon.setText(typeCodes.get(notification.getType()));
-            Lead lead = App.getInstance().getDatabase().leadDao().getLeadById("" + notification.getRefId());
+            Lead lead = App.getInstance().getDatabase().appDao().getLeadById("" + notification.getRefId());
 
             if(lead != null){
 
@@ -312,11 +312,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      */
     private void openCallPlan(Notification2 notification,String currentTime,View view){
 
-        CalendarEvent event =  App.getInstance().getDatabase().calendarEventDao().getByEventKey("" + notification.getRefId());
+        CalendarEvent event =  App.getInstance().getDatabase().calendarDao().getByEventKey("" + notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setViewedTime(currentTime);
         notification.setStatus("viewed");
-        App.getInstance().getDatabase().notificationDao().update(notification);
+        App.getInstance().getDatabase().cartItemDao().update(notification);
 
 
 
@@ -337,11 +337,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      */
     private void openOpportunity(Notification2 notification,String currentTime, View view){
 
-        Lead lead = App.getInstance().getDatabase().leadDao().getLeadById(notification.getRefId());
+        Lead lead = App.getInstance().getDatabase().appDao().getLeadById(notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setStatus("viewed");
         notification.setViewedTime(currentTime);
-        App.getInstance().getDatabase().notificationDao().update(notification);
+        App.getInstance().getDatabase().cartItemDao().update(notification);
 
         Intent intent;
 
@@ -383,7 +383,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 notification.setSyncedToServer("0");
                 notification.setViewedTime(currentTime);
                 notification.setStatus("viewed");
-                App.getInstance().getDatabase().notificationDao().update(notification);
+                App.getInstance().getDatabase().cartItemDao().update(notification);
                 dialog.dismiss();
             }
         });

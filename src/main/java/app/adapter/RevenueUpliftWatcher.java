@@ -40,8 +40,8 @@ public final class RevenueUpliftWatcher implements TextWatcher {
             holder.getBinding().input1.setText("0");
             // Entries over 25 are replaced by "0" in the box. That setText re-enters this method
             // with "0" first, so the row ends with results for margin 0.
-            float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getMinByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
-            float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getVolumeByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getMinByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float maxSum = (float) App.getInstance().getDatabase().upsellDao().getVolumeByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
             TextView label = holder.getBinding().label21;
             Intrinsics.checkNotNull(label);
             label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));
@@ -52,8 +52,8 @@ public final class RevenueUpliftWatcher implements TextWatcher {
             // Only this branch also sets the item's overall margin, which
             // submitGoodRecommendations saves. The first lookup becomes the most revenue; the
             // second is only displayed.
-            float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getMinByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
-            float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getVolumeByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+            float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getMinByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+            float maxSum = (float) App.getInstance().getDatabase().upsellDao().getVolumeByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
             TextView label = holder.getBinding().label21;
             Intrinsics.checkNotNull(label);
             label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));

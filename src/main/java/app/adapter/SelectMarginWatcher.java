@@ -41,8 +41,8 @@ public final class SelectMarginWatcher  implements TextWatcher {
             holder.getBinding().input3.setText("0");
             // Entries over 25 are replaced by "0" in the box. That setText re-enters this method
             // with "0" before these lookups run, so the row ends with results for margin 0.
-            float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getSumByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
-            float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getRatioByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getSumByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
+            float maxSum = (float) App.getInstance().getDatabase().upsellDao().getRatioByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), 0);
             TextView label = holder.getBinding().label17;
             Intrinsics.checkNotNull(label);
             label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));
@@ -54,8 +54,8 @@ public final class SelectMarginWatcher  implements TextWatcher {
             // submitGoodRecommendations saves. The first lookup's result becomes the current
             // revenue; the second is only displayed.
             if (!Intrinsics.areEqual(StringsKt.trim(String.valueOf(s)).toString(), "")) {
-                float volumeSum = (float) App.getInstance().getDatabase().getUpsellDao().getSumByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
-                float maxSum = (float) App.getInstance().getDatabase().getUpsellDao().getRatioByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+                float volumeSum = (float) App.getInstance().getDatabase().upsellDao().getSumByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
+                float maxSum = (float) App.getInstance().getDatabase().upsellDao().getRatioByLeadAndType(String.valueOf(((UpSellRecommendationData)adapter.getItems().get(position)).getId()), Integer.parseInt(String.valueOf(s)));
                 TextView label = holder.getBinding().label17;
                 Intrinsics.checkNotNull(label);
                 label.setText(FormatUtils.formatVolume("KL", String.valueOf(maxSum)));

@@ -99,9 +99,9 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterString = constraint.toString()
                 // Every filter pass starts from the full table, not from the previous result.
-                skuList = App.instance.database.skuInventoryDao().all as ArrayList<SKUInventoryData>
+                skuList = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
                 if (filterString.length == 0) {
-                    skuList = App.instance.database.skuInventoryDao().all as ArrayList<SKUInventoryData>
+                    skuList = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
                 } else if (filterString.isNotEmpty()) {
                     val filteredList = ArrayList<SKUInventoryData>()
                     for (item: SKUInventoryData in skuList) {

@@ -110,7 +110,7 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
                     selectedItems.add(lead);
 
                     //local db updatinon
-                    App.getInstance().getDatabase().getUpsellDao().update(lead.getSelectedProduct(),
+                    App.getInstance().getDatabase().upsellDao().update(lead.getSelectedProduct(),
                             lead.getSustainability(),lead.getSector(), lead.getId(), "Good Recommendations",
                             Base64Codec.encodeBase64(lead.getFeedbackRemarks()), lead.getMargin(), lead.getRevenue(), lastDateTime, App.settings.getId());
                 }

@@ -88,9 +88,9 @@ class UpsellRecommendAdapter(
         holder: BinRowHolder,
         position: Int
     ) {
-        val currentUplift = App.instance.database.salesSummaryDao().getCurrentMarginUplift(items[position].id.toString())
-        val nextPremiumUplift = App.instance.database.salesSummaryDao().getNextPremiumMarginUplift(items[position].id.toString())
-        val premiumUplift = App.instance.database.salesSummaryDao().getMostPremiumMarginUplift(items[position].id.toString())
+        val currentUplift = App.instance.database.upsellDao().getCurrentMarginUplift(items[position].id.toString())
+        val nextPremiumUplift = App.instance.database.upsellDao().getNextPremiumMarginUplift(items[position].id.toString())
+        val premiumUplift = App.instance.database.upsellDao().getMostPremiumMarginUplift(items[position].id.toString())
 
         // customerName is held Base64-encoded and decoded only for display. The raw encoded value
         // is what updateStatusByLead receives below.
@@ -146,7 +146,7 @@ class UpsellRecommendAdapter(
                     "feedbackre",
                     "Remarks.." + holder.bin.remarksInput.text + "..id.." + items[position].id
                 )
-                App.instance.database.salesSummaryDao().updateStatusByLead(
+                App.instance.database.upsellDao().updateStatusByLead(
                     "" + items[position].feedbackRemarks,
                     "" + items[position].customerName
                 )
@@ -242,7 +242,7 @@ class UpsellRecommendAdapter(
             val timestamp =
                 LocalDateTime.now().toString(DateFormats.dateTimeFormat)
 
-            App.instance.database.salesSummaryDao().insertRecommendationFeedback(
+            App.instance.database.upsellDao().insertRecommendationFeedback(
                 items[position].selectedProduct,
                 items[position].sustainability,
                 items[position].sector,

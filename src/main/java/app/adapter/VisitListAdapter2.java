@@ -209,7 +209,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
         holder. getBinding().subtitleText.setText(context.getResources().getString(R.string.lb_status_pending));
 
         // leadDetails may be null; the icon logic below checks for that.
-        Lead leadDetails=App.getInstance().getDatabase().leadDao().findByCmKey(leads.get(position).getCmKey());
+        Lead leadDetails=App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
 
         CallRecordDao dao= App.getInstance().getDatabase().callRecordDao();
         // Looked up once per bind; the check-in click below uses this value to decide whether to
@@ -288,7 +288,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                                         App.prefs.setCallActive(true);
                                         record.setPhoneNumber(Base64Codec.encodeBase64(dialog.getName()));
                                         record.setContactPerson(Base64Codec.encodeBase64(dialog.getPhone()));
-                                        App.getInstance().getDatabase().calendarEventDao().update(record);
+                                        App.getInstance().getDatabase().calendarDao().update(record);
                                         visitListAdapter2.notifyItemChanged(position);
                                     }
 
@@ -417,7 +417,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                 }
 
                 try{
-                    Lead leadDetails=App.getInstance().getDatabase().leadDao().findByCmKey(leads.get(position).getCmKey());
+                    Lead leadDetails=App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
                     double lat1= FormatUtils2.toDoubleOrZero(leadDetails.getLatitudeFormatted()).doubleValue();
                     double long1= FormatUtils2.toDoubleOrZero(leadDetails.getLongitudeFormatted()).doubleValue();
 
@@ -438,7 +438,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                         App.prefs.setActiveCallEventKey(leads.get(position).getEventKey());
                         // A missing sector, or one whose type passes kotlin.text.StringsKt.equals against "b2b", opens
                         // CPR_CreateNewPOPSA. Every other sector opens B2CFragment.
-                        if (App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()) == null || kotlin.text.StringsKt.equals(App.getInstance().getDatabase().sectorDao().find(leadDetails.getSector()).getType(), "b2b", true)) {
+                        if (App.getInstance().getDatabase().contactDao().find(leadDetails.getSector()) == null || kotlin.text.StringsKt.equals(App.getInstance().getDatabase().contactDao().find(leadDetails.getSector()).getType(), "b2b", true)) {
 
                             Context con=context;
                             Intent intent = new Intent(con, CPR_CreateNewPOPSA.class);
@@ -453,7 +453,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                             // A checklist is inserted only if none existed when the row was bound.
                             if(record==null){
 
-                                    Lead currentLead = App.getInstance().getDatabase().leadDao().findByCmKey(leads.get(position).getCmKey());
+                                    Lead currentLead = App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
                                     VisitChecklist record = new VisitChecklist();
                                     record.setEventKey(String.valueOf(leads.get(position).getEventKey()));
                                     record.setLeadId(leads.get(position).getCmKey());

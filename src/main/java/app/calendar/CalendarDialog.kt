@@ -109,7 +109,7 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
         // lenient Calendar rolls a day that does not exist in the target month into the following
         // month.
         calendar[year, month-1] = calendar[Calendar.DAY_OF_MONTH]
-        val dao = App.getInstance().database.getLeadDao()
+        val dao = App.getInstance().database.appDao()
         // The trailing % makes this a prefix match on year-month, so it returns every event that
         // starts in that month.
         val events: ArrayList<EventData> = dao.findEventsLike((DateFormat.format(dateFormat, calendar.time) as String) + "%") as ArrayList<EventData>
@@ -399,9 +399,9 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
                 }
 
 
-                val count = App.getInstance().database.getLeadDao().isEventAvailable(eventKey,"%${localdate}%")
-                val todayCount = App.getInstance().database.getLeadDao().isEventAvailableForToday(eventKey, "%${today}%")
-                val event      = App.getInstance().database.getLeadDao().isEventAvailable(eventKey, "%${localdate}%")
+                val count = App.getInstance().database.appDao().isEventAvailable(eventKey,"%${localdate}%")
+                val todayCount = App.getInstance().database.appDao().isEventAvailableForToday(eventKey, "%${today}%")
+                val event      = App.getInstance().database.appDao().isEventAvailable(eventKey, "%${localdate}%")
                 // For dates with events: if today also has an event, today's cell shows firstImage
                 // and other dates show secondImage. If today has none, every event date shows
                 // secondImage.

@@ -39,7 +39,7 @@ class UpSellChartFragment : Fragment(){
         chart  = fragmentView.findViewById<BarChart>(R.id.up_bar)
         // Read once when the view is created, not observed, so later database changes appear only
         // when the view is created again.
-        upSellData = App.instance.database.upSellDao().getDetailsByLead(App.settings._convertion_value) as ArrayList<ChangeInVolume>
+        upSellData = App.instance.database.upsellDao().getDetailsByLead(App.settings._convertion_value) as ArrayList<ChangeInVolume>
 
         // When there are no rows, setupChart is skipped and the empty-state text is shown instead.
         if(upSellData == null || upSellData.isEmpty()){

@@ -32,7 +32,7 @@ class UpSellListFragment : Fragment() {
 
         // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. The block runs
         // again on every change to the observed data.
-        App.instance.database.upSellDao().observeAll().observe(viewLifecycleOwner) { recommend ->
+        App.instance.database.upsellDao().observeAll().observe(viewLifecycleOwner) { recommend ->
             if (recommend == null || recommend.isEmpty()) {
                 // A null or empty result shows the empty-state text in place of the list.
                 fragmentView.findViewById<CustomTextView>(Ids.upSellEmptyView).visibility = View.VISIBLE

@@ -131,21 +131,21 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         if(App.settings.getSwitchCategory().equalsIgnoreCase("doem")){
             // Observation follows the activity's lifecycle, not the dialog's, so showCallPlans can
             // still run after the dialog is dismissed.
-            App.getInstance().getDatabase().leadDao().observeDoemLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            App.getInstance().getDatabase().appDao().observeDoemLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
                 }
             });
         }else if(App.settings.getSwitchCategory().equalsIgnoreCase("DFLTS")|| App.settings.getSwitchCategory().equalsIgnoreCase("DFLT")){
-            App.getInstance().getDatabase().leadDao().observeDefaultLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            App.getInstance().getDatabase().appDao().observeDefaultLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
                 }
             });
         }else{
-            App.getInstance().getDatabase().leadDao().observeLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
@@ -160,7 +160,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 App.helper.hideKeyboard(clearButton);
                 // Without a location, clearing leaves the list as it was.
                 if(location!=null) {
-                    adapter.updateCustomers(location, App.getInstance().getDatabase().leadDao().getLeads(App.settings.getId()));
+                    adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
                 }
             }
         });
@@ -219,7 +219,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 // A blank or whitespace-only query reloads the full lead list.
                 if (s.toString().trim().equalsIgnoreCase("")) {
                     if(location!=null) {
-                        adapter.updateCustomers(location, App.getInstance().getDatabase().leadDao().getLeads(App.settings.getId()));
+                        adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
                     }
 
                 }
@@ -229,12 +229,12 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 if (s.toString().trim().length() > 1) {
                     if(location!=null) {
                         if (App.settings.getSwitchCategory().equalsIgnoreCase("doem"))
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().searchDoemLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDoemLeads(App.settings.getId(), "%" + s + "%"));
                         else if(App.settings.getSwitchCategory().equalsIgnoreCase("DFLTS")|| App.settings.getSwitchCategory().equalsIgnoreCase("DFLT")){
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().searchDefaultLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDefaultLeads(App.settings.getId(), "%" + s + "%"));
                         }
                         else{
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().searchLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchLeads(App.settings.getId(), "%" + s + "%"));
                         }
                     }
                 }
@@ -367,7 +367,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
      */
     public void updateLocation(Location location) {
         currentLocation = location;
-        adapter.updateCustomers(location, App.getInstance().getDatabase().leadDao().getLeads(App.settings.getId()));
+        adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
 
     }
 

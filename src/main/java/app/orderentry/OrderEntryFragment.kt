@@ -84,7 +84,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         binding!!.recyclerView.setAdapter(adapter)
         // Lead and mappings are read once here. The watchers and add button below keep using these
         // values, so later changes need setupViews to run again.
-        val lead: Lead = App.getInstance().database.leadDAO.getleadById(leadId)
+        val lead: Lead = App.getInstance().database.appDao().getleadById(leadId)
         val customerMapping = App.getInstance().database.customerMappingDAO.getCustomerMappings("" + leadId)
         // The "event_key" argument must be present, or this dereference throws. An existing order
         // for this event key has its records shown in the list.
@@ -121,7 +121,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             // is used only without them.
                             val piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()
                             ) {
-                                App.getInstance().database.pricePlanDAO.getDiscountForCustomer(
+                                App.getInstance().database.pricePlanDao().getDiscountForCustomer(
                                     customerMapping,
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
@@ -131,7 +131,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     d.skuName
                                 )
                             } else {
-                                App.getInstance().database.pricePlanDAO.getDiscount(
+                                App.getInstance().database.pricePlanDao().getDiscount(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
                                     d.brand,
@@ -147,7 +147,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     .format(FormatUtils.doubleFormat("" + piceplanvalue))
                             )
                             Log.d("newdiscount..", "..value..$piceplanvalue")
-                            val discountValue = App.getInstance().database.pricePlanDAO
+                            val discountValue = App.getInstance().database.pricePlanDao()
                                 .getDiscountedPrice(d.mrp, "" + piceplanvalue)
                             binding!!.secondInput!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(d.mrp))
@@ -209,7 +209,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                         Log.e("quantity", "sku>>>>>" + d.skuName)
                         // No plan keys and no mappings: the total comes from MRP and quantity.
                         if (lead.pricePlanKeyRef1.isEmpty() && lead.pricePlanKeyRef2.isEmpty() && (customerMapping == null || customerMapping.isEmpty())) {
-                            val value = App.getInstance().database.pricePlanDAO
+                            val value = App.getInstance().database.pricePlanDao()
                                 .getTotalPrice("" + d.mrp, s.toString())
                             binding!!.firstInput!!.setText("" + FormatUtils.getDecimalFormat(activity, 2).format(value))
                         } else {
@@ -217,7 +217,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
                             piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()
                             ) {
-                                App.getInstance().database.pricePlanDAO.getDiscountForCustomer(
+                                App.getInstance().database.pricePlanDao().getDiscountForCustomer(
                                     customerMapping,
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
@@ -227,7 +227,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     d.skuName
                                 )
                             } else {
-                                App.getInstance().database.pricePlanDAO.getDiscount(
+                                App.getInstance().database.pricePlanDao().getDiscount(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
                                     d.brand,
@@ -236,7 +236,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                 )
                             }
                             Log.d("newdisquantitycount..", "..value..$piceplanvalue")
-                            val discountValue = App.getInstance().database.pricePlanDAO
+                            val discountValue = App.getInstance().database.pricePlanDao()
                                 .getDiscountedPrice(d.mrp, "" + piceplanvalue)
                             // An MRP of exactly "0.00" gives a total of "0.00" whatever the
                             // quantity.
@@ -245,7 +245,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             ) {
                                 binding!!.firstInput!!.setText("0.00")
                             } else {
-                                val value = App.getInstance().database.pricePlanDAO
+                                val value = App.getInstance().database.pricePlanDao()
                                     .getTotalPrice("" + discountValue, s.toString())
                                 binding!!.firstInput!!.setText(
                                     "" + FormatUtils.getDecimalFormat(
@@ -312,7 +312,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
                     var piceplanvalue: Int
                     piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()) {
-                        App.getInstance().database.pricePlanDAO.getDiscountForCustomer(
+                        App.getInstance().database.pricePlanDao().getDiscountForCustomer(
                             customerMapping,
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
@@ -322,7 +322,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             pr.skuName
                         )
                     } else {
-                        App.getInstance().database.pricePlanDAO.getDiscount(
+                        App.getInstance().database.pricePlanDao().getDiscount(
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
                             pr.mrp,
@@ -333,7 +333,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     }
                     Log.d("newdisquantitycount..", "..value..$piceplanprice")
                     val discountValue =
-                        App.getInstance().database.pricePlanDAO.getDiscountedPrice(pr.mrp, "" + piceplanvalue)
+                        App.getInstance().database.pricePlanDao().getDiscountedPrice(pr.mrp, "" + piceplanvalue)
                     // discount_price stores the plan value returned above. listprice becomes the
                     // discounted unit price, or "0.00" when MRP is "0.00".
                     piceplanprice = "" + piceplanvalue

@@ -250,14 +250,14 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         objectRef.element.itemView.setBackgroundResource(drawable);
         ProductMaster productMaster = App.getInstance().getDatabase().getProductMasterDao().getBySkuName(this.products.get(p1).getSkuName());
-        LeadDao leadDao = App.getInstance().getDatabase().getLeadDao();
+        LeadDao leadDao = App.getInstance().getDatabase().appDao();
         String leadId = this.products.get(p1).getLeadId();
         // Throws NullPointerException when the row has no lead ID, before any lookup runs.
         Objects.requireNonNull(leadId);
         Lead leadData = leadDao.getLeadById(leadId);
         // Discount plan keys for the row's lead. Any of these, or either of the lead's price plan
         // refs, enables the discount lookup below.
-        String[] keys = App.getInstance().getDatabase().getDiscountPlanDao().getPlanKeys(this.products.get(p1).getLeadId());
+        String[] keys = App.getInstance().getDatabase().discountPlanDao().getPlanKeys(this.products.get(p1).getLeadId());
         // Defaults when no product, lead or plan applies: discount "0.0", and a selling price
         // equal to the row's MRP.
         final Ref.ObjectRef<String> discount = new Ref.ObjectRef<>();
@@ -275,12 +275,12 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 int count;
                 // Only a non-empty keys array selects the key-aware count.
                 if (keys != null && keys.length != 0 && keys.length > 0) {
-                    count = App.getInstance().getDatabase().getVolumeDao().countByFieldsAndKeys(keys, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
+                    count = App.getInstance().getDatabase().volumeDao().countByFieldsAndKeys(keys, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 } else {
-                    count = App.getInstance().getDatabase().getVolumeDao().countByFields(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
+                    count = App.getInstance().getDatabase().volumeDao().countByFields(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 }
                 Log.d("newdisquantitycount..", "..value.." + discount.element);
-                VolumeDao volumeDao = App.getInstance().getDatabase().getVolumeDao();
+                VolumeDao volumeDao = App.getInstance().getDatabase().volumeDao();
                 String mrp = productMaster.getMrp();
                 // The count is passed to the sum as a string. The sum becomes the unit selling
                 // price, and the count itself is kept as the discount.

@@ -60,7 +60,7 @@ class SuggestionPlanningFragment : Fragment() {
         selectedArea = requireArguments().getString("input")!!
         noOfSelectedCustomer = MutableLiveData<Int>()
         noOfSelectedCustomer.setValue(0)
-        listLiveData = App.getInstance().database.leadDao().getAllTempLeads()
+        listLiveData = App.getInstance().database.appDao().getAllTempLeads()
         nearbyDialog = ProgressDialog(activity)
         nearbyDialog.setMessage(requireActivity().resources.getString(R.string.lb_loader))
         viewModel.workManager.getWorkInfosByTagLiveData("workmanager_netwrok_request")
@@ -71,7 +71,7 @@ class SuggestionPlanningFragment : Fragment() {
                         }
                         val workInfo = workInfos[0]
                         if (workInfo!!.state == WorkInfo.State.SUCCEEDED) {
-                            listLiveData = App.getInstance().database.leadDao().getAllTempLeads()
+                            listLiveData = App.getInstance().database.appDao().getAllTempLeads()
                         }
                     }
                 })
@@ -276,7 +276,7 @@ class SuggestionPlanningFragment : Fragment() {
     fun fetchNearByCustomers(inputData:String) {
         // Cached temporary leads are cleared before the nearby request so the list refills only
         // from its result.
-        App.getInstance().database.leadDao().clearTempLeads()
+        App.getInstance().database.appDao().clearTempLeads()
         val url: String = ApiConfig.getBaseUrl()+"/visit_planning/fetchNearByCustomer"
         viewModel.enqueueRequest(url, inputData,"request_near_by_customer")
     }
@@ -290,7 +290,7 @@ class SuggestionPlanningFragment : Fragment() {
     fun loadSelectedCustomers(){
         val customers = JSONObject(selectedArea).getString("cmkey_array");
         val jsonArray: List<String> = customers.split(",");
-        val customerArr = App.getInstance().database.leadDao().getLeadsByKeys(jsonArray);
+        val customerArr = App.getInstance().database.appDao().getLeadsByKeys(jsonArray);
         //show in view
         val listData = customerArr as ArrayList<Lead>
         // The starting count is the number of leads found for the keys, so keys with no stored
@@ -311,7 +311,7 @@ class SuggestionPlanningFragment : Fragment() {
         }
         val customersList = allCustomers.split(',');
         //based on arg save to calender events
-        val eventsArr = App.getInstance().database.leadDao().getEventsForCustomers(customersList, App.settings.getUserId().toString() ) as ArrayList<CalendarEvent>;
+        val eventsArr = App.getInstance().database.appDao().getEventsForCustomers(customersList, App.settings.getUserId().toString() ) as ArrayList<CalendarEvent>;
         val purposeArr = ArrayList<VisitChecklist>();
 
         for (item in eventsArr) {
@@ -342,7 +342,7 @@ class SuggestionPlanningFragment : Fragment() {
             purposeArr.add(checklist)
         }
         // Rows are stored locally before the push is enqueued.
-        App.getInstance().database.eventDao().insertAll(eventsArr);
+        App.getInstance().database.calendarDao().insertAll(eventsArr);
         App.getInstance().database.checklistDao().insertAll(purposeArr);
         //push to server
         viewModel.enqueueRequest(ApiConfig.getBaseUrl()+"events/save_events","","saveEvents")

@@ -50,7 +50,7 @@ class AddEquipmentFragment : Fragment() {
         binding.recyclerView.setAdapter(OemAdapterHolder.instance)
         // The activity is the lifecycle owner here, so list updates keep arriving for as long as
         // the activity lives, not only while this fragment's view exists.
-        App.instance.getDatabase().equipmentDao()
+        App.instance.getDatabase().itemDao3()
             .getByLeadId(leadId)
             .observe(requireActivity(),
                 Observer<List<PriromexOemEquipmentDetail>> { list -> updateAdapter(list) })

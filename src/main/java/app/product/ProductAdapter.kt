@@ -183,10 +183,10 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                 // The pattern gives 24-hour local time with no zone or milliseconds.
                 items[position].addedDate =
                     LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                App.instance.getDatabase().leadProductDao()
+                App.instance.getDatabase().progressDao()
                     .update(items[position])
 
-                App.instance.getDatabase().leadDao()
+                App.instance.getDatabase().appDao()
                     .markLeadEdited(items[position].leadId)
 
                 holder.binding.inputField.clearFocus()
@@ -216,7 +216,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                         items[position].syncToServer = "0"
                         items[position].addedDate =
                             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                        App.instance.getDatabase().leadProductDao()
+                        App.instance.getDatabase().progressDao()
                             .update(items[position])
                         // removeAt shifts later rows down by one. The full refresh rebinds them so
                         // their captured positions match again.
@@ -246,7 +246,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                         items[position].status = "IN"
                         items[position].addedDate =
                             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                        App.instance.getDatabase().leadProductDao()
+                        App.instance.getDatabase().progressDao()
                             .update(items[position])
                         items.removeAt(position)
                         notifyDataSetChanged()
@@ -274,7 +274,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                         items[position].status = "IN"
                         items[position].addedDate =
                             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                        App.instance.getDatabase().leadProductDao()
+                        App.instance.getDatabase().progressDao()
                             .update(items[position])
                         items.removeAt(position)
                         notifyDataSetChanged()
@@ -302,7 +302,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
             adapter.items[position].status = "A"
             adapter.items[position].addedDate =
                 LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-            App.instance.getDatabase().leadProductDao()
+            App.instance.getDatabase().progressDao()
                 .update(adapter.items[position])
             dialog.dismiss()
         }
@@ -382,7 +382,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                         LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                     items[position].productPack = ""
                     items[position].status = "A"
-                    App.instance.getDatabase().leadProductDao()
+                    App.instance.getDatabase().progressDao()
                         .update(items[position])
                     dialog.dismiss()
                 }

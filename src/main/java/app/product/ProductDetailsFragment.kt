@@ -136,19 +136,19 @@ class ProductDetailsFragment : Fragment() {
         binding.itemList.layoutManager = llm
         binding.itemList.adapter = leadProductAdapter
 
-        val lead = App.instance.getDatabase().leadDao().findByKey(requireArguments().getString("lead_id"))
+        val lead = App.instance.getDatabase().appDao().findByKey(requireArguments().getString("lead_id"))
         // A lead whose parentId is "" or "0" passes its own rowId as both arguments. Any other
         // lead passes its parent id and its own rowId.
         val leadProducts =
             if (lead.parentId.equals("",true)||lead.parentId.equals("0",true)) {
-                val tempLead = App.instance.getDatabase().leadDao().idsByPair(lead.rowId.toString(),
+                val tempLead = App.instance.getDatabase().appDao().idsByPair(lead.rowId.toString(),
                     lead.rowId.toString()
                 )
-                App.instance.getDatabase().leadProductDao().getProductsByLeadIds(
+                App.instance.getDatabase().progressDao().getProductsByLeadIds(
                     tempLead) as ArrayList<LeadProduct>
             } else {
-                val tempIds = App.instance.database.leadDao().idsByPair(lead.parentId, lead.rowId.toString())
-                App.instance.getDatabase().leadProductDao().getProductsByLeadIds(
+                val tempIds = App.instance.database.appDao().idsByPair(lead.parentId, lead.rowId.toString())
+                App.instance.getDatabase().progressDao().getProductsByLeadIds(
                     tempIds) as ArrayList<LeadProduct>
             }
             // This extra list is read once when the views are set up. It is not observed, so later
@@ -168,7 +168,7 @@ class ProductDetailsFragment : Fragment() {
 
         // Observation is bound to the hosting activity's lifecycle, and that activity must be a
         // CustomerCallPlan or the cast throws.
-        App.instance.getDatabase().leadProductDao().getLiveProductsByLead(requireArguments().getString("lead_id")!!).observe(
+        App.instance.getDatabase().progressDao().getLiveProductsByLead(requireArguments().getString("lead_id")!!).observe(
             activity as CustomerCallPlan, object : Observer<List<LeadProduct>> {
                 override fun onChanged(response: List<LeadProduct>?) {
                      leadProductAdapter.items = response as ArrayList<LeadProduct>
@@ -198,7 +198,7 @@ class ProductDetailsFragment : Fragment() {
                     // leaves its target, potential and names unchanged.
                     if (volume != 0.0) {
                         val lead =
-                            App.instance.getDatabase().leadDao().findByKey(arguments!!.getString("lead_id"))
+                            App.instance.getDatabase().appDao().findByKey(arguments!!.getString("lead_id"))
                         try {
                             // When the annual potential exceeds the total, only the target is
                             // updated. Otherwise both the potential and the target are raised to
@@ -227,8 +227,8 @@ class ProductDetailsFragment : Fragment() {
                                 )
                             }
                             // Product names come back as one comma-separated string.
-                            val productList = App.instance.getDatabase().leadProductDao().getProductNames(lead.rowId.toString()).split(",").toTypedArray()
-                            lead.setAllProducts(App.instance.getDatabase().leadProductDao().getProductNames(lead.rowId.toString()))
+                            val productList = App.instance.getDatabase().progressDao().getProductNames(lead.rowId.toString()).split(",").toTypedArray()
+                            lead.setAllProducts(App.instance.getDatabase().progressDao().getProductNames(lead.rowId.toString()))
                             // The first three names fill the three name fields. Any later name
                             // overwrites the third field, so with four or more names the last one
                             // wins. Index 0 also clears fields 2 and 3, so a shorter list leaves
@@ -253,7 +253,7 @@ class ProductDetailsFragment : Fragment() {
                         }
                         // The opportunity percent is recomputed before the lead is written back.
                         lead.setOpportunityPercent(App.instance.getDatabase().productMasterDao().getOpportunityPercent(lead.rowId.toString()))
-                        App.instance.getDatabase().leadDao().insertOne(lead)
+                        App.instance.getDatabase().appDao().insertOne(lead)
                     }
 
                 }
@@ -465,7 +465,7 @@ class ProductDetailsFragment : Fragment() {
         if (!FormatUtils2.isBlank(binding.labelText.text.toString()) &&
             !FormatUtils2.isBlank(binding.inputField.text.toString())
         ) {
-            val lead = App.instance.getDatabase().leadDao().findByKey(requireArguments().getString("lead_id"))
+            val lead = App.instance.getDatabase().appDao().findByKey(requireArguments().getString("lead_id"))
             val st = LeadProduct().apply {
                 // Each product gets the stored local id minus one, and that value is written back
                 // at the save below, so ids keep decreasing. For example, a stored -3 gives -4 and
@@ -494,8 +494,8 @@ class ProductDetailsFragment : Fragment() {
                 }
             }
             App.appPreference.setLocalProductId(st.rowId)
-                App.instance.getDatabase().leadProductDao().insertProduct(st)
-                leadProductAdapter.items = App.instance.getDatabase().leadProductDao()
+                App.instance.getDatabase().progressDao().insertProduct(st)
+                leadProductAdapter.items = App.instance.getDatabase().progressDao()
                     .getProductsByLead(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>
 
                 // The watcher is detached so that clearing the form does not react as if the user
@@ -548,7 +548,7 @@ class ProductDetailsFragment : Fragment() {
      */
     fun checkMaxVolume():Boolean{
         val limit=10000
-        val volume=FormatUtils2.doubleFormat(App.instance.getDatabase().leadProductDao().getTotalVolume(requireArguments().getString("lead_id")!!))
+        val volume=FormatUtils2.doubleFormat(App.instance.getDatabase().progressDao().getTotalVolume(requireArguments().getString("lead_id")!!))
         if(volume>limit){
             val dialog = LeadCommonDialog(requireActivity())
             dialog.setMode(LeadCommonDialog.MODE_OK)

@@ -111,13 +111,13 @@ public final class ServiceDetailsFragment extends Fragment {
         setAdapter(new ServiceListAdapter());
         binding.recentList.setAdapter(getAdapter());
         // The lead with leadId must exist; its fields are read without a null check.
-        Lead lead = App.getInstance().getDatabase().getLeadDao().findLeadById(leadId);
+        Lead lead = App.getInstance().getDatabase().appDao().findLeadById(leadId);
         ArrayList<LeadOpportunityService> opps = new ArrayList<LeadOpportunityService>();
         ArrayList<LeadOpportunityService> childOpps = new ArrayList<LeadOpportunityService>();
         if (StringsKt.equals(lead.getServiceOpportunity(), "yes", true)) {
             // The cast requires the store to return an ArrayList. The title is shown only when the
             // lead has no services.
-            opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByLeadId(leadId);
+            opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByLeadId(leadId);
             if (opps.size() == 0) {
                 binding.titleText.setVisibility(View.VISIBLE);
             } else {
@@ -127,7 +127,7 @@ public final class ServiceDetailsFragment extends Fragment {
         // Matched without regard to case. Any value other than yes or no leaves the main list
         // empty.
         if (StringsKt.equals(lead.getServiceOpportunity(),"no", true)) {
-            opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByLeadId(leadId);
+            opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByLeadId(leadId);
             if (opps.size() == 0) {
                 binding.titleText.setVisibility(View.VISIBLE);
             } else {
@@ -137,8 +137,8 @@ public final class ServiceDetailsFragment extends Fragment {
         // Opportunities of related leads are shown in a second list.
         if((lead.getParentId().length() > 0) ){
             if (lead.getParentId().equals("0")) {
-              Integer[]  childValue= App.getInstance().getDatabase().getLeadDao().getChildIds(leadId,"");
-                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByIds(childValue);
+              Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(leadId,"");
+                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
                 // With no related items the second section is hidden, and the main list is filled
                 // before the early return.
                 if (childOpps.isEmpty()) {
@@ -158,8 +158,8 @@ public final class ServiceDetailsFragment extends Fragment {
 
             }
             else {
-                Integer[]  childValue= App.getInstance().getDatabase().getLeadDao().getChildIds(lead.getParentId(),leadId);
-                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByIds(childValue);
+                Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(lead.getParentId(),leadId);
+                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
                 if (childOpps.isEmpty()) {
                     binding.contentLayout.setVisibility(View.GONE);
                     getAdapter().setItems(opps);
@@ -177,8 +177,8 @@ public final class ServiceDetailsFragment extends Fragment {
             }
         }
         else if ((lead.getParentId().length() == 0) ){
-            Integer[]  childValue= App.getInstance().getDatabase().getLeadDao().getChildIds(leadId,leadId);
-            childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByIds(childValue);
+            Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(leadId,leadId);
+            childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
             if (childOpps.isEmpty()) {
                 binding.contentLayout.setVisibility(View.GONE);
                 getAdapter().setItems(opps);
@@ -204,7 +204,7 @@ public final class ServiceDetailsFragment extends Fragment {
      * related list is left as it was.
      */
     public final void refreshAdapter() {
-        ArrayList<LeadOpportunityService> opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().getItemStore().findByLeadId(leadId);
+        ArrayList<LeadOpportunityService> opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByLeadId(leadId);
         getAdapter().setItems(opps);
     }
     @Override
@@ -222,9 +222,9 @@ public final class ServiceDetailsFragment extends Fragment {
         final ArrayList<LeadOpportunityService> opps = new ArrayList<LeadOpportunityService>();
         final ArrayList<LeadOpportunityService> growthItems = new ArrayList<LeadOpportunityService>();
         super.onResume();
-        final Lead lead = App.getInstance().getDatabase().getLeadDao().findLeadById(leadId);
+        final Lead lead = App.getInstance().getDatabase().appDao().findLeadById(leadId);
         if (StringsKt.equals(lead.getServiceOpportunity(), "yes", true)) {
-            if (((ArrayList) App.getInstance().getDatabase().getItemStore().findByLeadId(leadId)).size() == 0) {
+            if (((ArrayList) App.getInstance().getDatabase().itemStore().findByLeadId(leadId)).size() == 0) {
                 binding.titleText.setVisibility(View.VISIBLE);
             } else {
                 binding.titleText.setVisibility(View.GONE);

@@ -100,8 +100,8 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 	private void refreshLeads() {
 		// Pending local lead changes are handed to the DAO for syncing before the server list is
 		// requested.
-		if (App.getInstance().getDatabase().leadDao().hasPendingChanges())
-			App.getInstance().getDatabase().leadDao().syncPendingChanges();
+		if (App.getInstance().getDatabase().appDao().hasPendingChanges())
+			App.getInstance().getDatabase().appDao().syncPendingChanges();
 		try {
 			requestLeadList();
 		} catch (JSONException e) {
@@ -231,27 +231,27 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 					// replaced by the server id. Argument order differs by DAO: replaceActivityId
 					// takes (dummy, id), while the replaceContactId calls take (id, dummy).
 					if (!object.getString("dummy_id").equals("")) {
-						App.getInstance().getDatabase().leadDao().replaceLeadId(response.getString("dummy_id"), response.getString("id"));
-						App.getInstance().getDatabase().leadDao().replaceLeadDsrId(response.getString("dummy_id"), response.getString("id"));
+						App.getInstance().getDatabase().appDao().replaceLeadId(response.getString("dummy_id"), response.getString("id"));
+						App.getInstance().getDatabase().appDao().replaceLeadDsrId(response.getString("dummy_id"), response.getString("id"));
 						App.getInstance().getDatabase().activityDao().replaceActivityId(object.getString("dummy_id"), object.getString("id"));
 						App.getInstance().getDatabase().contactDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().visitDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
-						App.getInstance().getDatabase().eventDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
+						App.getInstance().getDatabase().calendarDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().followUpDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().noteDao().replaceContactId(object.getString("id"), object.getString("dummy_id"));
 					} else {// Lead update case
-						int numberUpdated = App.getInstance().getDatabase().leadDao().replaceLeadId(response.getString("id"), response.getString("id"));
+						int numberUpdated = App.getInstance().getDatabase().appDao().replaceLeadId(response.getString("id"), response.getString("id"));
 						// The DSR id is replaced only when the lead row update changed at least
 						// one row.
 						if (numberUpdated > 0) {
-							App.getInstance().getDatabase().leadDao().replaceLeadDsrId(response.getString("id"), response.getString("id"));
+							App.getInstance().getDatabase().appDao().replaceLeadDsrId(response.getString("id"), response.getString("id"));
 						}
 					}
 					//Updating Activities, Contacts, Visits, events, followups, notes id.
 					App.getInstance().getDatabase().activityDao().replaceActivityId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().contactDao().replaceContactId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().visitDao().replaceContactId(object.getString("id"), object.getString("id"));
-					App.getInstance().getDatabase().eventDao().replaceContactId(object.getString("id"), object.getString("id"));
+					App.getInstance().getDatabase().calendarDao().replaceContactId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().followUpDao().replaceContactId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().noteDao().replaceContactId(object.getString("id"), object.getString("id"));
 				}
@@ -349,7 +349,7 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 		Logger2.debug("brand_id", "" + brandId);
 		// The cast requires the DAO to return an ArrayList, or it throws ClassCastException.
 		// brandId is "" until onCreateView reads the activity's selection.
-		list = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().findByBrand(brandId);
+		list = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().findByBrand(brandId);
 		topFiveLeads = list;
 		if (topFiveLeads.size() == 0) {
 			topFiveList.setVisibility(View.GONE);
@@ -370,7 +370,7 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 	private void showOtherList() {
 		new Lead();
 		otherLeads.clear();
-		otherLeads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().findOther(brandId);
+		otherLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().findOther(brandId);
 		if (otherLeads.size() == 0) {
 			otherList.setVisibility(View.GONE);
 			othersNoData.setVisibility(View.VISIBLE);

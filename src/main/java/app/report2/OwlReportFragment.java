@@ -262,9 +262,9 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
         List<Lead> leadsLost = new ArrayList<>();
 
         if (App.settings.getRole().equalsIgnoreCase("dsr")) {
-            leadsLost = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
+            leadsLost = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
         } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-            leadsLost = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
+            leadsLost = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
         }
 
         int newCustomerCount = leadsLost.size();
@@ -292,12 +292,12 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
 
         if (sector.length() == 0) {
             if (App.settings.getRole().equalsIgnoreCase("dsr")) {
-                leadsLost = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
+                leadsLost = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
             } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-                leadsLost = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
+                leadsLost = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Lost"}, reportFilter, App.settings.getUserId());
             }
         } else {
-            leadsLost = App.getInstance().getDatabase().leadDao().getLeadsBySector(new String[]{"Lost"}, sector, reportFilter);
+            leadsLost = App.getInstance().getDatabase().appDao().getLeadsBySector(new String[]{"Lost"}, sector, reportFilter);
         }
 
         int newCustomerCount = leadsLost.size();
@@ -320,10 +320,10 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
         List<Lead> leads = new ArrayList<>();
 
         if (App.settings.getRole().equalsIgnoreCase("dsr")) {
-            leads = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
+            leads = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
 
         } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-            leads = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
+            leads = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
         }
 
         int newCustomerCount = leads.size();
@@ -345,12 +345,12 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
         if (sector.length() == 0) {
             if (App.settings.getRole().equalsIgnoreCase("dsr")) {
 
-                leads = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
+                leads = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
             } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-                leads = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
+                leads = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Prospect", "Approach", "Negotiate", "Close"},  reportFilter, App.settings.getUserId());
             }
         } else {
-            leads = App.getInstance().getDatabase().leadDao().getLeadsBySector(new String[]{"Prospect", "Approach", "Negotiate", "Close"}, sector, reportFilter);
+            leads = App.getInstance().getDatabase().appDao().getLeadsBySector(new String[]{"Prospect", "Approach", "Negotiate", "Close"}, sector, reportFilter);
 
         }
 
@@ -374,10 +374,10 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
         List<Lead> leads = new ArrayList<>();
 
         if (App.settings.getRole().equalsIgnoreCase("dsr")) {
-            leads = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
+            leads = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
 
         } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-            leads = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
+            leads = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
         }
 
         int newCustomerCount = leads.size();
@@ -402,13 +402,13 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
 
         if (sector.length() == 0) {
             if (App.settings.getRole().equalsIgnoreCase("dsr")) {
-                leads = App.getInstance().getDatabase().leadDao().getDsrLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
+                leads = App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
 
             } else if (App.settings.getRole().equalsIgnoreCase("dflt") || App.settings.getRole().equalsIgnoreCase("dflts")) {
-                leads = App.getInstance().getDatabase().leadDao().getDfltLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
+                leads = App.getInstance().getDatabase().appDao().getDfltLeads(new String[]{"Order", "Payment"},  reportFilter, App.settings.getUserId());
             }
         } else {
-            leads = App.getInstance().getDatabase().leadDao().getLeadsBySector(new String[]{"Order", "Payment"}, sector, reportFilter);
+            leads = App.getInstance().getDatabase().appDao().getLeadsBySector(new String[]{"Order", "Payment"}, sector, reportFilter);
         }
 
         int newCustomerCount = leads.size();

@@ -729,14 +729,14 @@ public class DataSyncer implements ResponseListener {
                         // The argument order differs by DAO. calendarEventDao gets (dummyKey,
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
-                        App.getInstance().getDatabase().calendarEventDao().updateEventKey(dummyKey, eventKey);
+                        App.getInstance().getDatabase().calendarDao().updateEventKey(dummyKey, eventKey);
                         App.getInstance().getDatabase().salesOrderDao().updateEventId(eventKey, dummyKey);
                         App.getInstance().getDatabase().eventReferenceDao().updateEventId(eventKey, dummyKey);
                     } else {
 
                         // Events that already had a server key pass the same value twice. Event
                         // references are not touched in this branch.
-                        App.getInstance().getDatabase().calendarEventDao().updateEventKey(eventKey, eventKey);
+                        App.getInstance().getDatabase().calendarDao().updateEventKey(eventKey, eventKey);
                         App.getInstance().getDatabase().salesOrderDao().updateEventId(eventKey, eventKey);
                     }
                 }
@@ -1378,7 +1378,7 @@ public class DataSyncer implements ResponseListener {
             header.put("session_id", App.settings.getSessionId());
             header.put("accept", "http/https");
 
-            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarEventDao().getEvents();
+            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getEvents();
             Type type = new TypeToken<List<CalendarEvent>>() {
             }.getType();
             String jsonString = new Gson().toJson(savedEvents, type);
@@ -1528,7 +1528,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 sEvents = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().calendarEventDao().insertAll(sEvents);
+                App.getInstance().getDatabase().calendarDao().insertAll(sEvents);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1564,10 +1564,10 @@ public class DataSyncer implements ResponseListener {
                     genericRecord.setExtra(data.getString("updated_date"));
                     genericRecord.setSyncFlag("1");
 
-                    if (App.getInstance().getDatabase().districtDao().exists(genericRecord.getRecordNumber())) {
-                        App.getInstance().getDatabase().districtDao().update(genericRecord);
+                    if (App.getInstance().getDatabase().itemStore2().exists(genericRecord.getRecordNumber())) {
+                        App.getInstance().getDatabase().itemStore2().update(genericRecord);
                     } else {
-                        App.getInstance().getDatabase().districtDao().insert(genericRecord);
+                        App.getInstance().getDatabase().itemStore2().insert(genericRecord);
                     }
                 }
 
@@ -1608,10 +1608,10 @@ public class DataSyncer implements ResponseListener {
                     notification2.setSyncedToServer("1");
                     sEvents.add(notification2);
 
-                    if (App.getInstance().getDatabase().notificationDao().exists(notification2.getNotificationId())) {
-                        App.getInstance().getDatabase().notificationDao().update(notification2);
+                    if (App.getInstance().getDatabase().cartItemDao().exists(notification2.getNotificationId())) {
+                        App.getInstance().getDatabase().cartItemDao().update(notification2);
                     } else {
-                        App.getInstance().getDatabase().notificationDao().insert(notification2);
+                        App.getInstance().getDatabase().cartItemDao().insert(notification2);
                     }
 
                 }
@@ -1646,7 +1646,7 @@ public class DataSyncer implements ResponseListener {
                     item.setAuxiliaryOne(Base64Codec.decodeBase64(item.getCusName()).replace("'", ""));
                     item.setAuxiliaryTwo(Base64Codec.decodeBase64(item.getOpportunityName()).replace("'", ""));
                 }
-                App.getInstance().getDatabase().leadDao().insertAll(leads);
+                App.getInstance().getDatabase().appDao().insertAll(leads);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1693,7 +1693,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<DsrQuestion>>() {
                 }.getType();
                 List<DsrQuestion> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().dsrQuestionDao().insertAll(products);
+                App.getInstance().getDatabase().settingsDao2().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1735,7 +1735,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<ActionArea>>() {
                 }.getType();
                 List<ActionArea> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().actionAreaDao().insertAll(products);
+                App.getInstance().getDatabase().callDao().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -342,7 +342,7 @@ public final class LeadWorkScheduler extends AndroidViewModel {
 
         OneTimeWorkRequest requestGetAllLeads = (OneTimeWorkRequest) onTimeWorkRequestGetAllLeads;
         // The support upload is only chained when there are stored support entries
-        if (!App.getInstance().getDatabase().supportDao().getAll().isEmpty()) {
+        if (!App.getInstance().getDatabase().scheduleDao().getAll().isEmpty()) {
             header.put("url", ApiConfig.getBaseUrl() + "lead/save_dsm_and_icam_support");
             WorkRequest.Builder onTimeWorkRequestBuilderSupport = new OneTimeWorkRequest.Builder(NetworkActivtyWorker.class)
                     .addTag("save_dsm_icam_support")
@@ -377,7 +377,7 @@ public final class LeadWorkScheduler extends AndroidViewModel {
 
         // Sustainability is likewise decided now from its table and, when present, runs right
         // before the refetch; requestGetAllLeads is always the last step.
-        beginUniqueWork = (!App.getInstance().getDatabase().sustainabilityDao().getAll()
+        beginUniqueWork = (!App.getInstance().getDatabase().itemDao2().getAll()
                 .isEmpty() ? beginUniqueWork.then(requestLeadSustainability) : beginUniqueWork)
                 .then(requestGetAllLeads);
 

@@ -346,7 +346,7 @@ public final class SyncViewModel extends AndroidViewModel {
       // The lead upload goes at the head only when the local store holds pending leads; otherwise
       // the chain starts with the event upload. Both branches use the unique name saveEvents,
       // which saveEvents() also uses, so either method replaces the other's pending chain.
-      if (App.getInstance().getDatabase().leadDao().getPendingLeads().size() > 0) {
+      if (App.getInstance().getDatabase().appDao().getPendingLeads().size() > 0) {
 
          // Stored leads are synced first, then the events and orders
          syncVisitDataWork = this.workManager.beginUniqueWork("saveEvents", ExistingWorkPolicy.REPLACE, leadSyncWorkRequest)
@@ -732,7 +732,7 @@ public final class SyncViewModel extends AndroidViewModel {
       // Pending leads decide the chain. With pending leads, the upload runs first and the fetch
       // follows under request_save_leads; without them, only the fetch is enqueued. A null list
       // counts as none.
-      if (App.getInstance().getDatabase().leadDao().getPendingLeads() != null && App.getInstance().getDatabase().leadDao().getPendingLeads().size() > 0 ){
+      if (App.getInstance().getDatabase().appDao().getPendingLeads() != null && App.getInstance().getDatabase().appDao().getPendingLeads().size() > 0 ){
 
          String requestInput = "{}";
 

@@ -82,7 +82,7 @@ class CustomerListFragment : DialogFragment() {
                 // The date is wrapped in % wildcards, so any stored value containing today's
                 // yyyy-MM-dd date matches. The result may be null, which the confirm listener uses
                 // to choose between creating and updating.
-                val record = App.getInstance().database.leadDao.findEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
+                val record = App.getInstance().database.appDao().findEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
                 // The same encoded fields the list row shows: additional_field_1 fills the phone,
                 // additional_field_2 the name and cus_name the note.
                 dialog.setPhone(Base64Codec.deocdeString(lead.additional_field_1))
@@ -167,7 +167,7 @@ class CustomerListFragment : DialogFragment() {
                             pendingChecklist.syncedToServer = ("0")
                             App.getInstance().database.checklistDao.insertChecklist(pendingChecklist)
                         }
-                        App.getInstance().database.leadDao.insertEvent(event)
+                        App.getInstance().database.appDao().insertEvent(event)
                         val lookupItem = LookupItem()
                         val dateTime = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                         lookupItem.label = (dateTime)
@@ -184,7 +184,7 @@ class CustomerListFragment : DialogFragment() {
                             event.checkedIn = 1
                             App.getSettings().setCurrentEventKey(event.eventKey)
                             App.getSettings().setEventPending(true)
-                            App.getInstance().database.leadDao.updateEvent(event)
+                            App.getInstance().database.appDao().updateEvent(event)
                             val checked = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                             // Both branches log a lookup row labelled with the check-in time, with
                             // the event key as its value.

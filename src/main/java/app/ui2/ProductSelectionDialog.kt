@@ -102,7 +102,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         // The observer is bound to the activity's lifecycle, not the dialog's. The context must be
         // a BaseActivity or the cast throws.
-        App.getInstance().database.leadProductDao().getProductsByLeadLive(leadId).observe(context as BaseActivity, Observer { items ->
+        App.getInstance().database.progressDao().getProductsByLeadLive(leadId).observe(context as BaseActivity, Observer { items ->
             productAdapter.setItems(items as ArrayList<LeadProduct>)
             if(items.size!=0){
                 binding.leftPanel.visibility = View.GONE
@@ -358,7 +358,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
         val product = App.getInstance().database.productMasterDao().getProductByName(binding.secondaryText.text.toString())
         if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
 
-            val leadDetails = App.getInstance().database.leadDao().getLeadById(leadId)
+            val leadDetails = App.getInstance().database.appDao().getLeadById(leadId)
             val leadProduct = LeadProduct()
             // The row id comes from the preference counter and is written back with saveLastRowId
             // before the insert.
@@ -389,10 +389,10 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 }
             }
             App.appPreference.saveLastRowId(leadProduct.rowId)
-            App.getInstance().database.leadProductDao().insert(leadProduct)
+            App.getInstance().database.progressDao().insert(leadProduct)
             // Re-read right after the insert so the adapter shows the new row without waiting for
             // the observer.
-            val items =  App.getInstance().database.leadProductDao().getProductsByLead( leadId)  as ArrayList<LeadProduct>
+            val items =  App.getInstance().database.progressDao().getProductsByLead( leadId)  as ArrayList<LeadProduct>
             productAdapter.setItems(items)
             binding.selectVolume.removeTextChangedListener(volumeWatcher)
             binding.secondaryText.text = ""

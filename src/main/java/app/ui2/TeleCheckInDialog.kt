@@ -242,7 +242,7 @@ class TeleCheckInDialog : DialogFragment() {
                     checkInRecord!!.contactPerson =  Base64Codec.encodeBase64(getPhone())
                     checkInRecord!!.visitPurpose = getPurpose()
                     checkInRecord!!.checkedIn = 1
-                    val dbDao = App.getInstance().database.leadDao()
+                    val dbDao = App.getInstance().database.appDao()
                     dbDao.insert(checkInRecord!!)
                 }
             }

@@ -160,7 +160,7 @@ public class LeadAcceptDialog extends Dialog {
                     } else if (lead.getCampaignName().equalsIgnoreCase("VXBzZWxs")) {
                         if (String.valueOf(lead.getRowId()).length() > 0) {
                             Log.d("Upselldel", "id.." + lead.getRowId() + "..gFeedbackStatus.." + feedbackStatus + "..feedback.." + feedbackEditText.getText().toString());
-                            App.getInstance().getDatabase().upSellDao().rejectUpSell(
+                            App.getInstance().getDatabase().upsellDao().rejectUpSell(
                                     lead.getRowId(),
                                     feedbackStatus,
                                     "" + Base64Codec.encodeBase64("" + feedbackEditText.getText().toString()),

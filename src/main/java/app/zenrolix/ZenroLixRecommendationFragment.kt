@@ -33,7 +33,7 @@ class ZenroLixRecommendationFragment : Fragment() {
       val fragment = this
        // Observing with viewLifecycleOwner stops updates once the view is destroyed. Each emission
        // switches between the empty text and the list, and null counts as empty.
-       App.getInstance().database.zenroLixDao().recommendations.observe(viewLifecycleOwner, Observer { recommendation ->
+       App.getInstance().database.zenrolixDao().recommendations.observe(viewLifecycleOwner, Observer { recommendation ->
           if(recommendation.isNullOrEmpty()){
               myView.findViewById<CustomTextView>(Ids.recommendationEmptyText).visibility = View.VISIBLE
               myView.findViewById<RecyclerView>(Ids.recommendationList).visibility = View.GONE

@@ -122,7 +122,7 @@ public class LeadCreationDialog extends Dialog {
         binding.codeInput.setText(this.lead.getTargetVolume());
         // Persists the source lead's parent and unsynced flags. The new child lead is only
         // inserted when the user saves.
-        App.getInstance().getDatabase().leadDao().update(lead);
+        App.getInstance().getDatabase().appDao().update(lead);
 
     }
 
@@ -156,7 +156,7 @@ public class LeadCreationDialog extends Dialog {
         JSONArray leadList = new JSONArray();
 
         try {
-            for (Lead lead : App.getInstance().getDatabase().leadDao().getAll()) {
+            for (Lead lead : App.getInstance().getDatabase().appDao().getAll()) {
                 Type leadType = new TypeToken<Lead>() {
                 }.getType();
                 String gson = new Gson().toJson(lead, leadType);
@@ -268,7 +268,7 @@ public class LeadCreationDialog extends Dialog {
         App.preferences.setLastLeadId(lead.getRowId());
 
         // Insert lead into local DB
-        App.getInstance().getDatabase().leadDao().insert(lead);
+        App.getInstance().getDatabase().appDao().insert(lead);
 
         syncLeads();
     }

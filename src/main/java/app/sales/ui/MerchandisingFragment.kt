@@ -119,7 +119,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
     }
 
     fun initViews() {
-        val dao = App.getInstance().getDatabase().merchandisingDao()
+        val dao = App.getInstance().getDatabase().productItemDao()
         merchandisingList = dao.getByCallIdAndPurpose(eventKey!!, leadId!!) as ArrayList<MerchandisingLead>
         // Restores the ticks from saved rows whose status is "yes", ignoring case. Duplicates are
         // skipped because a toggle removes only one occurrence, so a duplicate name would stay

@@ -258,14 +258,14 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         // PRICING LOGIC
-        final ProductMaster pm = App.getInstance().getDatabase().getSiteDao()
+        final ProductMaster pm = App.getInstance().getDatabase().siteDao()
                 .findProductByName(productdatas.element.getSkuName());
 
-        final Lead l = App.getInstance().getDatabase().getLeadDao()
+        final Lead l = App.getInstance().getDatabase().appDao()
                 .getLeadById(productdatas.element.getLeadId());
 
         final String[] pid =
-                App.getInstance().getDatabase().getDiscountPlanDao()
+                App.getInstance().getDatabase().discountPlanDao()
                         .getPlanIdsByLeadId(productdatas.element.getLeadId());
 
         // These defaults stay in place when the product is not found, or when the lead has neither
@@ -296,7 +296,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // With plan ids, the count is also filtered by those ids. Otherwise it uses only
                 // the two keys and the product fields.
                 if (pid != null && pid.length > 0) {
-                    qtycount = App.getInstance().getDatabase().getVolumeDao()
+                    qtycount = App.getInstance().getDatabase().volumeDao()
                             .countByKeys(
                                     pid,
                                     l.getPricePlanKeyRef1(),
@@ -307,7 +307,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     pm.getSkuName()
                             );
                 } else {
-                    qtycount = App.getInstance().getDatabase().getVolumeDao()
+                    qtycount = App.getInstance().getDatabase().volumeDao()
                             .countByFields(
                                     l.getPricePlanKeyRef1(),
                                     l.getPricePlanKeyRef2(),
@@ -321,7 +321,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 Log.d("newdisquantitycount..", "..value.." + newdiscount.element);
 
-                Double qty = App.getInstance().getDatabase().getVolumeDao()
+                Double qty = App.getInstance().getDatabase().volumeDao()
                         .sumVolumeByRegion(pm.getMrp(), "" + qtycount);
                 selling.element = "" + qty;
 

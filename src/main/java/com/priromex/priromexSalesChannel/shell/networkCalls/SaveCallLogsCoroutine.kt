@@ -9,7 +9,7 @@ suspend fun saveCallLogs(listCallLogs: ArrayList<AllowanceTracker>) {
     for (item in listCallLogs) {
         // An empty list writes nothing; the "" + prefixes turn a null id or value into the text
         // "null".
-        App.instance.database.allowanceTrackerDao().updateEntry(
+        App.instance.database.tadaDao().updateEntry(
             "" + Base64Codec.encode("" + item.entryId),
             "" + item.entryValue()
         )

@@ -88,7 +88,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         // Each call registers another observer tied to this activity's lifecycle, and every
         // registered observer re-runs filterAndShow whenever the table changes.
         App.getInstance().getDatabase()
-                .notificationDao()
+                .cartItemDao()
                 .liveNotifications()
                 .observe(this, notes -> {
                     filterAndShow(notes);
@@ -154,7 +154,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     private  void saveNotifications() {
         ArrayList<Notification2> notificationSyncNonSync;
         notificationSyncNonSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
-                .notificationDao()
+                .cartItemDao()
                 .getUnsyncedNotifications();
 
         // Only a null result skips the save; an empty list is still posted.
@@ -277,10 +277,10 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 if (obj.has("is_success") && obj.getInt("is_success") == 1) {
                     if (!(obj.getString("dummy_id").isEmpty())) {
                         // The server's id replaces the negative placeholder the row was sent with.
-                        App.getInstance().getDatabase().notificationDao().replaceId(obj.getString("dummy_id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().replaceId(obj.getString("dummy_id"), obj.getString("id"));
                     } else {
                         // Rows that already had a server id pass the same id as both arguments.
-                        App.getInstance().getDatabase().notificationDao().replaceId(obj.getString("id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().replaceId(obj.getString("id"), obj.getString("id"));
                     }
                 }
             }
@@ -304,8 +304,8 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 model.setSyncedToServer("1");
             }
             // The server list becomes the whole local table; anything not in it is dropped.
-            App.getInstance().getDatabase().notificationDao().deleteAll();
-            App.getInstance().getDatabase().notificationDao().insertAll(serverNotifications);
+            App.getInstance().getDatabase().cartItemDao().deleteAll();
+            App.getInstance().getDatabase().cartItemDao().insertAll(serverNotifications);
             dismissProgressDialog();
             loadNotifications();
         }
@@ -327,9 +327,9 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                         // Status and sync flag are set on the in-memory model before the DAO call.
                         model.setStatus("deleted");
                         model.setSyncedToServer("0");
-                        App.getInstance().getDatabase().notificationDao().delete(model);
+                        App.getInstance().getDatabase().cartItemDao().delete(model);
                         ArrayList<Notification2> notificationUnSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
-                                .notificationDao()
+                                .cartItemDao()
                                 .getPendingNotifications();
                     ((NotificationAdapter) recyclerView.getAdapter()).removeItem(position);
                     final Map<String, String> user = new HashMap<String, String>();
@@ -401,7 +401,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     {
         notification.clear();
         NotificationDispList.clear();
-        notification = (ArrayList<Notification2>) App.getInstance().getDatabase().notificationDao().getNotifications();
+        notification = (ArrayList<Notification2>) App.getInstance().getDatabase().cartItemDao().getNotifications();
         if (notification != null && notification.size() > 0) {
             for(Notification2 p : notification){
                 // Rows whose entered date contains "0000" are skipped before parsing.

@@ -90,7 +90,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // An empty lead id skips the lookup, so opportunityName stays empty.
         if (leadId.isNotEmpty()) {
             opportunityName =
-                App.instance.database.leadDao.getOpportunityName(leadId.toInt())
+                App.instance.database.appDao().getOpportunityName(leadId.toInt())
         }
         // When these keys are non-empty, pricing goes through countByKeys instead of
         // countByFields.
@@ -335,7 +335,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         if (resultCode == this.requestCode) {
             var leadId = data?.getStringExtra("data")
             if (leadId!!.isNotEmpty()) {
-                lead = App.instance.database.leadDao.getSingleId(leadId)
+                lead = App.instance.database.appDao().getSingleId(leadId)
                 Log.e("@@@2", resultCode.toString())
                 if (lead != null) {
                     this.leadId = lead!!.id.toString()
@@ -422,7 +422,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
         // The watchers below capture this lead. A lead picked later in onActivityResult does not
         // change the price-plan refs they use.
-        val lead: LeadData = App.instance.database.leadDao.getleadById(leadId)
+        val lead: LeadData = App.instance.database.appDao().getleadById(leadId)
 
         binding.productSelection.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {

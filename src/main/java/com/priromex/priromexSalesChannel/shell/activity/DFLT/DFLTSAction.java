@@ -742,20 +742,20 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
                     // between these DAO calls: some take the dummy id first, others the server id
                     // first. Match each call's own signature when editing.
                     if (dataObject.getString("dummy_id").startsWith("-")) {
-                        App.getInstance().getDatabase().leadDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceRelatedLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadDetailDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadProductDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                        App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadImageDao().deleteByName(dataObject.getString("id"), dataObject.getString("dummy_id"));
                     } else {
-                        App.getInstance().getDatabase().leadDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceRelatedLeadId(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadDetailDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadProductDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadImageDao().deleteByName(dataObject.getString("id"), dataObject.getString("id"));
@@ -975,7 +975,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         // The lead is loaded by the "lead_id" intent extra, and every later step reads and writes
         // that one object.
         String leadKey = getIntent().getStringExtra("lead_id");
-        currentLead = App.getInstance().getDatabase().leadDao().getLead(leadKey);
+        currentLead = App.getInstance().getDatabase().appDao().getLead(leadKey);
         initViews();
     }
 
@@ -1669,7 +1669,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
     public void saveLead() {
         currentLead.setIsSyncedToServer("0");
         boolean success;
-        success = App.getInstance().getDatabase().leadDao().updateLead(currentLead) > 0;
+        success = App.getInstance().getDatabase().appDao().updateLead(currentLead) > 0;
 
         if (success) {
             if (App.helper.isNetworkAvailable()) {

@@ -88,8 +88,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 	 * The pending flag is cleared whether or not it was set, and a server fetch always follows.
 	 */
 	private void checkPendingSync() {
-		if (App.getInstance().getDatabase().leadDao().isSyncPending()) {
-			App.getInstance().getDatabase().leadDao().clearSyncPending();
+		if (App.getInstance().getDatabase().appDao().isSyncPending()) {
+			App.getInstance().getDatabase().appDao().clearSyncPending();
 		}
 
 		fetchLeads();
@@ -112,7 +112,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 	private JSONObject buildLeadsPayload() throws JSONException {
 		JSONArray jsonArray = new JSONArray();
 		JSONObject json = new JSONObject();
-		ArrayList<Lead> leadList = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getAllLeads();
+		ArrayList<Lead> leadList = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
 
 		Type leadsType = new TypeToken<ArrayList<Lead>>() {
 		}.getType();
@@ -174,7 +174,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 					lead.setRemarks(Base64Codec.decodeBase64(lead.getRemarks()).replace("'", ""));
 				}
 
-				App.getInstance().getDatabase().leadDao().insertAll(leads);
+				App.getInstance().getDatabase().appDao().insertAll(leads);
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -211,27 +211,27 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 				if (leadResultJson.has("is_success")) {
 					if (leadResultJson.getInt("is_success") == 1) {
 						if (!leadResultJson.getString("dummy_id").equals("")) {
-							App.getInstance().getDatabase().leadDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadDao().updateLeadReference(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().updateLeadReference(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().leadVisitDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().leadProductDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().leadTaskDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().salesSummaryDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().upsellDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						} else {
-							App.getInstance().getDatabase().leadDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadDao().updateLeadReference(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().updateLeadReference(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadVisitDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadProductDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadTaskDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().salesSummaryDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().upsellDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						}
 					}
 				}
@@ -354,7 +354,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 		leads = new ArrayList<Lead>();
 		leads.clear();
 
-		leads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getLeadsByUser(App.settings.getUserId());
+		leads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getLeadsByUser(App.settings.getUserId());
 		adapter = new LeadListAdapter2(leads, this);
 		leadList.setAdapter(adapter);
 	}

@@ -255,13 +255,13 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             currentLead.setStatus("DEL");
         }
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().leadDao().updateOne(currentLead);
+        App.getInstance().getDatabase().appDao().updateOne(currentLead);
         // Deleting a parent (empty or "0" parent id, or type "parent") re-links its group. The
         // first lead from listByCategory becomes the parent and the rest point to it, e.g. rows 5,
         // 7 and 9 give 5 as parent and 7 and 9 with parent id "5". Every changed row is marked
         // unsynced ("0").
         if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
-            List<Lead> leadList = App.getInstance().getDatabase().leadDao().listByCategory(currentLead.getRowId());
+            List<Lead> leadList = App.getInstance().getDatabase().appDao().listByCategory(currentLead.getRowId());
             if (leadList.size() > 1) {
                 String parentId = String.valueOf(leadList.get(0).getRowId());
                 for (int i = 0; i < leadList.size(); i++) {
@@ -269,19 +269,19 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         leadList.get(0).setCopyCustomerType("parent");
                         leadList.get(0).setParentId("");
                         leadList.get(0).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateOne(leadList.get(i));
+                        App.getInstance().getDatabase().appDao().updateOne(leadList.get(i));
                     } else {
                         leadList.get(i).setCopyCustomerType("Child");
                         leadList.get(i).setParentId(parentId);
                         leadList.get(i).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateOne(leadList.get(i));
+                        App.getInstance().getDatabase().appDao().updateOne(leadList.get(i));
                     }
                 }
             } else if (leadList.size() == 1) {
                 leadList.get(0).setCopyCustomerType("parent");
                 leadList.get(0).setParentId("");
                 leadList.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().leadDao().updateOne(leadList.get(0));
+                App.getInstance().getDatabase().appDao().updateOne(leadList.get(0));
             }
         }
         relatedCustomersDialog.dismiss();
@@ -496,10 +496,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             @Override
             public void onClick(View v) {
                 if (!productDialog.validateSelection()) return;
-                App.getInstance().getDatabase().leadProductDao().insertAll(productDialog.getProductAdapter().getSelectedProducts());
+                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getProductAdapter().getSelectedProducts());
                 // The products were already inserted; returning before dismiss keeps the selection
                 // dialog open when their total volume is above 10000.
-                if (FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().leadProductDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000) {
+                if (FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000) {
                     LeadCommonDialog dialog = new LeadCommonDialog(LeadCreationMandatory.this);
                     dialog.setMode(LeadCommonDialog.MODE_OK);
                     dialog.setHeadingVisible(Boolean.TRUE);
@@ -512,7 +512,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
                 // Names fill three slots in order; a fourth or later name overwrites the third
                 // slot, so "A,B,C,D" ends as A, B and D.
-                productIds = App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getRowId())).split(",");
+                productIds = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())).split(",");
                 for (int i = 0; i < productIds.length; i++) {
                     if (i == 0) {
                         currentLead.setProductName(productIds[i]);
@@ -525,8 +525,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         currentLead.setProductNameLegacy3(productIds[i]);
                     }
                 }
-                currentLead.setAllProducts(App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getRowId())));
-                productGroupInput.setText(App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                productGroupInput.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
                 currentLead.setOpportunityPercent(App.getInstance().getDatabase().leadPercentDao().findPercent(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }
@@ -537,7 +537,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 // Runs on every dismiss, confirmed or not. When the lead's products have a nonzero
                 // total volume, it updates the volume fields from that total, shown with at most
                 // two decimals.
-                Double productCount = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().leadProductDao().getTotalVolume(String.valueOf(currentLead.getRowId())));
+                Double productCount = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getRowId())));
 
                 DecimalFormat numberFormat = FormatUtils2.getDecimalFormat(LeadCreationMandatory.this);
                 // Volumes filled from products show at most two decimals.
@@ -869,7 +869,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
     }
 
     private void saveLeadAndExit(View view) {
-        App.getInstance().getDatabase().leadDao().saveItem(currentLead);
+        App.getInstance().getDatabase().appDao().saveItem(currentLead);
         navigateToMenu();
     }
 
@@ -1042,10 +1042,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 Logger2.debug("tag sub selectot ", value);
                 // The lookup keys are Base64 text with newlines removed; the sector key is the
                 // encoded local sector saved by the first selection.
-                String secCode = App.getInstance().getDatabase().sectorDao().findSectorId("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
+                String secCode = App.getInstance().getDatabase().contactDao().findSectorId("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
                 secCode = "" + secCode;
                 currentLead.setSector(secCode);
-                String subSectorCode = App.getInstance().getDatabase().sectorDao().findSubSectorId(Base64Codec.encodeBase64(value).replace("\n", ""));
+                String subSectorCode = App.getInstance().getDatabase().contactDao().findSubSectorId(Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSubSector(subSectorCode);
 
                 sectorDialog.dismiss();
@@ -1612,7 +1612,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
                 Logger2.debug("id",  "" + currentLead.getRowId());
 
-                App.getInstance().getDatabase().leadDao().insertOne(currentLead);
+                App.getInstance().getDatabase().appDao().insertOne(currentLead);
 
             }
 
@@ -1866,11 +1866,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 LeadList.isNewLeadPending = false;
                 if (App.helper.isNetworkAvailable()) {
                     App.getInstance().getDatabase().brandDao().resetSelection();
-                    App.getInstance().getDatabase().sectorDao().resetSelection();
+                    App.getInstance().getDatabase().contactDao().resetSelection();
                 }
             } else if (App.helper.isNetworkAvailable()) {
                 App.getInstance().getDatabase().brandDao().resetSelection();
-                App.getInstance().getDatabase().sectorDao().resetSelection();
+                App.getInstance().getDatabase().contactDao().resetSelection();
             }
 
         }
@@ -2184,7 +2184,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         currentLead.setAllProducts(allProduct);
         currentLead.setIsSyncedToServer("0");
 
-        long id = App.getInstance().getDatabase().leadDao().updateOne(currentLead);
+        long id = App.getInstance().getDatabase().appDao().updateOne(currentLead);
 
         updateParentChildLinks(currentLead);
 
@@ -2349,7 +2349,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 currentLead.setCustomerType("OEM");
             }
         }
-        App.getInstance().getDatabase().leadDao().insertOne(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(currentLead);
         navigateToOptional();
     }
 
@@ -2627,7 +2627,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      */
     private void loadDuplicateNames() {
         customerNames.clear();
-        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().listPending();
+        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().listPending();
 
         for (Lead lead : allLeads) {
             customerNames.add(lead.getCusNameNormalized());
@@ -2902,12 +2902,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         if (selectedCustomerId == 0) {
             new MessageDialog(LeadCreationMandatory.this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            Lead parentLead = App.getInstance().getDatabase().leadDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
+            Lead parentLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
             Lead updatedLead = currentLead;
 
             // Same re-link rule as deleteCurrentCustomer: the first lead becomes the parent and
             // the rest point to its row id.
-            List<Lead> childList = App.getInstance().getDatabase().leadDao().listByCategory(updatedLead.getRowId());
+            List<Lead> childList = App.getInstance().getDatabase().appDao().listByCategory(updatedLead.getRowId());
             if (childList.size() > 1) {
                 String rowId = String.valueOf(childList.get(0).getRowId());
                 for (int i = 0; i < childList.size(); i++) {
@@ -2915,19 +2915,19 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         childList.get(0).setCopyCustomerType("Parent");
                         childList.get(0).setParentId("");
                         childList.get(0).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateOne(childList.get(i));
+                        App.getInstance().getDatabase().appDao().updateOne(childList.get(i));
                     } else {
                         childList.get(i).setCopyCustomerType("Child");
                         childList.get(i).setParentId(rowId);
                         childList.get(i).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateOne(childList.get(i));
+                        App.getInstance().getDatabase().appDao().updateOne(childList.get(i));
                     }
                 }
             } else if (childList.size() == 1) {
                 childList.get(0).setCopyCustomerType("Parent");
                 childList.get(0).setParentId("");
                 childList.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().leadDao().updateOne(childList.get(0));
+                App.getInstance().getDatabase().appDao().updateOne(childList.get(0));
             }
 
             updatedLead.setParentId(String.valueOf(parentLead.getRowId()));
@@ -2937,8 +2937,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             updatedLead.setChildRequired("1");
             updatedLead.setIsSyncedToServer("0");
             updatedLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().leadDao().updateOne(updatedLead);
-            App.getInstance().getDatabase().leadDao().updateOne(updatedLead);
+            App.getInstance().getDatabase().appDao().updateOne(updatedLead);
+            App.getInstance().getDatabase().appDao().updateOne(updatedLead);
 
 
             continueButton.setEnabled(true);
@@ -2969,17 +2969,17 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      */
     private void updateParentChildLinks(Lead updatedLead) {
         if (updatedLead.getRowId() != 0) {
-            App.getInstance().getDatabase().leadDao().updateByPair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
+            App.getInstance().getDatabase().appDao().updateByPair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
 
 
             if (updatedLead.getParentId().isEmpty() || updatedLead.getParentId().equalsIgnoreCase("0")) {
-                if (App.getInstance().getDatabase().leadDao().countByKey(String.valueOf(updatedLead.getRowId())) > 0) {
-                    App.getInstance().getDatabase().leadDao().updatePair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
+                if (App.getInstance().getDatabase().appDao().countByKey(String.valueOf(updatedLead.getRowId())) > 0) {
+                    App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
                 }
             } else {
-                App.getInstance().getDatabase().leadDao().updateByPair(updatedLead.getCusName(), updatedLead.getParentId());
-                if (App.getInstance().getDatabase().leadDao().countByKey(updatedLead.getParentId()) > 1) {
-                    App.getInstance().getDatabase().leadDao().updatePair(updatedLead.getCusName(), updatedLead.getParentId());
+                App.getInstance().getDatabase().appDao().updateByPair(updatedLead.getCusName(), updatedLead.getParentId());
+                if (App.getInstance().getDatabase().appDao().countByKey(updatedLead.getParentId()) > 1) {
+                    App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), updatedLead.getParentId());
                 }
             }
         }

@@ -510,7 +510,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 populateFields();
                 if (App.helper.isOnline()) {
                     App.getInstance().getDatabase().brandDao().refreshFromServer();
-                    App.getInstance().getDatabase().sectorDao().refresh();
+                    App.getInstance().getDatabase().contactDao().refresh();
                 }
                 else {
                     loadProductsList();
@@ -518,7 +518,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             } else {
                 if (App.helper.isOnline()) {
                     App.getInstance().getDatabase().brandDao().refreshFromServer();
-                    App.getInstance().getDatabase().sectorDao().refresh();
+                    App.getInstance().getDatabase().contactDao().refresh();
                 }
                 loadProductsList();
             }
@@ -791,7 +791,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
 
     private void removeLeadFromDatabase(View log) {
 
-        App.getInstance().getDatabase().leadDao().deleteLead(currentLead);
+        App.getInstance().getDatabase().appDao().deleteLead(currentLead);
         goToLeadMenu();
 
 
@@ -1144,7 +1144,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
         }
         currentLead.setSyncFlag("0");
-        if(App.getInstance().getDatabase().leadDao().updateLead(currentLead)>0)
+        if(App.getInstance().getDatabase().appDao().updateLead(currentLead)>0)
         {
             LeadCreationOpptional.reloadOnResume = true;
             goToOpportunityScreen();
@@ -1511,7 +1511,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setCategoryId("1");
             currentLead.setCategoryName("shell");
             currentLead.setSyncFlag("0");
-            App.getInstance().getDatabase().leadDao().insertLead(currentLead);
+            App.getInstance().getDatabase().appDao().insertLead(currentLead);
         }
 
         showProductsDialog();
@@ -1739,7 +1739,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private void loadCustomerNames() {
         customerNameSuggestions.clear();
-        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getAllLeads();
+        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
         for (Lead lead : allLeads) {
             customerNameSuggestions.add(lead.getCustomerName());
         }
@@ -1991,10 +1991,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 if (!productDialog.isValid()) {
                     return;
                 }
-                App.getInstance().getDatabase().leadProductDao().saveAll(productDialog.getAdapter().getSelectedProducts());
+                App.getInstance().getDatabase().progressDao().saveAll(productDialog.getAdapter().getSelectedProducts());
                 // The names come back comma-joined and are split on "," only, so a space after a
                 // comma stays at the start of the next element.
-                productGroupsArray = App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getId()))
+                productGroupsArray = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId()))
                         .split(",");
                 for (int i = 0; i < productGroupsArray.length; i++) {
                     if (i == 0) {
@@ -2008,8 +2008,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         currentLead.setProduct3(productGroupsArray[i]);
                     }
                 }
-                currentLead.setAllProducts(App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getId())));
-                productGroupField.setText(App.getInstance().getDatabase().leadProductDao().getProductNames(String.valueOf(currentLead.getId())));
+                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId())));
+                productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId())));
                 currentLead.setProductSummary(App.getInstance().getDatabase().productSummaryDao().getSummary(String.valueOf(currentLead.getId())));
                 productDialog.dismiss();
             }
@@ -2019,7 +2019,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             public void onDismiss(DialogInterface dialogInterface) {
                 // The stored total is in base units and is multiplied by unitFactor for display. A
                 // total of zero leaves both volume fields untouched.
-                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().leadProductDao().getTotalVolume(String.valueOf(currentLead.getId())));
+                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getId())));
                 DecimalFormat format = FormatUtils2.getDecimalFormat(LeadCreationMandatoryUSA.this);
                 format.setMaximumFractionDigits(2);
                 if (volume.doubleValue() != 0.0) {
@@ -2123,9 +2123,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 Logger2.log("tag sub selectot ", subSector);
                 // The sub-sector id is looked up under the encoded sector that was just stored on
                 // the lead, so a sector must be chosen first.
-                String subSectorId = "" + App.getInstance().getDatabase().sectorDao().findSubSectorId("" + currentLead.getSector(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
+                String subSectorId = "" + App.getInstance().getDatabase().contactDao().findSubSectorId("" + currentLead.getSector(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
                 currentLead.setSectorId(subSectorId);
-                String subSectorName = App.getInstance().getDatabase().sectorDao().findSubSectorName(Base64Codec.encodeBase64(subSector).replace("\n", ""));
+                String subSectorName = App.getInstance().getDatabase().contactDao().findSubSectorName(Base64Codec.encodeBase64(subSector).replace("\n", ""));
                 currentLead.setSubSector(subSectorName);
                 dialog.dismiss();
             }
@@ -2503,12 +2503,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setStatus("DEL");
         }
         currentLead.setSyncFlag("0");
-        App.getInstance().getDatabase().leadDao().updateLead(currentLead);
+        App.getInstance().getDatabase().appDao().updateLead(currentLead);
         // When the removed lead is a parent, the first related lead becomes the new parent and the
         // rest point to it. Example: related [7, 9, 12] makes 7 the parent with an empty parentId,
         // and 9 and 12 get parentId "7".
         if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getRelation().toLowerCase().equalsIgnoreCase("parent")) {
-            List<Lead> checkParentLead = App.getInstance().getDatabase().leadDao().findRelatedLeads(currentLead.getId());
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(currentLead.getId());
             if (checkParentLead.size() > 1) {
                 String parentId = String.valueOf(checkParentLead.get(0).getId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
@@ -2521,13 +2521,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         checkParentLead.get(i).setParentId(parentId);
                         checkParentLead.get(i).setSyncFlag("0");
                     }
-                    App.getInstance().getDatabase().leadDao().updateLead(checkParentLead.get(i));
+                    App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
                 checkParentLead.get(0).setRelation("parent");
                 checkParentLead.get(0).setParentId("");
                 checkParentLead.get(0).setSyncFlag("0");
-                App.getInstance().getDatabase().leadDao().updateLead(checkParentLead.get(0));
+                App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
 
             }
         }
@@ -2566,9 +2566,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         if (Integer.parseInt(dialog.getSelectedCustomerId()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            final Lead leadSelected = App.getInstance().getDatabase().leadDao().findById(dialog.getSelectedCustomerId());
+            final Lead leadSelected = App.getInstance().getDatabase().appDao().findById(dialog.getSelectedCustomerId());
             final Lead leadCreted = currentLead;
-            List<Lead> checkParentLead = App.getInstance().getDatabase().leadDao().findRelatedLeads(leadCreted.getId());
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(leadCreted.getId());
             if (checkParentLead.size() > 1) {
                 String parentId = String.valueOf(checkParentLead.get(0).getId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
@@ -2581,13 +2581,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         checkParentLead.get(i).setParentId(parentId);
                         checkParentLead.get(i).setSyncFlag("0");
                     }
-                    App.getInstance().getDatabase().leadDao().updateLead(checkParentLead.get(i));
+                    App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
                 checkParentLead.get(0).setRelation("Parent");
                 checkParentLead.get(0).setParentId("");
                 checkParentLead.get(0).setSyncFlag("0");
-                App.getInstance().getDatabase().leadDao().updateLead(checkParentLead.get(0));
+                App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
             }
             leadCreted.setParentId(String.valueOf(leadSelected.getId()));
             leadCreted.setRelation("Child");
@@ -2596,8 +2596,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             leadCreted.setMerged("1");
             leadCreted.setSyncFlag("0");
             leadCreted.setSyncFlag("0");
-            App.getInstance().getDatabase().leadDao().updateLead(leadCreted);
-            App.getInstance().getDatabase().leadDao().updateLead(leadCreted);
+            App.getInstance().getDatabase().appDao().updateLead(leadCreted);
+            App.getInstance().getDatabase().appDao().updateLead(leadCreted);
             continueButton.setEnabled(true);
             isNewCustomer = false;
             mergeRequested = true;
@@ -2702,7 +2702,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 ? products + ", " + currentLead.getProduct3() : products;
         currentLead.setAllProducts(allProducts);
         currentLead.setSyncFlag("0");
-        App.getInstance().getDatabase().leadDao().insertLead(currentLead);
+        App.getInstance().getDatabase().appDao().insertLead(currentLead);
         App.settings.setNewEntryCount(currentLead.getId());
         goToOpportunityScreen();
     }

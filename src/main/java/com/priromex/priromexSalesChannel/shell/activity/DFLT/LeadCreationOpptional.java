@@ -314,7 +314,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     }
 
     private JSONObject buildProductPayload() {
-        List<LeadProduct> saved = App.getInstance().getDatabase().getLeadProductDao().findByLeadId(String.valueOf(lead.getRowId()));
+        List<LeadProduct> saved = App.getInstance().getDatabase().progressDao().findByLeadId(String.valueOf(lead.getRowId()));
         JSONObject payload = new JSONObject();
 
         try {
@@ -374,7 +374,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // response handler for each sync tag calls back into this method, so the next check runs
         // after the sync reply arrives.
         int services = App.getInstance().getDatabase().getLeadServiceDao().findAllByLead(String.valueOf(lead.getRowId())).size();
-        int products = App.getInstance().getDatabase().getLeadProductDao().findByLeadId(String.valueOf(lead.getRowId())).size();
+        int products = App.getInstance().getDatabase().progressDao().findByLeadId(String.valueOf(lead.getRowId())).size();
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
         Intent i;
@@ -696,7 +696,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         App.helper.prepare(this);
         // The price is scaled by the currency rate, for example 250 × 1.5 = 375. The observer
         // below applies the same scaling to the running total.
-        double price = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().getItemDao().getItemPrice(String.valueOf(lead.getRowId())))) * FormatUtils2.toDoubleOrZero(currencyRate);
+        double price = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao().getItemPrice(String.valueOf(lead.getRowId())))) * FormatUtils2.toDoubleOrZero(currencyRate);
 
         Dialog dialog = new Dialog(this);
         EditRecyclerBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sustain_opp_selection, (ViewGroup) binding.getRoot(), false);
@@ -743,7 +743,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // sustainability on.
                     if (!hasSelection[0]) {
                         selection.clear();
-                        if (App.getInstance().getDatabase().getItemDao().findItemsByKey(String.valueOf(lead.getRowId())).size() != 0) {
+                        if (App.getInstance().getDatabase().itemDao().findItemsByKey(String.valueOf(lead.getRowId())).size() != 0) {
                             hasSelection[0] = true;
                         }
                     }
@@ -808,7 +808,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 lead.setSustainability("yes");
                 // Items are stored only after both checks pass. The dismiss listener then decides
                 // the switch state from what was stored.
-                App.getInstance().getDatabase().getItemDao().insertItems(items);
+                App.getInstance().getDatabase().itemDao().insertItems(items);
                 dialog.dismiss();
             }
         } else {
@@ -1085,7 +1085,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // must be set before any navigation.
         LeadCreationView.leadData = lead;
 
-        if (App.getInstance().getDatabase().getLeadDao().saveLead(lead) > 0) {
+        if (App.getInstance().getDatabase().appDao().saveLead(lead) > 0) {
             if (App.helper.isOnline()) {
                 showProgress(getResources().getString(R.string.lb_loader));
                 try {
@@ -1220,20 +1220,20 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 if (resultData.has("is_success") && resultData.getInt("is_success") == 1) {
                     String localId = resultData.getString("dummy_id");
                     String rowId = resultData.getString("id");
-                    App.getInstance().getDatabase().getLeadDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getLeadDao().updateDummyId(localId, rowId);
-                    App.getInstance().getDatabase().getNotificationDao().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().getRemainderDao().updateIds(localId, rowId);
+                    App.getInstance().getDatabase().appDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().updateDummyId(localId, rowId);
+                    App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
+                    App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
                     App.getInstance().getDatabase().getLeadServiceDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getLeadProductDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getSupportDao().updateDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getKeyNoteDao().updateKeyNoteIds(rowId, localId);
-                    App.getInstance().getDatabase().getEventDao().updateEventIds(rowId, localId);
+                    App.getInstance().getDatabase().recordDao().updateKeyNoteIds(rowId, localId);
+                    App.getInstance().getDatabase().calendarDao().updateEventIds(rowId, localId);
 
                     // Integer.parseInt throws NumberFormatException for a non-numeric id, and
                     // nothing here catches it. After this, getRowId() is the server id, so a later
@@ -1254,21 +1254,21 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 if (resultData.has("is_success") && resultData.getInt("is_success") == 1) {
                     String localId = resultData.getString("dummy_id");
                     String rowId = resultData.getString("id");
-                    App.getInstance().getDatabase().getLeadDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getLeadDao().updateDummyId(localId, rowId);
-                    App.getInstance().getDatabase().getNotificationDao().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().getRemainderDao().updateIds(localId, rowId);
+                    App.getInstance().getDatabase().appDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().updateDummyId(localId, rowId);
+                    App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
+                    App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
                     App.getInstance().getDatabase().getLeadServiceDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getLeadProductDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().getSupportDao().updateDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
                     // The update path also rewrites item keys, which insertData does not. It does
                     // not touch key notes or events, which insertData does.
-                    App.getInstance().getDatabase().getItemDao().updateItemKey(localId, rowId);
+                    App.getInstance().getDatabase().itemDao().updateItemKey(localId, rowId);
                     lead.setRowId(Integer.parseInt(rowId));
                     LeadCreationView.leadData = lead;
                     LeadList.isLeadEdited = false;
@@ -1295,29 +1295,29 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // then rewritten from that id to itself. Key notes and events still receive
                     // the empty dummy_id as their second argument.
                     if (!resultData.getString("dummy_id").isEmpty()) {
-                        App.getInstance().getDatabase().getLeadDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getLeadDao().updateDummyId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getLeadProductDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getSupportDao().updateDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().appDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getItemDao().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getKeyNoteDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getEventDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().itemDao().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
                     } else {
-                        App.getInstance().getDatabase().getLeadDao().updateId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getLeadDao().updateDummyId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getLeadProductDao().updateId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getSupportDao().updateDummyIds(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getItemDao().updateItemKey(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getKeyNoteDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getEventDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().itemDao().updateItemKey(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
 
                     }
                 }
@@ -1338,7 +1338,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             for (int i = 0; i < dataArray.length(); i++) {
                 String id = dataArray.getJSONObject(i).getString("id");
                 String dummyId = dataArray.getJSONObject(i).getString("dummy_id");
-                App.getInstance().getDatabase().getLeadProductDao().updateProductId(dummyId, id);
+                App.getInstance().getDatabase().progressDao().updateProductId(dummyId, id);
             }
             openLeadView();
         }
@@ -1600,7 +1600,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         final LeadWorkScheduler model = new ViewModelProvider(this).get(LeadWorkScheduler.class);
         // The lead must exist for the given id. Almost every method here reads lead, with no null
         // check.
-        lead = App.getInstance().getDatabase().getLeadDao().findById(getIntent().getStringExtra("lead_id"));
+        lead = App.getInstance().getDatabase().appDao().findById(getIntent().getStringExtra("lead_id"));
         binding = DataBindingUtil.setContentView(this, R.layout.createoptionalopp);
 
         if (App.settings.getUserCategory().toLowerCase().equalsIgnoreCase("doem")) {
@@ -1644,9 +1644,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 if (isChecked) {
                     selectedDsrs = App.getInstance().getDatabase().getDsrDao().findAll();
                     serviceItems.clear();
-                    serviceItems = App.getInstance().getDatabase().getSupportDao().findByLeadId(lead.getRowId());
+                    serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
-                    sustainItems = App.getInstance().getDatabase().getSupportDao().findSelectedByLeadId(lead.getRowId());
+                    sustainItems = App.getInstance().getDatabase().scheduleDao().findSelectedByLeadId(lead.getRowId());
                     binding.avatarImage.setVisibility(View.VISIBLE);
                     // With zero or several DSRs, nobody is assigned. With exactly one, it is
                     // assigned without asking. The name row is hidden in both cases.
@@ -1705,9 +1705,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     selectedDsrs.clear();
                     selectedDsrs = App.getInstance().getDatabase().getDsrDao().findAll();
                     serviceItems.clear();
-                    serviceItems = App.getInstance().getDatabase().getSupportDao().findByLeadId(lead.getRowId());
+                    serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
-                    sustainItems = App.getInstance().getDatabase().getSupportDao().findSelectedByLeadId(lead.getRowId());
+                    sustainItems = App.getInstance().getDatabase().scheduleDao().findSelectedByLeadId(lead.getRowId());
                     supportDialog.show(getSupportFragmentManager(), "supportrequired");
                     supportDialog.initialize(binding.getRoot().getContext(), lead.getRowId());
                     supportDialog.setCancelable(false);
@@ -2084,7 +2084,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                                 // lead's support rows are deleted.
                                 binding.darkModeSwitch.setChecked(false);
                                 binding.avatarImage.setVisibility(View.GONE);
-                                App.getInstance().getDatabase().getSupportDao().deleteByLead(lead.getRowId());
+                                App.getInstance().getDatabase().scheduleDao().deleteByLead(lead.getRowId());
                             }
                         }
                     }catch (Exception e){
@@ -2095,7 +2095,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             });
         }else{
             // Switching off removes all support rows and the assigned DFLT for this lead.
-            App.getInstance().getDatabase().getSupportDao().deleteByLead(lead.getRowId());
+            App.getInstance().getDatabase().scheduleDao().deleteByLead(lead.getRowId());
             binding.avatarImage.setVisibility(View.GONE);
             findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
             findViewById(R.id.vw_dsrname).setVisibility(View.GONE);

@@ -188,10 +188,10 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void handleCheckOut() {
 
         if (App.settings.isCheckedIn() && App.settings.getCheckedInEventId() != 0) {
-            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarEventDao().getById("" + App.settings.getCheckedInEventId());
+            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getById("" + App.settings.getCheckedInEventId());
             // Shadows the static field. Within this method, leadData is the lead of the checked-in
             // event, which need not be the lead shown on screen.
-            final Lead leadData = App.getInstance().getDatabase().leadDao().getById(calendarEvent.getLeadId());
+            final Lead leadData = App.getInstance().getDatabase().appDao().getById(calendarEvent.getLeadId());
             boolean isB2c = App.getInstance().getDatabase().visitDao().isB2cVisit(calendarEvent.getLeadId(), String.valueOf(calendarEvent.getEventKey()));
             // Tele-call events go through the completion fragment. Its second button records the
             // call duration before asking about the call report.
@@ -238,7 +238,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         // The duration is saved on the event before the dialog opens, so it is
                         // kept whichever answer is chosen.
                         calendarEvent.setCallDuration(time2);
-                        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+                        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
                         // The customer name is stored Base64-encoded. Decoded newlines are removed
                         // so the question stays on one line.
                         String ss = getResources().getString(R.string.hint_update_callreport) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
@@ -290,7 +290,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                             // Neither b2c nor b2b is configured, so the sector of
                                             // the event's lead decides which report screen to
                                             // open.
-                                            if (calendarEvent != null && App.getInstance().getDatabase().sectorDao().getBySector(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
+                                            if (calendarEvent != null && App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                                 intent = new Intent(LeadCreationView.this, B2CFragment.class);
                                                 intent.putExtra("lead_id", calendarEvent.getLeadId());
                                                 intent.putExtra("cus_name", calendarEvent.getCustomerName());
@@ -340,7 +340,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                     CPR_CreateNewPOPSA.currentEvent = calendarEvent;
                                     // The event is persisted before DataSyncer pushes the events,
                                     // so the push includes these changes.
-                                    App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+                                    App.getInstance().getDatabase().calendarDao().update(calendarEvent);
                                     DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
                                     dataSyncer.saveEvents();
                                     leadCommonDialog.dismiss();
@@ -362,7 +362,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                     }
                 });
             } else {
-                Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().getSectorName(leadData.getSector()));
+                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getSectorName(leadData.getSector()));
                 Intent intent;
                 String ss;
                 LeadCommonDialog leadCommonDialog;
@@ -402,7 +402,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 } else {
                     // The sector row can be missing, so it is null-checked before its business
                     // type is read. A missing sector leads to the POPSA prompt.
-                    if (App.getInstance().getDatabase().sectorDao().getBySector(leadData.getSector()) != null && App.getInstance().getDatabase().sectorDao().getBySector(leadData.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && isB2c) {
+                    if (App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()) != null && App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && isB2c) {
                         if (App.settings.isCheckedIn() && App.settings.getCheckedInEventId() != 0) {
                             ss = getResources().getString(R.string.lb_ask_visit_planning) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
                             leadCommonDialog = new LeadCommonDialog(LeadCreationView.this);
@@ -895,7 +895,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -963,7 +963,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -1003,7 +1003,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -1055,7 +1055,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -1101,8 +1101,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         }
         // The copy is inserted and the source updated before the sync starts, so the sync sees
         // both.
-        App.getInstance().getDatabase().leadDao().insert(obj);
-        App.getInstance().getDatabase().leadDao().update(leadData);
+        App.getInstance().getDatabase().appDao().insert(obj);
+        App.getInstance().getDatabase().appDao().update(leadData);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         SyncViewModel syncViewModel = viewModelProvider.get(SyncViewModel.class);
         syncViewModel.syncLeadData();
@@ -1158,8 +1158,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         }
                         // Child rows are re-keyed for every pair returned, not only for the
                         // displayed lead.
-                        App.getInstance().getDatabase().reminderDao().updateLeadId(serverId, tempId);
-                        App.getInstance().getDatabase().keyNotesDao().updateLeadId(serverId, tempId);
+                        App.getInstance().getDatabase().productDao2().updateLeadId(serverId, tempId);
+                        App.getInstance().getDatabase().recordDao().updateLeadId(serverId, tempId);
                         App.getInstance().getDatabase().documentsDao().updateLeadId(serverId, tempId);
                         App.getInstance().getDatabase().productsDao().updateLeadId(serverId, tempId);
                         App.getInstance().getDatabase().pictureDao().updateLeadId(serverId, tempId);
@@ -1233,7 +1233,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             // lead itself is not saved here.
             if (targetVolume >= adapterData.calculateTotal()) {
                 leadData.setSustainability("yes");
-                App.getInstance().getDatabase().sustainabilityDao().insertAll(sustainData);
+                App.getInstance().getDatabase().itemDao2().insertAll(sustainData);
                 dialog1.dismiss();
             } else {
                 new MessageDialog(this, getResources().getString(R.string.lb_error_sust_vol));
@@ -1305,7 +1305,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
 
         new ArrayList<>();
         App.helper.getDecimalFormat(this);
-        double totalAmount = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().sustainabilityDao().getTotalVolume(String.valueOf(LeadCreationView.leadData.getRowId())))) * FormatUtils2.toDoubleOrZero(unitPrice);
+        double totalAmount = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(LeadCreationView.leadData.getRowId())))) * FormatUtils2.toDoubleOrZero(unitPrice);
 
         final Dialog dialog = new Dialog(this);
         final EditRecyclerBinding dialogBinding = DataBindingUtil.inflate(
@@ -1506,17 +1506,17 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                     // Entries without is_success, or with a value other than 1, are skipped. A
                     // status other than 1 leaves the save control and dialog as they were.
                     if (object.has("is_success") && object.getInt("is_success") == 1) {
-                        App.getInstance().getDatabase().leadDao().replaceLeadId(object.getString("dummy_id"), object.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceParentId(object.getString("dummy_id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("dummy_id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(object.getString("dummy_id"), object.getString("id"));
                         App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
-                        App.getInstance().getDatabase().reminderDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().keyNotesDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().productDao2().updateLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().recordDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().documentsDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().productsDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().pictureDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().callReportDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().visitPlanDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadDao().markSynced(object.getString("id"));
+                        App.getInstance().getDatabase().appDao().markSynced(object.getString("id"));
                         break;
                     }
                 }
@@ -1531,11 +1531,11 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 for (int k = 0; k < jArray.length(); k++) {
                     JSONObject object = jArray.getJSONObject(k);
                     if (object.has("is_success") && object.getInt("is_success") == 1) {
-                        App.getInstance().getDatabase().leadDao().replaceLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceParentId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(object.getString("id"), object.getString("id"));
                         App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().reminderDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().keyNotesDao().updateLeadId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().productDao2().updateLeadId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().recordDao().updateLeadId(object.getString("id"), object.getString("id"));
                         App.getInstance().getDatabase().documentsDao().updateLeadId(object.getString("id"), object.getString("id"));
                         App.getInstance().getDatabase().productsDao().updateLeadId(object.getString("id"), object.getString("id"));
                         App.getInstance().getDatabase().pictureDao().updateLeadId(object.getString("id"), object.getString("id"));
@@ -1543,7 +1543,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         App.getInstance().getDatabase().callReportDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                         App.getInstance().getDatabase().visitPlanDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
 
-                        App.getInstance().getDatabase().leadDao().markSynced(object.getString("id"));
+                        App.getInstance().getDatabase().appDao().markSynced(object.getString("id"));
                         break;
                     }
                 }
@@ -1625,7 +1625,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         // The subsector row appears only when the lead has a non-blank subsector code.
         int subSecLength = FormatUtils2.emptyIfBlank(leadData.getSubSector()).length();
         if (subSecLength > 0) {
-            newSubsectorValue.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().sectorDao().getSubSectorName(leadData.getSubSector())));
+            newSubsectorValue.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getSubSectorName(leadData.getSubSector())));
             subSectorDivider.setVisibility(View.VISIBLE);
             subSectorLayout.setVisibility(View.VISIBLE);
         } else {
@@ -2078,7 +2078,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         // Related leads are looked up under the parent id when the lead has one, that is, when it
         // is neither "0" nor empty. Otherwise its own row id is used. Its own row id is passed as
         // well.
-        relatedOpportunities = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getRelatedLeads(
+        relatedOpportunities = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getRelatedLeads(
                 !leadData.getParentId().equalsIgnoreCase("0") && !leadData.getParentId().equalsIgnoreCase("") ? leadData.getParentId() : String.valueOf(leadData.getRowId()),
                 String.valueOf(leadData.getRowId()));
 
@@ -2245,7 +2245,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 // if the immediate sync does not run.
                 leadData.setIsSyncedToServer("0");
                 // Saved when the update changes at least one row.
-                isSaved = App.getInstance().getDatabase().leadDao().update(leadData) > 0;
+                isSaved = App.getInstance().getDatabase().appDao().update(leadData) > 0;
                 if (isSaved) {
                     // When online, a positive row id is sent as an update and a local negative id
                     // as an insert.

@@ -197,7 +197,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
         customers.clear();
         Log.d("usercat", "usercategory.." + App.settings.getUserCategory() + "..switchtype.." + App.settings.getSwitchType());
         if (App.settings.getSwitchType().equalsIgnoreCase("dsr")) {
-            App.getInstance().getDatabase().leadDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            App.getInstance().getDatabase().appDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
 
                 // The cast requires the DAO to return an ArrayList; sorting by customer name then
                 // happens in place on that list.
@@ -207,12 +207,12 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
                 customerList.setAdapter(adapter);
             });
         } else if (App.settings.getSwitchType().equalsIgnoreCase("oem") || App.settings.getSwitchType().equalsIgnoreCase("doem")) {
-            customers = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getOemLeads(App.settings.getUserId());
+            customers = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getOemLeads(App.settings.getUserId());
             Collections.sort(customers, Lead.customerNameComparator);
             adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
             customerList.setAdapter(adapter);
         } else if (App.settings.getSwitchType().equalsIgnoreCase("dflt") || App.settings.getSwitchType().equalsIgnoreCase("dflts")) {
-            App.getInstance().getDatabase().leadDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            App.getInstance().getDatabase().appDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
                 customers = (ArrayList<Lead>) leads;
                 Collections.sort(customers, Lead.customerNameComparator);
                 adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
@@ -221,9 +221,9 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
         } else {
             // In merge mode the child id is passed as a string, e.g. 42 becomes "42".
             if (mergeMode)
-                customers = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getMergeLeads(App.settings.getUserId(), String.valueOf(mergeChildId));
+                customers = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getMergeLeads(App.settings.getUserId(), String.valueOf(mergeChildId));
             else
-                customers = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getLeads(App.settings.getUserId());
+                customers = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getLeads(App.settings.getUserId());
 
             Collections.sort(customers, Lead.customerNameComparator);
             adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
@@ -272,12 +272,12 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
                             // The lead, linked-lead and opportunity DAOs take (dummy_id, id),
                             // while the contact, site assessment, visit, task and note DAOs below
                             // take (id, dummy_id). Keep each call's argument order as it is.
-                            App.getInstance().getDatabase().leadDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
-                            App.getInstance().getDatabase().leadDao().updateLinkedLeadId(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().appDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().appDao().updateLinkedLeadId(object.getString("dummy_id"), object.getString("id"));
                             App.getInstance().getDatabase().opportunityDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
 
                             App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                            App.getInstance().getDatabase().welriRaDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
+                            App.getInstance().getDatabase().userDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                             App.getInstance().getDatabase().visitDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                             App.getInstance().getDatabase().taskDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
                             App.getInstance().getDatabase().noteDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));

@@ -987,7 +987,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             currentLead.setIsSyncedToServer("0");
             // The row is inserted now, before the product dialog opens, because that dialog and
             // the product DAO key the chosen products by this row id.
-            App.getInstance().getDatabase().getAppDao().insertOne(currentLead);
+            App.getInstance().getDatabase().appDao().insertOne(currentLead);
         }
         setupProductSelection();
     }
@@ -1017,9 +1017,9 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                 // Products are saved before the volume check, so a selection over the limit is
                 // already stored when the alert path returns.
-                App.getInstance().getDatabase().getProductDao().saveProducts(productSelectionDialog
+                App.getInstance().getDatabase().productDao().saveProducts(productSelectionDialog
                         .getProductAdapter().getSelectedText());
-                String totalVolume = App.getInstance().getDatabase().getProductDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
+                String totalVolume = App.getInstance().getDatabase().productDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
 
                 // 10000 is compared in the stored units returned by getTotalVolume, before any
                 // conversion rate is applied.
@@ -1034,7 +1034,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     return;
                 }
 
-                String str = App.getInstance().getDatabase().getProductDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
+                String str = App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
                 // The first three names go to the three product slots. Index 0 and 1 clear slot 3
                 // after setting their own slot; later indexes skip that with continue, so every
                 // name from the third on overwrites slot 3 and only the last survives. "A,B,C,D"
@@ -1054,11 +1054,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     LeadCreationMandatory.currentLead.setProductNameLegacy3("");
                 }
 
-                LeadCreationMandatory.currentLead.setAllProducts(App.getInstance().getDatabase().getProductDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
-                productGroupText.setText(App.getInstance().getDatabase().getProductDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                LeadCreationMandatory.currentLead.setAllProducts(App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                productGroupText.setText(App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
 
                 // The opportunity percent is reread for the same row id after the products change.
-                currentLead.setOpportunityPercent(App.getInstance().getDatabase().getOpportunityDao().getOpportunityPercent(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                currentLead.setOpportunityPercent(App.getInstance().getDatabase().opportunityDao().getOpportunityPercent(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
                 productSelectionDialog.dismiss();
             }
         });
@@ -1070,7 +1070,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             @Override
             public void onDismiss(DialogInterface dialog) {
 
-                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().getProductDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().productDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
 
                 DecimalFormat nFormat = FormatUtils2.getDecimalFormat(LeadCreationMandatory.this);
                 int visibility = View.VISIBLE;
@@ -1257,12 +1257,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
             if (App.preferences.getLob().length() > 0) {
                 if (App.preferences.getLob().equalsIgnoreCase("both")) {
-                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().getSectorDao().listSectors();
+                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
                 } else {
-                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().getSectorDao().listSectors();
+                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
                 }
             } else {
-                productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().getSectorDao().listSectors();
+                productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
             }
 
             if (!productGroupText.getText().toString().isEmpty()) {
@@ -1424,9 +1424,9 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                 // unsynced. This lead then takes the picked lead's row id as
                                 // parent and copies its encoded customer name, so both records
                                 // carry the same name.
-                                Lead existingLead = App.getInstance().getDatabase().getAppDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
+                                Lead existingLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
                                 Lead lead = currentLead;
-                                List<Lead> updateLead = App.getInstance().getDatabase().getAppDao().listByCategory(lead.getRowId());
+                                List<Lead> updateLead = App.getInstance().getDatabase().appDao().listByCategory(lead.getRowId());
                                 if (updateLead.size() > 1) {
                                     // The first related record becomes the parent of the others.
                                     String parentCustomerId = String.valueOf(updateLead.get(0).getRowId());
@@ -1441,14 +1441,14 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                             updateLead.get(i).setParentId(parentCustomerId);
                                             updateLead.get(i).setIsSyncedToServer("0");
                                         }
-                                        App.getInstance().getDatabase().getAppDao().updateOne(updateLead.get(i));
+                                        App.getInstance().getDatabase().appDao().updateOne(updateLead.get(i));
                                     }
                                 } else if (updateLead.size() == 1) {
 
                                     updateLead.get(0).setCopyCustomerType("Parent");
                                     updateLead.get(0).setParentId("");
                                     updateLead.get(0).setIsSyncedToServer("0");
-                                    App.getInstance().getDatabase().getAppDao().updateOne(updateLead.get(0));
+                                    App.getInstance().getDatabase().appDao().updateOne(updateLead.get(0));
                                 }
 
                                 lead.setParentId(String.valueOf(existingLead.getRowId()));
@@ -1458,8 +1458,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                 lead.setChildRequired("1");
                                 lead.setIsSyncedToServer("0");
                                 lead.setIsSyncedToServer("0");
-                                App.getInstance().getDatabase().getAppDao().updateOne(lead);
-                                App.getInstance().getDatabase().getAppDao().updateOne(lead);
+                                App.getInstance().getDatabase().appDao().updateOne(lead);
+                                App.getInstance().getDatabase().appDao().updateOne(lead);
 
                                 continueButton.setEnabled(true);
                                 newCustomer = false;
@@ -1565,7 +1565,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                                 currentLead = lead;
                                 if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                    opportunityTypeText.setText(App.getInstance().getDatabase().getLeadDao().toDisplayValue("Existing Customer"));
+                                    opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
                                 } else {
                                     stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                                 }
@@ -1589,7 +1589,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                             // A Retention stage forces the opportunity type to the display value
                             // of "Existing Customer".
                             if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                opportunityTypeText.setText(App.getInstance().getDatabase().getLeadDao().toDisplayValue("Existing Customer"));
+                                opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
                             } else if (!stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep))) {
                                 // Order refills the converted volume; other stages except
                                 // Retention and Sleep clear it unless the lead status is still
@@ -1668,7 +1668,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             case R.id.retention:
             case R.id.check_retention:
                 stageText.setText(getResources().getString(R.string.Retention));
-                opportunityTypeText.setText(App.getInstance().getDatabase().getLeadDao().toDisplayValue("Existing Customer"));
+                opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
                 clearVolumeFields();
                 break;
             case R.id.sleep:
@@ -1730,12 +1730,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         }
         // Marked as not synced ("0"), like every other lead write in this class.
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().getAppDao().updateOne(currentLead);
+        App.getInstance().getDatabase().appDao().updateOne(currentLead);
         // A deleted parent hands its role to the first remaining related record.
         if (currentLead.getParentId().equalsIgnoreCase("") ||
                 currentLead.getParentId().equalsIgnoreCase("0") ||
                 currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
-            List<Lead> updateLead = App.getInstance().getDatabase().getAppDao().listByCategory(currentLead.getRowId());
+            List<Lead> updateLead = App.getInstance().getDatabase().appDao().listByCategory(currentLead.getRowId());
 
             if (updateLead.size() > 1) {
                 String parentCustomerId = String.valueOf(updateLead.get(0).getRowId());
@@ -1750,14 +1750,14 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                         updateLead.get(i).setParentId(parentCustomerId);
                         updateLead.get(i).setIsSyncedToServer("0");
                     }
-                    App.getInstance().getDatabase().getAppDao().updateOne(updateLead.get(i));
+                    App.getInstance().getDatabase().appDao().updateOne(updateLead.get(i));
                 }
             } else if (updateLead.size() == 1) {
 
                 updateLead.get(0).setCopyCustomerType("parent");
                 updateLead.get(0).setParentId("");
                 updateLead.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().getAppDao().updateOne(updateLead.get(0));
+                App.getInstance().getDatabase().appDao().updateOne(updateLead.get(0));
             }
         }
 
@@ -2044,21 +2044,21 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 // Retention and Sleep set the stage text to those English literals, which
                 // validateInputs compares in its Retention check. Suspect zeroes and locks all
                 // three volume fields and clears the stage; any other type unlocks them.
-                if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().getLeadDao().getRetentionValue())) {
+                if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getRetentionValue())) {
 
                     convertedVolumeEdit.setEnabled(true);
                     targetVolumeEdit.setEnabled(true);
                     totalVolumeEdit.setEnabled(true);
                     stageText.setText("Retention");
 
-                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().getLeadDao().getSleepValue())) {
+                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getSleepValue())) {
 
                     convertedVolumeEdit.setEnabled(true);
                     targetVolumeEdit.setEnabled(true);
                     totalVolumeEdit.setEnabled(true);
                     stageText.setText("Sleep");
 
-                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().getLeadDao().getSuspectValue())) {
+                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getSuspectValue())) {
 
                     convertedVolumeEdit.setText("0");
                     convertedVolumeEdit.setEnabled(false);
@@ -2238,7 +2238,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         // OK deletes currentLead from the database before opening the menu.
         dialog.setPositiveClickListener(view -> {
-            App.getInstance().getDatabase().getAppDao().deleteLead(currentLead);
+            App.getInstance().getDatabase().appDao().deleteLead(currentLead);
             openLeadMenu();
         });
         dialog.setNegativeClickListener(view -> dialog.dismiss());
@@ -2378,7 +2378,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     .toString()
                     .equalsIgnoreCase(
                             App.getInstance().getDatabase()
-                                    .getLeadDao()
+                                    .appDao()
                                     .getRetentionValue())) {
                 return true;
             } else {
@@ -2975,7 +2975,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
     private void loadCustomerNames() {
         customerNames.clear();
 
-        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().getAppDao().listPending();
+        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().listPending();
         for (Lead lead : existingLeads) {
             customerNames.add(lead.getCusNameNormalized());
         }
@@ -3109,7 +3109,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         currentLead.setAllProducts(allProducts);
 
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().getAppDao().insertOne(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(currentLead);
         // Stores the id just used, which is the same value the counter was set to above.
         App.preferences.setNewEntryCount(currentLead.getRowId());
 
@@ -3185,7 +3185,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         // More than 0 updated rows counts as success: the optional screen opens and
         // App.helper.refresh runs; otherwise a failure message is shown. linkParentLead runs
         // either way.
-        if (App.getInstance().getDatabase().getAppDao().updateOne(currentLead) > 0) {
+        if (App.getInstance().getDatabase().appDao().updateOne(currentLead) > 0) {
             isttsi = true;
         }
         linkParentLead(currentLead);
@@ -3208,15 +3208,15 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
      */
     private void linkParentLead(Lead currentLead) {
         if (currentLead.getRowId() != 0) {
-            App.getInstance().getDatabase().getAppDao().updatePair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
+            App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
             if (currentLead.getParentId().isEmpty() || currentLead.getParentId().equalsIgnoreCase("0")) {
-                if (App.getInstance().getDatabase().getAppDao().countByKey(String.valueOf(currentLead.getRowId())) > 0) {
-                    App.getInstance().getDatabase().getAppDao().updateByPair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
+                if (App.getInstance().getDatabase().appDao().countByKey(String.valueOf(currentLead.getRowId())) > 0) {
+                    App.getInstance().getDatabase().appDao().updateByPair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
                 }
             } else {
-                App.getInstance().getDatabase().getAppDao().updatePair(currentLead.getCusName(), currentLead.getParentId());
-                if (App.getInstance().getDatabase().getAppDao().countByKey(currentLead.getParentId()) > 1) {
-                    App.getInstance().getDatabase().getAppDao().updateByPair(currentLead.getCusName(), currentLead.getParentId());
+                App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), currentLead.getParentId());
+                if (App.getInstance().getDatabase().appDao().countByKey(currentLead.getParentId()) > 1) {
+                    App.getInstance().getDatabase().appDao().updateByPair(currentLead.getCusName(), currentLead.getParentId());
                 }
             }
         }

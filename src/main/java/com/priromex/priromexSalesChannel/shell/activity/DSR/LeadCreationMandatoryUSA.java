@@ -460,7 +460,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      * Removes currentLead's row from the lead table before leaving.
      */
     private void deleteAndReturn(View button2) {
-        App.getInstance().getDatabase().leadDao().deleteLead(currentLead);
+        App.getInstance().getDatabase().appDao().deleteLead(currentLead);
         returnToLeadMenu();
     }
 
@@ -1188,7 +1188,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private void loadLeadNames() {
         customerNames.clear();
-        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getAllLeads();
+        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
         for (Lead l : existingLeads) {
             customerNames.add(l.getCusNameNormalized());
         }
@@ -1277,7 +1277,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             allproducts = allproducts + ", " + currentLead.getProductNameLegacy3();
         currentLead.setAllProducts(allproducts);
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().leadDao().insertLead(currentLead);
+        App.getInstance().getDatabase().appDao().insertLead(currentLead);
         // Leaves the counter equal to this lead's id, so the next new lead takes the next lower
         // number.
         App.settings.setNewEntryCount(currentLead.getRowId());
@@ -1354,7 +1354,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 currentLead.setProductNameLegacy3(productCodes[i]);
         }
         currentLead.setIsSyncedToServer("0");
-        long updatedRows = App.getInstance().getDatabase().leadDao().updateLead(currentLead);
+        long updatedRows = App.getInstance().getDatabase().appDao().updateLead(currentLead);
         if (updatedRows > 0) {
             LeadCreationOpptional.currentLead = currentLead;
             LeadCreationOpptional.returnedFromChild = true;
@@ -1796,7 +1796,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setBrandId("1");
             currentLead.setCurrentBrand("shell");
             currentLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().leadDao().insertLead(currentLead);
+            App.getInstance().getDatabase().appDao().insertLead(currentLead);
         }
 
         showProductDialog();
@@ -1973,11 +1973,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             @Override
             public void onSelect(View view, String value) {
                 Logger2.debug("tag sub selectot ", value);
-                String secnsecondryID = "" + App.getInstance().getDatabase().sectorDao().
+                String secnsecondryID = "" + App.getInstance().getDatabase().contactDao().
                         getSubSectorId("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSector(secnsecondryID);
 
-                String temp2 = App.getInstance().getDatabase().sectorDao().
+                String temp2 = App.getInstance().getDatabase().contactDao().
                         getSubSectorCode(Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSubSector(temp2);
 
@@ -2089,9 +2089,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         if (Integer.parseInt(dialog.getCustomerCount()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            Lead newccus = App.getInstance().getDatabase().leadDao().getLeadById(dialog.getCustomerCount());
+            Lead newccus = App.getInstance().getDatabase().appDao().getLeadById(dialog.getCustomerCount());
             Lead oldcus = currentLead;
-            List<Lead> updatelst = App.getInstance().getDatabase().leadDao().getChildLeads(oldcus.getRowId());
+            List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(oldcus.getRowId());
             if (updatelst.size() > 1) {
 
                 String fistUpatedID = String.valueOf(updatelst.get(0).getRowId());
@@ -2100,12 +2100,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         updatelst.get(0).setCopyCustomerType("Parent");
                         updatelst.get(0).setParentId("");
                         updatelst.get(0).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(i)));
+                        App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
                     } else {
                         updatelst.get(i).setCopyCustomerType("Child");
                         updatelst.get(i).setParentId(fistUpatedID);
                         updatelst.get(i).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(i)));
+                        App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
                     }
 
                 }
@@ -2113,7 +2113,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 updatelst.get(0).setCopyCustomerType("Parent");
                 updatelst.get(0).setParentId("");
                 updatelst.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(0)));
+                App.getInstance().getDatabase().appDao().updateLead((updatelst.get(0)));
             }
             oldcus.setParentId(String.valueOf(newccus.getRowId()));
             oldcus.setCopyCustomerType("Child");
@@ -2122,8 +2122,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             oldcus.setChildRequired("1");
             oldcus.setIsSyncedToServer("0");
             oldcus.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().leadDao().updateLead(oldcus);
-            App.getInstance().getDatabase().leadDao().updateLead(oldcus);
+            App.getInstance().getDatabase().appDao().updateLead(oldcus);
+            App.getInstance().getDatabase().appDao().updateLead(oldcus);
             btnContinue.setEnabled(true);
             isNewCustomer = false;
             mergeFlow = true;
@@ -2168,12 +2168,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 currentLead.setStatus("DEL");
             }
             currentLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().leadDao().updateLead(currentLead);
+            App.getInstance().getDatabase().appDao().updateLead(currentLead);
 
             // When the deleted lead is a parent, its children are re-parented the same way as in
             // mergeSelected.
             if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
-                List<Lead> updatelst = App.getInstance().getDatabase().leadDao().getChildLeads(currentLead.getRowId());
+                List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(currentLead.getRowId());
                 if (updatelst.size() > 1) {
 
                     String fistUpatedID = String.valueOf(updatelst.get(0).getRowId());
@@ -2182,12 +2182,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             updatelst.get(0).setCopyCustomerType("parent");
                             updatelst.get(0).setParentId("");
                             updatelst.get(0).setIsSyncedToServer("0");
-                            App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(i)));
+                            App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
                         } else {
                             updatelst.get(i).setCopyCustomerType("Child");
                             updatelst.get(i).setParentId(fistUpatedID);
                             updatelst.get(i).setIsSyncedToServer("0");
-                            App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(i)));
+                            App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
                         }
 
                     }
@@ -2195,7 +2195,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     updatelst.get(0).setCopyCustomerType("parent");
                     updatelst.get(0).setParentId("");
                     updatelst.get(0).setIsSyncedToServer("0");
-                    App.getInstance().getDatabase().leadDao().updateLead((updatelst.get(0)));
+                    App.getInstance().getDatabase().appDao().updateLead((updatelst.get(0)));
                 }
             }
 

@@ -392,7 +392,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
         // Written as "0" on every save, before any sync attempt.
         currentLead.setSyncStatus("0");
-        boolean saved = App.getInstance().getDatabase().leadDao().save(currentLead) > 0;
+        boolean saved = App.getInstance().getDatabase().appDao().save(currentLead) > 0;
 
         if (saved) {
             if (App.helper.isOnline()) {
@@ -604,9 +604,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         // so child rows keep pointing at their lead. The lead and product DAOs are
                         // called with (dummy, server), but the support DAOs below are called with
                         // (server, dummy), so keep each call's order as it is.
-                        App.getInstance().getDatabase().leadDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
-                        App.getInstance().getDatabase().leadDao().updateLinkedIds(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
-                        App.getInstance().getDatabase().leadProductDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateLinkedIds(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().supportRequestDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
@@ -631,13 +631,13 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     // An existing lead keeps its server id, so both arguments are the same id. The
                     // linked ids are touched only when the lead update reports at least one
                     // affected row.
-                    int leadUpdateRes = App.getInstance().getDatabase().leadDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    int leadUpdateRes = App.getInstance().getDatabase().appDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     if (leadUpdateRes > 0) {
-                        App.getInstance().getDatabase().leadDao().updateLinkedIds(jsonObject.getString("id"), jsonObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateLinkedIds(jsonObject.getString("id"), jsonObject.getString("id"));
                     }
 
                     LeadList.isLeadEdited = false;
-                    App.getInstance().getDatabase().leadProductDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().supportRequestDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
@@ -1025,7 +1025,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             currentLead.setSustainability("yes");
             App.getInstance()
                     .getDatabase()
-                    .sustainabilityDao()
+                    .itemDao2()
                     .insertAll(itemList);
             dialog.dismiss();
         } else {
@@ -1192,7 +1192,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         // The hint shows the stored total volume times the exchange rate. For example, a volume of
         // 200 at a rate of 1.5 shows 300 with the currency symbol. The observer below recomputes
         // it as the adapter total changes.
-        double potential = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().sustainabilityDao().getTotalVolume(String.valueOf(currentLead.getRowId()))))
+        double potential = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(currentLead.getRowId()))))
                 * FormatUtils2.toDoubleOrZero(exchangeRate);
         Dialog dialog = new Dialog(LeadCreationOpptional.this);
 
@@ -1205,7 +1205,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         LeadVolumeAdapter adapter = new LeadVolumeAdapter(currentLead, LeadCreationOpptional.this);
         ArrayList<SustainabilityProductData> list = (ArrayList<SustainabilityProductData>) App.getInstance()
                 .getDatabase()
-                .sustainabilityDao()
+                .itemDao2()
                 .getForLead(String.valueOf(currentLead.getRowId()));
         adapter.addItems(list, true);
 
@@ -1252,7 +1252,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         itemList.clear();
                         int selectedList = App.getInstance()
                                 .getDatabase()
-                                .sustainabilityDao()
+                                .itemDao2()
                                 .getForLead(String.valueOf(currentLead.getRowId()))
                                 .size();
                         allSelected = selectedList != 0;
@@ -1664,7 +1664,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             binding.helpIcon.setVisibility(View.GONE);
 
             currentLead.setSustainability("no");
-            App.getInstance().getDatabase().sustainabilityDao().deleteForLead(String.valueOf(currentLead.getRowId()));
+            App.getInstance().getDatabase().itemDao2().deleteForLead(String.valueOf(currentLead.getRowId()));
         }
 
         if (currentLead.getNatureBaseSolution().equalsIgnoreCase("yes")) {

@@ -228,8 +228,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         if (App.settings.isCheckedIn()
                 && App.settings.getCheckedInEventKey() != 0) {
 
-            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarEventDao().getEvent(String.valueOf(App.settings.getCheckedInEventKey()));
-            Lead lead = App.getInstance().getDatabase().leadDao().getLead(calendarEvent.getCmKey());
+            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEvent(String.valueOf(App.settings.getCheckedInEventKey()));
+            Lead lead = App.getInstance().getDatabase().appDao().getLead(calendarEvent.getCmKey());
             boolean isPending = App.getInstance().getDatabase().visitDao().isPending(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Call events first ask for call completion. The second button records the call
             // duration and then offers the call report. The first button ends the visit without a
@@ -270,7 +270,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         duration = dateTime.toString("HH:mm:ss");
                         Logger2.log("complete_call_duration", duration);
                         calendarEvent.setCallDuration(duration);
-                        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+                        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
 
                         String message = getResources().getString(R.string.hint_update_callreport) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
                         LeadCommonDialog dilaog = new LeadCommonDialog(LeadCreationView.this);
@@ -308,7 +308,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                                 CPR_CreateNewPOPSA.A0 = calendarEvent;
                                                 CPR_CreateNewPOPSA.E0 = true;
                                             }
-                                        } else if (calendarEvent != null && App.getInstance().getDatabase().sectorDao()
+                                        } else if (calendarEvent != null && App.getInstance().getDatabase().contactDao()
                                                 .getSector(lead.getSector()).getChannel().equalsIgnoreCase("b2c")) {
                                             intent = new Intent(LeadCreationView.this, B2CFragment.class);
                                             intent.putExtra("lead_id", calendarEvent.getCmKey());
@@ -358,7 +358,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                         calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
                                     }
                                     CPR_CreateNewPOPSA.A0 = calendarEvent;
-                                    App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+                                    App.getInstance().getDatabase().calendarDao().update(calendarEvent);
                                     new DataSyncer(LeadCreationView.this).saveEvents();
                                     dilaog.dismiss();
                                     setCheckOutVisible(false);
@@ -381,7 +381,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 });
 
             } else {
-                Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().getSectorInfo(lead.getSector()));
+                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getSectorInfo(lead.getSector()));
                 // A b2c sales channel with a pending visit is asked about visit planning. Without
                 // a pending visit the user is sent to today's visits instead.
                 if (App.settings.getSalesChannel().equalsIgnoreCase("b2c") && isPending) {
@@ -420,8 +420,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                 .setNegativeText(getResources().getString(R.string.lb_no))
                                 .setPositiveClickListener(view -> openCprFromAlert(dilaog, calendarEvent, view))
                                 .setNegativeClickListener(view -> closeLeadFromAlert(calendarEvent, dilaog, view));
-                    } else if (App.getInstance().getDatabase().sectorDao().getSector(lead.getSector()) != null
-                            && App.getInstance().getDatabase().sectorDao().getSector(lead.getSector()).getChannel().toLowerCase().equalsIgnoreCase("b2c")
+                    } else if (App.getInstance().getDatabase().contactDao().getSector(lead.getSector()) != null
+                            && App.getInstance().getDatabase().contactDao().getSector(lead.getSector()).getChannel().toLowerCase().equalsIgnoreCase("b2c")
                             && isPending) {
 
                         if (App.settings.isCheckedIn()
@@ -927,7 +927,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.A0 = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -965,7 +965,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.A0 = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -1012,7 +1012,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.A0 = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -1046,7 +1046,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.A0 = calendarEvent;
-        App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -1089,8 +1089,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         }
         // The copy is inserted and the source lead is updated, because the source's parent flags
         // may have just changed.
-        App.getInstance().getDatabase().leadDao().insert(ll);
-        App.getInstance().getDatabase().leadDao().update(currentLead);
+        App.getInstance().getDatabase().appDao().insert(ll);
+        App.getInstance().getDatabase().appDao().update(currentLead);
         new ViewModelProvider(LeadCreationView.this).get(SyncViewModel.class).syncServiceOpportunity();
         dilaog.dismiss();
 
@@ -1233,7 +1233,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             // only when that rate is 0 or below.
             if(potential>=adapter.getConversionRate()) {
                 currentLead.setSustainability("yes");
-                App.getInstance().getDatabase().sustainabilityDao().updateAll(list);
+                App.getInstance().getDatabase().itemDao2().updateAll(list);
                 serviceSelectionDialog.dismiss();
             }else{
 
@@ -1313,7 +1313,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // The total is the stored volume converted by the exchange rate. An unparsable value
         // counts as zero, so with rate "1.5" and volume "200" the total is 300.0.
         double totalValue = FormatUtils2.toDoubleOrZero(String.valueOf(
-                App.getInstance().getDatabase().sustainabilityDao().getTotalVolume(String.valueOf(currentLead.getRowId())))) * FormatUtils2.toDoubleOrZero(exchangeRate);
+                App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(currentLead.getRowId())))) * FormatUtils2.toDoubleOrZero(exchangeRate);
         Dialog dialog=new Dialog(this);
         EditRecyclerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.sustain_opp_selection, null,
@@ -1366,7 +1366,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         // stored.
                         if(!answer){
                             list.clear();
-                            ArrayList<SustainabilityProductData>data = (ArrayList<SustainabilityProductData>) App.getInstance().getDatabase().sustainabilityDao().getByLead(String.valueOf(currentLead.getRowId()));
+                            ArrayList<SustainabilityProductData>data = (ArrayList<SustainabilityProductData>) App.getInstance().getDatabase().itemDao2().getByLead(String.valueOf(currentLead.getRowId()));
                             if(data.size()==0){
                                 result=answer;
                             }
@@ -1413,7 +1413,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
     private void handleAction(String action) {
         // Every action first writes the shared lead to the local database, so a failed or offline
         // sync still keeps the edits.
-        App.getInstance().getDatabase().leadDao().update(currentLead);
+        App.getInstance().getDatabase().appDao().update(currentLead);
         // The delete row's click calls this with "save".
         if (action.equalsIgnoreCase("save")) {
             showSuccessAfterSync = false;
@@ -1525,7 +1525,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 if (jsonObject1.getInt("is_success") == 1) {
                     // On insert success the local dummy id is replaced by the server id. Here
                     // replaceLeadId takes (old, new), while updateLeadId below takes (new, old).
-                    App.getInstance().getDatabase().leadDao().replaceLeadId(jsonObject1.getString("dummy_id"),
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
                     App.getInstance().getDatabase().calendarLeadDao().replaceLeadId(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
@@ -1550,7 +1550,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 if (jsonObject1.getInt("is_success") == 1) {
                     // On update the lead already has its server id, so both arguments are the same
                     // id and the rows keep their key.
-                    App.getInstance().getDatabase().leadDao().replaceLeadId(jsonObject1.getString("id"),
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"),
                             jsonObject1.getString("id"));
                     App.getInstance().getDatabase().calendarLeadDao().replaceLeadId(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
@@ -1823,7 +1823,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
        // Related leads are grouped by parent. A lead with a real parent id (not "0" or empty) uses
        // that parent, and a parent uses its own row id. The second argument passes the lead's own
        // id. This must run before initViews, which hides the related icon when the list is empty.
-       relatedLeads=(ArrayList<Lead>)App.getInstance().getDatabase().leadDao().getRelatedLeads(
+       relatedLeads=(ArrayList<Lead>)App.getInstance().getDatabase().appDao().getRelatedLeads(
                 !currentLead.getParentId().equalsIgnoreCase("0")&&!currentLead.getParentId().equalsIgnoreCase("")?currentLead.getParentId()
                         :String.valueOf(currentLead.getRowId()),String.valueOf(currentLead.getRowId()));
         fromClarity=getIntent().getBooleanExtra("fromClarity",false);
@@ -1857,7 +1857,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         Log.d("curentleadidvv","check this with live data"+currentLead.getRowId());
         // The observer is keyed to the row id at creation time. Every stored change to that row
         // replaces the shared lead and redraws the screen.
-        App.getInstance().getDatabase().leadDao().getLeadLiveData(""+currentLead.getRowId()).observe(LeadCreationView.this, new Observer<Lead>() {
+        App.getInstance().getDatabase().appDao().getLeadLiveData(""+currentLead.getRowId()).observe(LeadCreationView.this, new Observer<Lead>() {
             @Override
             public void onChanged(Lead lead) {
                 currentLead=lead;
@@ -1990,7 +1990,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // again for a later lead that does have one.
         if (FormatUtils2.emptyIfBlank(currentLead.getSubSector()).length() > 0) {
 
-            newSubSectorValue.setText("" + Base64Codec.decodeBase64(App.getInstance().getDatabase().sectorDao().getSubSectorName(currentLead.getSubSector())));
+            newSubSectorValue.setText("" + Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getSubSectorName(currentLead.getSubSector())));
 
         }else{
             subSectorLayout.setVisibility(View.GONE);
@@ -2384,7 +2384,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         try {
 
             currentLead=lead;
-            App.getInstance().getDatabase().leadDao().update(currentLead);
+            App.getInstance().getDatabase().appDao().update(currentLead);
             if(currentLead.getRowId()>0){
 
                 syncLeadData(false);

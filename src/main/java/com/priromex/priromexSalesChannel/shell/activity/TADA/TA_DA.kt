@@ -88,10 +88,10 @@ class TA_DA : AppCompatActivity() {
             fourthColumnSortOrder = "ASC"
         }
         if (fourthColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByThirdColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByThirdColumnAsc()) as ArrayList<AllowanceTracker>)
             fourthColumnSortOrder = "DESC"
         } else if (fourthColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByThirdColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByThirdColumnDesc()) as ArrayList<AllowanceTracker>)
             fourthColumnSortOrder = "ASC"
         }
     }
@@ -106,10 +106,10 @@ class TA_DA : AppCompatActivity() {
         }
 
         if (secondColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllBySecondColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllBySecondColumnAsc()) as ArrayList<AllowanceTracker>)
             secondColumnSortOrder = "DESC"
         } else if (secondColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllBySecondColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllBySecondColumnDesc()) as ArrayList<AllowanceTracker>)
             secondColumnSortOrder = "ASC"
         }
     }
@@ -123,10 +123,10 @@ class TA_DA : AppCompatActivity() {
             firstColumnSortOrder = "ASC"
         }
         if (firstColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByFirstColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFirstColumnAsc()) as ArrayList<AllowanceTracker>)
             firstColumnSortOrder = "DESC"
         } else if (firstColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByFirstColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFirstColumnDesc()) as ArrayList<AllowanceTracker>)
             firstColumnSortOrder = "ASC"
         }
     }
@@ -141,10 +141,10 @@ class TA_DA : AppCompatActivity() {
         }
 
         if (thirdColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByFourthColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFourthColumnAsc()) as ArrayList<AllowanceTracker>)
             thirdColumnSortOrder = "DESC"
         } else if (thirdColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAllByFourthColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFourthColumnDesc()) as ArrayList<AllowanceTracker>)
             thirdColumnSortOrder = "ASC"
         }
     }
@@ -175,7 +175,7 @@ class TA_DA : AppCompatActivity() {
         // The flag is recomputed from the table on every setup. It is true only when at least one
         // allowance row exists, and it decides both the button label and what the submit button
         // opens.
-        App.appPreference.setCreateTADA(App.getInstance().database.allowanceTrackerDao().getCount() > 0)
+        App.appPreference.setCreateTADA(App.getInstance().database.tadaDao().getCount() > 0)
         if (App.appPreference.isCreateTADA) {
             binding.submitButton.setText(resources.getString(R.string.close))
             binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext, R.color.white))
@@ -205,8 +205,8 @@ class TA_DA : AppCompatActivity() {
                 Intent(this, TA_DA_Create::class.java).apply {
                     putExtra("showedit", App.appPreference.isCreateTADA)
                     App.appPreference.getTADAId()
-                    App.getInstance().database.allowanceTrackerDao().getLatestId()
-                    putExtra("id", App.getInstance().database.allowanceTrackerDao().getLatestId())
+                    App.getInstance().database.tadaDao().getLatestId()
+                    putExtra("id", App.getInstance().database.tadaDao().getLatestId())
                 }
             } else {
                 Intent(this, TA_DA_Create::class.java).apply {
@@ -225,9 +225,9 @@ class TA_DA : AppCompatActivity() {
         adapter = AllowanceTrackerAdapter(this)
         // Each emission replaces the list and recomputes the total from the table. A missing
         // total, as on an empty table, shows as zero.
-        App.getInstance().database.allowanceTrackerDao().getAllLive().observe(this) {
+        App.getInstance().database.tadaDao().getAllLive().observe(this) {
             adapter!!.setData((it) as ArrayList<AllowanceTracker>)
-            val total = FormatUtils2.toDoubleOrZero(App.getInstance().database.allowanceTrackerDao().getTotalAmount())
+            val total = FormatUtils2.toDoubleOrZero(App.getInstance().database.tadaDao().getTotalAmount())
             val pattern = App.helper.getDecimalFormat(binding.root.context)
             val tot = pattern.format(total)
             binding.emptyText.text = resources.getString(R.string.lb_total_amount) + " : " + tot
@@ -235,7 +235,7 @@ class TA_DA : AppCompatActivity() {
         // A change to the categories reloads the tracker rows, so the adapter can show the current
         // category data.
         App.getInstance().database.allowanceCategoryDao().getAllLive().observe(this, Observer<List<AllowanceCategory>> {
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAll()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
         })
 
 
@@ -268,7 +268,7 @@ class TA_DA : AppCompatActivity() {
             App.helper.hideKeyboard(binding.logoView)
             // All rows are loaded directly, in the order the DAO returns them, so any earlier
             // header sort no longer applies.
-            adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAll()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
             binding.itemList.adapter = adapter
             firstColumnSortOrder = ""
             secondColumnSortOrder = ""
@@ -398,11 +398,11 @@ class TA_DA : AppCompatActivity() {
                     .toString(DateFormats.DB_DATE_PATTERN)
                 // Wrapping the day in % matches any stored value that contains the day string,
                 // whatever time part follows it.
-                adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getByDate("%$to%")) as ArrayList<AllowanceTracker>)
+                adapter!!.setData((App.getInstance().database.tadaDao().getByDate("%$to%")) as ArrayList<AllowanceTracker>)
                 binding.itemList.adapter = adapter
                 adapter!!.notifyDataSetChanged()
             } else {
-                adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getBetweenDates(from, to)) as ArrayList<AllowanceTracker>)
+                adapter!!.setData((App.getInstance().database.tadaDao().getBetweenDates(from, to)) as ArrayList<AllowanceTracker>)
                 binding.itemList.adapter = adapter
                 adapter!!.notifyDataSetChanged()
             }
@@ -428,7 +428,7 @@ class TA_DA : AppCompatActivity() {
         super.onResume()
         binding.searchField.text!!.clear()
         binding.amountField.text!!.clear()
-        adapter!!.setData((App.getInstance().database.allowanceTrackerDao().getAll()) as ArrayList<AllowanceTracker>)
+        adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
         binding.itemList.adapter = adapter
         loadingDialog!!.show()
         // After 3 s the button label and colour are set again from the preference as it stands at
@@ -462,8 +462,8 @@ class TA_DA : AppCompatActivity() {
                     Intent(this, TA_DA_Create::class.java).apply {
                         putExtra("showedit", App.appPreference.isCreateTADA)
                         App.appPreference.getTADAId()
-                        App.getInstance().database.allowanceTrackerDao().getLatestId()
-                        putExtra("id", App.getInstance().database.allowanceTrackerDao().getLatestId())
+                        App.getInstance().database.tadaDao().getLatestId()
+                        putExtra("id", App.getInstance().database.tadaDao().getLatestId())
                     }
                 } else {
                     Intent(this, TA_DA_Create::class.java).apply {

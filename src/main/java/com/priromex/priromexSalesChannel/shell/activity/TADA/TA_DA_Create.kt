@@ -273,7 +273,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             // These are the modes already stored for this tracker. They are shown as tags and kept
             // apart from the new picks in tagsBuffer.
-            transportModes.addAll(App.instance.database.allowanceCategoryDAO().getModesByAllowanceId(tracker.id.toString()))
+            transportModes.addAll(App.instance.database.tadaTransportModeDao().getModesByAllowanceId(tracker.id.toString()))
 
             if (transportModes.size >= maxTags) {
                 binding.imageView.visibility =
@@ -660,7 +660,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             // An empty id is ignored. cus_name is kept encoded as stored and only decoded for
             // display; the encoded value is what goes into tracker.customer_name.
             if (id.length > 0) {
-                var modelList = App.instance.database.leadDAO().getLeadById(id)
+                var modelList = App.instance.database.appDao().getLeadById(id)
                 this.lead = modelList
                 if (modelList != null) {
                     leadId = modelList.rowId.toString()
@@ -787,11 +787,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         // already stored.
                         if (trackerEntries.size > 0) {
                             if (!App.helper.isOnline())
-                                App.instance.database.allowanceCategoryDAO().deleteByAllowanceId("" + tracker.id)
-                            App.instance.database.allowanceCategoryDAO().insertAll(trackerEntries)
+                                App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
+                            App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
                         }
                     }
-                    App.instance.database.allowanceTrackerDAO().updateTracker(tracker)
+                    App.instance.database.tadaDao().updateTracker(tracker)
                 } else {
                     if (App.settings.isCreateTADA() == false) {
 
@@ -838,11 +838,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         transportModes.forEach { mode ->
                             saveTransportEntry(mode.toString(), "" + tracker.id)
                         }
-                        App.instance.database.allowanceTrackerDAO().insertTracker(tracker)
+                        App.instance.database.tadaDao().insertTracker(tracker)
                         if (trackerEntries.size > 0) {
                             if (!App.helper.isOnline())
-                                App.instance.database.allowanceCategoryDAO().deleteByAllowanceId("" + tracker.id)
-                            App.instance.database.allowanceCategoryDAO().insertAll(trackerEntries)
+                                App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
+                            App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
                         }
                         // Both ids are stored after the insert. The next new trip counts down from
                         // this id, and the current trip is looked up by it.
@@ -911,7 +911,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             binding.statusText.text = "" + Base64Codec.decodeBase64(tracker.transport_mode)
 
             transportModes.clear()
-            transportModes.addAll(App.instance.database.allowanceCategoryDAO().getModesByAllowanceId(tracker.id.toString()))
+            transportModes.addAll(App.instance.database.tadaTransportModeDao().getModesByAllowanceId(tracker.id.toString()))
             if (trackerEntries.size >= maxTags) {
                 binding.imageView.visibility = View.GONE
             } else {
@@ -1112,7 +1112,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 } else {
                     tagsBuffer.clear()
                     binding.tagView.allTags.forEach {
-                        if (App.instance.database.allowanceCategoryDAO().countMode(tracker.id.toString(), "" + it) == 0) {
+                        if (App.instance.database.tadaTransportModeDao().countMode(tracker.id.toString(), "" + it) == 0) {
                             tagsBuffer.add("" + it)
                         }
                     }
@@ -1125,8 +1125,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     }
                     if (trackerEntries != null) {
                         if (!App.helper.isOnline())
-                            App.instance.database.allowanceCategoryDAO().deleteByAllowanceId("" + tracker.id)
-                        App.instance.database.allowanceCategoryDAO().insertAll(trackerEntries)
+                            App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
+                        App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
                     }
                 }
                 startActivity(
@@ -1638,8 +1638,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         if (!fromList) {
             if (editMode) {
                 tracker =
-                    App.instance.database.allowanceTrackerDAO()
-                        .getsingletrackerbyid(App.instance.database.allowanceTrackerDAO().getcurrentid())
+                    App.instance.database.tadaDao()
+                        .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
             }
         }
     }
@@ -1662,18 +1662,18 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         if (intent.hasExtra("id")) {
             intent.getIntExtra("id", -1)
             tracker =
-                App.instance.database.allowanceTrackerDAO()
-                    .getsingletrackerbyid(App.instance.database.allowanceTrackerDAO().getcurrentid())
+                App.instance.database.tadaDao()
+                    .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
         }
         if (editMode) tracker =
-            App.instance.database.allowanceTrackerDAO()
-                .getsingletrackerbyid(App.instance.database.allowanceTrackerDAO().getcurrentid())
+            App.instance.database.tadaDao()
+                .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
         if (intent.hasExtra("fulldetail") && intent.getBooleanExtra("fulldetail", false)) {
             fromList = intent.hasExtra("listid")
             if (fromList) {
                 val listid = intent.getIntExtra("listid", -1)
                 tracker =
-                    App.instance.database.allowanceTrackerDAO().getsingletrackerbyid(listid)
+                    App.instance.database.tadaDao().getsingletrackerbyid(listid)
             }
         }
 

@@ -165,13 +165,13 @@ public final class UpSell extends AppCompatActivity {
      * Volume is always shown in thousands, e.g. a stored change of 250000 displays as 250.
      */
     private final void showSummaryValues(int dataCount) {
-        float volume = App.getInstance().getDatabase().recommendationDao().getVolumeChange() / 1000;
-        float uplift = App.getInstance().getDatabase().recommendationDao().getUpliftChange();
-        float revenue = App.getInstance().getDatabase().recommendationDao().getRevenueChange();
+        float volume = App.getInstance().getDatabase().zenrolixDao().getVolumeChange() / 1000;
+        float uplift = App.getInstance().getDatabase().zenrolixDao().getUpliftChange();
+        float revenue = App.getInstance().getDatabase().zenrolixDao().getRevenueChange();
         getBinding().rowOne.txtValue.setText(String.valueOf(dataCount));
-        getBinding().rowTwo.txtValue.setText(String.valueOf(App.getInstance().getDatabase().recommendationDao().getSustainabilityCount()));
+        getBinding().rowTwo.txtValue.setText(String.valueOf(App.getInstance().getDatabase().zenrolixDao().getSustainabilityCount()));
         if (volume > 99999.0f || volume < -99999.0f) {
-            float volume2 = App.getInstance().getDatabase().recommendationDao().getVolumeChange() / 1000;
+            float volume2 = App.getInstance().getDatabase().zenrolixDao().getVolumeChange() / 1000;
             getBinding().rowThree.txtValue.setText(FormatUtils.formatVolume(
                     FormatUtils2.getSIUnit().toString(), String.valueOf(volume2)));
         } else {
@@ -181,13 +181,13 @@ public final class UpSell extends AppCompatActivity {
         // Uplift and revenue beyond ±99999 are divided by 1000 and suffixed " K", e.g. 250000
         // becomes "$ 250 K". Values inside that range are shown unscaled with no suffix.
         if (uplift > 99999.0f || uplift < -99999.0f) {
-            float uplift2 = App.getInstance().getDatabase().recommendationDao().getUpliftChange() / 1000;
+            float uplift2 = App.getInstance().getDatabase().zenrolixDao().getUpliftChange() / 1000;
             getBinding().rowFour.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift2)) + " K");
         } else {
             getBinding().rowFour.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift)));
         }
         if (revenue > 99999.0f || revenue < -99999.0f) {
-            float revenue2 = App.getInstance().getDatabase().recommendationDao().getRevenueChange() / 1000;
+            float revenue2 = App.getInstance().getDatabase().zenrolixDao().getRevenueChange() / 1000;
             getBinding().rowFive.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue2)) + " K");
         } else
             getBinding().rowFive.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue)));
@@ -298,7 +298,7 @@ public final class UpSell extends AppCompatActivity {
         setupTabs();
         // Registered after setupTabs so the row views are labelled. Every count change refreshes
         // all five summary values from the DAO.
-        App.getInstance().getDatabase().recommendationDao().getRecommendationCount().observe(this, it -> onVolumeChanged(UpSell.this, it));
+        App.getInstance().getDatabase().zenrolixDao().getRecommendationCount().observe(this, it -> onVolumeChanged(UpSell.this, it));
     }
 
     @Override

@@ -181,7 +181,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
         Logger2.debug("eventData.getCmkey()", eventData.getCmKey() + "");
         // The lead may be missing. The subtitle then stays empty and the row's click handler
         // returns without opening anything.
-        final Lead lead = App.getInstance().getDatabase().leadDao().getLeadByCmKey(eventData.getCmKey());
+        final Lead lead = App.getInstance().getDatabase().appDao().getLeadByCmKey(eventData.getCmKey());
 
         tv.setTextColor(this.getResources().getColor(R.color.DrakGray));
         tv2.setTextColor(this.getResources().getColor(R.color.DrakGray));
@@ -241,16 +241,16 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
 
                     // The sector type decides the target screen. Anything other than b2c or b2b
                     // opens nothing.
-                    if (App.getInstance().getDatabase().sectorDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2c")) {
+                    if (App.getInstance().getDatabase().contactDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2c")) {
                         // This looks up the lead's event for today's date, not the day on screen.
                         // The "%" on both sides matches any stored value that contains the date.
-                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarEventDao().getEventByLeadAndDate(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
+                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByLeadAndDate(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
                         if (calendarEvent != null) {
                             App.settings.setCurrentEventKey(calendarEvent.getEventKey());
                             // The event is marked unsynced and saved before B2CFragment opens. Its
                             // key also goes into App.settings as the current event.
                             calendarEvent.setSyncedToServer("0");
-                            App.getInstance().getDatabase().calendarEventDao().update(calendarEvent);
+                            App.getInstance().getDatabase().calendarDao().update(calendarEvent);
                             intent = new Intent(DSRDayScreen.this, B2CFragment.class);
                             intent.putExtra("lead_id", calendarEvent.getCmKey());
                             intent.putExtra("cus_name", calendarEvent.getCustomerName());
@@ -259,7 +259,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                             // With no matching event for today, nothing is opened.
                             return;
                         }
-                    } else if (App.getInstance().getDatabase().sectorDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2b")) {
+                    } else if (App.getInstance().getDatabase().contactDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2b")) {
                         LocalDateTime currDate = LocalDateTime.now();
                         LocalDateTime fromTime1 = LocalDateTime.parse(eventData.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
 
@@ -445,7 +445,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
     private void loadEvents() {
         // isoDate is only set by formatDateLabel, so that must run before this query. The trailing
         // "%" matches every stored start time that begins with the date.
-        List<CalendarEvent> eventList1 = App.getInstance().getDatabase().calendarEventDao().getEventsByDate(isoDate + "%");
+        List<CalendarEvent> eventList1 = App.getInstance().getDatabase().calendarDao().getEventsByDate(isoDate + "%");
         for (CalendarEvent eventDb : eventList1) {
             String cusName = eventDb.getCustomerName();
             String status = eventDb.getStatus();

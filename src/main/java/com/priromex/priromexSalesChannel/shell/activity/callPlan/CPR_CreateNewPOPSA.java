@@ -209,7 +209,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         // Stored text fields are Base64; they are decoded for display and encoded again on save.
         customerNameEdit.setText("" + Base64Codec.decodeBase64(currentEvent.getCustomerName()));
         // cmKey must hold a whole number, or Integer.valueOf throws.
-        String opName = App.getInstance().getDatabase().leadDao().getCustomerNameById(Integer.valueOf(currentEvent.getCmKey()));
+        String opName = App.getInstance().getDatabase().appDao().getCustomerNameById(Integer.valueOf(currentEvent.getCmKey()));
         opNameEdit.setText("" + Base64Codec.decodeBase64(opName));
         final String fromDate = currentEvent.getFromDateTime();
         // fromDateTime uses "yyyy-MM-dd HH:mm:ss". An empty value keeps the defaults set in
@@ -307,7 +307,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setSyncedToServer("0");
                 FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                 // Zero updated rows means no row has this key, so nothing is synced or shown.
-                long updatedCount = App.getInstance().getDatabase().eventDao().update(currentEvent);
+                long updatedCount = App.getInstance().getDatabase().calendarDao().update(currentEvent);
                 if (updatedCount > 0) {
                     saveNotificationLocally();
                     isSyncPending = true;
@@ -368,7 +368,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setEventCategoryKey("0");
                 // Uses the lead's sector to pick the business type, and falls back to "B2B" when
                 // no sector row matches.
-                String sector = App.getInstance().getDatabase().sectorDao().findBySector(selectedLead.getSector()) == null ? "B2B" : App.getInstance().getDatabase().sectorDao().findBySector(selectedLead.getSector()).getCustomerType();
+                String sector = App.getInstance().getDatabase().contactDao().findBySector(selectedLead.getSector()) == null ? "B2B" : App.getInstance().getDatabase().contactDao().findBySector(selectedLead.getSector()).getCustomerType();
                 currentEvent.setBusinessType(sector);
                 // B2C visits also get a checklist row. Its record id is drawn from the same
                 // counter right after the event's, e.g. event -6, then checklist -7.
@@ -393,7 +393,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 }
                 // The insert must come before the upload, because buildEventsJson reads the events
                 // from the database.
-                App.getInstance().getDatabase().eventDao().insert(currentEvent);
+                App.getInstance().getDatabase().calendarDao().insert(currentEvent);
                 isSyncPending = true;
                 FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                 // Online and not checked in: navigation waits for the "saveEvents" response.
@@ -507,7 +507,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         App.settings.setCheckInId(0);
         App.settings.setCheckedIn(false);
         currentEvent.setSyncedToServer("0");
-        long updateCount = App.getInstance().getDatabase().eventDao().update(currentEvent);
+        long updateCount = App.getInstance().getDatabase().calendarDao().update(currentEvent);
         if (updateCount > 0) {
             isSyncPending = true;
             syncViewModel.syncServiceOpportunity();
@@ -707,7 +707,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         JSONObject jDataObject = new JSONObject();
         JSONArray jArr = new JSONArray();
         try {
-            ArrayList<CalendarEvent> list = (ArrayList<CalendarEvent>) App.getInstance().getDatabase().eventDao().getAll();
+            ArrayList<CalendarEvent> list = (ArrayList<CalendarEvent>) App.getInstance().getDatabase().calendarDao().getAll();
 
             // Appending all events to JSON object
             for (CalendarEvent event : list) {
@@ -836,7 +836,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     public void onClick(View v) {
                         dialog.dismiss();
                         Intent callPlanIntent = new Intent(CPR_CreateNewPOPSA.this, CustomerCallPlan.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        callPlanIntent.putExtra("lead", App.getInstance().getDatabase().leadDao().findById(currentEvent.getCmKey()));
+                        callPlanIntent.putExtra("lead", App.getInstance().getDatabase().appDao().findById(currentEvent.getCmKey()));
                         callPlanIntent.putExtra("isForKeynotes", false);
                         callPlanIntent.putExtra("isForDocuments", false);
                         callPlanIntent.putExtra("isForRemainder", true);
@@ -865,7 +865,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
      * Passes the lead through a static field and leaves this screen on the stack.
      */
     private void openLeadCreation() {
-        LeadCreationView.currentLead = App.getInstance().getDatabase().leadDao().findById(currentEvent.getCmKey());
+        LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findById(currentEvent.getCmKey());
         startActivity(new Intent(this, LeadCreationView.class).putExtra("fromKYC", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         overridePendingTransition(com.priromex.priromexSalesChannel.R.anim.slide_inleft, com.priromex.priromexSalesChannel.R.anim.slide_outright);
     }
@@ -1108,7 +1108,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                         FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                         // The two updateIds calls take their ids in opposite order. Each matches
                         // its own DAO, so keep them as they are.
-                        App.getInstance().getDatabase().eventDao().updateIds(dummyId, eventId);
+                        App.getInstance().getDatabase().calendarDao().updateIds(dummyId, eventId);
                         App.getInstance().getDatabase().mappingDao().updateIds(eventId, dummyId);
                         if (App.settings.getCheckInId() == Integer.parseInt(dummyId)) {
                             App.settings.setCheckInId(Integer.parseInt(eventId));
@@ -1116,7 +1116,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                         createEventNotification(eventId);
                     } else {
                         // Only existing updates were sent
-                        App.getInstance().getDatabase().eventDao().updateIds(eventId, eventId);
+                        App.getInstance().getDatabase().calendarDao().updateIds(eventId, eventId);
                         App.getInstance().getDatabase().mappingDao().updateIds(eventId, eventId);
                     }
                     hideLoading();

@@ -175,7 +175,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
 
         // The list is rebuilt each time this query emits. An empty result leaves the previous
         // adapter shown.
-        App.getInstance().database.eventDao().getEventsBetween(startDate,endDate).observe(this@CPR_EditExistingPOPSA) { eventsList: List<CalendarEvent?> ->
+        App.getInstance().database.calendarDao().getEventsBetween(startDate,endDate).observe(this@CPR_EditExistingPOPSA) { eventsList: List<CalendarEvent?> ->
             if (eventsList.size > 0) {
                 val adapter =
                     LeadExpandableAdapter(
@@ -249,7 +249,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
         // Users of type "dsr" (in any case) see all stored events. Everyone else sees only events
         // stored for their user id.
         if(App.settings.getUserType().equals("dsr",true)){
-            val events: List<CalendarEvent?> = App.getInstance().database.eventDao().getAllEvents()
+            val events: List<CalendarEvent?> = App.getInstance().database.calendarDao().getAllEvents()
             // Now is truncated to the minute. An event later in the current minute still counts as
             // upcoming, but one exactly on the minute does not.
             val currentTime =
@@ -291,7 +291,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
                 eventList.setAdapter(adapter)
             }
         }else{
-            val events: List<CalendarEvent?> = App.getInstance().database.eventDao().getEventsByUser(App.settings.getUserId())
+            val events: List<CalendarEvent?> = App.getInstance().database.calendarDao().getEventsByUser(App.settings.getUserId())
             val currentTime =
                 LocalDateTime.parse(
                     LocalDateTime.now().toString("yyyy-MM-dd HH:mm"),
@@ -403,10 +403,10 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
                         jsonEvent.businessType ="B2B"
 
                         // Update events already stored locally, insert new ones
-                        if (App.getInstance().database.eventDao().exists(jsonEvent.eventKey)) {
-                            App.getInstance().database.eventDao().update(jsonEvent)
+                        if (App.getInstance().database.calendarDao().exists(jsonEvent.eventKey)) {
+                            App.getInstance().database.calendarDao().update(jsonEvent)
                         } else {
-                            App.getInstance().database.eventDao().insert(jsonEvent)
+                            App.getInstance().database.calendarDao().insert(jsonEvent)
                         }
                         jsonEvents.add(jsonEvent)
                     }

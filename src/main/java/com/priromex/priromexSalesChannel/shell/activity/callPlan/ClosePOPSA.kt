@@ -201,19 +201,19 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
         // A "dsr" report type, in any letter case, shows every event in the range; any other type
         // limits the list and the volume to the current user.
         if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
-            val volumeStr = App.getInstance().database.eventDAO()
+            val volumeStr = App.getInstance().database.calendarDao()
                 .getVolumeBetween(fromDateQuery, toDateQuery)
             updateVolume(volumeStr)
-            liveData = App.getInstance().database.eventDAO()
+            liveData = App.getInstance().database.calendarDao()
                 .observeEventsBetween(fromDateQuery, toDateQuery)
         } else {
-            val volume = App.getInstance().database.eventDAO().getVolumeBetweenForUser(
+            val volume = App.getInstance().database.calendarDao().getVolumeBetweenForUser(
                     fromDateQuery,
                     toDateQuery,
                     App.settings.userId
                 )
             updateVolume(volume)
-            liveData = App.getInstance().database.eventDAO().getEventsLiveForUser(
+            liveData = App.getInstance().database.calendarDao().getEventsLiveForUser(
                 fromDateQuery,
                 toDateQuery,
                 App.settings.userId)
@@ -248,10 +248,10 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
 
                 val events: List<CallPlanReportsData>
                 if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
-                    events = App.getInstance().database.eventDAO()
+                    events = App.getInstance().database.calendarDao()
                         .getDsrEventsBetween(fromDate, toDate)
                 } else {
-                    events = App.getInstance().database.eventDAO().getEventsForUserBetween(
+                    events = App.getInstance().database.calendarDao().getEventsForUserBetween(
                         fromDate,
                         toDate,
                         App.settings.userId)
@@ -271,17 +271,17 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
             // duplicate rows.
             reports.clear()
             if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
-                val volume = App.getInstance().database.eventDAO().getVolumeBetween(
+                val volume = App.getInstance().database.calendarDao().getVolumeBetween(
                     fromDate,
                     toDate
                 )
                 updateVolume(volume)
-                reports.addAll(App.getInstance().database.eventDAO().getEventsBetween(
+                reports.addAll(App.getInstance().database.calendarDao().getEventsBetween(
                     fromDate,
                     toDate
                 ) as ArrayList<CallPlanReportsData>)
             } else {
-                reports.addAll(App.getInstance().database.eventDAO().getEventsLiveForUser(
+                reports.addAll(App.getInstance().database.calendarDao().getEventsLiveForUser(
                     fromDate,
                     toDate,
                     App.settings.userId
@@ -423,10 +423,10 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
                         event.eventCategoryKey = "0"
                         // Matching on eventKey updates an existing row instead of inserting a
                         // second one, so repeated refreshes do not duplicate events.
-                        if (App.getInstance().database.eventDAO().exists(event.eventKey)) {
-                            App.getInstance().database.eventDAO().updateEvent(event)
+                        if (App.getInstance().database.calendarDao().exists(event.eventKey)) {
+                            App.getInstance().database.calendarDao().updateEvent(event)
                         } else {
-                            App.getInstance().database.eventDAO().insertEvent(event)
+                            App.getInstance().database.calendarDao().insertEvent(event)
                         }
                         events.add(event)
                         if (i + 1 < length) {

@@ -305,7 +305,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         event.setCreatedDate("" + now.toString("yyyy-MM-dd HH:mm:ss"));
         event.setModifiedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         event.setActive(1);
-        App.getInstance().getDatabase().getEventDao().insert(event);
+        App.getInstance().getDatabase().calendarDao().insert(event);
         ShellPreferences settings = App.settings;
         // This must run after the insert and before the checklist reads getLastDummyId, so the
         // checklist lands one below the event.
@@ -335,7 +335,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     private void copyOpportunityServices() {
         ArrayList<ServiceRecord> list = new ArrayList<>();
-        for (LeadOpportunityService service : App.getInstance().getDatabase().getOpportunityServiceDao().getServices(String.valueOf(lead.getRowId()))) {
+        for (LeadOpportunityService service : App.getInstance().getDatabase().itemStore().getServices(String.valueOf(lead.getRowId()))) {
             ServiceRecord record = new ServiceRecord();
             record.setDummyId(App.settings.getLastDummyId() - 1);
             record.setCreatedBy(App.settings.getUserId());
@@ -440,7 +440,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // The day is passed wrapped in % as a pattern over the stored start date-time. If
                 // a visit for today already exists, the method ends without opening anything, so a
                 // lead gets one such visit per day.
-                if (App.getInstance().getDatabase().getEventDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
+                if (App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
                         != null) {
                     return;
                 }
@@ -449,10 +449,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 intent.putExtra("lead_id", "" + lead.getRowId());
                 intent.putExtra("cus_name", lead.getCusName());
                 intent.putExtra("event_key", String.valueOf(event.getDummyId()));
-            } else if (App.getInstance().getDatabase().getCustomerDao().getCustomer(lead.getCustomerCode()) == null
-                    || App.getInstance().getDatabase().getCustomerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2b")) {
+            } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) == null
+                    || App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2b")) {
                 String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-                CalendarEvent todayEvent = App.getInstance().getDatabase().getEventDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+                CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
                 // CPR_CreateNewPOPSA gets its event or lead through static fields, not extras, so
                 // they must be set before the startActivity at the end. With a visit already on
                 // record for today it continues that event; otherwise it starts from the lead.
@@ -464,10 +464,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     CPR_CreateNewPOPSA.currentLead = lead;
                 }
                 CPR_CreateNewPOPSA.isEditMode = false;
-            } else if (App.getInstance().getDatabase().getCustomerDao().getCustomer(lead.getCustomerCode()) != null
-                    && !App.getInstance().getDatabase().getCustomerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2c")) {
+            } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) != null
+                    && !App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2c")) {
                 if (channel.equalsIgnoreCase("b2c")) {
-                    event = App.getInstance().getDatabase().getEventDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+                    event = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
                     if (event == null) {
                         event = createCallEvent("B2C");
                         intent = new Intent(this, B2CFragment.class);
@@ -475,7 +475,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         // An existing visit for today is reused rather than duplicated, and it is
                         // marked unsynced ("0") again.
                         event.setSyncStatus("0");
-                        App.getInstance().getDatabase().getEventDao().update(event);
+                        App.getInstance().getDatabase().calendarDao().update(event);
                         intent = new Intent(this, B2CFragment.class);
                     }
                     intent.putExtra("lead_id", "" + lead.getRowId());
@@ -483,7 +483,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     intent.putExtra("event_key", String.valueOf(event.getDummyId()));
                 } else {
                     String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-                    CalendarEvent todayEvent = App.getInstance().getDatabase().getEventDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+                    CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
                     intent = new Intent(this, CPR_CreateNewPOPSA.class);
                     if (todayEvent != null) {
                         CPR_CreateNewPOPSA.currentEvent = todayEvent;
@@ -499,7 +499,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 // Reached for a known customer whose channel is b2c. The rule is the same as for
                 // the b2c setting: one visit per day, and none if one already exists.
-                CalendarEvent todayEvent = App.getInstance().getDatabase().getEventDao()
+                CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao()
                         .getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
                 Log.d("customercall", "b2c.." + LocalDate.now().toString("yyyy-MM-dd"));
                 if (todayEvent != null) {
@@ -513,7 +513,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             }
         } else {
             String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-            CalendarEvent todayEvent = App.getInstance().getDatabase().getEventDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+            CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
             intent = new Intent(this, CPR_CreateNewPOPSA.class);
             if (todayEvent != null) {
                 CPR_CreateNewPOPSA.currentEvent = todayEvent;
@@ -729,7 +729,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             if (getIntent().getBooleanExtra("showRememberPopup", false)) {
                 popUpInputReminder(createButton);
             }
-            if (App.getInstance().getDatabase().getReminderDao().getReminders(lead.getRowId()).size() == 0) {
+            if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -749,7 +749,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             tabLayout.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(8).setBackgroundResource(R.drawable.tab_focused_bg);
-            if (App.getInstance().getDatabase().getDocumentDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+            if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -767,7 +767,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             tabLayout.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(6).setBackgroundResource(R.drawable.tab_focused_bg);
             tabLayout.getChildAt(8).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            if (App.getInstance().getDatabase().getKeynoteDao().getKeynotes(lead.getRowId()).size() == 0) {
+            if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -929,7 +929,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         try {
             // The equipment list is counted before the insert below. Counted after it, the new row
             // would make the list non-empty and the first-equipment status update would never run.
-            ArrayList<EquipmentRecord> list = (ArrayList) App.getInstance().getDatabase().getEquipmentDao().getEquipments("" + lead.getRowId());
+            ArrayList<EquipmentRecord> list = (ArrayList) App.getInstance().getDatabase().itemDao3().getEquipments("" + lead.getRowId());
             if (list != null) {
                 listEmpty = list.size() == 0;
             } else {
@@ -969,15 +969,15 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             binding.getEquipment().setLeadId(String.valueOf(lead.getRowId()));
             binding.getEquipment().setCusName(lead.getCusName());
             binding.getEquipment().setSyncStatus("0");
-            App.getInstance().getDatabase().getEquipmentDao().insert(binding.getEquipment());
+            App.getInstance().getDatabase().itemDao3().insert(binding.getEquipment());
             new ViewModelProvider(this).get(DoemSyncViewModel.class).loadEquipment();
             // The first equipment of a lead also sets the lead status
             if (listEmpty) {
                 Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.statusText.getText().toString());
-                App.getInstance().getDatabase().getLeadDao().updateStatus(binding.statusText.getText().toString(), "" + lead.getRowId());
+                App.getInstance().getDatabase().appDao().updateStatus(binding.statusText.getText().toString(), "" + lead.getRowId());
                 // Updating the status goes together with marking the lead unsynced and reloading
                 // the leads.
-                App.getInstance().getDatabase().getLeadDao().markUnsynced("" + lead.getRowId());
+                App.getInstance().getDatabase().appDao().markUnsynced("" + lead.getRowId());
                 leadViewModel.loadLeads();
             }
             dialog.dismiss();
@@ -1051,7 +1051,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 keynote.setKeynotes(Base64Codec.encodeBase64(keynoteInput.getText().toString()));
                 Date time = Calendar.getInstance().getTime();
                 keynote.setFromDateTime(dateTimeFormat.format(time));
-                App.getInstance().getDatabase().getKeynoteDao().insert(keynote);
+                App.getInstance().getDatabase().recordDao().insert(keynote);
                 syncKeynote(keynote);
                 dialog.dismiss();
             }
@@ -1239,7 +1239,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     private void showCallPlans() {
         if (lead != null) {
-            App.getInstance().getDatabase().getEventDao().getEventsForLead("" + lead.getRowId()).observe(this, new Observer<List<CalendarEvent>>() {
+            App.getInstance().getDatabase().calendarDao().getEventsForLead("" + lead.getRowId()).observe(this, new Observer<List<CalendarEvent>>() {
                 @Override
                 public void onChanged(List<CalendarEvent> events) {
                     callEvents = (ArrayList) events;
@@ -1269,9 +1269,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 }
             });
             headerText.setText(getString(R.string.lb_related_callplan));
-            Integer[] leadIds = App.getInstance().getDatabase().getLeadDao()
+            Integer[] leadIds = App.getInstance().getDatabase().appDao()
                     .getRelatedLeadIds(lead.getLeadType().equalsIgnoreCase("parent") ? String.valueOf(lead.getRowId()) : lead.getParentId(), String.valueOf(lead.getRowId()));
-            ArrayList<CalendarEvent> list = (ArrayList) App.getInstance().getDatabase().getEventDao().getEventsForLeads(leadIds);
+            ArrayList<CalendarEvent> list = (ArrayList) App.getInstance().getDatabase().calendarDao().getEventsForLeads(leadIds);
             if (list.size() == 0) {
                 relatedLayout.setVisibility(View.GONE);
             } else {
@@ -1304,8 +1304,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     cityText.setText(new SpannableStringBuilder(FormatUtils.decode(lead.getLocalSectorEncoded()) + ", " + App.helper.getDecimalFormat(this).format(FormatUtils2.parseLocaleDouble(String.valueOf(FormatUtils2.toDoubleOrZero(unitPrice).doubleValue() * FormatUtils2.toDoubleOrZero(lead.getTargetVolume()).doubleValue())))).append(" " + FormatUtils2.buildUnitLabel())
                             .append(", " + lead.getLeadStatus()));
             }
-            Log.d("nodatadis", "size==" + App.getInstance().getDatabase().getDocumentDao().getDocuments(String.valueOf(lead.getRowId())).size());
-            if (App.getInstance().getDatabase().getDocumentDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+            Log.d("nodatadis", "size==" + App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size());
+            if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1320,14 +1320,14 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 LeadDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getRowId());
                 } else {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getDocumentDao().getDocumentsForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao().getDocumentsForLeads(leadIds);
                 Log.d("nodatadis", "usize==" + list.size());
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
@@ -1335,7 +1335,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getDocumentDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+                if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1344,15 +1344,15 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 }
                 relatedAdapter = new DocumentListAdapter(this, lead.getRowId());
             } else {
-                Integer[] leadIds = App.getInstance().getDatabase().getLeadDao()
+                Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getDocumentDao().getDocumentsForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao().getDocumentsForLeads(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getDocumentDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+                if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1372,8 +1372,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     private void showKeynotes() {
         if (lead != null) {
-            Log.d("nodatadis", "keynotes..size==" + App.getInstance().getDatabase().getKeynoteDao().getKeynotes(lead.getRowId()).size());
-            if (App.getInstance().getDatabase().getKeynoteDao().getKeynotes(lead.getRowId()).size() == 0) {
+            Log.d("nodatadis", "keynotes..size==" + App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size());
+            if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1399,21 +1399,21 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 LeadDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getRowId());
                 } else {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getKeynoteDao().getKeynotesForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().recordDao().getKeynotesForLeads(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getKeynoteDao().getKeynotes(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1422,15 +1422,15 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 }
                 relatedAdapter = new KeyNoteAdapter(this, lead, false);
             } else {
-                Integer[] leadIds = App.getInstance().getDatabase().getLeadDao()
+                Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getKeynoteDao().getKeynotesForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().recordDao().getKeynotesForLeads(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getKeynoteDao().getKeynotes(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1458,8 +1458,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     cityText.setText(new SpannableStringBuilder(FormatUtils.decode(lead.getLocalSectorEncoded()) + ", " + App.helper.getDecimalFormat(this).format(FormatUtils2.parseLocaleDouble(String.valueOf(FormatUtils2.toDoubleOrZero(unitPrice).doubleValue() * FormatUtils2.toDoubleOrZero(lead.getTargetVolume()).doubleValue())))).append(" " + FormatUtils2.buildUnitLabel())
                             .append(", " + lead.getLeadStatus()));
             }
-            Log.d("nodatadis", "remainder..size==" + App.getInstance().getDatabase().getReminderDao().getReminders(lead.getRowId()).size());
-            if (App.getInstance().getDatabase().getReminderDao().getReminders(lead.getRowId()).size() == 0) {
+            Log.d("nodatadis", "remainder..size==" + App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size());
+            if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1476,20 +1476,20 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 LeadDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getRowId());
                 } else {
-                    leadDao = App.getInstance().getDatabase().getLeadDao();
+                    leadDao = App.getInstance().getDatabase().appDao();
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getReminderDao().getRemindersForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao2().getRemindersForLeads(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getReminderDao().getReminders(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1498,15 +1498,15 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 }
                 relatedAdapter = new KeyNoteAdapter(this, lead, true);
             } else {
-                Integer[] leadIds = App.getInstance().getDatabase().getLeadDao()
+                Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().getReminderDao().getRemindersForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao2().getRemindersForLeads(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().getReminderDao().getReminders(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1635,7 +1635,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             if (response != null) {
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
-                    App.getInstance().getDatabase().getReminderDao()
+                    App.getInstance().getDatabase().productDao2()
                             .updateServerId(data.getJSONObject(i).getString("dummy_key"),
                             data.getJSONObject(i).getString("id"));
                 }
@@ -1644,7 +1644,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         } else if (tag.equalsIgnoreCase("insertKeynotes") && response != null) {
             JSONArray data = response.getJSONArray("data");
             for (int i = 0; i < data.length(); i++) {
-                App.getInstance().getDatabase().getKeynoteDao()
+                App.getInstance().getDatabase().recordDao()
                         .updateServerId(data.getJSONObject(i).getString("dummy_key"),
                         data.getJSONObject(i).getString("id"));
             }
@@ -1884,7 +1884,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    App.getInstance().getDatabase().getReminderDao().insert(reminder);
+                    App.getInstance().getDatabase().productDao2().insert(reminder);
                     syncReminder(reminder);
                     reminderDialog.dismiss();
                     return;

@@ -67,7 +67,7 @@ public class CoachingFeedback extends base.BaseActivity {
         String coachingID = getIntent().getStringExtra("coachingCallID");
         Logger2.debug("coaching id", coachingID + "");
 
-        feedback = App.getInstance().getDatabase().coachingCallDao().findById(coachingID);
+        feedback = App.getInstance().getDatabase().activityDao().findById(coachingID);
         binding.headerText.setText(feedback.getCoachName());
         // The stored text must match SERVER_DATE_TIME. It is shown as DISPLAY_DATE, and any other
         // format makes the parse throw.
@@ -127,7 +127,7 @@ public class CoachingFeedback extends base.BaseActivity {
         } else {
             binding.captionView.setEnabled(false);
             feedback.setFeedback(Base64Codec.encodeBase64(binding.searchInput.getText().toString()));
-            App.getInstance().getDatabase().coachingCallDao().update(feedback);
+            App.getInstance().getDatabase().activityDao().update(feedback);
             submitFeedback();
         }
     }

@@ -73,7 +73,7 @@ public final class CreateCoachingCall extends BaseActivity {
                 int dashIndex = selectedPlan.indexOf("-");
                 String levelEncoded = selectedPlan.substring(dashIndex).replace("-", "");
                 String competencyEncoded = selectedPlan.substring(0, dashIndex).replace("-", "");
-                CoachingModule data = App.getInstance().getDatabase().getTagDao().findTag(levelEncoded, competencyEncoded);
+                CoachingModule data = App.getInstance().getDatabase().tagDao().findTag(levelEncoded, competencyEncoded);
                 String selectedData = "";
                 String nextAction;
                 // Picks the text of the chosen level and, as next action, the text of the level
@@ -123,7 +123,7 @@ public final class CreateCoachingCall extends BaseActivity {
             // record id. A failure inside the loop leaves both tables untouched, but the counter
             // values already taken are not given back.
             App.getInstance().getDatabase().getCoachingFeedbackDao().insert(getCoachingCall());
-            App.getInstance().getDatabase().getCoachingDetailDao().insertAll(list);
+            App.getInstance().getDatabase().coachingDetailDao().insertAll(list);
             openFeedback();
         } catch (Throwable thrown) {
             // Rethrows JSONException or any other failure unchecked, so a missing "data", "name",
@@ -150,9 +150,9 @@ public final class CreateCoachingCall extends BaseActivity {
     }
 
     private final void loadCompetencies() {
-        List<CoachingModule> pendingTags = App.getInstance().getDatabase().getTagDao().getPendingTags();
-        List<CoachingModule> allTags = App.getInstance().getDatabase().getTagDao().getAllTags();
-        List<CoachingModule> activeTags = App.getInstance().getDatabase().getTagDao().getActiveTags();
+        List<CoachingModule> pendingTags = App.getInstance().getDatabase().tagDao().getPendingTags();
+        List<CoachingModule> allTags = App.getInstance().getDatabase().tagDao().getAllTags();
+        List<CoachingModule> activeTags = App.getInstance().getDatabase().tagDao().getActiveTags();
         Logger2.debug("data1 size", "" + pendingTags.size());
         competencies.setValue(new ArrayList<>());
         // The grid has three columns, matching the GridLayoutManager span. Column 0 comes from
@@ -194,7 +194,7 @@ public final class CreateCoachingCall extends BaseActivity {
      */
     private static final void trimPendingCalls(ArrayList<CoachingCallRecord> list) {
         if (list.size() > 3) {
-            App.getInstance().getDatabase().getCoachingDetailDao().deleteByCallId(String.valueOf(list.get(0).getId()));
+            App.getInstance().getDatabase().coachingDetailDao().deleteByCallId(String.valueOf(list.get(0).getId()));
             list.remove(0);
         }
     }
@@ -680,7 +680,7 @@ public final class CreateCoachingCall extends BaseActivity {
             holder.getTextView().setText(Base64Codec.decodeBase64(competencyList.get(position).getUnderlyingCompetenciesEncoded()));
             // Looks up the full module by its name for every bind, once per cell each time it is
             // bound.
-            CoachingModule popUpdata = App.getInstance().getDatabase().getTagDao().getTagByName(competencyList.get(position).getUnderlyingCompetencies());
+            CoachingModule popUpdata = App.getInstance().getDatabase().tagDao().getTagByName(competencyList.get(position).getUnderlyingCompetencies());
             String prefix = competencyList.get(position).getUnderlyingCompetenciesEncoded() + "-";
             // A current pick takes priority over the stored level, and the selection marker is
             // shown only for current picks.
@@ -702,7 +702,7 @@ public final class CreateCoachingCall extends BaseActivity {
             } else {
                 holder.getSelectionView().setVisibility(View.GONE);
                 // Not selected now: colour by the level stored for this competency
-                String level = App.getInstance().getDatabase().getCoachingDetailDao().getNameById(competencyList.get(position).getUnderlyingCompetenciesEncoded());
+                String level = App.getInstance().getDatabase().coachingDetailDao().getNameById(competencyList.get(position).getUnderlyingCompetenciesEncoded());
                 if (level != null) {
                     // The codes "0" to "4" map to not graded, awareness, knowledge, skill and
                     // mastery, and "-1" maps to general. Any other value leaves the background

@@ -88,7 +88,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
         binding.countText.setTextColor(resources.getColor(R.color.DrakGray))
 
         binding.itemsRecycler.layoutManager = LinearLayoutManager(this)
-        App.getInstance().getDatabase().getCollectionDao().getCollectionsLiveData().observe(
+        App.getInstance().getDatabase().customerDao().getCollectionsLiveData().observe(
             this, object : Observer<List<CollectionData?>?>{
                 override fun onChanged(t: List<CollectionData?>?) {
                     // The emitted list must be a non-null ArrayList, or the cast throws. A new
@@ -155,7 +155,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
             binding.searchName.text.clear()
             binding.searchEdit.text.clear()
             binding.noteEdit.text.clear()
-            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().getCollectionDao().getAllCollections() as ArrayList<CollectionData>)
+            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().getAllCollections() as ArrayList<CollectionData>)
             (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
             binding.searchName.addTextChangedListener(textWatcher)
             if(binding.searchName.isFocused){
@@ -177,7 +177,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
                     if (workInfoLists[0].state === WorkInfo.State.RUNNING) {
 
                     } else if (workInfoLists[0].state === WorkInfo.State.SUCCEEDED) {
-                        binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().getCollectionDao().getAllCollections() as ArrayList<CollectionData>)
+                        binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().getAllCollections() as ArrayList<CollectionData>)
                         (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
                     } else if (workInfoLists[0].state === WorkInfo.State.FAILED) {
 
@@ -271,7 +271,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
                 DateTimeFormat.forPattern("dd/MM/yyyy")).plusDays(1).toString(DateFormats.serverDate)
             // With a to date of 10/03, the query bound becomes 11/03, so collections from any time
             // on the 10th are included.
-            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().getCollectionDao().
+            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().
                 getCollectionsBetween(from_date,to_date) as ArrayList<CollectionData>)
             (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
         }catch (e: Exception){

@@ -120,13 +120,13 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             applyTextStyles()
             collectionData = Payment()
             // The id is passed to the DAO as a string. 0 is used only if the extra holds no int.
-            collectionData = App.getInstance().database.collectionDAO
+            collectionData = App.getInstance().database.customerDao()
                     .getCollectionById("" + intent.getIntExtra("collectionid", 0))
             binding.viewModel = collectionData
             // Fields are filled only when the collection's lead exists. Otherwise the form stays
             // empty, as applyTextStyles left it.
-            if (App.getInstance().database.leadDAO.getLead("" + collectionData.cusKey) != null) {
-                lead = App.getInstance().database.leadDAO.getLead("" + collectionData.cusKey)
+            if (App.getInstance().database.appDao().getLead("" + collectionData.cusKey) != null) {
+                lead = App.getInstance().database.appDao().getLead("" + collectionData.cusKey)
                 populateFromCollection(collectionData)
             }
         } else {
@@ -653,7 +653,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         collectionData.paymentMode = "" + s
         // 0 marks the record as not yet sent, so it is included in the sync started below.
         collectionData.syncedToServer = 0
-        App.getInstance().database.collectionDAO.insert(collectionData)
+        App.getInstance().database.customerDao().insert(collectionData)
         App.settings.collectionId = i
         ViewModelProvider(this).get(CollectionSyncViewModel::class.java).syncCollections()
         saved = true
@@ -839,7 +839,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                     collectionData.cusKey = "" + lead.rowId
                     collectionData.lastUpdatedDateTime =
                             "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
-                    App.getInstance().database.collectionDAO.update(collectionData)
+                    App.getInstance().database.customerDao().update(collectionData)
 
                     val viewModel = ViewModelProvider(this).get(CollectionSyncViewModel::class.java)
                     viewModel.syncCollections()
@@ -1051,7 +1051,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         if (resultCode == 100) {
             val extras = data!!.extras!!
             val customerID = extras.getString("data")
-            lead = App.getInstance().database.leadDAO.getSingleId(customerID)
+            lead = App.getInstance().database.appDao().getSingleId(customerID)
             // A freshly picked customer is shown by cusNameNormalized, while a loaded collection
             // shows its name through Base64Codec.decodeBase64.
             binding.customerField.setText(lead.cusNameNormalized)

@@ -179,7 +179,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         builder.setPositiveButton(resources.getString(R.string.lb_yes)) { dial, _ ->
             currentLeadData.leadStatus = "Lost"
             currentLeadData.isSyncedToServer = "0"
-            if (App.instance.database.leadDao.upsert(currentLeadData) > 0) {
+            if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
                 if (App.helper.isNetworkAvailable()) {
                     try {
                         pushLeadsToServer()
@@ -297,7 +297,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             }
             currentLeadData.isSyncedToServer = "0"
             var isSuccess = false;
-            if (App.instance.database.leadDao.upsert(currentLeadData) > 0) {
+            if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
                 isSuccess = true;
             }
 
@@ -306,7 +306,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                     Locale.getDefault()
                 ).equals("parent", ignoreCase = true)
             ) {
-                val childLeadData = App.instance.database.leadDao.getChildLeads(
+                val childLeadData = App.instance.database.appDao().getChildLeads(
                     currentLeadData.rowId
                 )
                 // With several children, the first becomes Parent with an empty parentId and the
@@ -326,7 +326,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                             childLeadData.get(i).parentId = parent
                             childLeadData.get(i).isSyncedToServer = "0"
                         }
-                        App.instance.database.leadDao.upsert(
+                        App.instance.database.appDao().upsert(
                             childLeadData.get(
                                 i
                             )
@@ -336,7 +336,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                     childLeadData.get(0).parent_type = "Parent"
                     childLeadData.get(0).parentId = ""
                     childLeadData.get(0).isSyncedToServer = "0"
-                    App.instance.database.leadDao.upsert(childLeadData.get(0))
+                    App.instance.database.appDao().upsert(childLeadData.get(0))
                 }
             }
 
@@ -344,10 +344,10 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             // events themselves. Once the events are gone, nothing links those sync rows to the
             // lead.
             if (isSuccess) {
-                for (event in App.instance.database.eventDao.getEvents("" + currentLeadData.rowId)) {
+                for (event in App.instance.database.calendarDao().getEvents("" + currentLeadData.rowId)) {
                     App.instance.database.syncDao.deleteById(event!!.value)
                 }
-                App.instance.database.eventDao.deleteEvents("" + currentLeadData.rowId)
+                App.instance.database.calendarDao().deleteEvents("" + currentLeadData.rowId)
             }
             if (isSuccess) {
                 if (App.helper.isNetworkAvailable()) {
@@ -425,12 +425,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         if (methodName == "deleteLead") {
             hideProgress()
             if (response.has("id")) {
-                if (App.instance.database.leadDao.updateIdentity(
+                if (App.instance.database.appDao().updateIdentity(
                         response!!.getString("id"),
                         response!!.getString("id")
                     ) > 0
                 ) {
-                    if (App.instance.database.leadDao.updateLeadId(
+                    if (App.instance.database.appDao().updateLeadId(
                             response!!.getString("id"),
                             response!!.getString("id")
                         ) > 0
@@ -454,12 +454,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                 // argument order: the lead DAO takes (dummy_id, id), while the
                                 // other DAOs below take (id, dummy_id). progressDao is only
                                 // updated when both lead updates changed at least one row.
-                                if (App.instance.database.leadDao.updateIdentity(
+                                if (App.instance.database.appDao().updateIdentity(
                                         data.getString("dummy_id"),
                                         data.getString("id")
                                     ) > 0
                                 ) {
-                                    if (App.instance.database.leadDao.updateLeadId(
+                                    if (App.instance.database.appDao().updateLeadId(
                                             data.getString("dummy_id"),
                                             data.getString(
                                                 "id"
@@ -484,7 +484,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.sectorDao.updateDummyId(
+                                App.instance.database.contactDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -497,7 +497,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.salesSummaryDao.updateByLead(
+                                App.instance.database.upsellDao().updateByLead(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -516,12 +516,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                 // For updates the id is mapped onto itself in the lead, progress
                                 // and child tables, while zenrolix and sales summary still receive
                                 // dummy_id.
-                                if (App.instance.database.leadDao.updateIdentity(
+                                if (App.instance.database.appDao().updateIdentity(
                                         data.getString("id"),
                                         data.getString("id")
                                     ) > 0
                                 ) {
-                                    if (App.instance.database.leadDao.updateLeadId(
+                                    if (App.instance.database.appDao().updateLeadId(
                                             data.getString("id"),
                                             data.getString(
                                                 "id"
@@ -546,7 +546,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.sectorDao.updateDummyId(
+                                App.instance.database.contactDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
@@ -559,7 +559,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.salesSummaryDao.updateByLead(
+                                App.instance.database.upsellDao().updateByLead(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -573,7 +573,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                     // merged into it.
                     if (!App.appPreference.switchCategoey.lowercase(Locale.getDefault())
                             .contains("dflt")
-                    ) App.instance.database.leadDao.clearAll()
+                    ) App.instance.database.appDao().clearAll()
                     handleLeadListResponse(response)
                     return
                 } else if (methodName.equals("syncleads", true)) {
@@ -618,7 +618,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
      */
     fun saveLead(currentLeadData: GenLeadData) {
         currentLeadData.isSyncedToServer = "0"
-        if (App.instance.database.leadDao.upsert(currentLeadData) > 0) {
+        if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
             if (App.helper.isNetworkAvailable()) {
                 try {
                     if (currentLeadData.rowId > 0) {
@@ -661,7 +661,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             currentLeadData.opportunityType = "Existing Customer";
         }
 
-        if (App.instance.database.leadDao.upsert(currentLeadData) > 0) {
+        if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
             if (App.helper.isNetworkAvailable()) {
                 try {
                     if (currentLeadData.rowId > 0) {
@@ -883,9 +883,9 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             val merge_child_id = data.extras!!.getInt("merge_child_id")
             Log.d("+LeadList", result + " " + merge_child_id)
             if (result!!.length > 0) {
-                val leadListData = App.instance.database.leadDao.getLeadById(result)
+                val leadListData = App.instance.database.appDao().getLeadById(result)
                 val childLeadData =
-                    App.instance.database.leadDao.getLeadById(merge_child_id.toString())
+                    App.instance.database.appDao().getLeadById(merge_child_id.toString())
                 if (childLeadData != null) {
                     // A top-level lead (or one marked as parent) hands its parent role to the first of its children
                     if ((childLeadData.parentId.equals(
@@ -899,7 +899,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                             Locale.getDefault()
                         ).equals("parent", ignoreCase = true)
                     ) {
-                        val linkedLeads = App.instance.database.leadDao
+                        val linkedLeads = App.instance.database.appDao()
                             .getChildLeads(childLeadData.rowId)
                         if (linkedLeads.size > 1) {
 
@@ -914,7 +914,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     linkedLeads.get(i).parentId = parent
                                     linkedLeads.get(i).isSyncedToServer = "0"
                                 }
-                                App.instance.database.leadDao.upsert(
+                                App.instance.database.appDao().upsert(
                                     linkedLeads.get(
                                         i
                                     )
@@ -924,7 +924,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                             linkedLeads.get(0).parent_type = "Parent"
                             linkedLeads.get(0).parentId = ""
                             linkedLeads.get(0).isSyncedToServer = "0"
-                            App.instance.database.leadDao.upsert(linkedLeads.get(0))
+                            App.instance.database.appDao().upsert(linkedLeads.get(0))
                         }
                     }
                     childLeadData.parentId = leadListData.rowId.toString()
@@ -936,8 +936,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
 
                     leadListData.isSyncedToServer = "0"
                     childLeadData.isSyncedToServer = "0"
-                    App.instance.database.leadDao.upsert(leadListData)
-                    App.instance.database.leadDao.upsert(childLeadData)
+                    App.instance.database.appDao().upsert(leadListData)
+                    App.instance.database.appDao().upsert(childLeadData)
 
                     if (App.helper.isNetworkAvailable()) {
                         syncPendingLeads()
@@ -1504,7 +1504,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                 lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunity_name)
                     .replace("'", "");
             }
-            App.instance.database.leadDao.insertAll(leads)
+            App.instance.database.appDao().insertAll(leads)
         } catch (e: JSONException) {
             e.printStackTrace()
             hideProgress()
@@ -1536,7 +1536,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                 lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunity_name)
                     .replace("'", "");
             }
-            App.instance.database.leadDao.insertAll(leads)
+            App.instance.database.appDao().insertAll(leads)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -1551,7 +1551,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
      */
     private fun refreshLeadList() {
 
-        App.instance.database.leadDao.deleteLocalLeads()
+        App.instance.database.appDao().deleteLocalLeads()
         if (intent.getBooleanExtra(
                 "toviewdeom",
                 false
@@ -1659,7 +1659,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
     // Leads created offline carry a temporary id containing "-"; it is sent as dummy_id with an empty id
     @Throws(JSONException::class)
     private fun buildLeadsPayload(): JSONObject {
-        val leadsData = App.instance.database.leadDao.getAll() as ArrayList<GenLeadData>
+        val leadsData = App.instance.database.appDao().getAll() as ArrayList<GenLeadData>
         val typToken = LeadListArrayType().getType()
         val data = JSONArray(Gson().toJson(leadsData, typToken))
         val count = data.length()

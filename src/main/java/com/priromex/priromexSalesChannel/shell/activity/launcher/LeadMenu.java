@@ -744,15 +744,15 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // A check-in counts as active only when the flag is set and the event id is
                 // nonzero.
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
-                    CalendarEvent callReport = App.getInstance().getDatabase().calendarEventDao().getById(String.valueOf(App.settings.getCheckInEventId()));
-                    Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getCmKey());
-                    boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+                    CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+                    Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
+                    boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
                     if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
-                        Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().findName(lead.getSector()));
+                        Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().findName(lead.getSector()));
                         ConfirmDialog confirmDialog;
                         View.OnClickListener listener;
-                        if (App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()) != null
-                                && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
+                        if (App.getInstance().getDatabase().contactDao().findSector(lead.getSector()) != null
+                                && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
                             if (!App.settings.isCheckedIn() || App.settings.getCheckInEventId() == 0) {
                                 intent = new Intent(this, TodayVisits.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 break;
@@ -789,7 +789,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             confirmDialog.dismiss();
                             Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
 
-                            if (callReport != null && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
+                            if (callReport != null && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
                                 intent = new Intent(LeadMenu.this, B2CFragment.class);
                                 intent.putExtra("lead_id", callReport.getCmKey());
                                 intent.putExtra("cus_name", callReport.getCustomerName());
@@ -835,7 +835,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
-                            App.getInstance().getDatabase().calendarEventDao().update(callReport);
+                            App.getInstance().getDatabase().calendarDao().update(callReport);
                             new DataSyncer(LeadMenu.this).uploadCallReports();
                             confirm.dismiss();
                             updateCheckInState(false);
@@ -863,7 +863,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                             // The duration is saved before the prompt, so it persists whichever
                             // answer is chosen.
-                            App.getInstance().getDatabase().calendarEventDao().update(callReport);
+                            App.getInstance().getDatabase().calendarDao().update(callReport);
                             String message = getResources().getString(R.string.hint_update_callreport) + " "
                                     + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -1118,7 +1118,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarEventDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog3.dismiss();
         updateCheckInState(false);
@@ -1187,7 +1187,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarEventDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog2.dismiss();
         updateCheckInState(false);
@@ -1483,11 +1483,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * prompt. Visit events get the tele-call completion sheet.
      */
     public void handleCompletedCall() {
-        CalendarEvent callReport = App.getInstance().getDatabase().calendarEventDao().getById(String.valueOf(App.settings.getCheckInEventId()));
-        Lead lead = App.getInstance().getDatabase().leadDao().getById(callReport.getCmKey());
-        boolean beompReport = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+        CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+        Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
+        boolean beompReport = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
-            Log.d("getsector", "se.." + App.getInstance().getDatabase().sectorDao().findName(lead.getSector()));
+            Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().findName(lead.getSector()));
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c") && beompReport) {
                 showVisitPlanPrompt(callReport, lead, beompReport);
             } else if (App.settings.getBusinessType().equalsIgnoreCase("b2b")) {
@@ -1524,7 +1524,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
                                 CPR_CreateNewPOPSA.isEditMode = true;
                             }
-                        } else if (callReport != null && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
+                        } else if (callReport != null && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
                             intent = new Intent(LeadMenu.this, B2CFragment.class);
                             intent.putExtra("lead_id", callReport.getCmKey());
                             intent.putExtra("cus_name", callReport.getCustomerName());
@@ -1576,7 +1576,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         callReport2.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     }
                     CPR_CreateNewPOPSA.currentEvent = callReport2;
-                    App.getInstance().getDatabase().calendarEventDao().update(callReport2);
+                    App.getInstance().getDatabase().calendarDao().update(callReport2);
                     new DataSyncer(LeadMenu.this).uploadCallReports();
                     confirm.dismiss();
                     updateCheckInState(false);
@@ -1604,7 +1604,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                     // The duration is saved before the prompt, so it persists whichever answer is
                     // chosen.
-                    App.getInstance().getDatabase().calendarEventDao().update(callReport);
+                    App.getInstance().getDatabase().calendarDao().update(callReport);
                     String message = getResources().getString(R.string.hint_update_callreport) + " "
                             + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -1842,7 +1842,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * to parse is only logged and skipped.
      */
     public void checkOverdueVisits() {
-        List<CalendarEvent> mEvent = App.getInstance().getDatabase().calendarEventDao().getEvents();
+        List<CalendarEvent> mEvent = App.getInstance().getDatabase().calendarDao().getEvents();
         Log.d("event", "" + mEvent.size());
         for (int i = 0; i < mEvent.size(); i++) {
             try {
@@ -1865,10 +1865,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // whole days between the planned date and today
                 String timeDiff = Long.toString(Math.abs(date1.getTime() - date2.getTime()) / 86400000L);
 
-                Log.e("event", timeDiff + "...id.." + mEvent.get(i).getEventKey() + "..cmkey.." + mEvent.get(i).getCmKey() + "..checkstatus.." + App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff));
+                Log.e("event", timeDiff + "...id.." + mEvent.get(i).getEventKey() + "..cmkey.." + mEvent.get(i).getCmKey() + "..checkstatus.." + App.getInstance().getDatabase().appDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff));
                 // A planned date 10 days away in either direction (Math.abs) gives 864000000 ms
                 // and timeDiff "10", passed as a string.
-                if (App.getInstance().getDatabase().leadDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff)) {
+                if (App.getInstance().getDatabase().appDao().isVisitDue(mEvent.get(i).getCmKey(), timeDiff)) {
                     showNotification("Pipeline Manager", "You have not visited (" + Base64Codec.decodeBase64(mEvent.get(i).getCustomerName()) + ") since last (" + FormatUtils.formatDisplayDate(mEvent.get(i).getVisitUpdateTime()) + "), Kindly plan your visit accordingly.");
                 }
             } catch (Exception ex) {
@@ -1965,7 +1965,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
         // The list is replaced by the DAO result. The cast requires an ArrayList, and any other
         // List type throws ClassCastException.
-        notifications = (ArrayList<Notification>) App.getInstance().getDatabase().notificationDao().getAll();
+        notifications = (ArrayList<Notification>) App.getInstance().getDatabase().cartItemDao().getAll();
         if (notifications != null && notifications.size() > 0) {
             for (Notification notification : notifications) {
                 // Expiry values containing "0000" are skipped and never counted. Values that fail
@@ -2229,7 +2229,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     getResources().getString(R.string.no_internettologoff));
             return;
         }
-        List<Lead> listLead = App.getInstance().getDatabase().leadDao().getPendingLeads();
+        List<Lead> listLead = App.getInstance().getDatabase().appDao().getPendingLeads();
         List<SiteReport> siteReportList = App.getInstance().getDatabase().siteReportDao().getPending();
         if (listLead == null || listLead.size() == 0) {
             if (siteReportList != null && siteReportList.size() != 0) {
@@ -2357,7 +2357,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         JSONArray lead_jsonArray = new JSONArray();
         JSONObject parentJsonObj = new JSONObject();
         // The cast requires the DAO to return an ArrayList.
-        ArrayList<Lead> allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().leadDao().getPendingLeads();
+        ArrayList<Lead> allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getPendingLeads();
         if (allLeads != null && allLeads.size() != 0) {
             for (Lead lead : allLeads) {
                 JSONObject childJsonObject = new JSONObject();
@@ -2568,10 +2568,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 if (statusJsonObject.has("is_success") && statusJsonObject.getInt("is_success") == 1) {
                     // A non-empty dummy_id marks a lead that was created on the device.
                     if (!statusJsonObject.getString("dummy_id").equals("")) {
-                        App.getInstance().getDatabase().leadDao().replaceId(
+                        App.getInstance().getDatabase().appDao().replaceId(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceParentId(
+                        App.getInstance().getDatabase().appDao().replaceParentId(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().leadEventDao().replaceLeadId(
@@ -2586,7 +2586,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         App.getInstance().getDatabase().leadVisitDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadProductDao().replaceLeadId(
+                        App.getInstance().getDatabase().progressDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadCompetitorDao().replaceLeadId(
@@ -2599,10 +2599,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                     } else {
-                        App.getInstance().getDatabase().leadDao().replaceId(
+                        App.getInstance().getDatabase().appDao().replaceId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadDao().replaceParentId(
+                        App.getInstance().getDatabase().appDao().replaceParentId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().leadEventDao().replaceLeadId(
@@ -2617,7 +2617,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         App.getInstance().getDatabase().leadVisitDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadProductDao().replaceLeadId(
+                        App.getInstance().getDatabase().progressDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().leadCompetitorDao().replaceLeadId(
@@ -2646,11 +2646,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * the call-report prompt.
      */
     public void showCallPrompt(CalendarEvent callReport, Lead lead) {
-        boolean checkEvent = App.getInstance().getDatabase().eventDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+        boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         ConfirmDialog prompt;
         View.OnClickListener listener;
-        if (App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()) != null
-                && App.getInstance().getDatabase().sectorDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
+        if (App.getInstance().getDatabase().contactDao().findSector(lead.getSector()) != null
+                && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
             if (!App.settings.isCheckedIn() || App.settings.getCheckInEventId() == 0) {
                 startActivity(new Intent(this, TodayVisits.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
@@ -2710,7 +2710,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         CPR_CreateNewPOPSA.currentEvent = callReport;
         // Sync status "0" is set and the row is saved before uploadCallReports starts, then the
         // check-in icon reverts.
-        App.getInstance().getDatabase().calendarEventDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2769,7 +2769,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarEventDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2854,7 +2854,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarEventDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().update(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2906,7 +2906,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             call.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = call;
-        App.getInstance().getDatabase().calendarEventDao().update(call);
+        App.getInstance().getDatabase().calendarDao().update(call);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2942,7 +2942,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             // and nothing below runs.
             String cmKey = data.getExtras().getString("data");
             if (cmKey.length() > 0) {
-                Lead parentLead = App.getInstance().getDatabase().leadDao().getByCmKey(cmKey);
+                Lead parentLead = App.getInstance().getDatabase().appDao().getByCmKey(cmKey);
                 if (parentLead != null) {
                     // The child starts as a copy of the picked parent. Every volume, potential,
                     // percentage and related date field is then cleared, so only customer data
@@ -2982,8 +2982,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     newLead.setSyncStatus("0");
                     // The child is inserted first, then the parent is saved with its "parent"
                     // relation, hasChild "1" and sync status "0".
-                    App.getInstance().getDatabase().leadDao().insert(newLead);
-                    App.getInstance().getDatabase().leadDao().update(parentLead);
+                    App.getInstance().getDatabase().appDao().insert(newLead);
+                    App.getInstance().getDatabase().appDao().update(parentLead);
 
                     // Cleared here and set back to true in whichever branch below runs, just
                     // before its creation screen opens.

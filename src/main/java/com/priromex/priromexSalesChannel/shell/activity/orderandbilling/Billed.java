@@ -120,22 +120,22 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             CharSequence toText = binding.toDate.getText();
             if (toText.length() > 0) {
                 if (getSupportFragmentManager().findFragmentByTag(allTag) instanceof BilledListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getDistributorsByRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
                     allFragment.getAdapter().setItems(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getBySectorAndRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySectorAndRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
                     customerFragment.getAdapter().setData(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByRegionAndCluster(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByRegionAndCluster(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
                     productFragment.getAdapter().setData(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByDsmAndDsr(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsmAndDsr(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
                     skuFragment.getAdapter().setData(list);
                     return;
                 }
@@ -149,43 +149,43 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
         boolean showingAll = getSupportFragmentManager().findFragmentByTag(allTag) instanceof BilledListFragment;
         if (fromEntered) {
             if (showingAll) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getDistributorsByDsm(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByDsm(toApiDate(String.valueOf(binding.fromDate.getText())));
                 allFragment.getAdapter().setItems(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByProduct(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByProduct(toApiDate(String.valueOf(binding.fromDate.getText())));
                 customerFragment.getAdapter().setData(list);
             } else if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getBySector(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySector(toApiDate(String.valueOf(binding.fromDate.getText())));
                 productFragment.getAdapter().setData(list);
             } else {
                 // No known tab is attached, so the list is left as it was.
                 if (!(getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment)) {
                     return;
                 }
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByCluster(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCluster(toApiDate(String.valueOf(binding.fromDate.getText())));
                 skuFragment.getAdapter().setData(list);
             }
         } else {
             // Also reached when both fields are empty; toApiDate then yields an empty string, and
             // that empty string is what the query receives.
             if (showingAll) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getDistributorsByCluster(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByCluster(toApiDate(String.valueOf(binding.toDate.getText())));
                 allFragment.getAdapter().setItems(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByDsr(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsr(toApiDate(String.valueOf(binding.toDate.getText())));
                 customerFragment.getAdapter().setData(list);
             } else if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByDistributor(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDistributor(toApiDate(String.valueOf(binding.toDate.getText())));
                 productFragment.getAdapter().setData(list);
             } else {
                 if (!(getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment)) {
                     return;
                 }
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().getDetailDao().getByCountry(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCountry(toApiDate(String.valueOf(binding.toDate.getText())));
                 skuFragment.getAdapter().setData(list);
             }
         }
@@ -304,7 +304,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
         this.textBold = Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf");
         binding.toolbarBinding.titleText.setTypeface(textBold);
         binding.headerTitleBinding.titleText.setText(this.getResources().getString(R.string.lb_actual_sales_reports));
-        double totalVolume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().getDetailDao().getName());
+        double totalVolume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().detailDao().getName());
         // The stored total is scaled by the configured rate before display. For example, a stored
         // 250 at rate 0.5 shows as 125.
         totalVolume *= this.conversionRate.doubleValue();
@@ -319,7 +319,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
         binding.thirdInput.setHint(this.getResources().getString(R.string.lb_customer_name));
 
         try {
-            String salesDate = App.getInstance().getDatabase().getDetailDao().getTableName();
+            String salesDate = App.getInstance().getDatabase().detailDao().getTableName();
             // The stored sales date is expected as yyyyMMdd. A null or malformed value throws and
             // lands in the catch, which hides the label.
             Date date = new SimpleDateFormat("yyyyMMdd").parse(salesDate);

@@ -50,7 +50,7 @@ class Inventory : AppCompatActivity() {
         initViews()
 
         App.getInstance().database
-            .skuInventoryDao().getInventoryLive().observe(this) { skuList ->
+            .trainingRecordDao().getInventoryLive().observe(this) { skuList ->
                 if (skuList == null || skuList.isEmpty()) {
 
                     inventoryMainLtBinding.invInventoryRcList.visibility = View.GONE
@@ -100,8 +100,8 @@ class Inventory : AppCompatActivity() {
                     // directly, so this list must stay the adapter's backing list.
                     distinctBrands.clear()
                     distinctBrands.addAll(arrayOf(resources.getString(R.string.lb_All)))
-                    distinctBrands.addAll(App.getInstance().database.skuInventoryDao().getDistinctBrands() as ArrayList<String>)
-                    inventoryMainLtBinding.invSyncTime.text=resources.getString(R.string.lb_as_on)+" "+FormatUtils.formatDisplayDate(App.getInstance().database.skuInventoryDao().getLastSyncTime())
+                    distinctBrands.addAll(App.getInstance().database.trainingRecordDao().getDistinctBrands() as ArrayList<String>)
+                    inventoryMainLtBinding.invSyncTime.text=resources.getString(R.string.lb_as_on)+" "+FormatUtils.formatDisplayDate(App.getInstance().database.trainingRecordDao().getLastSyncTime())
                     inventoryMainLtBinding.invSpinnerBrand.adapter = ArrayAdapter<String>(
                         this,
                         R.layout.inv_dropdown_text,
@@ -149,9 +149,9 @@ class Inventory : AppCompatActivity() {
                                 true
                             )
                         ) {
-                            App.getInstance().database.skuInventoryDao().getAll() as ArrayList<SKUInventoryData>
+                            App.getInstance().database.trainingRecordDao().getAll() as ArrayList<SKUInventoryData>
                         } else {
-                            App.getInstance().database.skuInventoryDao()
+                            App.getInstance().database.trainingRecordDao()
                                 .getByBrand(selectedBrand) as ArrayList<SKUInventoryData>
                         }
                         skuInventoryAdapter = InventoryAdapter(inventoryList)

@@ -363,7 +363,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
         // A missing extra yields "0". From here on, parentId rather than the raw lead id is what
         // the database queries, fragment arguments and fetch use.
         this.leadIdText = String.valueOf(this.getIntent().getIntExtra("lead_Id", 0));
-        this.parentId = App.getInstance().getDatabase().getLeadDAO().getIdOrParentId(this.leadIdText);
+        this.parentId = App.getInstance().getDatabase().appDao().getIdOrParentId(this.leadIdText);
         Log.d("csr_rep_dat", this.leadIdText);
         Log.d("csr_rep_dat2", App.settings.getUserInfo());
         // An empty report is bound first so the layout never binds to null. The same object is

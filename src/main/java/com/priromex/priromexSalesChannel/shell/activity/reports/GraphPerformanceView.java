@@ -247,7 +247,7 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
             }
 
             // Runs one query per month, so each call makes 12 database reads.
-            String totalAmount = App.getInstance().getDatabase().getSalesDao().getTotalSales(fromdate,todate, brandId);
+            String totalAmount = App.getInstance().getDatabase().salesDao().getTotalSales(fromdate,todate, brandId);
             if(totalAmount==null||totalAmount.length()==0)
             {
                 monthlyValues2.add("0");
@@ -294,8 +294,8 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
 
                     // With no target row, every target point stays 0. An annual target of 1200
                     // with factor 1.0 gives 100 per month.
-                    if (App.getInstance().getDatabase().getTargetDao().getTarget(brandId)!=null){
-                        Double targetValue = FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().getTargetDao().getTarget(brandId).getAnnualTarget());
+                    if (App.getInstance().getDatabase().targetDao().getTarget(brandId)!=null){
+                        Double targetValue = FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().targetDao().getTarget(brandId).getAnnualTarget());
                         yValue = (targetValue * unitFactor)/12;
                     }
                     values.add(new Entry(i, yValue.floatValue()));

@@ -193,8 +193,8 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
      */
     public void loadSectorData()
     {
-        ArrayList<SectorSales> sectorsList=(ArrayList<SectorSales>)App.getInstance().getDatabase().getSalesDao().getSectorSales(brandId);
-        Double salesLastYear = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().getSalesDao().getBrandSalesTotal(brandId));
+        ArrayList<SectorSales> sectorsList=(ArrayList<SectorSales>)App.getInstance().getDatabase().salesDao().getSectorSales(brandId);
+        Double salesLastYear = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().salesDao().getBrandSalesTotal(brandId));
 
         if(sectorsList!=null && sectorsList.size()>0)
         {

@@ -227,12 +227,12 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         // 1 is the vertical orientation.
         linearLayoutManager.setOrientation(1);
         // Expects a stored event for eventKey; the result is used without a null check.
-        CalendarEvent eventDate = App.getInstance().getDatabase().leadDao().findByEventKey(this.eventKey);
+        CalendarEvent eventDate = App.getInstance().getDatabase().appDao().findByEventKey(this.eventKey);
         // Every run of this method stamps the event's from-time with the current moment and marks
         // the event unsynced.
         eventDate.setFromDateTime(DateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         eventDate.setSyncedToServer("0");
-        App.getInstance().getDatabase().leadDao().updateEvent(eventDate);
+        App.getInstance().getDatabase().appDao().updateEvent(eventDate);
         this.updateDateHeader();
         // Visibility 0 is View.VISIBLE and 8 is View.GONE; a null or empty phone number hides the
         // whole block.
@@ -303,7 +303,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     purposeOfVisit.setComment(Base64Codec.encodeBase64(String.valueOf(binding.searchEdit.getText())));
                 }
 
-                LeadDao dao = App.getInstance().getDatabase().leadDao();
+                LeadDao dao = App.getInstance().getDatabase().appDao();
                 // Re-read from the database so the update starts from the stored row, including
                 // the from-time written when the screen loaded.
                 CalendarEvent eventDate = dao.findByEventKey(B2CReport.this.eventKey);
@@ -322,7 +322,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
                 eventDate.setSyncedToServer("0");
                 eventDate.setEventCategoryKey("0");
-                App.getInstance().getDatabase().leadDao().updateEvent(eventDate);
+                App.getInstance().getDatabase().appDao().updateEvent(eventDate);
                 App.getInstance().getDatabase().visitChecklistDao().updateChecklist(purposeOfVisit);
                 viewModel.syncVisitData();
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This activity does not call finish

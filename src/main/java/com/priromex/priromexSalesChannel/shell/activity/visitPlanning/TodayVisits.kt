@@ -118,7 +118,7 @@ class TodayVisits : AppCompatActivity(), View.OnClickListener {
         binding.itemList.setLayoutManager(LinearLayoutManager(this))
         Logger.debug("selected data ", "" + intent.getStringExtra("input"))
         // LIKE pattern matching every event dated today
-        visitsLiveData = App.getInstance().getDatabase().eventDao()
+        visitsLiveData = App.getInstance().getDatabase().calendarDao()
                 .getEventsByDate(
                     "%" + LocalDate.now()
                             .toString("yyyy-MM-dd") + "%"

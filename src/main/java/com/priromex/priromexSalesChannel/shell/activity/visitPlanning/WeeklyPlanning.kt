@@ -205,11 +205,11 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
             // The server id is passed as both arguments, and the list is refreshed only when both
             // counts are positive.
             if (result.has("is_success") && result.getInt("is_success") == 1) {
-                if (App.instance.database.leadDao()
+                if (App.instance.database.appDao()
                         .countPair(
                             result.getString("id"),
                             result.getString("id")
-                        ) > 0 && App.instance.database.leadDao().countByPair(
+                        ) > 0 && App.instance.database.appDao().countByPair(
                         result.getString("id"),
                         result.getString("id")
                     ) > 0
@@ -232,11 +232,11 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                 if (result.has("is_success") && result.getInt("is_success") == 1) {
                     // For inserts the local dummy id and the new server id are passed as a pair.
                     // Updates pass the server id twice.
-                    if (App.instance.database.leadDao()
+                    if (App.instance.database.appDao()
                             .countPair(
                                 result.getString("dummy_id"),
                                 result.getString("id")
-                            ) > 0 && App.instance.database.leadDao().countByPair(
+                            ) > 0 && App.instance.database.appDao().countByPair(
                             result.getString("dummy_id"),
                             result.getString("id")
                         ) > 0
@@ -255,11 +255,11 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                 val responseArray = response.getJSONArray("data")
                 val result = responseArray.getJSONObject(0)
                 if (result.has("is_success") && result.getInt("is_success") == 1) {
-                    if (App.instance.database.leadDao()
+                    if (App.instance.database.appDao()
                             .countPair(
                                 result.getString("id"),
                                 result.getString("id")
-                            ) > 0 && App.instance.database.leadDao().countByPair(
+                            ) > 0 && App.instance.database.appDao().countByPair(
                             result.getString("id"),
                             result.getString("id")
                         ) > 0
@@ -361,7 +361,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
 
         // Both rows are written locally before the request is queued, so they stay stored even if
         // the upload never runs.
-        App.instance.database.calendarEventDao().insert(event)
+        App.instance.database.calendarDao().insert(event)
 
         App.instance.database.visitChecklistDao().insertAll(visitPurposes)
 
@@ -418,7 +418,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
      */
     private fun loadLeadsOrFetch() {
         try {
-            val leads = App.instance.database.leadDao().allLeads()
+            val leads = App.instance.database.appDao().allLeads()
             if (leads.size == 0) {
                 fetchLeads()
             } else if (leads.size > 0) {
@@ -448,7 +448,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         val jsonArray = org.json.JSONArray()
         val leadsJson = JSONObject()
 
-        for (lead in App.instance.database.leadDao().allLeads()) {
+        for (lead in App.instance.database.appDao().allLeads()) {
             val leadJson = JSONObject()
             val leadId: String = "" + lead.rowId
             // Leads created offline carry a negative id and are sent as dummy ids
@@ -803,10 +803,10 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                         lead.isSyncedToServer = "1"
                     }
                     // Insert or update by rowId, so repeating a download does not duplicate rows.
-                    if (!App.instance.database.leadDao().hasRecord(lead.rowId)) {
-                        App.instance.database.leadDao().insertOne(lead)
+                    if (!App.instance.database.appDao().hasRecord(lead.rowId)) {
+                        App.instance.database.appDao().insertOne(lead)
                     } else {
-                        App.instance.database.leadDao().updateOne(lead)
+                        App.instance.database.appDao().updateOne(lead)
                     }
                     tempLeadList.add(lead)
                 }
@@ -850,20 +850,20 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                         // Leads uploaded with a dummy id are passed as (dummy_id, id). Leads that
                         // already had a server id pass id twice.
                         if (item.getString("dummy_id") != "") {
-                            App.instance.database.leadDao().countPair(
+                            App.instance.database.appDao().countPair(
                                 item.getString("dummy_id"),
                                 item.getString("id")
                             )
-                            App.instance.database.leadDao().countByPair(
+                            App.instance.database.appDao().countByPair(
                                 item.getString("dummy_id"),
                                 item.getString("id")
                             )
                         } else {
-                            App.instance.database.leadDao().countPair(
+                            App.instance.database.appDao().countPair(
                                 item.getString("id"),
                                 item.getString("id")
                             )
-                            App.instance.database.leadDao().countByPair(
+                            App.instance.database.appDao().countByPair(
                                 item.getString("id"),
                                 item.getString("id")
                             )
@@ -887,7 +887,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
     private fun refreshLeadList() {
         leadList.clear()
         io.reactivex.Observable.fromArray(
-            App.instance.database.leadDao()
+            App.instance.database.appDao()
                 .listByParent(App.settings.userId()) as java.util.ArrayList<Lead>
         )
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

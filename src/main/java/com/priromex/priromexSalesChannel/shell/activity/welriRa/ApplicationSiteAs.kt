@@ -84,7 +84,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         // cast requires the DAO to return an ArrayList at runtime, or it throws
         // ClassCastException.
         saId = intent.getIntExtra("sa_id", 0)
-        adapter.setData(App.getInstance().database.equipmentDao().getBySaId(saId) as ArrayList<EquipmentSelection2>)
+        adapter.setData(App.getInstance().database.itemDao3().getBySaId(saId) as ArrayList<EquipmentSelection2>)
     }
 
     private fun openCreateNewSite() {
@@ -130,7 +130,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         binding.txtTitle.setVisibility(View.GONE)
         binding.txtSubtitle.setText("Site Assessment ")
         binding.headerBinding!!.currentCircle.setBackgroundResource(R.drawable.current_circle_focused)
-        adapter.setData(App.getInstance().database.equipmentDao().getBySaId(saId) as ArrayList<EquipmentSelection2>)
+        adapter.setData(App.getInstance().database.itemDao3().getBySaId(saId) as ArrayList<EquipmentSelection2>)
         findViewById<View>(R.id.good_practices).setBackgroundResource(R.drawable.yellow_circle)
         findViewById<View>(R.id.good_practices).setOnClickListener {
             val intent = Intent(this, GoodPractice::class.java)
@@ -319,7 +319,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             // The customer sector of the assessment decides whether the sector info link is shown
             // for this application.
             val factoryDetails =
-                App.getInstance().database.welriRaDao().getUserById(items.get(position).saId.toInt())
+                App.getInstance().database.userDao().getUserById(items.get(position).saId.toInt())
             val sectors =
                 App.getInstance().database.sectorApplicationDao().getByApplicationAndSector(
                     items.get(position).globalApplicationName,
@@ -432,7 +432,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val holder = holder as ChildHolder
             val factoryDetails =
-                App.getInstance().database.welriRaDao().getUserById(items.get(position).saId.toInt())
+                App.getInstance().database.userDao().getUserById(items.get(position).saId.toInt())
             val sectors =
                 App.getInstance().database.sectorApplicationDao().getByApplicationAndSector(
                     items.get(position).globalApplicationName,

@@ -246,7 +246,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     private final void loadEquipment() {
         if(this.welriRaId != 0){
-            CustomerReport welriRaDescription = App.getInstance().getDatabase().getUserDao().getWelriRa(welriRaId);
+            CustomerReport welriRaDescription = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
             String sector = welriRaDescription.getCustomerSector();
             if(sector.equalsIgnoreCase(String.valueOf(binding.etContactPerson.getText()))){
                 String subsector = welriRaDescription.getCustomerSubsector();
@@ -338,7 +338,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         String customerSegments = String.valueOf(binding.etSubSector.getText());
         String recordedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        this.welriRaData = App.getInstance().getDatabase().getUserDao().getWelriRa(welriRaId);
+        this.welriRaData = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
         this.welriRaData.setDistributorId(distributorId);
         this.welriRaData.setDistributorName(distributorName);
         this.welriRaData.setLeadId(leadId);
@@ -384,7 +384,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             selectedProductIds.add(selection.getProductId());
         }
 
-        SalesDao salesListItems = App.getInstance().getDatabase().getSalesDao();
+        SalesDao salesListItems = App.getInstance().getDatabase().salesDao();
         // An assessment saved before already has EquipmentSelection rows. Only an assessment
         // without them gets rows built from the catalogue.
         List allMappedEquipments = salesListItems.findForAssessment(String.valueOf(welriRaId));
@@ -437,8 +437,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
         // Writes equipment rows, then the report, then the adapter selections. The screen then
         // closes and ApplicationSiteAs opens with the same id.
-        App.getInstance().getDatabase().getSalesDao().insertAll(equipmentSelections);
-        App.getInstance().getDatabase().getUserDao().update(this.welriRaData);
+        App.getInstance().getDatabase().salesDao().insertAll(equipmentSelections);
+        App.getInstance().getDatabase().userDao().update(this.welriRaData);
         App.getInstance().getDatabase().getEquipmentSelection2Dao().insertAll(selections);
 
         openApplicationFor(welriRaId);
@@ -496,7 +496,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             Bundle extras = data.getExtras();
             String userName = extras.getString("data");
             if(userName.length() > 0) {
-                Lead siteassessments = App.getInstance().getDatabase().getLeadDao().getSingleId(userName);
+                Lead siteassessments = App.getInstance().getDatabase().appDao().getSingleId(userName);
                 // leadDetails becomes null when no lead matches. saveNewWelriRa then
                 // refuses to save with the customer-name error.
                 this.leadDetails = siteassessments;
@@ -757,11 +757,11 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             }
 
             // The report is inserted before its selection and equipment rows.
-            UserDao visitReportDetails = App.getInstance().getDatabase().getUserDao();
+            UserDao visitReportDetails = App.getInstance().getDatabase().userDao();
             CustomerReport value = this.welriRaData;
             visitReportDetails.insert(value);
             App.getInstance().getDatabase().getEquipmentSelection2Dao().insertAll(selections);
-            App.getInstance().getDatabase().getSalesDao().insertAll(equipmentSelections);
+            App.getInstance().getDatabase().salesDao().insertAll(equipmentSelections);
 
             this.openApplicationFor(this.welriRaData.getId());
             return true;
@@ -786,7 +786,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * selectedItems stops the next setData call from re-checking old choices.
      */
     private final void clearSavedData() {
-        App.getInstance().getDatabase().getSalesDao().deleteForAssessment(welriRaId);
+        App.getInstance().getDatabase().salesDao().deleteForAssessment(welriRaId);
         App.getInstance().getDatabase().getEquipmentSelectionDao().deleteForAssessment(welriRaId);
         App.getInstance().getDatabase().getEquipmentSelection2Dao().deleteForAssessment(welriRaId);
         selectedItems = new ArrayList();
@@ -1008,7 +1008,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         welriRaId = this.getIntent().getIntExtra("sa_id", 0);
         if(this.welriRaId != 0) {
             selectedItems = (ArrayList) App.getInstance().getDatabase().getEquipmentSelection2Dao().getForAssessment(welriRaId);
-            CustomerReport report = App.getInstance().getDatabase().getUserDao().getWelriRa(this.welriRaId);
+            CustomerReport report = App.getInstance().getDatabase().userDao().getWelriRa(this.welriRaId);
             this.welriRaData = report;
             // The stored sub-sector must be non-null; an empty one hides its row.
             if(report.getCustomerSubsector().length() > 0) {
@@ -1026,7 +1026,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 String customerName = report.getPmCustomerName();
                 String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.etCustomername.getText()));
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
-                    this.leadDetails = App.getInstance().getDatabase().getLeadDao().getSingleId(report.getPmCustomerId());
+                    this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
                     binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
                     binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
                     binding.etSubSector.addTextChangedListener(subsectorWatcher);
@@ -1037,7 +1037,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     loadEquipmentList(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()),String.valueOf(binding.etSegment.getText()));
                 }
             }else{
-                this.leadDetails = App.getInstance().getDatabase().getLeadDao().getSingleId(report.getPmCustomerId());
+                this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
                 binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
                 binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
                 binding.etSubSector.addTextChangedListener(subsectorWatcher);

@@ -79,7 +79,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
      * only in a new instance.
      */
     private val categories =
-        App.instance.database.actionAreaDao.all as ArrayList<ActionArea>
+        App.instance.database.callDao().all as ArrayList<ActionArea>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -297,7 +297,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       recyclerView.setAdapter(currentAdapter);
       // The cast requires the DAO to return an ArrayList; any other List type throws
       // ClassCastException. The id goes as text, e.g. saId 42 becomes "42".
-      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().welriRaDao().getSuggestedProducts(String.valueOf(this.saId));
+      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().userDao().getSuggestedProducts(String.valueOf(this.saId));
       currentAdapter = this.adapter;
       if(currentAdapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -479,7 +479,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
     * keeps its earlier items.
     */
    public final void reloadProducts() {
-      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().welriRaDao().getSuggestedProducts(String.valueOf(this.saId));
+      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().userDao().getSuggestedProducts(String.valueOf(this.saId));
       SuggestedProductsAdapter newAdapter = new SuggestedProductsAdapter(this);
       ListBinding currentBinding = this.binding;
       if(currentBinding == null) {

@@ -196,16 +196,16 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
      * show the result of getTotalCount.
      */
     private final void showCounts() {
-        int j = App.getInstance().getDatabase().welriRaDao().getTotalCount(this.saId);
-        int y = App.getInstance().getDatabase().welriRaDao().getSectorCount(this.saId);
+        int j = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
+        int y = App.getInstance().getDatabase().userDao().getSectorCount(this.saId);
         int j2 = App.getInstance().getDatabase().welriRaDetailDao().getStatusCount(this.saId);
         int n = App.getInstance().getDatabase().welriRaDetailDao().getPremiumCount(this.saId);
         int h = App.getInstance().getDatabase().welriRaDetailDao().getNoteCount(this.saId);
         int l = App.getInstance().getDatabase().welriRaDetailDao().getCustomerCount(this.saId);
-        int j3 = App.getInstance().getDatabase().welriRaDao().getTotalCount(this.saId);
-        int p = App.getInstance().getDatabase().welriRaDao().getProductCount(this.saId);
-        int j4 = App.getInstance().getDatabase().welriRaDao().getTotalCount(this.saId);
-        int m = App.getInstance().getDatabase().welriRaDao().getSpanCount(this.saId);
+        int j3 = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
+        int p = App.getInstance().getDatabase().userDao().getProductCount(this.saId);
+        int j4 = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
+        int m = App.getInstance().getDatabase().userDao().getSpanCount(this.saId);
         this.binding.labelDate.setText(String.valueOf(j));
         this.binding.labelSector.setText(String.valueOf(y));
         this.binding.labelStatus.setText(String.valueOf(j2));
