@@ -718,7 +718,7 @@ public CoachingFeedback2 getCoachingCall(){
         super.onCreate(savedInstanceState);
         binding = (ClubHeaderBaseBinding) DataBindingUtil.setContentView(this, LayoutIds.createCoachingCall);
         binding.headerBinding.titleText.setText(getResources().getString(StringRes.screenTitle));
-        this.callPlansLiveData.n(new ArrayList<>());
+        this.callPlansLiveData.setValue(new ArrayList<>());
         // Each time the screen is created, a new call with a new id is built. Recreating the
         // activity therefore uses up another id.
         createCoachingCall();

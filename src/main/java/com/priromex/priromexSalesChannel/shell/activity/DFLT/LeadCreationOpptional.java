@@ -709,7 +709,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         dialogBinding.resultList.setAdapter(adapter);
         dialog.show();
         dialogBinding.hintView.setText(FormatUtils2.formatDecimal("" + price) + " " + Html.fromHtml(App.settings.getCurrencySymbol()));
-        adapter.getTotalVolume().h(this, new Observer<Double>() {
+        adapter.getTotalVolume().observe(this, new Observer<Double>() {
             @Override
             public void onChanged(Double totalVolume) {
                 Double total = FormatUtils2.toDoubleOrZero(String.valueOf(totalVolume)) * FormatUtils2.toDoubleOrZero(currencyRate);
