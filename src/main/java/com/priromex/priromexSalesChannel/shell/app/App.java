@@ -70,7 +70,9 @@ public class App extends Application {
     public Locale locale;
     App2 initializer;
     private static RoomDB database;
-    private static App instance;
+    /** Public, as the Kotlin callers read it (App.instance, App.appInstance). */
+    public static App instance;
+    public static App appInstance;
     private static RequestQueue requestQueue;
 
 
@@ -105,6 +107,7 @@ public class App extends Application {
         // instance is set here rather than at the top of onCreate. Code run earlier, during
         // App2.initialize or FontOverride, sees getInstance() return null.
         instance = this;
+        appInstance = this;
 
         initDependencies();
     }
