@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 
 import config.ApiConfig;
@@ -208,7 +208,7 @@ public final class CoachLogin extends
         super.onCreate(savedInstanceState);
         progressDialog = new ProgressDialog(this);
         binding = DataBindingUtil.setContentView(this, LayoutIds.coachLoginLayout);
-        viewModel = ViewModelProviders.of(this).get(NetworkRequestViewModel.class);
+        viewModel = new ViewModelProvider(this).get(NetworkRequestViewModel.class);
         progressDialog.setMessage(getResources().getString(StringRes.progressMessage));
         findViewById(Ids.backButton).setOnClickListener((v) -> {
             onBackClicked(CoachLogin.this, v);

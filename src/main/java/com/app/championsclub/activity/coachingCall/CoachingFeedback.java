@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -56,7 +56,7 @@ public class CoachingFeedback extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, LayoutIds.coachingFeedbackLayout);
 
-        viewModel = ViewModelProviders.of(this).get(NetworkRequestViewModel.class);
+        viewModel = new ViewModelProvider(this).get(NetworkRequestViewModel.class);
 
         viewModel.getWorkManager().getWorkInfosByTagLiveData("request_save_coaching_call").observe(this, new Observer<List<WorkInfo>>() {
             @Override

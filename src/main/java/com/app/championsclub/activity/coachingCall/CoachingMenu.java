@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import config.ApiConfig;
 import core.App2;
@@ -37,7 +37,7 @@ public class CoachingMenu extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.coachingMenuLayout);
 
-        viewModel = ViewModelProviders.of(this).get(NetworkRequestViewModel.class);
+        viewModel = new ViewModelProvider(this).get(NetworkRequestViewModel.class);
         this.binding.headerTitle.titleView.setText("Assessement");
         //declare button
         assessmentButton = findViewById(Ids.assessmentLayout);
