@@ -16,6 +16,7 @@ import app.coaching2.EventRecord;
 import app.coaching2.ValueHolder;
 import app.model2.CampaignPoints;
 import app.model2.FileUpload;
+import app.model2.Quiz;
 import app.model2.QuizAnswer;
 import app.model2.ReportRow;
 import app.model2.Survey;
@@ -120,6 +121,21 @@ public class ClubDatabaseTest {
         db.surveyResponseDao().updateStatus(31, -1);
         assertTrue(db.surveyResponseDao().getAll().isEmpty());
         assertEquals(2, db.surveyResponseDao().getByName("A").size());
+    }
+
+    @Test
+    public void quizLeavesTheOpenListOnceAnswered() {
+        Quiz quiz = new Quiz();
+        quiz.recordId = 3;
+        quiz.quizName = "Oils";
+        quiz.attended = "0";
+        db.profileDao().insert(Collections.singletonList(quiz));
+        assertEquals(3, db.profileDao().count("0"));
+
+        db.profileDao().update(true, "1", 3);
+        assertEquals(0, db.profileDao().count("0"));
+        assertEquals(3, db.profileDao().count("1"));
+        assertEquals("Oils", db.profileDao().getAll().get(0).quizName);
     }
 
     @Test
