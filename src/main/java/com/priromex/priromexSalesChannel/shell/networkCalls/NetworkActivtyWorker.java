@@ -17,6 +17,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -28,11 +29,12 @@ import org.json.JSONObject;
 
 import app.model.BusinessCategory;
 import app.model.CalendarEvent;
-import app.model.HierarchyNode;
+import app.model.EquipmentRecord;
 import app.model.Lead;
+import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.ProductMaster;
-import app.model.User;
+import app.model.ReportMenuItem;
 import app.ui3.Base64Codec;
 import app.ui3.Logger2;
 import network.ApiClient;
@@ -40,10 +42,12 @@ import network.ApiClient;
 /**
  * The main app's WorkManager job for one server call, as the app/sync2 schedulers enqueue it:
  * request_url, request_header (a JSON of HTTP headers), request_input (the JSON body) and
- * request_type (what the call is). For the saves, the body is built here from the rows of the
- * Room database that wait for the server; the other types post request_input as it was given.
- * The answer is written back: server ids swapped in for the temporary ones of the saved rows,
- * fetched rows stored. The Champions Club types that the main schedulers enqueue
+ * request_type (what the call is). For the saves of leads, events, opportunity services, lead
+ * products and sustainability products, the body is built here from the rows of the Room database
+ * that wait for the server; the other types post request_input as it was given. The answer is
+ * written back: server ids swapped in for the temporary ones of the saved rows, fetched rows
+ * (leads, events, sectors, OEM details, SKU master, user menu, merchandising master, OEM
+ * equipments) stored. The Champions Club types that the main schedulers enqueue
  * (coaching and accompany masters, coach details, the user's privileges) are written back by the
  * club's worker. A run whose call fails, or whose answer has a status other than 1, changes
  * nothing and ends in failure, so the rows stay pending for the next sync; the answer then stands
@@ -165,7 +169,7 @@ public class NetworkActivtyWorker extends Worker {
             }
             case "saveEvents":
             case "updateEvents": {
-                List<CalendarEvent> events = database().calendarEventDao().getEvents();
+                List<CalendarEvent> events = database().calendarDao().getUnsyncedEvents();
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 JSONArray jsonArray = new JSONArray(events == null ? "[]" : gson.toJson(events, type));
@@ -183,17 +187,11 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", jsonArray);
             }
             case "request_service_opporunity":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().getLeadServiceDao().findUnsynced())));
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().getLeadProductDao().getUnsynced())));
-            case "submit_order_header":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().salesOrderDao().getAll())));
-            case "save_sales_item":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().orderRecordDao().getAll())));
-            case "save_dsm_icam_support":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().supportDao().getAll())));
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().progressDao().getUnsynced())));
             case "lead/saveSustainabilityMob":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().sustainabilityDao().getAll())));
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao2().getAllItems())));
             default: {
                 String input = getInputData().getString("request_input");
                 return input == null || input.isEmpty() ? new JSONObject() : new JSONObject(input);
@@ -222,8 +220,8 @@ public class NetworkActivtyWorker extends Worker {
                     if (!dummyId.isEmpty()) {
                         database().leadDao().replaceLeadId(dummyId, id);
                         database().leadDao().replaceParentId(dummyId, id);
-                        database().getLeadServiceDao().updateLeadId(dummyId, id);
-                        database().getLeadProductDao().updateLeadId(dummyId, id);
+                        database().itemStore().updateLeadId(dummyId, id);
+                        database().progressDao().updateLeadId(dummyId, id);
                     }
                     database().leadDao().markSynced(id);
                 }
@@ -236,14 +234,8 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
-                    if (dummyKey.length() > 0) {
-                        database().calendarEventDao().updateEventKey(dummyKey, eventKey);
-                        database().salesOrderDao().updateEventId(eventKey, dummyKey);
-                        database().eventReferenceDao().updateEventId(eventKey, dummyKey);
-                    } else {
-                        database().calendarEventDao().updateEventKey(eventKey, eventKey);
-                        database().salesOrderDao().updateEventId(eventKey, eventKey);
-                    }
+                    // The event takes the server's key and counts as sent.
+                    database().calendarDao().updateIds(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
                 }
                 break;
             }
@@ -251,7 +243,8 @@ public class NetworkActivtyWorker extends Worker {
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
                     JSONObject row = data.getJSONObject(i);
-                    database().getLeadServiceDao().updateDummyId(row.getString("dummy_id"), row.getString("id"));
+                    String dummyId = row.optString("dummy_id", "");
+                    database().itemStore().updateIdAndMarkSynced(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
                 }
                 break;
             }
@@ -259,34 +252,8 @@ public class NetworkActivtyWorker extends Worker {
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
                     JSONObject row = data.getJSONObject(i);
-                    database().getLeadProductDao().updateProductId(row.getString("dummy_id"), row.getString("id"));
-                }
-                break;
-            }
-            case "submit_order_header": {
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    database().salesOrderDao().updateId(row.getInt("id"), row.getInt("dummy_id"));
-                    database().orderRecordDao().updateHeaderId(row.getInt("id"), row.getInt("dummy_id"));
-                }
-                break;
-            }
-            case "save_sales_item": {
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    database().orderRecordDao().updateSyncStatus(row.getString("id"), row.getString("dummy_id"), "1");
-                }
-                break;
-            }
-            case "save_dsm_icam_support": {
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    if (row.has("id") && row.has("dummy_id")) {
-                        database().supportRequestDao().updateId(row.getInt("id"), row.getInt("dummy_id"));
-                    }
+                    String dummyId = row.optString("dummy_id", "");
+                    database().progressDao().updateId(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
                 }
                 break;
             }
@@ -309,28 +276,21 @@ public class NetworkActivtyWorker extends Worker {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 List<CalendarEvent> events = gson.fromJson(response.getJSONArray("data").toString(), type);
-                database().calendarEventDao().insertAll(events);
+                database().calendarDao().insertEvents(new ArrayList<>(events));
                 break;
             }
             case "post_request_fetch_getallSector": {
                 Type type = new TypeToken<List<BusinessCategory>>() {
                 }.getType();
                 List<BusinessCategory> sectors = gson.fromJson(response.getJSONArray("data").toString(), type);
-                database().businessCategoryDao().insertAll(sectors);
-                break;
-            }
-            case "post_request_fetch_getallOpportunityType": {
-                HierarchyNode opportunity = gson.fromJson(response.toString(), HierarchyNode.class);
-                if (opportunity.getChildren() != null && opportunity.getChildren().size() > 0) {
-                    database().opportunityDao().insertAll(opportunity.getChildren());
-                }
+                database().contactDao().insertAll(sectors);
                 break;
             }
             case "post_request_fetch_getall_oem_details": {
                 Type type = new TypeToken<List<OemInfo>>() {
                 }.getType();
                 List<OemInfo> oems = gson.fromJson(response.getJSONArray("data").toString(), type);
-                database().oemInfoDao().insertAll(oems);
+                database().oemDetailsDao().insertAll(oems);
                 break;
             }
             case "request_sku_master_details": {
@@ -338,14 +298,27 @@ public class NetworkActivtyWorker extends Worker {
                 }.getType();
                 List<ProductMaster> products = gson.fromJson(response.getJSONArray("data").toString(), type);
                 if (products != null && products.size() > 0) {
-                    database().productMasterDao().insertAll(products);
+                    database().siteDao().insertAll(products);
                 }
                 break;
             }
-            case "getDsmsDsr":
-            case "post_request_fetch_getall_dsr":
-                storeUsers(response.getJSONArray("data"));
+            case "post_request_fetch_shell_user_menu": {
+                ArrayList<ReportMenuItem> menu = gson.fromJson(response.getJSONArray("data").toString(), new ReportMenuItemListType().getType());
+                database().regionDao().insertAll(menu);
                 break;
+            }
+            case "request_fetch_merchandising_master": {
+                Type type = new TypeToken<ArrayList<MerchandisingItem>>() {
+                }.getType();
+                ArrayList<MerchandisingItem> items = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().productItemDao().insertAll(items);
+                break;
+            }
+            case "fetch_opporunitty_details": {
+                List<EquipmentRecord> equipments = gson.fromJson(response.getJSONArray("data").toString(), new EquipmentRecordListType().getType());
+                database().itemDao3().insertAll(equipments);
+                break;
+            }
             case "request_get_coaching_master":
             case "request_fetch_accomapny_master":
             case "request_get_coach_details":
@@ -355,49 +328,6 @@ public class NetworkActivtyWorker extends Worker {
                 break;
             default:
                 break;
-        }
-    }
-
-    /**
-     * Stores the DSM/DSR users by id: a known user is updated, a new one added.
-     */
-    private void storeUsers(JSONArray records) throws JSONException {
-        for (int i = 0; i < records.length(); i++) {
-            JSONObject data = records.getJSONObject(i);
-            User user = new User();
-            user.setUserId(data.getInt("id"));
-            user.setEmail(data.getString("email"));
-            user.setPassword(data.getString("password"));
-            user.setName(data.getString("name"));
-            user.setAddress(data.getString("address"));
-            user.setPhone(data.getString("phone"));
-            user.setRemarks(data.getString("remarks"));
-            user.setEnteredBy(data.getString("entered_by"));
-            user.setEnteredDate(data.getString("entered_date"));
-            user.setUpdatedBy(data.getString("updated_by"));
-            user.setUpdatedDate(data.getString("updated_date"));
-            user.setStatus(data.getString("status"));
-            user.setPasswordResetRequest(data.getString("pswd_reset_req"));
-            user.setUserType(data.getString("user_type"));
-            user.setUserCategory(data.getString("user_category"));
-            user.setRegionId(data.getString("region_id"));
-            user.setRegionName(data.getString("region_name"));
-            user.setClusterId(data.getString("cluster_id"));
-            user.setClusterName(data.getString("cluster_name"));
-            user.setCountryId(data.getString("country_id"));
-            user.setCountryName(data.getString("country_name"));
-            user.setCountryRegionId(data.getString("country_region_id"));
-            user.setCountryRegionName(data.getString("country_region_name"));
-            user.setDistributorId(data.getString("distributor_id"));
-            user.setDistributorName(data.getString("distributor_name"));
-            user.setBranchId(data.getString("branch_id"));
-            user.setBranchName(data.getString("branch_name"));
-            user.setIsSynced("1");
-            if (database().userDao().exists(user.getUserId())) {
-                database().userDao().update(user);
-            } else {
-                database().userDao().insert(user);
-            }
         }
     }
 
