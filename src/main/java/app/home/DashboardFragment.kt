@@ -39,7 +39,7 @@ import core.App2
 
 import app.dialog.LeadCommonDialog
 
-import app.model.NotificationData
+import app.model.Notification2
 
 import app.ui3.Logger2
 
@@ -76,8 +76,8 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
     private var boldFont: Typeface? = null
 
     lateinit var binding: DashboardBinding6
-    private var notifications = arrayListOf<NotificationData>()
-    private val unreadNotifications = arrayListOf<NotificationData>()
+    private var notifications = arrayListOf<Notification2>()
+    private val unreadNotifications = arrayListOf<Notification2>()
     /**
      * Fixed when the fragment is created. For a fragment created at 10:00 the cutoff is 11:00, so
      * a notification entered at 10:30 is counted.
@@ -161,7 +161,7 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
      * otherwise.
      */
     private fun isOffline(): Boolean {
-        if (App.helper.isSystemCheckPending()) {
+        if (App.helper.isTimeInvalid()) {
             val dialog = LeadCommonDialog(activity)
             dialog.okText = resources.getString(R.string.lb_ok)
             dialog.mode = LeadCommonDialog.MODE_OK
@@ -315,7 +315,7 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
         when (view!!.id) {
             R.id.btn_back -> {
                 (activity.findViewById<View>(R.id.drawer_layout) as DrawerLayout)
-                        .K(8388611)
+                        .openDrawer(8388611)
             }
 
             R.id.lt_call_plan -> {
@@ -417,18 +417,18 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
         notifications.clear()
         unreadNotifications.clear()
         // The result is cast to ArrayList, so any other List type throws ClassCastException.
-        notifications = App.getInstance().database().notificationDao().allNotifications() as java.util.ArrayList<NotificationData>
+        notifications = App.getInstance().getDatabase().cartItemDao().getAll() as java.util.ArrayList<Notification2>
 
         if (notifications.size > 0) {
             for (i in notifications) {
                 // Placeholder dates such as "0000-00-00 00:00:00" are never counted.
-                if (i.entered_date.contains("0000")) {
+                if (i.enteredDate.contains("0000")) {
                     continue
                 }
                 try {
                     // Entries in any other format are logged and not counted.
                     val date = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
-                        .let { LocalDateTime.parse(i.entered_date, it) }
+                        .let { LocalDateTime.parse(i.enteredDate, it) }
                     if (date.isBefore(cutoffTime)) {
                         unreadNotifications.add(i)
                         continue

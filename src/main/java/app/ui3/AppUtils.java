@@ -125,6 +125,11 @@ public class AppUtils {
         return !isServerDateToday();
     }
 
+    /** Whether the signed-in user has the Champions Club (the champions_club access flag). */
+    public boolean isChampionsClubEnabled() {
+        return "yes".equalsIgnoreCase(App.settings.championsClub());
+    }
+
     /**
      * With "a" and "b" this gives "a.b". A null in either argument throws.
      */

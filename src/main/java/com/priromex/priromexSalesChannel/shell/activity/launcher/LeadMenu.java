@@ -103,7 +103,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import app.listener.SelectionListener;
 import app.model.CalendarEvent;
 import app.model.Lead;
-import model.Notification;
+import app.model.Notification2;
 import app.model.ReportMenuItem;
 import model.SiteReport;
 import network.ApiClient;
@@ -202,8 +202,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     private TextView notificationCountText;
     private TextView secondText;
     private TextView nameText;
-    private ArrayList<Notification> notifications = new ArrayList<>();
-    private ArrayList<Notification> overdueNotifications = new ArrayList<>();
+    private ArrayList<Notification2> notifications = new ArrayList<>();
+    private ArrayList<Notification2> overdueNotifications = new ArrayList<>();
     /**
      * Fixed at construction, one hour ahead; refreshNotificationCount counts notifications
      * expiring before it as overdue.
@@ -1965,14 +1965,14 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
         // The list is replaced by the DAO result. The cast requires an ArrayList, and any other
         // List type throws ClassCastException.
-        notifications = (ArrayList<Notification>) App.getInstance().getDatabase().cartItemDao().getAll();
+        notifications = (ArrayList<Notification2>) App.getInstance().getDatabase().cartItemDao().getAll();
         if (notifications != null && notifications.size() > 0) {
-            for (Notification notification : notifications) {
+            for (Notification2 notification : notifications) {
                 // Expiry values containing "0000" are skipped and never counted. Values that fail
                 // to parse are printed and skipped too.
-                if (notification.getExpiryTime().contains("0000")) continue;
+                if (notification.getEnteredDate().contains("0000")) continue;
                 try {
-                    LocalDateTime expiryTime = LocalDateTime.parse(notification.getExpiryTime(),
+                    LocalDateTime expiryTime = LocalDateTime.parse(notification.getEnteredDate(),
                             DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                     // cutoffTime is fixed when the activity is constructed. With creation at time
                     // T, an expiry at T+45 min counts, T+75 min doesn't, and any already-past

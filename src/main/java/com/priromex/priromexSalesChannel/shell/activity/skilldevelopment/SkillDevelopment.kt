@@ -44,12 +44,12 @@ class SkillDevelopment : AppCompatActivity() {
         setupHeader()
         // Matching ignores case, so "YES" also shows the row; any other value, including null,
         // hides it.
-        if ("yes".equals(App.getCoachingCallAccess(), ignoreCase = true)) {
+        if ("yes".equals(App.settings.getCoachingCall(), ignoreCase = true)) {
             binding.firstLayout.visibility = View.VISIBLE
         } else {
             binding.firstLayout.visibility = View.GONE
         }
-        if ("yes".equals(App.getDistributorAcademyAccess(), ignoreCase = true)) {
+        if ("yes".equals(App.settings.getDistributorAcademy(), ignoreCase = true)) {
             binding.secondLayout.visibility = View.VISIBLE
         } else {
             binding.secondLayout.visibility = View.GONE
