@@ -73,20 +73,20 @@ public final class B2CMenuDialog extends Dialog {
     }
 
     private static final void saveFirstAnswer(ObjectRef $data, CompoundButton button, boolean b) {
-         ((VisitChecklist)$data.e).setOrderTakingChecked(b ? "yes" : "no");
-         ((VisitChecklist)$data.e).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+         ((VisitChecklist)$data.element).setOrderTakingChecked(b ? "yes" : "no");
+         ((VisitChecklist)$data.element).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
     }
 
     private static final void saveSecondAnswer(ObjectRef $data, CompoundButton button, boolean b) {
-         ((VisitChecklist)$data.e).setMerchandisingChecked(b ? "yes" : "no");
-        ((VisitChecklist)$data.e).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+         ((VisitChecklist)$data.element).setMerchandisingChecked(b ? "yes" : "no");
+        ((VisitChecklist)$data.element).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
     }
     private static final void saveThirdAnswer(ObjectRef $data, CompoundButton button, boolean b) {
-        ((VisitChecklist)$data.e).setPromotionTrackingChecked(b ? "yes" : "no");
-        ((VisitChecklist)$data.e).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.e);
+        ((VisitChecklist)$data.element).setPromotionTrackingChecked(b ? "yes" : "no");
+        ((VisitChecklist)$data.element).setSyncedToServer("0");
+        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
     }
     private static final void onCloseClicked(B2CMenuDialog this$0, View it) {
         this$0.dismiss();

@@ -86,37 +86,37 @@ public class MasterDataViewModel extends ViewModel {
      */
     public LiveData<PagedList<Lead>> loadAllLeads() {
 
-        return (pagedAllLeads = new LivePagedListBuilder<Lead>(App.
+        return (pagedAllLeads = new LivePagedListBuilder<Integer, Lead>(App.
                 getInstance().getDatabase().appDao().getAllLeads(App.settings.getUserId()), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByQuery(String query) {
-        return (pagedLeadsByQuery = new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByQuery = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByQuery(App.settings.getUserId(), query),  50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByStatus(String status) {
-        return (pagedLeadsByStatus = new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByStatus = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByStatus(App.settings.getUserId(), status), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByOwner() {
-        return (pagedLeadsByOwner = new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByOwner = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByOwner(App.settings.getUserId()), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByDate(String date) {
-        return (pagedLeadsByRegion = new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByRegion = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByDate(App.settings.getUserId(), date), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByRegion(String region) {
-        return (pagedLeadsByStage= new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByStage= new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByRegion(App.settings.getUserId(),region), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadLeadsByStage() {
-        return (pagedLeadsByDate = new LivePagedListBuilder<Lead>(App.getInstance()
+        return (pagedLeadsByDate = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByStage(App.settings.getUserId()), 50).build());
     }
 
@@ -127,9 +127,9 @@ public class MasterDataViewModel extends ViewModel {
      */
     public LiveData<PagedList<Lead>> loadDoemLeads(String query) {
         if (App.settings.getUserType().equalsIgnoreCase("doem")) {
-            pagedLeadsByType = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+            pagedLeadsByType = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase()
                    .appDao().getDoemLeads(App.settings.getUserId(), query, ApiConfig.defaultType), 50).build();
-        } else pagedLeadsByType = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+        } else pagedLeadsByType = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase()
                 .appDao().getDealerLeadsByQuery(App.settings.getUserId(), query), 50).build();
         return pagedLeadsByType;
     }
@@ -141,9 +141,9 @@ public class MasterDataViewModel extends ViewModel {
      */
     public LiveData<PagedList<Lead>> loadLeadsByFlag(String flag) {
         if (App.settings.getUserType().equalsIgnoreCase("doem")) {
-            pagedLeadsByTeam = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+            pagedLeadsByTeam = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase()
                     .appDao().getDoemLeadsByFlag(App.settings.getUserId(), flag, ApiConfig.defaultType), 50).build();
-        } else pagedLeadsByTeam = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase()
+        } else pagedLeadsByTeam = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase()
                 .appDao().getLeadsByFlag(App.settings.getUserId(), flag), 50).build();
         return pagedLeadsByTeam;
     }
@@ -154,23 +154,23 @@ public class MasterDataViewModel extends ViewModel {
      * and loadSortedLeads pass no user id, while loadTeamLeads and loadRegionLeads do.
      */
     public LiveData<PagedList<Lead>> loadFilteredLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getFilteredLeads(list1, list2, list3), 50).build());
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getFilteredLeads(list1, list2, list3), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadSearchedLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getSearchedLeads(list1, list2, list3), 50).build());
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSearchedLeads(list1, list2, list3), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadTeamLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getTeamLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getTeamLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadRegionLeads(List<String> list1, List<String> list2, List<String> list3) {
-        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getRegionLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getRegionLeads(App.settings.getUserId(), list1, list2, list3), 50).build());
     }
 
     public LiveData<PagedList<Lead>> loadSortedLeads(List<String> list1, List<String> list2) {
-        return (new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getSortedLeads(list1, list2), 50).build());
+        return (new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getSortedLeads(list1, list2), 50).build());
     }
 
     /**
@@ -178,15 +178,15 @@ public class MasterDataViewModel extends ViewModel {
      * for every signed-in user.
      */
     public LiveData<PagedList<Lead>> loadDataConfig() {
-        pagedConfigData = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getDataConfig(ApiConfig.defaultType), 50).build();
+        pagedConfigData = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getDataConfig(ApiConfig.defaultType), 50).build();
         return pagedConfigData;
     }
 
     public LiveData<PagedList<Lead>> loadPagedData(int limit, boolean flag) {
         if (flag) {
-            pagedDataByFilter = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getFlaggedLeads(App.settings.getUserId()), 50).build();
+            pagedDataByFilter = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getFlaggedLeads(App.settings.getUserId()), 50).build();
         } else {
-            pagedDataByFilter = new LivePagedListBuilder<Lead>(App.getInstance().getDatabase().appDao().getUnflaggedLeads(App.settings.getUserId()), 50).build();
+            pagedDataByFilter = new LivePagedListBuilder<Integer, Lead>(App.getInstance().getDatabase().appDao().getUnflaggedLeads(App.settings.getUserId()), 50).build();
         }
         return pagedDataByFilter;
     }
@@ -197,9 +197,9 @@ public class MasterDataViewModel extends ViewModel {
      */
     public LiveData<PagedList<Lead>> loadFlaggedData(boolean flag) {
         if (flag)
-            pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+            pagedLeadsByFlag = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getFlaggedTeamLeads(App.settings.getUserId()), 50).build();
-        else pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+        else pagedLeadsByFlag = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getLeadsByTeam(App.settings.getUserId()), 50).build();
         return pagedLeadsByFlag;
     }
@@ -208,72 +208,72 @@ public class MasterDataViewModel extends ViewModel {
      * what that field holds.
      */
     public LiveData<PagedList<Lead>> loadBoolData(boolean bool) {
-        pagedLeadsByFlag = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByFlag = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getCategoryLeads(App.settings.getUserId(), ApiConfig.defaultType), 50).build();
         return pagedLeadsByFlag;
     }
    public LiveData<PagedList<Lead>> loadMonthlyData() {
-        pagedLeadsByCategory = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByCategory = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getChannelLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByCategory;
     }
     public LiveData<PagedList<Lead>> loadOwnerData() {
-        pagedLeadsByChannel = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByChannel = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getTypeLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByChannel;
     }
 
 
     public LiveData<PagedList<Lead>> loadWeeklyData() {
-        pagedLeadsBySource = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsBySource = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getGroupLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsBySource;
     }
     public LiveData<PagedList<Lead>> loadRouteData() {
-        pagedLeadsByScore = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByScore = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getStoreLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByScore;
     }
     public LiveData<PagedList<Lead>> loadStoreData() {
-        pagedLeadsByState = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByState = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getOrderLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByState;
     }
 
     public LiveData<PagedList<Lead>> loadTargetData() {
-        pagedLeadsByPriority = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByPriority = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getDealerLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByPriority;
     }
     public LiveData<PagedList<Lead>> loadSectorData() {
-        pagedLeadsByGroup = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByGroup = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getStateLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByGroup;
     }
     public LiveData<PagedList<Lead>> loadProductData() {
-        pagedLeadsByStore = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByStore = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getPriorityLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByStore;
     }
 
 
     public LiveData<PagedList<Lead>> loadCoachingData() {
-        pagedLeadsByTag = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByTag = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getTagLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByTag;
     }
     public LiveData<PagedList<Lead>> loadAccompanyData() {
-        pagedLeadsByRoute = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByRoute = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getRouteLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByRoute;
     }
     public LiveData<PagedList<Lead>> loadMerchandisingData() {
-        pagedLeadsByOrder = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByOrder = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getScoreLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByOrder;
     }
     public LiveData<PagedList<Lead>> loadPromotionData() {
-        pagedLeadsByDealer = new LivePagedListBuilder<Lead>(App.getInstance()
+        pagedLeadsByDealer = new LivePagedListBuilder<Integer, Lead>(App.getInstance()
                 .getDatabase().appDao().getSourceLeads(App.settings.getUserId()), 50).build();
         return pagedLeadsByDealer;
     }
