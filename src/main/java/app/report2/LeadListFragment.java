@@ -50,7 +50,7 @@ import network.ApiError;
  */
 public class LeadListFragment extends Fragment implements ResponseListener, AdapterView.OnItemClickListener {
 
-	public static boolean isLoading;
+	public static boolean refreshPending;
 
 	private Typeface bookTypeface;
 	private Typeface boldTypeface;

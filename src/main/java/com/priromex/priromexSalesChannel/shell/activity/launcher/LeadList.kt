@@ -1694,6 +1694,16 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         @JvmField
         var isLeadSelected: Boolean = false
 
+        /** Set by LeadMenu before it opens the lead screens. */
+        @JvmField
+        var showExisting: Boolean = false
+
+        @JvmField
+        var fromLeadList: Boolean = false
+
+        @JvmField
+        var isChildOpportunity: Boolean = false
+
         /**
          * Shared by all instances, so hideProgress dismisses whichever dialog showProgress last
          * opened.

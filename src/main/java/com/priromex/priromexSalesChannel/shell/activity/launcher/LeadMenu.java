@@ -3000,7 +3000,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             // false so the screen keeps this lead, the opposite of
                             // onNewCustomerSelected.
                             com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.currentLead = newLead;
-                            com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.resetOnResume = false;
+                            com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.reloadOnResume = false;
                             LeadList.isChildOpportunity = true;
                             openDfltLeadCreationUsa();
                         } else {
@@ -3019,7 +3019,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             openLeadCreationUsa();
                         } else {
                             LeadCreationMandatory.currentLead = newLead;
-                            LeadCreationMandatory.resetPending = false;
+                            LeadCreationMandatory.refreshOnResume = false;
                             LeadList.isChildOpportunity = true;
                             openLeadCreation();
                         }
@@ -3469,7 +3469,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 App.settings.getSwitchCategory().toLowerCase().equalsIgnoreCase("doem")) {
 
             if (App.settings.getUsaEnabled().equalsIgnoreCase("yes")) {
-                com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.resetOnResume = true;
+                com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.reloadOnResume = true;
                 com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.currentLead = null;
                 LeadList.fromLeadList = false;
                 openDfltLeadCreationUsa();
@@ -3486,7 +3486,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 LeadList.fromLeadList = false;
                 openLeadCreationUsa();
             } else {
-                LeadCreationMandatory.resetPending = true;
+                LeadCreationMandatory.refreshOnResume = true;
                 LeadCreationMandatory.currentLead = null;
                 LeadCreationMandatory.currentLead = null;
                 openLeadCreation();
