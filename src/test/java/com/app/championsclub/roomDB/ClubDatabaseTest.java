@@ -210,6 +210,19 @@ public class ClubDatabaseTest {
         assertEquals(1, db.marketIntelDao().getAnswersByFlag(true).size());
     }
 
+    @Test
+    public void uploadRecordIsPendingUntilTheServerIdIsStored() {
+        FileUpload upload = new FileUpload();
+        upload.dummyId = -6;
+        upload.filename = "shelf.jpg";
+        db.marketIntelDao().insert(upload);
+        assertEquals(1, db.marketIntelDao().getAllAnswers().size());
+
+        db.marketIntelDao().updateStatus(41, -6);
+        assertTrue(db.marketIntelDao().getAllAnswers().isEmpty());
+        assertEquals(41, db.marketIntelDao().getAnswersByFlag(false).get(0).dummyId);
+    }
+
     // Coaching: calls and work-with calls move to the server id and leave the unsynced list.
 
     @Test
