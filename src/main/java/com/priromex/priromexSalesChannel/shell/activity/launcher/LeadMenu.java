@@ -1709,6 +1709,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         yearView = (CustomTextViewNormal) findViewById(R.id.txt_year);
         versionView.setText("1.0.0.0");
         yearView.setText(LocalDate.now().toString("yyyy"));
+        // Assigned here from the layout: onClick and the DOEM branch of updateMenuVisibility use
+        // them.
+        coachingLayout = (LinearLayout) findViewById(R.id.lt_coaching);
+        doemHiddenLayout = (LinearLayout) findViewById(R.id.lt_doem_hidden);
         createLayout = (LinearLayout) findViewById(R.id.lt_create);
         createLayout.setOnClickListener(this);
         tadaLayout = (LinearLayout) findViewById(R.id.lt_tada);
