@@ -50,7 +50,7 @@ public class CcTranItvBinding extends ConstraintBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[8]
             );
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override

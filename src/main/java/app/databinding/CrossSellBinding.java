@@ -86,7 +86,7 @@ public class CrossSellBinding extends AbstractFormBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Marks everything dirty so the first pass is a full one.
         invalidateAll();
     }

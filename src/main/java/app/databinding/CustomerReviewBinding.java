@@ -146,7 +146,7 @@ public class CustomerReviewBinding extends AbstractDetailBinding {
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Stores this binding on the root so it can be looked up from the view.
-        setRootView(root);
+        setRootTag(root);
         // Forces a full first pass.
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class CustomerSearchBinding8 extends AbstractLeadListBinding{
     private CustomerSearchBinding8(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[7]
-                , (app.databinding.HeaderTitleBinding) bindings[4]
+                , (HeaderTitleBinding2) bindings[4]
                 , (app.databinding.ToolbarBinding) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[15]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[6]

@@ -41,8 +41,8 @@ public class InventoryBinding2 extends AbstractInventoryBinding {
     private InventoryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[6]
-            , (HeaderTitleBinding) bindings[2]
-            , (EditedToolbarLayoutBinding) bindings[1]
+            , (HeaderTitleBinding2) bindings[2]
+            , (ImageButtonsBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
             , (android.widget.Spinner) bindings[3]

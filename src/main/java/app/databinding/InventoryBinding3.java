@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * Inventory screen binding that includes a toolbar layout and a header title layout, each with its
+ * Inventory screen binding that includes a editedToolbar layout and a header title layout, each with its
  * own child binding.
  */
 public class InventoryBinding3 extends AbstractInventoryBinding {
@@ -24,7 +24,7 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Included toolbar and header layouts, then view ids mapped to their index in the bindings array
+        // Included editedToolbar and header layouts, then view ids mapped to their index in the bindings array
         ViewDataBinding.IncludedLayouts includes = sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Both includes sit directly under the root at index 0 and take indices 1 and 2, which is
         // why the id table starts at 3.
@@ -48,10 +48,10 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
     private InventoryBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices 1 and 2 arrive as child binding objects rather than views, because they are
         // declared as includes.
-        super(bindingComponent, view, 2, (CustomEditText)bindings[6], (HeaderTitleBinding)bindings[2], (EditedToolbarLayoutBinding)bindings[1], (RecyclerView)bindings[8], (CustomTextView)bindings[9], (Spinner)bindings[3], (CustomTextView)bindings[7], (TextInputLayout)bindings[5], (View)bindings[4], (ConstraintLayout)bindings[0]);
+        super(bindingComponent, view, 2, (CustomEditText)bindings[6], (HeaderTitleBinding2)bindings[2], (ImageButtonsBinding)bindings[1], (RecyclerView)bindings[8], (CustomTextView)bindings[9], (Spinner)bindings[3], (CustomTextView)bindings[7], (TextInputLayout)bindings[5], (View)bindings[4], (ConstraintLayout)bindings[0]);
         // Registers the includes as children, so their rebind requests go through this binding.
         this.setContainedBinding(this.headerTitle);
-        this.setContainedBinding(this.toolbar);
+        this.setContainedBinding(this.editedToolbar);
         this.rootLayout.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
@@ -64,8 +64,8 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
         }
 
         // The children run after this binding's own flags are cleared and outside its lock,
-        // toolbar first.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
+        // editedToolbar first.
+        ViewDataBinding.executeBindingsOn(this.editedToolbar);
         ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
@@ -78,7 +78,7 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
         }
 
         // Checked outside this binding's lock. Any pending child makes the whole screen pending.
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.editedToolbar.hasPendingBindings()) {
             return true;
         } else {
             if (this.headerTitle.hasPendingBindings()) {
@@ -97,7 +97,7 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
 
         // The children are invalidated too, so hasPendingBindings stays true until all three have
         // rebound.
-        this.toolbar.invalidateAll();
+        this.editedToolbar.invalidateAll();
         this.headerTitle.invalidateAll();
         this.requestRebind();
     }

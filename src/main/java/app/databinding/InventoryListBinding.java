@@ -59,8 +59,8 @@ public class InventoryListBinding extends AbstractInventoryBinding {
                 );
         // Ties each child binding to this one, so lifecycle and component settings reach the
         // included views.
-        this.setContainedBinding(toolbarBinding);
-        this.setContainedBinding(headerBinding);
+        this.setContainedBinding(editedToolbar);
+        this.setContainedBinding(headerTitle);
 
         // The root is assigned by the superclass from slot 0, so its tag can only be cleared after
         // super returns.
@@ -79,10 +79,10 @@ public class InventoryListBinding extends AbstractInventoryBinding {
         }
         // Children are checked after this lock is released, so this monitor is never held while a
         // child takes its own.
-        if (headerBinding.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (editedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,8 +95,8 @@ public class InventoryListBinding extends AbstractInventoryBinding {
             // well makes the whole tree rebind.
             dirtyFlags = 0x4;
         }
-        headerBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        headerTitle.invalidateAll();
+        editedToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class InventoryListBinding extends AbstractInventoryBinding {
         }
         // Runs the child passes within this one, so included views are current when this pass
         // ends.
-        ViewDataBinding.executeBindingsOn(headerBinding);
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(headerTitle);
+        ViewDataBinding.executeBindingsOn(editedToolbar);
     }
 }

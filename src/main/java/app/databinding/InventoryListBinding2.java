@@ -55,7 +55,7 @@ public class InventoryListBinding2 extends AbstractInventoryBinding{
             );
         // Registers each included binding as a child of this one.
         setContainedBinding(this.headerTitle);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.editedToolbar);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,7 +68,7 @@ public class InventoryListBinding2 extends AbstractInventoryBinding{
         }
         // Children are invalidated with this binding so that a full rebind also reaches their
         // views.
-        toolbarBinding.invalidateAll();
+        editedToolbar.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }
@@ -81,7 +81,7 @@ public class InventoryListBinding2 extends AbstractInventoryBinding{
             }
         }
         // Pending work in either included binding counts as pending for the whole screen.
-        if (toolbarBinding.hasPendingBindings()) {
+        if (editedToolbar.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -106,7 +106,7 @@ public class InventoryListBinding2 extends AbstractInventoryBinding{
             mDirtyFlags = 0;
         }
         // The toolbar runs before the header title, after this binding's own flag is cleared.
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.editedToolbar);
         executeBindingsOn(this.headerTitle);
     }
     // dirty flag

@@ -122,7 +122,7 @@ public class ItvUpsellBinding extends FormBinding3 {
         // The field must be assigned first because the tag is cleared through it. Clearing the tag
         // stops the root from being matched again as an unbound view.
         this.cardView.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override

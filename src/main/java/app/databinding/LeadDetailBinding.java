@@ -183,7 +183,7 @@ public class LeadDetailBinding extends DetailBindingBase {
         this.rootLayout.setTag((Object) null);
         // The root is attached before the first rebind is requested, so the binding is linked to
         // its view when the rebind runs.
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

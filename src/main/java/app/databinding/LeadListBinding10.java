@@ -58,7 +58,7 @@ public class LeadListBinding10 extends AbstractLeadListBinding  {
     private LeadListBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to the superclass. Slots 1 and 2 are kept privately below as filterLayout
         // and listLayout.
-        super(bindingComponent, root, 2, (ImageView) bindings[7], (HeaderTitleBinding2) bindings[4], (BaseIconRowBinding) bindings[3], (RecyclerView) bindings[15], (CustomEditText) bindings[6], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
+        super(bindingComponent, root, 2, (ImageView) bindings[7], (HeaderTitleBinding2) bindings[4], (ToolbarBinding) bindings[3], (RecyclerView) bindings[15], (CustomEditText) bindings[6], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
         this.setContainedBinding(this.headerBinding);
         this.setContainedBinding(this.toolbarBinding);
         // These two parents appear only in the include table, not in viewIdValues.

@@ -65,7 +65,7 @@ public class LeadListBinding12 extends AbstractLeadListBinding {
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[7]
                 , (app.databinding.HeaderTitleBinding2) bindings[4]
-                , (app.databinding.BaseIconRowBinding) bindings[3]
+                , (ToolbarBinding) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[15]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[6]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[5]
@@ -87,7 +87,7 @@ public class LeadListBinding12 extends AbstractLeadListBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.searchLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

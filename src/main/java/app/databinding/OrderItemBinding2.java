@@ -49,7 +49,7 @@ public class OrderItemBinding2 extends TextLabelsBinding {
             );
         // Drops the tag used to find the root during mapping.
         this.rowLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

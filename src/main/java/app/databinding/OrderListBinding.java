@@ -70,7 +70,7 @@ public class OrderListBinding extends PhotoCaptureBaseBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Drops the tag used to find the root during mapping.
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Forces a first pass.
         invalidateAll();
     }

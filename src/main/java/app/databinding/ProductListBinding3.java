@@ -60,7 +60,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
         // headerLayout is set by the base constructor, so it can only be registered after super
         // returns.
         setContainedBinding(this.headerLayout);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

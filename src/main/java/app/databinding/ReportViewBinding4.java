@@ -133,7 +133,7 @@ public class ReportViewBinding4 extends ReportLayoutBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Drops the tag that located the root during mapping.
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets the single dirty bit so the first pass runs.
         invalidateAll();
     }

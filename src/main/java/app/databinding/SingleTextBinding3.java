@@ -26,7 +26,7 @@ public class SingleTextBinding3 extends HeaderTitleTextBinding {
             );
         // Clearing the tag stops the root from being matched again as an unbound layout view.
         this.titleText.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override

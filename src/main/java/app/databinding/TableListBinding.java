@@ -57,9 +57,9 @@ public class TableListBinding extends AbstractLeadListBinding {
     private TableListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, goes to the parent as a LinearLayout, so the layout's root view must
         // stay one.
-        super(bindingComponent, root, 2, (ImageView) bindings[7], (HeaderTitleBinding2) bindings[4], (BaseIconRowBinding) bindings[3], (RecyclerView) bindings[15], (CustomEditText) bindings[6], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
+        super(bindingComponent, root, 2, (ImageView) bindings[7], (HeaderTitleBinding2) bindings[4], (ToolbarBinding) bindings[3], (RecyclerView) bindings[15], (CustomEditText) bindings[6], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
         this.mDirtyFlags = -1;
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.headerBinding);
         setContainedBinding(this.appbar);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         this.mboundView2Layout = linearLayout;
@@ -78,7 +78,7 @@ public class TableListBinding extends AbstractLeadListBinding {
             this.mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(this.appbar);
-        ViewDataBinding.executeBindingsOn(this.headerTitle);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class TableListBinding extends AbstractLeadListBinding {
             }
         }
         // A pending update in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.headerTitle.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public class TableListBinding extends AbstractLeadListBinding {
             this.mDirtyFlags = 4;
         }
         this.appbar.invalidateAll();
-        this.headerTitle.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 

@@ -33,7 +33,7 @@ public class WorkWithCallBinding extends SingleViewBinding {
         super(bindingComponent, root, 0, (View) bindings[1], (CustomTextView) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

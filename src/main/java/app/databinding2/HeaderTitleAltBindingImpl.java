@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.R;
+import com.priromex.priromexSalesChannel.R;
 import com.app.championsclub.utility.CustomTextView;
 
 /**

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.R;
+import com.priromex.priromexSalesChannel.R;
 import com.app.championsclub.utility.CustomTextView;
 
 /**
