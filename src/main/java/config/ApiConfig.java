@@ -1,6 +1,7 @@
 package config;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.prefs.PreferenceStore;
 
@@ -16,10 +17,20 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 public final class ApiConfig {
 
     /**
-     * The base URL as last read. Kotlin callers read this field directly; getBaseUrl(),
-     * baseUrl() and getBASE_URL() read the preference and bring it up to date.
+     * The base URL, for the Kotlin callers that read the field: kept in step with the
+     * preference. getBaseUrl(), baseUrl() and getBASE_URL() read the preference itself.
      */
-    public static String baseUrl = readBaseUrl();
+    public static String baseUrl;
+
+    /** The preferences file of PreferenceStore, which holds base_url and s3_endpoint. */
+    private static final String PREFERENCES_FILE = "shell_champions_club_preference";
+
+    private static SharedPreferences.OnSharedPreferenceChangeListener baseUrlListener;
+    private static SharedPreferences watchedPreferences;
+
+    static {
+        baseUrl = readBaseUrl();
+    }
 
     /**
      * The path of the Champions Club points ledger, posted on the base URL like the other
@@ -218,14 +229,29 @@ public final class ApiConfig {
         if (App.getAppContext() == null) {
             return "";
         }
-        return App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+        return App.getAppContext().getSharedPreferences(PREFERENCES_FILE, Context.MODE_PRIVATE)
                 .getString("s3_endpoint", "");
     }
 
     private static String readBaseUrl() {
-        if (App.getAppContext() == null) {
+        Context context = App.getAppContext();
+        if (context == null) {
             return baseUrl;
         }
-        return new PreferenceStore(App.getAppContext()).getBaseUrl();
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES_FILE, Context.MODE_PRIVATE);
+        if (preferences != watchedPreferences) {
+            // Keeps the field in step when the preference changes; held here because
+            // SharedPreferences holds its listeners weakly.
+            if (baseUrlListener == null) {
+                baseUrlListener = (changed, key) -> {
+                    if ("base_url".equals(key)) {
+                        baseUrl = readBaseUrl();
+                    }
+                };
+            }
+            preferences.registerOnSharedPreferenceChangeListener(baseUrlListener);
+            watchedPreferences = preferences;
+        }
+        return new PreferenceStore(context).getBaseUrl();
     }
 }

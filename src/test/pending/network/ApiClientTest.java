@@ -153,4 +153,13 @@ public class ApiClientTest {
         java.io.File file = new java.io.File(App.getInstance().getDocumentsDir(), "product-guide.pdf");
         assertTrue(file.length() > 0);
     }
+
+    @Test
+    public void baseUrlFieldFollowsThePreference() throws Exception {
+        assertEquals(server.baseUrl(), ApiConfig.getBaseUrl());
+        App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", "http://127.0.0.1:1/restphp/").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:1/restphp/", ApiConfig.baseUrl);
+    }
 }
