@@ -121,8 +121,8 @@ public class SectorSelectionDialog2 extends Dialog {
 
         // The sector lists are loaded on the calling thread. The casts require the DAO to return
         // ArrayList instances, or ClassCastException is thrown.
-        b2bList = (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2B");
-        b2cList = (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2C");
+        b2bList = (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2B");
+        b2cList = (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2C");
 
      // Flags are compared case-insensitively and must be non-null. B2B "yes" shows B2B, and B2C is
      // shown too only if it is also "yes". Otherwise B2C "yes" shows only B2C, and both "no" hide
