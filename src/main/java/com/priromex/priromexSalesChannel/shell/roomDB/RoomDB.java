@@ -48,6 +48,7 @@ import app.dao3.ReportDao;
 import app.dao3.SalesDao;
 import app.dao3.SalesSummaryDao;
 import app.dao3.ScheduleDao;
+import app.dao3.SchemeDao;
 import app.dao3.SettingDao;
 import app.dao3.SettingDao2;
 import app.dao3.SettingsDao2;
@@ -201,6 +202,8 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract PricePlanDao pricePlanDao();
 
     public abstract VolumeDao volumeDao();
+
+    public abstract SchemeDao schemeDao();
 
     public abstract ProductDao2 productDao2();
 

@@ -84,6 +84,7 @@ import app.dao3.ProductDao2;
 import app.dao3.ProductItemDao;
 import app.dao3.ProgressDao;
 import app.dao3.PromotionSelectionDao;
+import app.dao3.PromotionTrackingDaoImpl;
 import app.dao3.PromotionTrackingDaoImpl2;
 import app.dao3.PurposeOfVisitDao;
 import app.dao3.RecommendationDaoImpl;
@@ -101,6 +102,7 @@ import app.dao3.SalesDaoImpl;
 import app.dao3.SalesSummaryDao;
 import app.dao3.SanoMovementDaoImpl;
 import app.dao3.ScheduleDao;
+import app.dao3.SchemeDao;
 import app.dao3.SectorDaoImpl;
 import app.dao3.SettingDao;
 import app.dao3.SettingDao2;
@@ -214,6 +216,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile CartItemDao _cartItemDao;
   private volatile PricePlanDao _pricePlanDao;
   private volatile VolumeDao _volumeDao;
+  private volatile SchemeDao _schemeDao;
   private volatile ProductDao2 _productDao2;
   private volatile TrainingRecordDao _trainingRecordDao;
   private volatile TagDao _tagDao;
@@ -258,6 +261,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `today_visit_temp` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cmkey` TEXT, `cus_name` TEXT, `cus_location` TEXT, `diff` TEXT, `visit_frequency` TEXT, `count` TEXT, `volume` TEXT, `from_date_time` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_general_lead_temp` (`id` INTEGER NOT NULL, `reference_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `country_name` TEXT, `distributor_id` TEXT, `distributor_name` TEXT, `distributor_code` TEXT, `lead_generation_date` TEXT, `lead_source` TEXT, `source_details` TEXT, `external_source_id` TEXT, `campaign_name` TEXT, `campaign_source` TEXT, `pardot_campaign` TEXT, `utm_campaign` TEXT, `ga_campaign` TEXT, `referrer` TEXT, `cus_name` TEXT, `contact_person` TEXT, `cus_phone_no` TEXT, `cus_email` TEXT, `cus_location` TEXT, `customer_type` TEXT, `oem_name` TEXT, `gka_name` TEXT, `brand_id` TEXT, `current_brand` TEXT, `product_name` TEXT, `product_name_2` TEXT, `product_name_3` TEXT, `annual_potential` TEXT, `target_volume` TEXT, `opportunity_percent` TEXT, `estimated_order_date` TEXT, `top_prospect` TEXT, `premium_opportunity` TEXT, `opportunity_type` TEXT, `opportunity_success` TEXT, `sector` TEXT, `account_type` TEXT, `lead_type` TEXT, `lead_status` TEXT, `volume_converted` TEXT, `volume_converted_date` TEXT, `need_dflt` TEXT, `dsr_id` TEXT, `dsr_name` TEXT, `branch_id` TEXT, `branch_name` TEXT, `dsr_joint_visit` TEXT, `dsr_troubleshooting` TEXT, `dsr_audit_site_assesment` TEXT, `dsr_lubecoach_training` TEXT, `dsr_lubeanalysis_activation` TEXT, `dsr_testimonial_dvr` TEXT, `dsr_oem_approval` TEXT, `dsr_field_trial` TEXT, `dsr_zenrolix_upsell_offer` TEXT, `dflt_id` TEXT, `dflt_name` TEXT, `next_visit_date` TEXT, `remainder_reason` TEXT, `key_note_for_this_call` TEXT, `dflt_remainder` TEXT, `dflt_keynotes` TEXT, `dflt_sup_jv` TEXT, `dflt_sup_tr_pr` TEXT, `dflt_sup_xs_us` TEXT, `dflt_sup_pr` TEXT, `dflt_sup_lc` TEXT, `dflt_sup_lc_no_of_tp` TEXT, `dflt_sup_la` TEXT, `dflt_sup_dvr_rtb` TEXT, `dflt_sup_dvro` TEXT, `dflt_sup_oem` TEXT, `dflt_sup_oem_lb_pp` TEXT, `dflt_sup_oem_ja` TEXT, `dflt_troubleshooting` TEXT, `dflt_testimonial_dvr` TEXT, `dflt_field_trial` TEXT, `entered_by` TEXT, `entered_date_time` TEXT, `updated_by` TEXT, `last_updated_date_time` TEXT, `opportunity_feedback` TEXT, `rejection_reason` TEXT, `status` TEXT, `remarks` TEXT, `latitude` TEXT, `longitude` TEXT, `registration_no` TEXT, `additional_field_1` TEXT, `additional_field_2` TEXT, `additional_field_3` TEXT, `current_supplier` TEXT, `visit_frequency` TEXT, `order_pattern` TEXT, `sub_sector` TEXT, `from_date_time` TEXT, `diff` TEXT, `distance` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_merchendising_details` (`id` INTEGER NOT NULL, `lead_id` TEXT, `event_key` TEXT, `cus_name` TEXT, `merchandising_name` TEXT, `merchandising_id` TEXT, `selection_status` TEXT, `status` TEXT, `remarks` TEXT, `dsr_id` TEXT, `is_synced_to_server` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_promotion_tracking` (`id` INTEGER NOT NULL, `lead_id` TEXT, `event_key` TEXT, `cus_name` TEXT, `promotion_tracking_name` TEXT, `promotion_tracking_id` TEXT, `selection_status` TEXT, `status` TEXT, `remarks` TEXT, `dsr_id` TEXT, `is_synced_to_server` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_merchandising_master` (`id` INTEGER NOT NULL, `merchandising_name` TEXT, `status` TEXT, `added_by` TEXT, `added_time` TEXT, `last_modified_by` TEXT, `last_modified_on` TEXT, `global_name` TEXT, `local_name` TEXT, `local_name_encoded` TEXT, `country_name` TEXT, `country_id` TEXT, `merchandising_id_ref` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_promotion_tacking_master` (`id` INTEGER NOT NULL, `promotion_tracking_name` TEXT, `status` TEXT, `added_by` TEXT, `added_time` TEXT, `last_modified_by` TEXT, `last_modified_on` TEXT, `global_name` TEXT, `local_name` TEXT, `local_name_encoded` TEXT, `country_name` TEXT, `country_id` TEXT, `promotion_tracking_id_ref` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_purpose_of_visit` (`id` INTEGER NOT NULL, `lead_id` TEXT, `event_key` TEXT, `cus_name` TEXT, `order_taking_checked` TEXT, `merchandising_checked` TEXT, `promotion_tracking_checked` TEXT, `is_sync_to_server` TEXT, `comment` TEXT, PRIMARY KEY(`id`))");
@@ -301,7 +305,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_marketing_mate_new` (`id` INTEGER NOT NULL, `media_title_encoded` TEXT, `media_url` TEXT, `media_type` TEXT, `media_description` TEXT, `display_order` TEXT, `brand_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `country_name` TEXT, `distributor_id` TEXT, `distributor_name` TEXT, `language` TEXT, `language_code` TEXT, `status` TEXT, `entered_by` TEXT, `entered_date_time` TEXT, `updated_by` TEXT, `last_updated_date_time` TEXT, `media_id` TEXT, `tag_name` TEXT, `file_downloaded` TEXT, `size` TEXT, `file_location` TEXT, `thumbnail_url` TEXT, `thumbnail_generated` TEXT, `thumbnail_loc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_tada_mode_of_transport` (`id` INTEGER NOT NULL, `tada_id` TEXT, `transport_mode_id` TEXT, `transport_mode` TEXT, `encoded_transport_mode` TEXT, `updated_date` TEXT, `updated_by` TEXT, `entered_date` TEXT, `entered_by` TEXT, `issync` INTEGER NOT NULL, `status` TEXT, `isclosed` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '22bdb1028450f2ba5e0db038c0cb18b2')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ccdd174e7e84292235ec81341eb3029')");
       }
 
       @Override
@@ -334,6 +338,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("DROP TABLE IF EXISTS `today_visit_temp`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_general_lead_temp`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_merchendising_details`");
+        _db.execSQL("DROP TABLE IF EXISTS `priromex_promotion_tracking`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_merchandising_master`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_promotion_tacking_master`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_purpose_of_visit`");
@@ -420,7 +425,7 @@ public final class RoomDB_Impl extends RoomDB {
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase _db) {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "22bdb1028450f2ba5e0db038c0cb18b2", "2b81bc0c830bd0e5ab2f0548201bdb22");
+    }, "2ccdd174e7e84292235ec81341eb3029", "9203be14318ce53229248e7e471ddcc2");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -431,7 +436,7 @@ public final class RoomDB_Impl extends RoomDB {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport");
   }
 
   @Override
@@ -468,6 +473,7 @@ public final class RoomDB_Impl extends RoomDB {
       _db.execSQL("DELETE FROM `today_visit_temp`");
       _db.execSQL("DELETE FROM `priromex_general_lead_temp`");
       _db.execSQL("DELETE FROM `priromex_merchendising_details`");
+      _db.execSQL("DELETE FROM `priromex_promotion_tracking`");
       _db.execSQL("DELETE FROM `priromex_merchandising_master`");
       _db.execSQL("DELETE FROM `priromex_promotion_tacking_master`");
       _db.execSQL("DELETE FROM `priromex_purpose_of_visit`");
@@ -581,6 +587,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(CartItemDao.class, NotificationDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(PricePlanDao.class, PricePlanDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(VolumeDao.class, PricePlanItemDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SchemeDao.class, PromotionTrackingDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ProductDao2.class, RemainderRoomDao.getRequiredConverters());
     _typeConvertersMap.put(TrainingRecordDao.class, SkuInventoryDaoImpl.getTypeConverters());
     _typeConvertersMap.put(TagDao.class, SanoMovementDaoImpl.getRequiredConverters());
@@ -1402,6 +1409,20 @@ public final class RoomDB_Impl extends RoomDB {
           _volumeDao = new PricePlanItemDaoImpl(this);
         }
         return _volumeDao;
+      }
+    }
+  }
+
+  @Override
+  public SchemeDao schemeDao() {
+    if (_schemeDao != null) {
+      return _schemeDao;
+    } else {
+      synchronized(this) {
+        if(_schemeDao == null) {
+          _schemeDao = new PromotionTrackingDaoImpl(this);
+        }
+        return _schemeDao;
       }
     }
   }

@@ -14,6 +14,7 @@ import androidx.room.paging.LimitOffsetDataSource;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.Notification2;
+import app.model.PromotionSelection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,5 +212,28 @@ public class MainDatabaseTest {
         assertNotNull(stored);
         assertEquals(1, stored.sync);
         assertEquals(1, db.tadaDao().getSyncedRecords().size());
+    }
+
+    @Test
+    public void aVisitReportListsTheSelectedPromotionsAndFollowsTheEventsServerKey() {
+        PromotionSelection chosen = new PromotionSelection();
+        chosen.setSelectionId(1);
+        chosen.setEventKey("-3");
+        chosen.setLeadId("20");
+        chosen.setPromotionTrackingName("Festive");
+        chosen.setSelectionStatus("yes");
+        PromotionSelection skipped = new PromotionSelection();
+        skipped.setSelectionId(2);
+        skipped.setEventKey("-3");
+        skipped.setLeadId("20");
+        skipped.setPromotionTrackingName("Loyalty");
+        skipped.setSelectionStatus("no");
+        db.schemeDao().insertAll(new ArrayList<>(Arrays.asList(chosen, skipped)));
+
+        assertEquals(Arrays.asList("Festive"), db.schemeDao().getSchemeNames("-3"));
+
+        db.schemeDao().updateScheme("-3", "912");
+        assertEquals(2, db.schemeDao().getSchemesByPair("912", "20").size());
+        assertTrue(db.schemeDao().getSchemesByPair("-3", "20").isEmpty());
     }
 }
