@@ -286,7 +286,7 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
         binding.rowOne.setOnClickListener(this)
         // The host activity must contain shell_notification; if the lookup returns null, this call
         // throws.
-        activity.findViewById<View>(R.id.shell_notification)
+        activity.findViewById<View>(R.id.shell_notification)!!
                 .setOnClickListener(this)
         rootLayout?.setOnClickListener(this)
         dabLayout?.setOnClickListener(this)
