@@ -18,8 +18,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The notifications in priromex_notification (CartItemDao): MyReceiver stores each one pushed to
- * the device and the notification screen lists them.
+ * The notifications in priromex_notification (CartItemDao), with the statements that the club
+ * database's NotificationDaoImpl holds for the same table: a notification is deleted by saving it
+ * with status "deleted", and the sync moves it to its server id.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationDaoImpl implements CartItemDao {
@@ -27,11 +28,13 @@ public final class NotificationDaoImpl implements CartItemDao {
 
   private final EntityInsertionAdapter<Notification2> __insertionAdapterOfNotification2;
 
-  private final EntityDeletionOrUpdateAdapter<Notification2> __deletionAdapterOfNotification2;
+  private final EntityDeletionOrUpdateAdapter<Notification2> __updateAdapterOfNotification2;
 
   private final SharedSQLiteStatement __preparedStmtOfClear;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
+
+  private final SharedSQLiteStatement __preparedStmtOfCountMatching;
 
   public NotificationDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -117,30 +120,108 @@ public final class NotificationDaoImpl implements CartItemDao {
         }
       }
     };
-    this.__deletionAdapterOfNotification2 = new EntityDeletionOrUpdateAdapter<Notification2>(__db) {
+    this.__updateAdapterOfNotification2 = new EntityDeletionOrUpdateAdapter<Notification2>(__db) {
       @Override
       @NonNull
       protected String createQuery() {
-        return "DELETE FROM `priromex_notification` WHERE `id` = ?";
+        return "UPDATE OR ABORT `priromex_notification` SET `id` = ?,`user_id` = ?,`ref_id` = ?,`type` = ?,`notification_text` = ?,`image_url` = ?,`description` = ?,`status` = ?,`entered_by` = ?,`entered_date` = ?,`viewed_time` = ?,`updated_date` = ?,`cus_name` = ?,`updated_by` = ?,`is_synced_to_server` = ? WHERE `id` = ?";
       }
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Notification2 entity) {
         statement.bindLong(1, entity.getNotificationId());
+        if (entity.getUserId() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getUserId());
+        }
+        if (entity.getRefId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getRefId());
+        }
+        if (entity.getType() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getType());
+        }
+        if (entity.getNotificationText() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getNotificationText());
+        }
+        if (entity.getImageUrl() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getImageUrl());
+        }
+        if (entity.getDescription() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getDescription());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getStatus());
+        }
+        if (entity.getEnteredBy() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getEnteredBy());
+        }
+        if (entity.getEnteredDate() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getEnteredDate());
+        }
+        if (entity.getViewedTime() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getViewedTime());
+        }
+        if (entity.getUpdatedDate() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getUpdatedDate());
+        }
+        if (entity.getCustomerName() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, entity.getCustomerName());
+        }
+        if (entity.getUpdatedBy() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getUpdatedBy());
+        }
+        if (entity.getSyncedToServer() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getSyncedToServer());
+        }
+        statement.bindLong(16, entity.getNotificationId());
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        return "DELETE FROM priromex_notification";
+        return "delete from priromex_notification";
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        return "DELETE FROM priromex_notification WHERE id = ?";
+        return "delete from priromex_notification where id = ?";
+      }
+    };
+    this.__preparedStmtOfCountMatching = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return "update priromex_notification set id = ?, is_synced_to_server = '1' where id = ?";
       }
     };
   }
@@ -171,7 +252,7 @@ public final class NotificationDaoImpl implements CartItemDao {
 
   @Override
   public LiveData<List<Notification2>> observeAll() {
-    final String _sql = "SELECT * FROM priromex_notification ORDER BY entered_date DESC";
+    final String _sql = "select * from priromex_notification where status is null or status != 'deleted' order by entered_date desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_notification"}, false, new Callable<List<Notification2>>() {
@@ -200,7 +281,7 @@ public final class NotificationDaoImpl implements CartItemDao {
 
   @Override
   public List<Notification2> getAll() {
-    final String _sql = "SELECT * FROM priromex_notification ORDER BY entered_date DESC";
+    final String _sql = "select * from priromex_notification where status is null or status != 'deleted' order by entered_date desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     __db.assertNotSuspendingTransaction();
@@ -221,7 +302,28 @@ public final class NotificationDaoImpl implements CartItemDao {
 
   @Override
   public List<Notification2> getActive() {
-    final String _sql = "SELECT * FROM priromex_notification WHERE status = 'A' ORDER BY entered_date DESC";
+    final String _sql = "select * from priromex_notification where is_synced_to_server = '0'";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    int _argIndex = 1;
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Notification2 _item;
+        _item = __entityCursorConverterNotification2(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Notification2> getPending() {
+    final String _sql = "select * from priromex_notification where is_synced_to_server is null or is_synced_to_server not in ('0', '1')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     int _argIndex = 1;
     __db.assertNotSuspendingTransaction();
@@ -263,7 +365,7 @@ public final class NotificationDaoImpl implements CartItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfNotification2.handle(item);
+      __updateAdapterOfNotification2.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -271,29 +373,8 @@ public final class NotificationDaoImpl implements CartItemDao {
   }
 
   @Override
-  public List<Notification2> getPending() {
-    final String _sql = "SELECT * FROM priromex_notification WHERE is_synced_to_server = '0'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final Notification2 _item;
-        _item = __entityCursorConverterNotification2(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
-  }
-
-  @Override
   public boolean hasEntry(final int message) {
-    final String _sql = "SELECT EXISTS(SELECT 1 FROM priromex_notification WHERE id = ?)";
+    final String _sql = "select count(*) from priromex_notification where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, message);
@@ -341,34 +422,32 @@ public final class NotificationDaoImpl implements CartItemDao {
 
   @Override
   public int countMatching(final String name, final String statusCode) {
-    final String _sql = "SELECT COUNT(*) FROM priromex_notification WHERE type = ? AND status = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (name == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, name);
-    }
-    _argIndex++;
-    if (statusCode == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, statusCode);
-    }
-    _argIndex++;
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final SupportSQLiteStatement _stmt = __preparedStmtOfCountMatching.acquire();
+    int _argIndex = 1;
+    if (statusCode == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, statusCode);
+    }
+    _argIndex++;
+    if (name == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, name);
+    }
+    _argIndex++;
     try {
-      final int _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
+      __db.beginTransaction();
+      try {
+        final int _result = _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+        return _result;
+      } finally {
+        __db.endTransaction();
       }
-      return _result;
     } finally {
-      _cursor.close();
-      _statement.release();
+      __preparedStmtOfCountMatching.release(_stmt);
     }
   }
 

@@ -182,19 +182,27 @@ public class MainDatabaseTest {
     // Notifications and travel allowance
 
     @Test
-    public void notificationsPendingUploadAreTheUnsyncedOnes() {
+    public void notificationsToUploadAreTheUnsyncedOnesAndADeletedOneLeavesTheList() {
         Notification2 sent = new Notification2();
         sent.setNotificationId(1);
         sent.setSyncedToServer("1");
         Notification2 waiting = new Notification2();
-        waiting.setNotificationId(2);
+        waiting.setNotificationId(-2);
         waiting.setSyncedToServer("0");
         db.cartItemDao().insertAll(new ArrayList<>(Arrays.asList(sent, waiting)));
 
-        List<Notification2> pending = db.cartItemDao().getPending();
-        assertEquals(1, pending.size());
-        assertEquals(2, pending.get(0).getNotificationId());
-        assertTrue(db.cartItemDao().hasEntry(1));
+        List<Notification2> toUpload = db.cartItemDao().getActive();
+        assertEquals(1, toUpload.size());
+        assertEquals(-2, toUpload.get(0).getNotificationId());
+
+        assertEquals(1, db.cartItemDao().countMatching("-2", "31"));
+        assertTrue(db.cartItemDao().hasEntry(31));
+        assertFalse(db.cartItemDao().hasEntry(-2));
+        assertTrue(db.cartItemDao().getActive().isEmpty());
+
+        sent.setStatus("deleted");
+        db.cartItemDao().delete(sent);
+        assertEquals(1, db.cartItemDao().getAll().size());
     }
 
     @Test
