@@ -1877,7 +1877,7 @@ public class DataSyncer implements ResponseListener {
             try {
                 Reminder record = new Gson().fromJson(json.toString(), Reminder.class);
                 if (record.getChildren().size() > 0) {
-                    App.getAppInstance().getDatabase().reminderDao().insertAll(record.getChildren());
+                    App.getAppInstance().getDatabase().productDao2().insertAll(record.getChildren());
                 }
             } catch (Exception e) {
                 Log.e("error", e.toString());

@@ -1411,7 +1411,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
     }
 
     public String lookupSectorName(String sectorId) {
-        String encoded = App.getAppInstance().getDatabase().sectorDao().getName(sectorId);
+        String encoded = App.getAppInstance().getDatabase().contactDao().getName(sectorId);
         encoded = Base64Codec.decodeBase64(encoded);
         return FormatUtils2.emptyIfBlank(encoded);
     }

@@ -3170,12 +3170,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      * Names are Base64 with newlines removed for the lookup.
      */
     private String getSectorCode(String sector) {
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().sectorDao().findSectorCode(Base64Codec.encodeBase64(sector).replace("\n", "")));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().findSectorCode(Base64Codec.encodeBase64(sector).replace("\n", "")));
     }
 
 
     public String getLocalizedSector(String sectorCode) {
-        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().sectorDao().findSectorName(sectorCode)));
+        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().findSectorName(sectorCode)));
     }
 
     private String getLocalizedOppType(String oppTypeCode) {

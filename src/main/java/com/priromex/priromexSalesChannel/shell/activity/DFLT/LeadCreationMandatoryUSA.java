@@ -1157,7 +1157,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     }
 
     public String lookupProductName(String code) {
-        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().sectorDao().findSectorName(code)));
+        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().findSectorName(code)));
     }
 
     public ProductSelectionDialog getProductDialog() {
@@ -2382,7 +2382,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private String lookupSectorCode(String sector_name) {
         String code = Base64Codec.encodeBase64(sector_name).replace("\n", "");
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().sectorDao().findSectorCode(code));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().findSectorCode(code));
     }
 
     private void onStageDialogDismissed(DialogInterface dialogInterface) {

@@ -2358,7 +2358,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 }
                 // Saved when the update changes at least one row. The sync then follows the same
                 // rules as for key notes.
-                boolean isSaved = App.getAppInstance().getDatabase().leadDao().update(leadData) > 0;
+                boolean isSaved = App.getAppInstance().getDatabase().appDao().update(leadData) > 0;
                 if (isSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {

@@ -1200,7 +1200,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
 
     public String lookupSector(String code) {
         return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(
-                App.getAppInstance().getDatabase().sectorDao().getSectorName(code)));
+                App.getAppInstance().getDatabase().contactDao().getSectorName(code)));
     }
 
     public ProductSelectionDialog getProductDialog() {
@@ -1214,7 +1214,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     public String lookupSectorCode(String name) {
         String encodedText = Base64Codec.encodeBase64(name).replace("\n", "");
         return FormatUtils2.emptyIfBlank(
-                App.getAppInstance().getDatabase().sectorDao().getSectorCode(encodedText));
+                App.getAppInstance().getDatabase().contactDao().getSectorCode(encodedText));
     }
 
     /**

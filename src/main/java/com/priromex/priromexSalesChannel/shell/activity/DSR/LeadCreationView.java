@@ -2215,7 +2215,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 currentLead.setKeyNoteForThisCall(Base64Codec.encodeBase64(keyNotesEdit.getText().toString()));
                 // Sync is attempted only after the local update changed at least one row.
                 // Otherwise the user sees the failure message and nothing is sent.
-                boolean isLocalSaved = App.getAppInstance().getDatabase().leadDao().update(currentLead) > 0 ? true : false;
+                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().update(currentLead) > 0 ? true : false;
                 if (isLocalSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {
@@ -2322,7 +2322,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 currentLead.setNextVisitDate(reminderText.getText().toString());
 
                 currentLead.setRemainderReason(Base64Codec.encodeBase64(notesEdit.getText().toString()));
-                boolean isLocalSaved = App.getAppInstance().getDatabase().leadDao().update(currentLead) > 0 ? true : false;
+                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().update(currentLead) > 0 ? true : false;
                 if (isLocalSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {
