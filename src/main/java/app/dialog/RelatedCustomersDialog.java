@@ -51,7 +51,7 @@ public final class RelatedCustomersDialog extends Dialog {
    private CustomerCheckAdapter adapter;
 
    /**
-    * Swaps in a LeadListAdapter4 but leaves the adapter field untouched, so updateKyc keeps
+    * Swaps in a LeadListAdapter4 but leaves the adapter field untouched, so getSelectedCustomerId keeps
     * reading whatever list setCustomers last installed.
     */
    public final void setSummaryCustomers(ArrayList<Lead> c) {
@@ -67,7 +67,7 @@ public final class RelatedCustomersDialog extends Dialog {
    /**
     * Requires setCustomers to have run first; before that the adapter field is null.
     */
-   public final String updateKyc() {
+   public final String getSelectedCustomerId() {
       return String.valueOf(this.adapter.getSelectedId());
    }
 

@@ -184,11 +184,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         // The dialog's value is parsed as an int; "0" means no customer was picked, and a
         // non-numeric value throws NumberFormatException. A nonzero value becomes this lead's
         // parent id.
-        int selectedId = Integer.parseInt(relatedCustomersDialog.getCustomerCount());
+        int selectedId = Integer.parseInt(relatedCustomersDialog.getSelectedCustomerId());
         if (selectedId == 0) {
             new MessageDialog(LeadCreationMandatory.this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            currentLead.setParentId(relatedCustomersDialog.getCustomerCount());
+            currentLead.setParentId(relatedCustomersDialog.getSelectedCustomerId());
             currentLead.setCopyCustomerType("child");
             continueButton.setEnabled(true);
             isNewCustomer = false;
@@ -2898,11 +2898,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      */
     private void mergeWithExistingCustomer(RelatedCustomersDialog relatedCustomersDialog, View view) {
 
-        int selectedCustomerId = Integer.parseInt(relatedCustomersDialog.getCustomerCount());
+        int selectedCustomerId = Integer.parseInt(relatedCustomersDialog.getSelectedCustomerId());
         if (selectedCustomerId == 0) {
             new MessageDialog(LeadCreationMandatory.this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            Lead parentLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
+            Lead parentLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getSelectedCustomerId());
             Lead updatedLead = currentLead;
 
             // Same re-link rule as deleteCurrentCustomer: the first lead becomes the parent and

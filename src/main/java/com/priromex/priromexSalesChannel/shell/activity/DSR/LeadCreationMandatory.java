@@ -586,7 +586,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                     if (convertedVolumeDateText.length() != 0) {
 
-                        SimpleDateFormat displayDateFormat = new SimpleDateFormat(DateFormats.DISPLAY_PATTERN, App.getInstance().getLocale(LeadCreationMandatory.this));
+                        SimpleDateFormat displayDateFormat = new SimpleDateFormat(DateFormats.DISPLAY_PATTERN, App.getInstance().getLocaleFromContext(LeadCreationMandatory.this));
                         try {
                             // Date.getYear counts from 1900 and getMonth is 0-based, matching
                             // DatePickerDialog's month. A text that does not parse prints the
@@ -789,7 +789,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                 } else {
                     Date insertDate = null;
-                    SimpleDateFormat displayDateFormat = new SimpleDateFormat(DateFormats.DISPLAY_PATTERN, App.getInstance().getLocale(LeadCreationMandatory.this));
+                    SimpleDateFormat displayDateFormat = new SimpleDateFormat(DateFormats.DISPLAY_PATTERN, App.getInstance().getLocaleFromContext(LeadCreationMandatory.this));
                     try {
                         insertDate = displayDateFormat.parse(estimateDateText.getText().toString());
                         showEstimateDatePicker(insertDate.getYear() + 1900, insertDate.getMonth(),
@@ -1327,14 +1327,14 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                 });
                             });
                             relatedCustomersDialog.setButton2Listener(view -> {
-                                // "0" from getCustomerCount means no customer was picked, so the
+                                // "0" from getSelectedCustomerId means no customer was picked, so the
                                 // merge is refused with a message.
-                                if (Integer.parseInt(relatedCustomersDialog.getCustomerCount()) == 0) {
+                                if (Integer.parseInt(relatedCustomersDialog.getSelectedCustomerId()) == 0) {
                                     new MessageDialog(LeadCreationMandatory.this, getString(R.string.lb_select_cus_to_merge));
                                 } else {
                                     // The picked value becomes this lead's parent id, making it a
                                     // child of that record.
-                                    currentLead.setParentId(relatedCustomersDialog.getCustomerCount());
+                                    currentLead.setParentId(relatedCustomersDialog.getSelectedCustomerId());
                                     currentLead.setCopyCustomerType("child");
                                     continueButton.setEnabled(true);
                                     newCustomer = false;
@@ -1415,7 +1415,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                             relatedCustomersDialog.setButton1Listener(view -> showDeleteLeadDialog(relatedCustomersDialog));
 
                             relatedCustomersDialog.setButton2Listener(view -> {
-                                if (Integer.parseInt(relatedCustomersDialog.getCustomerCount()) == 0) {
+                                if (Integer.parseInt(relatedCustomersDialog.getSelectedCustomerId()) == 0) {
                                     new MessageDialog(LeadCreationMandatory.this, getString(R.string.lb_select_cus_to_merge));
                                     return;
                                 }
@@ -1424,7 +1424,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                 // unsynced. This lead then takes the picked lead's row id as
                                 // parent and copies its encoded customer name, so both records
                                 // carry the same name.
-                                Lead existingLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getCustomerCount());
+                                Lead existingLead = App.getInstance().getDatabase().appDao().findFirstByName(relatedCustomersDialog.getSelectedCustomerId());
                                 Lead lead = currentLead;
                                 List<Lead> updateLead = App.getInstance().getDatabase().appDao().listByCategory(lead.getRowId());
                                 if (updateLead.size() > 1) {
@@ -1559,7 +1559,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     if (currentLead.getRowId() == 0 || currentLead.getRowId() < 0) {
                         AddLeadSpancopDialog aad2 = new AddLeadSpancopDialog(this, currentLead);
                         Logger2.log("%Close", "jkle");
-                        aad2.setOnStageSelectedListener(new AddLeadSpancopDialog.OnStageSelectedListener() {
+                        aad2.setListener(new AddLeadSpancopDialog.OnStageSelectedListener() {
                             @Override
                             public void onStageSelected(Lead lead, String stage) {
 
@@ -1579,7 +1579,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     stageLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     AddLeadSpancopDialog addLeadDialog = new AddLeadSpancopDialog(this, currentLead);
                     Logger2.log("%Close", "jklk");
-                    addLeadDialog.setOnStageSelectedListener(new AddLeadSpancopDialog.OnStageSelectedListener() {
+                    addLeadDialog.setListener(new AddLeadSpancopDialog.OnStageSelectedListener() {
                         @Override
                         public void onStageSelected(Lead lead, String stage) {
                             currentLead = lead;
@@ -2029,7 +2029,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         RecyclerView list_group = (RecyclerView) popupDialog.findViewById(R.id.list_group);
         list_group.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayList<String> options = (ArrayList<String>) App.getApp().getDatabase().getLeadDao().listOpportunityTypes();
+        ArrayList<String> options = (ArrayList<String>) App.getInstance().getDatabase().appDao().listOpportunityTypes();
         // Stored options are Base64 encoded; each is decoded in place with remove then add at the
         // same index, so the order is kept.
         for (int i = 0; i < options.size(); i++) {
@@ -2653,22 +2653,22 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
      * encoded on the way, and the result goes through FormatUtils2.sanitize.
      */
     private String toDisplayOpType(String value) {
-        return FormatUtils2.sanitize(Base64Codec.decode(App.getApp().getDatabase().getLeadDao().toDisplayValue(value)));
+        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().appDao().toDisplayValue(value)));
     }
 
     private String toStoredOpType(String value) {
-        return FormatUtils2.sanitize(App.getApp().getDatabase().getLeadDao().toStoredValue(Base64Codec.encode(value)));
+        return FormatUtils2.sanitize(App.getInstance().getDatabase().appDao().toStoredValue(Base64Codec.encode(value)));
     }
 
     private String toStoredSector(String value) {
         // Newlines are removed from the encoding before lookup, as with the other encoded keys in
         // this class.
         String encoded = Base64Codec.encode(value).replace("\n", "");
-        return FormatUtils2.sanitize(App.getApp().getDatabase().getSubSectorDao().findSectorCode(encoded));
+        return FormatUtils2.sanitize(App.getInstance().getDatabase().getSubSectorDao().findSectorCode(encoded));
     }
 
     public String toDisplaySector(String value) {
-        return FormatUtils2.sanitize(Base64Codec.decode(App.getApp().getDatabase().getSubSectorDao().getSectorName(value)));
+        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().getSubSectorDao().getSectorName(value)));
     }
 
     private void openLeadMenu() {

@@ -2013,10 +2013,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      * as Continue.
      */
     private void mergeAsChild(RelatedCustomersDialog dialog, View button2) {
-        if (Integer.parseInt(dialog.getCustomerCount()) == 0) {
+        if (Integer.parseInt(dialog.getSelectedCustomerId()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            currentLead.setParentId(dialog.getCustomerCount());
+            currentLead.setParentId(dialog.getSelectedCustomerId());
             currentLead.setCopyCustomerType("child");
             btnContinue.setEnabled(true);
             isNewCustomer = false;
@@ -2086,10 +2086,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      * changed row is marked unsynced.
      */
     private void mergeSelected(RelatedCustomersDialog dialog, View button2) {
-        if (Integer.parseInt(dialog.getCustomerCount()) == 0) {
+        if (Integer.parseInt(dialog.getSelectedCustomerId()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            Lead newccus = App.getInstance().getDatabase().appDao().getLeadById(dialog.getCustomerCount());
+            Lead newccus = App.getInstance().getDatabase().appDao().getLeadById(dialog.getSelectedCustomerId());
             Lead oldcus = currentLead;
             List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(oldcus.getRowId());
             if (updatelst.size() > 1) {
