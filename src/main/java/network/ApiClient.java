@@ -68,7 +68,7 @@ public final class ApiClient {
         void onComplete();
     }
 
-    private ApiClient() {
+    public ApiClient() {
     }
 
     /**
