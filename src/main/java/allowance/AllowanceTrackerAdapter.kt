@@ -87,7 +87,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 if (searchtext.length == 0) {
                     //if empty search header,search field has no text
                     Log.d("searchstring", "..empty..$searchtext")
-                    val AllowanceListx = App.instance.database.allowanceDao().getAll() as ArrayList<AllowanceTracker>
+                    val AllowanceListx = App.instance.database.tadaDao().getAll() as ArrayList<AllowanceTracker>
                     items = AllowanceListx
 
                 } else {
@@ -95,7 +95,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                     items.clear()
                     // The % wildcards on both sides match titles containing the text anywhere,
                     // e.g. "tea" becomes "%tea%".
-                    val AllowanceListx = App.instance.database.allowanceDao().search("%$searchtext%")as ArrayList<AllowanceTracker>
+                    val AllowanceListx = App.instance.database.tadaDao().search("%$searchtext%")as ArrayList<AllowanceTracker>
 
                     items = AllowanceListx
 

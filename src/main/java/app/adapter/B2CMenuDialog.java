@@ -30,7 +30,7 @@ public final class B2CMenuDialog extends Dialog {
         // The holder lets the listeners and DismissListener share one record, even though that
         // record is only known after the lookup or insert below.
         ObjectRef<VisitChecklist> ref = new ObjectRef<>();
-         ref.element = App.getInstance().getDatabase().visitChecklistDao().getChecklist(lead_id, event_key);
+         ref.element = App.getInstance().getDatabase().callRecordDao().getChecklist(lead_id, event_key);
         setContentView(form.getRoot());
         // States are restored before any listener is attached, so loading them does not trigger a
         // save.
@@ -52,7 +52,7 @@ public final class B2CMenuDialog extends Dialog {
             // row gets -7.
             App.settings.setLastLocalId(data.getRecordId());
             data.setSyncedToServer("0");
-           App.getInstance().getDatabase().visitChecklistDao().insert(data);
+           App.getInstance().getDatabase().callRecordDao().insert(data);
             ref.element = data;
         }
         // checkBoxTwo drives the order-taking answer and checkBoxOne drives merchandising.
@@ -75,18 +75,18 @@ public final class B2CMenuDialog extends Dialog {
     private static final void saveFirstAnswer(ObjectRef $data, CompoundButton button, boolean b) {
          ((VisitChecklist)$data.element).setOrderTakingChecked(b ? "yes" : "no");
          ((VisitChecklist)$data.element).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
+        App.getInstance().getDatabase().callRecordDao().update((VisitChecklist)$data.element);
     }
 
     private static final void saveSecondAnswer(ObjectRef $data, CompoundButton button, boolean b) {
          ((VisitChecklist)$data.element).setMerchandisingChecked(b ? "yes" : "no");
         ((VisitChecklist)$data.element).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
+        App.getInstance().getDatabase().callRecordDao().update((VisitChecklist)$data.element);
     }
     private static final void saveThirdAnswer(ObjectRef $data, CompoundButton button, boolean b) {
         ((VisitChecklist)$data.element).setPromotionTrackingChecked(b ? "yes" : "no");
         ((VisitChecklist)$data.element).setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)$data.element);
+        App.getInstance().getDatabase().callRecordDao().update((VisitChecklist)$data.element);
     }
     private static final void onCloseClicked(B2CMenuDialog this$0, View it) {
         this$0.dismiss();

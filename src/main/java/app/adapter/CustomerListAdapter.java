@@ -87,7 +87,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
     }
 
     public void loadRegionNames(){
-        ArrayList<BusinessCategory> categories = App.getInstance().getDatabase().businessCategoryDao().getAll();
+        ArrayList<BusinessCategory> categories = App.getInstance().getDatabase().contactDao().getAll();
         for(BusinessCategory ctgry : categories){
             regionNames.put(ctgry.getGlobalName(), ctgry.getLocalName());
         }

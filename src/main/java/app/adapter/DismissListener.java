@@ -26,7 +26,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public void onDismiss(DialogInterface dialog) {
         ref.element.setComment(Base64Codec.encodeBase64(String.valueOf(form.amountInput.getText())));
         ref.element.setSyncedToServer("0");
-        App.getInstance().getDatabase().visitChecklistDao().update((VisitChecklist)ref.element);
+        App.getInstance().getDatabase().callRecordDao().update((VisitChecklist)ref.element);
 
     }
 }

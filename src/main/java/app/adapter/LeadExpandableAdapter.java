@@ -201,8 +201,8 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
                 // With no stored lead for the key, an empty Lead is used in place of null, so the
                 // name and amount below still read its fields.
                 Lead lead = new Lead();
-                if (App.getInstance().getDatabase().getLeadRepository().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).size() > 0) {
-                    lead = (Lead) App.getInstance().getDatabase().getLeadRepository().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).get(0);
+                if (App.getInstance().getDatabase().appDao().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).size() > 0) {
+                    lead = (Lead) App.getInstance().getDatabase().appDao().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).get(0);
                 }
                 viewHolder.nameText = (TextView) convertView.findViewById(R.id.customer_name);
                 viewHolder.nameText.setTypeface(boldFont);
@@ -254,9 +254,9 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 try {
-                    if (App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().getLeadRepository()
+                    if (App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().appDao()
                             .findLeadByCmKey(leads.get(groupPosition).getCmKey()).getSector()) != null
-                            && !App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().getLeadRepository()
+                            && !App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().appDao()
                             .findLeadByCmKey(leads.get(groupPosition).getCmKey()).getSector()).getBrand()
                             .equalsIgnoreCase("b2b")) {
 

@@ -79,7 +79,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.LeadVi
      * Maps global category names to local names. A repeated global name keeps the last local name.
      */
     public void loadLabels() {
-        List<BusinessCategory> businessCategories = App.getInstance().getDatabase().businessCategoryDao().getAll();
+        List<BusinessCategory> businessCategories = App.getInstance().getDatabase().contactDao().getAll();
         for (BusinessCategory businessCategory:businessCategories) {
             labelMap.put(businessCategory.getGlobalName(), businessCategory.getLocalName());
         }

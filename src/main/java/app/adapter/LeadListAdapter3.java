@@ -180,7 +180,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
      * local name read wins.
      */
     public void loadUnitNames() {
-        List<BusinessCategory> items = App.getInstance().getDatabase().businessCategoryDao().getAll();
+        List<BusinessCategory> items = App.getInstance().getDatabase().contactDao().getAll();
         for (BusinessCategory businessCategory : items) {
             unitNames.put(businessCategory.getGlobalName(), businessCategory.getLocalName());
         }

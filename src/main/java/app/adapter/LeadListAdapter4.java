@@ -58,7 +58,7 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
 
     public void loadGlobalNames() {
 
-        for (BusinessCategory data : App.getInstance().getDatabase().businessCategoryDao().getAll()) {
+        for (BusinessCategory data : App.getInstance().getDatabase().contactDao().getAll()) {
 
             uomNames.put(data.getGlobal_name(), data.getLocalName());
         }

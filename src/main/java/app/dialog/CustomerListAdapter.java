@@ -123,7 +123,7 @@ class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapter.Custo
             mChecklist.setPromotionTrackingChecked("yes");
             mChecklist.setSyncedToServer("0");
 
-            App.getInstance().getDatabase().visitChecklistDao().insert(mChecklist);
+            App.getInstance().getDatabase().callRecordDao().insert(mChecklist);
             int currentKey = mChecklist.getRecordId();
             App.settings.setNewEntryCount(currentKey);
         }

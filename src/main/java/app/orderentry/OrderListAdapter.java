@@ -249,7 +249,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             drawable = R.color.paleGray;
         }
         objectRef.element.itemView.setBackgroundResource(drawable);
-        ProductMaster productMaster = App.getInstance().getDatabase().getProductMasterDao().getBySkuName(this.products.get(p1).getSkuName());
+        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(this.products.get(p1).getSkuName());
         LeadDao leadDao = App.getInstance().getDatabase().appDao();
         String leadId = this.products.get(p1).getLeadId();
         // Throws NullPointerException when the row has no lead ID, before any lookup runs.

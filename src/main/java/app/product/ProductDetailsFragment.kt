@@ -252,7 +252,7 @@ class ProductDetailsFragment : Fragment() {
                             e.printStackTrace()
                         }
                         // The opportunity percent is recomputed before the lead is written back.
-                        lead.setOpportunityPercent(App.instance.getDatabase().productMasterDao().getOpportunityPercent(lead.rowId.toString()))
+                        lead.setOpportunityPercent(App.instance.getDatabase().siteDao().getOpportunityPercent(lead.rowId.toString()))
                         App.instance.getDatabase().appDao().insertOne(lead)
                     }
 
@@ -380,7 +380,7 @@ class ProductDetailsFragment : Fragment() {
 
         }else{
             val searchPack = SearchSelectionDialog(requireActivity())
-            searchPack.items = App.instance.getDatabase().productMasterDao().getPacks(productName) as ArrayList<ProductMaster>
+            searchPack.items = App.instance.getDatabase().siteDao().getPacks(productName) as ArrayList<ProductMaster>
             searchPack.headerText = requireActivity().resources.getString(R.string.lb_pack_serarch)
             searchPack.contentVisible = false
             searchPack.buttonText = requireActivity().resources.getString(R.string.btn_continue)
@@ -418,7 +418,7 @@ class ProductDetailsFragment : Fragment() {
         if(App.appPreference.getUserType().equals("dflt",true) || App.appPreference.getUserType().equals("dflts",true)){
         }else {
             val searchProduct = SearchSelectionDialog(requireActivity())
-            searchProduct.items = App.instance.database.productMasterDao().getAllProducts() as ArrayList<ProductMaster>
+            searchProduct.items = App.instance.database.siteDao().getAllProducts() as ArrayList<ProductMaster>
             searchProduct.headerText = requireActivity().resources.getString(R.string.lb_prodcut_selection)
             searchProduct.contentVisible = false
             searchProduct.buttonText = requireActivity().resources.getString(R.string.btn_continue)
@@ -431,7 +431,7 @@ class ProductDetailsFragment : Fragment() {
                     binding.inputField.removeTextChangedListener(volumeWatcher)
                     // Choosing a product clears the pack, because the pack list is looked up by
                     // the product in labelText.
-                    val pro = App.instance.getDatabase().productMasterDao().findByName(name)
+                    val pro = App.instance.getDatabase().siteDao().findByName(name)
                     binding.labelText.setText(pro.productName)
                     searchProduct.dismiss()
                     binding.valueText.setText("")
@@ -460,7 +460,7 @@ class ProductDetailsFragment : Fragment() {
 
     fun saveProduct() {
         val product: ProductMaster
-        product = App.instance.getDatabase().productMasterDao().findByName(binding.labelText.text.toString())
+        product = App.instance.getDatabase().siteDao().findByName(binding.labelText.text.toString())
 
         if (!FormatUtils2.isBlank(binding.labelText.text.toString()) &&
             !FormatUtils2.isBlank(binding.inputField.text.toString())

@@ -730,14 +730,14 @@ public class DataSyncer implements ResponseListener {
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
                         App.getInstance().getDatabase().calendarDao().updateEventKey(dummyKey, eventKey);
-                        App.getInstance().getDatabase().salesOrderDao().updateEventId(eventKey, dummyKey);
+                        App.getInstance().getDatabase().configDao().updateEventId(eventKey, dummyKey);
                         App.getInstance().getDatabase().eventReferenceDao().updateEventId(eventKey, dummyKey);
                     } else {
 
                         // Events that already had a server key pass the same value twice. Event
                         // references are not touched in this branch.
                         App.getInstance().getDatabase().calendarDao().updateEventKey(eventKey, eventKey);
-                        App.getInstance().getDatabase().salesOrderDao().updateEventId(eventKey, eventKey);
+                        App.getInstance().getDatabase().configDao().updateEventId(eventKey, eventKey);
                     }
                 }
             }
@@ -757,7 +757,7 @@ public class DataSyncer implements ResponseListener {
             List<ProductMaster> products = new Gson().fromJson(records.toString(), type);
             if (products != null && products.size() > 0) {
                 Log.d("skumaster", "...." + records.toString() + ".....");
-                App.getInstance().getDatabase().productMasterDao().insertAll(products);
+                App.getInstance().getDatabase().siteDao().insertAll(products);
             }
         } else if (tag.equalsIgnoreCase("work360master")) {
             new Work360MasterTask().execute(json);
@@ -819,9 +819,9 @@ public class DataSyncer implements ResponseListener {
                 }.getType();
                 // The table is emptied before parsing, so a Gson parse failure leaves it empty
                 // until the next fetch. A response without a data key leaves it untouched.
-                App.getInstance().getDatabase().salesOrderDao().deleteAll();
+                App.getInstance().getDatabase().configDao().deleteAll();
                 ArrayList<SalesOrder> mDetails = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().salesOrderDao().insertAll(mDetails);
+                App.getInstance().getDatabase().configDao().insertAll(mDetails);
             }
         } else if (tag.equalsIgnoreCase(fetchSalesItemsTag)) {
             Log.d(fetchSalesItemsTag, ".." + json.toString() + "..");
@@ -952,7 +952,7 @@ public class DataSyncer implements ResponseListener {
         header.put("accept", "http/https");
         final JSONObject requestHeader = new JSONObject(header);
 
-        List<SalesOrder> saleRecords = App.getInstance().getDatabase().salesOrderDao().getAll();
+        List<SalesOrder> saleRecords = App.getInstance().getDatabase().configDao().getAll();
         Type type = new TypeToken<List<SalesOrder>>() {
         }.getType();
         final JSONObject object = new JSONObject();
@@ -980,7 +980,7 @@ public class DataSyncer implements ResponseListener {
                                 // getInt throws if id or dummy_id is missing or not numeric. Rows
                                 // already handled keep their update, and saveOrders is then not
                                 // called.
-                                App.getInstance().getDatabase().salesOrderDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                App.getInstance().getDatabase().configDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
                                 App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
                             }
                             saveOrders();
@@ -1034,7 +1034,7 @@ public class DataSyncer implements ResponseListener {
         header.put("accept", "http/https");
         final JSONObject requestHeader = new JSONObject(header);
 
-        List<SalesOrder> saleRecords = App.getInstance().getDatabase().salesOrderDao().getByUserId(userId);
+        List<SalesOrder> saleRecords = App.getInstance().getDatabase().configDao().getByUserId(userId);
         Type type = new TypeToken<List<SalesOrder>>() {
         }.getType();
         final JSONObject object = new JSONObject();
@@ -1058,7 +1058,7 @@ public class DataSyncer implements ResponseListener {
                             JSONArray dataJArray = response.getJSONArray("data");
                             for (int i = 0; i < dataJArray.length(); i++) {
                                 JSONObject obj = dataJArray.getJSONObject(i);
-                                App.getInstance().getDatabase().salesOrderDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                App.getInstance().getDatabase().configDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
                                 App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
                             }
                             saveUserOrder(userId);
@@ -1486,7 +1486,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<BusinessCategory>>() {
                 }.getType();
                 List<BusinessCategory> sectors = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().businessCategoryDao().insertAll(sectors);
+                App.getInstance().getDatabase().contactDao().insertAll(sectors);
 
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -255,7 +255,7 @@ import java.util.Objects
             }
 
             private fun loadSectors() {
-                sectors = App.getInstance().database.businessCategoryDao().getAll() as ArrayList<BusinessCategory>
+                sectors = App.getInstance().database.contactDao().getAll() as ArrayList<BusinessCategory>
             }
 
 

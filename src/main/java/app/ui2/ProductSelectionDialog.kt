@@ -219,7 +219,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
     fun showPackSelector(){
         val searchDialog = SearchDialog(context)
         // Packs are searched by the product name currently in secondaryText.
-        val data = App.getInstance().database.productMasterDao().searchByName(binding.secondaryText.text.toString()) as ArrayList<ProductMaster>
+        val data = App.getInstance().database.siteDao().searchByName(binding.secondaryText.text.toString()) as ArrayList<ProductMaster>
         searchDialog.setItems(data)
         searchDialog.setHeaderText(context.resources.getString(R.string.lb_pack_serarch))
         searchDialog.setContentVisible(false)
@@ -261,7 +261,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
     fun showProductSelector(){
         val searchDialog = SearchDialog(context)
-        val data = App.getInstance().database.productMasterDao().getAllProducts() as ArrayList<ProductMaster>
+        val data = App.getInstance().database.siteDao().getAllProducts() as ArrayList<ProductMaster>
         searchDialog.setItems(data)
         searchDialog.setHeaderText(context.resources.getString(R.string.lb_prodcut_selection))
         searchDialog.setContentVisible(false)
@@ -276,7 +276,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 binding.selectVolume.removeTextChangedListener(volumeWatcher)
                 // The selected id is looked up as a product name. The pack is cleared because it
                 // belonged to the previous product.
-                val product = App.getInstance().database.productMasterDao().getProductByName(id)
+                val product = App.getInstance().database.siteDao().getProductByName(id)
                 binding.secondaryText.text = product.productName
                 binding.primaryText.text = ""
                 searchDialog.dismiss()
@@ -355,7 +355,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         // Looked up before the blank check, so this query also runs when no product name is
         // entered.
-        val product = App.getInstance().database.productMasterDao().getProductByName(binding.secondaryText.text.toString())
+        val product = App.getInstance().database.siteDao().getProductByName(binding.secondaryText.text.toString())
         if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
 
             val leadDetails = App.getInstance().database.appDao().getLeadById(leadId)

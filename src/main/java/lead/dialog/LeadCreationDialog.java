@@ -363,7 +363,7 @@ public class LeadCreationDialog extends Dialog {
         ArrayList<String> stringArrayList = new ArrayList<>();
         stringArrayList.clear();
 
-        for (GenericRecord2 genericRecord2 : App.getInstance().getDatabase().genericRecordDao().getAll()) {
+        for (GenericRecord2 genericRecord2 : App.getInstance().getDatabase().itemStore2().getAll()) {
             stringArrayList.add(genericRecord2.getName());
         }
         binding.autoSuggestInput.setValue(stringArrayList);

@@ -846,7 +846,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         currentOrder!!.orderStatus = ""
         currentOrder!!.status = "A"
         App.settings.newEntryCount = currentOrder!!.rowId
-        App.instance.database.salesOrderDao.insert(currentOrder)
+        App.instance.database.configDao().insert(currentOrder)
 
         App.settings.saleOrderParentKeyId =
             currentOrder!!.rowId
@@ -1086,7 +1086,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         currentOrder!!.lastModifiedOn = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         currentOrder!!.syncToServer = 0
         // Saved to the local database
-        App.instance.database.salesOrderDao.update(currentOrder)
+        App.instance.database.configDao().update(currentOrder)
 
         // Must be set before the sync starts, so the submit_order_header observer treats the next
         // result as this submission's.

@@ -745,7 +745,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
                         App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadDetailDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                        App.getInstance().getDatabase().appDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
@@ -754,7 +754,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
                         App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadDetailDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));

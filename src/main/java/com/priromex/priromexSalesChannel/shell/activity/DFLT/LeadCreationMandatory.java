@@ -2828,7 +2828,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         try {
             codeMap.clear();
             dsrList.clear();
-            dsrList = (ArrayList<User>) App.getInstance().getDatabase().dsrDao().getAll();
+            dsrList = (ArrayList<User>) App.getInstance().getDatabase().itemDao().getAll();
 
             if (App.settings.getSwitchCategory().toLowerCase().equalsIgnoreCase("doem")) {
                 // The logged-in user is added first, so a DSR with the same name replaces that

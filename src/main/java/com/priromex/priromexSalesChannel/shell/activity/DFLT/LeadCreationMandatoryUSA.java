@@ -659,7 +659,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         customerNames.clear();
         // Despite its name, customerNames is filled with category values, and it feeds the address
         // field's suggestions.
-        ArrayList<GenericRecord2> records = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().genericDao().getAllCategories();
+        ArrayList<GenericRecord2> records = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAllCategories();
         for (GenericRecord2 record : records) {
             customerNames.add(record.getCategory());
         }

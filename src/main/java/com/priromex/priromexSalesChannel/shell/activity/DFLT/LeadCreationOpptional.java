@@ -219,7 +219,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     private void createServiceOpportunities() {
         List<LeadOpportunityService> tempServices = new ArrayList<>();
         for (ServiceRecord serviceData :
-                App.getInstance().getDatabase().getServiceRecordDao().findByLeadId(String.valueOf(lead.getRowId()))) {
+                App.getInstance().getDatabase().accountDao().findByLeadId(String.valueOf(lead.getRowId()))) {
             LeadOpportunityService service = new LeadOpportunityService();
             // The local id is registered as pending so that later syncing treats the row as not
             // yet on the server. syncToServer "0" marks the same state.
@@ -243,7 +243,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             App.settings.addPendingId(service.getId());
             tempServices.add(service);
         }
-        App.getInstance().getDatabase().getLeadServiceDao().insertAll(tempServices);
+        App.getInstance().getDatabase().itemStore().insertAll(tempServices);
     }
 
 
@@ -331,7 +331,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
 
     private JSONObject buildServicePayload() {
-        List<LeadOpportunityService> services = App.getInstance().getDatabase().getLeadServiceDao().findAllByLead(String.valueOf(lead.getRowId()));
+        List<LeadOpportunityService> services = App.getInstance().getDatabase().itemStore().findAllByLead(String.valueOf(lead.getRowId()));
         JSONObject serviceJson = new JSONObject();
         try {
             Gson gsonServices = new Gson();
@@ -373,7 +373,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // Services take precedence over products, and only one request is sent per call. The
         // response handler for each sync tag calls back into this method, so the next check runs
         // after the sync reply arrives.
-        int services = App.getInstance().getDatabase().getLeadServiceDao().findAllByLead(String.valueOf(lead.getRowId())).size();
+        int services = App.getInstance().getDatabase().itemStore().findAllByLead(String.valueOf(lead.getRowId())).size();
         int products = App.getInstance().getDatabase().progressDao().findByLeadId(String.valueOf(lead.getRowId())).size();
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
@@ -560,7 +560,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     lead.setServiceOpportunity("yes");
                     // Service rows are created only once per lead. Later openings reuse the stored
                     // rows and their selections.
-                    if (!App.getInstance().getDatabase().getLeadServiceDao().hasAny(String.valueOf(lead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().hasAny(String.valueOf(lead.getRowId()))) {
                         createServiceOpportunities();
                     }
                     showServiceOpportunityDialog();
@@ -580,12 +580,12 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             @Override
             public void onClick(View v) {
                 if (binding.pushSwitch.isChecked()) {
-                    if (!App.getInstance().getDatabase().getLeadServiceDao().hasAny(String.valueOf(lead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().hasAny(String.valueOf(lead.getRowId()))) {
                         createServiceOpportunities();
                     }
                     showServiceOpportunityDialog();
                 } else {
-                    App.getInstance().getDatabase().getLeadServiceDao().updateSelection(String.valueOf(lead.getRowId()), "no");
+                    App.getInstance().getDatabase().itemStore().updateSelection(String.valueOf(lead.getRowId()), "no");
                 }
             }
         });
@@ -638,14 +638,14 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // This is false only when a service opportunity is "yes" and no service row is selected.
         // Leads without a service opportunity always pass.
         if (lead.getServiceOpportunity().equalsIgnoreCase("yes")) {
-            return (App.getInstance().getDatabase().getLeadServiceDao().hasSelection(String.valueOf(lead.getRowId())));
+            return (App.getInstance().getDatabase().itemStore().hasSelection(String.valueOf(lead.getRowId())));
         } else {
             return true;
         }
     }
 
     private void showServiceOpportunityDialog() {
-        final ArrayList<LeadOpportunityService> items = (ArrayList) App.getInstance().getDatabase().getLeadServiceDao().getServicesForLead(String.valueOf(lead.getRowId()));
+        final ArrayList<LeadOpportunityService> items = (ArrayList) App.getInstance().getDatabase().itemStore().getServicesForLead(String.valueOf(lead.getRowId()));
         Dialog dialog = new Dialog(this);
 
         ButtonListBinding2 dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.service_opportunity_selection, (ViewGroup) binding.getRoot(), false);
@@ -665,7 +665,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (App.getInstance().getDatabase().getLeadServiceDao().countByLead("" + lead.getRowId()) == 0) {
+                if (App.getInstance().getDatabase().itemStore().countByLead("" + lead.getRowId()) == 0) {
                     binding.uploadIcon.setVisibility(View.GONE);
                     lead.setServiceOpportunity("no");
                     binding.pushSwitch.setChecked(false);
@@ -679,7 +679,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 // When hasItems rejects the list, an error is shown and the dialog stays open.
                 // Otherwise the edited rows are written back over the stored ones.
                 if (FormatUtils2.hasItems(adapter.getItemList())) {
-                    App.getInstance().getDatabase().getLeadServiceDao().insertAll(adapter.getItemList());
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     adapter.setItems(adapter.getItemList());
                     dialog.dismiss();
                 } else {
@@ -1225,7 +1225,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
                     App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
-                    App.getInstance().getDatabase().getLeadServiceDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
@@ -1259,7 +1259,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
                     App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
-                    App.getInstance().getDatabase().getLeadServiceDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
@@ -1330,7 +1330,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             for (int i = 0; i < dataArray.length(); i++) {
                 String id = dataArray.getJSONObject(i).getString("id");
                 String dummyId = dataArray.getJSONObject(i).getString("dummy_id");
-                App.getInstance().getDatabase().getLeadServiceDao().updateDummyId(dummyId, id);
+                App.getInstance().getDatabase().itemStore().updateDummyId(dummyId, id);
             }
             openLeadView();
         } else if (requestTag.equalsIgnoreCase("request_save_lead_products")) {
@@ -1642,7 +1642,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    selectedDsrs = App.getInstance().getDatabase().getDsrDao().findAll();
+                    selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
                     serviceItems.clear();
                     serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
@@ -1703,7 +1703,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             public void onClick(View v) {
                 if (binding.darkModeSwitch.isChecked()){
                     selectedDsrs.clear();
-                    selectedDsrs = App.getInstance().getDatabase().getDsrDao().findAll();
+                    selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
                     serviceItems.clear();
                     serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
@@ -2010,7 +2010,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             dsrDatas.clear();
             // A failure here is only logged. Both lists have already been cleared, so the picker
             // then has nothing to show.
-            dsrDatas = (ArrayList<User>) App.getInstance().getDatabase().getDsrDao().findAll();
+            dsrDatas = (ArrayList<User>) App.getInstance().getDatabase().itemDao().findAll();
             for (int i = 0; i < dsrDatas.size(); i++) {
                 sectors.put(dsrDatas.get(i).getName(), "" + dsrDatas.get(i).getId());
             }
@@ -2039,7 +2039,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
      */
     private void toggleSupportRequired(Boolean isChecked){
         if (isChecked){
-            selectedDsrs = App.getInstance().getDatabase().getDsrDao().findAll();
+            selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
             binding.avatarImage.setVisibility(View.VISIBLE);
             if (selectedDsrs.size() > 1 || selectedDsrs.size() == 0) {
                 findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);

@@ -719,7 +719,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         // Address suggestions come from stored generic record categories; threshold 1 shows them
         // after the first character.
-        ArrayList<GenericRecord2> savedAddress = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().getGenericDao().listRecords();
+        ArrayList<GenericRecord2> savedAddress = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().listRecords();
         for (GenericRecord2 genericRecord : savedAddress) {
             brandNames.add(genericRecord.getCategory());
         }
@@ -2134,10 +2134,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             public void onSelect(View v, String sector) {
                 Logger2.log("tag sub selectot ", sector);
 
-                String nFinalCode = "" + App.getInstance().getDatabase().getSubSectorDao().findSubSectorCode(
+                String nFinalCode = "" + App.getInstance().getDatabase().contactDao().findSubSectorCode(
                         "" + currentLead.getLocalSectorEncoded(), Base64Codec.encode(sector).replace("\n", ""));
                 currentLead.setSector(nFinalCode);
-                String nSubSectName = App.getInstance().getDatabase().getSubSectorDao().getSubSectorLabel(Base64Codec.encode(sector).replace("\n", ""));
+                String nSubSectName = App.getInstance().getDatabase().contactDao().getSubSectorLabel(Base64Codec.encode(sector).replace("\n", ""));
                 currentLead.setSubSector(nSubSectName);
                 sectorSelectionDialog.dismiss();
             }
@@ -2664,11 +2664,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         // Newlines are removed from the encoding before lookup, as with the other encoded keys in
         // this class.
         String encoded = Base64Codec.encode(value).replace("\n", "");
-        return FormatUtils2.sanitize(App.getInstance().getDatabase().getSubSectorDao().findSectorCode(encoded));
+        return FormatUtils2.sanitize(App.getInstance().getDatabase().contactDao().findSectorCode(encoded));
     }
 
     public String toDisplaySector(String value) {
-        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().getSubSectorDao().getSectorName(value)));
+        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().contactDao().getSectorName(value)));
     }
 
     private void openLeadMenu() {

@@ -752,7 +752,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     // Each service of the lead is stored as an unselected opportunity with the next negative dummy id
     private void saveLeadProducts() {
         ArrayList<LeadOpportunityService> itemList = new ArrayList<>();
-        for (ServiceRecord service : App.getInstance().getDatabase().serviceRecordDao().getForLead(String.valueOf(currentLead.getRowId()))) {
+        for (ServiceRecord service : App.getInstance().getDatabase().accountDao().getForLead(String.valueOf(currentLead.getRowId()))) {
             LeadOpportunityService item = new LeadOpportunityService();
             // Each new id is one below the last stored id, and it is saved back at once. If the
             // last id is -5, three services get -6, -7 and -8, and -8 is stored. The counter has

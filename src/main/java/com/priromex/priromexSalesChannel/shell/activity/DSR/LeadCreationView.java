@@ -1262,7 +1262,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
      */
     private void showServiceSelectionDialog(){
 
-        ArrayList<LeadOpportunityService> items = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().serviceOpportunityDao()
+        ArrayList<LeadOpportunityService> items = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore()
                 .getByLead(String.valueOf(currentLead.getRowId()));
         Dialog dialog = new Dialog(this);
         ButtonListBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(this),
@@ -1285,14 +1285,14 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                     // The count is read from the database before updateAll writes the adapter's
                     // rows. It therefore reflects the selection stored when the dialog opened.
-                    if(App.getInstance().getDatabase().serviceOpportunityDao().countSelected(""+currentLead.getRowId())==0){
+                    if(App.getInstance().getDatabase().itemStore().countSelected(""+currentLead.getRowId())==0){
 
                         serviceEditImage.setVisibility(View.GONE);
                         newServiceRequiredText.setText(getResources().getString(R.string.lb_no));
                         currentLead.setServiceOpportunity("no");
 
                     }
-                    App.getInstance().getDatabase().serviceOpportunityDao().updateAll(adapter.getItemList());
+                    App.getInstance().getDatabase().itemStore().updateAll(adapter.getItemList());
                     dialog.dismiss();
                 }else{
 

@@ -234,7 +234,7 @@ class TA_DA : AppCompatActivity() {
         }
         // A change to the categories reloads the tracker rows, so the adapter can show the current
         // category data.
-        App.getInstance().database.allowanceCategoryDao().getAllLive().observe(this, Observer<List<AllowanceCategory>> {
+        App.getInstance().database.tadaTransportModeDao().getAllLive().observe(this, Observer<List<AllowanceCategory>> {
             adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
         })
 

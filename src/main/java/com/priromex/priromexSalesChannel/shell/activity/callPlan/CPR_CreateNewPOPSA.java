@@ -380,7 +380,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     visitChecklist.setRecordId(App.settings.getNewEntryCount() - 1);
                     App.settings.setNewEntryCount(visitChecklist.getRecordId());
                     visitChecklist.setSyncedToServer("0");
-                    App.getInstance().getDatabase().visitChecklistDao().insert(visitChecklist);
+                    App.getInstance().getDatabase().callRecordDao().insert(visitChecklist);
                 }
                 if (App.settings.getCheckedIn()) {
                     currentEvent.setCheckedIn(1);

@@ -359,7 +359,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         }
         // All records go in a single insertAll after the loop; with no services, an empty list is
         // passed.
-        App.getInstance().getDatabase().getServiceRecordDao().insertAll(list);
+        App.getInstance().getDatabase().accountDao().insertAll(list);
     }
 
     /**
@@ -997,7 +997,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             }
             // Records are seeded only once, so reopening the selection edits the existing records
             // instead of duplicating them.
-            if (!App.getInstance().getDatabase().getServiceRecordDao().hasServices(String.valueOf(lead.getRowId()))) {
+            if (!App.getInstance().getDatabase().accountDao().hasServices(String.valueOf(lead.getRowId()))) {
                 copyOpportunityServices();
             }
             showServiceSelectionDialog();
@@ -1067,7 +1067,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      * Closing the dialog refreshes the service fragment.
      */
     private void showServiceSelectionDialog() {
-        ArrayList<ServiceRecord> list = (ArrayList) App.getInstance().getDatabase().getServiceRecordDao().getServices(String.valueOf(lead.getRowId()));
+        ArrayList<ServiceRecord> list = (ArrayList) App.getInstance().getDatabase().accountDao().getServices(String.valueOf(lead.getRowId()));
         Dialog dialog = new Dialog(this);
         ServiceOpportunitySelectionBinding binding = (ServiceOpportunitySelectionBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.service_opportunity_selection, null, false);
@@ -1083,7 +1083,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             @Override
             public void onClick(View view) {
                 if (FormatUtils2.isNotEmpty(adapter.getServices())) {
-                    App.getInstance().getDatabase().getServiceRecordDao().insertAll(adapter.getServices());
+                    App.getInstance().getDatabase().accountDao().insertAll(adapter.getServices());
                     adapter.updateServices(adapter.getServices());
                     dialog.dismiss();
                 } else {

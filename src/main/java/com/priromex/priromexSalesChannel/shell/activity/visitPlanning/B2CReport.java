@@ -257,7 +257,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             this.binding.searchEdit.setFocusable(false);
         }
 
-        VisitChecklistDao recordDao = App.getInstance().getDatabase().visitChecklistDao();
+        VisitChecklistDao recordDao = App.getInstance().getDatabase().callRecordDao();
         String s = eventDate.getCmKey();
         final VisitChecklist purposeOfVisit = recordDao.findChecklist(s, String.valueOf(eventDate.getEventKey()));
 
@@ -323,7 +323,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 eventDate.setSyncedToServer("0");
                 eventDate.setEventCategoryKey("0");
                 App.getInstance().getDatabase().appDao().updateEvent(eventDate);
-                App.getInstance().getDatabase().visitChecklistDao().updateChecklist(purposeOfVisit);
+                App.getInstance().getDatabase().callRecordDao().updateChecklist(purposeOfVisit);
                 viewModel.syncVisitData();
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This activity does not call finish
                 // here.
@@ -450,7 +450,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             SiteDao dao = App.getInstance().getDatabase().siteDao();
             String sku_name = productData.get(p1).getSkuName();
             final ProductMaster selectProduct = dao.findBySkuName(sku_name);
-            Lead leadData = App.getInstance().getDatabase().leadDetailDao().findByLeadId(productData.get(p1).getLeadId());
+            Lead leadData = App.getInstance().getDatabase().appDao().findByLeadId(productData.get(p1).getLeadId());
             String[] disunt = App.getInstance().getDatabase().discountPlanDao().getDiscountKeys(productData.get(p1).getLeadId());
             final Ref.ObjectRef<String> discount = new Ref.ObjectRef<>();
             // The discount stays at 0.0, so the discount amount written on each quantity change is

@@ -363,7 +363,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         // the upload never runs.
         App.instance.database.calendarDao().insert(event)
 
-        App.instance.database.visitChecklistDao().insertAll(visitPurposes)
+        App.instance.database.callRecordDao().insertAll(visitPurposes)
 
         val params = JSONObject()
 
