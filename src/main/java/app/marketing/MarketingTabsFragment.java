@@ -359,7 +359,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
      * throws here.
      */
     @Override
-    public void onRequestStart() {
+    public void onStart() {
         CallDetailsDialog callDetailsDialog = loader;
         if (callDetailsDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
@@ -431,7 +431,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
         Context context = viewBinding1.getRoot().getContext();
         CallDetailsDialog loader = new CallDetailsDialog(context);
         this.loader = loader;
-        // Keeps the loader hidden until onRequestStart shows it.
+        // Keeps the loader hidden until onStart shows it.
         loader.dismiss();
         CallDetailsDialog callDetailsDialog1 = this.loader;
         if (callDetailsDialog1 == null) {
