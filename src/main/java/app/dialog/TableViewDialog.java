@@ -52,7 +52,7 @@ public final class TableViewDialog extends Dialog {
     setContentView(this.binding.getRoot());
     populateTable();
 
-      this.binding.closeButton.setOnClickListener(view -> onCloseClick(this, view));
+      this.binding.submitButton.setOnClickListener(view -> onCloseClick(this, view));
   }
 
     private static final void onCloseClick(TableViewDialog dialog, View it) {
@@ -86,22 +86,22 @@ public final class TableViewDialog extends Dialog {
             // An empty tier name hides that tier's row. A null name throws instead and marks the
             // dialog failed.
             if (premium_product.length() == 0) {
-                this.binding.ratingOneRow.setVisibility(View.GONE);
+                this.binding.ratingOneLayout.setVisibility(View.GONE);
             }
 
             String better_product = siteWorkMaster.getBetterProduct();
             if (better_product.length() == 0) {
-                this.binding.ratingTwoRow.setVisibility(View.GONE);
+                this.binding.ratingTwoLayout.setVisibility(View.GONE);
             }
 
             String best_product = siteWorkMaster.getBestProduct();
             if (best_product.length() == 0) {
-                this.binding.ratingThreeRow.setVisibility(View.GONE);
+                this.binding.ratingThreeLayout.setVisibility(View.GONE);
             }
 
             String good_product = siteWorkMaster.getGoodProduct();
             if (good_product.length() == 0) {
-                this.binding.ratingFourRow.setVisibility(View.GONE);
+                this.binding.ratingFourLayout.setVisibility(View.GONE);
             }
 
             // Labels one to four follow the order premium, better, best, good.

@@ -139,7 +139,7 @@ public class LeadCreationDialog extends Dialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_lead_creation, null, false);
         setContentView(binding.getRoot());
 
-        decimalFormat = App.utils.getDecimalFormat(context);
+        decimalFormat = App.helper.getDecimalFormat(context);
         String groupingSeparator = Character.valueOf(decimalFormat.getDecimalFormatSymbols().getGroupingSeparator()).toString();
 
 
@@ -191,7 +191,7 @@ public class LeadCreationDialog extends Dialog {
             result.put("leads_data", leadList);
 
             // ✅ 6. Send the API call
-            if (App.utils.isNetworkAvailable()) {
+            if (App.helper.isNetworkAvailable()) {
                 ApiClient.post(context, ApiConfig.getBaseUrl() + "lead/updateAllLeads", result, eventPathParams, "insertData");
 
             } else {
@@ -556,7 +556,7 @@ public class LeadCreationDialog extends Dialog {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
 
-        ArrayList<String> list = (ArrayList<String>) App.get().getDatabase().leadStatusDao().getAllNames();
+        ArrayList<String> list = (ArrayList<String>) App.getInstance().getDatabase().leadStatusDao().getAllNames();
 
         // Status names are stored Base64-encoded. Each one is replaced by its decoded text at the
         // same index, so the order is kept.
