@@ -58,7 +58,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 import config.ApiConfig;
 import config.DateFormats;
 
-import dao.LeadDao;
+import app.dao3.AppDao;
 
 import databinding.LayoutPopupAddEquipmenyBinding;
 import databinding.ServiceOpportunitySelectionBinding;
@@ -1317,7 +1317,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             List list;
             DocumentListAdapter relatedAdapter;
             if (!lead.getParentId().isEmpty()) {
-                LeadDao leadDao;
+                AppDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
                     leadDao = App.getInstance().getDatabase().appDao();
@@ -1396,7 +1396,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             List list;
             KeyNoteAdapter relatedAdapter;
             if (!lead.getParentId().isEmpty()) {
-                LeadDao leadDao;
+                AppDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
                     leadDao = App.getInstance().getDatabase().appDao();
@@ -1473,7 +1473,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             List list;
             KeyNoteAdapter relatedAdapter;
             if (!lead.getParentId().isEmpty()) {
-                LeadDao leadDao;
+                AppDao leadDao;
                 String parentId;
                 if (lead.getParentId().equalsIgnoreCase("0")) {
                     leadDao = App.getInstance().getDatabase().appDao();

@@ -31,7 +31,7 @@ import base.BaseActivity;
 import app.ui2.DialogMode;
 import app.dao3.LeadDao;
 import app.dao3.SiteDao;
-import dao.VisitChecklistDao;
+import app.dao3.CallRecordDao;
 import app.dialog.LeadCommonDialog;
 import app.ui2.SellingPricePopup;
 import config.DateFormats;
@@ -257,7 +257,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             this.binding.searchEdit.setFocusable(false);
         }
 
-        VisitChecklistDao recordDao = App.getInstance().getDatabase().callRecordDao();
+        CallRecordDao recordDao = App.getInstance().getDatabase().callRecordDao();
         String s = eventDate.getCmKey();
         final VisitChecklist purposeOfVisit = recordDao.findChecklist(s, String.valueOf(eventDate.getEventKey()));
 
