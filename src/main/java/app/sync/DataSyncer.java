@@ -18,7 +18,7 @@ import app.model.BrandProductData;
 import app.model.BrandRecord;
 import app.model.BusinessCategory;
 import app.model.DocumentRecord;
-import app.model.DsrQuestion;
+import app.model.SectorApplication;
 import app.model.FileRecord;
 import app.model.GenericRecord2;
 import app.model.HierarchyNode;
@@ -1690,9 +1690,9 @@ public class DataSyncer implements ResponseListener {
 
             try {
                 JSONArray records = json.getJSONArray("data");
-                Type type = new TypeToken<List<DsrQuestion>>() {
+                Type type = new TypeToken<List<SectorApplication>>() {
                 }.getType();
-                List<DsrQuestion> products = new Gson().fromJson(records.toString(), type);
+                List<SectorApplication> products = new Gson().fromJson(records.toString(), type);
                 App.getInstance().getDatabase().settingsDao2().insertAll(products);
 
             } catch (JSONException e) {
