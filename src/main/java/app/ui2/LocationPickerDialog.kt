@@ -47,7 +47,7 @@ import com.priromex.priromexSalesChannel.shell.app.App
 import app.databinding.CustomFormBinding
 import app.location.LocationTracker
 import config.DateFormats
-import tracking.AllowanceTracker
+import model.AllowanceTracker
 import java.util.Locale
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
@@ -110,7 +110,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
         override
         fun onLocationResult(locationResult: LocationResult) {
 
-            onLocationChanged(locationResult.getLastLocation())
+            onLocationChanged(locationResult.getLastLocation()!!)
         }
     }
     private fun validateSelection(): Boolean {
@@ -278,7 +278,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
             requestLocationPermission()
         } else {
             settingsFusedClient!!.requestLocationUpdates(
-                locationRequest,
+                locationRequest!!,
                 mapLocationCallback,
                 Looper.myLooper()
             )
@@ -496,7 +496,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
         }
         updatesFusedClient = LocationServices.getFusedLocationProviderClient(binding.root.context)
         updatesFusedClient!!.requestLocationUpdates(
-            locationRequest,
+            locationRequest!!,
             locationCallback,
             Looper.myLooper()
         )
@@ -580,7 +580,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
             try {
                 // This lookup uses English address text, while reverseGeocodeAsync uses the device
                 // locale.
-                val geocoder = Geocoder(context, Locale.ENGLISH)
+                val geocoder = Geocoder(context!!, Locale.ENGLISH)
                 addressList = geocoder.getFromLocation(
                     selectedLatLng!!.latitude,
                     selectedLatLng!!.longitude,
