@@ -63,15 +63,15 @@ class KycApplicationAdapter(private val dataList: ArrayList<ProductCatalogEntry>
         // Runs five count queries on each bind. The listeners below use these bind-time counts,
         // not the counts at click time.
         val appMaterialsCount =
-            App.getDataManager().getDatabase().marketingMaterialDao().getCountByTag(applicationValue)
+            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(applicationValue)
         val premCount =
-            App.getDataManager().getDatabase().marketingMaterialDao().getCountByTag(premiumProduct)
+            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(premiumProduct)
         val bestCount =
-            App.getDataManager().getDatabase().marketingMaterialDao().getCountByTag(bestProduct)
+            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(bestProduct)
         val betterCount =
-            App.getDataManager().getDatabase().marketingMaterialDao().getCountByTag(betterProduct)
+            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(betterProduct)
         val goodCount =
-            App.getDataManager().getDatabase().marketingMaterialDao().getCountByTag(goodProduct)
+            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(goodProduct)
         // generalNotes holds this row's expanded flag ("yes" or "no"). Every bind resets it to
         // collapsed.
         dataList[position].setGeneralNotes("no")
@@ -202,7 +202,7 @@ class KycApplicationAdapter(private val dataList: ArrayList<ProductCatalogEntry>
 
     private fun onSectorClick(position: Int, view: View) {
         val applicationName = dataList[position].pmApplicationName
-        val equipmentName = dataList[position].pmEquipmentName2
+        val equipmentName = dataList[position].pmEquipmentName
         val sectorName = dataList[position].pmSectorName
         showSectorDialog(applicationName, equipmentName, sectorName)
     }
@@ -214,7 +214,7 @@ class KycApplicationAdapter(private val dataList: ArrayList<ProductCatalogEntry>
     ) {
         val dialog = TableViewDialog(
             context,
-            applicationName, equipmentName, sectorName
+            applicationName, equipmentName, sectorName, ""
         )
         dialog.show()
     }
