@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.utility.customeView.TagView
 import app.databinding.TagSearchBinding
 import app.calendar.ItemFormatter
 import network.ResponseListener
-import model.MarketingMateData
+import app.model.MarketingMateData
 import network.ApiError
 import org.json.JSONObject
 import app.sync2.MarketingViewModel
