@@ -117,7 +117,7 @@ public final class CsReportData {
    }
 
    // Uses the default value for every parameter whose bit is set in mask.
-   public CsReportData(int parentId, String customerName, String uom, String countryId, String totalVolume, String targetVolume, String convertedVolume, String actualVolume, String premiumOpportunity, String premiumActual, String noOfVisits, String lastVisitDate, String productMainstream, String productPremium, String servicesPotential, ArrayList spancopMovement, ArrayList csrProduct, String lastSyncTime, int mask, d_2 marker) {
+   public CsReportData(int parentId, String customerName, String uom, String countryId, String totalVolume, String targetVolume, String convertedVolume, String actualVolume, String premiumOpportunity, String premiumActual, String noOfVisits, String lastVisitDate, String productMainstream, String productPremium, String servicesPotential, ArrayList spancopMovement, ArrayList csrProduct, String lastSyncTime, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is never tested, so parentId is always taken as passed. Bits 2 through 131072 follow
       // the parameter order. Text fields default to "", figure fields to "0", lists to new empty
       // ArrayLists, and lastSyncTime to the current formatted time. Example: mask 131074 (131072 +
