@@ -63,15 +63,15 @@ class KycApplicationAdapter(private val dataList: ArrayList<ProductCatalogEntry>
         // Runs five count queries on each bind. The listeners below use these bind-time counts,
         // not the counts at click time.
         val appMaterialsCount =
-            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(applicationValue)
+            App.getInstance().getDatabase().opportunityDao().countByTag(applicationValue)
         val premCount =
-            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(premiumProduct)
+            App.getInstance().getDatabase().opportunityDao().countByTag(premiumProduct)
         val bestCount =
-            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(bestProduct)
+            App.getInstance().getDatabase().opportunityDao().countByTag(bestProduct)
         val betterCount =
-            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(betterProduct)
+            App.getInstance().getDatabase().opportunityDao().countByTag(betterProduct)
         val goodCount =
-            App.getInstance().getDatabase().marketingMaterialDao().getCountByTag(goodProduct)
+            App.getInstance().getDatabase().opportunityDao().countByTag(goodProduct)
         // generalNotes holds this row's expanded flag ("yes" or "no"). Every bind resets it to
         // collapsed.
         dataList[position].setGeneralNotes("no")

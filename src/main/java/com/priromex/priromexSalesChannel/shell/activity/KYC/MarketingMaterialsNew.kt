@@ -80,7 +80,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
         if (tagSearchActive || tagEnabled) {
             val tagArrayList = tagNames
 
-            App.getInstance().database.marketingMaterialDao().getMaterialsByTags(tagArrayList).observe(this) { list ->
+            App.getInstance().database.opportunityDao().observeByTags(tagArrayList).observe(this) { list ->
                 if (list != null && !list.isEmpty()) {
                     showMaterials(list as ArrayList<MarketingMateData>)
                     gBinding.subtitleView.visibility = View.VISIBLE
@@ -102,7 +102,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
 
 
     private fun loadAllMaterials() {
-        App.getInstance().database.marketingMaterialDao().getAllMaterials()
+        App.getInstance().database.opportunityDao().observeActive()
             .observe(this) { list ->
                 if (list != null && !list.isEmpty()) {
                     showMaterials(list as ArrayList<MarketingMateData>)
@@ -135,7 +135,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
     private fun setupViews() {
         gMMNewViewModel.fetchMarketingMaterials()
         // Forwards each progress percent to the adapter while the list is shown.
-        gMMNewViewModel.getProgress().observe(this) { percent -> materialsAdapter.updateItem(percent) }
+        gMMNewViewModel.progress.observe(this) { percent -> materialsAdapter.updateItem(percent) }
 
         // Opened with tags: show only those tags' materials; otherwise show all.
         if (tagEnabled) {
@@ -173,7 +173,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
             gBinding.suggestionInput.threshold = 1
             gBinding.suggestionInput.setAdapter(ArrayAdapter(this, R.layout.drop_down_text, gTagNames))
         } else {
-            gTagNames = App.getInstance().database.marketingMaterialDao().getAllTagNames() as ArrayList<String>
+            gTagNames = App.getInstance().database.opportunityDao().getDistinctTagNames() as ArrayList<String>
             gBinding.suggestionInput.threshold = 1
             gBinding.suggestionInput.setAdapter(ArrayAdapter(this, R.layout.drop_down_text, gTagNames))
         }
@@ -212,9 +212,9 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
         super.onStop()
         // Saves the adapter's current items back to the database when leaving; an empty list is
         // not written.
-        val listMarketingMaterials = materialsAdapter.getItemList()
+        val listMarketingMaterials = materialsAdapter.getItems()
         if (listMarketingMaterials != null && !listMarketingMaterials.isEmpty()) {
-            App.getInstance().database.marketingMaterialDao().updateMaterials(materialsAdapter.getItemList())
+            App.getInstance().database.opportunityDao().insertAll(materialsAdapter.getItems())
         }
     }
 }
