@@ -224,7 +224,7 @@ public final class CoachLogin extends base.BaseActivity {
         progressDialog.setMessage(getResources().getString(R.string.lb_loader));
         EditFormBinding binding = this.binding;
         Objects.requireNonNull(binding);
-        binding.toolbar.backButton.setOnClickListener(v -> goBack(this, v));
+        binding.toolbar.leftImage.setOnClickListener(v -> goBack(this, v));
         NetworkRequestEnqueuer networkRequestEnqueuer = this.viewModel;
         Objects.requireNonNull(networkRequestEnqueuer);
         // Cancels coach-login work left from an earlier visit before observing, so the observer
@@ -263,12 +263,12 @@ public final class CoachLogin extends base.BaseActivity {
 
         EditFormBinding binding3 = this.binding;
         Objects.requireNonNull(binding3);
-        binding3.toolbar.homeButton.setOnClickListener(v -> openLeadMenu(this, v));
+        binding3.toolbar.rightImage.setOnClickListener(v -> openLeadMenu(this, v));
         EditFormBinding binding4 = this.binding;
         Objects.requireNonNull(binding4);
         // This replaces the goBack listener set earlier, so back now finishes directly instead of
         // calling onBackPressed.
-        binding4.toolbar.backButton.setOnClickListener(v -> closeScreen(this, v));
+        binding4.toolbar.leftImage.setOnClickListener(v -> closeScreen(this, v));
         NetworkRequestEnqueuer networkRequestEnqueuer3 = this.viewModel;
         Objects.requireNonNull(networkRequestEnqueuer3);
         // The master lists are queued every time the screen is created, whether or not login

@@ -67,7 +67,7 @@ public class CoachingFeedback extends base.BaseActivity {
         String coachingID = getIntent().getStringExtra("coachingCallID");
         Logger2.debug("coaching id", coachingID + "");
 
-        feedback = App.getInstance().getDatabase().activityDao().findById(coachingID);
+        feedback = App.getInstance().getDatabase().activityDao().getById(coachingID);
         binding.headerText.setText(feedback.getCoachName());
         // The stored text must match SERVER_DATE_TIME. It is shown as DISPLAY_DATE, and any other
         // format makes the parse throw.
@@ -99,7 +99,7 @@ public class CoachingFeedback extends base.BaseActivity {
         }
 
         // read from database here and display
-        purposeList = (ArrayList<CoachingCallRecord>) App.getInstance().getDatabase().coachingDetailDao().findByCallId(coachingID);
+        purposeList = (ArrayList<CoachingCallRecord>) App.getInstance().getDatabase().coachingDetailDao().getByCallId(coachingID);
         // The adapter is already attached, so notifyDataSetChanged inside setItems redraws the
         // list.
         adapter.setItems(purposeList);
@@ -217,7 +217,7 @@ public class CoachingFeedback extends base.BaseActivity {
         // them.
         bindCallDetails();
 
-        binding.pickerView.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.pickerView.btnBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class CoachingFeedback extends base.BaseActivity {
             }
         });
 
-        binding.pickerView.homeButton.setOnClickListener(new View.OnClickListener() {
+        binding.pickerView.btnHome.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class CoachingFeedback extends base.BaseActivity {
             holder.binding.recyclerView.setAdapter(adapter);
             // Queries the database on every bind, by call id and encoded purpose.
             ArrayList<CoachingCallRecord> purposeList = (ArrayList<CoachingCallRecord>) App.getInstance().getDatabase().coachingDetailDao().
-                    findByCallIdAndPurpose(items.get(position).getCoachingCallId(), items.get(position).getPurposeEncoded());
+                    getByKeys(items.get(position).getCoachingCallId(), items.get(position).getPurposeEncoded());
             adapter.setItems(purposeList);
         }
 

@@ -133,8 +133,8 @@ public class CoachingMenu extends base.BaseActivity {
                 startActivity(intent);
             }
         });
-        binding.contactInfoBinding.homeButton.setOnClickListener(v -> openLeadMenu(v));
-        binding.contactInfoBinding.backButton.setOnClickListener(v -> closeScreen(v));
+        binding.contactInfoBinding.rightImage.setOnClickListener(v -> openLeadMenu(v));
+        binding.contactInfoBinding.leftImage.setOnClickListener(v -> closeScreen(v));
 
 
     }

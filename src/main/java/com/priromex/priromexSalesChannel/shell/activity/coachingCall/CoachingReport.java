@@ -48,10 +48,10 @@ public class CoachingReport extends base.BaseActivity {
         binding.headerBinding.titleText.setText(getResources().getString(R.string.lb_report));
 
         // The subtitle comes straight from getReportSummary, read during onCreate.
-        binding.txtSubtitle.setText(App.getInstance().getDatabase().coachingDetailDao().getReportSummary());
+        binding.txtSubtitle.setText(App.getInstance().getDatabase().coachingDetailDao().getDefaultName());
 
 
-        binding.subHeaderBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.subHeaderBinding.leftImage.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -60,9 +60,9 @@ public class CoachingReport extends base.BaseActivity {
 
             }
         });
-        binding.subHeaderBinding.homeButton.setOnClickListener(v -> openLeadMenu(v));
+        binding.subHeaderBinding.rightImage.setOnClickListener(v -> openLeadMenu(v));
         // This replaces the onBackPressed listener set above, so back just finishes.
-        binding.subHeaderBinding.backButton.setOnClickListener(v -> closeScreen(v));
+        binding.subHeaderBinding.leftImage.setOnClickListener(v -> closeScreen(v));
 
         fragmentManager = getSupportFragmentManager();
         coachingReportTab = (TextView) findViewById(R.id.Coaching_report);

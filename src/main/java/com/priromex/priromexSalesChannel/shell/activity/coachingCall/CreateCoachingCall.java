@@ -73,7 +73,7 @@ public final class CreateCoachingCall extends BaseActivity {
                 int dashIndex = selectedPlan.indexOf("-");
                 String levelEncoded = selectedPlan.substring(dashIndex).replace("-", "");
                 String competencyEncoded = selectedPlan.substring(0, dashIndex).replace("-", "");
-                CoachingModule data = App.getInstance().getDatabase().tagDao().findTag(levelEncoded, competencyEncoded);
+                CoachingModule data = App.getInstance().getDatabase().tagDao2().findTag(levelEncoded, competencyEncoded);
                 String selectedData = "";
                 String nextAction;
                 // Picks the text of the chosen level and, as next action, the text of the level
@@ -122,7 +122,7 @@ public final class CreateCoachingCall extends BaseActivity {
             // The call row is inserted before its detail rows, which point to it through its
             // record id. A failure inside the loop leaves both tables untouched, but the counter
             // values already taken are not given back.
-            App.getInstance().getDatabase().getCoachingFeedbackDao().insert(getCoachingCall());
+            App.getInstance().getDatabase().activityDao().insert(getCoachingCall());
             App.getInstance().getDatabase().coachingDetailDao().insertAll(list);
             openFeedback();
         } catch (Throwable thrown) {
@@ -150,9 +150,9 @@ public final class CreateCoachingCall extends BaseActivity {
     }
 
     private final void loadCompetencies() {
-        List<CoachingModule> pendingTags = App.getInstance().getDatabase().tagDao().getPendingTags();
-        List<CoachingModule> allTags = App.getInstance().getDatabase().tagDao().getAllTags();
-        List<CoachingModule> activeTags = App.getInstance().getDatabase().tagDao().getActiveTags();
+        List<CoachingModule> pendingTags = App.getInstance().getDatabase().tagDao2().getPendingTags();
+        List<CoachingModule> allTags = App.getInstance().getDatabase().tagDao2().getAllTags();
+        List<CoachingModule> activeTags = App.getInstance().getDatabase().tagDao2().getActiveTags();
         Logger2.debug("data1 size", "" + pendingTags.size());
         competencies.setValue(new ArrayList<>());
         // The grid has three columns, matching the GridLayoutManager span. Column 0 comes from
@@ -256,38 +256,38 @@ public final class CreateCoachingCall extends BaseActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = (ListScreenBinding5) DataBindingUtil.setContentView(this, R.layout.activity_secondpage);
-        binding.titleBar.title.setText(getResources().getString(R.string.lb_coaching));
+        binding.headerLayout.titleText.setText(getResources().getString(R.string.lb_coaching));
         // Set to an empty list before observing, so trimPendingCalls never sees null.
         pendingCalls.setValue(new ArrayList<>());
         // Creates the call up front so its record id is taken from the counter before any detail
         // record.
         createCoachingCall();
-        binding.coacheeName.setText(App.settings.getName());
+        binding.addButton.setText(App.settings.getName());
         try {
             // The coach name comes from the saved coaching login JSON under data.name. If parsing
             // fails, it is only logged and the label stays unchanged.
-            binding.coachName.setText(new JSONObject(App.settings.getCoachingLoginDetails()).getJSONObject("data").getString("name"));
+            binding.searchTitle.setText(new JSONObject(App.settings.getCoachingLoginDetails()).getJSONObject("data").getString("name"));
         } catch (JSONException e) {
             Logger2.debug("", "" + e);
         }
         // Fills competencies before an observer exists. LiveData delivers this latest value when
         // the observer below becomes active.
         loadCompetencies();
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.itemList;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // The adapter must exist before competencies is observed, because updateAdapter writes to
         // activity.adapter.
         adapter = new CoachingAdapter(this);
-        binding.recyclerView.setAdapter(adapter);
+        binding.itemList.setAdapter(adapter);
         CreateCoachingCall activity = this;
-        binding.navBar.backButton.setOnClickListener(view -> onBackClick(activity, view));
+        binding.toolbarLayout.leftImage.setOnClickListener(view -> onBackClick(activity, view));
         new Dialog(this);
         competencies.observe(this, list -> updateAdapter(activity, list));
         pendingCalls.observe(this, list -> trimPendingCalls(list));
         contButton = (CustomTextView) findViewById(R.id.cont);
         contButton.setOnClickListener(view -> onContinueClick(activity, view));
-        binding.navBar.homeButton.setOnClickListener(view -> onHomeClick(activity, view));
-        binding.navBar.backButton.setOnClickListener(view -> onCloseClick(activity, view));
+        binding.toolbarLayout.rightImage.setOnClickListener(view -> onHomeClick(activity, view));
+        binding.toolbarLayout.leftImage.setOnClickListener(view -> onCloseClick(activity, view));
     }
 
     @SuppressWarnings("unchecked")
@@ -680,7 +680,7 @@ public final class CreateCoachingCall extends BaseActivity {
             holder.getTextView().setText(Base64Codec.decodeBase64(competencyList.get(position).getUnderlyingCompetenciesEncoded()));
             // Looks up the full module by its name for every bind, once per cell each time it is
             // bound.
-            CoachingModule popUpdata = App.getInstance().getDatabase().tagDao().getTagByName(competencyList.get(position).getUnderlyingCompetencies());
+            CoachingModule popUpdata = App.getInstance().getDatabase().tagDao2().getTagByName(competencyList.get(position).getUnderlyingCompetencies());
             String prefix = competencyList.get(position).getUnderlyingCompetenciesEncoded() + "-";
             // A current pick takes priority over the stored level, and the selection marker is
             // shown only for current picks.
