@@ -230,7 +230,7 @@ public class CreateTravelFormBinding extends OrderFormBinding2 {
                 2
                 , (ImageView) bindings[13]
                 , (CustomButtom) bindings[34]
-                , (HeaderTitleBinding2) bindings[3]
+                , (HeaderTitleBinding) bindings[3]
                 , (CustomTextViewNormal) bindings[7]
                 , (LinearLayout) bindings[6]
                 , (LinearLayout) bindings[21]
@@ -250,7 +250,7 @@ public class CreateTravelFormBinding extends OrderFormBinding2 {
                 , (CustomTextViewNormal) bindings[26]
                 , (CustomTextViewNormal) bindings[20]
                 , (TagView) bindings[14]
-                , (BaseIconRowBinding) bindings[2]
+                , (ToolbarBinding) bindings[2]
                 , (CustomTextViewNormal) bindings[27]
                 , (CustomTextViewNormal) bindings[24]
                 , (CustomTextViewNormal) bindings[18]
