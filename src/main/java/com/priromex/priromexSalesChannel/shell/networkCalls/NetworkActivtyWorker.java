@@ -149,7 +149,7 @@ public class NetworkActivtyWorker extends Worker {
         Gson gson = new Gson();
         switch (requestType) {
             case "request_save_leads": {
-                List<Lead> leads = database().leadDao().getPendingLeads();
+                List<Lead> leads = database().appDao().getPendingLeads();
                 Type type = new TypeToken<List<Lead>>() {
                 }.getType();
                 JSONArray jsonArray = new JSONArray(leads == null ? "[]" : gson.toJson(leads, type));
@@ -218,12 +218,12 @@ public class NetworkActivtyWorker extends Worker {
                     // in the lead, in the leads that name it as their parent and in its services
                     // and products, which the next steps of the sync send.
                     if (!dummyId.isEmpty()) {
-                        database().leadDao().replaceLeadId(dummyId, id);
-                        database().leadDao().replaceParentId(dummyId, id);
+                        database().appDao().replaceLeadId(dummyId, id);
+                        database().appDao().replaceParentId(dummyId, id);
                         database().itemStore().updateLeadId(dummyId, id);
                         database().progressDao().updateLeadId(dummyId, id);
                     }
-                    database().leadDao().markSynced(id);
+                    database().appDao().markSynced(id);
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class NetworkActivtyWorker extends Worker {
                     lead.setAuxiliaryOne(Base64Codec.decodeBase64(lead.getCusName()).replace("'", ""));
                     lead.setAuxiliaryTwo(Base64Codec.decodeBase64(lead.getOpportunityName()).replace("'", ""));
                 }
-                database().leadDao().insertAll(leads);
+                database().appDao().insertAll(leads);
                 break;
             }
             case "getEventa": {

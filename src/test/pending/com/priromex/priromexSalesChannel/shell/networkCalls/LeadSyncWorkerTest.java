@@ -1,7 +1,7 @@
 /*
  * Waits in src/test/pending until the application class shell.app.App, the main RoomDB with the
- * lead DAO calls that NetworkActivtyWorker makes (leadDao().getPendingLeads, insertAll,
- * replaceLeadId, replaceParentId, markSynced) and the worker itself are in build/sources.txt;
+ * lead DAO calls that NetworkActivtyWorker makes (appDao().getPendingLeads, insertAll,
+ * replaceLeadId, replaceParentId, markSynced, findByKey) and the worker are in build/sources.txt;
  * then it moves to src/test/java under the same package. Not yet run: it is written against the
  * DAO calls the worker and DataSyncer make, which the main database does not offer yet.
  */
@@ -9,6 +9,7 @@ package com.priromex.priromexSalesChannel.shell.networkCalls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,14 +99,14 @@ public class LeadSyncWorkerTest {
     }
 
     private static List<Lead> pending() {
-        return App.getInstance().getDatabase().leadDao().getPendingLeads();
+        return App.getInstance().getDatabase().appDao().getPendingLeads();
     }
 
     @Test
     public void leadSavedOfflineComesBackUnderItsServerId() throws Exception {
         ArrayList<Lead> leads = new ArrayList<>();
         leads.add(offlineLead());
-        App.getInstance().getDatabase().leadDao().insertAll(leads);
+        App.getInstance().getDatabase().appDao().insertAll(leads);
         assertEquals(1, pending().size());
 
         ListenableWorker.Result saved = run("request_save_leads", "lead/updateAllLeads");
@@ -119,22 +120,17 @@ public class LeadSyncWorkerTest {
         ListenableWorker.Result fetched = run("post_request_fetch_getallleads", "lead/fetchDSRLeads");
         assertTrue(fetched instanceof ListenableWorker.Result.Success);
         assertEquals(0, pending().size());
-        boolean found = false;
-        for (Lead lead : App.getInstance().getDatabase().leadDao().getAllLeads()) {
-            if (String.valueOf(lead.getRowId()).equals(serverId)) {
-                found = true;
-                assertEquals("Acme", lead.getAuxiliaryOne());
-            }
-            assertTrue(lead.getRowId() != -5);
-        }
-        assertTrue(found);
+        Lead back = App.getInstance().getDatabase().appDao().findByKey(serverId);
+        assertNotNull(back);
+        assertEquals("Acme", back.getAuxiliaryOne());
+        assertNull(App.getInstance().getDatabase().appDao().findByKey("-5"));
     }
 
     @Test
     public void statusZeroHandsBackItsMsgAndChangesNothing() throws Exception {
         ArrayList<Lead> leads = new ArrayList<>();
         leads.add(offlineLead());
-        App.getInstance().getDatabase().leadDao().insertAll(leads);
+        App.getInstance().getDatabase().appDao().insertAll(leads);
         server.fail("lead/updateAllLeads", "Session expired");
 
         ListenableWorker.Result saved = run("request_save_leads", "lead/updateAllLeads");
@@ -149,7 +145,7 @@ public class LeadSyncWorkerTest {
     public void failedConnectionLeavesTheLeadPending() throws Exception {
         ArrayList<Lead> leads = new ArrayList<>();
         leads.add(offlineLead());
-        App.getInstance().getDatabase().leadDao().insertAll(leads);
+        App.getInstance().getDatabase().appDao().insertAll(leads);
         String url = ApiConfig.getBaseUrl();
         server.stop();
 
