@@ -7,7 +7,7 @@ import app.model.Page;
 import java.util.List;
 
 /**
- * Supplies, through e(), the list-of-Page Type that onResponse parses with.
+ * Supplies, through getType(), the list-of-Page Type that onResponse parses with.
  */
 public final class VideoListType extends TypeToken<List<? extends Page>> {
    VideoListType() {

@@ -160,7 +160,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // When scrolling settles, l() runs at once and t() runs 500 ms later. A new scroll
+                // When scrolling settles, show() runs at once and hide() runs 500 ms later. A new scroll
                 // inside that window does not cancel the pending call.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     binding.refreshButton.show()

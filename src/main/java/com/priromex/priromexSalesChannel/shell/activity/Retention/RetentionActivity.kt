@@ -472,7 +472,7 @@ class RetentionActivity : AppCompatActivity() {
 
     /**
      * Handles both the first load and the back-image reload. The adapter is bound and the list
-     * scrolled by h1(0) only when there are leads.
+     * scrolled by smoothScrollToPosition(0) only when there are leads.
      */
     private fun showLeads(leads: PagedList<Lead>) {
         if (leads.size > 0) {
