@@ -30,8 +30,8 @@ import config.DateFormats
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
-import models.AllowanceCategory
-import models.AllowanceTracker
+import model.AllowanceCategory
+import model.AllowanceTracker
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
