@@ -654,7 +654,7 @@ public class LeadCreationDialog extends Dialog {
 
                     }
                     binding.captionText.setText(lead1.getLeadStatus());
-                    Logger2.log("%Close", lead1.getStage() + "34rf");
+                    Logger2.log("%Close", lead1.getLeadStatus() + "34rf");
                 }
             };
 

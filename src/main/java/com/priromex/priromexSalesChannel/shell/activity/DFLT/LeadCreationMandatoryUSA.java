@@ -279,7 +279,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 // Any change to the target, including programmatic setText, recomputes the
                 // converted volume while the lead's stage is Order. currentLead.getStage() must
                 // not be null.
-                if (currentLead.getStage().equalsIgnoreCase(getResources().getString(R.string.Order))) {
+                if (currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.Order))) {
                     recalculateConvertedVolume();
                 }
             }
@@ -441,7 +441,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // This runs before the reload below, so on a reload it acts on the previous lead before a
         // new Lead replaces it. Non-Order/Payment stages also reset that lead's converted volume
         // to "0".
-        if (currentLead != null && (currentLead.getStage().equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || currentLead.getStage().equalsIgnoreCase(getResources().getString(R.string.lb_Payment)))) {
+        if (currentLead != null && (currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Order)) || currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Payment)))) {
             recalculateConvertedVolume();
         } else {
             clearVolumeFields();
@@ -784,7 +784,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     private void goToOpportunityScreen() {
         final Intent intent = new Intent(this, LeadCreationOpptional.class)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra("lead_id", String.valueOf(currentLead.getId()));
+        intent.putExtra("lead_id", String.valueOf(currentLead.getRowId()));
         this.startActivity(intent);
         overridePendingTransition(R.anim.slide_inright, R.anim.slide_outleft);
     }
@@ -878,8 +878,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             categoryField.setText(record.getBrandName());
             selectedCategoryId = record.getBrandId();
 
-            currentLead.setCategoryId(selectedCategoryId);
-            currentLead.setCategoryName(record.getBrandName());
+            currentLead.setBrandId(selectedCategoryId);
+            currentLead.setCurrentBrand(record.getBrandName());
             record.getRecordId();
             categoryField.setBackground(null);
             // The product groups depend on the chosen category (showProductSelectionPopup queries
@@ -995,8 +995,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         convertedDateSection.setVisibility(View.GONE);
         convertedDateSection1.setVisibility(View.GONE);
         if (currentLead != null) {
-            currentLead.setConvertedVolume("0");
-            currentLead.setConvertedDate("");
+            currentLead.setVolumeConverted("0");
+            currentLead.setVolumeConvertedDate("");
         }
     }
 
@@ -1099,17 +1099,17 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
 
         try {
             Date date = displayDateFormat.parse(estimateDateField.getText().toString());
-            currentLead.setEstimateDate(sqlDateFormat.format(date));
+            currentLead.setEstimatedOrderDate(sqlDateFormat.format(date));
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
-        currentLead.setCountryRegion(App.settings.getCountryRegionName());
+        currentLead.setRegionName(App.settings.getCountryRegionName());
         currentLead.setClusterId(App.settings.getClusterId());
         currentLead.setCountryId(App.settings.getCountryId());
         currentLead.setCountryName(App.settings.getCountryName());
         currentLead.setDistributorId(App.settings.getDistributorId());
         currentLead.setDistributorName(App.settings.getDistributorName());
-        currentLead.setSubDistributor("");
+        currentLead.setDistributorCode("");
         // The opportunity name is stored Base64-encoded; populateFields decodes it.
         currentLead.setOpportunityName(Base64Codec.encodeBase64(opportunityNameField.getText().toString()));
         // The DSR id is looked up by name. A dsrKey missing from the map stores a null id.
@@ -1117,9 +1117,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         currentLead.setDsrName(dsrKey);
         currentLead.setBranchId(App.settings.getBranchId());
         currentLead.setBranchName(App.settings.getBranchName());
-        currentLead.setCreatedBy(App.settings.getId());
-        currentLead.setCreatedDate(todayDateString());
-        currentLead.setUploadStatus("0");
+        currentLead.setEnteredBy(App.settings.getId());
+        currentLead.setEnteredDateTime(todayDateString());
+        currentLead.setUpdatedBy("0");
         currentLead.setRemarks("");
         currentLead.setStatus("A");
         // Groups map to three product slots: the first two fill product1 and product2, and every
@@ -1130,20 +1130,20 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         {
             if(i==0)
             {
-                currentLead.setProduct1(productGroupsArray[i]);
-                currentLead.setProduct2("");
-                currentLead.setProduct3("");
+                currentLead.setProductName(productGroupsArray[i]);
+                currentLead.setProductName2("");
+                currentLead.setProductName3("");
             }else if(i==1)
             {
-                currentLead.setProduct2(productGroupsArray[i]);
-                currentLead.setProduct3("");
+                currentLead.setProductName2(productGroupsArray[i]);
+                currentLead.setProductName3("");
             }
             else
             {
-                currentLead.setProduct3(productGroupsArray[i]);
+                currentLead.setProductName3(productGroupsArray[i]);
             }
         }
-        currentLead.setSyncFlag("0");
+        currentLead.setIsSyncedToServer("0");
         if(App.getInstance().getDatabase().appDao().updateLead(currentLead)>0)
         {
             LeadCreationOpptional.reloadOnResume = true;
@@ -1257,7 +1257,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 DialogInterface.OnDismissListener dismissListener;
                 // The normal stage dialog runs unless the stage is retention or the opportunity
                 // type is sleep. Its listener swaps currentLead for the lead the dialog returns.
-                if (!currentLead.getStage().equalsIgnoreCase("retention") && !currentLead.getOpportunityType().equalsIgnoreCase("sleep")) {
+                if (!currentLead.getLeadStatus().equalsIgnoreCase("retention") && !currentLead.getOpportunityType().equalsIgnoreCase("sleep")) {
                     stageRow.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                     dialog = new AddLeadSpancopDialog(this, currentLead);
                     Logger2.log("%Close", "jklk");
@@ -1276,12 +1276,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                                 // through to the check on lead.getStage().
                                 if (stage.equalsIgnoreCase("Order")) {
                                     recalculateConvertedVolume();
-                                } else if (!lead.getStage().equalsIgnoreCase("Order")) {
+                                } else if (!lead.getLeadStatus().equalsIgnoreCase("Order")) {
                                     clearVolumeFields();
                                 }
                             }
-                            binding.stageText.setText(lead.getStage());
-                            Logger2.log("%Close", lead.getStageStatus() + "34rf");
+                            binding.stageText.setText(lead.getLeadStatus());
+                            Logger2.log("%Close", lead.getLeadStatus() + "34rf");
                         }
                     });
                     dismissListener = this::onStageDialogDismissed;
@@ -1289,7 +1289,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     // This branch runs when the stage is retention or the type is sleep. A lead
                     // with a positive id keeps its stage and no dialog opens; ids of 0 or below
                     // still get the dialog.
-                    if (currentLead.getId() != 0 && currentLead.getId() >= 0) {
+                    if (currentLead.getRowId() != 0 && currentLead.getRowId() >= 0) {
                         return;
                     }
                     dialog = new AddLeadSpancopDialog(this, currentLead);
@@ -1303,7 +1303,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             } else {
                                 stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                             }
-                            binding.stageText.setText(lead.getStage());
+                            binding.stageText.setText(lead.getLeadStatus());
                             Logger2.log("%Close", "jkl");
                         }
                     });
@@ -1325,7 +1325,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 // Java binds && tighter than ||. So the popup always opens for a lead whose id is
                 // 0 or below. For any other lead it opens only when the stored type is neither
                 // "sleep" nor "existing customer" (case-insensitive).
-                if (!currentLead.getOpportunityType().equalsIgnoreCase("sleep") && !currentLead.getOpportunityType().equalsIgnoreCase("existing customer")||currentLead.getId()==0||currentLead.getId()<0) popUpOppType(view);
+                if (!currentLead.getOpportunityType().equalsIgnoreCase("sleep") && !currentLead.getOpportunityType().equalsIgnoreCase("existing customer")||currentLead.getRowId()==0||currentLead.getRowId()<0) popUpOppType(view);
                 return;
 
             case R.id.lt_csect:
@@ -1382,10 +1382,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         // entry point when a duplicate exists and no merge was chosen yet. Picking
                         // merge sets mergeRequested, so the next Continue skips the dialog.
                         if (isNewCustomer && hasDuplicateLead && !mergeRequested && !isExistingCustomer) {
-                            Log.d("$$Cust_Name", currentLead.getCustomerName());
+                            Log.d("$$Cust_Name", currentLead.getCusName());
                             final RelatedCustomersDialog dialog = new RelatedCustomersDialog(this);
                             dialog.setHeadingVisible(true);
-                            dialog.setHeadingText(currentLead.getCustomerName() + " " + getString(R.string.lb_is_already_available));
+                            dialog.setHeadingText(currentLead.getCusName() + " " + getString(R.string.lb_is_already_available));
                             dialog.setOkLayoutVisible(false);
                             dialog.setThreeButtonVisible(true);
                             dialog.setTableVisible(false);
@@ -1414,7 +1414,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                                 // DSR LeadCreationOpptional flag says it was opened from a list.
                                 // Those flags are cleared before the update. Example: id -3 is
                                 // updated; id 0 with all three flags false is inserted.
-                                if (!("" + currentLead.getId()).startsWith("-")) {
+                                if (!("" + currentLead.getRowId()).startsWith("-")) {
                                     if (!LeadList.isLeadSelected && !LeadListFragment.refreshPending
                                             && !com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional.openedMandatoryScreen) {
                                         saveNewLeadAndOpen();
@@ -1429,7 +1429,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             }
                             final RelatedCustomersDialog dialog = new RelatedCustomersDialog(this);
                             dialog.setHeadingVisible(true);
-                            dialog.setHeadingText(currentLead.getCustomerName() + " " + getString(R.string.lb_is_already_available));
+                            dialog.setHeadingText(currentLead.getCusName() + " " + getString(R.string.lb_is_already_available));
                             dialog.setOkLayoutVisible(false);
                             dialog.setThreeButtonVisible(true);
                             dialog.setTableVisible(false);
@@ -1475,7 +1475,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         }
         try {
             Date date = displayDateFormat.parse(estimateDateField.getText().toString());
-            currentLead.setEstimateDate(sqlDateFormat.format(date));
+            currentLead.setEstimatedOrderDate(sqlDateFormat.format(date));
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
@@ -1483,34 +1483,34 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // Only a lead without an id is inserted here. It takes the next id from the same
         // decreasing counter as saveNewLeadAndOpen. A later Continue then sees a negative id and
         // updates this row instead of inserting a second one.
-        if (currentLead.getId() == 0) {
+        if (currentLead.getRowId() == 0) {
             // Example: if the counter reads 0, the lead gets -1 and the counter is then set to -1.
-            currentLead.setId(App.settings.getNewEntryCount() - 1);
+            currentLead.setRowId(App.settings.getNewEntryCount() - 1);
             ShellPreferences preferences = App.settings;
             preferences.setNewEntryCount(preferences.getNewEntryCount() - 1);
             // Newlines are stripped from the encoded name so the stored value is a single line.
             // lookupSectorCode and the sub-sector lookups strip newlines the same way.
-            currentLead.setEncodedName(Base64Codec.encodeBase64(nameField.getText().toString()).replace("\n", ""));
-            currentLead.setCountryRegion(App.settings.getCountryRegionName());
+            currentLead.setCusName(Base64Codec.encodeBase64(nameField.getText().toString()).replace("\n", ""));
+            currentLead.setRegionName(App.settings.getCountryRegionName());
             currentLead.setClusterId(App.settings.getClusterId());
             currentLead.setCountryId(App.settings.getCountryId());
             currentLead.setCountryName(App.settings.getCountryName());
             currentLead.setDistributorId(App.settings.getDistributorId());
             currentLead.setDistributorName(App.settings.getDistributorName());
-            currentLead.setSubDistributor("");
+            currentLead.setDistributorCode("");
             currentLead.setDsrId(App.settings.getId());
             currentLead.setDsrName(App.settings.getName());
             currentLead.setBranchId(App.settings.getBranchId());
             currentLead.setBranchName(App.settings.getBranchName());
-            currentLead.setCreatedBy(App.settings.getId());
-            currentLead.setCreatedDate(todayDateString());
-            currentLead.setModifiedDate(todayDateString());
-            currentLead.setUploadStatus("0");
+            currentLead.setEnteredBy(App.settings.getId());
+            currentLead.setEnteredDateTime(todayDateString());
+            currentLead.setLastUpdatedDateTime(todayDateString());
+            currentLead.setUpdatedBy("0");
             currentLead.setRemarks("");
             currentLead.setStatus("A");
-            currentLead.setCategoryId("1");
-            currentLead.setCategoryName("shell");
-            currentLead.setSyncFlag("0");
+            currentLead.setBrandId("1");
+            currentLead.setCurrentBrand("shell");
+            currentLead.setIsSyncedToServer("0");
             App.getInstance().getDatabase().appDao().insertLead(currentLead);
         }
 
@@ -1741,7 +1741,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         customerNameSuggestions.clear();
         allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
         for (Lead lead : allLeads) {
-            customerNameSuggestions.add(lead.getCustomerName());
+            customerNameSuggestions.add(lead.getCusName());
         }
     }
 
@@ -1817,27 +1817,27 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private void populateFields() {
         new Base64Codec();
-        nameField.setText(Base64Codec.decodeBase64(currentLead.getEncodedName()));
-        addressField.setText(currentLead.getAddress());
+        nameField.setText(Base64Codec.decodeBase64(currentLead.getCusName()));
+        addressField.setText(currentLead.getCusLocation());
         opTypeField.setText(lookupOpportunityLabel(currentLead.getOpportunityType()));
-        totalVolumeField.setText("" + FormatUtils2.toDoubleOrZero(currentLead.getTotalVolume()).doubleValue() * FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
+        totalVolumeField.setText("" + FormatUtils2.toDoubleOrZero(currentLead.getAnnualPotential()).doubleValue() * FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
         targetVolumeField.setText("" + FormatUtils2.toDoubleOrZero(currentLead.getTargetVolume()).doubleValue() * FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
-        stageField.setText(currentLead.getStage());
+        stageField.setText(currentLead.getLeadStatus());
         sectorField.setText(SectorCodec.decode(currentLead.getSector()));
         dsrNameField.setText(currentLead.getDsrName());
-        categoryField.setText(currentLead.getCategoryName());
-        selectedCategoryId = currentLead.getCategoryId();
+        categoryField.setText(currentLead.getCurrentBrand());
+        selectedCategoryId = currentLead.getBrandId();
         opportunityNameField.setText(Base64Codec.decodeBase64(currentLead.getOpportunityName()));
-        String products = currentLead.getProduct1();
-        if (currentLead.getProduct2().length() > 0) {
-            products = products + ", " + currentLead.getProduct2();
+        String products = currentLead.getProductName();
+        if (currentLead.getProductName2().length() > 0) {
+            products = products + ", " + currentLead.getProductName2();
         }
-        String allProducts = currentLead.getProduct3().length() > 0 ? products + ", " + currentLead.getProduct3() : products;
+        String allProducts = currentLead.getProductName3().length() > 0 ? products + ", " + currentLead.getProductName3() : products;
         productGroupField.setText(allProducts);
         try {
             // If the stored estimate date does not parse as yyyyMMdd, estimateDateDisplay keeps
             // its previous value.
-            Date date = sqlDateFormat.parse(currentLead.getEstimateDate());
+            Date date = sqlDateFormat.parse(currentLead.getEstimatedOrderDate());
             estimateDateDisplay = displayDateFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -1845,14 +1845,14 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         estimateDateField.setText(estimateDateDisplay);
         // The converted fields are filled only for Order or Payment, matching when validateForm
         // requires them.
-        if (!currentLead.getStage().equalsIgnoreCase(getResources().getString(R.string.lb_Order))
-                && !currentLead.getStage().equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
+        if (!currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Order))
+                && !currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
             convertedDateField.setText("");
             convertedVolumeField.setText("");
         } else {
-            convertedVolumeField.setText("" + FormatUtils2.toDoubleOrZero(currentLead.getConvertedVolume()).doubleValue() * FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
+            convertedVolumeField.setText("" + FormatUtils2.toDoubleOrZero(currentLead.getVolumeConverted()).doubleValue() * FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
             try {
-                Date date = sqlDateFormat.parse(currentLead.getConvertedDate());
+                Date date = sqlDateFormat.parse(currentLead.getVolumeConvertedDate());
                 convertedDateDisplay = displayDateFormat.format(date);
                 convertedDateField.setText(convertedDateDisplay);
             } catch (ParseException e) {
@@ -1944,13 +1944,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             BrandRecord record = records.get((Integer) positions.get(i));
             if (i == 0) {
                 names = "" + record.getName();
-                currentLead.setProduct1(record.getName());
+                currentLead.setProductName(record.getName());
             } else if (i == 1) {
                 names = names + ", " + record.getName();
-                currentLead.setProduct2(record.getName());
+                currentLead.setProductName2(record.getName());
             } else {
                 names = names + ", " + record.getName();
-                currentLead.setProduct3(record.getName());
+                currentLead.setProductName3(record.getName());
             }
         }
         currentLead.setAllProducts("" + names);
@@ -1958,7 +1958,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // The volume rows stay hidden only when the whole selection is exactly "shell services".
         // Picking it together with another group shows them.
         if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
-            currentLead.setShellServices("yes");
+            currentLead.setServiceOpportunity("yes");
             findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
             findViewById(R.id.vw_targetvolume).setVisibility(View.GONE);
             findViewById(R.id.lt_totalvolumn).setVisibility(View.GONE);
@@ -1982,7 +1982,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      * which submitNewLead ensures.
      */
     private void showProductsDialog() {
-        productDialog = new ProductSelectionDialog(this, String.valueOf(currentLead.getId()));
+        productDialog = new ProductSelectionDialog(this, String.valueOf(currentLead.getRowId()));
         productDialog.setTitleText(getResources().getString(R.string.lb_products));
         productDialog.setButtonText(getResources().getString(R.string.btn_continue));
         productDialog.setOnContinueClickListener(new View.OnClickListener() {
@@ -1994,23 +1994,23 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 App.getInstance().getDatabase().progressDao().saveAll(productDialog.getAdapter().getSelectedProducts());
                 // The names come back comma-joined and are split on "," only, so a space after a
                 // comma stays at the start of the next element.
-                productGroupsArray = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId()))
+                productGroupsArray = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId()))
                         .split(",");
                 for (int i = 0; i < productGroupsArray.length; i++) {
                     if (i == 0) {
-                        currentLead.setProduct1(productGroupsArray[i]);
-                        currentLead.setProduct2("");
-                        currentLead.setProduct3("");
+                        currentLead.setProductName(productGroupsArray[i]);
+                        currentLead.setProductName2("");
+                        currentLead.setProductName3("");
                     } else if (i == 1) {
-                        currentLead.setProduct2(productGroupsArray[i]);
-                        currentLead.setProduct3("");
+                        currentLead.setProductName2(productGroupsArray[i]);
+                        currentLead.setProductName3("");
                     } else {
-                        currentLead.setProduct3(productGroupsArray[i]);
+                        currentLead.setProductName3(productGroupsArray[i]);
                     }
                 }
-                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId())));
-                productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getId())));
-                currentLead.setProductSummary(App.getInstance().getDatabase().productSummaryDao().getSummary(String.valueOf(currentLead.getId())));
+                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                currentLead.setProductSummary(App.getInstance().getDatabase().productSummaryDao().getSummary(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }
         });
@@ -2019,7 +2019,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             public void onDismiss(DialogInterface dialogInterface) {
                 // The stored total is in base units and is multiplied by unitFactor for display. A
                 // total of zero leaves both volume fields untouched.
-                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getId())));
+                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getRowId())));
                 DecimalFormat format = FormatUtils2.getDecimalFormat(LeadCreationMandatoryUSA.this);
                 format.setMaximumFractionDigits(2);
                 if (volume.doubleValue() != 0.0) {
@@ -2062,7 +2062,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         }
                         field.setText(value);
                         if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
-                            currentLead.setShellServices("yes");
+                            currentLead.setServiceOpportunity("yes");
                             findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
                             findViewById(R.id.vw_targetvolume).setVisibility(View.GONE);
                             findViewById(R.id.lt_totalvolumn).setVisibility(View.GONE);
@@ -2141,13 +2141,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     private void updateLeadsWithSameName() {
         duplicateLeads.clear();
         for (Lead lead : allLeads) {
-            currentLead.getCustomerName().equalsIgnoreCase(lead.getCustomerName());
-            currentLead.getAddress().equalsIgnoreCase(lead.getAddress());
+            currentLead.getCusName().equalsIgnoreCase(lead.getCusName());
+            currentLead.getCusLocation().equalsIgnoreCase(lead.getCusLocation());
             currentLead.getSector().equalsIgnoreCase(lead.getSector());
-            currentLead.getId();
-            lead.getId();
-            if (currentLead.getCustomerName().equalsIgnoreCase(lead.getCustomerName()) && currentLead.getAddress().equalsIgnoreCase(lead.getAddress())
-                    && currentLead.getSector().equalsIgnoreCase(lead.getSector()) && currentLead.getId() != lead.getId()
+            currentLead.getRowId();
+            lead.getRowId();
+            if (currentLead.getCusName().equalsIgnoreCase(lead.getCusName()) && currentLead.getCusLocation().equalsIgnoreCase(lead.getCusLocation())
+                    && currentLead.getSector().equalsIgnoreCase(lead.getSector()) && currentLead.getRowId() != lead.getRowId()
                     && (currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getParentId().equalsIgnoreCase(""))) {
                 duplicateLeads.add(lead);
             }
@@ -2444,7 +2444,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             // The lead becomes a child of the chosen customer. mergeRequested then lets the
             // Continue path skip the duplicate dialog.
             currentLead.setParentId(dialog.getSelectedCustomerId());
-            currentLead.setRelation("child");
+            currentLead.setCopyCustomerType("child");
             continueButton.setEnabled(true);
             isNewCustomer = false;
             mergeRequested = true;
@@ -2454,7 +2454,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             collectFormIntoLead();
             // This uses the same insert-or-update decision as the Continue button. A negative id
             // means the lead already has a local row.
-            if (!("" + currentLead.getId()).startsWith("-")) {
+            if (!("" + currentLead.getRowId()).startsWith("-")) {
                 if (!LeadList.isLeadSelected && !LeadListFragment.refreshPending
                         && !com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional.openedMandatoryScreen) {
                     saveNewLeadAndOpen();
@@ -2476,7 +2476,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         collectFormIntoLead();
         // This uses the same insert-or-update decision as the Continue button. A negative id means
         // the lead already has a local row.
-        if (!("" + currentLead.getId()).startsWith("-")) {
+        if (!("" + currentLead.getRowId()).startsWith("-")) {
             if (!LeadList.isLeadSelected && !LeadListFragment.refreshPending
                     && !com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional.openedMandatoryScreen) {
                 saveNewLeadAndOpen();
@@ -2502,31 +2502,31 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         {
             currentLead.setStatus("DEL");
         }
-        currentLead.setSyncFlag("0");
+        currentLead.setIsSyncedToServer("0");
         App.getInstance().getDatabase().appDao().updateLead(currentLead);
         // When the removed lead is a parent, the first related lead becomes the new parent and the
         // rest point to it. Example: related [7, 9, 12] makes 7 the parent with an empty parentId,
         // and 9 and 12 get parentId "7".
-        if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getRelation().toLowerCase().equalsIgnoreCase("parent")) {
-            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(currentLead.getId());
+        if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(currentLead.getRowId());
             if (checkParentLead.size() > 1) {
-                String parentId = String.valueOf(checkParentLead.get(0).getId());
+                String parentId = String.valueOf(checkParentLead.get(0).getRowId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
                     if (i == 0) {
-                        checkParentLead.get(0).setRelation("parent");
+                        checkParentLead.get(0).setCopyCustomerType("parent");
                         checkParentLead.get(0).setParentId("");
-                        checkParentLead.get(0).setSyncFlag("0");
+                        checkParentLead.get(0).setIsSyncedToServer("0");
                     } else {
-                        checkParentLead.get(i).setRelation("Child");
+                        checkParentLead.get(i).setCopyCustomerType("Child");
                         checkParentLead.get(i).setParentId(parentId);
-                        checkParentLead.get(i).setSyncFlag("0");
+                        checkParentLead.get(i).setIsSyncedToServer("0");
                     }
                     App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
-                checkParentLead.get(0).setRelation("parent");
+                checkParentLead.get(0).setCopyCustomerType("parent");
                 checkParentLead.get(0).setParentId("");
-                checkParentLead.get(0).setSyncFlag("0");
+                checkParentLead.get(0).setIsSyncedToServer("0");
                 App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
 
             }
@@ -2549,7 +2549,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         final ConfirmDialog confirmDialog = new ConfirmDialog(this);
         confirmDialog.setHeadingVisible(Boolean.TRUE);
         confirmDialog.setHeading(getResources().getString(R.string.lb_alert));
-        confirmDialog.setHint(getResources().getString(R.string.lb_del_current_customer_msg) + " " + currentLead.getCustomerName() + " ?");
+        confirmDialog.setHint(getResources().getString(R.string.lb_del_current_customer_msg) + " " + currentLead.getCusName() + " ?");
         confirmDialog.setMode(LeadCommonDialog.MODE_OPTIONS);
         confirmDialog.setNoText(getResources().getString(R.string.lb_no));
         confirmDialog.setYesText(getResources().getString(R.string.lb_yes));
@@ -2568,34 +2568,34 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         } else {
             final Lead leadSelected = App.getInstance().getDatabase().appDao().findById(dialog.getSelectedCustomerId());
             final Lead leadCreted = currentLead;
-            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(leadCreted.getId());
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(leadCreted.getRowId());
             if (checkParentLead.size() > 1) {
-                String parentId = String.valueOf(checkParentLead.get(0).getId());
+                String parentId = String.valueOf(checkParentLead.get(0).getRowId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
                     if (i == 0) {
-                        checkParentLead.get(0).setRelation("Parent");
+                        checkParentLead.get(0).setCopyCustomerType("Parent");
                         checkParentLead.get(0).setParentId("");
-                        checkParentLead.get(0).setSyncFlag("0");
+                        checkParentLead.get(0).setIsSyncedToServer("0");
                     } else {
-                        checkParentLead.get(i).setRelation("Child");
+                        checkParentLead.get(i).setCopyCustomerType("Child");
                         checkParentLead.get(i).setParentId(parentId);
-                        checkParentLead.get(i).setSyncFlag("0");
+                        checkParentLead.get(i).setIsSyncedToServer("0");
                     }
                     App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
-                checkParentLead.get(0).setRelation("Parent");
+                checkParentLead.get(0).setCopyCustomerType("Parent");
                 checkParentLead.get(0).setParentId("");
-                checkParentLead.get(0).setSyncFlag("0");
+                checkParentLead.get(0).setIsSyncedToServer("0");
                 App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
             }
-            leadCreted.setParentId(String.valueOf(leadSelected.getId()));
-            leadCreted.setRelation("Child");
-            leadCreted.setRelation("Parent");
-            leadCreted.setEncodedName(leadSelected.getEncodedName());
+            leadCreted.setParentId(String.valueOf(leadSelected.getRowId()));
+            leadCreted.setCopyCustomerType("Child");
+            leadCreted.setCopyCustomerType("Parent");
+            leadCreted.setEncodedName(leadSelected.getCusName());
             leadCreted.setMerged("1");
-            leadCreted.setSyncFlag("0");
-            leadCreted.setSyncFlag("0");
+            leadCreted.setIsSyncedToServer("0");
+            leadCreted.setIsSyncedToServer("0");
             App.getInstance().getDatabase().appDao().updateLead(leadCreted);
             App.getInstance().getDatabase().appDao().updateLead(leadCreted);
             continueButton.setEnabled(true);
@@ -2607,7 +2607,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             collectFormIntoLead();
             // This uses the same insert-or-update decision as the Continue button. A negative id
             // means the lead already has a local row.
-            if (!("" + currentLead.getId()).startsWith("-")) {
+            if (!("" + currentLead.getRowId()).startsWith("-")) {
                 if (!LeadList.isLeadSelected && !LeadListFragment.refreshPending
                         && !com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional.openedMandatoryScreen) {
                     saveNewLeadAndOpen();
@@ -2631,7 +2631,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         collectFormIntoLead();
         // This uses the same insert-or-update decision as the Continue button. A negative id means
         // the lead already has a local row.
-        if (!("" + currentLead.getId()).startsWith("-")) {
+        if (!("" + currentLead.getRowId()).startsWith("-")) {
             if (!LeadList.isLeadSelected && !LeadListFragment.refreshPending
                     && !com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional.openedMandatoryScreen) {
                 saveNewLeadAndOpen();
@@ -2651,59 +2651,59 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     public void saveNewLeadAndOpen() {
         try {
             Date date = displayDateFormat.parse(estimateDateField.getText().toString());
-            currentLead.setEstimateDate(sqlDateFormat.format(date));
+            currentLead.setEstimatedOrderDate(sqlDateFormat.format(date));
         } catch (ParseException e1) {
             e1.printStackTrace();
         }
         // New local ids count downward from the settings counter, so each one is below every
         // earlier local id. Example: a counter of -4 gives the lead id -5, and the counter becomes
         // -5. The write after the insert stores that same value again.
-        currentLead.setId(App.settings.getNewEntryCount() - 1);
+        currentLead.setRowId(App.settings.getNewEntryCount() - 1);
         ShellPreferences preferences = App.settings;
         preferences.setNewEntryCount(preferences.getNewEntryCount() - 1);
-        currentLead.setCountryRegion(App.settings.getCountryRegionName());
+        currentLead.setRegionName(App.settings.getCountryRegionName());
         currentLead.setClusterId(App.settings.getClusterId());
         currentLead.setCountryId(App.settings.getCountryId());
         currentLead.setCountryName(App.settings.getCountryName());
         currentLead.setDistributorId(App.settings.getDistributorId());
         currentLead.setDistributorName(App.settings.getDistributorName());
-        currentLead.setSubDistributor("");
+        currentLead.setDistributorCode("");
         currentLead.setOpportunityName(Base64Codec.encodeBase64(opportunityNameField.getText().toString()));
         currentLead.setDsrId(dsrCodeMap.get(dsrKey));
         currentLead.setDsrName(dsrKey);
         currentLead.setBranchId(App.settings.getBranchId());
         currentLead.setBranchName(App.settings.getBranchName());
-        currentLead.setCreatedBy(App.settings.getId());
-        currentLead.setCreatedDate(todayDateString());
-        currentLead.setModifiedDate(todayDateString());
-        currentLead.setUploadStatus("0");
+        currentLead.setEnteredBy(App.settings.getId());
+        currentLead.setEnteredDateTime(todayDateString());
+        currentLead.setLastUpdatedDateTime(todayDateString());
+        currentLead.setUpdatedBy("0");
         currentLead.setRemarks("");
         currentLead.setStatus("A");
         // Same slot rule as submitLeadAndOpen: with four groups, product3 holds the fourth.
         for (int i = 0; i < productGroupsArray.length; i++) {
             if (i == 0) {
-                currentLead.setProduct1(productGroupsArray[i]);
-                currentLead.setProduct2("");
-                currentLead.setProduct3("");
+                currentLead.setProductName(productGroupsArray[i]);
+                currentLead.setProductName2("");
+                currentLead.setProductName3("");
             } else if (i == 1) {
-                currentLead.setProduct2(productGroupsArray[i]);
-                currentLead.setProduct3("");
+                currentLead.setProductName2(productGroupsArray[i]);
+                currentLead.setProductName3("");
             } else {
-                currentLead.setProduct3(productGroupsArray[i]);
+                currentLead.setProductName3(productGroupsArray[i]);
             }
         }
         // This rebuilds the ", "-joined summary from the three slots, so any group past the third
         // is not included.
-        String products = currentLead.getProduct1();
-        if (currentLead.getProduct2() != null && currentLead.getProduct2().length() > 0) {
-            products = products + ", " + currentLead.getProduct2();
+        String products = currentLead.getProductName();
+        if (currentLead.getProductName2() != null && currentLead.getProductName2().length() > 0) {
+            products = products + ", " + currentLead.getProductName2();
         }
-        String allProducts = currentLead.getProduct3() != null && currentLead.getProduct3().length() > 0
-                ? products + ", " + currentLead.getProduct3() : products;
+        String allProducts = currentLead.getProductName3() != null && currentLead.getProductName3().length() > 0
+                ? products + ", " + currentLead.getProductName3() : products;
         currentLead.setAllProducts(allProducts);
-        currentLead.setSyncFlag("0");
+        currentLead.setIsSyncedToServer("0");
         App.getInstance().getDatabase().appDao().insertLead(currentLead);
-        App.settings.setNewEntryCount(currentLead.getId());
+        App.settings.setNewEntryCount(currentLead.getRowId());
         goToOpportunityScreen();
     }
 
@@ -2717,10 +2717,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         String decimalSeparator = Character.valueOf(symbols.getDecimalSeparator()).toString();
         String groupingSeparator = Character.valueOf(symbols.getGroupingSeparator()).toString();
         new Base64Codec();
-        currentLead.setEncodedName(Base64Codec.encodeBase64(customerNameValue));
-        currentLead.setAddress(addressValue);
+        currentLead.setCusName(Base64Codec.encodeBase64(customerNameValue));
+        currentLead.setCusLocation(addressValue);
         currentLead.setOpportunityType(opTypeValue);
-        currentLead.setTotalVolume("" + FormatUtils2.toDoubleOrZero(totalVolumeValue) / FormatUtils2.toDoubleOrZero(unitFactor));
+        currentLead.setAnnualPotential("" + FormatUtils2.toDoubleOrZero(totalVolumeValue) / FormatUtils2.toDoubleOrZero(unitFactor));
         currentLead.setTargetVolume("" + FormatUtils2.toDoubleOrZero(targetVolumeValue) / FormatUtils2.toDoubleOrZero(unitFactor));
         // Groups are split on ", ", the same separator onProductsPicked uses to join them.
         productGroupsArray = productGroupValue.split(", ");
@@ -2732,8 +2732,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         }
         if (!stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Order))
                 && !stageValue.equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
-            currentLead.setConvertedVolume("");
-            currentLead.setConvertedDate("");
+            currentLead.setVolumeConverted("");
+            currentLead.setVolumeConvertedDate("");
         } else {
             computeMonthlyVolumeValue(targetVolumeValue);
             double convertedVolume;
@@ -2746,38 +2746,38 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             } else {
                 convertedVolume = computeMonthlyVolumeValue(targetVolumeField.getText().toString().replace(groupingSeparator, "").replace(decimalSeparator, "."));
             }
-            currentLead.setConvertedVolume("" + convertedVolume / FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
+            currentLead.setVolumeConverted("" + convertedVolume / FormatUtils2.toDoubleOrZero(unitFactor).doubleValue());
             // The converted date falls back to todayDateSql when the field is empty or
             // convertedDateValue (read in validateForm) is empty.
             if (convertedDateField.length() != 0 && !convertedDateValue.isEmpty()) {
                 try {
                     Date date = displayDateFormat.parse(convertedDateField.getText().toString());
                     convertedDateValue = sqlDateFormat.format(date);
-                    currentLead.setConvertedDate(convertedDateValue);
+                    currentLead.setVolumeConvertedDate(convertedDateValue);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             } else {
-                currentLead.setConvertedDate(todayDateSql);
+                currentLead.setVolumeConvertedDate(todayDateSql);
             }
         }
         try {
             Date date = displayDateFormat.parse(estimateDateValue);
-            currentLead.setEstimateDate(sqlDateFormat.format(date));
+            currentLead.setEstimatedOrderDate(sqlDateFormat.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        currentLead.setStage(stageValue);
+        currentLead.setLeadStatus(stageValue);
         currentLead.setSector(SectorCodec.encode(sectorValue));
-        currentLead.setProduct1(productGroupValue);
+        currentLead.setProductName(productGroupValue);
         currentLead.setDsrId(dsrCodeMap.get(dsrKey));
         currentLead.setOpportunityName(Base64Codec.encodeBase64(opportunityNameField.getText().toString()));
         // A "shell services" product group carries no volume, so all four volume and converted
         // values are zeroed whatever was typed.
         if (productGroupValue.equalsIgnoreCase("shell services")) {
-            currentLead.setConvertedVolume("0");
-            currentLead.setConvertedDate("");
-            currentLead.setTotalVolume("0");
+            currentLead.setVolumeConverted("0");
+            currentLead.setVolumeConvertedDate("");
+            currentLead.setAnnualPotential("0");
             currentLead.setTargetVolume("0");
         }
         // Any source other than "shell" (case-insensitive) is overwritten with "distributor".

@@ -1822,14 +1822,14 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
         titleTextView.setTypeface(boldTypeface);
         keyNotesEdit.setTypeface(bookTypeface);
-        keyNotesEdit.setText(new Base64Codec().decodeBase64(lead.getKeyNotes()));
+        keyNotesEdit.setText(new Base64Codec().decodeBase64(lead.getFltKeynotes()));
 
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 resetPopupBackgrounds();
                 popupDialog.dismiss();
-                lead.setKeyNotes(new Base64Codec().encodeBase64(keyNotesEdit.getText().toString()));
+                lead.setFltKeynotes(new Base64Codec().encodeBase64(keyNotesEdit.getText().toString()));
             }
         });
 

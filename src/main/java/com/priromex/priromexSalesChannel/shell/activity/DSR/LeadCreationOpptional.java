@@ -292,7 +292,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         premiumValue = premiumEdit.getText().toString();
         defaultsSwitch.getText().toString();
         oppSuccessValueText.getText().toString();
-        currentLead.setOppSuccess(getResources().getString(R.string.oppsuchigh));
+        currentLead.setOpportunitySuccess(getResources().getString(R.string.oppsuchigh));
 
         if (binding.pushSwitch.isChecked()) {
             currentLead.setServiceOpportunity("yes");
@@ -306,11 +306,11 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
         // Free-text fields are stored Base64-encoded. populateFields and the popups decode the
         // same fields, so both sides must change together.
-        currentLead.setName(Base64Codec.encodeBase64(binding.nameInput.getText().toString()));
-        currentLead.setPhone(Base64Codec.encodeBase64(binding.phoneInput.getText().toString()));
-        currentLead.setEmail(Base64Codec.encodeBase64(binding.emailInput.getText().toString()));
+        currentLead.setContactPerson(Base64Codec.encodeBase64(binding.nameInput.getText().toString()));
+        currentLead.setCusPhoneNo(Base64Codec.encodeBase64(binding.phoneInput.getText().toString()));
+        currentLead.setCusEmail(Base64Codec.encodeBase64(binding.emailInput.getText().toString()));
 
-        currentLead.setAddress(Base64Codec.encodeBase64(binding.addressInput.getText().toString()));
+        currentLead.setCusLocation(Base64Codec.encodeBase64(binding.addressInput.getText().toString()));
 
         currentLead.setRegistrationNo(Base64Codec.encodeBase64(binding.confirmInput.getText().toString()));
         // The screen shows a label, but the stored value is the code at the same index in
@@ -339,9 +339,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         }
 
         if (premiumValue.isEmpty()) {
-            currentLead.setPremium("0");
+            currentLead.setPremiumOpportunity("0");
         } else {
-            currentLead.setPremium(premiumValue);
+            currentLead.setPremiumOpportunity(premiumValue);
         }
 
         // The lead type is stored as "OEM", "GKA", "OEM,GKA" or "". populateFields compares
@@ -391,7 +391,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         }
 
         // Written as "0" on every save, before any sync attempt.
-        currentLead.setSyncStatus("0");
+        currentLead.setIsSyncedToServer("0");
         boolean saved = App.getInstance().getDatabase().appDao().save(currentLead) > 0;
 
         if (saved) {
@@ -454,10 +454,10 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
      */
     public void populateFields() {
 
-        binding.nameInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getName())));
-        binding.phoneInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getPhone())));
-        binding.emailInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getEmail())));
-        binding.addressInput.setText(Base64Codec.decodeBase64(currentLead.getAddress()));
+        binding.nameInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getContactPerson())));
+        binding.phoneInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getCusPhoneNo())));
+        binding.emailInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getCusEmail())));
+        binding.addressInput.setText(Base64Codec.decodeBase64(currentLead.getCusLocation()));
 
         binding.confirmInput.setText(Base64Codec.decodeBase64(currentLead.getRegistrationNo()));
 
@@ -492,15 +492,15 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             gkaSwitch.setChecked(false);
         }
 
-        if (currentLead.getOppSuccess().isEmpty()) {
+        if (currentLead.getOpportunitySuccess().isEmpty()) {
             oppSuccessValueText.setText(getResources().getString(R.string.oppsuchigh));
         } else {
-            oppSuccessValueText.setText(currentLead.getOppSuccess());
+            oppSuccessValueText.setText(currentLead.getOpportunitySuccess());
         }
-        if (currentLead.getPremium().isEmpty()) {
+        if (currentLead.getPremiumOpportunity().isEmpty()) {
             premiumEdit.setText("0");
         } else {
-            premiumEdit.setText(currentLead.getPremium());
+            premiumEdit.setText(currentLead.getPremiumOpportunity());
         }
 
         // Only needDflt is checked here. onCreate later re-evaluates the switch using needDflt,
@@ -2047,13 +2047,13 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         title.setTypeface(boldFont);
 
         keyNotesEdit.setTypeface(regularFont);
-        keyNotesEdit.setText(new Base64Codec().decodeBase64(currentLead.getKeyNotes()));
+        keyNotesEdit.setText(new Base64Codec().decodeBase64(currentLead.getKeyNoteForThisCall()));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 resetBackgrounds();
                 dialog.dismiss();
-                currentLead.setKeyNotes(new Base64Codec().encodeBase64(keyNotesEdit.getText().toString()));
+                currentLead.setKeyNoteForThisCall(new Base64Codec().encodeBase64(keyNotesEdit.getText().toString()));
 
             }
         });
