@@ -138,7 +138,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       viewBinding.toolbar.title.setText("Help Tutorial");
       this.loadVideos();
       HelpVideoFragment fragment = this;
-      App.getInstance().getDatabase().coachingMasterDao().getAll().observe(this, list -> submitVideos(fragment, list));
+      App.getInstance().getDatabase().coachingMasterDao().observeAll().observe(this, list -> submitVideos(fragment, list));
       Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.setRequestedOrientation(1);

@@ -262,7 +262,7 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 
 			Logger2.log("listSize", pageList.size() + "");
 
-			App.getInstance().getDatabase().pageDao().insertAll(pageList);
+			App.getInstance().getDatabase().coachingMasterDao().insertAll(pageList);
 		}
 	}
 
