@@ -2093,7 +2093,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         final SectorSelectionDialog2 dialog = new SectorSelectionDialog2(this);
         dialog.setCancelable(false);
         dialog.setHeading(getResources().getString(R.string.lb_sector_selection));
-        dialog.setSectorListener(new SelectionListener() {
+        dialog.setSelectedSector(new SelectionListener() {
             @Override
             public void onClose(boolean close) {
                 if (close) {
@@ -2110,7 +2110,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 sectorField.setText(sector);
             }
         });
-        dialog.setSubSectorListener(new SelectionListener() {
+        dialog.updateHints(new SelectionListener() {
             @Override
             public void onClose(boolean close) {
                 if (close) {

@@ -1427,7 +1427,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             Log.d("$$Cust_Name", currentLead.getCusNameNormalized());
                             RelatedCustomersDialog relatedDialog = new RelatedCustomersDialog(LeadCreationMandatoryUSA.this);
                             relatedDialog.setHeadingVisible(true);
-                            relatedDialog.setOkText(currentLead.getCusNameNormalized() + " " + getString(R.string.lb_is_already_available));
+                            relatedDialog.setHeadingText(currentLead.getCusNameNormalized() + " " + getString(R.string.lb_is_already_available));
                             relatedDialog.setOkLayoutVisible(false);
                             relatedDialog.setThreeButtonVisible(true);
                             relatedDialog.setTableVisible(false);
@@ -1463,7 +1463,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         } else {
                             RelatedCustomersDialog relatedDialog = new RelatedCustomersDialog(LeadCreationMandatoryUSA.this);
                             relatedDialog.setHeadingVisible(true);
-                            relatedDialog.setOkText(currentLead.getCusNameNormalized() + " " + getString(R.string.lb_is_already_available));
+                            relatedDialog.setHeadingText(currentLead.getCusNameNormalized() + " " + getString(R.string.lb_is_already_available));
                             relatedDialog.setOkLayoutVisible(false);
                             relatedDialog.setThreeButtonVisible(true);
                             relatedDialog.setTableVisible(false);
