@@ -29,7 +29,7 @@ public final class AccompanyAdapter extends RecyclerView.Adapter<AccompanyAdapte
     public AccompanyAdapter(String event_key) {
         // The list is loaded once, synchronously, in the constructor; later database changes are
         // not reflected.
-        this.items = App.getInstance().getDatabase().itemRecordDao().getByEventKey(event_key);
+        this.items = App.getInstance().getDatabase().accompanyDao().getAccompanies(event_key);
         this.selected = new ArrayList<>();
     }
 
@@ -40,7 +40,7 @@ public final class AccompanyAdapter extends RecyclerView.Adapter<AccompanyAdapte
     @Override
     public void onBindViewHolder(final AccompanyAdapter.AccompanyViewHolder holder, final int position) {
 
-        holder.getBinding().nameText.setText(items.get(position).getName());
+        holder.getBinding().label.setText(items.get(position).getName());
 
         CheckBox checkBox = holder.getBinding().checkBox;
         // description must hold an integer string; any other value throws NumberFormatException

@@ -38,7 +38,7 @@ public class WorkWithCallFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         // The cast throws ClassCastException unless getAll returns an ArrayList. Reports must be
         // set before layout, because getItemCount reads the list.
-        adapter.setReports((ArrayList<EventRecord>) App.getInstance().getDatabase().workWithCallDao().getAll());
+        adapter.setReports((ArrayList<EventRecord>) App.getInstance().getDatabase().workWithCallDao().getActiveWorkWithCalls());
         return binding.getRoot();
     }
 
