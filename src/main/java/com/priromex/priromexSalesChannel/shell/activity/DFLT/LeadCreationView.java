@@ -285,7 +285,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                             // flag from these static fields, not from the intent,
                                             // so they must be set before startActivity.
                                             CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-                                            CPR_CreateNewPOPSA.fromCheckOut = true;
+                                            CPR_CreateNewPOPSA.isEditMode = true;
                                         } else {
                                             // Neither b2c nor b2b is configured, so the sector of
                                             // the event's lead decides which report screen to
@@ -309,7 +309,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                                         }
                                                     }
                                                     CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-                                                    CPR_CreateNewPOPSA.fromCheckOut = true;
+                                                    CPR_CreateNewPOPSA.isEditMode = true;
                                                 }
                                             }
                                         }
@@ -924,7 +924,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             }
 
             CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-            CPR_CreateNewPOPSA.fromCheckOut = true;
+            CPR_CreateNewPOPSA.isEditMode = true;
         }
         startActivity(intent);
     }
@@ -1029,7 +1029,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-            CPR_CreateNewPOPSA.fromCheckOut = true;
+            CPR_CreateNewPOPSA.isEditMode = true;
         }
         startActivity(intent);
     }

@@ -305,8 +305,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                                         calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
                                                     }
                                                 }
-                                                CPR_CreateNewPOPSA.A0 = calendarEvent;
-                                                CPR_CreateNewPOPSA.E0 = true;
+                                                CPR_CreateNewPOPSA.currentEvent = calendarEvent;
+                                                CPR_CreateNewPOPSA.isEditMode = true;
                                             }
                                         } else if (calendarEvent != null && App.getInstance().getDatabase().contactDao()
                                                 .getSector(lead.getSector()).getChannel().equalsIgnoreCase("b2c")) {
@@ -326,8 +326,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                                     calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
                                                 }
                                             }
-                                            CPR_CreateNewPOPSA.A0 = calendarEvent;
-                                            CPR_CreateNewPOPSA.E0 = true;
+                                            CPR_CreateNewPOPSA.currentEvent = calendarEvent;
+                                            CPR_CreateNewPOPSA.isEditMode = true;
                                         }
                                     } else {
                                         intent = new Intent(LeadCreationView.this, B2CFragment.class);
@@ -357,7 +357,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                         calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
                                         calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
                                     }
-                                    CPR_CreateNewPOPSA.A0 = calendarEvent;
+                                    CPR_CreateNewPOPSA.currentEvent = calendarEvent;
                                     App.getInstance().getDatabase().calendarDao().update(calendarEvent);
                                     new DataSyncer(LeadCreationView.this).saveEvents();
                                     dilaog.dismiss();
@@ -900,8 +900,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                     calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
                 }
             }
-            CPR_CreateNewPOPSA.A0 = calendarEvent;
-            CPR_CreateNewPOPSA.E0 = true;
+            CPR_CreateNewPOPSA.currentEvent = calendarEvent;
+            CPR_CreateNewPOPSA.isEditMode = true;
 
         }
         startActivity(intent);
@@ -926,7 +926,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.A0 = calendarEvent;
+        CPR_CreateNewPOPSA.currentEvent = calendarEvent;
         App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
@@ -964,7 +964,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.A0 = calendarEvent;
+        CPR_CreateNewPOPSA.currentEvent = calendarEvent;
         App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
@@ -986,8 +986,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                     calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
                 }
             }
-            CPR_CreateNewPOPSA.A0 = calendarEvent;
-            CPR_CreateNewPOPSA.E0 = true;
+            CPR_CreateNewPOPSA.currentEvent = calendarEvent;
+            CPR_CreateNewPOPSA.isEditMode = true;
 
         }
         startActivity(intent);
@@ -1011,7 +1011,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.A0 = calendarEvent;
+        CPR_CreateNewPOPSA.currentEvent = calendarEvent;
         App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
@@ -1045,7 +1045,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLatitude(String.valueOf(lastLocation.getLatitude()));
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
-        CPR_CreateNewPOPSA.A0 = calendarEvent;
+        CPR_CreateNewPOPSA.currentEvent = calendarEvent;
         App.getInstance().getDatabase().calendarDao().update(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
