@@ -2431,7 +2431,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         msgDialog.show();
         msgDialog.setOnDismissListener(this::onDismissGoToMenu);
 
-        msgDialog.setOnOkClickListener((view, d) -> onConfirmGoToMenu(view, d));
+        msgDialog.setCallback((view, d) -> onConfirmGoToMenu(view, d));
     }
 
     /**
@@ -2535,7 +2535,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         MessageDialog msgDialog = new MessageDialog(LeadCreationMandatoryUSA.this, getString(R.string.lb_customer_del_msg));
         msgDialog.setCanceledOnTouchOutside(false);
 
-        msgDialog.setOnOkClickListener((view, d) -> onDeleteMessageConfirmed(view, d));
+        msgDialog.setCallback((view, d) -> onDeleteMessageConfirmed(view, d));
 
         msgDialog.setOnDismissListener(this::onDeleteDialogDismissed);
     }
