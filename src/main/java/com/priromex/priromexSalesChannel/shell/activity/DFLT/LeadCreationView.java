@@ -191,8 +191,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getById("" + App.settings.getCheckedInEventId());
             // Shadows the static field. Within this method, leadData is the lead of the checked-in
             // event, which need not be the lead shown on screen.
-            final Lead leadData = App.getInstance().getDatabase().appDao().getById(calendarEvent.getLeadId());
-            boolean isB2c = App.getInstance().getDatabase().visitDao().isB2cVisit(calendarEvent.getLeadId(), String.valueOf(calendarEvent.getEventKey()));
+            final Lead leadData = App.getInstance().getDatabase().appDao().getById(calendarEvent.getCmKey());
+            boolean isB2c = App.getInstance().getDatabase().visitDao().isB2cVisit(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Tele-call events go through the completion fragment. Its second button records the
             // call duration before asking about the call report.
             if (calendarEvent.getEventType().equalsIgnoreCase(ApiConfig.EVENT_TYPE_TELE_CALL)) {
@@ -260,7 +260,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
 
                                         if (App.settings.getBusinessType().equalsIgnoreCase("b2c")) {
                                             intent = new Intent(LeadCreationView.this, B2CFragment.class);
-                                            intent.putExtra("lead_id", calendarEvent.getLeadId());
+                                            intent.putExtra("lead_id", calendarEvent.getCmKey());
                                             intent.putExtra("cus_name", calendarEvent.getCustomerName());
                                             intent.putExtra("event_key", String.valueOf(calendarEvent.getEventKey()));
                                         } else if (App.settings.getBusinessType().equalsIgnoreCase("b2b")) {
@@ -292,7 +292,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                             // open.
                                             if (calendarEvent != null && App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                                 intent = new Intent(LeadCreationView.this, B2CFragment.class);
-                                                intent.putExtra("lead_id", calendarEvent.getLeadId());
+                                                intent.putExtra("lead_id", calendarEvent.getCmKey());
                                                 intent.putExtra("cus_name", calendarEvent.getCustomerName());
                                                 intent.putExtra("event_key", String.valueOf(calendarEvent.getEventKey()));
                                             } else {
@@ -936,7 +936,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void openB2CFragmentFromDialog(LeadCommonDialog leadCommonDialog, CalendarEvent calendarEvent, View view) {
         leadCommonDialog.dismiss();
         Intent intent2 = new Intent(LeadCreationView.this, B2CFragment.class);
-        intent2.putExtra("lead_id", calendarEvent.getLeadId());
+        intent2.putExtra("lead_id", calendarEvent.getCmKey());
         intent2.putExtra("cus_name", calendarEvent.getCustomerName());
         intent2.putExtra("event_key", String.valueOf(calendarEvent.getEventKey()));
         startActivity(intent2);
@@ -976,7 +976,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void openB2CFragmentFromPlan(LeadCommonDialog leadCommonDialog, CalendarEvent calendarEvent, View view) {
         leadCommonDialog.dismiss();
         Intent intent2 = new Intent(LeadCreationView.this, B2CFragment.class);
-        intent2.putExtra("lead_id", calendarEvent.getLeadId());
+        intent2.putExtra("lead_id", calendarEvent.getCmKey());
         intent2.putExtra("cus_name", calendarEvent.getCustomerName());
         intent2.putExtra("event_key", String.valueOf(calendarEvent.getEventKey()));
         startActivity(intent2);
