@@ -899,7 +899,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             public void onSelected(View view, int position) {
                 popupDialog.dismiss();
                 dsrNameValue.setText("" + dsrDatas.get(position).getName());
-                lead.setDfltId("" + dsrDatas.get(position).getId());
+                lead.setDfltId("" + dsrDatas.get(position).getUserId());
                 lead.setDfltName("" + dsrDatas.get(position).getName());
             }
         });
@@ -1354,7 +1354,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     public void onSelected(View view, int position) {
         popupDialog.dismiss();
         dsrNameValue.setText("" + dsrDatas.get(position).getName());
-        lead.setDfltId("" + dsrDatas.get(position).getId());
+        lead.setDfltId("" + dsrDatas.get(position).getUserId());
         lead.setDfltName("" + dsrDatas.get(position).getName());
     }
 
@@ -1655,7 +1655,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         findViewById(R.id.vw_dsrname).setVisibility(View.GONE);
                     }
                     if (selectedDsrs.size() == 1) {
-                        lead.setDfltId("" + selectedDsrs.get(0).getId());
+                        lead.setDfltId("" + selectedDsrs.get(0).getUserId());
                         lead.setDfltName("" + selectedDsrs.get(0).getName());
                         dsrNameValue.setText("" + selectedDsrs.get(0).getName());
                         findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
