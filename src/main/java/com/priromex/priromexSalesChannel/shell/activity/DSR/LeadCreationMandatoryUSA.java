@@ -493,14 +493,14 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     public void onItemSelected(BrandRecord prodType, int itemType) {
         if (itemType == 102) {
-            prodGrpView.setText(prodType.getProductName());
+            prodGrpView.setText(prodType.getName());
             prodGrpView.setBackground(null);
         } else {
             productGroupText.setText(prodType.getBrandName());
             prodCatCode = prodType.getBrandId();
             currentLead.setBrandId(prodCatCode);
             currentLead.setCurrentBrand(prodType.getBrandName());
-            prodType.getProductCode();
+            prodType.getCode();
             productGroupText.setBackground(null);
             prodGrpView.setText("");
         }
@@ -1694,7 +1694,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         ArrayList<BrandRecord> products = (ArrayList<BrandRecord>) App.getInstance().getDatabase().productDao().getProductGroups(prodCatCode);
         SectorAdapter2 adapter = new SectorAdapter2(products, this, currentLead, 102);
         for (int i = 0; i < products.size(); i++) {
-            if (products.get(i).getProductName().equals(productGroupText.getText().toString())) {
+            if (products.get(i).getName().equals(productGroupText.getText().toString())) {
                 adapter = new SectorAdapter2(products, this, currentLead, 102);
             }
         }
@@ -1709,7 +1709,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 ArrayList selected = selectionAdapter.getSelectedPositions();
                 String names = "";
                 for (int i = 0; i < selected.size(); i++) {
-                    String productName = products.get((Integer) selected.get(i)).getProductName();
+                    String productName = products.get((Integer) selected.get(i)).getName();
                     if (i == 0) {
                         names = "" + productName;
                         currentLead.setProductName(productName);

@@ -1819,53 +1819,53 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             // picked yet.
             case R.id.dsm_fab_img:
                 dsrImgView = dsmAttachments;
-                if (dsrImgView.getImagePath().equalsIgnoreCase("none")) {
+                if (dsrImgView.getAttachmentUrlImage().equalsIgnoreCase("none")) {
                     openFilePicker("dsm", "image/*", 1);
                 } else {
-                    showFileAlert("Image Already Selected", "image/*", 1, dsrImgView.getImagePath());
+                    showFileAlert("Image Already Selected", "image/*", 1, dsrImgView.getAttachmentUrlImage());
                 }
                 break;
             case R.id.dsm_fab_video:
 
                 dsrImgView = dsmAttachments;
-                if (dsrImgView.getVideoPath().equalsIgnoreCase("none")) {
+                if (dsrImgView.getAttachmentUrlVideo().equalsIgnoreCase("none")) {
                     openFilePicker("dsm", "video/*", 2);
                 } else {
-                    showFileAlert("Video Already Selected", "video/*", 2, dsrImgView.getVideoPath());
+                    showFileAlert("Video Already Selected", "video/*", 2, dsrImgView.getAttachmentUrlVideo());
                 }
                 break;
             case R.id.dsm_fab_doc:
                 dsrImgView = dsmAttachments;
 
-                if (dsrImgView.getDocumentPath().equalsIgnoreCase("none")) {
+                if (dsrImgView.getAttachmentUrlDoc().equalsIgnoreCase("none")) {
                     openFilePicker("dsm", "file/*", 3);
                 } else {
-                    showFileAlert("File Already Selected", "file/*", 3, dsrImgView.getDocumentPath());
+                    showFileAlert("File Already Selected", "file/*", 3, dsrImgView.getAttachmentUrlDoc());
                 }
                 break;
             case R.id.icam_fab_img:
                 icamImgView = icamAttachments;
-                if (icamImgView.getImagePath().equalsIgnoreCase("none")) {
+                if (icamImgView.getAttachmentUrlImage().equalsIgnoreCase("none")) {
                     openFilePicker("icam", "image/*", 4);
                 } else {
-                    showFileAlert("Image Already Selected", "image/*", 1, icamImgView.getImagePath());
+                    showFileAlert("Image Already Selected", "image/*", 1, icamImgView.getAttachmentUrlImage());
                 }
                 break;
             case R.id.icam_fab_video:
 
                 icamImgView = icamAttachments;
-                if (icamImgView.getVideoPath().equalsIgnoreCase("none")) {
+                if (icamImgView.getAttachmentUrlVideo().equalsIgnoreCase("none")) {
                     openFilePicker("icam", "video/*", 5);
                 } else {
-                    showFileAlert("Video Already Selected", "video/*", 2, icamImgView.getVideoPath());
+                    showFileAlert("Video Already Selected", "video/*", 2, icamImgView.getAttachmentUrlVideo());
                 }
                 break;
             case R.id.icam_fab_doc:
                 icamImgView = icamAttachments;
-                if (icamImgView.getDocumentPath().equalsIgnoreCase("none")) {
+                if (icamImgView.getAttachmentUrlDoc().equalsIgnoreCase("none")) {
                     openFilePicker("icam", "file/*", 6);
                 } else {
-                    showFileAlert("File Already Selected", "file/*", 3, icamImgView.getDocumentPath());
+                    showFileAlert("File Already Selected", "file/*", 3, icamImgView.getAttachmentUrlDoc());
                 }
                 break;
             default:
@@ -1933,7 +1933,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             String picturePath = cursor.getString(columnIndex);
             cursor.close();
 
-            dsmAttachments.setImagePath(uri.toString());
+            dsmAttachments.setAttachmentUrlImage(uri.toString());
             BitmapFactory.decodeFile(picturePath);
         }
         if (requestCode == 2 && resultCode == RESULT_OK && data != null) {
@@ -1951,12 +1951,12 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-            dsmAttachments.setVideoPath("http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
+            dsmAttachments.setAttachmentUrlVideo("http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
         }
         if (requestCode == 3 && resultCode == RESULT_OK && data != null) {
             Uri uri = data.getData();
             Log.d("docpath", FilePathResolver.getPath(LeadCreationOpptional.this, uri));
-            dsmAttachments.setDocumentPath(uri.toString());
+            dsmAttachments.setAttachmentUrlDoc(uri.toString());
         }
         if (requestCode == 4 && resultCode == RESULT_OK && data != null) {
             Uri uri = data.getData();
@@ -1968,7 +1968,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             int columnIndex = cursor.getColumnIndex(imagePath[0]);
             String picturePath = cursor.getString(columnIndex);
             cursor.close();
-            icamAttachments.setImagePath(uri.toString());
+            icamAttachments.setAttachmentUrlImage(uri.toString());
             BitmapFactory.decodeFile(picturePath);
         }
         if (requestCode == 5 && resultCode == RESULT_OK && data != null) {
@@ -1986,12 +1986,12 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             } catch (Exception e) {
                 Log.d("exception", e.toString());
             }
-            icamAttachments.setVideoPath("http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
+            icamAttachments.setAttachmentUrlVideo("http://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4");
         }
         if (requestCode == 6 && resultCode == RESULT_OK && data != null) {
             Uri uri = data.getData();
             Log.d("docpath", FilePathResolver.getPath(LeadCreationOpptional.this, uri));
-            icamAttachments.setDocumentPath(uri.toString());
+            icamAttachments.setAttachmentUrlDoc(uri.toString());
         }
 
     }
