@@ -113,7 +113,7 @@ public class DocumentListAdapter extends RecyclerView.Adapter {
 
     public void loadDocuments() {
         // The DAO result is cast to ArrayList, so it must be one. List ids are passed as strings.
-        this.documents = (ArrayList<DocumentRecord>) App.getInstance().getDatabase().productDao().getDocumentsByListId(String.valueOf(this.listId));
+        this.documents = (ArrayList<DocumentRecord>) App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(this.listId));
         notifyDataSetChanged();
     }
 

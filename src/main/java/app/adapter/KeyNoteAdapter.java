@@ -46,11 +46,11 @@ public class KeyNoteAdapter extends RecyclerView.Adapter {
     private ArrayList<LeadKeynote> loadCustomerNotes(int leadId) {
         // The raw cast requires the DAO to return an ArrayList; any other List type throws
         // ClassCastException.
-        return (ArrayList) App.getInstance().getDatabase().recordDao().getKeynotesByCustomer(leadId);
+        return (ArrayList) App.getInstance().getDatabase().recordDao().getRecordsById(leadId);
     }
 
     private ArrayList<Reminder> loadNotes(int leadId) {
-        return (ArrayList) App.getInstance().getDatabase().productDao2().getRemindersByLead(leadId);
+        return (ArrayList) App.getInstance().getDatabase().productDao2().getActiveByLeadId(leadId);
     }
 
     public void reloadNotes() {

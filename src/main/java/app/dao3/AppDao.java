@@ -40,4 +40,10 @@ public interface AppDao {
      * most recently updated first, as pages for a LivePagedListBuilder.
      */
     DataSource.Factory<Integer, Lead> getAllLeads(String userId);
+
+    /**
+     * The ids of the leads related to a parent lead (the parent and its children), leaving out the
+     * lead leadId.
+     */
+    Integer[] getRelatedLeadIds(String parentId, String leadId);
 }

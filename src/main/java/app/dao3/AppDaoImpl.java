@@ -2251,6 +2251,34 @@ public final class AppDaoImpl implements AppDao {
     return _item;
   }
 
+  @Override
+  public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
+    final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    int _argIndex = 1;
+    for (String _arg : new String[] {parentId, parentId, leadId}) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Integer[] _result = new Integer[_cursor.getCount()];
+      int _index = 0;
+      while (_cursor.moveToNext()) {
+        _result[_index++] = _cursor.isNull(0) ? null : _cursor.getInt(0);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -111,7 +111,7 @@ public final class ServiceDetailsFragment extends Fragment {
         setAdapter(new ServiceListAdapter());
         binding.recentList.setAdapter(getAdapter());
         // The lead with leadId must exist; its fields are read without a null check.
-        Lead lead = App.getInstance().getDatabase().appDao().findLeadById(leadId);
+        Lead lead = App.getInstance().getDatabase().appDao().findByKey(leadId);
         ArrayList<LeadOpportunityService> opps = new ArrayList<LeadOpportunityService>();
         ArrayList<LeadOpportunityService> childOpps = new ArrayList<LeadOpportunityService>();
         if (StringsKt.equals(lead.getServiceOpportunity(), "yes", true)) {
@@ -137,8 +137,8 @@ public final class ServiceDetailsFragment extends Fragment {
         // Opportunities of related leads are shown in a second list.
         if((lead.getParentId().length() > 0) ){
             if (lead.getParentId().equals("0")) {
-              Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(leadId,"");
-                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
+              Integer[]  childValue= App.getInstance().getDatabase().appDao().getRelatedLeadIds(leadId,"");
+                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findSelectedByLeadIds(childValue);
                 // With no related items the second section is hidden, and the main list is filled
                 // before the early return.
                 if (childOpps.isEmpty()) {
@@ -158,8 +158,8 @@ public final class ServiceDetailsFragment extends Fragment {
 
             }
             else {
-                Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(lead.getParentId(),leadId);
-                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
+                Integer[]  childValue= App.getInstance().getDatabase().appDao().getRelatedLeadIds(lead.getParentId(),leadId);
+                childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findSelectedByLeadIds(childValue);
                 if (childOpps.isEmpty()) {
                     binding.contentLayout.setVisibility(View.GONE);
                     getAdapter().setItems(opps);
@@ -177,8 +177,8 @@ public final class ServiceDetailsFragment extends Fragment {
             }
         }
         else if ((lead.getParentId().length() == 0) ){
-            Integer[]  childValue= App.getInstance().getDatabase().appDao().getChildIds(leadId,leadId);
-            childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByIds(childValue);
+            Integer[]  childValue= App.getInstance().getDatabase().appDao().getRelatedLeadIds(leadId,leadId);
+            childOpps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findSelectedByLeadIds(childValue);
             if (childOpps.isEmpty()) {
                 binding.contentLayout.setVisibility(View.GONE);
                 getAdapter().setItems(opps);
@@ -222,7 +222,7 @@ public final class ServiceDetailsFragment extends Fragment {
         final ArrayList<LeadOpportunityService> opps = new ArrayList<LeadOpportunityService>();
         final ArrayList<LeadOpportunityService> growthItems = new ArrayList<LeadOpportunityService>();
         super.onResume();
-        final Lead lead = App.getInstance().getDatabase().appDao().findLeadById(leadId);
+        final Lead lead = App.getInstance().getDatabase().appDao().findByKey(leadId);
         if (StringsKt.equals(lead.getServiceOpportunity(), "yes", true)) {
             if (((ArrayList) App.getInstance().getDatabase().itemStore().findByLeadId(leadId)).size() == 0) {
                 binding.titleText.setVisibility(View.VISIBLE);
