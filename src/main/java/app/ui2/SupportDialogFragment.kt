@@ -44,8 +44,8 @@ import org.joda.time.LocalDateTime
  * (switchThird). The binding is inflated once from the constructor context and returned by every
  * onCreateView, so state written to it before the dialog is shown is kept.
  */
-class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapter.OnSectorSelectListener,
-    SectorAdapter.OnSectorSelectListener {
+class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapter.SectorSelectListener,
+    SectorAdapter.SectorSelectListener {
 
 
 
@@ -118,10 +118,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         if (!leadData.getDfltName().toString().equals("", true)) {
             binding.textViewSecond.text = "" + (leadData.getDfltName())
         }else{
-            if(App.get().db.distributorUserDao().getDfltUsers().size != 0) {
+            if(App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewSecond.text =
-                        "" + App.get().db.distributorUserDao().getDfltUsers()[0]
+                        "" + App.getInstance().database.distributorUserDao().getDfltUsers()[0]
                             .userName
 
                 } catch (e: Exception) {
@@ -142,7 +142,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             // set above.
             try {
                 binding.textViewSecond.text =
-                    "" + App.get().db.distributorUserDao().getDfltUsers()[0]
+                    "" + App.getInstance().database.distributorUserDao().getDfltUsers()[0]
                         .userName
             } catch (e: Exception) {
                 Log.e("error", e.toString())
@@ -369,24 +369,24 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         }
 
         if (binding.switchFirst.isChecked) {
-            if (App.get().db.distributorUserDao().getDfltUsers().size > 0) {
+            if (App.getInstance().database.distributorUserDao().getDfltUsers().size > 0) {
 
                 if (binding.textViewSecond.getText().toString().equals("", true)) {
                     leadData.setDfltId(
-                        "" + App.get().db.distributorUserDao()
+                        "" + App.getInstance().database.distributorUserDao()
                             .getDfltUsers()[0]
                             .userId
                     )
                     leadData.setDfltName("" + Base64Codec.encodeBase64(
-                        App.get().db.distributorUserDao()
+                        App.getInstance().database.distributorUserDao()
                             .getDfltUsers()[0]
                             .getUserName()
                     ))
-                    setDfltId("" + App.get().db.distributorUserDao()
+                    setDfltId("" + App.getInstance().database.distributorUserDao()
                         .getDfltUsers()[0]
                         .userId)
                     setDfltName("" + Base64Codec.encodeBase64(
-                        App.get().db.distributorUserDao()
+                        App.getInstance().database.distributorUserDao()
                             .getDfltUsers()[0]
                             .getUserName()
                     ))
@@ -397,17 +397,17 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             }
         }
         if (binding.switchSecond.isChecked) {
-            if (App.get().db.distributorUserDao().getDsmUsers().size > 0) {
+            if (App.getInstance().database.distributorUserDao().getDsmUsers().size > 0) {
                 // The first DSM user is the fallback recipient when none was picked. The name is
                 // stored Base64-encoded and the id as a string.
                 if (dsmSupport.supportRequestedToUserName.equals("", true)) {
                     dsmSupport.supportRequestedToUserId =
-                        "" + App.get().db.distributorUserDao()
+                        "" + App.getInstance().database.distributorUserDao()
                             .getDsmUsers()[0]
                             .userId
                     dsmSupport.supportRequestedToUserName =
                         "" + Base64Codec.encodeBase64(
-                            App.get().db.distributorUserDao()
+                            App.getInstance().database.distributorUserDao()
                                 .getDsmUsers()[0]
                                 .getUserName()
                         )
@@ -418,7 +418,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                  if (binding.spinnerFirst.selectedItem != null) {
                      // The spinner lists settings keys; getValue maps the selected key to the
                      // request type that is stored.
-                     dsmSupport.setSupportRequestType("" + App.get().db.settingDao().getValue("" +binding.spinnerFirst.selectedItem ))
+                     dsmSupport.setSupportRequestType("" + App.getInstance().database.settingDao().getValue("" +binding.spinnerFirst.selectedItem ))
 
                      dsmSupport.setStatus("A")
                      dsmSupportId = dsmSupport.recordId
@@ -439,15 +439,15 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             }
         }
         if (binding.switchThird.isChecked) {
-            if (App.get().db.distributorUserDao().getIcamUsers().size > 0) {
+            if (App.getInstance().database.distributorUserDao().getIcamUsers().size > 0) {
                 if (icamSupport.supportRequestedToUserName.equals("", true)) {
                     icamSupport.supportRequestedToUserId =
-                        "" + App.get().db.distributorUserDao()
+                        "" + App.getInstance().database.distributorUserDao()
                             .getIcamUsers()[0]
                             .userId
                     icamSupport.supportRequestedToUserName =
                         "" + Base64Codec.encodeBase64(
-                            App.get().db.distributorUserDao()
+                            App.getInstance().database.distributorUserDao()
                                 .getIcamUsers()[0]
                                 .getUserName()
                         )
@@ -458,7 +458,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 if (binding.spinnerSecond.selectedItem != null) {
                     // csrDao().getValue maps the selected ICAM key to the request type that is
                     // stored.
-                    icamSupport.setSupportRequestType(App.get().db.csrDao().getValue(binding.spinnerSecond.getSelectedItem().toString()))
+                    icamSupport.setSupportRequestType(App.getInstance().database.csrDao().getValue(binding.spinnerSecond.getSelectedItem().toString()))
                     icamSupport.setStatus("A")
                 }else{
                     icamSupport.setStatus("in")
@@ -490,11 +490,11 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         // isSyncToServer is set to "0" on each write, while loading sets it to "1".
         if(dsmSupport.status.equals("a",true) || dsmSupport.status.equals("in",true)) {
             dsmSupport.isSyncToServer = "0"
-            App.get().db.supportRequestDao().saveSupportRequest(dsmSupport)
+            App.getInstance().database.supportRequestDao().saveSupportRequest(dsmSupport)
         }
         if(icamSupport.status.equals("a",true)||icamSupport.status.equals("in",true)) {
             icamSupport.isSyncToServer = "0"
-            App.get().db.supportRequestDao().saveSupportRequest(icamSupport)
+            App.getInstance().database.supportRequestDao().saveSupportRequest(icamSupport)
         }
 
         Log.d(
@@ -535,10 +535,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         txt_title.typeface = bold
         rb_b2b.visibility = View.GONE
         if (keyValue.equals("dsm", ignoreCase = true)) {
-            sectorAdapter = SectorAdapter(App.get().db.distributorUserDao().dsmUsers, context as Context)
+            sectorAdapter = SectorAdapter(App.getInstance().database.distributorUserDao().dsmUsers, context as Context)
             rv_sectorlist.adapter = sectorAdapter
-            for (i in 0 until App.get().db.distributorUserDao().dsmUsers.size) {
-                if (App.get().db.distributorUserDao()
+            for (i in 0 until App.getInstance().database.distributorUserDao().dsmUsers.size) {
+                if (App.getInstance().database.distributorUserDao()
                         .dsmUsers[i]
                         .getUserName()
                         .equals(binding.textViewFirst.getText().toString(), true)
@@ -547,7 +547,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                     break
                 }
             }
-            if(App.get().db.distributorUserDao().dsmUsers.size!=0  && App.get().db.distributorUserDao().dsmUsers.size>0) dialog.show()
+            if(App.getInstance().database.distributorUserDao().dsmUsers.size!=0  && App.getInstance().database.distributorUserDao().dsmUsers.size>0) dialog.show()
             // position indexes a fresh query of the same list, so this relies on the DAO returning
             // users in the same order as when the adapter was built. The label gets the plain
             // name, and the record gets the Base64 name and the id as a string. Status "A" marks
@@ -555,14 +555,14 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 binding.textViewFourth.error = null
                 binding.textViewFirst.text =
-                    "" + App.get().db.distributorUserDao()
+                    "" + App.getInstance().database.distributorUserDao()
                         .dsmUsers[position]
                         .getUserName()
-                dsmSupport.supportRequestedToUserId = ""+App.get().db.distributorUserDao().dsmUsers[position]
+                dsmSupport.supportRequestedToUserId = ""+App.getInstance().database.distributorUserDao().dsmUsers[position]
                     .userId
                 dsmSupport.supportRequestedToUserName =
                     Base64Codec.encodeBase64(
-                        App.get().db.distributorUserDao()
+                        App.getInstance().database.distributorUserDao()
                             .dsmUsers[position]
                             .getUserName()
                     )
@@ -572,9 +572,9 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         }
         if (keyValue.equals("icam", ignoreCase = true)) {
             sectorAdapter =
-                SectorAdapter(App.get().db.distributorUserDao().icamUsers, context as Context)
-            for (i in 0 until App.get().db.distributorUserDao().icamUsers.size) {
-                if (App.get().db.distributorUserDao()
+                SectorAdapter(App.getInstance().database.distributorUserDao().icamUsers, context as Context)
+            for (i in 0 until App.getInstance().database.distributorUserDao().icamUsers.size) {
+                if (App.getInstance().database.distributorUserDao()
                         .icamUsers[i]
                         .getUserName()
                         .equals(binding.textViewThird.getText().toString(), true)
@@ -584,30 +584,30 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 }
             }
             rv_sectorlist.adapter = sectorAdapter
-            if(App.get().db.distributorUserDao().icamUsers.size!=0 && App.get().db.distributorUserDao().icamUsers.size>0 ) dialog.show()
+            if(App.getInstance().database.distributorUserDao().icamUsers.size!=0 && App.getInstance().database.distributorUserDao().icamUsers.size>0 ) dialog.show()
             // The same ordering rule and field layout apply as for the DSM picker above.
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 binding.textViewSixth.error = null
                 binding.textViewThird.text =
-                    "" + App.get().db.distributorUserDao()
+                    "" + App.getInstance().database.distributorUserDao()
                         .icamUsers[position]
                         .getUserName()
                 icamSupport.supportRequestedToUserName =
                     Base64Codec.encodeBase64(
-                        App.get().db.distributorUserDao()
+                        App.getInstance().database.distributorUserDao()
                             .icamUsers[position]
                             .getUserName()
                     )
-                icamSupport.supportRequestedToUserId = ""+App.get().db.distributorUserDao().icamUsers[position]
+                icamSupport.supportRequestedToUserId = ""+App.getInstance().database.distributorUserDao().icamUsers[position]
                    .userId
                 icamSupport.status = "A"
                 dialog.dismiss()
             }
         }
         if (keyValue.equals("dflt", ignoreCase = true)) {
-            sectorAdapter = SectorAdapter(App.get().db.distributorUserDao().dfltUsers, context as Context)
-            for (i in 0 until App.get().db.distributorUserDao().dfltUsers.size) {
-                if (App.get().db.distributorUserDao()
+            sectorAdapter = SectorAdapter(App.getInstance().database.distributorUserDao().dfltUsers, context as Context)
+            for (i in 0 until App.getInstance().database.distributorUserDao().dfltUsers.size) {
+                if (App.getInstance().database.distributorUserDao()
                         .dfltUsers[i]
                         .getUserName()
                         .equals(binding.textViewSecond.getText().toString(), true)
@@ -617,19 +617,19 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 }
             }
             rv_sectorlist.adapter = sectorAdapter
-            if(App.get().db.distributorUserDao().dfltUsers.size!=0 && App.get().db.distributorUserDao().dfltUsers.size>0 ) dialog.show()
+            if(App.getInstance().database.distributorUserDao().dfltUsers.size!=0 && App.getInstance().database.distributorUserDao().dfltUsers.size>0 ) dialog.show()
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 LeadCreationOpptional.currentLead.setDfltName(
-                    "" + App.get().db.distributorUserDao()
+                    "" + App.getInstance().database.distributorUserDao()
                         .dfltUsers[position]
                         .getUserName()
                 )
                 binding.textViewFifth.error = null
                 binding.textViewSecond.text =
-                    "" + App.get().db.distributorUserDao()
+                    "" + App.getInstance().database.distributorUserDao()
                         .dfltUsers[position]
                         .getUserName()
-                leadData.setDfltName("" + App.get().db.distributorUserDao()
+                leadData.setDfltName("" + App.getInstance().database.distributorUserDao()
                     .dfltUsers[position]
                     .getUserName())
                 dialog.dismiss()
@@ -662,7 +662,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.editTextSecond.setText("")
             try {
                 binding.textViewFirst.text =
-                    "" + App.get().db.distributorUserDao().getDsmUsers()[0]
+                    "" + App.getInstance().database.distributorUserDao().getDsmUsers()[0]
                         .userName
             } catch (e: Exception) {
                 Log.e("error", e.toString())
@@ -694,10 +694,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.textViewFirst.text = "" + Base64Codec.decodeBase64(dsmSupport.supportRequestedToUserName
                 .toString())
         } else {
-            if (App.get().db.distributorUserDao().getDfltUsers().size != 0) {
+            if (App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewFirst.text =
-                        ("" + App.get().db.distributorUserDao().getDsmUsers()[0]
+                        ("" + App.getInstance().database.distributorUserDao().getDsmUsers()[0]
                             .userName)
                 } catch (e: Exception) {
                     Log.e("error", e.toString())
@@ -753,12 +753,12 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
      * list leaves no adapter attached.
      */
     private fun bindDsmSpinner() {
-        val keyDsmSupportList = App.get().db.settingDao().keys
+        val keyDsmSupportList = App.getInstance().database.settingDao().keys
         if (keyDsmSupportList.size > 0) {
             val adapter: ArrayAdapter<String> = ArrayAdapter<String>(
                 binding.root.context,
                 R.layout.drop_down_text,
-                App.get().db.settingDao().keys
+                App.getInstance().database.settingDao().keys
             )
 
             binding.spinnerFirst!!.setAdapter(adapter)
@@ -798,7 +798,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.editTextThird.setText("")
             try {
                 binding.textViewThird.text =
-                    "" + App.get().db.distributorUserDao().getIcamUsers()[0]
+                    "" + App.getInstance().database.distributorUserDao().getIcamUsers()[0]
                         .userName
             }catch (e:java.lang.Exception){
                 Log.e("error",e.toString())
@@ -820,10 +820,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.textViewThird.text = "" + Base64Codec.decodeBase64(icamSupport.supportRequestedToUserName!!
                 .toString())
         } else {
-            if (App.get().db.distributorUserDao().getDfltUsers().size != 0) {
+            if (App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewThird.text =
-                        "" + App.get().db.distributorUserDao().getIcamUsers()[0]
+                        "" + App.getInstance().database.distributorUserDao().getIcamUsers()[0]
                             .userName
                 } catch (e: Exception) {
                     Log.e("error", e.toString())
@@ -873,7 +873,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
      * Uses the same selection rules as bindDsmSpinner, with csrDao keys.
      */
     private fun bindIcamSpinner() {
-        val keyIcamSupportList = App.get().db.csrDao().keys
+        val keyIcamSupportList = App.getInstance().database.csrDao().keys
         if (keyIcamSupportList.size > 0) {
             val adapter = ArrayAdapter<String>(
                 binding.root.context,
@@ -938,9 +938,9 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
     // Loads the DSM and ICAM support requests, then fills the form
     fun loadSupportData(leadId: Int, dsrId: Int, icamId: Int) {
 
-        distributorList = App.get().db.distributorMasterDao().allDflts
-        dsmSupportList = App.get().db.supportRequestDao().getSupportByDsmId(dsrId)
-        icamSupportList = App.get().db.supportRequestDao().getSupportByIcamId(icamId)
+        distributorList = App.getInstance().database.distributorMasterDao().allDflts
+        dsmSupportList = App.getInstance().database.supportRequestDao().getSupportByDsmId(dsrId)
+        icamSupportList = App.getInstance().database.supportRequestDao().getSupportByIcamId(icamId)
         Log.d("currentleaddata", "id....lead.." + this.leadId + "..........")
         // applySupportData must run before the bind methods. It picks or builds dsmSupport and
         // icamSupport and may check switches. The bind methods read those records and attach the
@@ -972,17 +972,17 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             dsmSupport.setIsSyncToServer("1")
             if(!dsmSupport.supportRequestType.equals("",true)){
                 Log.d("dsrselected",dsmSupport.supportRequestType)
-                App.get().db.settingDao().updateAllSelected("No",dsmSupport.supportRequestType)
-                App.get().db.settingDao().updateSelected("Yes",dsmSupport.supportRequestType)
+                App.getInstance().database.settingDao().updateAllSelected("No",dsmSupport.supportRequestType)
+                App.getInstance().database.settingDao().updateSelected("Yes",dsmSupport.supportRequestType)
             }
             if (!dsmSupport.supportRequestedByUserName.equals("",true)) {
                 binding.textViewFirst.text = Base64Codec.decodeBase64(
                     dsmSupport.supportRequestedToUserName
                 )
             } else {
-                if (App.get().db.distributorUserDao().dsmUsers.size == 1) {
+                if (App.getInstance().database.distributorUserDao().dsmUsers.size == 1) {
                     binding.textViewFirst.text =
-                        App.get().db.distributorUserDao().dsmUsers[0]
+                        App.getInstance().database.distributorUserDao().dsmUsers[0]
                             .userName
                 }
             }
@@ -1027,10 +1027,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             App.settings.setNextRecordId(id-1)
             // A lone DSM user is assigned automatically. With several, the recipient stays unset
             // until one is picked or the save falls back to the first.
-            if (App.get().db.distributorUserDao().dsmUsers.size == 1) {
-                dsmSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.get().db.distributorUserDao().dsmUsers[0].getUserName()))
-                dsmSupport.setSupportRequestedToUserId("" + App.get().db.distributorUserDao().dsmUsers[0].userId)
-                binding.textViewFirst.setText(App.get().db.distributorUserDao().dsmUsers[0].userName)
+            if (App.getInstance().database.distributorUserDao().dsmUsers.size == 1) {
+                dsmSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.distributorUserDao().dsmUsers[0].getUserName()))
+                dsmSupport.setSupportRequestedToUserId("" + App.getInstance().database.distributorUserDao().dsmUsers[0].userId)
+                binding.textViewFirst.setText(App.getInstance().database.distributorUserDao().dsmUsers[0].userName)
             }
         }
         if (supportTableModelICAM.isNotEmpty()) {
@@ -1043,15 +1043,15 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                     icamSupport.supportRequestedToUserName
                 )
             } else {
-                if (App.get().db.distributorUserDao().icamUsers.size == 1) {
-                    binding.textViewThird.text = App.get().db.distributorUserDao()
+                if (App.getInstance().database.distributorUserDao().icamUsers.size == 1) {
+                    binding.textViewThird.text = App.getInstance().database.distributorUserDao()
                         .icamUsers[0].userName
                 }
             }
             if(!icamSupport.supportRequestType.equals("",true)){
                 Log.d("icamselected",icamSupport.supportRequestType)
-                App.get().db.csrDao().updateAllSelected("No",icamSupport.supportRequestType)
-                App.get().db.csrDao().updateSelected("Yes",icamSupport.supportRequestType)
+                App.getInstance().database.csrDao().updateAllSelected("No",icamSupport.supportRequestType)
+                App.getInstance().database.csrDao().updateSelected("Yes",icamSupport.supportRequestType)
             }
             try {
                 if (icamSupport.remarks != null) {
@@ -1086,10 +1086,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             icamSupport.setSupportRequestedByUserId(App.settings.getCurrentUserName())
             icamSupport.setIsSyncToServer("1")
             App.settings.setNextRecordId(id-1)
-            if (App.get().db.distributorUserDao().icamUsers.size == 1) {
-                icamSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.get().db.distributorUserDao().icamUsers[0].getUserName()))
-                icamSupport.setSupportRequestedToUserId("" + App.get().db.distributorUserDao().icamUsers[0].userId)
-                binding.textViewThird.setText(App.get().db.distributorUserDao().icamUsers[0].userName)
+            if (App.getInstance().database.distributorUserDao().icamUsers.size == 1) {
+                icamSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.distributorUserDao().icamUsers[0].getUserName()))
+                icamSupport.setSupportRequestedToUserId("" + App.getInstance().database.distributorUserDao().icamUsers[0].userId)
+                binding.textViewThird.setText(App.getInstance().database.distributorUserDao().icamUsers[0].userName)
             }
         }
     }
