@@ -48,7 +48,11 @@ public class StartTest {
         Context context = ApplicationProvider.getApplicationContext();
         // The app's manifest is not merged with the libraries', so WorkManager's own start-up
         // provider does not run: it is set up here, running its work at once.
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        try {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager is a process singleton: set up by an earlier test of this run.
+        }
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
