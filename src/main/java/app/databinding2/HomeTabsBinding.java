@@ -30,7 +30,7 @@ public class HomeTabsBinding extends TabbedListBinding   {
         includes.setIncludes(0
             , new String[] {"club_header_title"}
             , new int[] {1}
-            , new int[] {AppResources.LayoutIds.club_header_title});
+            , new int[] {app.res2.LayoutIds.club_header_title});
         viewsById = new SparseIntArray();
         viewsById.put(AppResources.Ids.tabLayout, 2);
         viewsById.put(AppResources.Ids.viewPager, 3);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.championsclub.utility.CustomTextView;
 
 import app.res2.AppResources.Ids;
-import app.res2.AppResources.Layouts;
+import app.res2.LayoutIds;
 
 /**
  * Binds the shell layout. Slot 0 is the root, slots 1 and 2 host included layouts whose bindings
@@ -29,8 +29,8 @@ public class ShellDashboardBinding extends MainScreenBinding {
         // Slot 1 holds club_shell_toolbarlayout, with its binding stored in slot 3. Slot 2 holds
         // club_dashboardnew, bound into slot 4. The 21 passed to IncludedLayouts must equal the
         // array size given to mapBindings.
-        INCLUDES.setIncludes(1, new String[]{"club_shell_toolbarlayout"}, new int[]{3}, new int[]{Layouts.club_shell_toolbarlayout});
-        INCLUDES.setIncludes(2, new String[]{"club_dashboardnew"}, new int[]{4}, new int[]{Layouts.club_dashboardnew});
+        INCLUDES.setIncludes(1, new String[]{"club_shell_toolbarlayout"}, new int[]{3}, new int[]{LayoutIds.club_shell_toolbarlayout});
+        INCLUDES.setIncludes(2, new String[]{"club_dashboardnew"}, new int[]{4}, new int[]{LayoutIds.club_dashboardnew});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(Ids.viewPager, 5);
         VIEW_IDS.put(Ids.tabOneLayout, 6);

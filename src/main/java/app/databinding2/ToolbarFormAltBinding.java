@@ -26,7 +26,7 @@ public class ToolbarFormAltBinding extends LoginFormBinding  {
         includes.setIncludes(0
             , new String[] {"club_shell_toolbarlayout"}
             , new int[] {1}
-            , new int[] {AppResources.LayoutIds.club_shell_toolbarlayout});
+            , new int[] {app.res2.LayoutIds.club_shell_toolbarlayout});
         viewsById = new SparseIntArray();
         viewsById.put(AppResources.Ids.emailInput, 2);
         viewsById.put(AppResources.Ids.passwordInput, 3);

@@ -49,6 +49,7 @@ public final class LayoutIds {
     public static final int CLUB_WORK_WITH_CALL_RECYCLERVIEW = R.layout.club_work_with_call_recyclerview;
     public static final int CLUB_WORK_WITH_CALL_REPORT_ADAPTER = R.layout.club_work_with_call_report_adapter;
     public static final int CLUB_WORK_WITH_CALL_SIN_COL = R.layout.club_work_with_call_sin_col;
+    public static final int club_dashboardnew = R.layout.club_dashboardnew;
     public static final int club_header_title = R.layout.club_header_title;
     public static final int club_shell_toolbarlayout = R.layout.club_shell_toolbarlayout;
     public static final int clubHeaderTitle = R.layout.club_header_title;
