@@ -333,8 +333,8 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                 context)
             // Packs are looked up by the product name currently shown in the row. The cast
             // requires the DAO to return an ArrayList.
-            dialog.setItems(App.instance.getDatabase().productDao()
-                .getPacks(holder.binding.secondaryLabel.text.toString()) as ArrayList<ProductMaster>)
+            dialog.setItems(App.instance.getDatabase().siteDao()
+                .getPackageSizesByProductName(holder.binding.secondaryLabel.text.toString()) as ArrayList<String>)
             dialog.setHeaderText(
                 context.resources.getString(R.string.lb_pack_serarch))
             dialog.setContentVisible(false)
@@ -359,7 +359,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
             val dialog = SearchSelectionDialog(
                 context)
             dialog.setItems(
-                App.instance.getDatabase().productDao().getAll() as ArrayList<ProductMaster>)
+                App.instance.getDatabase().siteDao().getProductNames() as ArrayList<String>)
             dialog.setHeaderText(
                 context.resources.getString(R.string.lb_prodcutc_serarch))
             dialog.setContentVisible(false)
@@ -374,8 +374,8 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                 // product.
                 override fun onItemSelected(v: View, s: String) {
                     val product: ProductMaster =
-                        App.instance.getDatabase().productDao()
-                            .getByName(s)
+                        App.instance.getDatabase().siteDao()
+                            .getByProductName(s)
                     items[position].productName = product.getProductName()
                     items[position].productId = product.id.toString()
                     items[position].addedDate =

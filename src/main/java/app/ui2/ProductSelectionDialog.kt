@@ -217,9 +217,9 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
 
     fun showPackSelector(){
-        val searchDialog = SearchDialog(context)
+        val searchDialog = SearchSelectionDialog(context)
         // Packs are searched by the product name currently in secondaryText.
-        val data = App.getInstance().database.siteDao().searchByName(binding.secondaryText.text.toString()) as ArrayList<ProductMaster>
+        val data = App.getInstance().database.siteDao().getPackageSizesByProductName(binding.secondaryText.text.toString()) as ArrayList<String>
         searchDialog.setItems(data)
         searchDialog.setHeaderText(context.resources.getString(R.string.lb_pack_serarch))
         searchDialog.setContentVisible(false)
@@ -260,8 +260,8 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
     }
 
     fun showProductSelector(){
-        val searchDialog = SearchDialog(context)
-        val data = App.getInstance().database.siteDao().getAllProducts() as ArrayList<ProductMaster>
+        val searchDialog = SearchSelectionDialog(context)
+        val data = App.getInstance().database.siteDao().getProductNames() as ArrayList<String>
         searchDialog.setItems(data)
         searchDialog.setHeaderText(context.resources.getString(R.string.lb_prodcut_selection))
         searchDialog.setContentVisible(false)
@@ -276,7 +276,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 binding.selectVolume.removeTextChangedListener(volumeWatcher)
                 // The selected id is looked up as a product name. The pack is cleared because it
                 // belonged to the previous product.
-                val product = App.getInstance().database.siteDao().getProductByName(id)
+                val product = App.getInstance().database.siteDao().getByProductName(id)
                 binding.secondaryText.text = product.productName
                 binding.primaryText.text = ""
                 searchDialog.dismiss()
@@ -442,7 +442,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
      * stored 5.0 at rate 2 shows 10.
      */
     fun updateTotal() {
-        val  total  = productAdapter.items.sumOf {
+        val  total  = productAdapter.getItems().sumOf {
                 FormatUtils2.doubleFormat(it.volume).toDouble()
         }
         val totalSummary = formatter.format((total * conversionRate.toDouble()))

@@ -996,7 +996,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         return currentLead;
     }
 
-    public ProductSelectionDialog getProductSelectionDialog() {
+    public ProductSelectionDialog getProductDialog() {
         return productSelectionDialog;
     }
 
