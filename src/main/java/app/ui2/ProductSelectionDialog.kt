@@ -53,7 +53,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
     init {
         this.context = context
         this.leadId = leadId
-        formatter = App.appUtils.getDecimalFormat(getContext())
+        formatter = App.helper.getDecimalFormat(getContext())
         // Back press and outside taps don't close the dialog, so it has to be dismissed in code.
         setCancelable(false)
 
@@ -102,7 +102,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         // The observer is bound to the activity's lifecycle, not the dialog's. The context must be
         // a BaseActivity or the cast throws.
-        App.getInstance().database.progressDao().getProductsByLeadLive(leadId).observe(context as BaseActivity, Observer { items ->
+        App.getInstance().database.progressDao().observeActiveByLeadId(leadId).observe(context as BaseActivity, Observer { items ->
             productAdapter.setItems(items as ArrayList<LeadProduct>)
             if(items.size!=0){
                 binding.leftPanel.visibility = View.GONE
@@ -355,7 +355,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         // Looked up before the blank check, so this query also runs when no product name is
         // entered.
-        val product = App.getInstance().database.siteDao().getProductByName(binding.secondaryText.text.toString())
+        val product = App.getInstance().database.siteDao().getByProductName(binding.secondaryText.text.toString())
         if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
 
             val leadDetails = App.getInstance().database.appDao().getLeadById(leadId)
@@ -392,7 +392,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             App.getInstance().database.progressDao().insert(leadProduct)
             // Re-read right after the insert so the adapter shows the new row without waiting for
             // the observer.
-            val items =  App.getInstance().database.progressDao().getProductsByLead( leadId)  as ArrayList<LeadProduct>
+            val items =  App.getInstance().database.progressDao().getActiveByLeadId( leadId)  as ArrayList<LeadProduct>
             productAdapter.setItems(items)
             binding.selectVolume.removeTextChangedListener(volumeWatcher)
             binding.secondaryText.text = ""
