@@ -1,0 +1,172 @@
+package com.priromex.priromexSalesChannel.shell.activity.B2C;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.joda.time.LocalDateTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.CalendarEvent;
+import app.model.VisitChecklist;
+import app.orderentry.OrderEntryFragment;
+import app.sales.ui.MerchandisingFragment;
+import app.sales.ui.PromotionTrackingFragment;
+import app.sync2.EventSyncViewModel;
+import base.BaseActivity;
+import util.TextFormatter;
+
+/**
+ * The B2C visit screen, opened with the extras lead_id, cus_name and event_key by the visit lists,
+ * the call report and the day screen. It shows, one after the other, the tasks the visit's
+ * checklist keeps ticked ("yes"): order taking, merchandising, promotion tracking. Each task's
+ * fragment calls showFragmentForLead() when it is done; after the last one the visit is checked
+ * out and closed, the events are sent (events/save_events) and the visit report opens.
+ * Written from its callers and the fragments it hosts.
+ */
+public class B2CFragment extends BaseActivity {
+    public static final String ORDER = "order";
+    public static final String MERCHANDISING = "merchandising";
+    public static final String PROMOTION = "promotion";
+
+    private String leadId = "";
+    private String customerName = "";
+    private String eventKey = "";
+    private final List<String> tasks = new ArrayList<>();
+    private int current = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_b2c_fragment_activity);
+        leadId = getIntent().getStringExtra("lead_id");
+        customerName = getIntent().getStringExtra("cus_name");
+        eventKey = getIntent().getStringExtra("event_key");
+
+        ((TextView) findViewById(R.id.customer_name)).setText(TextFormatter.format(customerName));
+        findViewById(R.id.lt_contact_person).setVisibility(View.GONE);
+        findViewById(R.id.lt_phone_number).setVisibility(View.GONE);
+        findViewById(R.id.lt_comment).setVisibility(View.GONE);
+        findViewById(R.id.btn_back).setOnClickListener(v -> finish());
+        findViewById(R.id.btn_home).setOnClickListener(v -> {
+            startActivity(new Intent(this, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+            finish();
+        });
+
+        VisitChecklist checklist = App.getInstance().getDatabase().callRecordDao().getPurposeOfVisit(leadId, eventKey);
+        if (checklist == null || "yes".equalsIgnoreCase(checklist.getOrderTakingChecked())) {
+            tasks.add(ORDER);
+        }
+        if (checklist == null || "yes".equalsIgnoreCase(checklist.getMerchandisingChecked())) {
+            tasks.add(MERCHANDISING);
+        }
+        if (checklist == null || "yes".equalsIgnoreCase(checklist.getPromotionTrackingChecked())) {
+            tasks.add(PROMOTION);
+        }
+        showTabs();
+        showFragmentForLead();
+    }
+
+    private void showTabs() {
+        int[] tabs = {R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4};
+        for (int i = 0; i < tabs.length; i++) {
+            TextView tab = findViewById(tabs[i]);
+            if (tab == null) {
+                continue;
+            }
+            if (i < tasks.size()) {
+                tab.setVisibility(View.VISIBLE);
+                tab.setText(titleOf(tasks.get(i)));
+            } else {
+                tab.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    private String titleOf(String task) {
+        switch (task) {
+            case ORDER:
+                return getString(R.string.lb_order_taking);
+            case MERCHANDISING:
+                return getString(R.string.lb_merchandising);
+            default:
+                return getString(R.string.lb_promotion_action);
+        }
+    }
+
+    public final String getCurrentTask() {
+        return current >= 0 && current < tasks.size() ? tasks.get(current) : null;
+    }
+
+    /**
+     * Shows the next ticked task of this visit; after the last one, closes the visit.
+     */
+    public final void showFragmentForLead() {
+        current++;
+        if (current >= tasks.size()) {
+            closeVisit();
+            return;
+        }
+        Fragment fragment;
+        switch (tasks.get(current)) {
+            case ORDER:
+                fragment = new OrderEntryFragment();
+                break;
+            case MERCHANDISING:
+                fragment = new MerchandisingFragment();
+                break;
+            default:
+                fragment = new PromotionTrackingFragment();
+                break;
+        }
+        Bundle args = new Bundle();
+        args.putString("lead_id", leadId);
+        args.putString("cus_name", customerName);
+        args.putString("event_key", eventKey);
+        fragment.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, fragment).commitAllowingStateLoss();
+    }
+
+    /**
+     * Checks the visit out and closes it (as CPR_CreateNewPOPSA closes a call), sends the events
+     * and opens the visit report.
+     */
+    void closeVisit() {
+        CalendarEvent event = App.getInstance().getDatabase().calendarDao().getEventByKey(eventKey);
+        if (event != null) {
+            String now = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
+            if (App.settings.getCheckedIn()) {
+                event.setCheckOutTime(now);
+            }
+            if (!"Closed".equalsIgnoreCase(event.getStatus())) {
+                event.setLastUpdatedDateTime(now);
+                event.setClosedTime(now);
+            }
+            event.setStatus("Closed");
+            event.setCheckedIn(0);
+            event.setSyncedToServer("0");
+            App.settings.setCheckInId(0);
+            App.settings.setCheckedIn(false);
+            App.getInstance().getDatabase().calendarDao().updateEvent(event);
+            new ViewModelProvider(this).get(EventSyncViewModel.class).saveEvents();
+        }
+        Intent intent = new Intent(this, B2CReport.class);
+        intent.putExtra("event_key", eventKey);
+        intent.putExtra("lead_id", leadId);
+        intent.putExtra("cus_name", customerName);
+        intent.putExtra("orderview", "yes");
+        startActivity(intent);
+        finish();
+    }
+}
