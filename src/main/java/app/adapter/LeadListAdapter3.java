@@ -278,7 +278,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         SpannableString spanString = new SpannableString(remarks);
 
 
-        List<?> crmRemarksList =  App.getInstance().getDatabase().appDao().getRemarks(current.getRowId(), App.settings.getUserId());
+        List<?> crmRemarksList =  App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(current.getRowId()));
 
         // Leads with remarks get a small attachment icon after the customer name.
         if(crmRemarksList.size()>0){

@@ -46,4 +46,99 @@ public interface AppDao {
      * lead leadId.
      */
     Integer[] getRelatedLeadIds(String parentId, String leadId);
+
+    /*
+     * The lead list's pages. sortKey is one of the list's columns (CUSTOMER, SECTOR, VOLUME,
+     * PRODUCT, PREMIUM, SPANCOP); "missing info" leads lack a customer, sector, volume, product,
+     * customer type or phone; retention leads have the lead status Retention; the lists of
+     * products, sectors and stages filter where they are not empty.
+     */
+    DataSource.Factory<Integer, Lead> getLeadsByQuery(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getLeadsByStatus(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getLeadsByOwner(String userId);
+
+    DataSource.Factory<Integer, Lead> getLeadsByDate(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getLeadsByRegion(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getLeadsByStage(String userId);
+
+    DataSource.Factory<Integer, Lead> getDoemLeads(String userId, String sortKey, String customerType);
+
+    DataSource.Factory<Integer, Lead> getDealerLeadsByQuery(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getDoemLeadsByFlag(String userId, String sortKey, String customerType);
+
+    DataSource.Factory<Integer, Lead> getLeadsByFlag(String userId, String sortKey);
+
+    DataSource.Factory<Integer, Lead> getFilteredLeads(List<String> products, List<String> sectors, List<String> stages);
+
+    DataSource.Factory<Integer, Lead> getSearchedLeads(List<String> products, List<String> sectors, List<String> stages);
+
+    DataSource.Factory<Integer, Lead> getTeamLeads(String userId, List<String> products, List<String> sectors, List<String> stages);
+
+    DataSource.Factory<Integer, Lead> getRegionLeads(String userId, List<String> products, List<String> sectors, List<String> stages);
+
+    DataSource.Factory<Integer, Lead> getSortedLeads(List<String> products, List<String> sectors);
+
+    DataSource.Factory<Integer, Lead> getDataConfig(String customerType);
+
+    DataSource.Factory<Integer, Lead> getFlaggedLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getUnflaggedLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getFlaggedTeamLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getLeadsByTeam(String userId);
+
+    DataSource.Factory<Integer, Lead> getCategoryLeads(String userId, String customerType);
+
+    DataSource.Factory<Integer, Lead> getChannelLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getTypeLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getGroupLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getStoreLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getOrderLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getDealerLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getStateLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getPriorityLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getTagLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getRouteLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getScoreLeads(String userId);
+
+    DataSource.Factory<Integer, Lead> getSourceLeads(String userId);
+
+    /* Searches of the lead list: a LIKE pattern over the customer, region or product. */
+    DataSource.Factory<Integer, Lead> searchLeads(String pattern);
+
+    DataSource.Factory<Integer, Lead> searchLeadsByOwner(String userId, String pattern);
+
+    DataSource.Factory<Integer, Lead> searchLeadsByRegion(String userId, String pattern);
+
+    DataSource.Factory<Integer, Lead> searchLeadsByProduct(String userId, String pattern);
+
+    /** The monthly volume of a lead and its child opportunities (their target volumes). */
+    int getMonthlyVolume(int leadId);
+
+    /** The monthly volume of a retention lead and its retention child opportunities. */
+    int getRetentionVolume(int leadId);
+
+    /** A lead's child opportunities of the user, the newest first (limit: at most that many). */
+    List<Lead> getChildLeads(int leadId, String userId, String limit);
+
+    List<Lead> getRetentionChildLeads(int leadId, String userId, String limit);
+
+    /** A lead's child opportunities of the user in the filtered sectors, products and customer types. */
+    List<Lead> getFilteredChildLeads(int leadId, List<String> sectors, List<String> products, List<String> customerTypes, String userId);
 }

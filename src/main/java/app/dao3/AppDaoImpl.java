@@ -11,6 +11,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.Lead;
 import java.util.ArrayList;
@@ -2250,6 +2251,344 @@ public final class AppDaoImpl implements AppDao {
     }
     return _item;
   }
+
+  private static final String MINE = "(entered_by = ? OR dsr_id = ?)";
+
+  private static final String MISSING = "(IFNULL(cus_name,'') = '' OR IFNULL(sector,'') = '' OR IFNULL(target_volume,'') = '' OR IFNULL(product_name,'') = '' OR IFNULL(customer_type,'') = '' OR IFNULL(cus_phone_no,'') = '')";
+
+  /** A lead that is no child opportunity of another (the list shows the children under it). */
+  private static final String TOP = "IFNULL(parent_id, '') IN ('', '0')";
+
+  private static final String RETENTION = "lead_status = 'Retention' COLLATE NOCASE";
+
+  /** The column a sort key of the lead list orders by; the last update for any other key. */
+  private static String sortColumn(final String sortKey) {
+    if (sortKey == null) {
+      return "last_updated_date_time";
+    }
+    switch (sortKey.toUpperCase(java.util.Locale.ROOT)) {
+      case "CUSTOMER": return "cus_name COLLATE NOCASE";
+      case "SECTOR": return "sector COLLATE NOCASE";
+      case "VOLUME": return "CAST(target_volume AS REAL)";
+      case "PRODUCT": return "product_name COLLATE NOCASE";
+      case "PREMIUM": return "premium_opportunity COLLATE NOCASE";
+      case "SPANCOP": return "CAST(opportunity_stage_percent AS REAL)";
+      default: return "last_updated_date_time";
+    }
+  }
+
+  /** " AND column IN (?,...)" for a list that is not empty, its values added to args. */
+  private static String inList(final String column, final List<String> values, final List<String> args) {
+    if (values == null || values.isEmpty()) {
+      return "";
+    }
+    final StringBuilder _sb = new StringBuilder(" AND ").append(column).append(" IN (");
+    StringUtil.appendPlaceholders(_sb, values.size());
+    args.addAll(values);
+    return _sb.append(")").toString();
+  }
+
+  /** The leads that a WHERE clause selects, in the given order, as pages. */
+  private DataSource.Factory<Integer, Lead> leadPages(final String where, final String order, final List<String> args) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY " + order;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.size());
+    int _argIndex = 1;
+    for (String _arg : args) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    return new DataSource.Factory<Integer, Lead>() {
+      @Override
+      @NonNull
+      public LimitOffsetDataSource<Lead> create() {
+        return new LimitOffsetDataSource<Lead>(__db, _statement, false, true, "priromex_general_lead") {
+          @Override
+          @NonNull
+          protected List<Lead> convertRows(@NonNull final Cursor _cursor) {
+            final List<Lead> _res = new ArrayList<Lead>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              _res.add(__entityCursorConverterLead(_cursor));
+            }
+            return _res;
+          }
+        };
+      }
+    };
+  }
+
+  private static List<String> args(final String... values) {
+    return new ArrayList<String>(java.util.Arrays.asList(values));
+  }
+
+  private DataSource.Factory<Integer, Lead> myLeads(final String userId, final String where, final String order) {
+    return leadPages(MINE + " AND " + TOP + where, order, args(userId, userId));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByQuery(final String userId, final String sortKey) {
+    return myLeads(userId, "", sortColumn(sortKey) + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByStatus(final String userId, final String sortKey) {
+    return myLeads(userId, "", sortColumn(sortKey) + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByOwner(final String userId) {
+    return myLeads(userId, " AND " + RETENTION, "last_updated_date_time DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByDate(final String userId, final String sortKey) {
+    return myLeads(userId, " AND " + RETENTION, sortColumn(sortKey) + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByRegion(final String userId, final String sortKey) {
+    return myLeads(userId, " AND " + RETENTION, sortColumn(sortKey) + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByStage(final String userId) {
+    return myLeads(userId, "", sortColumn("SPANCOP") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getDoemLeads(final String userId, final String sortKey, final String customerType) {
+    return leadPages(MINE + " AND " + TOP + " AND " + MISSING + " AND customer_type = ? COLLATE NOCASE", sortColumn(sortKey) + " ASC", args(userId, userId, customerType));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getDealerLeadsByQuery(final String userId, final String sortKey) {
+    return myLeads(userId, " AND " + MISSING, sortColumn(sortKey) + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getDoemLeadsByFlag(final String userId, final String sortKey, final String customerType) {
+    return leadPages(MINE + " AND " + TOP + " AND " + MISSING + " AND customer_type = ? COLLATE NOCASE", sortColumn(sortKey) + " DESC", args(userId, userId, customerType));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByFlag(final String userId, final String sortKey) {
+    return myLeads(userId, " AND " + MISSING, sortColumn(sortKey) + " DESC");
+  }
+
+  private DataSource.Factory<Integer, Lead> filtered(final String where, final List<String> args, final List<String> products, final List<String> sectors, final List<String> stages) {
+    final String _where = where + " AND " + TOP + inList("product_name", products, args) + inList("sector", sectors, args) + inList("lead_status", stages, args);
+    return leadPages(_where, "last_updated_date_time DESC", args);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getFilteredLeads(final List<String> products, final List<String> sectors, final List<String> stages) {
+    return filtered("1", args(), products, sectors, stages);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getSearchedLeads(final List<String> products, final List<String> sectors, final List<String> stages) {
+    return filtered("1", args(), products, sectors, stages);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getTeamLeads(final String userId, final List<String> products, final List<String> sectors, final List<String> stages) {
+    return filtered(MINE + " AND " + MISSING, args(userId, userId), products, sectors, stages);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getRegionLeads(final String userId, final List<String> products, final List<String> sectors, final List<String> stages) {
+    return filtered(MINE, args(userId, userId), products, sectors, stages);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getSortedLeads(final List<String> products, final List<String> sectors) {
+    return filtered(RETENTION, args(), products, sectors, null);
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getDataConfig(final String customerType) {
+    return leadPages(TOP + " AND customer_type = ? COLLATE NOCASE", "last_updated_date_time DESC", args(customerType));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getFlaggedLeads(final String userId) {
+    return myLeads(userId, "", "last_updated_date_time DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getUnflaggedLeads(final String userId) {
+    return myLeads(userId, "", "last_updated_date_time DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getFlaggedTeamLeads(final String userId) {
+    return myLeads(userId, "", "last_updated_date_time DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getLeadsByTeam(final String userId) {
+    return myLeads(userId, " AND " + MISSING, "last_updated_date_time DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getCategoryLeads(final String userId, final String customerType) {
+    return leadPages(MINE + " AND " + TOP + " AND " + MISSING + " AND customer_type = ? COLLATE NOCASE", "last_updated_date_time DESC", args(userId, userId, customerType));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getChannelLeads(final String userId) {
+    return myLeads(userId, "", "last_updated_date_time ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getTypeLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("CUSTOMER") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getStateLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("SECTOR") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getPriorityLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("SECTOR") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getScoreLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("PRODUCT") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getSourceLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("PRODUCT") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getOrderLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("VOLUME") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getDealerLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("VOLUME") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getTagLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("PREMIUM") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getRouteLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("PREMIUM") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getStoreLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("SPANCOP") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getGroupLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("SPANCOP") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> searchLeads(final String pattern) {
+    return leadPages(TOP + " AND (cus_name LIKE ? OR region_name LIKE ? OR product_name LIKE ?)", "last_updated_date_time DESC", args(pattern, pattern, pattern));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> searchLeadsByOwner(final String userId, final String pattern) {
+    return leadPages(MINE + " AND " + TOP + " AND cus_name LIKE ?", "last_updated_date_time DESC", args(userId, userId, pattern));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> searchLeadsByRegion(final String userId, final String pattern) {
+    return leadPages(MINE + " AND " + TOP + " AND region_name LIKE ?", "last_updated_date_time DESC", args(userId, userId, pattern));
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> searchLeadsByProduct(final String userId, final String pattern) {
+    return leadPages(MINE + " AND " + TOP + " AND product_name LIKE ?", "last_updated_date_time DESC", args(userId, userId, pattern));
+  }
+
+  private int volume(final String where, final int leadId) {
+    final String _sql = "SELECT CAST(IFNULL(SUM(CAST(target_volume AS REAL)), 0) AS INTEGER) FROM priromex_general_lead WHERE (id = ? OR parent_id = ?)" + where;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, leadId);
+    _statement.bindString(2, String.valueOf(leadId));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int getMonthlyVolume(final int leadId) {
+    return volume("", leadId);
+  }
+
+  @Override
+  public int getRetentionVolume(final int leadId) {
+    return volume(" AND " + RETENTION, leadId);
+  }
+
+  private List<Lead> leadList(final String where, final List<String> args, final String limit) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY last_updated_date_time DESC" + (limit == null ? "" : " LIMIT CAST(? AS INTEGER)");
+    if (limit != null) {
+      args.add(limit);
+    }
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.size());
+    int _argIndex = 1;
+    for (String _arg : args) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Lead> _result = new ArrayList<Lead>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(__entityCursorConverterLead(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Lead> getChildLeads(final int leadId, final String userId, final String limit) {
+    return leadList("parent_id = ? AND " + MINE, args(String.valueOf(leadId), userId, userId), limit);
+  }
+
+  @Override
+  public List<Lead> getRetentionChildLeads(final int leadId, final String userId, final String limit) {
+    return leadList("parent_id = ? AND " + MINE + " AND " + RETENTION, args(String.valueOf(leadId), userId, userId), limit);
+  }
+
+  @Override
+  public List<Lead> getFilteredChildLeads(final int leadId, final List<String> sectors, final List<String> products, final List<String> customerTypes, final String userId) {
+    final List<String> _args = args(String.valueOf(leadId), userId, userId);
+    final String _where = "parent_id = ? AND " + MINE + inList("sector", sectors, _args) + inList("product_name", products, _args) + inList("customer_type", customerTypes, _args);
+    return leadList(_where, _args, null);
+  }
+
 
   @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
