@@ -122,7 +122,7 @@ public class LeadCreationDialog extends Dialog {
         binding.codeInput.setText(this.lead.getTargetVolume());
         // Persists the source lead's parent and unsynced flags. The new child lead is only
         // inserted when the user saves.
-        App.getInstance().getDatabase().appDao().update(lead);
+        App.getInstance().getDatabase().appDao().updateOne(lead);
 
     }
 
@@ -268,7 +268,7 @@ public class LeadCreationDialog extends Dialog {
         App.preferences.setLastLeadId(lead.getRowId());
 
         // Insert lead into local DB
-        App.getInstance().getDatabase().appDao().insert(lead);
+        App.getInstance().getDatabase().appDao().insertOne(lead);
 
         syncLeads();
     }

@@ -1144,7 +1144,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
         }
         currentLead.setIsSyncedToServer("0");
-        if(App.getInstance().getDatabase().appDao().updateLead(currentLead)>0)
+        if(App.getInstance().getDatabase().appDao().updateOne(currentLead)>0)
         {
             LeadCreationOpptional.reloadOnResume = true;
             goToOpportunityScreen();
@@ -1511,7 +1511,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setBrandId("1");
             currentLead.setCurrentBrand("shell");
             currentLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().appDao().insertLead(currentLead);
+            App.getInstance().getDatabase().appDao().insertOne(currentLead);
         }
 
         showProductsDialog();
@@ -2503,7 +2503,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setStatus("DEL");
         }
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().appDao().updateLead(currentLead);
+        App.getInstance().getDatabase().appDao().updateOne(currentLead);
         // When the removed lead is a parent, the first related lead becomes the new parent and the
         // rest point to it. Example: related [7, 9, 12] makes 7 the parent with an empty parentId,
         // and 9 and 12 get parentId "7".
@@ -2521,13 +2521,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         checkParentLead.get(i).setParentId(parentId);
                         checkParentLead.get(i).setIsSyncedToServer("0");
                     }
-                    App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
+                    App.getInstance().getDatabase().appDao().updateOne(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
                 checkParentLead.get(0).setCopyCustomerType("parent");
                 checkParentLead.get(0).setParentId("");
                 checkParentLead.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
+                App.getInstance().getDatabase().appDao().updateOne(checkParentLead.get(0));
 
             }
         }
@@ -2581,13 +2581,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         checkParentLead.get(i).setParentId(parentId);
                         checkParentLead.get(i).setIsSyncedToServer("0");
                     }
-                    App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(i));
+                    App.getInstance().getDatabase().appDao().updateOne(checkParentLead.get(i));
                 }
             } else if (checkParentLead.size() == 1) {
                 checkParentLead.get(0).setCopyCustomerType("Parent");
                 checkParentLead.get(0).setParentId("");
                 checkParentLead.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().appDao().updateLead(checkParentLead.get(0));
+                App.getInstance().getDatabase().appDao().updateOne(checkParentLead.get(0));
             }
             leadCreted.setParentId(String.valueOf(leadSelected.getRowId()));
             leadCreted.setCopyCustomerType("Child");
@@ -2596,8 +2596,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             leadCreted.setMerged("1");
             leadCreted.setIsSyncedToServer("0");
             leadCreted.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().appDao().updateLead(leadCreted);
-            App.getInstance().getDatabase().appDao().updateLead(leadCreted);
+            App.getInstance().getDatabase().appDao().updateOne(leadCreted);
+            App.getInstance().getDatabase().appDao().updateOne(leadCreted);
             continueButton.setEnabled(true);
             isNewCustomer = false;
             mergeRequested = true;
@@ -2702,7 +2702,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 ? products + ", " + currentLead.getProductName3() : products;
         currentLead.setAllProducts(allProducts);
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().appDao().insertLead(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(currentLead);
         App.settings.setNewEntryCount(currentLead.getRowId());
         goToOpportunityScreen();
     }

@@ -1101,8 +1101,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         }
         // The copy is inserted and the source updated before the sync starts, so the sync sees
         // both.
-        App.getInstance().getDatabase().appDao().insert(obj);
-        App.getInstance().getDatabase().appDao().update(leadData);
+        App.getInstance().getDatabase().appDao().insertOne(obj);
+        App.getInstance().getDatabase().appDao().updateOne(leadData);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         SyncViewModel syncViewModel = viewModelProvider.get(SyncViewModel.class);
         syncViewModel.syncLeadData();
@@ -2245,7 +2245,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 // if the immediate sync does not run.
                 leadData.setIsSyncedToServer("0");
                 // Saved when the update changes at least one row.
-                isSaved = App.getInstance().getDatabase().appDao().update(leadData) > 0;
+                isSaved = App.getInstance().getDatabase().appDao().updateOne(leadData) > 0;
                 if (isSaved) {
                     // When online, a positive row id is sent as an update and a local negative id
                     // as an insert.
@@ -2358,7 +2358,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 }
                 // Saved when the update changes at least one row. The sync then follows the same
                 // rules as for key notes.
-                boolean isSaved = App.getAppInstance().getDatabase().appDao().update(leadData) > 0;
+                boolean isSaved = App.getAppInstance().getDatabase().appDao().updateOne(leadData) > 0;
                 if (isSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {

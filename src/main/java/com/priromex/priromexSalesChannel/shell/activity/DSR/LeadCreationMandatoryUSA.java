@@ -1277,7 +1277,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             allproducts = allproducts + ", " + currentLead.getProductNameLegacy3();
         currentLead.setAllProducts(allproducts);
         currentLead.setIsSyncedToServer("0");
-        App.getInstance().getDatabase().appDao().insertLead(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(currentLead);
         // Leaves the counter equal to this lead's id, so the next new lead takes the next lower
         // number.
         App.settings.setNewEntryCount(currentLead.getRowId());
@@ -1354,7 +1354,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 currentLead.setProductNameLegacy3(productCodes[i]);
         }
         currentLead.setIsSyncedToServer("0");
-        long updatedRows = App.getInstance().getDatabase().appDao().updateLead(currentLead);
+        long updatedRows = App.getInstance().getDatabase().appDao().updateOne(currentLead);
         if (updatedRows > 0) {
             LeadCreationOpptional.currentLead = currentLead;
             LeadCreationOpptional.returnedFromChild = true;
@@ -1796,7 +1796,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead.setBrandId("1");
             currentLead.setCurrentBrand("shell");
             currentLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().appDao().insertLead(currentLead);
+            App.getInstance().getDatabase().appDao().insertOne(currentLead);
         }
 
         showProductDialog();
@@ -2100,12 +2100,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         updatelst.get(0).setCopyCustomerType("Parent");
                         updatelst.get(0).setParentId("");
                         updatelst.get(0).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
+                        App.getInstance().getDatabase().appDao().updateOne((updatelst.get(i)));
                     } else {
                         updatelst.get(i).setCopyCustomerType("Child");
                         updatelst.get(i).setParentId(fistUpatedID);
                         updatelst.get(i).setIsSyncedToServer("0");
-                        App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
+                        App.getInstance().getDatabase().appDao().updateOne((updatelst.get(i)));
                     }
 
                 }
@@ -2113,7 +2113,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 updatelst.get(0).setCopyCustomerType("Parent");
                 updatelst.get(0).setParentId("");
                 updatelst.get(0).setIsSyncedToServer("0");
-                App.getInstance().getDatabase().appDao().updateLead((updatelst.get(0)));
+                App.getInstance().getDatabase().appDao().updateOne((updatelst.get(0)));
             }
             oldcus.setParentId(String.valueOf(newccus.getRowId()));
             oldcus.setCopyCustomerType("Child");
@@ -2122,8 +2122,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             oldcus.setChildRequired("1");
             oldcus.setIsSyncedToServer("0");
             oldcus.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().appDao().updateLead(oldcus);
-            App.getInstance().getDatabase().appDao().updateLead(oldcus);
+            App.getInstance().getDatabase().appDao().updateOne(oldcus);
+            App.getInstance().getDatabase().appDao().updateOne(oldcus);
             btnContinue.setEnabled(true);
             isNewCustomer = false;
             mergeFlow = true;
@@ -2168,7 +2168,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 currentLead.setStatus("DEL");
             }
             currentLead.setIsSyncedToServer("0");
-            App.getInstance().getDatabase().appDao().updateLead(currentLead);
+            App.getInstance().getDatabase().appDao().updateOne(currentLead);
 
             // When the deleted lead is a parent, its children are re-parented the same way as in
             // mergeSelected.
@@ -2182,12 +2182,12 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             updatelst.get(0).setCopyCustomerType("parent");
                             updatelst.get(0).setParentId("");
                             updatelst.get(0).setIsSyncedToServer("0");
-                            App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
+                            App.getInstance().getDatabase().appDao().updateOne((updatelst.get(i)));
                         } else {
                             updatelst.get(i).setCopyCustomerType("Child");
                             updatelst.get(i).setParentId(fistUpatedID);
                             updatelst.get(i).setIsSyncedToServer("0");
-                            App.getInstance().getDatabase().appDao().updateLead((updatelst.get(i)));
+                            App.getInstance().getDatabase().appDao().updateOne((updatelst.get(i)));
                         }
 
                     }
@@ -2195,7 +2195,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     updatelst.get(0).setCopyCustomerType("parent");
                     updatelst.get(0).setParentId("");
                     updatelst.get(0).setIsSyncedToServer("0");
-                    App.getInstance().getDatabase().appDao().updateLead((updatelst.get(0)));
+                    App.getInstance().getDatabase().appDao().updateOne((updatelst.get(0)));
                 }
             }
 

@@ -1089,8 +1089,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         }
         // The copy is inserted and the source lead is updated, because the source's parent flags
         // may have just changed.
-        App.getInstance().getDatabase().appDao().insert(ll);
-        App.getInstance().getDatabase().appDao().update(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(ll);
+        App.getInstance().getDatabase().appDao().updateOne(currentLead);
         new ViewModelProvider(LeadCreationView.this).get(SyncViewModel.class).syncServiceOpportunity();
         dilaog.dismiss();
 
@@ -1413,7 +1413,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
     private void handleAction(String action) {
         // Every action first writes the shared lead to the local database, so a failed or offline
         // sync still keeps the edits.
-        App.getInstance().getDatabase().appDao().update(currentLead);
+        App.getInstance().getDatabase().appDao().updateOne(currentLead);
         // The delete row's click calls this with "save".
         if (action.equalsIgnoreCase("save")) {
             showSuccessAfterSync = false;
@@ -2215,7 +2215,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 currentLead.setKeyNoteForThisCall(Base64Codec.encodeBase64(keyNotesEdit.getText().toString()));
                 // Sync is attempted only after the local update changed at least one row.
                 // Otherwise the user sees the failure message and nothing is sent.
-                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().update(currentLead) > 0 ? true : false;
+                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().updateOne(currentLead) > 0 ? true : false;
                 if (isLocalSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {
@@ -2322,7 +2322,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 currentLead.setNextVisitDate(reminderText.getText().toString());
 
                 currentLead.setRemainderReason(Base64Codec.encodeBase64(notesEdit.getText().toString()));
-                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().update(currentLead) > 0 ? true : false;
+                boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().updateOne(currentLead) > 0 ? true : false;
                 if (isLocalSaved) {
                     if (App.helper.isNetworkAvailable()) {
                         try {
@@ -2384,7 +2384,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         try {
 
             currentLead=lead;
-            App.getInstance().getDatabase().appDao().update(currentLead);
+            App.getInstance().getDatabase().appDao().updateOne(currentLead);
             if(currentLead.getRowId()>0){
 
                 syncLeadData(false);
