@@ -90,8 +90,8 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
                         App.getInstance().getDatabase().contactDao().getSector(lead.getSector()).getType().equalsIgnoreCase("b2b")) {
                     in = new Intent(holder.itemView.getContext(), CPR_CreateNewPOPSA.class);
                     // The event reaches that screen through static fields, not intent extras.
-                    CPR_CreateNewPOPSA.selectedEvent = item;
-                    CPR_CreateNewPOPSA.openedFromList = true;
+                    CPR_CreateNewPOPSA.currentEvent = item;
+                    CPR_CreateNewPOPSA.isEditMode = true;
                     holder.itemView.getContext().startActivity(in);
                 } else {
                     if (item.getStatus().equalsIgnoreCase("Closed")) {

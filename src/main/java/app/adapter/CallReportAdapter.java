@@ -135,8 +135,8 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                 Lead c = App.getInstance().getDatabase().appDao().getByCmKey(event.getCmKey());
                 if(c.getCustomerType().equalsIgnoreCase("moem")){
                     Intent intent = new Intent(activity, CPR_CreateNewPOPSA.class);
-                    CPR_CreateNewPOPSA.selectedEvent = event;
-                    CPR_CreateNewPOPSA.isFromCallReport = true;
+                    CPR_CreateNewPOPSA.currentEvent = event;
+                    CPR_CreateNewPOPSA.isEditMode = true;
                     activity.startActivity(intent);
                     return;
                 }
@@ -172,8 +172,8 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
 
                 }else {
                     Intent intent = new Intent(activity, CPR_CreateNewPOPSA.class);
-                    CPR_CreateNewPOPSA.selectedEvent = event;
-                    CPR_CreateNewPOPSA.isFromCallReport = true;
+                    CPR_CreateNewPOPSA.currentEvent = event;
+                    CPR_CreateNewPOPSA.isEditMode = true;
                     activity.startActivity(intent);
                 }
 

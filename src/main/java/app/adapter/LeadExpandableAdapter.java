@@ -273,9 +273,9 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
                         Intent intent2 = new Intent(activity, CPR_CreateNewPOPSA.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         // The event and edit flags are handed over through static fields, so they
                         // must be set before startActivity.
-                        CPR_CreateNewPOPSA.editingEvent = leads.get(groupPosition);
-                        CPR_CreateNewPOPSA.selectedItem = null;
-                        CPR_CreateNewPOPSA.isNewEntry = false;
+                        CPR_CreateNewPOPSA.currentEvent = leads.get(groupPosition);
+                        CPR_CreateNewPOPSA.selectedLead = null;
+                        CPR_CreateNewPOPSA.isEditMode = false;
                         activity.startActivity(intent2);
                     }
 

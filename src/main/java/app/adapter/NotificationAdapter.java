@@ -320,7 +320,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
 
-            CPR_CreateNewPOPSA.selectedEvent = event;
+            CPR_CreateNewPOPSA.currentEvent = event;
             Intent intent = new Intent(context, CPR_CreateNewPOPSA.class);
             intent.putExtra("is_from_notification",true);
             intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -445,9 +445,9 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
 
                             // This screen receives its event, lead and mode through static fields,
                             // so they are set before startActivity.
-                            CPR_CreateNewPOPSA.selectedEvent = (CalendarEvent) leads.get(position);
+                            CPR_CreateNewPOPSA.currentEvent = (CalendarEvent) leads.get(position);
                             CPR_CreateNewPOPSA.selectedLead=leadDetails;
-                            CPR_CreateNewPOPSA.editMode=false;
+                            CPR_CreateNewPOPSA.isEditMode=false;
                             ((Activity)context).startActivity(intent);
                         } else {
                             // A checklist is inserted only if none existed when the row was bound.

@@ -82,7 +82,7 @@ class ShowActivityListener implements View.OnClickListener {
                 // currentEvent is cleared so the screen does not pick up an event left from an
                 // earlier launch.
                 CPR_CreateNewPOPSA.currentEvent = null;
-                CPR_CreateNewPOPSA.currentLead = distanceListener.lead;
+                CPR_CreateNewPOPSA.selectedLead = distanceListener.lead;
                 CPR_CreateNewPOPSA.isEditMode = false;
                 App.settings.setCheckedIn(true);
             }
@@ -107,7 +107,7 @@ class ShowActivityListener implements View.OnClickListener {
                     CPR_CreateNewPOPSA.isEditMode = false;
                 } else {
                     CPR_CreateNewPOPSA.currentEvent = null;
-                    CPR_CreateNewPOPSA.currentLead = distanceListener.lead;
+                    CPR_CreateNewPOPSA.selectedLead = distanceListener.lead;
                     CPR_CreateNewPOPSA.isEditMode = false;
                     App.settings.setCheckedIn(true);
                 }
@@ -187,7 +187,7 @@ class ShowActivityListener implements View.OnClickListener {
                             CPR_CreateNewPOPSA.isEditMode = false;
                         } else {
                             CPR_CreateNewPOPSA.currentEvent = null;
-                            CPR_CreateNewPOPSA.currentLead = distanceListener.lead;
+                            CPR_CreateNewPOPSA.selectedLead = distanceListener.lead;
                             CPR_CreateNewPOPSA.isEditMode = false;
                             App.settings.setCheckedIn(true);
                         }

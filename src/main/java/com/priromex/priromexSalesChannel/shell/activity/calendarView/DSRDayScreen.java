@@ -267,12 +267,12 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                             // CPR_CreateNewPOPSA reads these statics instead of intent extras, so
                             // they must be set before startActivity. If the start equals now,
                             // isPastDue keeps whatever value it had before.
-                            CPR_CreateNewPOPSA.isPastDue = true;  // pastdue
+                            CPR_CreateNewPOPSA.isEditMode = true;  // pastdue
                         } else if (fromTime1.isAfter(currDate)) {
-                            CPR_CreateNewPOPSA.isPastDue = false; // NotYetStart
+                            CPR_CreateNewPOPSA.isEditMode = false; // NotYetStart
                         }
 
-                        CPR_CreateNewPOPSA.selectedEvent = eventData;
+                        CPR_CreateNewPOPSA.currentEvent = eventData;
                         intent = new Intent(DSRDayScreen.this, CPR_CreateNewPOPSA.class)
                                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     } else {

@@ -185,9 +185,9 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 		// Clearing the shared draft state after startActivity still happens before the new
 		// screen's onCreate, which runs later on the main thread. So a new call report always
 		// starts with no draft.
-		CPR_CreateNewPOPSA.draftData = null;
-		CPR_CreateNewPOPSA.draftExtras = null;
-		CPR_CreateNewPOPSA.draftLoaded = false;
+		CPR_CreateNewPOPSA.currentEvent = null;
+		CPR_CreateNewPOPSA.selectedLead = null;
+		CPR_CreateNewPOPSA.isEditMode = false;
 	}
 
 	private void openEditExistingPopsa()

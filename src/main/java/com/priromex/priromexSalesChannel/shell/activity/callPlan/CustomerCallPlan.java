@@ -461,7 +461,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     CPR_CreateNewPOPSA.currentEvent = todayEvent;
                 } else {
                     CPR_CreateNewPOPSA.currentEvent = null;
-                    CPR_CreateNewPOPSA.currentLead = lead;
+                    CPR_CreateNewPOPSA.selectedLead = lead;
                 }
                 CPR_CreateNewPOPSA.isEditMode = false;
             } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) != null
@@ -490,7 +490,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         CPR_CreateNewPOPSA.isEditMode = false;
                     } else {
                         CPR_CreateNewPOPSA.currentEvent = null;
-                        CPR_CreateNewPOPSA.currentLead = lead;
+                        CPR_CreateNewPOPSA.selectedLead = lead;
                         CPR_CreateNewPOPSA.isEditMode = false;
                         // This flag is set only when there is no visit for today.
                         App.settings.setCreatingVisit(true);
@@ -519,7 +519,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 CPR_CreateNewPOPSA.currentEvent = todayEvent;
             } else {
                 CPR_CreateNewPOPSA.currentEvent = null;
-                CPR_CreateNewPOPSA.currentLead = lead;
+                CPR_CreateNewPOPSA.selectedLead = lead;
             }
             CPR_CreateNewPOPSA.isEditMode = false;
         }
