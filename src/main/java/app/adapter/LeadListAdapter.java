@@ -153,8 +153,8 @@ public class LeadListAdapter extends RecyclerView.Adapter<LeadListAdapter.LeadVi
             public void onClick(View v) {
                 // The editor reads the lead and the edit flag from static fields, so both are set
                 // before the activity starts.
-                LeadCreationView.editLead = leads.get(position);
-                LeadListFragment.EntryEdit = true;
+                LeadCreationView.currentLead = leads.get(position);
+                LeadListFragment.refreshPending = true;
                 openLeadCreation();
                 activity.finish();
             }

@@ -36,6 +36,7 @@ import app.model.BusinessCategory;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
+import app.ui3.FormatUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -300,7 +301,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         // stale text.
         if (App.settings.getUserRole().toLowerCase().equalsIgnoreCase("doem") && (activity.getIntent().getBooleanExtra("toviewdeom", false) || activity.getIntent().getBooleanExtra("oem_lead", false))) {
             holder.productText.setText(Base64Codec.decodeBase64(current.getOemName()));
-            holder.sectorText.setText(current.getSectorName());
+            holder.sectorText.setText(FormatUtils.decode(current.getLocalSectorEncoded()));
         }
         else {
             holder.productText.setText("");

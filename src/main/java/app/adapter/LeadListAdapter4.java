@@ -60,7 +60,7 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
 
         for (BusinessCategory data : App.getInstance().getDatabase().contactDao().getAll()) {
 
-            uomNames.put(data.getGlobal_name(), data.getLocalName());
+            uomNames.put(data.getGlobalName(), data.getLocalName());
         }
     }
 
@@ -118,12 +118,12 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
         // final formatting.
         if ("Order".equalsIgnoreCase(data.getLeadStatus()) ||
                 "Payment".equalsIgnoreCase(data.getLeadStatus())) {
-            if (data.getVolume_converted().length() != 0 || !TextUtils.isEmpty(data.getVolume_converted())) {
+            if (data.getVolumeConverted().length() != 0 || !TextUtils.isEmpty(data.getVolumeConverted())) {
 
-                if (data.getVolume_converted().trim().equalsIgnoreCase("") || data.getVolume_converted().equalsIgnoreCase("null")) {
+                if (data.getVolumeConverted().trim().equalsIgnoreCase("") || data.getVolumeConverted().equalsIgnoreCase("null")) {
                     holder.getVolumeText().setText("0");
                 } else {
-                    holder.getVolumeText().setText("" + FormatUtils2.doubleFormat(data.getVolume_converted()) * conversionRate);
+                    holder.getVolumeText().setText("" + FormatUtils2.doubleFormat(data.getVolumeConverted()) * conversionRate);
                 }
 
 
@@ -184,7 +184,7 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
 
         } else {
             holder.getProductText().setText((tempString));
-            holder.getSectorText().setText(FormatUtils.decode(data.getLocal_sector_encoded()));
+            holder.getSectorText().setText(FormatUtils.decode(data.getLocalSectorEncoded()));
         }
 
         // The int cast truncates the percentage toward zero, so "45.9" shows as 45.
