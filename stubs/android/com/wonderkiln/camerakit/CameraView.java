@@ -9,6 +9,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -53,7 +55,7 @@ public class CameraView extends FrameLayout {
         frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
         frame.recycle();
         final CameraKitImage image = new CameraKitImage(out.toByteArray());
-        post(() -> callback.callback(image));
+        new Handler(Looper.getMainLooper()).post(() -> callback.callback(image));
     }
 
     @Override

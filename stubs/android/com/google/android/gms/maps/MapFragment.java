@@ -7,6 +7,8 @@ package com.google.android.gms.maps;
 
 import android.app.Fragment;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,8 +27,8 @@ public class MapFragment extends Fragment {
     public void getMapAsync(final OnMapReadyCallback callback) {
         if (mapView != null) {
             mapView.getMapAsync(callback);
-        } else if (getActivity() != null) {
-            getActivity().getWindow().getDecorView().post(() -> {
+        } else {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (mapView != null) mapView.getMapAsync(callback);
             });
         }

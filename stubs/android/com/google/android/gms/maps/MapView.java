@@ -9,6 +9,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public class MapView extends View {
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
-        post(() -> callback.onMapReady(map));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }
 
     GoogleMap getMap() {
