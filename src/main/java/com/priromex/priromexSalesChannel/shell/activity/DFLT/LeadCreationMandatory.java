@@ -1042,10 +1042,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 Logger2.debug("tag sub selectot ", value);
                 // The lookup keys are Base64 text with newlines removed; the sector key is the
                 // encoded local sector saved by the first selection.
-                String secCode = App.getInstance().getDatabase().contactDao().findSectorId("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
+                String secCode = App.getInstance().getDatabase().contactDao().getPairKey("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
                 secCode = "" + secCode;
                 currentLead.setSector(secCode);
-                String subSectorCode = App.getInstance().getDatabase().contactDao().findSubSectorId(Base64Codec.encodeBase64(value).replace("\n", ""));
+                String subSectorCode = App.getInstance().getDatabase().contactDao().getRole(Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSubSector(subSectorCode);
 
                 sectorDialog.dismiss();
@@ -3170,12 +3170,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      * Names are Base64 with newlines removed for the lookup.
      */
     private String getSectorCode(String sector) {
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().findSectorCode(Base64Codec.encodeBase64(sector).replace("\n", "")));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().getPhone(Base64Codec.encodeBase64(sector).replace("\n", "")));
     }
 
 
     public String getLocalizedSector(String sectorCode) {
-        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().findSectorName(sectorCode)));
+        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().getTitle(sectorCode)));
     }
 
     private String getLocalizedOppType(String oppTypeCode) {

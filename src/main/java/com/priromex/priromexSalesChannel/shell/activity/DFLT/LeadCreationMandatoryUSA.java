@@ -1157,7 +1157,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     }
 
     public String lookupProductName(String code) {
-        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().findSectorName(code)));
+        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().contactDao().getTitle(code)));
     }
 
     public ProductSelectionDialog getProductDialog() {
@@ -2123,9 +2123,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 Logger2.log("tag sub selectot ", subSector);
                 // The sub-sector id is looked up under the encoded sector that was just stored on
                 // the lead, so a sector must be chosen first.
-                String subSectorId = "" + App.getInstance().getDatabase().contactDao().findSubSectorId("" + currentLead.getSector(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
+                String subSectorId = "" + App.getInstance().getDatabase().contactDao().getPairKey("" + currentLead.getSector(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
                 currentLead.setSectorId(subSectorId);
-                String subSectorName = App.getInstance().getDatabase().contactDao().findSubSectorName(Base64Codec.encodeBase64(subSector).replace("\n", ""));
+                String subSectorName = App.getInstance().getDatabase().contactDao().getRole(Base64Codec.encodeBase64(subSector).replace("\n", ""));
                 currentLead.setSubSector(subSectorName);
                 dialog.dismiss();
             }
@@ -2382,7 +2382,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private String lookupSectorCode(String sector_name) {
         String code = Base64Codec.encodeBase64(sector_name).replace("\n", "");
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().findSectorCode(code));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().contactDao().getPhone(code));
     }
 
     private void onStageDialogDismissed(DialogInterface dialogInterface) {

@@ -290,7 +290,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                             // Neither b2c nor b2b is configured, so the sector of
                                             // the event's lead decides which report screen to
                                             // open.
-                                            if (calendarEvent != null && App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
+                                            if (calendarEvent != null && App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                                 intent = new Intent(LeadCreationView.this, B2CFragment.class);
                                                 intent.putExtra("lead_id", calendarEvent.getCmKey());
                                                 intent.putExtra("cus_name", calendarEvent.getCustomerName());
@@ -362,7 +362,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                     }
                 });
             } else {
-                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getSectorName(leadData.getSector()));
+                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(leadData.getSector()));
                 Intent intent;
                 String ss;
                 LeadCommonDialog leadCommonDialog;
@@ -402,7 +402,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 } else {
                     // The sector row can be missing, so it is null-checked before its business
                     // type is read. A missing sector leads to the POPSA prompt.
-                    if (App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()) != null && App.getInstance().getDatabase().contactDao().getBySector(leadData.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && isB2c) {
+                    if (App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()) != null && App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && isB2c) {
                         if (App.settings.isCheckedIn() && App.settings.getCheckedInEventId() != 0) {
                             ss = getResources().getString(R.string.lb_ask_visit_planning) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
                             leadCommonDialog = new LeadCommonDialog(LeadCreationView.this);
@@ -1625,7 +1625,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         // The subsector row appears only when the lead has a non-blank subsector code.
         int subSecLength = FormatUtils2.emptyIfBlank(leadData.getSubSector()).length();
         if (subSecLength > 0) {
-            newSubsectorValue.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getSubSectorName(leadData.getSubSector())));
+            newSubsectorValue.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getFirstName(leadData.getSubSector())));
             subSectorDivider.setVisibility(View.VISIBLE);
             subSectorLayout.setVisibility(View.VISIBLE);
         } else {

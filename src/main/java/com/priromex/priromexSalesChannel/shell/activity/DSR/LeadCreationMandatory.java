@@ -2134,10 +2134,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             public void onSelect(View v, String sector) {
                 Logger2.log("tag sub selectot ", sector);
 
-                String nFinalCode = "" + App.getInstance().getDatabase().contactDao().findSubSectorCode(
+                String nFinalCode = "" + App.getInstance().getDatabase().contactDao().getPairKey(
                         "" + currentLead.getLocalSectorEncoded(), Base64Codec.encode(sector).replace("\n", ""));
                 currentLead.setSector(nFinalCode);
-                String nSubSectName = App.getInstance().getDatabase().contactDao().getSubSectorLabel(Base64Codec.encode(sector).replace("\n", ""));
+                String nSubSectName = App.getInstance().getDatabase().contactDao().getRole(Base64Codec.encode(sector).replace("\n", ""));
                 currentLead.setSubSector(nSubSectName);
                 sectorSelectionDialog.dismiss();
             }
@@ -2664,11 +2664,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         // Newlines are removed from the encoding before lookup, as with the other encoded keys in
         // this class.
         String encoded = Base64Codec.encode(value).replace("\n", "");
-        return FormatUtils2.sanitize(App.getInstance().getDatabase().contactDao().findSectorCode(encoded));
+        return FormatUtils2.sanitize(App.getInstance().getDatabase().contactDao().getPhone(encoded));
     }
 
     public String toDisplaySector(String value) {
-        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().contactDao().getSectorName(value)));
+        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().contactDao().getTitle(value)));
     }
 
     private void openLeadMenu() {

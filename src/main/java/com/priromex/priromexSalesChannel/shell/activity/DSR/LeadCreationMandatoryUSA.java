@@ -1200,7 +1200,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
 
     public String lookupSector(String code) {
         return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(
-                App.getAppInstance().getDatabase().contactDao().getSectorName(code)));
+                App.getAppInstance().getDatabase().contactDao().getTitle(code)));
     }
 
     public ProductSelectionDialog getProductDialog() {
@@ -1214,7 +1214,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     public String lookupSectorCode(String name) {
         String encodedText = Base64Codec.encodeBase64(name).replace("\n", "");
         return FormatUtils2.emptyIfBlank(
-                App.getAppInstance().getDatabase().contactDao().getSectorCode(encodedText));
+                App.getAppInstance().getDatabase().contactDao().getPhone(encodedText));
     }
 
     /**
@@ -1974,11 +1974,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             public void onSelect(View view, String value) {
                 Logger2.debug("tag sub selectot ", value);
                 String secnsecondryID = "" + App.getInstance().getDatabase().contactDao().
-                        getSubSectorId("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
+                        getPairKey("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSector(secnsecondryID);
 
                 String temp2 = App.getInstance().getDatabase().contactDao().
-                        getSubSectorCode(Base64Codec.encodeBase64(value).replace("\n", ""));
+                        getRole(Base64Codec.encodeBase64(value).replace("\n", ""));
                 currentLead.setSubSector(temp2);
 
                 sectorDialog.dismiss();

@@ -309,7 +309,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                                 CPR_CreateNewPOPSA.isEditMode = true;
                                             }
                                         } else if (calendarEvent != null && App.getInstance().getDatabase().contactDao()
-                                                .getSector(lead.getSector()).getChannel().equalsIgnoreCase("b2c")) {
+                                                .findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                             intent = new Intent(LeadCreationView.this, B2CFragment.class);
                                             intent.putExtra("lead_id", calendarEvent.getCmKey());
                                             intent.putExtra("cus_name", calendarEvent.getCustomerName());
@@ -381,7 +381,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 });
 
             } else {
-                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getSectorInfo(lead.getSector()));
+                Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(lead.getSector()));
                 // A b2c sales channel with a pending visit is asked about visit planning. Without
                 // a pending visit the user is sent to today's visits instead.
                 if (App.settings.getSalesChannel().equalsIgnoreCase("b2c") && isPending) {
@@ -420,8 +420,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                 .setNegativeText(getResources().getString(R.string.lb_no))
                                 .setPositiveClickListener(view -> openCprFromAlert(dilaog, calendarEvent, view))
                                 .setNegativeClickListener(view -> closeLeadFromAlert(calendarEvent, dilaog, view));
-                    } else if (App.getInstance().getDatabase().contactDao().getSector(lead.getSector()) != null
-                            && App.getInstance().getDatabase().contactDao().getSector(lead.getSector()).getChannel().toLowerCase().equalsIgnoreCase("b2c")
+                    } else if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) != null
+                            && App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c")
                             && isPending) {
 
                         if (App.settings.isCheckedIn()
@@ -1990,7 +1990,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // again for a later lead that does have one.
         if (FormatUtils2.emptyIfBlank(currentLead.getSubSector()).length() > 0) {
 
-            newSubSectorValue.setText("" + Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getSubSectorName(currentLead.getSubSector())));
+            newSubSectorValue.setText("" + Base64Codec.decodeBase64(App.getInstance().getDatabase().contactDao().getFirstName(currentLead.getSubSector())));
 
         }else{
             subSectorLayout.setVisibility(View.GONE);
