@@ -25,8 +25,8 @@ public final class CustomLayoutManager extends LinearLayoutManager {
      * LinearLayoutManager answer.
      */
     @Override
-    public boolean l() {
-        return this.scrollEnabled && super.l();
+    public boolean canScrollVertically() {
+        return this.scrollEnabled && super.canScrollVertically();
     }
 
 }
