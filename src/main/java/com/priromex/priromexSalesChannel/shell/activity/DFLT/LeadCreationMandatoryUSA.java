@@ -1131,16 +1131,16 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             if(i==0)
             {
                 currentLead.setProductName(productGroupsArray[i]);
-                currentLead.setProductName2("");
-                currentLead.setProductName3("");
+                currentLead.setProductNameLegacy2("");
+                currentLead.setProductNameLegacy3("");
             }else if(i==1)
             {
-                currentLead.setProductName2(productGroupsArray[i]);
-                currentLead.setProductName3("");
+                currentLead.setProductNameLegacy2(productGroupsArray[i]);
+                currentLead.setProductNameLegacy3("");
             }
             else
             {
-                currentLead.setProductName3(productGroupsArray[i]);
+                currentLead.setProductNameLegacy3(productGroupsArray[i]);
             }
         }
         currentLead.setIsSyncedToServer("0");
@@ -1829,10 +1829,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         selectedCategoryId = currentLead.getBrandId();
         opportunityNameField.setText(Base64Codec.decodeBase64(currentLead.getOpportunityName()));
         String products = currentLead.getProductName();
-        if (currentLead.getProductName2().length() > 0) {
-            products = products + ", " + currentLead.getProductName2();
+        if (currentLead.getProductNameLegacy2().length() > 0) {
+            products = products + ", " + currentLead.getProductNameLegacy2();
         }
-        String allProducts = currentLead.getProductName3().length() > 0 ? products + ", " + currentLead.getProductName3() : products;
+        String allProducts = currentLead.getProductNameLegacy3().length() > 0 ? products + ", " + currentLead.getProductNameLegacy3() : products;
         productGroupField.setText(allProducts);
         try {
             // If the stored estimate date does not parse as yyyyMMdd, estimateDateDisplay keeps
@@ -1947,10 +1947,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 currentLead.setProductName(record.getName());
             } else if (i == 1) {
                 names = names + ", " + record.getName();
-                currentLead.setProductName2(record.getName());
+                currentLead.setProductNameLegacy2(record.getName());
             } else {
                 names = names + ", " + record.getName();
-                currentLead.setProductName3(record.getName());
+                currentLead.setProductNameLegacy3(record.getName());
             }
         }
         currentLead.setAllProducts("" + names);
@@ -1999,13 +1999,13 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 for (int i = 0; i < productGroupsArray.length; i++) {
                     if (i == 0) {
                         currentLead.setProductName(productGroupsArray[i]);
-                        currentLead.setProductName2("");
-                        currentLead.setProductName3("");
+                        currentLead.setProductNameLegacy2("");
+                        currentLead.setProductNameLegacy3("");
                     } else if (i == 1) {
-                        currentLead.setProductName2(productGroupsArray[i]);
-                        currentLead.setProductName3("");
+                        currentLead.setProductNameLegacy2(productGroupsArray[i]);
+                        currentLead.setProductNameLegacy3("");
                     } else {
-                        currentLead.setProductName3(productGroupsArray[i]);
+                        currentLead.setProductNameLegacy3(productGroupsArray[i]);
                     }
                 }
                 currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
@@ -2683,23 +2683,23 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         for (int i = 0; i < productGroupsArray.length; i++) {
             if (i == 0) {
                 currentLead.setProductName(productGroupsArray[i]);
-                currentLead.setProductName2("");
-                currentLead.setProductName3("");
+                currentLead.setProductNameLegacy2("");
+                currentLead.setProductNameLegacy3("");
             } else if (i == 1) {
-                currentLead.setProductName2(productGroupsArray[i]);
-                currentLead.setProductName3("");
+                currentLead.setProductNameLegacy2(productGroupsArray[i]);
+                currentLead.setProductNameLegacy3("");
             } else {
-                currentLead.setProductName3(productGroupsArray[i]);
+                currentLead.setProductNameLegacy3(productGroupsArray[i]);
             }
         }
         // This rebuilds the ", "-joined summary from the three slots, so any group past the third
         // is not included.
         String products = currentLead.getProductName();
-        if (currentLead.getProductName2() != null && currentLead.getProductName2().length() > 0) {
-            products = products + ", " + currentLead.getProductName2();
+        if (currentLead.getProductNameLegacy2() != null && currentLead.getProductNameLegacy2().length() > 0) {
+            products = products + ", " + currentLead.getProductNameLegacy2();
         }
-        String allProducts = currentLead.getProductName3() != null && currentLead.getProductName3().length() > 0
-                ? products + ", " + currentLead.getProductName3() : products;
+        String allProducts = currentLead.getProductNameLegacy3() != null && currentLead.getProductNameLegacy3().length() > 0
+                ? products + ", " + currentLead.getProductNameLegacy3() : products;
         currentLead.setAllProducts(allProducts);
         currentLead.setIsSyncedToServer("0");
         App.getInstance().getDatabase().appDao().insertOne(currentLead);
