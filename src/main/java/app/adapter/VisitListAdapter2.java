@@ -168,10 +168,10 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
     }
 
     /**
-     * Returns false, which stops the check-in click, whenever App.systemCheck reports an error.
+     * Returns false, which stops the check-in click, whenever App.helper finds the device time invalid.
      */
     private final boolean validateSystemState() {
-        if (App.systemCheck.hasError()) {
+        if (App.helper.isTimeInvalid()) {
             final LeadCommonDialog d = new LeadCommonDialog(this.context);
             d.setOkText(this.context.getResources().getString(R.string.lb_ok));
             d.setMode(LeadCommonDialog.MODE_OK);

@@ -85,7 +85,7 @@ public final class AmountViewHolder extends RecyclerView.ViewHolder {
         };
         FormatUtils2 formatUtils = new FormatUtils2();
         // The digit limit is applied before the formatting watcher is attached.
-        formatUtils.limitInputDigits((EditText) b.inputField);
+        formatUtils.limitInputDigits(b.inputField);
         ((BaseTextEntryBinding) b).inputField.addTextChangedListener(this.textWatcher);
     }
 }

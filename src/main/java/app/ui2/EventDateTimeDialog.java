@@ -74,10 +74,10 @@ public final class EventDateTimeDialog extends Dialog {
         // holder so the listeners below can share the checklist created in the else branch
         Ref.ObjectRef<VisitChecklist> data = new Ref.ObjectRef<>();
 
-        data.element = App.get().getDb().getVisitChecklistDao().getByLeadAndEvent(lead_id, event_key);
+        data.element = App.getInstance().getDatabase().callRecordDao().getPurposeOfVisit(lead_id, event_key);
 
 
-        setEventData(App.get().getDb().getEventDAO().getSingleEvent(event_key));
+        setEventData(App.getInstance().getDatabase().calendarDao().getEventByKey(event_key));
 
         // The stored start is split across two fields: the date goes to remarksInput and the time
         // to distanceInput. On submit they are joined with a space and parsed with
@@ -96,7 +96,7 @@ public final class EventDateTimeDialog extends Dialog {
         } else {
             // With no stored checklist, a row is inserted now so every listener and the dismiss
             // handler always have a row to update.
-            Lead lead = App.get().getDb().getLeadDAO().getleadById(lead_id);
+            Lead lead = App.getInstance().getDatabase().appDao().getleadById(lead_id);
             data.element = new VisitChecklist();
             data.element.setEventKey(event_key);
             data.element.setLeadId(lead_id);
@@ -106,26 +106,26 @@ public final class EventDateTimeDialog extends Dialog {
             data.element.setRecordId(App.settings.getLastRecordId() - 1);
             App.settings.storeRecordId(data.element.getRecordId());
             data.element.setSyncedToServer("0");
-            App.get().getDb().getVisitChecklistDao().insert(data.element);
+            App.getInstance().getDatabase().callRecordDao().insert(data.element);
         }
 
         // Every toggle saves at once as "yes" or "no" and marks the row unsynced with "0".
         getBinding().checkBoxTwo.setOnCheckedChangeListener((ButtonView, flag) -> {
             data.element.setOrderTakingChecked(flag ? "yes" : "no");
             data.element.setSyncedToServer("0");
-            App.get().getDb().getVisitChecklistDao().update(data.element);
+            App.getInstance().getDatabase().callRecordDao().update(data.element);
         });
 
         getBinding().checkBoxOne.setOnCheckedChangeListener((ButtonView, flag) -> {
             data.element.setMerchandisingChecked(flag ? "yes" : "no");
             data.element.setSyncedToServer("0");
-            App.get().getDb().getVisitChecklistDao().update(data.element);
+            App.getInstance().getDatabase().callRecordDao().update(data.element);
         });
 
         getBinding().checkBoxThree.setOnCheckedChangeListener((ButtonView, flag) -> {
             data.element.setPromotionTrackingChecked(flag ? "yes" : "no");
             data.element.setSyncedToServer("0");
-            App.get().getDb().getVisitChecklistDao().update(data.element);
+            App.getInstance().getDatabase().callRecordDao().update(data.element);
         });
 
         getBinding().submitButton.setOnClickListener((view) -> {
@@ -135,7 +135,7 @@ public final class EventDateTimeDialog extends Dialog {
             String dateTime = LocalDateTime.parse(getBinding().remarksInput.getText() + " " + getBinding().distanceInput.getText(), DateTimeFormat.forPattern(DateFormats.DATE_TIME_INPUT)).toString(DateFormats.DATE_TIME_PATTERN);
             getEventData().setFromDateTime(dateTime);
             getEventData().setSyncedToServer("0");
-            App.get().getDb().getEventDAO().update(getEventData());
+            App.getInstance().getDatabase().calendarDao().updateEvent(getEventData());
             // Sync only starts when the host is that activity. Other hosts only get the local
             // write.
             if (c instanceof CPR_EditExistingPOPSA) {
@@ -150,7 +150,7 @@ public final class EventDateTimeDialog extends Dialog {
             public void onDismiss(DialogInterface dialog) {
                 data.element.setComment(Base64Codec.encodeBase64(String.valueOf(getBinding().amountInput.getText())));
                 data.element.setSyncedToServer("0");
-                App.get().getDb().getVisitChecklistDao().update(data.element);
+                App.getInstance().getDatabase().callRecordDao().update(data.element);
             }
         });
 

@@ -603,7 +603,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
      * Returns false while a system alert is pending, which blocks save.
      */
     private boolean checkSystemAlert() {
-        if (App.helper.hasSystemAlert()) {
+        if (App.helper.isTimeInvalid()) {
             final LeadCommonDialog dialog = new LeadCommonDialog(this);
             dialog.setOkText(getResources().getString(com.priromex.priromexSalesChannel.R.string.lb_ok));
             dialog.setMode(LeadCommonDialog.MODE_OK);

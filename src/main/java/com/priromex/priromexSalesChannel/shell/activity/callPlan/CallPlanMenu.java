@@ -97,7 +97,7 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
         // Each return to this screen starts a fresh sync on a new SyncViewModel, not the
         // provider-held one. A first launch starts one here and one in onCreate. Dismissing the
         // loader keeps it from staying up after coming back from a child screen.
-        new SyncViewModel(getApplication()).startSync();
+        new SyncViewModel(getApplication()).syncVisitData();
 		if(progressDialog.isShowing()){
 			progressDialog.dismiss();
 		}
@@ -128,12 +128,12 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 
 		initViews();
 
-        new SyncViewModel(getApplication()).startSync();
+        new SyncViewModel(getApplication()).syncVisitData();
 
         String savePurposeUrl = ApiConfig.getBaseUrl()+"/visit_planning/save_purpose";
         // Fire-and-forget with an empty body. The result is only reflected through the work
         // observer below.
-        apiViewModel.enqueue(savePurposeUrl, "", "request_save_purpose");
+        apiViewModel.enqueueUniqueRequest(savePurposeUrl, "", "request_save_purpose");
 
         // Show the loader while the save work runs and hide it once it has finished
         apiViewModel.getWorkManager().getWorkInfosByTagLiveData("saveEvents").observe(this, workInfos -> {
@@ -406,11 +406,11 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 	}
 
 	private void fetchPurpose() {
-		// The sync state is reset before the purpose fetch is queued. Unlike the save request,
+		// The preferences are handed to the observers again before the purpose fetch is queued. Unlike the save request,
 		// this one sends an empty JSON object as its body.
-		syncViewModel.reset();
+		syncViewModel.loadPreferences();
 		String endPoint = "/visit_planning/fetchPurpose";
 		String url = ApiConfig.getBaseUrl() + endPoint;
-		apiViewModel.enqueue(url, "{}", "request_get_Promotion_tacking");
+		apiViewModel.enqueueUniqueRequest(url, "{}", "request_get_Promotion_tacking");
 	}
 }
