@@ -98,7 +98,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
     private void setupViews() {
         isLargeScreen = FormatUtils.isTablet();
         LeadWorkScheduler viewModel = new ViewModelProvider(this).get(LeadWorkScheduler.class);
-        viewModel.scheduleSync();
+        viewModel.enqueueLeadSave();
 
         Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         titleTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
