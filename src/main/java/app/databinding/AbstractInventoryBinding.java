@@ -13,8 +13,8 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * The views of the layout that AbstractInventoryBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that AbstractInventoryBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class AbstractInventoryBinding extends ViewDataBinding {
     @NonNull

@@ -13,8 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 
 /**
- * The views of the layout that AbstractLeadListBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that AbstractLeadListBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class AbstractLeadListBinding extends ViewDataBinding {
     @NonNull

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The views of the layout that AbstractOpportunityFormBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that AbstractOpportunityFormBinding binds, in the order its subclasses
+ * pass them. Each subclass binds one resource variant of the layout.
  */
 public abstract class AbstractOpportunityFormBinding extends ViewDataBinding {
     @NonNull

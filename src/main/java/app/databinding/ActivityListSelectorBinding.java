@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * The views of the layout that ActivityListSelectorBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that ActivityListSelectorBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class ActivityListSelectorBinding extends ViewDataBinding {
     @NonNull

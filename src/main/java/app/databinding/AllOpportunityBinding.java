@@ -12,8 +12,8 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * The views of the layout that AllOpportunityBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that AllOpportunityBinding binds, in the order its subclasses pass them.
+ * Each subclass binds one resource variant of the layout.
  */
 public abstract class AllOpportunityBinding extends ViewDataBinding {
     @NonNull

@@ -76,7 +76,7 @@ public class AssessmentBinding4 extends RecyclerPanelBinding {
         rootLayout.setTag(null);
         // The superclass sets editedToolbarLayout from slot 1. Registering it as a child lets
         // lifecycle and rebinding reach it.
-        setContainedBinding(editedToolbarLayout);
+        setContainedBinding(pickerView);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class AssessmentBinding4 extends RecyclerPanelBinding {
             // toolbar pass is kept.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.editedToolbarLayout);
+        ViewDataBinding.executeBindingsOn(this.pickerView);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class AssessmentBinding4 extends RecyclerPanelBinding {
                 return true;
             }
         }
-        if (editedToolbarLayout.hasPendingBindings()) {
+        if (pickerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class AssessmentBinding4 extends RecyclerPanelBinding {
                 // to super.
                 dirtyFlags = 0x2L;
         }
-        editedToolbarLayout.invalidateAll();
+        pickerView.invalidateAll();
         requestRebind();
     }
 

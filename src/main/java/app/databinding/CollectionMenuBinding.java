@@ -10,7 +10,7 @@ import com.priromex.priromexSalesChannel.R;
 
 /**
  * A menu with two entries, collection entry and collection report, each with an icon and a label,
- * plus a toolbarLayout and a header title included together.
+ * plus a toolbar and a header title included together.
  */
 public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
 
@@ -18,7 +18,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
     private static final SparseIntArray viewsWithIds;
     static {
         includes = new ViewDataBinding.IncludedLayouts(15);
-        // Both includes sit inside slot 1. The toolbarLayout binding goes to slot 2 and the header title
+        // Both includes sit inside slot 1. The toolbar binding goes to slot 2 and the header title
         // binding to slot 3, in the same order as the names.
         includes.setIncludes(1, new String[] {"toolbarlayout", "header_title"},
             new int[] {2, 3}, new int[] {com.priromex.priromexSalesChannel.R.layout.toolbarlayout, com.priromex.priromexSalesChannel.R.layout.header_title});
@@ -104,7 +104,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The toolbarLayout is bound before the header title, and both are bound after the parent's
+        // The toolbar is bound before the header title, and both are bound after the parent's
         // flags are cleared.
         ViewDataBinding.executeBindingsOn(toolbarLayout);
         ViewDataBinding.executeBindingsOn(headerTitle);

@@ -79,7 +79,7 @@ public class CollectionSearchBinding2 extends SubmitFormBindingBase {
             );
         // The tags were needed only to locate these views while mapping.
         this.contentLayout.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (BaseIconRowBinding) bindings[2];
@@ -99,7 +99,7 @@ public class CollectionSearchBinding2 extends SubmitFormBindingBase {
                 mDirtyFlags = 0x2L;
         }
         mboundView1.invalidateAll();
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CollectionSearchBinding2 extends SubmitFormBindingBase {
         if (mboundView1.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -125,6 +125,6 @@ public class CollectionSearchBinding2 extends SubmitFormBindingBase {
             mDirtyFlags = 0;
         }
         executeBindingsOn(mboundView1);
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
     }
 }

@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the cross-sell screen, which holds toolbarBinding and header includes, four lt_blue_box
+ * Binding for the cross-sell screen, which holds toolbar and header includes, four lt_blue_box
  * includes bound as ImageTextBinding2, and six views found by id.
  */
 public class CrossSellBinding2 extends AbstractFormBinding {

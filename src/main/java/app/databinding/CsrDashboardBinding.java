@@ -19,7 +19,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding for a dashboard with 58 slots. Slot 0 is the root, slots 1 to 12 have neither an id
- * entry nor an include, slots 13 and 14 hold the customToolbar and header includes, and slots 15 to 57
+ * entry nor an include, slots 13 and 14 hold the toolbar and header includes, and slots 15 to 57
  * are id'd views. It fills twelve text views from a CsReportData.
  */
 public class CsrDashboardBinding extends ReportContentBinding {

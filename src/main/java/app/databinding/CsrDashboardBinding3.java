@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Dashboard binding that fills twelve text views from a CsReportData model. It also forwards
- * rebinding to its customToolbar and edited-customToolbar includes.
+ * rebinding to its toolbar and edited-toolbar includes.
  */
 public class CsrDashboardBinding3 extends ReportContentBinding {
 
@@ -172,7 +172,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
     }
 
     static {
-        // 58 slots. Both includes sit inside the root at slot 0: the customToolbar lands in slot 13 and
+        // 58 slots. Both includes sit inside the root at slot 0: the toolbar lands in slot 13 and
         // the header title in slot 14.
         INCLUDES = new ViewDataBinding.IncludedLayouts(58);
         INCLUDES.setIncludes(0, new String[]{"toolbarlayout", "header_title"}, new int[]{13, 14}, new int[]{R.layout.toolbarlayout, R.layout.header_title});

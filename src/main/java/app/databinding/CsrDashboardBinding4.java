@@ -182,7 +182,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         this.labelTwentyOne.setTag(null);
         // Lets the binding be found from the root view later.
         setRootTag(root);
-        // Must stay last. invalidateAll touches customToolbar and editedToolbar, which are only usable
+        // Must stay last. invalidateAll touches toolbar and editedToolbar, which are only usable
         // once the base constructor has run.
         invalidateAll();
     }

@@ -75,8 +75,8 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
         this.headerLayout.setTag(null);
         // headerLayoutHeader and toolBar are superclass fields filled from slots 2 and 3 in the
         // super call. Both are set before invalidateAll below dereferences them.
-        setContainedBinding(headerLayoutHeader);
-        setContainedBinding(toolBar);
+        setContainedBinding(header);
+        setContainedBinding(toolbar);
 
         setRootTag(root);
         invalidateAll();
@@ -89,8 +89,8 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
             mDirtyFlags = 0x8L;
         }
         // Both included bindings are invalidated too, so one call refreshes the whole screen.
-        headerLayoutHeader.invalidateAll();
-        toolBar.invalidateAll();
+        header.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -102,10 +102,10 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
             }
         }
         // Either included header still waiting to bind keeps the whole binding pending.
-        if (headerLayoutHeader.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (toolBar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,8 +117,8 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then each included binding runs its own pass.
-        executeBindingsOn(headerLayoutHeader);
-        executeBindingsOn(toolBar);
+        executeBindingsOn(header);
+        executeBindingsOn(toolbar);
     }
 
     // dirty flag

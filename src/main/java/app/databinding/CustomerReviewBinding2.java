@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the customer review screen, which holds one toolbarBinding include and 44 views found by
+ * Binding for the customer review screen, which holds one toolbar include and 44 views found by
  * id, all passed to AbstractDetailBinding.
  */
 public class CustomerReviewBinding2 extends AbstractDetailBinding {
@@ -25,7 +25,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
 
     static {
         // There are 47 slots. Slot 0 is the root coordinator, slot 1 is the body layout with the
-        // toolbarBinding include at slot 2, and slots 3 to 46 are views found by id. The size must be the
+        // toolbar include at slot 2, and slots 3 to 46 are views found by id. The size must be the
         // highest index plus one, 46 + 1 = 47, or mapBindings has no slot for the last view.
         sIncludes = new ViewDataBinding.IncludedLayouts(47);
         sIncludes.setIncludes(1, new String[]{"toolbarlayout"}, new int[]{2}, new int[]{com.priromex.priromexSalesChannel.R.layout.toolbarlayout});
@@ -137,7 +137,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
 
         // -1 marks all bits dirty until invalidateAll sets the flags.
         mDirtyFlags = -1L;
-        // The toolbarBinding include is registered as a child binding, so it is rebound with this one.
+        // The toolbar include is registered as a child binding, so it is rebound with this one.
         setContainedBinding(toolbarBinding);
         rootLayout = (CoordinatorLayout) array[0];
         // Clears the binding tag that mapBindings read, now that the view is resolved.
@@ -156,7 +156,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
             // arrives during it marks the binding dirty again.
             mDirtyFlags = 0L;
         }
-        // This layout has no expressions of its own, so the only work is the toolbarBinding include's.
+        // This layout has no expressions of its own, so the only work is the toolbar include's.
         ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
@@ -167,7 +167,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
                 return true;
             }
         }
-        // Still pending while the toolbarBinding include has work, even with this binding's flags clear.
+        // Still pending while the toolbar include has work, even with this binding's flags clear.
         return toolbarBinding.hasPendingBindings();
     }
 

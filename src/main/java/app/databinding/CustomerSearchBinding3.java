@@ -10,7 +10,7 @@ import com.priromex.priromexSalesChannel.R;
 
 /**
  * A customer search screen: name search with clear and filter buttons, column labels, a result
- * list, a no-result text, refresh and add buttons, plus an included toolbarLayout and header title.
+ * list, a no-result text, refresh and add buttons, plus an included toolbar and header title.
  */
 public class CustomerSearchBinding3 extends MainScreenBindingBase  {
 
@@ -20,7 +20,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
         // 21 slots: the root in slot 0, a container in slot 1, the two include bindings in slots 2
         // and 3, and 17 id-bearing views in slots 4 to 20.
         includes = new ViewDataBinding.IncludedLayouts(21);
-        // The toolbarLayout include sits directly under the root (slot 0), and its binding goes to slot
+        // The toolbar include sits directly under the root (slot 0), and its binding goes to slot
         // 2.
         includes.setIncludes(0, new String[] {"toolbarlayout"},
             new int[] {2}, new int[] {com.priromex.priromexSalesChannel.R.layout.toolbarlayout});
@@ -56,7 +56,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
 
     private CustomerSearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one for each include. Arguments follow the superclass parameter order,
-        // so slot 1 comes fifth and the toolbarLayout binding from slot 2 comes near the end.
+        // so slot 1 comes fifth and the toolbar binding from slot 2 comes near the end.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[7]
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[20]

@@ -28,7 +28,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
         // includes, and 4 to 20 the views found by ID. This must match the count passed to
         // mapBindings.
         sIncludes = new IncludedLayouts(21);
-        // The toolbarLayout include hangs off the root into slot 2, while the header include is nested
+        // The toolbar include hangs off the root into slot 2, while the header include is nested
         // inside slot 1 and lands in slot 3.
         sIncludes.setIncludes(0, new String[] {"toolbarlayout"}, new int[] {2}, new int[] {R.layout.toolbarlayout});
         sIncludes.setIncludes(1, new String[] {"header_title"}, new int[] {3}, new int[] {R.layout.header_title});

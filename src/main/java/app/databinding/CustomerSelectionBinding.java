@@ -10,8 +10,8 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * The views of the layout that CustomerSelectionBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that CustomerSelectionBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class CustomerSelectionBinding extends ViewDataBinding {
     @NonNull

@@ -69,8 +69,8 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
         this.customerListLayout.setTag(null);
         this.actionLayout = (android.widget.LinearLayout) bindings[1];
         this.actionLayout.setTag(null);
-        setContainedBinding(listTitle);
-        setContainedBinding(actionTitle);
+        setContainedBinding(header);
+        setContainedBinding(toolbar);
         setRootTag(root);
         // The dirtyFlags initializer runs after super() returns. It reads 0 inside the superclass
         // constructor and all ones (-1L) from then until this call.
@@ -83,8 +83,8 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        executeBindingsOn(listTitle);
-        executeBindingsOn(actionTitle);
+        executeBindingsOn(header);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
         }
         // The included bindings are checked outside the lock, in a fixed order, stopping at the
         // first that reports true.
-        if (listTitle.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (actionTitle.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
             dirtyFlags = 0x8L;
         }
         // The includes are reset after this binding's own flag, and before requestRebind() runs.
-        listTitle.invalidateAll();
-        actionTitle.invalidateAll();
+        header.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -60,9 +60,9 @@ public class CustomerVisitBinding5 extends DialogBaseBinding {
         , (CustomTextView) bindings[9]
         );
     // All three children are registered so their rebind requests go through this binding.
-    setContainedBinding(this.header);
-    setContainedBinding(this.footer);
-    setContainedBinding(this.itemList);
+    setContainedBinding(this.headerBinding);
+    setContainedBinding(this.footerBinding);
+    setContainedBinding(this.itemListBinding);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -77,9 +77,9 @@ public class CustomerVisitBinding5 extends DialogBaseBinding {
         mDirtyFlags = 0x8L;
     }
     // Each include is invalidated along with this binding, so a full refresh reaches all three.
-    itemList.invalidateAll();
-    footer.invalidateAll();
-    header.invalidateAll();
+    itemListBinding.invalidateAll();
+    footerBinding.invalidateAll();
+    headerBinding.invalidateAll();
     requestRebind();
   }
 
@@ -91,13 +91,13 @@ public class CustomerVisitBinding5 extends DialogBaseBinding {
         }
     }
     // Children are asked only after this binding's own flags read 0.
-    if (itemList.hasPendingBindings()) {
+    if (itemListBinding.hasPendingBindings()) {
         return true;
     }
-    if (footer.hasPendingBindings()) {
+    if (footerBinding.hasPendingBindings()) {
         return true;
     }
-    if (header.hasPendingBindings()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -121,8 +121,8 @@ public class CustomerVisitBinding5 extends DialogBaseBinding {
         mDirtyFlags = 0;
     }
     // batch finished
-    executeBindingsOn(itemList);
-    executeBindingsOn(footer);
-    executeBindingsOn(header);
+    executeBindingsOn(itemListBinding);
+    executeBindingsOn(footerBinding);
+    executeBindingsOn(headerBinding);
   }
 }

@@ -59,8 +59,8 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
         );
         // Each include is registered as contained so that its rebind requests go through this
         // binding. This must happen before invalidateAll runs below.
-        setContainedBinding(headerTitleBinding);
-        setContainedBinding(footerTitleBinding);
+        setContainedBinding(headerBinding);
+        setContainedBinding(footerBinding);
         setContainedBinding(itemListBinding);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -79,8 +79,8 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
         itemListBinding.invalidateAll();
         // Every include is invalidated before this binding requests its rebind, so executeBindings
         // finds all three dirty.
-        footerTitleBinding.invalidateAll();
-        headerTitleBinding.invalidateAll();
+        footerBinding.invalidateAll();
+        headerBinding.invalidateAll();
 
         requestRebind();
     }
@@ -95,10 +95,10 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
         if (itemListBinding.hasPendingBindings()) {
             return true;
         }
-        if (footerTitleBinding.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (headerTitleBinding.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class CustomerVisitBindingImpl extends DialogBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(itemListBinding);
-        executeBindingsOn(footerTitleBinding);
-        executeBindingsOn(headerTitleBinding);
+        executeBindingsOn(footerBinding);
+        executeBindingsOn(headerBinding);
     }
 }

@@ -69,8 +69,8 @@ public class DashboardBinding2 extends DetailCardBinding {
         );
         // toolbarLayout and headerLayout are superclass fields, so they can only be registered
         // after super.
-        this.setContainedBinding(toolbarLayout);
-        this.setContainedBinding(headerLayout);
+        this.setContainedBinding(imageButtons);
+        this.setContainedBinding(headerTitle);
         this.containerLayout = (LinearLayout) styleableName[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
@@ -84,8 +84,8 @@ public class DashboardBinding2 extends DetailCardBinding {
         }
         // The header runs before the toolbar here. Nothing local is bound, so the order only
         // affects the children.
-        executeBindingsOn(headerLayout);
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(headerTitle);
+        executeBindingsOn(imageButtons);
     }
 
     @Override
@@ -97,10 +97,10 @@ public class DashboardBinding2 extends DetailCardBinding {
         }
         // Pending work in either include keeps this binding pending after its own flags are
         // cleared.
-        if (headerLayout.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (imageButtons.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class DashboardBinding2 extends DetailCardBinding {
             // request.
             this.dirtyFlags = 0x4L;
         }
-        headerLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        headerTitle.invalidateAll();
+        imageButtons.invalidateAll();
         requestRebind();
     }
 

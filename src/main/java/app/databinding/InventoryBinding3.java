@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * Inventory screen binding that includes a editedToolbar layout and a header title layout, each with its
+ * Inventory screen binding that includes a toolbar layout and a header title layout, each with its
  * own child binding.
  */
 public class InventoryBinding3 extends AbstractInventoryBinding {
@@ -24,7 +24,7 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        // Included editedToolbar and header layouts, then view ids mapped to their index in the bindings array
+        // Included toolbar and header layouts, then view ids mapped to their index in the bindings array
         ViewDataBinding.IncludedLayouts includes = sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Both includes sit directly under the root at index 0 and take indices 1 and 2, which is
         // why the id table starts at 3.
@@ -64,7 +64,7 @@ public class InventoryBinding3 extends AbstractInventoryBinding {
         }
 
         // The children run after this binding's own flags are cleared and outside its lock,
-        // editedToolbar first.
+        // toolbar first.
         ViewDataBinding.executeBindingsOn(this.editedToolbar);
         ViewDataBinding.executeBindingsOn(this.headerTitle);
     }

@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * Binding for the KYC screen, which holds a toolbarBinding include, a header include and nine views found
+ * Binding for the KYC screen, which holds a toolbar include, a header include and nine views found
  * by id.
  */
 public class KycFragmentBinding extends AbstractListBinding {
@@ -58,12 +58,12 @@ public class KycFragmentBinding extends AbstractListBinding {
         setContainedBinding(toolbarBinding);
         // Clears the binding tag that mapBindings read, now that the view is resolved.
         contentLayout.setTag((Object)null);
-        setContainedBinding(headerTitle);
+        setContainedBinding(listToolbar);
         rootLayout = (ConstraintLayout) array[0];
         rootLayout.setTag((Object)null);
         // Stores this binding on the root view so that it can be looked up from the view later.
         setRootTag(view);
-        // This runs last because it touches toolbarBinding and headerTitle, which must already be
+        // This runs last because it touches toolbar and headerTitle, which must already be
         // assigned.
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             mDirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(headerTitle);
+        ViewDataBinding.executeBindingsOn(listToolbar);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             }
         }
         // This binding's own flags are clean, but it is still pending if either include has work.
-        return toolbarBinding.hasPendingBindings() || headerTitle.hasPendingBindings();
+        return toolbarBinding.hasPendingBindings() || listToolbar.hasPendingBindings();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class KycFragmentBinding extends AbstractListBinding {
             mDirtyFlags = 4L;
         }
         toolbarBinding.invalidateAll();
-        headerTitle.invalidateAll();
+        listToolbar.invalidateAll();
         requestRebind();
     }
 }

@@ -82,7 +82,7 @@ public class LeadListBinding9 extends  DrawerBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class LeadListBinding9 extends  DrawerBinding {
                 // 0x4 is bit 2, one past the two bits counted by the 2 local fields.
                 mDirtyFlags = 0x4L;
         }
-        headerTitle.invalidateAll();
+        toolbar.invalidateAll();
         toolbar.invalidateAll();
         requestRebind();
     }
@@ -107,7 +107,7 @@ public class LeadListBinding9 extends  DrawerBinding {
         }
         // The own flag is checked first. The includes are then checked in the same order used to
         // invalidate and execute them.
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (toolbar.hasPendingBindings()) {
@@ -121,7 +121,7 @@ public class LeadListBinding9 extends  DrawerBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbar);
         executeBindingsOn(toolbar);
     }
     // dirty flag

@@ -75,7 +75,7 @@ public class LeadSearchBinding extends MainScreenBindingBase {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
             );
         // Clears the tag that mapBindings read on mbinding.
-        this.mbinding.setTag(null);
+        this.rootLayout.setTag(null);
         setContainedBinding(this.toolbarLayout);
         this.rootRelativeLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootRelativeLayout.setTag(null);

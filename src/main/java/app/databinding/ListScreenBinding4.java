@@ -72,7 +72,7 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
 
         // includedLayout1 and mainSearch are superclass fields set by the super call, so they can
         // only be registered as children after it returns.
-        this.setContainedBinding(this.includedLayout1);
+        this.setContainedBinding(this.toolbarBinding);
 
         this.mboundView0 = (LinearLayout) objects[0];
         // Clears the tag that mapBindings used to find this view.
@@ -80,7 +80,7 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
 
         this.mboundView1 = (LinearLayout) objects[1];
         this.mboundView1.setTag(null);
-        this.setContainedBinding(this.mainSearch);
+        this.setContainedBinding(this.headerBinding);
 
         this.setRootTag(root);
         this.invalidateAll();
@@ -93,8 +93,8 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(includedLayout1);
-        ViewDataBinding.executeBindingsOn(mainSearch);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
             if (mDirtyFlags != 0L) return true;
         }
         // The children are checked outside the lock. Each child guards its own state.
-        return includedLayout1.hasPendingBindings() || mainSearch.hasPendingBindings();
+        return toolbarBinding.hasPendingBindings() || headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
             // executeBindings.
             mDirtyFlags = 4L;
         }
-        includedLayout1.invalidateAll();
-        mainSearch.invalidateAll();
+        toolbarBinding.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 

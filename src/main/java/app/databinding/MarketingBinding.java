@@ -72,10 +72,10 @@ public class MarketingBinding extends SectionBinding {
         );
         // headerLayout and toolbarLayout are superclass fields, so they can only be registered
         // here, after super has set them.
-        this.setContainedBinding(headerLayout);
+        this.setContainedBinding(header);
         this.containerLayout = (LinearLayout) styleableName[0];
         this.containerLayout.setTag(null);
-        this.setContainedBinding(toolbarLayout);
+        this.setContainedBinding(listPanel);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +87,8 @@ public class MarketingBinding extends SectionBinding {
         }
         // The included bindings run on every pass, even though this binding has nothing of its own
         // to bind.
-        executeBindingsOn(toolbarLayout);
-        executeBindingsOn(headerLayout);
+        executeBindingsOn(listPanel);
+        executeBindingsOn(header);
     }
 
     @Override
@@ -99,10 +99,10 @@ public class MarketingBinding extends SectionBinding {
             }
         }
         // Pending work in either included layout counts as pending for this binding.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (listPanel.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,8 +115,8 @@ public class MarketingBinding extends SectionBinding {
             // rebind request, so one pass refreshes all three.
             this.dirtyFlags = 0x4L;
         }
-        toolbarLayout.invalidateAll();
-        headerLayout.invalidateAll();
+        listPanel.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * Binding that owns two included bindings, toolbarBinding and selector. Invalidation, pending checks and
+ * Binding that owns two included bindings, toolbar and selector. Invalidation, pending checks and
  * execution all recurse into both, so neither refreshes independently of this one.
  */
 public class NotesListBinding extends PhotoListBaseBinding {
@@ -18,7 +18,7 @@ public class NotesListBinding extends PhotoListBaseBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         // 12 must equal the count passed to mapBindings. The list selector layout is included
-        // under the slot 0 view (the root) and fills slot 3. The toolbarBinding layout is included under
+        // under the slot 0 view (the root) and fills slot 3. The toolbar layout is included under
         // slot 1 (layoutToolbar) and fills slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0
@@ -62,13 +62,13 @@ public class NotesListBinding extends PhotoListBaseBinding {
             , (ActivityListSelectorBinding) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
             );
-        // Registers the toolbarBinding as a child so its rebind requests go through this binding.
+        // Registers the toolbar as a child so its rebind requests go through this binding.
         setContainedBinding(this.toolbarBinding);
         this.layoutRoot = (android.widget.LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.layoutToolbar = (android.widget.LinearLayout) bindings[1];
         this.layoutToolbar.setTag(null);
-        setContainedBinding(this.selector);
+        setContainedBinding(this.selectorBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class NotesListBinding extends PhotoListBaseBinding {
         // A full invalidate also refreshes both included layouts. Without these calls only this
         // binding's own flag would be reset.
         toolbarBinding.invalidateAll();
-        selector.invalidateAll();
+        selectorBinding.invalidateAll();
         requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class NotesListBinding extends PhotoListBaseBinding {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (selector.hasPendingBindings()) {
+        if (selectorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,8 +110,8 @@ public class NotesListBinding extends PhotoListBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Children run after this binding's own flag is cleared, toolbarBinding before selector.
+        // Children run after this binding's own flag is cleared, toolbar before selector.
         executeBindingsOn(toolbarBinding);
-        executeBindingsOn(selector);
+        executeBindingsOn(selectorBinding);
     }
 }

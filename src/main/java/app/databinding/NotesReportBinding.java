@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * This screen drives two included layouts, a toolbarBinding and a list selector, from this binding.
+ * This screen drives two included layouts, a toolbar and a list selector, from this binding.
  */
 public class NotesReportBinding extends PhotoListBaseBinding  {
 
@@ -22,7 +22,7 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
         // slot 3.
         includes.setIncludes(0, new String[] {"actvity_list_selector"},
             new int[] {3}, new int[] {com.priromex.priromexSalesChannel.R.layout.actvity_list_selector});
-        // The toolbarBinding include sits inside slot 1, and its binding goes to slot 2. Slots 2 and 3
+        // The toolbar include sits inside slot 1, and its binding goes to slot 2. Slots 2 and 3
         // hold bindings rather than views, which is why the constructor casts them to binding
         // types.
         includes.setIncludes(1, new String[] {"toolbarlayout"},
@@ -59,7 +59,7 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
             , (ActivityListSelectorBinding) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
             );
-        // Registers the toolbarBinding as a child, so its rebind requests go through this binding.
+        // Registers the toolbar as a child, so its rebind requests go through this binding.
         setContainedBinding(this.toolbarBinding);
         this.firstInclude = (android.widget.LinearLayout) bindings[0];
         this.firstInclude.setTag(null);
@@ -106,7 +106,7 @@ public class NotesReportBinding extends PhotoListBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The children are bound after the parent clears its own flags, the toolbarBinding first.
+        // The children are bound after the parent clears its own flags, the toolbar first.
         ViewDataBinding.executeBindingsOn(toolbarBinding);
         ViewDataBinding.executeBindingsOn(selectorBinding);
     }

@@ -61,7 +61,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.headerTitle);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -74,7 +74,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
                 mDirtyFlags = 0x4L;
         }
         // Invalidation order matches executeBindings below: header first, then toolbar.
-        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
         toolbarLayout.invalidateAll();
         requestRebind();
     }
@@ -86,7 +86,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
                 return true;
             }
         }
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (toolbarLayout.hasPendingBindings()) {
@@ -100,7 +100,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarLayout);
         executeBindingsOn(toolbarLayout);
     }
     // dirty flag

@@ -10,12 +10,12 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binding for the order summary screen, with toolbarLayout and header includes.
+ * Binding for the order summary screen, with toolbar and header includes.
  */
 public class OrderBinding extends TextSummaryBinding {
 
     /**
-     * Eight slots: 0 is the root, which hosts toolbarLayout (1) and header title (2), and 3 to 7 are
+     * Eight slots: 0 is the root, which hosts toolbar (1) and header title (2), and 3 to 7 are
      * views found by id.
      */
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
@@ -50,7 +50,7 @@ public class OrderBinding extends TextSummaryBinding {
 
 
         setRootTag(root);
-        // Runs after the base has assigned toolbarLayout and headerTitle, which invalidateAll uses.
+        // Runs after the base has assigned toolbar and headerTitle, which invalidateAll uses.
         invalidateAll();
     }
 

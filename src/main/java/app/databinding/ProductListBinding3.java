@@ -59,7 +59,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
         setContainedBinding(this.mboundView0);
         // headerLayout is set by the base constructor, so it can only be registered after super
         // returns.
-        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.listSelector);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
         this.mboundView0.invalidateAll();
         // Both includes are invalidated here, and hasPendingBindings and executeBindings check the
         // same pair. Adding an include means updating all three methods.
-        this.headerLayout.invalidateAll();
+        this.listSelector.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
                 return true;
             }
         }
-        if (this.mboundView0.hasPendingBindings() || this.headerLayout.hasPendingBindings()) {
+        if (this.mboundView0.hasPendingBindings() || this.listSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,6 +95,6 @@ public class ProductListBinding3 extends RecyclerListBinding {
             this.mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(this.mboundView0);
-        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.listSelector);
     }
 }

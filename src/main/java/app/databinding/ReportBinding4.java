@@ -173,7 +173,7 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // The toolbar include is held here. The selector include in slot 4 goes to the base class
-        // and is used as toolbarBinding.
+        // and is used as mListSelectorBinding.
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Both includes are registered, so their rebind requests route through this binding.
         setContainedBinding(this.toolbarBinding);

@@ -51,14 +51,14 @@ public class ReportBinding7 extends AbstractListBinding2 {
         // parent constructor stores both.
         super(bindingComponent, root, 2, (RecyclerView) bindings[8], (LinearLayout) bindings[9], (CustomButtom) bindings[10], (BaseIconRowBinding) bindings[2], (CustomTextView) bindings[5], (CustomTextView) bindings[4], (View) bindings[7], (ActivityListSelectorBinding) bindings[3], (CustomTextView) bindings[6]);
         this.mDirtyFlags = -1;
-        setContainedBinding(this.appbar);
+        setContainedBinding(this.toolbarBinding);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
         LinearLayout linearLayout2 = (LinearLayout) bindings[1];
         this.mboundView3 = linearLayout2;
         linearLayout2.setTag(null);
-        // headerBinding is only set once super returns, so it is registered as a child here.
+        // listSelector is only set once super returns, so it is registered as a child here.
         setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
@@ -69,7 +69,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.appbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
         ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
@@ -81,7 +81,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
             }
         }
         // Pending work in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
             // With two local fields in bits 0 and 1, invalidate-all is 1 << 2 = 4.
             this.mDirtyFlags = 4;
         }
-        this.appbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.headerBinding.invalidateAll();
         requestRebind();
     }

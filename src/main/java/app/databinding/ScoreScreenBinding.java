@@ -59,10 +59,10 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
                 (ImageButtonsBinding) objects[1],
                 (CustomTextViewNormal) objects[3]
         );
-        // title and headerBinding are superclass fields filled from slots 1 and 2 by the
+        // title and reusableHeaderTitle are superclass fields filled from slots 1 and 2 by the
         // super call. They can only be registered after it returns.
         this.setContainedBinding(this.headerBinding);
-        this.setContainedBinding(this.title);
+        this.setContainedBinding(this.subHeaderBinding);
         this.mboundView0 = (LinearLayout) objects[0];
         this.mboundView0.setTag(null);
         this.setRootTag(root);
@@ -76,7 +76,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             // arrives meanwhile is kept for the next pass.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(title);
+        ViewDataBinding.executeBindingsOn(subHeaderBinding);
         ViewDataBinding.executeBindingsOn(headerBinding);
     }
 
@@ -86,7 +86,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             if (mDirtyFlags != 0L) return true;
         }
         // The children are checked outside the lock. Each child guards its own state.
-        return title.hasPendingBindings() || headerBinding.hasPendingBindings();
+        return subHeaderBinding.hasPendingBindings() || headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
             // Any non-zero value keeps hasPendingBindings true until the next executeBindings.
             mDirtyFlags = 4L;
         }
-        title.invalidateAll();
+        subHeaderBinding.invalidateAll();
         headerBinding.invalidateAll();
         this.requestRebind();
     }

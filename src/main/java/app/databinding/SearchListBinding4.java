@@ -76,7 +76,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
         // Both included bindings are stored by super, so they can only be registered as children
         // after it.
         setContainedBinding(this.toolbarBinding);
-        setContainedBinding(this.appbar);
+        setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.appbar);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
@@ -98,7 +98,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
             }
         }
         // Pending work in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.toolbarBinding.hasPendingBindings()) {
+        if (this.headerBinding.hasPendingBindings() || this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public class SearchListBinding4 extends ScreenLayoutBinding {
             // = 4.
             this.mDirtyFlags = 4;
         }
-        this.appbar.invalidateAll();
+        this.headerBinding.invalidateAll();
         this.toolbarBinding.invalidateAll();
         requestRebind();
     }

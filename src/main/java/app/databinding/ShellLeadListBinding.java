@@ -70,14 +70,14 @@ public class ShellLeadListBinding extends DrawerBinding  {
             );
         // headerTitle is linked as soon as super() returns. toolbarInclude is linked after the
         // layout tags are cleared, and both are linked before invalidateAll() runs.
-        setContainedBinding(headerTitle);
+        setContainedBinding(toolbar);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorRoot.setTag(null);
         this.leadListLayout = (android.widget.LinearLayout) bindings[1];
         this.leadListLayout.setTag(null);
         this.fabLayout = (android.widget.LinearLayout) bindings[2];
         this.fabLayout.setTag(null);
-        setContainedBinding(toolbarInclude);
+        setContainedBinding(toolbarLayout);
         setRootTag(root);
         // dirtyFlags reads 0 during the superclass constructor and all ones from its initializer
         // until this call.
@@ -90,8 +90,8 @@ public class ShellLeadListBinding extends DrawerBinding  {
                 dirtyFlags = 0L;
         }
         // The toolbar is executed before the header. hasPendingBindings() and invalidateAll() visit them in the same order.
-        executeBindingsOn(toolbarInclude);
-        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ShellLeadListBinding extends DrawerBinding  {
             }
         }
         // The includes are checked outside the lock, stopping at the first that reports true.
-        if (toolbarInclude.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (headerTitle.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,8 +117,8 @@ public class ShellLeadListBinding extends DrawerBinding  {
             // Only bit 0x4 is set, replacing all other bits.
             dirtyFlags = 0x4L;
         }
-        toolbarInclude.invalidateAll();
-        headerTitle.invalidateAll();
+        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

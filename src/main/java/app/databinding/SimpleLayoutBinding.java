@@ -27,7 +27,7 @@ public class SimpleLayoutBinding extends LinearRootBinding  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
-        // The mapping tag on the root's rootLayout is cleared once mapBindings has used it.
+        // The mapping tag on the root's container is cleared once mapBindings has used it.
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

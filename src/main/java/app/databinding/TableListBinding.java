@@ -60,14 +60,14 @@ public class TableListBinding extends AbstractLeadListBinding {
         super(bindingComponent, root, 2, (ImageView) bindings[7], (HeaderTitleBinding2) bindings[4], (ToolbarBinding) bindings[3], (RecyclerView) bindings[15], (CustomEditText) bindings[6], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11]);
         this.mDirtyFlags = -1;
         setContainedBinding(this.headerBinding);
-        setContainedBinding(this.appbar);
+        setContainedBinding(this.toolbarBinding);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         this.mboundView2Layout = linearLayout;
         linearLayout.setTag(null);
         LinearLayout linearLayout2 = (LinearLayout) bindings[2];
         this.mboundView3 = linearLayout2;
         linearLayout2.setTag(null);
-        this.scrollView.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,7 +77,7 @@ public class TableListBinding extends AbstractLeadListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.appbar);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
         ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
@@ -89,7 +89,7 @@ public class TableListBinding extends AbstractLeadListBinding {
             }
         }
         // A pending update in either child counts as pending here.
-        if (this.appbar.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings() || this.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class TableListBinding extends AbstractLeadListBinding {
             // Two local fields own bits 0 and 1, so invalidate-all is bit 2, value 4.
             this.mDirtyFlags = 4;
         }
-        this.appbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.headerBinding.invalidateAll();
         requestRebind();
     }

@@ -67,7 +67,7 @@ public class TargetSelectBinding2 extends ListScreenBinding3 {
             );
         // Attaches the included binding to this one so that it follows this binding's lifecycle.
         setContainedBinding(this.headerBinding);
-        this.headerContainer.setTag(null);
+        this.contentLayout.setTag(null);
         this.bodyLayout.setTag(null);
         setContainedBinding(this.toolbarBinding);
         setRootTag(root);

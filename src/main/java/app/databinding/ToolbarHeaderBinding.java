@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * Wraps two included layouts, a toolbarBinding and a header title. Invalidation, pending checks and
+ * Wraps two included layouts, a toolbar and a header title. Invalidation, pending checks and
  * binding are all forwarded to both.
  */
 public class ToolbarHeaderBinding extends IncludeBaseBinding {

@@ -84,7 +84,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         this.constraintRoot.setTag(null);
         this.linearRoot = (LinearLayout) bindings[2];
         this.linearRoot.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarBinding);
         setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();
@@ -97,7 +97,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
         }
         // Invalidation cascades to all seven included bindings, so a full refresh redraws them
         // too.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         headerBinding.invalidateAll();
         rowOne.invalidateAll();
         rowTwo.invalidateAll();
@@ -114,7 +114,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         if (headerBinding.hasPendingBindings()) {
@@ -154,7 +154,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
             mDirtyFlags = 0;
         }
         // Adding a row means adding it to invalidateAll, hasPendingBindings and this list alike.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
         executeBindingsOn(headerBinding);
         executeBindingsOn(rowOne);
         executeBindingsOn(rowTwo);

@@ -27,7 +27,7 @@ public class VisitCreateBinding extends OrderFormBinding2 {
         // includes, and 4 to 34 the views found by ID. The count passed to mapBindings must be the
         // same.
         sIncludes = new IncludedLayouts(35);
-        // Both includes are children of slot 1, not of the root, with the toolbarLayoutBinding in slot 2 and
+        // Both includes are children of slot 1, not of the root, with the toolbar in slot 2 and
         // the header title in slot 3.
         sIncludes.setIncludes(1, new String[] {"toolbarlayout", "header_title"}, new int[] {2, 3}, new int[] {R.layout.toolbarlayout, R.layout.header_title});
         sViewsWithIds = new SparseIntArray();

@@ -39,7 +39,7 @@ public class WebViewBinding5 extends BaseWebViewBinding {
         super(bindingComponent, root, 1, (BaseIconRowBinding) bindings[1], (WebView) bindings[2]);
         this.mDirtyFlags = -1;
         // appbar is a parent field stored by super, so this must come after the super call.
-        setContainedBinding(this.appbar);
+        setContainedBinding(this.iconRow);
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
@@ -52,7 +52,7 @@ public class WebViewBinding5 extends BaseWebViewBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.appbar);
+        ViewDataBinding.executeBindingsOn(this.iconRow);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WebViewBinding5 extends BaseWebViewBinding {
                 return true;
             }
         }
-        if (this.appbar.hasPendingBindings()) {
+        if (this.iconRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class WebViewBinding5 extends BaseWebViewBinding {
             // bit: 1 << 1 = 2.
             this.mDirtyFlags = 2;
         }
-        this.appbar.invalidateAll();
+        this.iconRow.invalidateAll();
         requestRebind();
     }
 }

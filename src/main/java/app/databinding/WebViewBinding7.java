@@ -44,7 +44,7 @@ public class WebViewBinding7 extends BaseWebViewBinding {
         , (WebView) bindings[2]
         );
     // Registers icon as a child so its rebind requests go through this binding.
-    setContainedBinding(this.icon);
+    setContainedBinding(this.iconRow);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -57,7 +57,7 @@ public class WebViewBinding7 extends BaseWebViewBinding {
         // One local field occupies bit 0, so the invalidate-all marker is bit 1, i.e. 0x2.
         mDirtyFlags = 0x2L;
     }
-    icon.invalidateAll();
+    iconRow.invalidateAll();
     requestRebind();
   }
 
@@ -69,7 +69,7 @@ public class WebViewBinding7 extends BaseWebViewBinding {
         }
     }
     // Own flags being 0 is not enough; the included toolbar may still be pending.
-    if (icon.hasPendingBindings()) {
+    if (iconRow.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -92,6 +92,6 @@ public class WebViewBinding7 extends BaseWebViewBinding {
         mDirtyFlags = 0;
     }
     // batch finished
-    executeBindingsOn(icon);
+    executeBindingsOn(iconRow);
   }
 }

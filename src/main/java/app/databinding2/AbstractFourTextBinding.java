@@ -9,8 +9,8 @@ import com.app.championsclub.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * The views of the layout that AbstractFourTextBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that AbstractFourTextBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class AbstractFourTextBinding extends ViewDataBinding {
     @NonNull

@@ -9,8 +9,8 @@ import com.app.championsclub.utility.CustomCheckBox;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * The views of the layout that CheckableItemBaseBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that CheckableItemBaseBinding binds, in the order its subclasses pass
+ * them. Each subclass binds one resource variant of the layout.
  */
 public abstract class CheckableItemBaseBinding extends ViewDataBinding {
     @NonNull

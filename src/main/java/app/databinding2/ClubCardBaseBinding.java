@@ -13,8 +13,8 @@ import com.app.championsclub.utility.CustomTextViewBK;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * The views of the layout that ClubCardBaseBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that ClubCardBaseBinding binds, in the order its subclasses pass them.
+ * Each subclass binds one resource variant of the layout.
  */
 public abstract class ClubCardBaseBinding extends ViewDataBinding {
     @NonNull

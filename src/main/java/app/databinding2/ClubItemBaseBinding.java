@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * The views of the layout that ClubItemBaseBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that ClubItemBaseBinding binds, in the order its subclasses pass them.
+ * Each subclass binds one resource variant of the layout.
  */
 public abstract class ClubItemBaseBinding extends ViewDataBinding {
     @NonNull

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * The views of the layout that ClubShellBaseBinding binds, in the order its subclasses pass them. Each
- * subclass binds one resource variant of the layout.
+ * The views of the layout that ClubShellBaseBinding binds, in the order its subclasses pass them.
+ * Each subclass binds one resource variant of the layout.
  */
 public abstract class ClubShellBaseBinding extends ViewDataBinding {
     @NonNull
