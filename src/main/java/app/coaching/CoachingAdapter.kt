@@ -60,14 +60,14 @@ class CoachingAdapter(private var context: Context) : RecyclerView.Adapter<Coach
                 .toString(DateFormats.DISPLAY_DATE_FORMAT)
         var skillName = ""
         // Join the decoded comma-separated skills, one per line
-        val len = myDataList.skill.split(",").size - 1
+        val len = myDataList.label.split(",").size - 1
         // Each Base64 part gets ",\n" after it except the last, and newlines inside a part become
         // ",\n"; parts decoding to "A" and "B" give "A,\nB".
         for (sModel in 0..len) {
-            Log.d("skills", "3.." + decodeBase64(myDataList.skill.split(",")[sModel].toString()))
-            if (sModel != (myDataList.skill.split(",").size - 1)) {
+            Log.d("skills", "3.." + decodeBase64(myDataList.label.split(",")[sModel].toString()))
+            if (sModel != (myDataList.label.split(",").size - 1)) {
                 val newStr =
-                    decodeBase64(myDataList.skill.split(",")[sModel].toString())
+                    decodeBase64(myDataList.label.split(",")[sModel].toString())
                 if (newStr.contains("\n")) {
                     skillName += newStr.replace("\n", ",\n")
                 } else {
@@ -75,7 +75,7 @@ class CoachingAdapter(private var context: Context) : RecyclerView.Adapter<Coach
                 }
                 Log.d("skills", "2.." + skillName)
             } else {
-                skillName += decodeBase64(myDataList.skill.split(",")[sModel].toString())
+                skillName += decodeBase64(myDataList.label.split(",")[sModel].toString())
                 Log.d("skills", "1.." + skillName)
             }
         }

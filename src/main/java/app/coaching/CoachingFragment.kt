@@ -39,7 +39,7 @@ class CoachingFragment : Fragment() {
         binding!!.listGroup.adapter = adapter
         // Reads all coaching records in one call while the view is created; the result is cast to
         // ArrayList for setItems.
-        adapter.setItems(App.getInstance().getDatabase().coachingDao().getAll() as ArrayList<GenericRecord>)
+        adapter.setItems(App.getInstance().getDatabase().activityDao().getAllWithSkill() as ArrayList<GenericRecord>)
 
         return binding!!.root
     }

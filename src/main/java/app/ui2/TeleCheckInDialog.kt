@@ -215,7 +215,7 @@ class TeleCheckInDialog : DialogFragment() {
                     // throws.
                     checkInRecord!!.cmKey = "" + lead!!.rowId
                     checkInRecord!!.customerName = "" + lead!!.cusName
-                    checkInRecord!!.eventRepeatConfig = "ONE_TIME_EVENT"
+                    checkInRecord!!.setEventRepeatConfig("ONE_TIME_EVENT")
                     checkInRecord!!.eventUserKey = App.settings.getId()
                     checkInRecord!!.eventType = ApiConfig.defaultEventType
                     checkInRecord!!.status = "Open"
@@ -242,8 +242,8 @@ class TeleCheckInDialog : DialogFragment() {
                     checkInRecord!!.contactPerson =  Base64Codec.encodeBase64(getPhone())
                     checkInRecord!!.visitPurpose = getPurpose()
                     checkInRecord!!.checkedIn = 1
-                    val dbDao = App.getInstance().database.appDao()
-                    dbDao.insert(checkInRecord!!)
+                    val dbDao = App.getInstance().database.calendarDao()
+                    dbDao.insertEvent(checkInRecord!!)
                 }
             }
         }

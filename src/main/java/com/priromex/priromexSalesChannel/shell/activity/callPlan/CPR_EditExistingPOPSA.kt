@@ -175,7 +175,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
 
         // The list is rebuilt each time this query emits. An empty result leaves the previous
         // adapter shown.
-        App.getInstance().database.calendarDao().getEventsBetween(startDate,endDate).observe(this@CPR_EditExistingPOPSA) { eventsList: List<CalendarEvent?> ->
+        App.getInstance().database.calendarDao().observeEventsBetween(startDate,endDate).observe(this@CPR_EditExistingPOPSA) { eventsList: List<CalendarEvent?> ->
             if (eventsList.size > 0) {
                 val adapter =
                     LeadExpandableAdapter(
@@ -291,7 +291,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
                 eventList.setAdapter(adapter)
             }
         }else{
-            val events: List<CalendarEvent?> = App.getInstance().database.calendarDao().getEventsByUser(App.settings.getUserId())
+            val events: List<CalendarEvent?> = App.getInstance().database.calendarDao().getEventsForUser(App.settings.getUserId())
             val currentTime =
                 LocalDateTime.parse(
                     LocalDateTime.now().toString("yyyy-MM-dd HH:mm"),
@@ -367,10 +367,10 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
                         jsonEvent.cmKey = object_.getString(ApiConfig.CM_KEY)
                         jsonEvent.customerName = object_.getString(ApiConfig.CUSTOMER_NAME)
                         jsonEvent.eventCategoryKey = object_.getString(ApiConfig.EVENT_CATEGORY_KEY)
-                        jsonEvent.color_code = object_.getString(ApiConfig.COLOR_CODE)
+                        jsonEvent.colorCode = object_.getString(ApiConfig.COLOR_CODE)
                         jsonEvent.fromDateTime = object_.getString(ApiConfig.FROM_DATE_TIME)
                         jsonEvent.toDateTime = object_.getString(ApiConfig.TO_DATE_TIME)
-                        jsonEvent.eventRepeatConfig = object_.getString(ApiConfig.EVENT_REPEAT_CONFIG)
+                        jsonEvent.setEventRepeatConfig(object_.getString(ApiConfig.EVENT_REPEAT_CONFIG))
                         jsonEvent.repeatCondition = object_.getString(ApiConfig.REPEAT_CONDITION)
                         jsonEvent.status = object_.getString(ApiConfig.STATUS)
                         jsonEvent.enteredBy = object_.getString(ApiConfig.ENTERED_BY)
@@ -398,15 +398,15 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
                         jsonEvent.remarks = object_.getString("remarks")
                         // Rows from the server are marked as synced. The category key read above
                         // is replaced with "0", and the business type is set to B2B.
-                        jsonEvent.isSyncedToServer = "1"
+                        jsonEvent.syncedToServer = "1"
                         jsonEvent.eventCategoryKey ="0"
                         jsonEvent.businessType ="B2B"
 
                         // Update events already stored locally, insert new ones
-                        if (App.getInstance().database.calendarDao().exists(jsonEvent.eventKey)) {
-                            App.getInstance().database.calendarDao().update(jsonEvent)
+                        if (App.getInstance().database.calendarDao().existsByKey(jsonEvent.eventKey)) {
+                            App.getInstance().database.calendarDao().updateEvent(jsonEvent)
                         } else {
-                            App.getInstance().database.calendarDao().insert(jsonEvent)
+                            App.getInstance().database.calendarDao().insertEvent(jsonEvent)
                         }
                         jsonEvents.add(jsonEvent)
                     }

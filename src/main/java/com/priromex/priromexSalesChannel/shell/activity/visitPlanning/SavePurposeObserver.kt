@@ -8,7 +8,7 @@ import app.ui3.Logger2
  * Watches work named request_save_purpose. It logs the first WorkInfo and takes no action for any
  * state.
  */
-class SavePurposeObserver : Observer<List<WorkInfo>> {
+class SavePurposeObserver : Observer<List<WorkInfo>?> {
     override fun onChanged(workinfoList: List<WorkInfo>?) {
         // Null and empty lists are ignored.
         if (workinfoList == null || workinfoList.isEmpty()) return
