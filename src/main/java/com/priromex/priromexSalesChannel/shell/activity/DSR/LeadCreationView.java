@@ -1773,7 +1773,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                     LeadList.isNewLeadPending = true;
                     LeadListFragment.refreshPending = true;
                     LeadCreationMandatory.currentLead = currentLead;
-                    LeadCreationMandatory.resetPending = false;
+                    LeadCreationMandatory.refreshOnResume = false;
                     // The USA form is used only when that setting is exactly "yes", ignoring case.
                     if(App.settings.getUsaFormEnabled().equalsIgnoreCase("yes")){
                         LeadCreationMandatoryUSA.currentLead=currentLead;

@@ -1,0 +1,167 @@
+/*
+ * Waits in src/test/pending until shell.app.App, the DSR lead screens (DSR/LeadCreationMandatory,
+ * LeadCreationOpptional and the dialogs they open), the lead DAO calls they make and the main
+ * NetworkActivtyWorker are in build/sources.txt; then it moves to src/test/java under the same
+ * package. Not yet run.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.DSR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.model.Lead;
+import app.ui2.MessageDialog;
+import app.ui3.Base64Codec;
+import config.ApiConfig;
+import stubserver.StubServer;
+
+/**
+ * Job 4 (new customer, DSR flavour): the mandatory form refuses a lead without its mandatory
+ * fields with the field's message; a complete lead is saved in Room, the optional screen opens on
+ * it, and the lead sync sends it to lead/updateAllLeads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadCreationMandatoryTest {
+    private StubServer server;
+    private ExecutorService executor;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        server.start(0);
+        App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        // The B2C rules ask for name, address, sector, stage and opportunity type only.
+        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("bussiness_type", "B2C").commit();
+        executor = Executors.newSingleThreadExecutor();
+        LeadCreationMandatory.currentLead = new Lead();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        executor.shutdownNow();
+    }
+
+    private LeadCreationMandatory open() {
+        return Robolectric.buildActivity(LeadCreationMandatory.class,
+                new Intent(App.getAppContext(), LeadCreationMandatory.class).putExtra("isNewCustomerClicked", true))
+                .setup().get();
+    }
+
+    private static String shownMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof MessageDialog);
+        return ((TextView) dialog.findViewById(R.id.hint)).getText().toString();
+    }
+
+    @Test
+    public void aLeadWithoutItsCustomerNameIsRefusedWithItsMessage() {
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+
+        activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.lb_sel_customer_name_warn), shownMessage());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty());
+    }
+
+    @Test
+    public void aLeadWithoutItsSectorIsRefusedWithItsMessage() {
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+
+        activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.lb_sel_sector_warn), shownMessage());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCompleteLeadIsSavedAndReachesTheServerThroughTheSync() throws Exception {
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
+        ((TextView) activity.findViewById(R.id.new_optype)).setText("New Customer");
+
+        activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LeadCreationOpptional.class.getName(), next.getComponent().getClassName());
+        List<Lead> pending = App.getInstance().getDatabase().appDao().getPendingLeads();
+        assertEquals(1, pending.size());
+        Lead saved = pending.get(0);
+        assertTrue(saved.getRowId() < 0);
+        assertEquals("Acme Mining", Base64Codec.decode(saved.getCusName()));
+        assertEquals("0", saved.getIsSyncedToServer());
+
+        ListenableWorker.Result sent = runWorker("request_save_leads", "lead/updateAllLeads");
+        assertTrue(sent instanceof ListenableWorker.Result.Success);
+        assertTrue(server.rows("leads").contains(saved.getCusName()));
+    }
+
+    private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
+        Data input = new Data.Builder()
+                .putString("request_type", requestType)
+                .putString("request_url", ApiConfig.getBaseUrl() + path)
+                .putString("request_header", new JSONObject().put("user_id", "1").put("session_id", "s").toString())
+                .putString("request_input", "{}")
+                .build();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        NetworkActivtyWorker worker = new NetworkActivtyWorker(App.getAppContext(), parameters);
+        // Volley answers on the main looper: keep it turning while the worker waits.
+        Future<ListenableWorker.Result> result = executor.submit(worker::doWork);
+        long end = System.currentTimeMillis() + 20000;
+        while (!result.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result.get();
+    }
+}

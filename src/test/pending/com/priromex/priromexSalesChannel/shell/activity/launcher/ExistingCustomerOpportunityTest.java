@@ -1,0 +1,97 @@
+/*
+ * Waits in src/test/pending until shell.app.App, LeadMenu, DFLTSMyReport/CustomerNameSelection
+ * with app.adapter.CustomerAdapter, the DSR lead screens and the lead DAO calls they make
+ * (getLeads, getByCmKey, insert/update, listByCategory) are in build/sources.txt; then it moves to
+ * src/test/java under the same package (LeadMenu.onActivityResult is protected). Not yet run.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.Lead;
+import app.ui3.Base64Codec;
+
+/**
+ * Job 5 (existing customer, new opportunity): the customer picker lists the user's leads and
+ * answers the picked one's id with result 100; LeadMenu then makes a child lead of it and opens
+ * the DSR form on the child.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExistingCustomerOpportunityTest {
+
+    private static Lead parentLead() {
+        Lead lead = new Lead();
+        lead.setRowId(7);
+        lead.setCusName(Base64Codec.encode("Acme Mining"));
+        lead.setEnteredBy(App.settings.getUserId());
+        lead.setDsrId(App.settings.getUserId());
+        lead.setLeadStatus("Order");
+        lead.setIsSyncedToServer("1");
+        return lead;
+    }
+
+    @Test
+    public void thePickedCustomerIsAnsweredWithItsId() {
+        App.getInstance().getDatabase().appDao().insertOne(parentLead());
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
+                new Intent(App.getAppContext(), CustomerNameSelection.class).putExtra("isHaveingCreateOpporunity", false))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = picker.findViewById(R.id.customer_search);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+
+        assertEquals(100, shadowOf(picker).getResultCode());
+        assertEquals("7", shadowOf(picker).getResultIntent().getStringExtra("data"));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void theNewOpportunityIsAChildOfTheChosenLead() {
+        App.getInstance().getDatabase().appDao().insertOne(parentLead());
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+
+        menu.onActivityResult(100, 100, new Intent().putExtra("data", "7"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Lead> children = App.getInstance().getDatabase().appDao().listByCategory(7);
+        assertEquals(1, children.size());
+        Lead child = children.get(0);
+        assertTrue(child.getRowId() < 0);
+        assertEquals("7", child.getParentId());
+        assertEquals("Acme Mining", Base64Codec.decode(child.getCusName()));
+        assertEquals("", child.getVolumeConverted());
+        assertEquals(menu.getString(R.string.Suspect), child.getLeadStatus());
+        assertEquals("0", child.getIsSyncedToServer());
+
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(LeadCreationMandatory.class.getName(), next.getComponent().getClassName());
+        assertEquals(child.getRowId(), LeadCreationMandatory.currentLead.getRowId());
+    }
+}
