@@ -19,6 +19,7 @@ public abstract class ImageButtonsBinding extends ViewDataBinding {
     public final ImageView leftImage;
     @NonNull
     public final ImageView rightImage;
+    public final CustomTextView titleText;
 
     protected ImageButtonsBinding(
             Object bindingComponent
@@ -30,5 +31,6 @@ public abstract class ImageButtonsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
+        this.titleText = titleText;
     }
 }

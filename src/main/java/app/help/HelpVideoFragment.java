@@ -135,7 +135,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      viewBinding.toolbar.title.setText("Help Tutorial");
+      viewBinding.toolbar.titleText.setText("Help Tutorial");
       this.loadVideos();
       HelpVideoFragment fragment = this;
       App.getInstance().getDatabase().coachingMasterDao().observeAll().observe(this, list -> submitVideos(fragment, list));
@@ -154,19 +154,19 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      viewBinding.toolbar.title.setTypeface(this.typeface);
+      viewBinding.toolbar.titleText.setTypeface(this.typeface);
       viewBinding = this.binding;
       if (viewBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      viewBinding.toolbar.title.setText(this.getResources().getString(R.string.lb_video_tutorial));
+      viewBinding.toolbar.titleText.setText(this.getResources().getString(R.string.lb_video_tutorial));
       viewBinding = this.binding;
       if (viewBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      viewBinding.toolbar.actionView.setVisibility(8);
+      viewBinding.toolbar.rightImage.setVisibility(8);
       viewBinding = this.binding;
       if (viewBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -102,11 +102,11 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 		binding.textThree.setTextColor(getResources().getColor(R.color.DrakGray));
 		binding.textOne.setTextColor(getResources().getColor(R.color.DrakGray));
 		binding.textTwo.setTextColor(getResources().getColor(R.color.veryDrakGray));
-		binding.headerTwo.txtTitle.setText(getResources().getString(R.string.manualandroid));
-		binding.headerTwo.btnAction.setVisibility(View.GONE);
-		binding.footer.txtTitle.setText(getResources().getString(R.string.manualweb));
-		binding.footer.btnAction.setVisibility(View.GONE);
-		binding.header.txtTitle.setText(getResources().getString(R.string.home_how_to_use));
+		binding.headerTwo.titleText.setText(getResources().getString(R.string.manualandroid));
+		binding.headerTwo.rightImage.setVisibility(View.GONE);
+		binding.footer.titleText.setText(getResources().getString(R.string.manualweb));
+		binding.footer.rightImage.setVisibility(View.GONE);
+		binding.header.titleText.setText(getResources().getString(R.string.home_how_to_use));
 
 		binding.iconFour.setOnClickListener(this);
 		binding.iconOne.setOnClickListener(this);

@@ -82,13 +82,13 @@ public final class SavingCalculator extends BaseActivity {
         progressDialog = dialog;
 
         // Toolbar title and navigation icons.
-        binding.iconRow.titleText.setTypeface(fontBold);
-        binding.iconRow.backButton.setOnClickListener(view -> {
+        binding.iconRow.labelText.setTypeface(fontBold);
+        binding.iconRow.leftIcon.setOnClickListener(view -> {
             Intent backToMenu = new Intent(getApplicationContext(), LeadMenu.class);
             startActivity(backToMenu.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             finish();
         });
-        binding.iconRow.homeButton.setOnClickListener(view -> {
+        binding.iconRow.rightIcon.setOnClickListener(view -> {
             Intent backToMenu2 = new Intent(getApplicationContext(), LeadMenu.class);
             startActivity(backToMenu2.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             finish();
