@@ -103,7 +103,7 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
             progressDialog.dismiss()
         }
         initViews()
-        viewModel.loadEvents()
+        viewModel.fetchEvents("", "")
     }
 
     @Throws(JSONException::class)
@@ -125,16 +125,16 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                     // check-in that pointed at the local key moves to the server id. toInt throws
                     // if either id is not numeric.
                     if (dummyId.isNotEmpty()) {
-                        App.get().db.eventDAO.updateEvent(dummyId, id)
-                        App.get().db._mapping.insertMapping(id, dummyId)
+                        App.getInstance().database.calendarDao().updateIds(dummyId, id)
+                        App.getInstance().database.callRecordDao().updateEventKey(id, dummyId)
                         if (App.appPreference.checkInId == dummyId.toInt()) {
                             App.appPreference.checkInId = id.toInt()
                         }
                     } else {
                         // An empty dummy_id means the event already had a server id, so it maps to
                         // itself.
-                        App.get().db.eventDAO.updateEvent(id, id)
-                        App.get().db._mapping.insertMapping(id, id)
+                        App.getInstance().database.calendarDao().updateIds(id, id)
+                        App.getInstance().database.callRecordDao().updateEventKey(id, id)
                     }
                 }
             }
@@ -295,23 +295,23 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
             // queries every user.
             if (!App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
                 val vol =
-                    App.get().db.eventDAO.getCalendarOpenForUser(
+                    App.getInstance().database.calendarDao().sumOpenTargetVolumeForUser(
                         fromDate, toDate, App.appPreference.getid()
                     )
                 showVolume(vol)
                 callPlanList.addAll(
-                    App.get().db.eventDAO.getUserReports(
+                    App.getInstance().database.calendarDao().getOpenLeads(
                         fromDate, toDate, App.appPreference.getid()
                     ) as ArrayList<DraftForm>
                 )
             } else {
                 callPlanList.addAll(
-                    App.get().db.eventDAO.getDsrReports(
+                    App.getInstance().database.calendarDao().getLeadEventsBetween(
                         fromDate, toDate
                     ) as ArrayList<DraftForm>
                 )
                 val vol =
-                    App.get().db.eventDAO.getCalendarOpen(
+                    App.getInstance().database.calendarDao().sumTargetVolume(
                         fromDate, toDate
                     )
                 showVolume(vol)
@@ -357,10 +357,10 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
         // registered.
         if (searchFromDate.trim().isEmpty() && searchToDate.trim().isEmpty()) {
             val liveData: LiveData<List<DraftForm>>
-            val observer: Observer<List<DraftForm>>
+            val observer: Observer<List<DraftForm>?>
             if (App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
-                liveData = App.get().db.eventDAO.getReportsLive(fromDate, toDate)
-                observer = object : Observer<List<DraftForm>> {
+                liveData = App.getInstance().database.calendarDao().observeOpenLeads(fromDate, toDate)
+                observer = object : Observer<List<DraftForm>?> {
                     override fun onChanged(callPlanList: List<DraftForm>?) {
                         if (callPlanList!!.isNotEmpty()) {
                             // Live updates are skipped while a date search is active, so database
@@ -376,16 +376,16 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                     }
                 }
             } else {
-                liveData = App.get().db.eventDAO.getReportsLiveForUser(
+                liveData = App.getInstance().database.calendarDao().observeLeadsForUser(
                     fromDate, toDate, App.appPreference.getid()
                 )
-                observer = object : Observer<List<DraftForm>> {
+                observer = object : Observer<List<DraftForm>?> {
                     override fun onChanged(callPlanList: List<DraftForm>?) {
                         if (callPlanList!!.isNotEmpty()) {
-                            // The volume here uses the unscoped getCalendarOpen, even though the
+                            // The volume here uses the unscoped sumTargetVolume, even though the
                             // list is per user.
                             val vol =
-                                App.get().db.eventDAO.getCalendarOpen(fromDate, toDate)
+                                App.getInstance().database.calendarDao().sumTargetVolume(fromDate, toDate)
 
                             showVolume(vol)
 
@@ -445,8 +445,8 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                     // users see all reports, and other users only see their own.
                     if (App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
                         val callPlanList =
-                            App.get().db.eventDAO
-                                .getCallPlanReports(searchFromDate, searchToDate) as ArrayList<DraftForm>
+                            App.getInstance().database.calendarDao()
+                                .getLeadEventsBetween(searchFromDate, searchToDate) as ArrayList<DraftForm>
                         if (callPlanList.isNotEmpty()) {
                             showReport(callPlanList)
                         } else {
@@ -454,8 +454,8 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                         }
                     } else {
                         val callPlanList =
-                            App.get().db.eventDAO
-                                .getCallPlanReportsForUser(
+                            App.getInstance().database.calendarDao()
+                                .getLeadsForUser(
                                     searchFromDate,
                                     searchToDate, App.appPreference.getid()
                                 ) as ArrayList<DraftForm>
@@ -482,7 +482,7 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
 
             if (!App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
                 val callPlanList =
-                    App.get().db.eventDAO.getUserReports(
+                    App.getInstance().database.calendarDao().getOpenLeads(
                         fromDate, toDate, App.appPreference.getid()
                     ) as ArrayList<DraftForm>
                 if (callPlanList.isNotEmpty()) {
@@ -492,13 +492,13 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                 }
             } else {
                 val vol =
-                    App.get().db.eventDAO.getCalendarOpen(
+                    App.getInstance().database.calendarDao().sumTargetVolume(
                         fromDate, toDate
                     )
                 showVolume(vol)
 
-                val callPlanList = App.get().db.eventDAO
-                    .getDsrReports(fromDate, toDate) as ArrayList<DraftForm>
+                val callPlanList = App.getInstance().database.calendarDao()
+                    .getLeadEventsBetween(fromDate, toDate) as ArrayList<DraftForm>
                 if (callPlanList.isNotEmpty()) {
                     showReport(callPlanList)
                 } else {
@@ -522,8 +522,8 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                     progressDialog.dismiss()
                     if (!App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
 
-                        val callPlanList = App.get().db.eventDAO
-                            .getCallPlanReportsForUser(
+                        val callPlanList = App.getInstance().database.calendarDao()
+                            .getLeadsForUser(
                                 fromDate, toDate, App.appPreference.getid()
                             ) as ArrayList<DraftForm>
                         if (callPlanList.isNotEmpty()) {
@@ -535,12 +535,12 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                         }
                     } else {
                         val vol =
-                            App.get().db.eventDAO.getCalendarOpen(fromDate, toDate)
+                            App.getInstance().database.calendarDao().sumTargetVolume(fromDate, toDate)
 
                         showVolume(vol)
 
-                        val callPlanList = App.get().db.eventDAO
-                            .getCallPlanReports(fromDate, toDate) as ArrayList<DraftForm>
+                        val callPlanList = App.getInstance().database.calendarDao()
+                            .getLeadEventsBetween(fromDate, toDate) as ArrayList<DraftForm>
                         if (callPlanList.isNotEmpty()) {
                             showReport(callPlanList)
                             binding.titleText.visibility = View.GONE
@@ -570,11 +570,11 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                         progressDialog.dismiss()
                         if (App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
                             val vol =
-                                App.get().db.eventDAO.getCalendarOpen(fromDate, toDate)
+                                App.getInstance().database.calendarDao().sumTargetVolume(fromDate, toDate)
                             showVolume(vol)
 
                             val callPlanList =
-                                App.get().db.eventDAO.getCallPlanReports(fromDate, toDate) as ArrayList<DraftForm>
+                                App.getInstance().database.calendarDao().getLeadEventsBetween(fromDate, toDate) as ArrayList<DraftForm>
                             if (callPlanList.isNotEmpty()) {
                                 showReport(callPlanList)
                                 binding.titleText.visibility = View.GONE
@@ -583,7 +583,7 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                             }
                         } else {
                             val callPlanList =
-                                App.get().db.eventDAO.getCallPlanReportsForUser(
+                                App.getInstance().database.calendarDao().getLeadsForUser(
                                     fromDate, toDate, App.appPreference.getid()
                                 ) as ArrayList<DraftForm>
                             if (callPlanList.isNotEmpty()) {

@@ -1109,7 +1109,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                         // The two updateIds calls take their ids in opposite order. Each matches
                         // its own DAO, so keep them as they are.
                         App.getInstance().getDatabase().calendarDao().updateIds(dummyId, eventId);
-                        App.getInstance().getDatabase().mappingDao().updateIds(eventId, dummyId);
+                        App.getInstance().getDatabase().callRecordDao().updateEventKey(eventId, dummyId);
                         if (App.settings.getCheckInId() == Integer.parseInt(dummyId)) {
                             App.settings.setCheckInId(Integer.parseInt(eventId));
                         }
@@ -1117,7 +1117,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     } else {
                         // Only existing updates were sent
                         App.getInstance().getDatabase().calendarDao().updateIds(eventId, eventId);
-                        App.getInstance().getDatabase().mappingDao().updateIds(eventId, eventId);
+                        App.getInstance().getDatabase().callRecordDao().updateEventKey(eventId, eventId);
                     }
                     hideLoading();
                 }
