@@ -31,7 +31,7 @@ import config.ApiConfig
 import config.DateFormats
 import app.databinding.ContentListBinding
 import app.model.CalendarEvent
-import model.CallPlanReportsData
+import app.model.DraftForm
 import network.ApiClient
 import network.ApiError
 import network.ResponseListener
@@ -74,7 +74,7 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
     private lateinit var homeButton: ImageView
     private lateinit var reportList: RecyclerView
     private val conversionRate: Double = FormatUtils2.toDoubleOrZero(App.settings.conversionRate)
-    private val reports = ArrayList<CallPlanReportsData>()
+    private val reports = ArrayList<DraftForm>()
     /**
      * The default window is the last 120 days, fixed when the activity is created. These two
      * strings use RANGE_FORMAT and feed the reset button; the two below use SUMMARY_FORMAT and
@@ -85,7 +85,7 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
     private val fromDateQuery = LocalDateTime.now().minusDays(120).toString(DateFormats.SUMMARY_FORMAT)
     private val toDateQuery = LocalDateTime.now().toString(DateFormats.SUMMARY_FORMAT)
 
-    private fun showReports(list: ArrayList<CallPlanReportsData>) {
+    private fun showReports(list: ArrayList<DraftForm>) {
         binding.titleText.visibility = View.GONE
         reportAdapter = CallReportAdapter(this, list)
         reportList.adapter = reportAdapter
@@ -197,29 +197,29 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
                 }
             }
         })
-        val liveData: LiveData<List<CallPlanReportsData>>
+        val liveData: LiveData<List<DraftForm>>
         // A "dsr" report type, in any letter case, shows every event in the range; any other type
         // limits the list and the volume to the current user.
         if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
             val volumeStr = App.getInstance().database.calendarDao()
-                .getVolumeBetween(fromDateQuery, toDateQuery)
+                .sumClosedTargetVolume(fromDateQuery, toDateQuery)
             updateVolume(volumeStr)
             liveData = App.getInstance().database.calendarDao()
-                .observeEventsBetween(fromDateQuery, toDateQuery)
+                .observeClosedLeads(fromDateQuery, toDateQuery)
         } else {
-            val volume = App.getInstance().database.calendarDao().getVolumeBetweenForUser(
+            val volume = App.getInstance().database.calendarDao().sumTargetVolume(
                     fromDateQuery,
                     toDateQuery,
                     App.settings.userId
                 )
             updateVolume(volume)
-            liveData = App.getInstance().database.calendarDao().getEventsLiveForUser(
+            liveData = App.getInstance().database.calendarDao().getClosedLeadsLiveData(
                 fromDateQuery,
                 toDateQuery,
                 App.settings.userId)
         }
-        val eventsObserver = Observer { list: List<CallPlanReportsData> ->
-            showReports(list as ArrayList<CallPlanReportsData>)
+        val eventsObserver = Observer { list: List<DraftForm> ->
+            showReports(list as ArrayList<DraftForm>)
         }
         // Each emission replaces the adapter, so later database writes, such as those from
         // ParseEventsTask, redraw the list.
@@ -246,46 +246,46 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
                     DateTimeFormat.forPattern("dd/MM/yyyy")
                 ).plusDays(1).toString(DateFormats.RANGE_FORMAT)
 
-                val events: List<CallPlanReportsData>
+                val events: List<DraftForm>
                 if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
                     events = App.getInstance().database.calendarDao()
-                        .getDsrEventsBetween(fromDate, toDate)
+                        .getClosedLeadsBetween(fromDate, toDate)
                 } else {
-                    events = App.getInstance().database.calendarDao().getEventsForUserBetween(
+                    events = App.getInstance().database.calendarDao().getClosedLeads(
                         fromDate,
                         toDate,
                         App.settings.userId)
                 }
-                showReports(events as ArrayList<CallPlanReportsData>)
+                showReports(events as ArrayList<DraftForm>)
             }
         }
 
 
         binding.imageView.setOnClickListener {
-            binding.inputEdit.text.clear()
-            binding.noteEdit.text.clear()
-            binding.searchEdit.text.clear()
+            binding.inputEdit.text?.clear()
+            binding.noteEdit.text?.clear()
+            binding.searchEdit.text?.clear()
             binding.searchEdit.clearFocus()
             App.helper.hideKeyboard(binding.imageView)
             // The shared list is emptied before refilling, so repeated resets do not pile up
             // duplicate rows.
             reports.clear()
             if (App.settings.reportType.equals("dsr", ignoreCase = true)) {
-                val volume = App.getInstance().database.calendarDao().getVolumeBetween(
+                val volume = App.getInstance().database.calendarDao().sumClosedTargetVolume(
                     fromDate,
                     toDate
                 )
                 updateVolume(volume)
-                reports.addAll(App.getInstance().database.calendarDao().getEventsBetween(
+                reports.addAll(App.getInstance().database.calendarDao().getClosedLeads(
                     fromDate,
                     toDate
-                ) as ArrayList<CallPlanReportsData>)
+                ) as ArrayList<DraftForm>)
             } else {
-                reports.addAll(App.getInstance().database.calendarDao().getEventsLiveForUser(
+                reports.addAll(App.getInstance().database.calendarDao().getClosedLeads(
                     fromDate,
                     toDate,
                     App.settings.userId
-                ) as ArrayList<CallPlanReportsData>)
+                ) as ArrayList<DraftForm>)
             }
             reportAdapter = CallReportAdapter(this, reports)
             reportList.adapter = reportAdapter
@@ -389,7 +389,7 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
                         event.colorCode = dataObject.getString(ApiConfig.COLOR_CODE)
                         event.fromDateTime = dataObject.getString(ApiConfig.FROM_DATE_TIME)
                         event.toDateTime = dataObject.getString(ApiConfig.TO_DATE_TIME)
-                        event.eventRepeatConfig = dataObject.getString(ApiConfig.EVENT_REPEAT_CONFIG)
+                        event.setEventRepeatConfig(dataObject.getString(ApiConfig.EVENT_REPEAT_CONFIG))
                         event.repeatCondition = dataObject.getString(ApiConfig.REPEAT_CONDITION)
                         event.status = dataObject.getString(ApiConfig.STATUS)
                         event.enteredBy = dataObject.getString(ApiConfig.ENTERED_BY)
@@ -423,7 +423,7 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
                         event.eventCategoryKey = "0"
                         // Matching on eventKey updates an existing row instead of inserting a
                         // second one, so repeated refreshes do not duplicate events.
-                        if (App.getInstance().database.calendarDao().exists(event.eventKey)) {
+                        if (App.getInstance().database.calendarDao().existsByKey(event.eventKey)) {
                             App.getInstance().database.calendarDao().updateEvent(event)
                         } else {
                             App.getInstance().database.calendarDao().insertEvent(event)
