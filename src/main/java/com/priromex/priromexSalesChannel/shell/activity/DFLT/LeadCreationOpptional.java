@@ -2012,7 +2012,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             // then has nothing to show.
             dsrDatas = (ArrayList<User>) App.getInstance().getDatabase().itemDao().findAll();
             for (int i = 0; i < dsrDatas.size(); i++) {
-                sectors.put(dsrDatas.get(i).getName(), "" + dsrDatas.get(i).getId());
+                sectors.put(dsrDatas.get(i).getName(), "" + dsrDatas.get(i).getUserId());
             }
             sectorAdapter = new SectorListAdapter(dsrDatas, this, -1);
             sectorAdapter.setSelectionListener(new SectorListAdapter.SectorSelectListener() {
@@ -2020,7 +2020,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 public void onSelected(View view, int position) {
                     popupDialog.dismiss();
                     dsrNameValue.setText("" + dsrDatas.get(position).getName());
-                    lead.setDfltId("" + dsrDatas.get(position).getId());
+                    lead.setDfltId("" + dsrDatas.get(position).getUserId());
                     lead.setDfltName("" + dsrDatas.get(position).getName());
                 }
             });
@@ -2046,7 +2046,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 findViewById(R.id.vw_dsrname).setVisibility(View.GONE);
             }
             if (selectedDsrs.size() == 1) {
-                lead.setDfltId("" + selectedDsrs.get(0).getId());
+                lead.setDfltId("" + selectedDsrs.get(0).getUserId());
                 lead.setDfltName("" + selectedDsrs.get(0).getName());
                 dsrNameValue.setText("" + selectedDsrs.get(0).getName());
                 findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
