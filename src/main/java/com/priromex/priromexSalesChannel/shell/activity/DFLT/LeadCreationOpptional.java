@@ -1642,7 +1642,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
+                    selectedDsrs = App.getInstance().getDatabase().itemDao().getAll();
                     serviceItems.clear();
                     serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
@@ -1703,7 +1703,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             public void onClick(View v) {
                 if (binding.darkModeSwitch.isChecked()){
                     selectedDsrs.clear();
-                    selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
+                    selectedDsrs = App.getInstance().getDatabase().itemDao().getAll();
                     serviceItems.clear();
                     serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
                     sustainItems.clear();
@@ -2010,7 +2010,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             dsrDatas.clear();
             // A failure here is only logged. Both lists have already been cleared, so the picker
             // then has nothing to show.
-            dsrDatas = (ArrayList<User>) App.getInstance().getDatabase().itemDao().findAll();
+            dsrDatas = (ArrayList<User>) App.getInstance().getDatabase().itemDao().getAll();
             for (int i = 0; i < dsrDatas.size(); i++) {
                 sectors.put(dsrDatas.get(i).getName(), "" + dsrDatas.get(i).getUserId());
             }
@@ -2039,7 +2039,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
      */
     private void toggleSupportRequired(Boolean isChecked){
         if (isChecked){
-            selectedDsrs = App.getInstance().getDatabase().itemDao().findAll();
+            selectedDsrs = App.getInstance().getDatabase().itemDao().getAll();
             binding.avatarImage.setVisibility(View.VISIBLE);
             if (selectedDsrs.size() > 1 || selectedDsrs.size() == 0) {
                 findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
