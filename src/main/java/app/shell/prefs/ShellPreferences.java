@@ -124,8 +124,9 @@ public class ShellPreferences extends ServicePreferences {
         return prefs.getString("channel", "");
     }
 
+    /** The checked-in event's key: the one value that setCheckInId/getCheckInId keep. */
     public int getCheckInEventId() {
-        return prefs.getInt("check_in_event_id", 0);
+        return getCheckInId();
     }
 
     public int getCheckedInEventId() {
@@ -661,7 +662,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public void setCheckInEventId(int checkInEventId) {
-        putInt("check_in_event_id", checkInEventId);
+        setCheckInId(checkInEventId);
     }
 
     public void setCheckedInEventId(int eventId) {
