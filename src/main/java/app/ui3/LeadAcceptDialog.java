@@ -142,7 +142,7 @@ public class LeadAcceptDialog extends Dialog {
                     if (lead.getCampaignName().equalsIgnoreCase("Q3Jvc3MgU2VsbA==")) {
                         if (String.valueOf(lead.getRowId()).length() > 0) {
                             Log.d("Crossselldel", "id.." + lead.getRowId() + "..gFeedbackStatus.." + feedbackStatus + "..feedback.." + feedbackEditText.getText().toString());
-                            App.getInstance().getDatabase().crossSellDao().rejectCrossSell(
+                            App.getInstance().getDatabase().zenrolixDao().insert(
                                     lead.getRowId(),
                                     feedbackStatus,
                                     "" + Base64Codec.encodeBase64("" + feedbackEditText.getText().toString()),
@@ -152,7 +152,7 @@ public class LeadAcceptDialog extends Dialog {
                             // above still stands.
                             try {
                                 RecommendationViewModel mViewModel = new ViewModelProvider((FragmentActivity) context).get(RecommendationViewModel.class);
-                                mViewModel.refreshCrossSell();
+                                mViewModel.enqueueCrossSellUpdate();
                             } catch (Exception e) {
                                 Log.d("error", e.toString());
                             }
@@ -160,14 +160,14 @@ public class LeadAcceptDialog extends Dialog {
                     } else if (lead.getCampaignName().equalsIgnoreCase("VXBzZWxs")) {
                         if (String.valueOf(lead.getRowId()).length() > 0) {
                             Log.d("Upselldel", "id.." + lead.getRowId() + "..gFeedbackStatus.." + feedbackStatus + "..feedback.." + feedbackEditText.getText().toString());
-                            App.getInstance().getDatabase().upsellDao().rejectUpSell(
+                            App.getInstance().getDatabase().upsellDao().insert(
                                     lead.getRowId(),
                                     feedbackStatus,
                                     "" + Base64Codec.encodeBase64("" + feedbackEditText.getText().toString()),
                                     lastSynchedDate, lead.getDsrId());
                             try {
                                 RecommendationViewModel mViewModel = new ViewModelProvider((FragmentActivity) context).get(RecommendationViewModel.class);
-                                mViewModel.refreshUpSell();
+                                mViewModel.enqueueUpsellUpdate();
                             } catch (Exception e) {
                                 Log.d("error", e.toString());
                             }
