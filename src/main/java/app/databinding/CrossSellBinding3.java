@@ -45,10 +45,10 @@ public class CrossSellBinding3 extends AbstractFormBinding {
         // Six local fields are declared. The flag set in invalidateAll() is 64, which is 1 << 6, one bit past
         // them.
         super(bindingComponent, root, 6
-            , (BoxBinding) bindings[5]
-            , (BoxBinding) bindings[6]
-            , (BoxBinding) bindings[7]
-            , (BoxBinding) bindings[8]
+            , (ImageTextBinding2) bindings[5]
+            , (ImageTextBinding2) bindings[6]
+            , (ImageTextBinding2) bindings[7]
+            , (ImageTextBinding2) bindings[8]
             , (FrameLayout) bindings[14]
             , (CustomTextViewNormal) bindings[10]
             , (CustomTextViewNormal) bindings[11]

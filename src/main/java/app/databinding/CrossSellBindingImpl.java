@@ -52,17 +52,17 @@ public class CrossSellBindingImpl extends AbstractFormBinding {
         // 6 matches the six contained bindings registered below. Each cast must name the slot's
         // real view type, or construction throws ClassCastException.
         super(bindingComponent, root, 6
-                , (lt_blue_boxBinding) bindings[5]
-                , (lt_blue_boxBinding) bindings[6]
-                , (lt_blue_boxBinding) bindings[7]
-                , (lt_blue_boxBinding) bindings[8]
+                , (ImageTextBinding2) bindings[5]
+                , (ImageTextBinding2) bindings[6]
+                , (ImageTextBinding2) bindings[7]
+                , (ImageTextBinding2) bindings[8]
                 , (FrameLayout) bindings[14]
                 , (CustomTextViewNormal) bindings[10]
                 , (CustomTextViewNormal) bindings[11]
                 , (CustomTextViewNormal) bindings[12]
                 , (CustomTextViewNormal) bindings[13]
-                , (ToolbarBinding) bindings[3]
-                , (HeaderTitleBinding) bindings[4]
+                , (BaseIconRowBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[4]
                 , (ScrollView) bindings[9]
                 , (LinearLayout) bindings[1]
         );

@@ -79,7 +79,7 @@ public class DrawerHomeBinding extends DrawerBinding {
 
         // navigationView and toolbar are registered as contained before invalidateAll. Their
         // rebind requests then go through this binding instead of being scheduled on their own.
-        setContainedBinding(this.navigationView);
+        setContainedBinding(this.toolbarLayout);
 
         setContainedBinding(this.toolbar);
 
@@ -94,7 +94,7 @@ public class DrawerHomeBinding extends DrawerBinding {
             dirtyFlags = 0x4L;
         }
         this.toolbar.invalidateAll();
-        this.navigationView.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class DrawerHomeBinding extends DrawerBinding {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.navigationView.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -124,6 +124,6 @@ public class DrawerHomeBinding extends DrawerBinding {
         // The includes execute after this binding clears its flags, toolbar before navigationView.
         ViewDataBinding.executeBindingsOn(this.toolbar);
 
-        ViewDataBinding.executeBindingsOn(this.navigationView);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 }

@@ -71,7 +71,7 @@ public class LeadListBinding7 extends DrawerBinding {
         // and 16 is R.id.fab_refresh. A mismatch shows up as a ClassCastException or a wrong view
         // when the layout is inflated.
         super(bindingComponent, root, 2, (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding) bindings[4], (RecyclerView) bindings[14], (CustomEditText) bindings[8], (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ToolbarBinding) bindings[3], (TextView) bindings[15], (CustomTextView) bindings[12]);
-        setContainedBinding(this.navigationView);
+        setContainedBinding(this.toolbarLayout);
         this.coordinatorRoot = (CoordinatorLayout) bindings[0];
         // Clears the tag that was used to find this view during mapping.
         this.coordinatorRoot.setTag(null);
@@ -92,7 +92,7 @@ public class LeadListBinding7 extends DrawerBinding {
             this.dirtyFlags = 0L;
         }
         ViewDataBinding.executeBindingsOn(this.toolbar);
-        ViewDataBinding.executeBindingsOn(this.navigationView);
+        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class LeadListBinding7 extends DrawerBinding {
         }
         // This is checked outside the lock. A pending included binding counts as pending for this
         // one too.
-        if (this.toolbar.hasPendingBindings() || this.navigationView.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings() || this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public class LeadListBinding7 extends DrawerBinding {
             this.dirtyFlags = 4;
         }
         this.toolbar.invalidateAll();
-        this.navigationView.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public class LoginBinding2 extends EditFormBinding  {
         // The 1 reserves bit 0x1 for a local field, which is why invalidate-all uses 0x2.
         super(bindingComponent, root, 1
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[2]
-            , (EditedtoolbarlayoutBinding) bindings[1]
+            , (ImageButtonsBinding) bindings[1]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[4]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[3]
             );

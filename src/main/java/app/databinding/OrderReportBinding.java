@@ -115,7 +115,7 @@ public class OrderReportBinding extends ScreenBindingBase {
         }
         // This binding's flag is cleared first; then the toolbar runs its pending bindings in the
         // same pass.
-        ViewDataBinding.executeBindingsOf(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override

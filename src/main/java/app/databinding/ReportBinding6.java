@@ -78,7 +78,7 @@ public class ReportBinding6 extends SalesFormBinding {
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[20]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[22]
                 , (android.view.View) bindings[6]
-                , (ActvityListSelectorBinding) bindings[4]
+                , (ActivityListSelectorBinding) bindings[4]
                 , (android.widget.TableLayout) bindings[7]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[10]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[11]

@@ -96,7 +96,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
      * This include binding is held privately, while listSelector is inherited. h, p and q each
      * handle both.
      */
-    private final toolbarlayout toolbar;
+    private final ToolbarBinding toolbar;
 
     public ReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, includes, viewIdMap));
@@ -132,7 +132,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
             , (CustomEditText) bindings[12]
             , (android.view.View) bindings[8]
             , (android.widget.LinearLayout) bindings[47]
-            , (actvity_list_selector) bindings[4]
+            , (ActivityListSelectorBinding) bindings[4]
             , (CustomCheckBox) bindings[17]
             , (android.widget.LinearLayout) bindings[45]
             , (android.widget.TableLayout) bindings[22]
@@ -162,7 +162,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         this.bottomLayout = (android.widget.LinearLayout) bindings[2];
         this.bottomLayout.setTag(null);
         // Must be assigned before invalidateAll() below, which calls toolbar.invalidateAll().
-        this.toolbar = (toolbarlayout) bindings[3];
+        this.toolbar = (ToolbarBinding) bindings[3];
         // Both includes are handed to x before setRootTag(root) and invalidateAll().
         setContainedBinding(this.toolbar);
         setContainedBinding(listSelector);

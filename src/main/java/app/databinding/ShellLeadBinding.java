@@ -69,7 +69,7 @@ public class ShellLeadBinding extends DrawerBinding {
         this.contentLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
-        setContainedBinding(this.navigationView);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(view);
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class ShellLeadBinding extends DrawerBinding {
             this.mDirtyFlags = 0L;
         }
         // Children run only after this binding's flags are cleared, outside the lock.
-        executeBindingsOn(this.navigationView);
+        executeBindingsOn(this.toolbarLayout);
         executeBindingsOn(this.toolbar);
     }
 
@@ -99,7 +99,7 @@ public class ShellLeadBinding extends DrawerBinding {
         }
         // Children are asked only after this lock is released, so this monitor is never held while
         // a child takes its own.
-        if (this.navigationView.hasPendingBindings()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         if (this.toolbar.hasPendingBindings()) {
@@ -117,7 +117,7 @@ public class ShellLeadBinding extends DrawerBinding {
         }
         // Children are invalidated here as well, so one call schedules a full pass for all three
         // bindings.
-        this.navigationView.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.toolbar.invalidateAll();
         requestRebind();
     }

@@ -96,8 +96,8 @@ public class TargetSelectionBinding extends ListScreenBinding3 {
             dirtyFlags = 0L;
         }
         // No data to bind in static layout
-        ViewDataBinding.executeBindingsOf(this.toolbarBinding);
-        ViewDataBinding.executeBindingsOf(this.headerBinding);
+        ViewDataBinding.executeBindingsOn(this.toolbarBinding);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     @Override

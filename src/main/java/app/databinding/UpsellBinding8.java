@@ -57,11 +57,11 @@ public class UpsellBinding8 extends ScrollFormBinding {
         // Seven local fields, one for each included binding: the toolbar, the header and the five
         // rows.
         super(bindingComponent, root, 7
-            , (LtBlueBoxBinding) bindings[5]
-            , (LtBlueBoxBinding) bindings[6]
-            , (LtBlueBoxBinding) bindings[7]
-            , (LtBlueBoxBinding) bindings[8]
-            , (LtBlueBoxBinding) bindings[9]
+            , (ImageTextBinding2) bindings[5]
+            , (ImageTextBinding2) bindings[6]
+            , (ImageTextBinding2) bindings[7]
+            , (ImageTextBinding2) bindings[8]
+            , (ImageTextBinding2) bindings[9]
             , (LinearLayout) bindings[1]
             , (ToolbarBinding) bindings[3]
             , (FrameLayout) bindings[15]

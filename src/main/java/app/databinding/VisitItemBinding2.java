@@ -41,7 +41,7 @@ public class VisitItemBinding2 extends ActionButtonsBinding {
                 , (android.widget.LinearLayout) bindings[0]
                 , (CustomTextViewNormal) bindings[2]
         );
-        this._container.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // invalidate any pending bindings
         invalidateAll();

@@ -38,8 +38,8 @@ public class WorkWithCallBinding10 extends BaseBinding {
         // The local field count is 2, one per included binding. Arguments follow the base
         // constructor's order, not slot numbers.
         super(bindingComponent, root, 2
-            , (app.databinding.HeaderTitleBinding) bindings[2]
-            , (app.databinding.EditedtoolbarlayoutBinding10) bindings[1]
+            , (HeaderTitleBinding2) bindings[2]
+            , (ImageButtonsBinding) bindings[1]
             , (android.view.View) bindings[4]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
