@@ -141,4 +141,22 @@ public interface AppDao {
 
     /** A lead's child opportunities of the user in the filtered sectors, products and customer types. */
     List<Lead> getFilteredChildLeads(int leadId, List<String> sectors, List<String> products, List<String> customerTypes, String userId);
+
+    /** Whether a lead waits to be sent (is_synced_to_server '0'). */
+    boolean isSyncPending();
+
+    /** Marks the leads that waited to be sent as sent. */
+    void clearSyncPending();
+
+    /** Every stored lead (what lead/updateAllLeads sends). */
+    List<Lead> getAllLeads();
+
+    /** The leads of a user: entered by the user or assigned to the user as DSR or DFLT. */
+    List<Lead> getLeadsByUser(String userId);
+
+    /** Stores fetched leads, replacing the rows with the same id. */
+    void insertAll(List<Lead> leads);
+
+    /** Points the child opportunities of a lead at its new id (the server's id for a temporary one). */
+    void replaceParentId(String oldId, String newId);
 }

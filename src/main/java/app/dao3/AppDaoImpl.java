@@ -2590,6 +2590,72 @@ public final class AppDaoImpl implements AppDao {
   }
 
 
+  private void execute(final String sql, final String... args) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
+    int _argIndex = 1;
+    for (String _arg : args) {
+      if (_arg == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public boolean isSyncPending() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM priromex_general_lead WHERE is_synced_to_server = '0')", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() && _cursor.getInt(0) != 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void clearSyncPending() {
+    execute("UPDATE priromex_general_lead SET is_synced_to_server = '1' WHERE is_synced_to_server = '0'");
+  }
+
+  @Override
+  public List<Lead> getAllLeads() {
+    return leadList("1", args(), null);
+  }
+
+  @Override
+  public List<Lead> getLeadsByUser(final String userId) {
+    return leadList("entered_by = ? OR dsr_id = ? OR dflt_id = ?", args(userId, userId, userId), null);
+  }
+
+  @Override
+  public void insertAll(final List<Lead> leads) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfLead.insert(leads);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void replaceParentId(final String oldId, final String newId) {
+    execute("UPDATE priromex_general_lead SET parent_id = ? WHERE parent_id = ?", newId, oldId);
+  }
+
   @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
     final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";

@@ -169,8 +169,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 				ArrayList<Lead> leads = (ArrayList<Lead>) new Gson().fromJson(dataArray.toString(), leadsType);
 				for (int i = 0; i < leads.size(); i++) {
 					Lead lead = leads.get(i);
-					lead.setSyncStatus("1");
-					lead.setCustomerName(Base64Codec.decodeBase64(lead.getCustomerName()).replace("'", ""));
+					lead.setIsSyncedToServer("1");
+					lead.setCusName(Base64Codec.decodeBase64(lead.getCusName()).replace("'", ""));
 					lead.setRemarks(Base64Codec.decodeBase64(lead.getRemarks()).replace("'", ""));
 				}
 
@@ -211,8 +211,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 				if (leadResultJson.has("is_success")) {
 					if (leadResultJson.getInt("is_success") == 1) {
 						if (!leadResultJson.getString("dummy_id").equals("")) {
-							App.getInstance().getDatabase().appDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().appDao().updateLeadReference(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().countPair(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().replaceParentId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
@@ -222,8 +222,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 							App.getInstance().getDatabase().leadTaskDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().upsellDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						} else {
-							App.getInstance().getDatabase().appDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().appDao().updateLeadReference(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().countPair(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().replaceParentId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
@@ -396,7 +396,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 
 
 		ViewModelProvider manager = new ViewModelProvider(this);
-		manager.get(LeadWorkScheduler.class).schedule();
+		manager.get(LeadWorkScheduler.class).enqueueAllLeadsFetch();
 	}
 
 	/**

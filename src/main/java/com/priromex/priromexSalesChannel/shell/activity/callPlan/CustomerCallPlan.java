@@ -440,7 +440,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // The day is passed wrapped in % as a pattern over the stored start date-time. If
                 // a visit for today already exists, the method ends without opening anything, so a
                 // lead gets one such visit per day.
-                if (App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
+                if (App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%")
                         != null) {
                     return;
                 }
@@ -452,7 +452,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) == null
                     || App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2b")) {
                 String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-                CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+                CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + today + "%");
                 // CPR_CreateNewPOPSA gets its event or lead through static fields, not extras, so
                 // they must be set before the startActivity at the end. With a visit already on
                 // record for today it continues that event; otherwise it starts from the lead.
@@ -467,7 +467,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) != null
                     && !App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2c")) {
                 if (channel.equalsIgnoreCase("b2c")) {
-                    event = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+                    event = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
                     if (event == null) {
                         event = createCallEvent("B2C");
                         intent = new Intent(this, B2CFragment.class);
@@ -483,7 +483,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     intent.putExtra("event_key", String.valueOf(event.getDummyId()));
                 } else {
                     String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-                    CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+                    CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + today + "%");
                     intent = new Intent(this, CPR_CreateNewPOPSA.class);
                     if (todayEvent != null) {
                         CPR_CreateNewPOPSA.currentEvent = todayEvent;
@@ -500,7 +500,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // Reached for a known customer whose channel is b2c. The rule is the same as for
                 // the b2c setting: one visit per day, and none if one already exists.
                 CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao()
-                        .getEventForDay(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+                        .findOpenEvent(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
                 Log.d("customercall", "b2c.." + LocalDate.now().toString("yyyy-MM-dd"));
                 if (todayEvent != null) {
                     return;
@@ -513,7 +513,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             }
         } else {
             String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
-            CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(String.valueOf(lead.getRowId()), "%" + today + "%");
+            CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + today + "%");
             intent = new Intent(this, CPR_CreateNewPOPSA.class);
             if (todayEvent != null) {
                 CPR_CreateNewPOPSA.currentEvent = todayEvent;
@@ -729,7 +729,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             if (getIntent().getBooleanExtra("showRememberPopup", false)) {
                 popUpInputReminder(createButton);
             }
-            if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
+            if (App.getInstance().getDatabase().productDao2().getActiveByLeadId(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -749,7 +749,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             tabLayout.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(8).setBackgroundResource(R.drawable.tab_focused_bg);
-            if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+            if (App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(lead.getRowId())).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -767,7 +767,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             tabLayout.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             tabLayout.getChildAt(6).setBackgroundResource(R.drawable.tab_focused_bg);
             tabLayout.getChildAt(8).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
+            if (App.getInstance().getDatabase().recordDao().getRecordsById(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1304,8 +1304,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     cityText.setText(new SpannableStringBuilder(FormatUtils.decode(lead.getLocalSectorEncoded()) + ", " + App.helper.getDecimalFormat(this).format(FormatUtils2.parseLocaleDouble(String.valueOf(FormatUtils2.toDoubleOrZero(unitPrice).doubleValue() * FormatUtils2.toDoubleOrZero(lead.getTargetVolume()).doubleValue())))).append(" " + FormatUtils2.buildUnitLabel())
                             .append(", " + lead.getLeadStatus()));
             }
-            Log.d("nodatadis", "size==" + App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size());
-            if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+            Log.d("nodatadis", "size==" + App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(lead.getRowId())).size());
+            if (App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(lead.getRowId())).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1327,7 +1327,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().productDao().getDocumentsForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao().getByIds(leadIds);
                 Log.d("nodatadis", "usize==" + list.size());
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
@@ -1335,7 +1335,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+                if (App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(lead.getRowId())).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1346,13 +1346,13 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().productDao().getDocumentsForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao().getByIds(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().productDao().getDocuments(String.valueOf(lead.getRowId())).size() == 0) {
+                if (App.getInstance().getDatabase().productDao().getByScheme(String.valueOf(lead.getRowId())).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1372,8 +1372,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     private void showKeynotes() {
         if (lead != null) {
-            Log.d("nodatadis", "keynotes..size==" + App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size());
-            if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
+            Log.d("nodatadis", "keynotes..size==" + App.getInstance().getDatabase().recordDao().getRecordsById(lead.getRowId()).size());
+            if (App.getInstance().getDatabase().recordDao().getRecordsById(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1406,14 +1406,14 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().recordDao().getKeynotesForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().recordDao().getRecordsByIds(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().recordDao().getRecordsById(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1424,13 +1424,13 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().recordDao().getKeynotesForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().recordDao().getRecordsByIds(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().recordDao().getKeynotes(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().recordDao().getRecordsById(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1458,8 +1458,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     cityText.setText(new SpannableStringBuilder(FormatUtils.decode(lead.getLocalSectorEncoded()) + ", " + App.helper.getDecimalFormat(this).format(FormatUtils2.parseLocaleDouble(String.valueOf(FormatUtils2.toDoubleOrZero(unitPrice).doubleValue() * FormatUtils2.toDoubleOrZero(lead.getTargetVolume()).doubleValue())))).append(" " + FormatUtils2.buildUnitLabel())
                             .append(", " + lead.getLeadStatus()));
             }
-            Log.d("nodatadis", "remainder..size==" + App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size());
-            if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
+            Log.d("nodatadis", "remainder..size==" + App.getInstance().getDatabase().productDao2().getActiveByLeadId(lead.getRowId()).size());
+            if (App.getInstance().getDatabase().productDao2().getActiveByLeadId(lead.getRowId()).size() == 0) {
                 noDataText.setVisibility(View.VISIBLE);
             } else {
                 noDataText.setVisibility(View.GONE);
@@ -1483,13 +1483,13 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     parentId = String.valueOf(lead.getParentId());
                 }
                 Integer[] leadIds = leadDao.getRelatedLeadIds(parentId, String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().productDao2().getRemindersForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao2().getActiveByLeadIds(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().productDao2().getActiveByLeadId(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1500,13 +1500,13 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 Integer[] leadIds = App.getInstance().getDatabase().appDao()
                         .getRelatedLeadIds(String.valueOf(lead.getRowId()), String.valueOf(lead.getRowId()));
-                list = (ArrayList) App.getInstance().getDatabase().productDao2().getRemindersForLeads(leadIds);
+                list = (ArrayList) App.getInstance().getDatabase().productDao2().getActiveByLeadIds(leadIds);
                 if (list.size() == 0) {
                     relatedLayout.setVisibility(View.GONE);
                     return;
                 }
                 relatedLayout.setVisibility(View.VISIBLE);
-                if (App.getInstance().getDatabase().productDao2().getReminders(lead.getRowId()).size() == 0) {
+                if (App.getInstance().getDatabase().productDao2().getActiveByLeadId(lead.getRowId()).size() == 0) {
                     noDataText.setVisibility(View.GONE);
                     noRelatedDataText.setVisibility(View.VISIBLE);
                 } else {
@@ -1636,7 +1636,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
                     App.getInstance().getDatabase().productDao2()
-                            .updateServerId(data.getJSONObject(i).getString("dummy_key"),
+                            .markSynced(data.getJSONObject(i).getString("dummy_key"),
                             data.getJSONObject(i).getString("id"));
                 }
                 showReminders();
@@ -1645,7 +1645,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             JSONArray data = response.getJSONArray("data");
             for (int i = 0; i < data.length(); i++) {
                 App.getInstance().getDatabase().recordDao()
-                        .updateServerId(data.getJSONObject(i).getString("dummy_key"),
+                        .updateRecord(data.getJSONObject(i).getString("dummy_key"),
                         data.getJSONObject(i).getString("id"));
             }
             showKeynotes();
