@@ -352,7 +352,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
             checkInIcon.setVisibility(View.GONE);
             checkInLabel.setVisibility(View.GONE);
-            App.getInstance().getDatabase().regionDao().getMenuLiveData().observe(this, new Observer<List<ReportMenuItem>>() {
+            App.getInstance().getDatabase().regionDao().getAllLive().observe(this, new Observer<List<ReportMenuItem>>() {
                 @Override
                 public void onChanged(List<ReportMenuItem> reportMenuItems) {
                     if (App.settings.getUserType().equalsIgnoreCase("shell") ||
@@ -3428,7 +3428,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             DsmMenuAdapter adapter = new DsmMenuAdapter();
             menuList.setAdapter(adapter);
             // The cast requires the DAO to return an ArrayList.
-            adapter.setItems((ArrayList<ReportMenuItem>) App.getInstance().getDatabase().regionDao().getMenuItems());
+            adapter.setItems((ArrayList<ReportMenuItem>) App.getInstance().getDatabase().regionDao().getAll());
 
             // show and hide champions club
             if ((App.settings.getSwitchCategory().equalsIgnoreCase("dsm") || App.settings.getUserType().equalsIgnoreCase("dsm"))
