@@ -188,7 +188,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void handleCheckOut() {
 
         if (App.settings.isCheckedIn() && App.settings.getCheckedInEventId() != 0) {
-            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getById("" + App.settings.getCheckedInEventId());
+            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByKey("" + App.settings.getCheckedInEventId());
             // Shadows the static field. Within this method, leadData is the lead of the checked-in
             // event, which need not be the lead shown on screen.
             final Lead leadData = App.getInstance().getDatabase().appDao().getById(calendarEvent.getCmKey());
@@ -238,7 +238,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         // The duration is saved on the event before the dialog opens, so it is
                         // kept whichever answer is chosen.
                         calendarEvent.setCallDuration(time2);
-                        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+                        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
                         // The customer name is stored Base64-encoded. Decoded newlines are removed
                         // so the question stays on one line.
                         String ss = getResources().getString(R.string.hint_update_callreport) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
@@ -340,7 +340,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                     CPR_CreateNewPOPSA.currentEvent = calendarEvent;
                                     // The event is persisted before DataSyncer pushes the events,
                                     // so the push includes these changes.
-                                    App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+                                    App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
                                     DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
                                     dataSyncer.saveEvents();
                                     leadCommonDialog.dismiss();
@@ -895,7 +895,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -963,7 +963,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -1003,7 +1003,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();
@@ -1055,7 +1055,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         DataSyncer dataSyncer = new DataSyncer(LeadCreationView.this);
         dataSyncer.saveEvents();
         leadCommonDialog.dismiss();

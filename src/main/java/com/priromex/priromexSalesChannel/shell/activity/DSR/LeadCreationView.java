@@ -228,7 +228,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         if (App.settings.isCheckedIn()
                 && App.settings.getCheckedInEventKey() != 0) {
 
-            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEvent(String.valueOf(App.settings.getCheckedInEventKey()));
+            CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckedInEventKey()));
             Lead lead = App.getInstance().getDatabase().appDao().getLead(calendarEvent.getCmKey());
             boolean isPending = App.getInstance().getDatabase().visitDao().isPending(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Call events first ask for call completion. The second button records the call
@@ -270,7 +270,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         duration = dateTime.toString("HH:mm:ss");
                         Logger2.log("complete_call_duration", duration);
                         calendarEvent.setCallDuration(duration);
-                        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+                        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
 
                         String message = getResources().getString(R.string.hint_update_callreport) + " " + Base64Codec.decodeBase64(calendarEvent.getCustomerName()).replace("\n", "") + " ?";
                         LeadCommonDialog dilaog = new LeadCommonDialog(LeadCreationView.this);
@@ -358,7 +358,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                         calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
                                     }
                                     CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-                                    App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+                                    App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
                                     new DataSyncer(LeadCreationView.this).saveEvents();
                                     dilaog.dismiss();
                                     setCheckOutVisible(false);
@@ -927,7 +927,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -965,7 +965,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -1012,7 +1012,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
@@ -1046,7 +1046,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             calendarEvent.setCheckOutLongitude(String.valueOf(lastLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = calendarEvent;
-        App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+        App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
         new DataSyncer(LeadCreationView.this).saveEvents();
         dilaog.dismiss();
         setCheckOutVisible(false);
