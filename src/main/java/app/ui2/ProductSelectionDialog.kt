@@ -358,7 +358,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
         val product = App.getInstance().database.siteDao().getByProductName(binding.secondaryText.text.toString())
         if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
 
-            val leadDetails = App.getInstance().database.appDao().getLeadById(leadId)
+            val leadDetails = App.getInstance().database.appDao().findByKey(leadId)
             val leadProduct = LeadProduct()
             // The row id comes from the preference counter and is written back with saveLastRowId
             // before the insert.

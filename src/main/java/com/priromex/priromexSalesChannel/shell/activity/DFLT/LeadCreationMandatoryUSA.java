@@ -2566,7 +2566,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         if (Integer.parseInt(dialog.getSelectedCustomerId()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            final Lead leadSelected = App.getInstance().getDatabase().appDao().findById(dialog.getSelectedCustomerId());
+            final Lead leadSelected = App.getInstance().getDatabase().appDao().findByKey(dialog.getSelectedCustomerId());
             final Lead leadCreted = currentLead;
             List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(leadCreted.getRowId());
             if (checkParentLead.size() > 1) {

@@ -1600,7 +1600,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         final LeadWorkScheduler model = new ViewModelProvider(this).get(LeadWorkScheduler.class);
         // The lead must exist for the given id. Almost every method here reads lead, with no null
         // check.
-        lead = App.getInstance().getDatabase().appDao().findById(getIntent().getStringExtra("lead_id"));
+        lead = App.getInstance().getDatabase().appDao().findByKey(getIntent().getStringExtra("lead_id"));
         binding = DataBindingUtil.setContentView(this, R.layout.createoptionalopp);
 
         if (App.settings.getUserCategory().toLowerCase().equalsIgnoreCase("doem")) {

@@ -191,7 +191,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByKey("" + App.settings.getCheckedInEventId());
             // Shadows the static field. Within this method, leadData is the lead of the checked-in
             // event, which need not be the lead shown on screen.
-            final Lead leadData = App.getInstance().getDatabase().appDao().getById(calendarEvent.getCmKey());
+            final Lead leadData = App.getInstance().getDatabase().appDao().findByKey(calendarEvent.getCmKey());
             boolean isB2c = App.getInstance().getDatabase().visitDao().isB2cVisit(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Tele-call events go through the completion fragment. Its second button records the
             // call duration before asking about the call report.

@@ -2089,7 +2089,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         if (Integer.parseInt(dialog.getSelectedCustomerId()) == 0) {
             new MessageDialog(this, getString(R.string.lb_select_cus_to_merge));
         } else {
-            Lead newccus = App.getInstance().getDatabase().appDao().getLeadById(dialog.getSelectedCustomerId());
+            Lead newccus = App.getInstance().getDatabase().appDao().findByKey(dialog.getSelectedCustomerId());
             Lead oldcus = currentLead;
             List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(oldcus.getRowId());
             if (updatelst.size() > 1) {

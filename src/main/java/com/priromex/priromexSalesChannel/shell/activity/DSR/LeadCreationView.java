@@ -229,7 +229,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 && App.settings.getCheckedInEventKey() != 0) {
 
             CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckedInEventKey()));
-            Lead lead = App.getInstance().getDatabase().appDao().getLead(calendarEvent.getCmKey());
+            Lead lead = App.getInstance().getDatabase().appDao().findByKey(calendarEvent.getCmKey());
             boolean isPending = App.getInstance().getDatabase().visitDao().isPending(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Call events first ask for call completion. The second button records the call
             // duration and then offers the call report. The first button ends the visit without a
