@@ -2969,7 +2969,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      */
     private void updateParentChildLinks(Lead updatedLead) {
         if (updatedLead.getRowId() != 0) {
-            App.getInstance().getDatabase().appDao().updateByPair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
+            App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
 
 
             if (updatedLead.getParentId().isEmpty() || updatedLead.getParentId().equalsIgnoreCase("0")) {
@@ -2977,7 +2977,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                     App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), String.valueOf(updatedLead.getRowId()));
                 }
             } else {
-                App.getInstance().getDatabase().appDao().updateByPair(updatedLead.getCusName(), updatedLead.getParentId());
+                App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), updatedLead.getParentId());
                 if (App.getInstance().getDatabase().appDao().countByKey(updatedLead.getParentId()) > 1) {
                     App.getInstance().getDatabase().appDao().updatePair(updatedLead.getCusName(), updatedLead.getParentId());
                 }

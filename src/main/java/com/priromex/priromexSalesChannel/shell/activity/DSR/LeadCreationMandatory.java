@@ -3211,12 +3211,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
             if (currentLead.getParentId().isEmpty() || currentLead.getParentId().equalsIgnoreCase("0")) {
                 if (App.getInstance().getDatabase().appDao().countByKey(String.valueOf(currentLead.getRowId())) > 0) {
-                    App.getInstance().getDatabase().appDao().updateByPair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
+                    App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), String.valueOf(currentLead.getRowId()));
                 }
             } else {
                 App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), currentLead.getParentId());
                 if (App.getInstance().getDatabase().appDao().countByKey(currentLead.getParentId()) > 1) {
-                    App.getInstance().getDatabase().appDao().updateByPair(currentLead.getCusName(), currentLead.getParentId());
+                    App.getInstance().getDatabase().appDao().updatePair(currentLead.getCusName(), currentLead.getParentId());
                 }
             }
         }
