@@ -86,8 +86,8 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
                 Intent in;
                 Lead lead = App.getInstance().getDatabase().appDao().getLead(item.getCmKey());
                 // A lead with no stored sector is treated as B2B.
-                if (App.getInstance().getDatabase().contactDao().getSector(lead.getSector()) == null ||
-                        App.getInstance().getDatabase().contactDao().getSector(lead.getSector()).getType().equalsIgnoreCase("b2b")) {
+                if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) == null ||
+                        App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
                     in = new Intent(holder.itemView.getContext(), CPR_CreateNewPOPSA.class);
                     // The event reaches that screen through static fields, not intent extras.
                     CPR_CreateNewPOPSA.currentEvent = item;

@@ -438,7 +438,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                         App.prefs.setActiveCallEventKey(leads.get(position).getEventKey());
                         // A missing sector, or one whose type passes kotlin.text.StringsKt.equals against "b2b", opens
                         // CPR_CreateNewPOPSA. Every other sector opens B2CFragment.
-                        if (App.getInstance().getDatabase().contactDao().find(leadDetails.getSector()) == null || kotlin.text.StringsKt.equals(App.getInstance().getDatabase().contactDao().find(leadDetails.getSector()).getType(), "b2b", true)) {
+                        if (App.getInstance().getDatabase().contactDao().findByKey(leadDetails.getSector()) == null || kotlin.text.StringsKt.equals(App.getInstance().getDatabase().contactDao().findByKey(leadDetails.getSector()).getBusinessType(), "b2b", true)) {
 
                             Context con=context;
                             Intent intent = new Intent(con, CPR_CreateNewPOPSA.class);

@@ -51,8 +51,8 @@ class CreateVisitListener implements View.OnClickListener {
             alertDialog.dismiss();
             distanceListener.adapter.dialog.dismiss();
 
-        } else if (App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()) == null ||
-                App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
+        } else if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()) == null ||
+                App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
 
             mCalEvent = distanceListener.adapter.createVisit(distanceListener.position, "B2B");
             ((LeadMenu) distanceListener.adapter.context).updateCheckInState(true);
@@ -68,7 +68,7 @@ class CreateVisitListener implements View.OnClickListener {
             alertDialog.dismiss();
 
         } else {
-            if (App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
+            if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
 
                 mCalEvent = distanceListener.adapter.createVisit(distanceListener.position, "B2C");
                 App.settings.setCheckInId(mCalEvent.getEventKey());

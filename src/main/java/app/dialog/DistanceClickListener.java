@@ -46,14 +46,14 @@ class DistanceClickListener implements View.OnClickListener {
                     message = adapter.context.getResources().getString(R.string.lb_ask_visit_planning);
                 } else if (App.settings.getCheckInType().equalsIgnoreCase("b2b")) {
                     message = adapter.context.getResources().getString(R.string.lb_ask_cresate_popsa);
-                } else if (App.getInstance().getDatabase().contactDao().getBySector(lead.getSector()) == null ||
-                        App.getInstance().getDatabase().contactDao().getBySector(lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
+                } else if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) == null ||
+                        App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
 
                     message = adapter.context.getResources().getString(R.string.lb_ask_cresate_popsa);
 
                 } else {
 
-                    if (App.getInstance().getDatabase().contactDao().getBySector(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c") &&
+                    if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c") &&
                             !lead.getCustomerType().toLowerCase().equalsIgnoreCase("moem")) {
 
                         message = adapter.context.getResources().getString(R.string.lb_ask_visit_planning);

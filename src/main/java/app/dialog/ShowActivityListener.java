@@ -96,8 +96,8 @@ class ShowActivityListener implements View.OnClickListener {
         } else {
 
             // A sector with no record is treated as b2b.
-            if (App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()) == null ||
-                    App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
+            if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()) == null ||
+                    App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
 
                 CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + date + "%");
 
@@ -121,7 +121,7 @@ class ShowActivityListener implements View.OnClickListener {
 
             } else {
 
-                if (App.getInstance().getDatabase().contactDao().getBySector(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
+                if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                     CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
 
                     if (mCalEvent != null) {

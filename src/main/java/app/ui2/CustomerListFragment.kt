@@ -27,7 +27,7 @@ import app.databinding.LabelGroupBinding
 import app.databinding.ListEditBinding
 
 import app.model.CalendarEvent
-import com.priromex.priromexSalesChannel.shell.model.GenLeadData
+import app.model.Lead
 import app.model.LookupItem
 import app.model.VisitChecklist
 
@@ -74,7 +74,7 @@ class CustomerListFragment : DialogFragment() {
             override fun afterTextChanged(s: Editable?) {}
         })
         adapter.setOnItemClickListener(object : CustomerAdapter.OnCustomerClickListener {
-            override fun onItemClick(lead: GenLeadData) {
+            override fun onItemClick(lead: Lead) {
                 val dialog = TeleCheckInDialog()
                 // showNow commits the transaction synchronously, so the dialog's view exists
                 // before the setters below fill it.
@@ -82,12 +82,12 @@ class CustomerListFragment : DialogFragment() {
                 // The date is wrapped in % wildcards, so any stored value containing today's
                 // yyyy-MM-dd date matches. The result may be null, which the confirm listener uses
                 // to choose between creating and updating.
-                val record = App.getInstance().database.appDao().findEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
+                val record = App.getInstance().database.calendarDao().findOpenEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
                 // The same encoded fields the list row shows: additional_field_1 fills the phone,
                 // additional_field_2 the name and cus_name the note.
-                dialog.setPhone(Base64Codec.deocdeString(lead.additional_field_1))
-                dialog.setName(Base64Codec.deocdeString(lead.additional_field_2))
-                dialog.setNote(Base64Codec.deocdeString(lead.cus_name))
+                dialog.setPhone(Base64Codec.deocdeString(lead.additionalField1))
+                dialog.setName(Base64Codec.deocdeString(lead.additionalField2))
+                dialog.setNote(Base64Codec.deocdeString(lead.cusName))
                 dialog.setHeadingVisible(true)
                 dialog.setHeading(getContext()!!.resources.getString(R.string.title_tele_call_details))
                 dialog.bindRecord(record)
@@ -104,14 +104,14 @@ class CustomerListFragment : DialogFragment() {
                     // Checks run in order: phone, then purpose, then name. The first failure shows
                     // a message and returns, leaving the dialog open with nothing saved or
                     // dialled.
-                    if (dialog.phone.isEmpty()) {
+                    if (dialog.getPhone().isEmpty()) {
                         MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_number_err))
                         return@setConfirmListener
-                    } else if (!purposes.contains(dialog.purpose)) {
+                    } else if (!purposes.contains(dialog.getPurpose())) {
                         MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_purpose_err))
 
                         return@setConfirmListener
-                    } else if (dialog.name.isEmpty()) {
+                    } else if (dialog.getName().isEmpty()) {
 
                         MessageDialog(getContext()!!, getContext()!!.resources.getString(R.string.lb_enter_contact_person))
 
@@ -119,22 +119,22 @@ class CustomerListFragment : DialogFragment() {
                     }
                     var event : CalendarEvent?
                     var pendingChecklist : VisitChecklist?
-                    if (dialog.getCurrentRecord() == null) {
+                    if (dialog.currentRecord() == null) {
                         // No event recorded for this lead today: create a one-time tele-call event
-                        val brand = (App.getInstance().database.brandDao.findBySector(lead.cusSector))
+                        val brand = (App.getInstance().database.contactDao().findByKey(lead.sector))
                         event = CalendarEvent()
                         // Local key is lastEventKey minus one; for example, 10 gives 9. The same
                         // key is made current, marked pending and later stored as the lookup
                         // value.
-                        event!!.eventKey = (App.getSettings().lastEventKey - 1)
+                        event!!.eventKey = (App.settings.localIdCounter - 1)
                         event!!.cmKey = ("" + lead.rowId)
-                        event!!.customerName = ("" + lead.cus_name)
-                        event!!.eventRepeatConfig = ("ONE_TIME_EVENT")
-                        event!!.eventUserKey = (App.getSettings().getUserKey())
+                        event!!.customerName = ("" + lead.cusName)
+                        event!!.setEventRepeatConfig("ONE_TIME_EVENT")
+                        event!!.eventUserKey = (App.settings.getUserId())
                         event!!.eventType = (ApiConfig.EVENT_TYPE_TELE_CALL)
                         event!!.status = ("Open")
                         // No brand for the lead's sector falls back to "B2B".
-                        event!!.businessType = (if (brand == null) "B2B" else brand.accountType)
+                        event!!.businessType = (if (brand == null) "B2B" else brand.businessType)
                         val currentLocalTime = LocalDateTime.now()
                         event!!.fromDateTime = ("" + currentLocalTime.toString("yyyy-MM-dd HH:mm:ss"))
                         // The event spans exactly one hour from the same instant, e.g. 10:15:00 to
@@ -144,57 +144,57 @@ class CustomerListFragment : DialogFragment() {
                         event!!.syncedToServer = ("0")
                         event!!.eventCategoryKey = "0"
                         event!!.checkedIn = 1
-                        App.getSettings().setCurrentEventKey(event!!.eventKey)
-                        App.getSettings().setEventPending(true)
-                        App.getSettings().addPendingId(event!!.eventKey)
-                        event!!.phoneNumber = Base64Codec.encodeBase64(dialog.phone)
-                        event!!.contactPerson = Base64Codec.encodeBase64(dialog.name)
-                        event!!.visitPurpose = (dialog.purpose!!)
+                        App.settings.setCheckInId(event!!.eventKey)
+                        App.settings.setCheckedIn(true)
+                        App.settings.addPendingId(event!!.eventKey)
+                        event!!.phoneNumber = Base64Codec.encodeBase64(dialog.getPhone())
+                        event!!.contactPerson = Base64Codec.encodeBase64(dialog.getName())
+                        event!!.visitPurpose = (dialog.getPurpose())
                         event!!.checkedIn = 1
                         // B2C customers get a pre-filled visit checklist
-                        if (brand != null && brand.accountType.equals("b2c", ignoreCase = true)) {
+                        if (brand != null && brand.businessType.equals("b2c", ignoreCase = true)) {
                             pendingChecklist = VisitChecklist()
                             pendingChecklist.eventKey = (event!!.eventKey.toString())
                             pendingChecklist.leadId = (lead.rowId.toString())
-                            pendingChecklist.customerName = (lead.cus_name)
+                            pendingChecklist.customerName = (lead.cusName)
                             // Also derived from lastEventKey minus one and added to the pending
                             // ids.
-                            pendingChecklist.recordId = (App.getSettings().lastEventKey - 1)
-                            App.getSettings().addPendingId(pendingChecklist.recordId)
+                            pendingChecklist.recordId = (App.settings.localIdCounter - 1)
+                            App.settings.addPendingId(pendingChecklist.recordId)
                             pendingChecklist.orderTakingChecked = ("yes")
                             pendingChecklist.merchandisingChecked =  ("yes")
                             pendingChecklist.promotionTrackingChecked = ("yes")
                             pendingChecklist.syncedToServer = ("0")
-                            App.getInstance().database.checklistDao.insertChecklist(pendingChecklist)
+                            App.getInstance().database.callRecordDao().insert(pendingChecklist)
                         }
-                        App.getInstance().database.appDao().insertEvent(event)
+                        App.getInstance().database.calendarDao().insertEvent(event)
                         val lookupItem = LookupItem()
                         val dateTime = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                         lookupItem.label = (dateTime)
                         lookupItem.value = (event!!.eventKey.toString())
-                        App.getInstance().database.lookupDao.insert(lookupItem)
+                        App.getInstance().database.callLogDao().save(lookupItem)
                     } else {
                         // Only the contact fields, category and check-in flag are rewritten here.
                         // The stored purpose is left as it was.
-                        event = dialog.getCurrentRecord()
+                        event = dialog.currentRecord()
                         if (event != null) {
-                            event.phoneNumber = Base64Codec.encodeBase64(dialog.phone)
-                            event.contactPerson = Base64Codec.encodeBase64(dialog.name)
+                            event.phoneNumber = Base64Codec.encodeBase64(dialog.getPhone())
+                            event.contactPerson = Base64Codec.encodeBase64(dialog.getName())
                             event.eventCategoryKey = ("0")
                             event.checkedIn = 1
-                            App.getSettings().setCurrentEventKey(event.eventKey)
-                            App.getSettings().setEventPending(true)
-                            App.getInstance().database.appDao().updateEvent(event)
+                            App.settings.setCheckInId(event.eventKey)
+                            App.settings.setCheckedIn(true)
+                            App.getInstance().database.calendarDao().updateEvent(event)
                             val checked = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                             // Both branches log a lookup row labelled with the check-in time, with
                             // the event key as its value.
                             val item = LookupItem()
                             item.label = (checked)
                             item.value = (event.eventKey.toString())
-                            App.getInstance().database.lookupDao.insert(item)
+                            App.getInstance().database.callLogDao().save(item)
                         }
                     }
-                    val phone = "tel:" + dialog.phone
+                    val phone = "tel:" + dialog.getPhone()
                     // ACTION_DIAL only opens the dialer with the number filled in; the user still
                     // places the call.
                     val intent = Intent(Intent.ACTION_DIAL)
@@ -218,7 +218,7 @@ class CustomerListFragment : DialogFragment() {
     }
 
     private fun loadCustomers() {
-        val leads : ArrayList<GenLeadData> = App.getInstance().database.leadQueryDao.getLeadsByUser(App.getSettings().getUserKey()) as ArrayList<GenLeadData>
+        val leads : ArrayList<Lead> = App.getInstance().database.appDao().getLeadsByUser(App.settings.getUserId()) as ArrayList<Lead>
         adapter.setItems(leads)
     }
 
@@ -243,8 +243,8 @@ class CustomerListFragment : DialogFragment() {
     }
 
     class CustomerAdapter : RecyclerView.Adapter<CustomerAdapter.CustomerViewHolder>(), Filterable {
-        var filteredItems: ArrayList<GenLeadData> = ArrayList()
-        var allItems: ArrayList<GenLeadData> = ArrayList()
+        var filteredItems: ArrayList<Lead> = ArrayList()
+        var allItems: ArrayList<Lead> = ArrayList()
             private set
         var listener: OnCustomerClickListener? = null
             private set
@@ -259,7 +259,7 @@ class CustomerListFragment : DialogFragment() {
             return position
         }
 
-        fun setItems(salesItems: ArrayList<GenLeadData>) {
+        fun setItems(salesItems: ArrayList<Lead>) {
             // Both references point at one list until a non-empty query replaces filteredItems.
             filteredItems = salesItems
             allItems = salesItems
@@ -277,10 +277,10 @@ class CustomerListFragment : DialogFragment() {
         }
 
         override fun onBindViewHolder(holder: CustomerViewHolder, position: Int) {
-            holder.binding.labelSecond.text = Base64Codec.deocdeString(filteredItems[position].cus_name)
-            holder.binding.labelThird.text = Base64Codec.deocdeString(filteredItems[position].additional_field_2)
-            holder.binding.labelFirst.text = Base64Codec.deocdeString(filteredItems[position].additional_field_1)
-            holder.binding.labelFourth.text = FormatUtils.decode(filteredItems[position].local_sector_encoded)
+            holder.binding.labelSecond.text = Base64Codec.deocdeString(filteredItems[position].cusName)
+            holder.binding.labelThird.text = Base64Codec.deocdeString(filteredItems[position].additionalField2)
+            holder.binding.labelFirst.text = Base64Codec.deocdeString(filteredItems[position].additionalField1)
+            holder.binding.labelFourth.text = FormatUtils.decode(filteredItems[position].localSectorEncoded)
             // Even rows are pale gray, odd rows white.
             holder.itemView.setBackgroundResource(if (position % 2 == 0) R.color.paleGray else R.color.white)
             holder.itemView.setOnClickListener {
@@ -303,12 +303,12 @@ class CustomerListFragment : DialogFragment() {
                     filteredItems = if (query.isEmpty()) {
                         allItems
                     } else {
-                        val filteredList = ArrayList<GenLeadData>()
+                        val filteredList = ArrayList<Lead>()
                         for (lead in allItems) {
-                            if (Base64Codec.deocdeString(lead.cus_name)
+                            if (Base64Codec.deocdeString(lead.cusName)
                                     .lowercase(Locale.getDefault())
                                     .contains(query.lowercase(Locale.getDefault()))
-                                || Base64Codec.deocdeString(lead.opportunity_name).lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))
+                                || Base64Codec.deocdeString(lead.opportunityName).lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))
                             ) {
                                 filteredList.add(lead)
                             }
@@ -321,7 +321,7 @@ class CustomerListFragment : DialogFragment() {
                 }
 
                 override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
-                    filteredItems = filterResults!!.values as ArrayList<GenLeadData>
+                    filteredItems = filterResults!!.values as ArrayList<Lead>
                     notifyDataSetChanged()
                 }
             }
@@ -330,7 +330,7 @@ class CustomerListFragment : DialogFragment() {
         class CustomerViewHolder(val binding: LabelGroupBinding) : RecyclerView.ViewHolder(binding.root)
 
         interface OnCustomerClickListener {
-            fun onItemClick(salesItem: GenLeadData)
+            fun onItemClick(salesItem: Lead)
         }
     }
 }

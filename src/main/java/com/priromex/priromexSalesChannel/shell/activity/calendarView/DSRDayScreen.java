@@ -241,7 +241,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
 
                     // The sector type decides the target screen. Anything other than b2c or b2b
                     // opens nothing.
-                    if (App.getInstance().getDatabase().contactDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2c")) {
+                    if (App.getInstance().getDatabase().contactDao().getEmail(lead.getSector()).equalsIgnoreCase("b2c")) {
                         // This looks up the lead's event for today's date, not the day on screen.
                         // The "%" on both sides matches any stored value that contains the date.
                         CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByLeadAndDate(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
@@ -259,7 +259,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                             // With no matching event for today, nothing is opened.
                             return;
                         }
-                    } else if (App.getInstance().getDatabase().contactDao().getSectorType(lead.getSector()).equalsIgnoreCase("b2b")) {
+                    } else if (App.getInstance().getDatabase().contactDao().getEmail(lead.getSector()).equalsIgnoreCase("b2b")) {
                         LocalDateTime currDate = LocalDateTime.now();
                         LocalDateTime fromTime1 = LocalDateTime.parse(eventData.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
 

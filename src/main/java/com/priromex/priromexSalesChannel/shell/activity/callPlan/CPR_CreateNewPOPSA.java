@@ -368,7 +368,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setEventCategoryKey("0");
                 // Uses the lead's sector to pick the business type, and falls back to "B2B" when
                 // no sector row matches.
-                String sector = App.getInstance().getDatabase().contactDao().findBySector(selectedLead.getSector()) == null ? "B2B" : App.getInstance().getDatabase().contactDao().findBySector(selectedLead.getSector()).getCustomerType();
+                String sector = App.getInstance().getDatabase().contactDao().findByKey(selectedLead.getSector()) == null ? "B2B" : App.getInstance().getDatabase().contactDao().findByKey(selectedLead.getSector()).getBusinessType();
                 currentEvent.setBusinessType(sector);
                 // B2C visits also get a checklist row. Its record id is drawn from the same
                 // counter right after the event's, e.g. event -6, then checklist -7.
