@@ -696,7 +696,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         App.helper.prepare(this);
         // The price is scaled by the currency rate, for example 250 × 1.5 = 375. The observer
         // below applies the same scaling to the running total.
-        double price = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao().getItemPrice(String.valueOf(lead.getRowId())))) * FormatUtils2.toDoubleOrZero(currencyRate);
+        double price = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getItemPrice(String.valueOf(lead.getRowId())))) * FormatUtils2.toDoubleOrZero(currencyRate);
 
         Dialog dialog = new Dialog(this);
         EditRecyclerBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.sustain_opp_selection, (ViewGroup) binding.getRoot(), false);
@@ -743,7 +743,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // sustainability on.
                     if (!hasSelection[0]) {
                         selection.clear();
-                        if (App.getInstance().getDatabase().itemDao().findItemsByKey(String.valueOf(lead.getRowId())).size() != 0) {
+                        if (App.getInstance().getDatabase().itemDao2().findItemsByKey(String.valueOf(lead.getRowId())).size() != 0) {
                             hasSelection[0] = true;
                         }
                     }
@@ -808,7 +808,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 lead.setSustainability("yes");
                 // Items are stored only after both checks pass. The dismiss listener then decides
                 // the switch state from what was stored.
-                App.getInstance().getDatabase().itemDao().insertItems(items);
+                App.getInstance().getDatabase().itemDao2().insertItems(items);
                 dialog.dismiss();
             }
         } else {
@@ -1268,7 +1268,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
                     // The update path also rewrites item keys, which insertData does not. It does
                     // not touch key notes or events, which insertData does.
-                    App.getInstance().getDatabase().itemDao().updateItemKey(localId, rowId);
+                    App.getInstance().getDatabase().itemDao2().updateItemKey(localId, rowId);
                     lead.setRowId(Integer.parseInt(rowId));
                     LeadCreationView.leadData = lead;
                     LeadList.isLeadEdited = false;
@@ -1303,7 +1303,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().itemDao().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
                     } else {
@@ -1315,7 +1315,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().itemDao().updateItemKey(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
 

@@ -1233,7 +1233,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             // lead itself is not saved here.
             if (targetVolume >= adapterData.calculateTotal()) {
                 leadData.setSustainability("yes");
-                App.getInstance().getDatabase().itemDao2().insertAll(sustainData);
+                App.getInstance().getDatabase().itemDao2().insertItems(sustainData);
                 dialog1.dismiss();
             } else {
                 new MessageDialog(this, getResources().getString(R.string.lb_error_sust_vol));
@@ -1305,7 +1305,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
 
         new ArrayList<>();
         App.helper.getDecimalFormat(this);
-        double totalAmount = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(LeadCreationView.leadData.getRowId())))) * FormatUtils2.toDoubleOrZero(unitPrice);
+        double totalAmount = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getItemPrice(String.valueOf(LeadCreationView.leadData.getRowId())))) * FormatUtils2.toDoubleOrZero(unitPrice);
 
         final Dialog dialog = new Dialog(this);
         final EditRecyclerBinding dialogBinding = DataBindingUtil.inflate(

@@ -1192,7 +1192,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         // The hint shows the stored total volume times the exchange rate. For example, a volume of
         // 200 at a rate of 1.5 shows 300 with the currency symbol. The observer below recomputes
         // it as the adapter total changes.
-        double potential = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(currentLead.getRowId()))))
+        double potential = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getItemPrice(String.valueOf(currentLead.getRowId()))))
                 * FormatUtils2.toDoubleOrZero(exchangeRate);
         Dialog dialog = new Dialog(LeadCreationOpptional.this);
 
@@ -1206,7 +1206,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         ArrayList<SustainabilityProductData> list = (ArrayList<SustainabilityProductData>) App.getInstance()
                 .getDatabase()
                 .itemDao2()
-                .getForLead(String.valueOf(currentLead.getRowId()));
+                .findItemsByKey(String.valueOf(currentLead.getRowId()));
         adapter.addItems(list, true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(LeadCreationOpptional.this);
@@ -1253,7 +1253,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         int selectedList = App.getInstance()
                                 .getDatabase()
                                 .itemDao2()
-                                .getForLead(String.valueOf(currentLead.getRowId()))
+                                .findItemsByKey(String.valueOf(currentLead.getRowId()))
                                 .size();
                         allSelected = selectedList != 0;
                     }
@@ -1664,7 +1664,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             binding.helpIcon.setVisibility(View.GONE);
 
             currentLead.setSustainability("no");
-            App.getInstance().getDatabase().itemDao2().deleteForLead(String.valueOf(currentLead.getRowId()));
+            App.getInstance().getDatabase().itemDao2().deleteItem(String.valueOf(currentLead.getRowId()));
         }
 
         if (currentLead.getNatureBaseSolution().equalsIgnoreCase("yes")) {

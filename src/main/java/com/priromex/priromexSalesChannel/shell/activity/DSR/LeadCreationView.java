@@ -1233,7 +1233,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             // only when that rate is 0 or below.
             if(potential>=adapter.getConversionRate()) {
                 currentLead.setSustainability("yes");
-                App.getInstance().getDatabase().itemDao2().updateAll(list);
+                App.getInstance().getDatabase().itemDao2().insertItems(list);
                 serviceSelectionDialog.dismiss();
             }else{
 
@@ -1313,7 +1313,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         // The total is the stored volume converted by the exchange rate. An unparsable value
         // counts as zero, so with rate "1.5" and volume "200" the total is 300.0.
         double totalValue = FormatUtils2.toDoubleOrZero(String.valueOf(
-                App.getInstance().getDatabase().itemDao2().getTotalVolume(String.valueOf(currentLead.getRowId())))) * FormatUtils2.toDoubleOrZero(exchangeRate);
+                App.getInstance().getDatabase().itemDao2().getItemPrice(String.valueOf(currentLead.getRowId())))) * FormatUtils2.toDoubleOrZero(exchangeRate);
         Dialog dialog=new Dialog(this);
         EditRecyclerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.sustain_opp_selection, null,
@@ -1366,7 +1366,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         // stored.
                         if(!answer){
                             list.clear();
-                            ArrayList<SustainabilityProductData>data = (ArrayList<SustainabilityProductData>) App.getInstance().getDatabase().itemDao2().getByLead(String.valueOf(currentLead.getRowId()));
+                            ArrayList<SustainabilityProductData>data = (ArrayList<SustainabilityProductData>) App.getInstance().getDatabase().itemDao2().findItemsByKey(String.valueOf(currentLead.getRowId()));
                             if(data.size()==0){
                                 result=answer;
                             }
