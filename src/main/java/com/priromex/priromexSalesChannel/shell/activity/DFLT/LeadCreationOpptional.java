@@ -314,7 +314,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     }
 
     private JSONObject buildProductPayload() {
-        List<LeadProduct> saved = App.getInstance().getDatabase().progressDao().findByLeadId(String.valueOf(lead.getRowId()));
+        List<LeadProduct> saved = App.getInstance().getDatabase().progressDao().getActiveByLeadId(String.valueOf(lead.getRowId()));
         JSONObject payload = new JSONObject();
 
         try {
@@ -374,7 +374,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // response handler for each sync tag calls back into this method, so the next check runs
         // after the sync reply arrives.
         int services = App.getInstance().getDatabase().itemStore().findAllByLead(String.valueOf(lead.getRowId())).size();
-        int products = App.getInstance().getDatabase().progressDao().findByLeadId(String.valueOf(lead.getRowId())).size();
+        int products = App.getInstance().getDatabase().progressDao().getActiveByLeadId(String.valueOf(lead.getRowId())).size();
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
         Intent i;
@@ -1338,7 +1338,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             for (int i = 0; i < dataArray.length(); i++) {
                 String id = dataArray.getJSONObject(i).getString("id");
                 String dummyId = dataArray.getJSONObject(i).getString("dummy_id");
-                App.getInstance().getDatabase().progressDao().updateProductId(dummyId, id);
+                App.getInstance().getDatabase().progressDao().updateId(dummyId, id);
             }
             openLeadView();
         }
