@@ -30,7 +30,7 @@ public final class B2CMenuDialog extends Dialog {
         // The holder lets the listeners and DismissListener share one record, even though that
         // record is only known after the lookup or insert below.
         ObjectRef<VisitChecklist> ref = new ObjectRef<>();
-         ref.element = App.getInstance().getDatabase().callRecordDao().getChecklist(lead_id, event_key);
+         ref.element = App.getInstance().getDatabase().callRecordDao().getPurposeOfVisit(lead_id, event_key);
         setContentView(form.getRoot());
         // States are restored before any listener is attached, so loading them does not trigger a
         // save.

@@ -167,7 +167,7 @@ public class LocationTracker extends Service implements LocationListener ,OnMapR
     public void notifyCheckIn(boolean checkin) {
 
         if(App.settings.isCheckInActive()) {
-            checkInRecord = App.getInstance().getDatabase().checkInDao().findByCustomerId(App.settings.getCustomerId()+"");
+            checkInRecord = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer(App.settings.getCustomerId()+"");
 
             if(checkInRecord!=null) {
                 App.getInstance().showNotification("Check In", "You have Check in for this customer " + Base64Codec.decodeBase64(checkInRecord.getCustomerName()) + "\n on " + checkInRecord.getCheckInTime());
