@@ -331,7 +331,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
 
     private JSONObject buildServicePayload() {
-        List<LeadOpportunityService> services = App.getInstance().getDatabase().itemStore().findAllByLead(String.valueOf(lead.getRowId()));
+        List<LeadOpportunityService> services = App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(lead.getRowId()));
         JSONObject serviceJson = new JSONObject();
         try {
             Gson gsonServices = new Gson();
@@ -373,7 +373,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // Services take precedence over products, and only one request is sent per call. The
         // response handler for each sync tag calls back into this method, so the next check runs
         // after the sync reply arrives.
-        int services = App.getInstance().getDatabase().itemStore().findAllByLead(String.valueOf(lead.getRowId())).size();
+        int services = App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(lead.getRowId())).size();
         int products = App.getInstance().getDatabase().progressDao().getActiveByLeadId(String.valueOf(lead.getRowId())).size();
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
@@ -560,7 +560,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     lead.setServiceOpportunity("yes");
                     // Service rows are created only once per lead. Later openings reuse the stored
                     // rows and their selections.
-                    if (!App.getInstance().getDatabase().itemStore().hasAny(String.valueOf(lead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().isAllServicesSelected(String.valueOf(lead.getRowId()))) {
                         createServiceOpportunities();
                     }
                     showServiceOpportunityDialog();
@@ -580,12 +580,12 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             @Override
             public void onClick(View v) {
                 if (binding.pushSwitch.isChecked()) {
-                    if (!App.getInstance().getDatabase().itemStore().hasAny(String.valueOf(lead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().isAllServicesSelected(String.valueOf(lead.getRowId()))) {
                         createServiceOpportunities();
                     }
                     showServiceOpportunityDialog();
                 } else {
-                    App.getInstance().getDatabase().itemStore().updateSelection(String.valueOf(lead.getRowId()), "no");
+                    App.getInstance().getDatabase().itemStore().updateSelectionStatus(String.valueOf(lead.getRowId()), "no");
                 }
             }
         });
@@ -638,14 +638,14 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // This is false only when a service opportunity is "yes" and no service row is selected.
         // Leads without a service opportunity always pass.
         if (lead.getServiceOpportunity().equalsIgnoreCase("yes")) {
-            return (App.getInstance().getDatabase().itemStore().hasSelection(String.valueOf(lead.getRowId())));
+            return (App.getInstance().getDatabase().itemStore().hasSelectedServices(String.valueOf(lead.getRowId())));
         } else {
             return true;
         }
     }
 
     private void showServiceOpportunityDialog() {
-        final ArrayList<LeadOpportunityService> items = (ArrayList) App.getInstance().getDatabase().itemStore().getServicesForLead(String.valueOf(lead.getRowId()));
+        final ArrayList<LeadOpportunityService> items = (ArrayList) App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(lead.getRowId()));
         Dialog dialog = new Dialog(this);
 
         ButtonListBinding2 dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.service_opportunity_selection, (ViewGroup) binding.getRoot(), false);
@@ -665,7 +665,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if (App.getInstance().getDatabase().itemStore().countByLead("" + lead.getRowId()) == 0) {
+                if (App.getInstance().getDatabase().itemStore().countSelectedActive("" + lead.getRowId()) == 0) {
                     binding.uploadIcon.setVisibility(View.GONE);
                     lead.setServiceOpportunity("no");
                     binding.pushSwitch.setChecked(false);
@@ -1330,7 +1330,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             for (int i = 0; i < dataArray.length(); i++) {
                 String id = dataArray.getJSONObject(i).getString("id");
                 String dummyId = dataArray.getJSONObject(i).getString("dummy_id");
-                App.getInstance().getDatabase().itemStore().updateDummyId(dummyId, id);
+                App.getInstance().getDatabase().itemStore().updateIdAndMarkSynced(dummyId, id);
             }
             openLeadView();
         } else if (requestTag.equalsIgnoreCase("request_save_lead_products")) {

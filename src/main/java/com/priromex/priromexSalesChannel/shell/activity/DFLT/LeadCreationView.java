@@ -1255,7 +1255,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
      * Shows the lead's service opportunities. Continue requires every yes answer to be filled.
      */
     private void showServiceSelection() {
-        ArrayList<LeadOpportunityService> serviceData = (ArrayList) App.getInstance().getDatabase().itemStore().getByLeadId(String.valueOf(leadData.getRowId()));
+        ArrayList<LeadOpportunityService> serviceData = (ArrayList) App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(leadData.getRowId()));
         final Dialog dialog = new Dialog(this);
         final ButtonListBinding2 dialogBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
@@ -1283,12 +1283,12 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 if (FormatUtils2.allYesAnswersFilled(adapter.getItemList())) {
                     // The count reads stored rows before updateAll writes the edited list. When it
                     // is zero, the lead's service flag is set to "no" and the edit icon is hidden.
-                    if (App.getInstance().getDatabase().itemStore().countSelected(""+LeadCreationView.leadData.getRowId()) == 0) {
+                    if (App.getInstance().getDatabase().itemStore().countSelectedActive(""+LeadCreationView.leadData.getRowId()) == 0) {
                         serviceEditImage.setVisibility(View.GONE);
                         newServiceRequiredValue.setText(getResources().getString(R.string.lb_no));
                         LeadCreationView.leadData.setServiceOpportunity("no");
                     }
-                    App.getInstance().getDatabase().itemStore().updateAll(adapter.getItemList());
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     dialog.dismiss();
                 } else {
                     new MessageDialog(LeadCreationView.this, getResources().getString(R.string.alt_err_serverice_selection));

@@ -1263,7 +1263,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
     private void showServiceSelectionDialog(){
 
         ArrayList<LeadOpportunityService> items = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore()
-                .getByLead(String.valueOf(currentLead.getRowId()));
+                .findByLeadId(String.valueOf(currentLead.getRowId()));
         Dialog dialog = new Dialog(this);
         ButtonListBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.service_opportunity_selection, null,
@@ -1285,14 +1285,14 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                     // The count is read from the database before updateAll writes the adapter's
                     // rows. It therefore reflects the selection stored when the dialog opened.
-                    if(App.getInstance().getDatabase().itemStore().countSelected(""+currentLead.getRowId())==0){
+                    if(App.getInstance().getDatabase().itemStore().countSelectedActive(""+currentLead.getRowId())==0){
 
                         serviceEditImage.setVisibility(View.GONE);
                         newServiceRequiredText.setText(getResources().getString(R.string.lb_no));
                         currentLead.setServiceOpportunity("no");
 
                     }
-                    App.getInstance().getDatabase().itemStore().updateAll(adapter.getItemList());
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     dialog.dismiss();
                 }else{
 
