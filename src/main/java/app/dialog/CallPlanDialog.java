@@ -36,7 +36,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import base.BaseActivity;
 
-import app.databinding.FilterBinding;
+import app.databinding.FilterBindingBase;
 
 import app.model.Lead;
 
@@ -56,7 +56,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
     private RecyclerView callPlanList;
     private CustomerListAdapter adapter;
     private CustomTextViewNormal navigateText,b2bButton,b2cButton;
-    private FilterBinding binding;
+    private FilterBindingBase binding;
     private CustomEditText searchEdit;
     private ImageView clearButton;
     private Location location;
@@ -160,7 +160,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 App.helper.hideKeyboard(clearButton);
                 // Without a location, clearing leaves the list as it was.
                 if(location!=null) {
-                    adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+                    adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
                 }
             }
         });
@@ -219,7 +219,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 // A blank or whitespace-only query reloads the full lead list.
                 if (s.toString().trim().equalsIgnoreCase("")) {
                     if(location!=null) {
-                        adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+                        adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
                     }
 
                 }
@@ -229,12 +229,12 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                 if (s.toString().trim().length() > 1) {
                     if(location!=null) {
                         if (App.settings.getSwitchCategory().equalsIgnoreCase("doem"))
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDoemLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterByLocation(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDoemLeads(App.settings.getId(), "%" + s + "%"));
                         else if(App.settings.getSwitchCategory().equalsIgnoreCase("DFLTS")|| App.settings.getSwitchCategory().equalsIgnoreCase("DFLT")){
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDefaultLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterByLocation(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchDefaultLeads(App.settings.getId(), "%" + s + "%"));
                         }
                         else{
-                            adapter.filterCustomers(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchLeads(App.settings.getId(), "%" + s + "%"));
+                            adapter.filterByLocation(location, s.toString(), (ArrayList<Lead>) App.getInstance().getDatabase().appDao().searchLeads(App.settings.getId(), "%" + s + "%"));
                         }
                     }
                 }
@@ -347,7 +347,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
      */
     public void showCallPlans(List<Lead> callPlans) {
         if(location!=null) {
-        adapter.updateCustomers(location, callPlans);
+        adapter.filterByLocationList(location, callPlans);
             if(callPlans.size()!=0) {
                 rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.text).setVisibility(View.GONE);
@@ -367,7 +367,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
      */
     public void updateLocation(Location location) {
         currentLocation = location;
-        adapter.updateCustomers(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+        adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
 
     }
 
