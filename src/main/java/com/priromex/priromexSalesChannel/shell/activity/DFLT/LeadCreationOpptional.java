@@ -219,7 +219,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     private void createServiceOpportunities() {
         List<LeadOpportunityService> tempServices = new ArrayList<>();
         for (ServiceRecord serviceData :
-                App.getInstance().getDatabase().accountDao().findByLeadId(String.valueOf(lead.getRowId()))) {
+                App.getInstance().getDatabase().accountDao().getByName(String.valueOf(lead.getRowId()))) {
             LeadOpportunityService service = new LeadOpportunityService();
             // The local id is registered as pending so that later syncing treats the row as not
             // yet on the server. syncToServer "0" marks the same state.

@@ -752,30 +752,30 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     // Each service of the lead is stored as an unselected opportunity with the next negative dummy id
     private void saveLeadProducts() {
         ArrayList<LeadOpportunityService> itemList = new ArrayList<>();
-        for (ServiceRecord service : App.getInstance().getDatabase().accountDao().getForLead(String.valueOf(currentLead.getRowId()))) {
+        for (ServiceRecord service : App.getInstance().getDatabase().accountDao().getByName(String.valueOf(currentLead.getRowId()))) {
             LeadOpportunityService item = new LeadOpportunityService();
             // Each new id is one below the last stored id, and it is saved back at once. If the
             // last id is -5, three services get -6, -7 and -8, and -8 is stored. The counter has
             // already advanced if insertAll below fails.
             item.setId(App.settings.getLastServiceId() - 1);
-            item.setCreatedBy(App.settings.getUserId());
-            item.setModifiedBy(App.settings.getUserId());
+            item.setDsrId(App.settings.getUserId());
+            item.setEnteredBy(App.settings.getUserId());
             item.setLeadId(String.valueOf(currentLead.getRowId()));
-            item.setDummyId("");
-            item.setServiceId(String.valueOf(service.getId()));
-            item.setServiceName(service.getName());
-            item.setServiceCode(service.getCode());
-            item.setServiceType(service.getType());
-            item.setServiceCategory(service.getCategory());
-            item.setSelected("no");
+            item.setNoOfUnits("");
+            item.setOpportunityServiceId(String.valueOf(service.getId()));
+            item.setOpportunityServiceName(service.getServiceName());
+            item.setOpportunityServiceNameEncoded(service.getServiceNameEncoded());
+            item.setUnitOfMeasure(service.getUnitOfMeasure());
+            item.setUnitOfMeasureEncoded(service.getUnitOfMeasureEncoded());
+            item.setSelectionStatus("no");
             item.setStatus("A");
-            item.setUpdatedAt(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-            item.setCreatedAt(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            item.setUpdatedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            item.setEnteredDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
             item.setActive("1");
             App.settings.setLastServiceId(item.getId());
             itemList.add(item);
         }
-        App.getInstance().getDatabase().leadServiceDao().insertAll(itemList);
+        App.getInstance().getDatabase().itemStore().insertAll(itemList);
     }
 
     /**
@@ -946,7 +946,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     currentLead.setServiceOpportunity("yes");
                     // Service rows are created only once per lead row id. Later openings reuse the
                     // stored rows and their selections.
-                    if (!App.getInstance().getDatabase().leadServiceDao().exists(String.valueOf(currentLead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().isAllServicesSelected(String.valueOf(currentLead.getRowId()))) {
                         saveLeadProducts();
                     }
                     showServiceOpportunityDialog();
@@ -994,7 +994,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
      */
     private boolean isServiceOpportunityValid() {
         return !currentLead.getServiceOpportunity().equalsIgnoreCase("yes") ||
-                App.getInstance().getDatabase().leadServiceDao().hasSelection(String.valueOf(currentLead.getRowId()));
+                App.getInstance().getDatabase().itemStore().hasSelectedServices(String.valueOf(currentLead.getRowId()));
     }
 
     private static void dismissDialog(LeadCommonDialog dialog, View view) {
@@ -1135,8 +1135,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     private void showServiceOpportunityDialog() {
         ArrayList<LeadOpportunityService> itemList = (ArrayList<LeadOpportunityService>) App.getInstance()
                 .getDatabase()
-                .leadServiceDao()
-                .getForLead(String.valueOf(currentLead.getRowId()));
+                .itemStore()
+                .findByLeadId(String.valueOf(currentLead.getRowId()));
 
         Dialog serviceDialog = new Dialog(this);
 
@@ -1158,8 +1158,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             public void onDismiss(DialogInterface dialogSelect) {
                 int selectedCount = App.getInstance()
                         .getDatabase()
-                        .leadServiceDao()
-                        .countSelected("" + currentLead.getRowId());
+                        .itemStore()
+                        .countSelectedActive("" + currentLead.getRowId());
                 // With nothing selected the switch is turned off, which runs the push switch
                 // listener's unchecked branch.
                 if (selectedCount == 0) {
@@ -1177,7 +1177,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                 if (FormatUtils2.allYesAnswersFilled(adapter.getItemList())) {
                     App.getInstance()
                             .getDatabase()
-                            .leadServiceDao()
+                            .itemStore()
                             .insertAll(adapter.getItemList());
                     serviceDialog.dismiss();
                 } else {
@@ -1584,12 +1584,12 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             @Override
             public void onClick(View v) {
                 if (binding.pushSwitch.isChecked()) {
-                    if (!App.getInstance().getDatabase().leadServiceDao().exists(String.valueOf(currentLead.getRowId()))) {
+                    if (!App.getInstance().getDatabase().itemStore().isAllServicesSelected(String.valueOf(currentLead.getRowId()))) {
                         saveLeadProducts();
                     }
                     showServiceOpportunityDialog();
                 } else {
-                    App.getInstance().getDatabase().leadServiceDao().updateSelection(String.valueOf(currentLead.getRowId()), "no");
+                    App.getInstance().getDatabase().itemStore().updateSelectionStatus(String.valueOf(currentLead.getRowId()), "no");
                 }
             }
         });
