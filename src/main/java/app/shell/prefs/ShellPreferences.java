@@ -141,8 +141,9 @@ public class ShellPreferences extends ServicePreferences {
         return prefs.getString("client_name", "");
     }
 
+    /** The coach's sign-in answer (coaching_module/coachLogin): the value setCoachingLoginDetails keeps. */
     public String getCoachDetails() {
-        return prefs.getString("coach_details", "");
+        return getCoachingLoginDetails();
     }
 
     public String getCoachingFlag() {
