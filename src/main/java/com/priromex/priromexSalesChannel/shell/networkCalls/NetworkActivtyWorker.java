@@ -319,9 +319,12 @@ public class NetworkActivtyWorker extends Worker {
                 database().itemDao3().insertAll(equipments);
                 break;
             }
+            case "request_get_coach_details":
+                // The coach's sign-in answer, whole, where CoachLogin and CreateCoachingCall read it.
+                App.settings.setCoachingLoginDetails(response.toString());
+                break;
             case "request_get_coaching_master":
             case "request_fetch_accomapny_master":
-            case "request_get_coach_details":
             case "request_fetch_user_previleges":
                 new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
                         .processResponse(response, requestType);
