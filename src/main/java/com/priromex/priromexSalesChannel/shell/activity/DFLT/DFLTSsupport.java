@@ -213,25 +213,25 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 						if (!leadResultJson.getString("dummy_id").equals("")) {
 							App.getInstance().getDatabase().appDao().countPair(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().appDao().replaceParentId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().leadVisitDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().itemStore().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().scheduleDao().updateByKey(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().settingDao().updateValue(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().csrDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().leadTaskDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().upsellDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().configDao().updateName(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().zenrolixDao().deleteByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().upsellDao().updateByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						} else {
 							App.getInstance().getDatabase().appDao().countPair(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().appDao().replaceParentId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadHistoryDao().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadContactDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadCompetitorDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadVisitDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().itemStore().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().scheduleDao().updateByKey(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().settingDao().updateValue(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().csrDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().leadTaskDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().upsellDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().configDao().updateName(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().zenrolixDao().deleteByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().upsellDao().updateByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						}
 					}
 				}
