@@ -55,29 +55,29 @@ public final class ExistingOpportunityMenu extends BaseActivity {
     }
 
     public final void setupLabels() {
-        getBinding().headerTitle.titleText.setText(getResources().getString(R.string.home_update));
-        getBinding().opportunityListText.setText(getResources().getString(R.string.opplist));
-        getBinding().retentionText.setText(getResources().getString(R.string.lb_retention));
+        getBinding().toolbarBinding.titleText.setText(getResources().getString(R.string.home_update));
+        getBinding().titleText.setText(getResources().getString(R.string.opplist));
+        getBinding().valueText.setText(getResources().getString(R.string.lb_retention));
 
     }
 
     public final void setupClickListeners() {
-        getBinding().opportunityListButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().leftPanel.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ExistingOpportunityMenu.openLeadList(ExistingOpportunityMenu.this, view);
             }
         });
-        getBinding().retentionButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().rightPanel.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ExistingOpportunityMenu.openRetention(ExistingOpportunityMenu.this, view);
             }
         });
-        getBinding().toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().headerBinding.leftIcon.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ExistingOpportunityMenu.openLeadMenuSlideLeft(ExistingOpportunityMenu.this, view);
             }
         });
-        getBinding().toolbar.homeButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().headerBinding.rightIcon.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ExistingOpportunityMenu.openLeadMenuSlideRight(ExistingOpportunityMenu.this, view);
             }
