@@ -92,7 +92,7 @@ class MarketingMain : BaseActivity() {
             )
         }
         findViewById<TextView>(R.id.txt_title).typeface = bold
-        binding.header.txtSubtitle.text = resources.getString(R.string.lb_marketing)
+        binding.header.titleText.text = resources.getString(R.string.lb_marketing)
     }
 
 

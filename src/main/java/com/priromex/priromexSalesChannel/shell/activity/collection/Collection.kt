@@ -45,7 +45,7 @@ class Collection : BaseActivity(), View.OnClickListener {
         btnHome = findViewById(R.id.btn_home) as ImageView
         btnHome.setOnClickListener(this)
 
-        binding.toolbarLayout.toolbarLayout.text = resources.getString(R.string.lb_collection)
+        binding.toolbarLayout.txtTitle.text = resources.getString(R.string.lb_collection)
         binding.firstText.typeface = textBold
         binding.secondText.typeface = textBold
         binding.firstLayout.setBackgroundColor(resources.getColor(R.color.transparent_color))
