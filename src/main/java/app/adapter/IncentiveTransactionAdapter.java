@@ -50,12 +50,12 @@ public final class IncentiveTransactionAdapter extends RecyclerView.Adapter<Ince
                     .setBackgroundColor(context.getResources().getColor(R.color.very_light_gray));
         }
 
-        holder.getBinding().titleText1.setText(FormatUtils.formatDisplayDate(items.get(position).getTransactionDate()));
-        holder.getBinding().titleText2.setText(FormatUtils.decode(items.get(position).getRemarks()));
-        holder.getBinding().titleText3.setText(FormatUtils2.formatDecimal(items.get(position).getOpeningPoints()));
-        holder.getBinding().titleText4.setText(FormatUtils2.formatDecimal(items.get(position).getEarnedPoints()));
-        holder.getBinding().titleText5.setText(FormatUtils2.formatDecimal(items.get(position).getRedeemedPoints()));
-        holder.getBinding().titleText6.setText(FormatUtils2.formatDecimal(items.get(position).getBalancePoints()));
+        holder.getBinding().itvContEdt.setText(FormatUtils.formatDisplayDate(items.get(position).getTransaction_date()));
+        holder.getBinding().itvCountDownLay.setText(FormatUtils.decode(items.get(position).getRemarks()));
+        holder.getBinding().itvHead1.setText(FormatUtils2.formatDecimal(items.get(position).getOpening_points()));
+        holder.getBinding().itvHead2.setText(FormatUtils2.formatDecimal(items.get(position).getEarned_points()));
+        holder.getBinding().itvHead3.setText(FormatUtils2.formatDecimal(items.get(position).getRedeemed_points()));
+        holder.getBinding().itvHead4.setText(FormatUtils2.formatDecimal(items.get(position).getBalance_points()));
     }
 
     @Override

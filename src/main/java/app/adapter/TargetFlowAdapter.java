@@ -207,7 +207,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The flag is shared by all rows, so it is reset before each bind.
         this.hasCompletedStep = false;
-        String formattedGap = FormatUtils.formatSiValue(items.get(position).getGapToNextTarget());
+        String formattedGap = FormatUtils.formatSiValue(items.get(position).getGap_to_next_target());
         String points = items.get(position).getPoints();
         holder.getBinding().textTwo.setText(FormatUtils2.formatDecimal(points));
         holder.getBinding().textFour.setText(formattedGap +" (L)");
@@ -265,7 +265,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         // The code is stored without "#", so "1E88E5" becomes "#1E88E5". A code parseColor rejects
         // is logged, and the row keeps its previous background.
         try {
-            int colorCode = Color.parseColor("#" + items.get(position).getColorCode());
+            int colorCode = Color.parseColor("#" + items.get(position).getColor_code());
             holder.getBinding().textTwo.setBackgroundColor(colorCode);
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base exposing the root ConstraintLayout and five text views of a layout. Subclasses
+ * Abstract base exposing the root ConstraintLayout and six text views of a layout. Subclasses
  * pass all of them in.
  */
 public abstract class ConstraintBinding extends ViewDataBinding {
@@ -16,6 +16,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead1;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead2;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead3;
+    public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead4;
 
     /**
      * The parameters are positional. A subclass that swaps two views of the same type fills the
@@ -29,7 +30,8 @@ public abstract class ConstraintBinding extends ViewDataBinding {
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvCountDownLay
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead1
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead2
-        , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead3) {
+        , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead3
+        , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal itvHead4) {
         super(_bindingComponent, _root, _localFieldCount);
         // Every field is final, so each is set exactly once here and never changes afterwards.
         this.rootLayout = rootLayout;
@@ -38,6 +40,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
         this.itvHead1 = itvHead1;
         this.itvHead2 = itvHead2;
         this.itvHead3 = itvHead3;
+        this.itvHead4 = itvHead4;
     }
 
 }

@@ -19,6 +19,9 @@ public abstract class DetailCardBinding extends ViewDataBinding {
     public final View divider;
     public final HeaderTitleBinding headerTitle;
     public final ImageButtonsBinding imageButtons;
+    public final LinearLayout layoutRecycler;
+    public final LinearLayout layoutSwap;
+    public final LinearLayout linearlayout;
     public final CustomTextViewNormal listFooterText;
     public final View separatorFooter;
 
@@ -47,6 +50,9 @@ public abstract class DetailCardBinding extends ViewDataBinding {
         this.divider = divider;
         this.headerTitle = headerTitle;
         this.imageButtons = imageButtons;
+        this.layoutRecycler = layoutRecycler;
+        this.layoutSwap = layoutSwap;
+        this.linearlayout = linearlayout;
         this.listFooterText = listFooterText;
         this.separatorFooter = separatorFooter;
     }

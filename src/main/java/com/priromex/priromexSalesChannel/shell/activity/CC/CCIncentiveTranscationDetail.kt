@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 import config.ApiConfig
 import app.databinding.ListContentBinding
 import app.ui2.MessageDialog
-import model.CCTransactionData
+import app.model.CCTransactionData
 import org.json.JSONObject
 
 /**
@@ -47,8 +47,8 @@ class CCIncentiveTranscationDetail: BaseActivity()  {
         // rather than getting a new one each time.
         val linearLayoutManager = LinearLayoutManager(this)
         App.getInstance().database
-            .transactionDao()
-            .getAllTransactions()
+            .targetDao()
+            .observeAllTargets()
             .observe(this@CCIncentiveTranscationDetail) { transactionData ->
                 transactions = transactionData as ArrayList<CCTransactionData>
                 // An empty result hides the list but leaves the previous adapter attached; only a
@@ -82,8 +82,8 @@ class CCIncentiveTranscationDetail: BaseActivity()  {
             MessageDialog(this, NoInterneText)
         }
         binding.toolbar.titleText.text = resources.getString(R.string.lb_transactions)
-        binding.include.homeButton.setOnClickListener { openLeadMenu() }
-        binding.include.backButton.setOnClickListener { goBack() }
+        binding.include.btnHome.setOnClickListener { openLeadMenu() }
+        binding.include.btnBack.setOnClickListener { goBack() }
     }
 
     private fun fetchTransactions() {

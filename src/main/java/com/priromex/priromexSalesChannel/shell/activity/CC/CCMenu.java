@@ -44,9 +44,11 @@ public final class CCMenu extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.cc_menu);
         this.setBinding((DetailCardBinding) contentBinding);
-        this.getBinding().headerBinding.titleText.setText(this.getResources().getString(R.string.lb_shell_champion_club));
-        this.getBinding().cardsBinding.firstCard.setOnClickListener(this);
-        this.getBinding().cardsBinding.secondCard.setOnClickListener(this);
+        this.getBinding().imageButtons.titleText.setText(this.getResources().getString(R.string.lb_shell_champion_club));
+        // The three cards: lt_cc_dashboard, lt_cc_incentive and lt_cc_transc.
+        this.getBinding().layoutRecycler.setOnClickListener(this);
+        this.getBinding().layoutSwap.setOnClickListener(this);
+        this.getBinding().linearlayout.setOnClickListener(this);
     }
 
     /**

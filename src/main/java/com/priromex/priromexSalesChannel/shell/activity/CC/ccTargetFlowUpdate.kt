@@ -57,32 +57,32 @@ class ccTargetFlowUpdate : BaseActivity() {
         setupViews()
 
         // Runs whenever total points change; a null value skips the whole refresh.
-        App.getInstance().database.targetDao().getTotalPointsLive().observe(this) { totalPoints ->
+        App.getInstance().database.regionDao2().getCountLive().observe(this) { totalPoints ->
             totalPoints?.let {
                 try {
                     // Names are stored Base64-encoded and decoded for the picker. displayNames and
                     // schemeIds come from separate queries but are matched by index in the picker,
                     // so both must return rows in the same order.
                     val names =
-                        App.getInstance().database.targetDao().getDisplayNames() as ArrayList<String>
+                        App.getInstance().database.regionDao2().getNames() as ArrayList<String>
                     displayNames.clear()
                     for (name in names) {
                         val decodeName = Base64Codec.decodeBase64(name)
                         displayNames.add(decodeName)
                     }
                     // Replaced outright rather than cleared and refilled like displayNames.
-                    schemeIds = App.getInstance().database.targetDao().getSchemeIds() as ArrayList<String>
+                    schemeIds = App.getInstance().database.regionDao2().getCodes() as ArrayList<String>
 
                     binding.subtitleText.text = totalPoints.toString()
 
                     // Each emission resets the title and details to the default scheme, while
                     // selectedIndex keeps the last pick.
-                    val schemeId = App.getInstance().database.targetDao().getDefaultScheme()
-                    val schemeTitle = App.getInstance().database.targetDao().getDisplayName(schemeId)
-                    binding.titleText.text = Base64Codec.decodeBase64(schemeTitle)
+                    val schemeId = App.getInstance().database.regionDao2().getCurrentCode()
+                    val schemeTitle = App.getInstance().database.regionDao2().getNameById(schemeId)
+                    binding.valueText.text = Base64Codec.decodeBase64(schemeTitle)
                     showSchemeDetails(schemeId)
 
-                    val earnPoints = App.getInstance().database.targetDao().getTotalEarnPoints()
+                    val earnPoints = App.getInstance().database.regionDao2().getCurrentName()
                     // With earnPoints 120 the text is the label followed by " : 120".
                     binding.detailText.text = "${totalEarnLabel} : ${earnPoints}"
                 } catch (e: Exception) {
@@ -105,10 +105,10 @@ class ccTargetFlowUpdate : BaseActivity() {
             MessageDialog(this, NoInterneText)
         }
         binding.footerLayout.setOnClickListener { showSchemePicker() }
-        binding.labelText.text = resources.getString(R.string.lb_select_incetive)
+        binding.titleText.text = resources.getString(R.string.lb_select_incetive)
         binding.headerBinding.titleText.text=resources.getString(R.string.lb_incentive)
-        binding.toolbarBinding.homeButton.setOnClickListener { openLeadMenu() }
-        binding.toolbarBinding.backButton.setOnClickListener { goBack() }
+        binding.toolbarBinding.btnHome.setOnClickListener { openLeadMenu() }
+        binding.toolbarBinding.btnBack.setOnClickListener { goBack() }
     }
 
     private fun fetchAchievements() {
@@ -152,7 +152,7 @@ class ccTargetFlowUpdate : BaseActivity() {
         selectionDialog.setHeading(resources.getString(R.string.lb_select_incetive))
         selectionDialog.setSelectionCallback(object : SelectionListener {
             override fun onItemSelected(view: View, value: String) {
-                binding.titleText.text = value
+                binding.valueText.text = value
                 // The index comes from the dialog, not from value, and picks the scheme id at the
                 // same position in schemeIds.
                 selectedIndex = selectionDialog.getSelectedIndex()
@@ -173,7 +173,7 @@ class ccTargetFlowUpdate : BaseActivity() {
      */
     private fun showSchemeDetails(schemeId: String) {
 
-        val type = App.getInstance().database.targetDao().getSchemeType(schemeId)
+        val type = App.getInstance().database.regionDao2().getCodeById(schemeId)
         binding.recyclerList.visibility = View.VISIBLE
         binding.imageLeft.visibility = View.GONE
         binding.imageRight.visibility = View.GONE
@@ -181,10 +181,10 @@ class ccTargetFlowUpdate : BaseActivity() {
         // Exact, case-sensitive match, while the status check below ignores case.
         if (type == "sales") {
 
-            val targetList = App.getInstance().database.targetDao().getSalesTargets(schemeId)
+            val targetList = App.getInstance().database.regionDao2().getByCountry(schemeId)
             if (!targetList.isNullOrEmpty()) {
                 binding.recyclerList.visibility = View.VISIBLE
-                binding.emptyView.visibility = View.GONE
+                binding.labelText.visibility = View.GONE
                 // The first target's status decides the images for the whole scheme. They are
                 // shown only when it is "pending", in any letter case.
                 val status = targetList[0].status
@@ -207,18 +207,18 @@ class ccTargetFlowUpdate : BaseActivity() {
             } else {
                 // With no targets, the list is hidden and the empty view shown instead.
                 binding.recyclerList.visibility = View.GONE
-                binding.emptyView.visibility = View.VISIBLE
+                binding.labelText.visibility = View.VISIBLE
             }
         } else {
             // The cast allows a null result, which is treated the same as an empty list.
-            val targetList = App.getInstance().database.targetDao().getTargets(schemeId) as ArrayList<CCIncTargetData>?
+            val targetList = App.getInstance().database.regionDao2().getByRegion(schemeId) as ArrayList<CCIncTargetData>?
             if (!targetList.isNullOrEmpty()) {
                 verticalAdapter = VolumeTargetAdapter(this, targetList)
                 binding.recyclerList.layoutManager = layoutManager
                 binding.recyclerList.adapter = verticalAdapter
             } else {
                 binding.recyclerList.visibility = View.GONE
-                binding.emptyView.visibility = View.VISIBLE
+                binding.labelText.visibility = View.VISIBLE
             }
         }
 
