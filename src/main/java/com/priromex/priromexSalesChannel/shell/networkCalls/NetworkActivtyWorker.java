@@ -27,6 +27,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.model.CCIncTargetData;
+import app.model.CCTransactionData;
 import app.model.BusinessCategory;
 import app.model.CalendarEvent;
 import app.model.EquipmentRecord;
@@ -317,6 +319,24 @@ public class NetworkActivtyWorker extends Worker {
             case "fetch_opporunitty_details": {
                 List<EquipmentRecord> equipments = gson.fromJson(response.getJSONArray("data").toString(), new EquipmentRecordListType().getType());
                 database().itemDao3().insertAll(equipments);
+                break;
+            }
+            case "cclub/fetchUserAchievementMob": {
+                // The club incentive schemes' targets and points, which ccTargetFlowUpdate shows.
+                Type type = new TypeToken<List<CCIncTargetData>>() {
+                }.getType();
+                List<CCIncTargetData> targets = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().regionDao2().deleteAll();
+                database().regionDao2().insertAll(targets);
+                break;
+            }
+            case "cclub/fetchUserTransactionMob": {
+                // The club points ledger, which CCIncentiveTranscationDetail lists.
+                Type type = new TypeToken<List<CCTransactionData>>() {
+                }.getType();
+                List<CCTransactionData> transactions = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().targetDao().deleteAll();
+                database().targetDao().insertAll(transactions);
                 break;
             }
             case "request_get_coach_details":
