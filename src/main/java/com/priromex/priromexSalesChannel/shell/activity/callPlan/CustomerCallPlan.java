@@ -286,25 +286,23 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         // Dummy ids count down from the stored last id. Each new local record takes last - 1 and
         // writes that value back, so records made one after another get distinct ids until the
         // server id arrives.
-        event.setDummyId(App.settings.getLastDummyId() - 1);
-        event.setLeadId("" + lead.getRowId());
-        event.setCusName("" + lead.getCusName());
+        event.setEventKey(App.settings.getLastDummyId() - 1);
+        event.setCmKey("" + lead.getRowId());
+        event.setCustomerName("" + lead.getCusName());
         event.setEventType("ONE_TIME_EVENT");
-        event.setUserId(App.settings.getUserId());
-        event.setTitle("Visit");
+        event.setEventUserKey(App.settings.getUserId());
+        event.setEventTitle("Visit");
         event.setStatus("Open");
-        event.setChannel(eventChannel);
+        event.setBusinessType(eventChannel);
         LocalDateTime now = LocalDateTime.now();
-        event.setStartDate("" + now.toString("yyyy-MM-dd HH:mm:ss"));
+        event.setFromDateTime("" + now.toString("yyyy-MM-dd HH:mm:ss"));
         // The end is one hour after the start in the same format, for example 10:15:00 gives
         // 11:15:00.
-        event.setEndDate(now.plusHours(1).toString("yyyy-MM-dd HH:mm:ss"));
-        // Sync status "0" and server id "0" mark the event as not yet on the server.
-        event.setSyncStatus("0");
-        event.setServerId("0");
-        event.setCreatedDate("" + now.toString("yyyy-MM-dd HH:mm:ss"));
-        event.setModifiedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-        event.setActive(1);
+        event.setToDateTime(now.plusHours(1).toString("yyyy-MM-dd HH:mm:ss"));
+        // Sync status "0" marks the event as not yet on the server.
+        event.setSyncedToServer("0");
+        event.setEnteredOn("" + now.toString("yyyy-MM-dd HH:mm:ss"));
+        event.setLastModifiedOn(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         App.getInstance().getDatabase().calendarDao().insert(event);
         ShellPreferences settings = App.settings;
         // This must run after the insert and before the checklist reads getLastDummyId, so the
@@ -315,9 +313,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             checklist.setDummyId(App.settings.getLastDummyId() - 1);
             // The checklist is linked to the event by its dummy id, the same value startVisit
             // passes as "event_key".
-            checklist.setEventKey(String.valueOf(event.getDummyId()));
-            checklist.setCusName(String.valueOf(event.getCusName()));
-            checklist.setLeadId(String.valueOf(event.getLeadId()));
+            checklist.setEventKey(String.valueOf(event.getEventKey()));
+            checklist.setCusName(String.valueOf(event.getCustomerName()));
+            checklist.setLeadId(String.valueOf(event.getCmKey()));
             checklist.setProductsChecked("yes");
             checklist.setServicesChecked("yes");
             checklist.setDocumentsChecked("yes");
@@ -448,7 +446,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 intent = new Intent(this, B2CFragment.class);
                 intent.putExtra("lead_id", "" + lead.getRowId());
                 intent.putExtra("cus_name", lead.getCusName());
-                intent.putExtra("event_key", String.valueOf(event.getDummyId()));
+                intent.putExtra("event_key", String.valueOf(event.getEventKey()));
             } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) == null
                     || App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2b")) {
                 String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
@@ -474,13 +472,13 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     } else {
                         // An existing visit for today is reused rather than duplicated, and it is
                         // marked unsynced ("0") again.
-                        event.setSyncStatus("0");
+                        event.setSyncedToServer("0");
                         App.getInstance().getDatabase().calendarDao().update(event);
                         intent = new Intent(this, B2CFragment.class);
                     }
                     intent.putExtra("lead_id", "" + lead.getRowId());
-                    intent.putExtra("cus_name", event.getCusName());
-                    intent.putExtra("event_key", String.valueOf(event.getDummyId()));
+                    intent.putExtra("cus_name", event.getCustomerName());
+                    intent.putExtra("event_key", String.valueOf(event.getEventKey()));
                 } else {
                     String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
                     CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + today + "%");
@@ -509,7 +507,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 intent = new Intent(this, B2CFragment.class);
                 intent.putExtra("lead_id", "" + lead.getRowId());
                 intent.putExtra("cus_name", lead.getCusName());
-                intent.putExtra("event_key", String.valueOf(event.getDummyId()));
+                intent.putExtra("event_key", String.valueOf(event.getEventKey()));
             }
         } else {
             String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
@@ -1043,7 +1041,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // The dummy id is taken and written back before the insert, as with every local
                 // record here.
                 int dummyId = App.settings.getLastDummyId() - 1;
-                keynote.setDummyId(dummyId);
+                keynote.setId(dummyId);
                 App.settings.setLastDummyId(dummyId);
                 keynote.setLeadId(String.valueOf(lead.getRowId()));
                 keynote.setStatus("A");
@@ -1120,7 +1118,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             item.put("from_date_time", keynote.getFromDateTime());
             item.put("keynotes", keynote.getKeynotes());
             item.put("status", keynote.getStatus());
-            item.put("dummy_key", keynote.getDummyId());
+            item.put("dummy_key", keynote.getId());
             data.put(item);
             body.put("data", data);
         } catch (JSONException e) {
@@ -1147,9 +1145,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         try {
             item.put("lead_id", reminder.getLeadId());
             item.put("from_date_time", reminder.getFromDateTime());
-            item.put("remainder", reminder.getNotes());
+            item.put("remainder", reminder.getRemainder());
             item.put("status", reminder.getStatus());
-            item.put("dummy_key", reminder.getDummyId());
+            item.put("dummy_key", reminder.getReminderId());
             data.put(item);
             body.put("data", data);
         } catch (JSONException e) {
@@ -1865,11 +1863,11 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         && reminderNotes.getText().toString().trim().length() != 0) {
                     Reminder reminder = new Reminder();
                     int dummyId = App.settings.getLastDummyId() - 1;
-                    reminder.setDummyId(dummyId);
+                    reminder.setReminderId(dummyId);
                     App.settings.setLastDummyId(dummyId);
                     reminder.setLeadId(String.valueOf(lead.getRowId()));
                     reminder.setCusName(lead.getCusName());
-                    reminder.setNotes(Base64Codec.encodeBase64(reminderNotes.getText().toString()));
+                    reminder.setRemainder(Base64Codec.encodeBase64(reminderNotes.getText().toString()));
                     try {
                         // Reminders fire at 8 in the morning of the chosen day
                         Date date = new SimpleDateFormat(DateFormats.DATE_TIME_PATTERN)
@@ -1880,7 +1878,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         reminder.setFromDateTime(dateTimeFormat.format(date));
                         // The notification shows the notes decoded again from the Base64 stored on
                         // the reminder.
-                        scheduleReminder(date.getTime(), "Reminder", Base64Codec.decodeBase64(reminder.getNotes()), reminder.getLeadId());
+                        scheduleReminder(date.getTime(), "Reminder", Base64Codec.decodeBase64(reminder.getRemainder()), reminder.getLeadId());
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
