@@ -105,7 +105,7 @@ import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.Notification2;
 import app.model.ReportMenuItem;
-import model.SiteReport;
+import app.model.CustomerReport;
 import network.ApiClient;
 import network.ResponseListener;
 import app.shell.prefs.ShellPreferences;
@@ -1378,7 +1378,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     private void syncSitesWithServer() {
         // The provider returns the same SiteSyncViewModel for this activity each time, so the id
         // set here is the one enqueueAll uses.
-        String saId = App.getInstance().getDatabase().siteReportDao().getPendingAssessmentId();
+        String saId = App.getInstance().getDatabase().userDao().getCurrentUserId();
         new ViewModelProvider(this).get(SiteSyncViewModel.class).setSaId(saId);
         new ViewModelProvider(this).get(SiteSyncViewModel.class).enqueueAll();
     }
@@ -2234,7 +2234,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             return;
         }
         List<Lead> listLead = App.getInstance().getDatabase().appDao().getPendingLeads();
-        List<SiteReport> siteReportList = App.getInstance().getDatabase().siteReportDao().getPending();
+        List<CustomerReport> siteReportList = App.getInstance().getDatabase().userDao().getAllUsers();
         if (listLead == null || listLead.size() == 0) {
             if (siteReportList != null && siteReportList.size() != 0) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
