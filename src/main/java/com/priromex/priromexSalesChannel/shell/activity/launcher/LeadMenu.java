@@ -744,7 +744,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // A check-in counts as active only when the flag is set and the event id is
                 // nonzero.
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
-                    CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+                    CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckInEventId()));
                     Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
                     boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
                     if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
@@ -835,7 +835,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
-                            App.getInstance().getDatabase().calendarDao().update(callReport);
+                            App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
                             new DataSyncer(LeadMenu.this).uploadCallReports();
                             confirm.dismiss();
                             updateCheckInState(false);
@@ -863,7 +863,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                             // The duration is saved before the prompt, so it persists whichever
                             // answer is chosen.
-                            App.getInstance().getDatabase().calendarDao().update(callReport);
+                            App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
                             String message = getResources().getString(R.string.hint_update_callreport) + " "
                                     + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -1118,7 +1118,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog3.dismiss();
         updateCheckInState(false);
@@ -1187,7 +1187,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog2.dismiss();
         updateCheckInState(false);
@@ -1483,7 +1483,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * prompt. Visit events get the tele-call completion sheet.
      */
     public void handleCompletedCall() {
-        CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getById(String.valueOf(App.settings.getCheckInEventId()));
+        CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckInEventId()));
         Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
         boolean beompReport = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
@@ -1576,7 +1576,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         callReport2.setLongitude(String.valueOf(currentLocation.getLongitude()));
                     }
                     CPR_CreateNewPOPSA.currentEvent = callReport2;
-                    App.getInstance().getDatabase().calendarDao().update(callReport2);
+                    App.getInstance().getDatabase().calendarDao().updateEvent(callReport2);
                     new DataSyncer(LeadMenu.this).uploadCallReports();
                     confirm.dismiss();
                     updateCheckInState(false);
@@ -1604,7 +1604,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                     // The duration is saved before the prompt, so it persists whichever answer is
                     // chosen.
-                    App.getInstance().getDatabase().calendarDao().update(callReport);
+                    App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
                     String message = getResources().getString(R.string.hint_update_callreport) + " "
                             + Base64Codec.decodeBase64(callReport.getCustomerName()).replace("\n", "") + " ?";
 
@@ -2714,7 +2714,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         CPR_CreateNewPOPSA.currentEvent = callReport;
         // Sync status "0" is set and the row is saved before uploadCallReports starts, then the
         // check-in icon reverts.
-        App.getInstance().getDatabase().calendarDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2773,7 +2773,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2858,7 +2858,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
-        App.getInstance().getDatabase().calendarDao().update(callReport);
+        App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
@@ -2910,7 +2910,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             call.setLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = call;
-        App.getInstance().getDatabase().calendarDao().update(call);
+        App.getInstance().getDatabase().calendarDao().updateEvent(call);
         new DataSyncer(this).uploadCallReports();
         confirmDialog.dismiss();
         updateCheckInState(false);
