@@ -131,7 +131,7 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
 
                 // Both the event and its lead are used without null checks, so they must exist for
                 // this form's event key. Customers of type "moem" always go to CPR_CreateNewPOPSA.
-                CalendarEvent event = App.getInstance().getDatabase().calendarDao().getByEventKey(form.getValue4());
+                CalendarEvent event = App.getInstance().getDatabase().calendarDao().getEventByKey(form.getValue4());
                 Lead c = App.getInstance().getDatabase().appDao().getByCmKey(event.getCmKey());
                 if(c.getCustomerType().equalsIgnoreCase("moem")){
                     Intent intent = new Intent(activity, CPR_CreateNewPOPSA.class);

@@ -288,7 +288,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                                         App.prefs.setCallActive(true);
                                         record.setPhoneNumber(Base64Codec.encodeBase64(dialog.getName()));
                                         record.setContactPerson(Base64Codec.encodeBase64(dialog.getPhone()));
-                                        App.getInstance().getDatabase().calendarDao().update(record);
+                                        App.getInstance().getDatabase().calendarDao().updateEvent(record);
                                         visitListAdapter2.notifyItemChanged(position);
                                     }
 

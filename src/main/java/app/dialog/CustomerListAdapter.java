@@ -107,7 +107,7 @@ class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapter.Custo
         mCalEvent.setCheckedIn(1);
         // The counter is lowered only after the insert returns, so if the insert throws, the key
         // is not used up.
-        App.getInstance().getDatabase().calendarDao().insert(mCalEvent);
+        App.getInstance().getDatabase().calendarDao().insertEvent(mCalEvent);
         App.settings.setNewEntryCount(App.settings.getNewEntryCount() - 1);
         App.settings.setCheckInId(mCalEvent.getEventKey());
 

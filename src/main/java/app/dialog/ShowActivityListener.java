@@ -40,7 +40,7 @@ class ShowActivityListener implements View.OnClickListener {
 
             // Reusing today's event means a second check-in on the same day does not insert a
             // duplicate visit.
-            CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+            CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
 
             if (mCalEvent != null) {
                 App.settings.setCheckedIn(true);
@@ -52,7 +52,7 @@ class ShowActivityListener implements View.OnClickListener {
                     mCalEvent.setLongitude(String.valueOf(distanceListener.adapter.lastLocation.getLongitude()));
                 }
                 mCalEvent.setSyncedToServer("0");
-                App.getInstance().getDatabase().calendarDao().update(mCalEvent);
+                App.getInstance().getDatabase().calendarDao().updateEvent(mCalEvent);
 
                 // The B2C screen receives the lead key, customer name and event key, all as
                 // strings.
@@ -70,7 +70,7 @@ class ShowActivityListener implements View.OnClickListener {
             }
 
         } else if (App.settings.getCheckInType().equalsIgnoreCase("b2b")) {
-            CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + date + "%");
+            CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + date + "%");
 
             // CPR_CreateNewPOPSA reads its input from static fields, so these must be assigned
             // before startActivity.
@@ -99,7 +99,7 @@ class ShowActivityListener implements View.OnClickListener {
             if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()) == null ||
                     App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
 
-                CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + date + "%");
+                CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + date + "%");
 
                 intent = new Intent(distanceListener.adapter.context, CPR_CreateNewPOPSA.class);
                 if (mCalEvent != null) {
@@ -122,7 +122,7 @@ class ShowActivityListener implements View.OnClickListener {
             } else {
 
                 if (App.getInstance().getDatabase().contactDao().findByKey(distanceListener.lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
-                    CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+                    CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
 
                     if (mCalEvent != null) {
                         App.settings.setCheckedIn(true);
@@ -132,7 +132,7 @@ class ShowActivityListener implements View.OnClickListener {
                             mCalEvent.setLongitude(String.valueOf(distanceListener.adapter.lastLocation.getLongitude()));
                         }
                         mCalEvent.setSyncedToServer("0");
-                        App.getInstance().getDatabase().calendarDao().update(mCalEvent);
+                        App.getInstance().getDatabase().calendarDao().updateEvent(mCalEvent);
 
                         distanceListener.adapter.context.startActivity(new Intent(distanceListener.adapter.context, B2CFragment.class).putExtra("lead_id", mCalEvent.getCmKey()).putExtra("cus_name", mCalEvent.getCustomerName()).putExtra("event_key", String.valueOf(mCalEvent.getEventKey())));
                         alertDialog.dismiss();
@@ -154,7 +154,7 @@ class ShowActivityListener implements View.OnClickListener {
                     // flow.
                     if (distanceListener.adapter.salesMode.equalsIgnoreCase("b2c")) {
 
-                        CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
+                        CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
 
                         if (mCalEvent != null) {
                             App.settings.setCheckedIn(true);
@@ -164,7 +164,7 @@ class ShowActivityListener implements View.OnClickListener {
                                 mCalEvent.setLongitude(String.valueOf(distanceListener.adapter.lastLocation.getLongitude()));
                             }
                             mCalEvent.setSyncedToServer("0");
-                            App.getInstance().getDatabase().calendarDao().update(mCalEvent);
+                            App.getInstance().getDatabase().calendarDao().updateEvent(mCalEvent);
 
                             distanceListener.adapter.context.startActivity(new Intent(distanceListener.adapter.context, B2CFragment.class).putExtra("lead_id", mCalEvent.getCmKey()).putExtra("cus_name", mCalEvent.getCustomerName()).putExtra("event_key", String.valueOf(mCalEvent.getEventKey())));
                             alertDialog.dismiss();
@@ -179,7 +179,7 @@ class ShowActivityListener implements View.OnClickListener {
 
                         }
                     } else {
-                        CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().getEventForDay(distanceListener.lead.getRowId() + "", "%" + date + "%");
+                        CalendarEvent mCalEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(distanceListener.lead.getRowId() + "", "%" + date + "%");
 
                         intent = new Intent(distanceListener.adapter.context, CPR_CreateNewPOPSA.class);
                         if (mCalEvent != null) {

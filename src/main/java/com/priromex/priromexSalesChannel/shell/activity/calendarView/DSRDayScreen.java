@@ -244,13 +244,13 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                     if (App.getInstance().getDatabase().contactDao().getEmail(lead.getSector()).equalsIgnoreCase("b2c")) {
                         // This looks up the lead's event for today's date, not the day on screen.
                         // The "%" on both sides matches any stored value that contains the date.
-                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByLeadAndDate(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
+                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
                         if (calendarEvent != null) {
                             App.settings.setCurrentEventKey(calendarEvent.getEventKey());
                             // The event is marked unsynced and saved before B2CFragment opens. Its
                             // key also goes into App.settings as the current event.
                             calendarEvent.setSyncedToServer("0");
-                            App.getInstance().getDatabase().calendarDao().update(calendarEvent);
+                            App.getInstance().getDatabase().calendarDao().updateEvent(calendarEvent);
                             intent = new Intent(DSRDayScreen.this, B2CFragment.class);
                             intent.putExtra("lead_id", calendarEvent.getCmKey());
                             intent.putExtra("cus_name", calendarEvent.getCustomerName());

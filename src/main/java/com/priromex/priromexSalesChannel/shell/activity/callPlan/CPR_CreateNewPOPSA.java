@@ -307,7 +307,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setSyncedToServer("0");
                 FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                 // Zero updated rows means no row has this key, so nothing is synced or shown.
-                long updatedCount = App.getInstance().getDatabase().calendarDao().update(currentEvent);
+                long updatedCount = App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
                 if (updatedCount > 0) {
                     saveNotificationLocally();
                     isSyncPending = true;
@@ -393,7 +393,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 }
                 // The insert must come before the upload, because buildEventsJson reads the events
                 // from the database.
-                App.getInstance().getDatabase().calendarDao().insert(currentEvent);
+                App.getInstance().getDatabase().calendarDao().insertEvent(currentEvent);
                 isSyncPending = true;
                 FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                 // Online and not checked in: navigation waits for the "saveEvents" response.
@@ -507,7 +507,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         App.settings.setCheckInId(0);
         App.settings.setCheckedIn(false);
         currentEvent.setSyncedToServer("0");
-        long updateCount = App.getInstance().getDatabase().calendarDao().update(currentEvent);
+        long updateCount = App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
         if (updateCount > 0) {
             isSyncPending = true;
             syncViewModel.syncServiceOpportunity();
@@ -707,7 +707,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         JSONObject jDataObject = new JSONObject();
         JSONArray jArr = new JSONArray();
         try {
-            ArrayList<CalendarEvent> list = (ArrayList<CalendarEvent>) App.getInstance().getDatabase().calendarDao().getAll();
+            ArrayList<CalendarEvent> list = (ArrayList<CalendarEvent>) App.getInstance().getDatabase().calendarDao().getAllEvents();
 
             // Appending all events to JSON object
             for (CalendarEvent event : list) {

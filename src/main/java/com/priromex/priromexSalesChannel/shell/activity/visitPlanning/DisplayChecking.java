@@ -75,21 +75,21 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
             includeBinding = null;
         }
 
-        includeBinding.headerTitleBinding.btnBack.setOnClickListener(this);
+        includeBinding.headerTitleBinding.leftImage.setOnClickListener(this);
         IncludeBaseBinding homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
-        homeBinding.headerTitleBinding.btnHome.setOnClickListener(this);
+        homeBinding.headerTitleBinding.rightImage.setOnClickListener(this);
 
         IncludeBaseBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
-        TextView textView = typefaceBinding.headerTitleBinding.txtHeader;
+        TextView textView = (TextView) typefaceBinding.headerTitleBinding.getRoot().findViewById(R.id.txt_title);
 
         Typeface typeface = this.boldTypeface;
 

@@ -77,7 +77,7 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
-        toolbarBinding.headerTitleBinding.btnBack.setOnClickListener(this);
+        toolbarBinding.headerTitle.leftImage.setOnClickListener(this);
 
         ToolbarContentBinding homeBinding = this.binding;
         if (homeBinding == null) {
@@ -85,14 +85,14 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
             homeBinding = null;
         }
 
-        homeBinding.headerTitleBinding.btnHome.setOnClickListener(this);
+        homeBinding.headerTitle.rightImage.setOnClickListener(this);
 
         ToolbarContentBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
-        TextView textView = typefaceBinding.headerTitleBinding.txtHeader;
+        TextView textView = (TextView) typefaceBinding.headerTitle.getRoot().findViewById(R.id.txt_title);
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
@@ -110,6 +110,6 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
         }
         // The title comes from string resources, so it follows the locale that App applies at
         // startup.
-        bindingNotNull.toolbarBinding.txtTitle.setText(getResources().getString(R.string.lb_promotion_action));
+        bindingNotNull.toolbar.txtTitle.setText(getResources().getString(R.string.lb_promotion_action));
     }
 }

@@ -75,7 +75,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
 
         // After this runs, the title stays on the suggested-customer text. Only onCreate sets the
         // suggested-location heading.
-        frameContainerBinding.toolbarBinding.txtTitle.setText(getResources().getString(R.string.suggested_customer_for_visit));
+        frameContainerBinding.toolbarBinding.titleText.setText(getResources().getString(R.string.suggested_customer_for_visit));
         getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, suggestionFragment).addToBackStack("sugesstionList").commit();
     }
 
@@ -125,21 +125,21 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
             frameBinding = null;
         }
 
-        frameBinding.headerBinding.btnBack.setOnClickListener(this);
+        frameBinding.headerBinding.leftIcon.setOnClickListener(this);
         FrameContainerBinding homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
-        homeBinding.headerBinding.btnHome.setOnClickListener(this);
+        homeBinding.headerBinding.rightIcon.setOnClickListener(this);
 
         FrameContainerBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
-        TextView textView = typefaceBinding.headerBinding.txtHeader;
+        TextView textView = typefaceBinding.headerBinding.labelText;
 
         Typeface typeface = this.boldTypeface;
         if (typeface == null) {
@@ -154,7 +154,7 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         } else {
             bindingNotNull = titleBinding;
         }
-        bindingNotNull.toolbarBinding.txtTitle.setText(getResources().getString(R.string.suggested_location_for_visit));
+        bindingNotNull.toolbarBinding.titleText.setText(getResources().getString(R.string.suggested_location_for_visit));
 
         // The starting fragment is TodayVisitFragment. The string "todayVisit" is passed with it,
         // just as "viewOutlets" and "sugesstionList" are passed for the other two fragments.

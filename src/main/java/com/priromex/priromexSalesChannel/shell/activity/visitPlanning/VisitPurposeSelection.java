@@ -112,10 +112,10 @@ public final class VisitPurposeSelection extends BaseActivity implements View.On
         Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = boldAssetTypeface;
 
-        getBinding().toolbarLayout.btnBack.setOnClickListener(this);
-        getBinding().toolbarLayout.btnHome.setOnClickListener(this);
+        getBinding().toolbarLayout.leftIcon.setOnClickListener(this);
+        getBinding().toolbarLayout.rightIcon.setOnClickListener(this);
 
-        TextView textView = getBinding().toolbarLayout.txtHeader;
+        TextView textView = getBinding().toolbarLayout.labelText;
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
@@ -126,6 +126,6 @@ public final class VisitPurposeSelection extends BaseActivity implements View.On
         textView.setTypeface(typeface);
         // The title goes into headerTitle, while the buttons and the header font live on
         // toolbarLayout.
-        getBinding().headerTitle.txtTitle.setText(getResources().getString(R.string.lb_purpose_od_visit));
+        getBinding().headerTitle.titleText.setText(getResources().getString(R.string.lb_purpose_od_visit));
     }
 }
