@@ -303,25 +303,25 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         event.setSyncedToServer("0");
         event.setEnteredOn("" + now.toString("yyyy-MM-dd HH:mm:ss"));
         event.setLastModifiedOn(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-        App.getInstance().getDatabase().calendarDao().insert(event);
+        App.getInstance().getDatabase().calendarDao().insertEvent(event);
         ShellPreferences settings = App.settings;
         // This must run after the insert and before the checklist reads getLastDummyId, so the
         // checklist lands one below the event.
         settings.setLastDummyId(settings.getLastDummyId() - 1);
         if (eventChannel.equalsIgnoreCase("b2c")) {
             VisitChecklist checklist = new VisitChecklist();
-            checklist.setDummyId(App.settings.getLastDummyId() - 1);
+            checklist.setRecordId(App.settings.getLastDummyId() - 1);
             // The checklist is linked to the event by its dummy id, the same value startVisit
             // passes as "event_key".
             checklist.setEventKey(String.valueOf(event.getEventKey()));
-            checklist.setCusName(String.valueOf(event.getCustomerName()));
+            checklist.setCustomerName(String.valueOf(event.getCustomerName()));
             checklist.setLeadId(String.valueOf(event.getCmKey()));
-            checklist.setProductsChecked("yes");
-            checklist.setServicesChecked("yes");
-            checklist.setDocumentsChecked("yes");
-            checklist.setSyncStatus("0");
-            App.getInstance().getDatabase().getChecklistDao().insert(checklist);
-            App.settings.setLastDummyId(checklist.getDummyId());
+            checklist.setOrderTakingChecked("yes");
+            checklist.setMerchandisingChecked("yes");
+            checklist.setPromotionTrackingChecked("yes");
+            checklist.setSyncedToServer("0");
+            App.getInstance().getDatabase().callRecordDao().insert(checklist);
+            App.settings.setLastDummyId(checklist.getRecordId());
         }
         return event;
     }
@@ -473,7 +473,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         // An existing visit for today is reused rather than duplicated, and it is
                         // marked unsynced ("0") again.
                         event.setSyncedToServer("0");
-                        App.getInstance().getDatabase().calendarDao().update(event);
+                        App.getInstance().getDatabase().calendarDao().updateEvent(event);
                         intent = new Intent(this, B2CFragment.class);
                     }
                     intent.putExtra("lead_id", "" + lead.getRowId());
@@ -1237,7 +1237,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     private void showCallPlans() {
         if (lead != null) {
-            App.getInstance().getDatabase().calendarDao().getEventsForLead("" + lead.getRowId()).observe(this, new Observer<List<CalendarEvent>>() {
+            App.getInstance().getDatabase().calendarDao().getEventsByCmkey("" + lead.getRowId()).observe(this, new Observer<List<CalendarEvent>>() {
                 @Override
                 public void onChanged(List<CalendarEvent> events) {
                     callEvents = (ArrayList) events;
@@ -1269,7 +1269,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             headerText.setText(getString(R.string.lb_related_callplan));
             Integer[] leadIds = App.getInstance().getDatabase().appDao()
                     .getRelatedLeadIds(lead.getLeadType().equalsIgnoreCase("parent") ? String.valueOf(lead.getRowId()) : lead.getParentId(), String.valueOf(lead.getRowId()));
-            ArrayList<CalendarEvent> list = (ArrayList) App.getInstance().getDatabase().calendarDao().getEventsForLeads(leadIds);
+            ArrayList<CalendarEvent> list = (ArrayList) App.getInstance().getDatabase().calendarDao().findEventsByCmkeys(leadIds);
             if (list.size() == 0) {
                 relatedLayout.setVisibility(View.GONE);
             } else {
@@ -1360,7 +1360,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 relatedAdapter = new DocumentListAdapter(this, lead.getRowId());
             }
             relatedList.setAdapter(relatedAdapter);
-            relatedAdapter.setItems(list);
+            relatedAdapter.setDocuments(list);
         }
     }
 
@@ -1438,7 +1438,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 relatedAdapter = new KeyNoteAdapter(this, lead, false);
             }
             relatedList.setAdapter(relatedAdapter);
-            relatedAdapter.setKeynotes(list);
+            relatedAdapter.setCustomerNotes(list);
         }
     }
 
@@ -1514,7 +1514,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 relatedAdapter = new KeyNoteAdapter(this, lead, true);
             }
             relatedList.setAdapter(relatedAdapter);
-            relatedAdapter.setReminders(list);
+            relatedAdapter.setNotes(list);
         }
     }
 
@@ -1570,7 +1570,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 public void onStateChanged(int id, TransferState state) {
                     if (state == TransferState.COMPLETED) {
                         progressDialog.dismiss();
-                        documentAdapter.notifyDownloaded();
+                        documentAdapter.refresh();
                     } else if (state == TransferState.IN_PROGRESS) {
                         progressDialog.show();
                     }
@@ -1797,7 +1797,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         super.onResume();
         KeyNoteAdapter adapter = keynoteAdapter;
         if (adapter != null) {
-            adapter.refresh();
+            adapter.reloadNotes();
         }
         // Refreshes the document list when the screen comes back, for example after
         // LeadDocumentCreation.
@@ -1851,7 +1851,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         try {
             // Prefills the field from the lead's follow-up date, stored as "yyyy-MM-dd HH:mm:ss".
             // If that does not parse, the field keeps its layout text.
-            Date date = dateTimeFormat.parse(lead.getFollowUpDate());
+            Date date = dateTimeFormat.parse(lead.getNextVisitDate());
             reminderDate.setText(dateFormat.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
