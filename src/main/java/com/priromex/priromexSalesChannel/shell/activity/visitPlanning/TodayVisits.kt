@@ -20,7 +20,6 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.EventData
 import androidx.appcompat.app.AppCompatActivity
 import databinding.TodayVisitBinding
 import app.ui2.MessageDialog
@@ -102,7 +101,7 @@ class TodayVisits : AppCompatActivity(), View.OnClickListener {
         adapter = VisitListAdapter2(this)
         // Compares without case, the same test setupRecyclerView uses to pick the adapter; the two
         // must stay in step.
-        if ("b2b".equals(App.getUserType(), true)) {
+        if ("b2b".equals(App.settings.getUserType(), true)) {
             binding.titleText.text = "Visit Time"
             binding.subtitleText.visibility = View.GONE
         }
@@ -119,7 +118,7 @@ class TodayVisits : AppCompatActivity(), View.OnClickListener {
         Logger.debug("selected data ", "" + intent.getStringExtra("input"))
         // LIKE pattern matching every event dated today
         visitsLiveData = App.getInstance().getDatabase().calendarDao()
-                .getEventsByDate(
+                .getOpenEventsFromDate(
                     "%" + LocalDate.now()
                             .toString("yyyy-MM-dd") + "%"
                 )
@@ -128,7 +127,7 @@ class TodayVisits : AppCompatActivity(), View.OnClickListener {
         visitsLiveData!!.observe(
             this
         ) { visits ->
-            adapter.setLeads(visits as ArrayList<EventData>)
+            adapter.setLeads(visits as ArrayList<CalendarEvent>)
             b2badapter.setData(visits)
         }
         // Must come after both adapters are created, since it chooses one of them.
@@ -136,7 +135,7 @@ class TodayVisits : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun setupRecyclerView() {
-        val adapter = if ("b2b".equals(App.getUserType(), true)) {
+        val adapter = if ("b2b".equals(App.settings.getUserType(), true)) {
             b2badapter
         } else {
             this.adapter
