@@ -159,4 +159,10 @@ public interface AppDao {
 
     /** Points the child opportunities of a lead at its new id (the server's id for a temporary one). */
     void replaceParentId(String oldId, String newId);
+
+    /** Sets a lead's status (the workspace sets it with a lead's first equipment). */
+    void updateStatus(String status, String leadId);
+
+    /** Marks a lead as changed since it was last sent. */
+    void markUnsynced(String leadId);
 }

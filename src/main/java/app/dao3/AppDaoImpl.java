@@ -2657,6 +2657,16 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
+  public void updateStatus(final String status, final String leadId) {
+    execute("UPDATE priromex_general_lead SET lead_status = ? WHERE id = ?", status, leadId);
+  }
+
+  @Override
+  public void markUnsynced(final String leadId) {
+    execute("UPDATE priromex_general_lead SET is_synced_to_server = '0' WHERE id = ?", leadId);
+  }
+
+  @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
     final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);

@@ -99,7 +99,7 @@ import app.ui3.FormatUtils2;
 import util.KeyValueStore;
 
 import app.sync2.DoemSyncViewModel;
-import viewmodel.LeadListViewModel;
+import app.sync2.SyncViewModel;
 
 import java.io.File;
 import java.text.ParseException;
@@ -968,7 +968,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             binding.getEquipment().setCusName(lead.getCusName());
             binding.getEquipment().setSyncStatus("0");
             App.getInstance().getDatabase().itemDao3().insert(binding.getEquipment());
-            new ViewModelProvider(this).get(DoemSyncViewModel.class).loadEquipment();
+            new ViewModelProvider(this).get(DoemSyncViewModel.class).enqueueOemEquipmentsSave();
             // The first equipment of a lead also sets the lead status
             if (listEmpty) {
                 Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.statusText.getText().toString());
@@ -976,7 +976,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // Updating the status goes together with marking the lead unsynced and reloading
                 // the leads.
                 App.getInstance().getDatabase().appDao().markUnsynced("" + lead.getRowId());
-                leadViewModel.loadLeads();
+                leadViewModel.enqueueLeadSync();
             }
             dialog.dismiss();
         } catch (Exception e) {
@@ -995,7 +995,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             }
             // Records are seeded only once, so reopening the selection edits the existing records
             // instead of duplicating them.
-            if (!App.getInstance().getDatabase().accountDao().hasServices(String.valueOf(lead.getRowId()))) {
+            if (!App.getInstance().getDatabase().itemStore().hasSelectedServices(String.valueOf(lead.getRowId()))) {
                 copyOpportunityServices();
             }
             showServiceSelectionDialog();
@@ -1709,7 +1709,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // is refreshed. In OEM mode the OEM view opens and this screen stays instead of
                 // finishing.
                 if (getSupportFragmentManager().findFragmentByTag(serviceFragmentTag) == null && getSupportFragmentManager().findFragmentByTag(productFragmentTag) == null) {
-                    new ViewModelProvider(this).get(LeadListViewModel.class).refresh();
+                    new ViewModelProvider(this).get(SyncViewModel.class).syncServiceOpportunity();
                     if (getIntent().getBooleanExtra("isForOem", false)) {
                         startActivity(new Intent(this, AddOEM.class).putExtra("oemview", true)
                                 .putExtra("lead_id", String.valueOf(lead.getRowId())).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -1728,7 +1728,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         }
                         provider = new ViewModelProvider(this);
                     }
-                    provider.get(LeadListViewModel.class).refresh();
+                    provider.get(SyncViewModel.class).syncServiceOpportunity();
                 }
                 finish();
                 break;
