@@ -844,7 +844,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         @Override
                         public void onClick(View view) {
                             teleCallCompletionFragment.dismiss();
-                            LocalDateTime inDateTime = LocalDateTime.parse(App.getInstance().getDatabase().checkInDao().findByEventKey(String.valueOf(callReport.getEventKey())).getCheckInTime(),
+                            LocalDateTime inDateTime = LocalDateTime.parse(App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(callReport.getEventKey())).getCheckInTime(),
                                     DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                             int hours = new Period(inDateTime, LocalDateTime.now(), PeriodType.hours()).getHours();
                             int minutes = new Period(inDateTime, LocalDateTime.now(), PeriodType.minutes()).getMinutes();
@@ -1585,7 +1585,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 @Override
                 public void onClick(View view) {
                     teleCallCompletionFragment.dismiss();
-                    LocalDateTime inDateTime = LocalDateTime.parse(App.getInstance().getDatabase().checkInDao().findByEventKey(String.valueOf(callReport.getEventKey())).getCheckInTime(),
+                    LocalDateTime inDateTime = LocalDateTime.parse(App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(callReport.getEventKey())).getCheckInTime(),
                             DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                     int hours = new Period(inDateTime, LocalDateTime.now(), PeriodType.hours()).getHours();
                     int minutes = new Period(inDateTime, LocalDateTime.now(), PeriodType.minutes()).getMinutes();
@@ -2513,7 +2513,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             // and the user is sent to login without being asked.
             if (remaining < 1L) {
                 App.settings.clear();
-                App.getInstance().getDatabase().clearAllData();
+                App.getInstance().getDatabase().clearAllTables();
                 logoutToLogin();
             } else if (timeoutDialog == null || !timeoutDialog.isShowing()) {
                 ConfirmDialog warningDialog = new ConfirmDialog(this);
