@@ -748,11 +748,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
                     boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
                     if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
-                        Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().findName(lead.getSector()));
+                        Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(lead.getSector()));
                         ConfirmDialog confirmDialog;
                         View.OnClickListener listener;
-                        if (App.getInstance().getDatabase().contactDao().findSector(lead.getSector()) != null
-                                && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
+                        if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) != null
+                                && App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
                             if (!App.settings.isCheckedIn() || App.settings.getCheckInEventId() == 0) {
                                 intent = new Intent(this, TodayVisits.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 break;
@@ -789,7 +789,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             confirmDialog.dismiss();
                             Intent intent = new Intent(LeadMenu.this, CPR_CreateNewPOPSA.class);
 
-                            if (callReport != null && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
+                            if (callReport != null && App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                 intent = new Intent(LeadMenu.this, B2CFragment.class);
                                 intent.putExtra("lead_id", callReport.getCmKey());
                                 intent.putExtra("cus_name", callReport.getCustomerName());
@@ -1487,7 +1487,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
         boolean beompReport = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
-            Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().findName(lead.getSector()));
+            Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(lead.getSector()));
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c") && beompReport) {
                 showVisitPlanPrompt(callReport, lead, beompReport);
             } else if (App.settings.getBusinessType().equalsIgnoreCase("b2b")) {
@@ -1524,7 +1524,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
                                 CPR_CreateNewPOPSA.isEditMode = true;
                             }
-                        } else if (callReport != null && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().equalsIgnoreCase("b2c")) {
+                        } else if (callReport != null && App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                             intent = new Intent(LeadMenu.this, B2CFragment.class);
                             intent.putExtra("lead_id", callReport.getCmKey());
                             intent.putExtra("cus_name", callReport.getCustomerName());
@@ -2653,8 +2653,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         ConfirmDialog prompt;
         View.OnClickListener listener;
-        if (App.getInstance().getDatabase().contactDao().findSector(lead.getSector()) != null
-                && App.getInstance().getDatabase().contactDao().findSector(lead.getSector()).getType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
+        if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) != null
+                && App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().toLowerCase().equalsIgnoreCase("b2c") && checkEvent) {
             if (!App.settings.isCheckedIn() || App.settings.getCheckInEventId() == 0) {
                 startActivity(new Intent(this, TodayVisits.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
