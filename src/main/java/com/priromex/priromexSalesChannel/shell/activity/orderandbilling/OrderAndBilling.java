@@ -56,13 +56,13 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
     }
 
     private void setupViews() {
-        binding.iconRow.btnBack.setOnClickListener(this);
-        binding.iconRow.btnHome.setOnClickListener(this);
+        binding.iconRow.leftIcon.setOnClickListener(this);
+        binding.iconRow.rightIcon.setOnClickListener(this);
         // The regular typeface is loaded but not used.
         Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         textBold = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        binding.iconRow.titleText.setTypeface(textBold);
-        binding.includedIconRow.headerText.setText(getResources().getString(R.string.lb_actual_sales));
+        binding.iconRow.labelText.setTypeface(textBold);
+        binding.includedIconRow.titleText.setText(getResources().getString(R.string.lb_actual_sales));
         slidingTabs = findViewById(R.id.sliding_tabs);
 
         // Sync starts when the lead list is null or has at least one entry. An empty list skips
