@@ -140,11 +140,11 @@ public final class OEMMenu extends AppCompatActivity implements View.OnClickList
         getBinding().rowLayout.setOnClickListener(this);
         getBinding().detailLayout.setOnClickListener(this);
         getBinding().actionLayout.setOnClickListener(this);
-        getBinding().leadIcon.setOnClickListener(this);
-        getBinding().arrowIcon.setOnClickListener(this);
+        getBinding().crossIcon.setOnClickListener(this);
+        getBinding().menuIcon.setOnClickListener(this);
 
         // contentLayout stays hidden even though it gets a click listener above.
         getBinding().contentLayout.setVisibility(View.GONE);
-        getBinding().dividerFive.setVisibility(View.GONE);
+        getBinding().fifthDivider.setVisibility(View.GONE);
     }
 }
