@@ -22,7 +22,7 @@ import com.google.android.material.snackbar.Snackbar;
 import java.io.File;
 
 import app.prefs.PreferenceStore;
-import app.transfer.S3Uploader;
+import app.upload.S3Uploader;
 import app.ui3.AppUtils;
 
 /**

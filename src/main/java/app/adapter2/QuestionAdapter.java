@@ -43,7 +43,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
 
         new JSONArray();
         new JSONObject();
-        App2.AppPreference.getRecordId().intValue();
+        App2.AppPreference.getRecordId();
         typedText = "";
         new ArrayList<>();
         this.items = items;

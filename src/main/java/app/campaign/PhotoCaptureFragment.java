@@ -126,7 +126,7 @@ public class PhotoCaptureFragment extends Fragment {
         if (App2.isNetworkAvailable(binding.getRoot().getContext())) {
             if (fp.size() > 0 && !fp.isEmpty()) {
                 for (int i = 0; i < fp.size(); i++) {
-                    App2.getNetworkHelper().getImageUploader(binding.getRoot().getContext()).upload(fp.get(i).note);
+                    App2.getNetworkHelper().getUploader(binding.getRoot().getContext()).uploadFile(fp.get(i).note);
                     App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, fp.get(i).dummyId);
                 }
             }
@@ -194,7 +194,7 @@ public class PhotoCaptureFragment extends Fragment {
                         File f = new File(imagePath);
                         data.setNote(imagePath);
                         App2.showSnackbar(view, binding.getRoot().getContext().getResources().getString(StringRes.PHOTO_SAVED));
-                        App2.getNetworkHelper().getImageUploader(binding.getRoot().getContext()).upload(imagePath);
+                        App2.getNetworkHelper().getUploader(binding.getRoot().getContext()).uploadFile(imagePath);
                         photoSaved = true;
                     }
                 }

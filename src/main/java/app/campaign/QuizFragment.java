@@ -97,9 +97,9 @@ public class QuizFragment extends Fragment implements JsonCallback {
             @Override
             public void onClick(View v) {
                 WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
-                binding.quizLayout.setVisibility(View.GONE);
-                binding.resultLayout.setVisibility(View.GONE);
-                binding.emptyLayout.setVisibility(View.VISIBLE);
+                binding.headerLayout.setVisibility(View.GONE);
+                binding.frameLayout.setVisibility(View.GONE);
+                binding.footerLayout.setVisibility(View.VISIBLE);
             }
         });
         // This count runs on the calling thread. Status "0" marks a quiz not yet answered, and
@@ -107,8 +107,8 @@ public class QuizFragment extends Fragment implements JsonCallback {
         // later appear only after the next setupQuiz call.
         if (App2.getInstance().getDatabase().profileDao().count("0") == 0) {
 
-            binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.quizLayout.setVisibility(View.GONE);
+            binding.footerLayout.setVisibility(View.VISIBLE);
+            binding.headerLayout.setVisibility(View.GONE);
         } else {
             App2.getInstance().getDatabase().profileDao().observeByName("0")
                     .observe(getViewLifecycleOwner(), new Observer<List<Quiz>>() {
@@ -117,10 +117,10 @@ public class QuizFragment extends Fragment implements JsonCallback {
                             // Only the first pending quiz is shown. An empty emission leaves the
                             // layout unchanged.
                             if (quizzes.size() > 0) {
-                                binding.quizLayout.setVisibility(View.VISIBLE);
-                                binding.resultLayout.setVisibility(View.VISIBLE);
-                                binding.emptyLayout.setVisibility(View.GONE);
-                                binding.titleText.setText(TextFormatter.format(quizzes.get(0).quizName));
+                                binding.headerLayout.setVisibility(View.VISIBLE);
+                                binding.frameLayout.setVisibility(View.VISIBLE);
+                                binding.footerLayout.setVisibility(View.GONE);
+                                binding.messageText.setText(TextFormatter.format(quizzes.get(0).quizName));
 
 
                                 // Options are read on the calling thread for the quiz's recordId.
@@ -163,9 +163,9 @@ public class QuizFragment extends Fragment implements JsonCallback {
                                         App2.getInstance().getDatabase().profileDao().update(true, "1", quizzes.get(0).recordId);
                                         App2.getInstance().getDatabase().quizResponseDao().insert(adapter.getSelections());
                                         WorkManager.getInstance(binding.getRoot().getContext()).beginWith(createQuizPostWork()).enqueue();
-                                        binding.quizLayout.setVisibility(View.GONE);
-                                        binding.resultLayout.setVisibility(View.GONE);
-                                        binding.emptyLayout.setVisibility(View.VISIBLE);
+                                        binding.headerLayout.setVisibility(View.GONE);
+                                        binding.frameLayout.setVisibility(View.GONE);
+                                        binding.footerLayout.setVisibility(View.VISIBLE);
 
                                     }
                                 });

@@ -118,7 +118,7 @@ public class MarketingListFragment extends Fragment implements View.OnClickListe
         // the layout gives it.
         if (lstFileEntry.size() > 0)
         {
-            mMaterialDocumentAdapter.setDocuments(lstFileEntry);
+            mMaterialDocumentAdapter.updateDocuments(lstFileEntry);
             itemList.setVisibility(View.VISIBLE);
             itemList.setHasFixedSize(true);
             itemList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -24,7 +24,7 @@ import config.ApiConfig;
 
 import app.databinding2.CardHeaderBinding;
 
-import app.dialog.CallDetailsDialog;
+import dialog.ConfirmDialog;
 
 import network.ApiError;
 
@@ -63,7 +63,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
     private String distributorTag;
     private FragmentActivity host;
     private CardHeaderBinding binding;
-    private CallDetailsDialog loader;
+    private ConfirmDialog loader;
     private final MarketingListFragment sectorFragment;
     private final ProductFragment productFragment;
     private final MaterialSearchFragment distributorFragment;
@@ -287,7 +287,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding4 = null;
         }
-        LinearLayout linearLayout = viewBinding4.slidingTabs;
+        LinearLayout linearLayout = viewBinding4.container1;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.slidingTabs");
         slidingTabs = linearLayout;
         CardHeaderBinding viewBinding5 = binding;
@@ -360,7 +360,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
      */
     @Override
     public void onStart() {
-        CallDetailsDialog callDetailsDialog = loader;
+        ConfirmDialog callDetailsDialog = loader;
         if (callDetailsDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             callDetailsDialog = null;
@@ -429,22 +429,22 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             viewBinding1 = null;
         }
         Context context = viewBinding1.getRoot().getContext();
-        CallDetailsDialog loader = new CallDetailsDialog(context);
+        ConfirmDialog loader = new ConfirmDialog(context);
         this.loader = loader;
         // Keeps the loader hidden until onStart shows it.
         loader.dismiss();
-        CallDetailsDialog callDetailsDialog1 = this.loader;
+        ConfirmDialog callDetailsDialog1 = this.loader;
         if (callDetailsDialog1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             callDetailsDialog1 = null;
         }
         callDetailsDialog1.setMessage(getResources().getString(StringRes.loadingMessage));
-        CallDetailsDialog callDetailsDialog2 = this.loader;
+        ConfirmDialog callDetailsDialog2 = this.loader;
         if (callDetailsDialog2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             callDetailsDialog2 = null;
         }
-        callDetailsDialog2.setStyle(CallDetailsDialog.loaderStyle);
+        callDetailsDialog2.setStyle(ConfirmDialog.STYLE_DEFAULT);
         FragmentActivity matchmakingDetailsFragmentAttachActivity = getActivity();
         // Throws if the fragment is not attached to an activity.
         Intrinsics.checkNotNull(matchmakingDetailsFragmentAttachActivity);

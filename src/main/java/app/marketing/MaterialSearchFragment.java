@@ -129,7 +129,7 @@ public final class MaterialSearchFragment extends Fragment {
         }
         // The DAO result is cast to ArrayList, so this throws ClassCastException if the DAO
         // returns any other List type.
-        adapter1.setDocuments((ArrayList) App2.getInstance().getDatabase().syncRecordDao().getAll());
+        adapter1.updateDocuments((ArrayList) App2.getInstance().getDatabase().syncRecordDao().getAll());
         InputFormBaseBinding viewBinding1 = binding;
         if (viewBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -188,11 +188,11 @@ public class DoPostMethods extends Worker {
                         1));
                 uploadRequest.setTag(URLs);
 
-                App2.getRequestQueue().addToRequestQueue(uploadRequest);
-                App2.getRequestQueue().getQueue().getCache().remove(URLs);
+                App2.getInstance().addToRequestQueue(uploadRequest);
+                App2.getInstance().getRequestQueue().getCache().remove(URLs);
                 // Clears the whole Volley cache, not only this URL's entry, right after the
                 // request is queued.
-                App2.getRequestQueue().getQueue().getCache().clear();
+                App2.getInstance().getRequestQueue().getCache().clear();
 
             } catch (JSONException je) {
 
@@ -286,9 +286,9 @@ public class DoPostMethods extends Worker {
                         1));
                 uploadRequest.setTag(URLs);
 
-                App2.getRequestQueue().addToRequestQueue(uploadRequest);
-                App2.getRequestQueue().getQueue().getCache().remove(URLs);
-                App2.getRequestQueue().getQueue().getCache().clear();
+                App2.getInstance().addToRequestQueue(uploadRequest);
+                App2.getInstance().getRequestQueue().getCache().remove(URLs);
+                App2.getInstance().getRequestQueue().getCache().clear();
 
             } catch (JSONException je) {
 
@@ -321,7 +321,7 @@ public class DoPostMethods extends Worker {
                     // nothing in this method checks the file upload's result before setting the
                     // flag.
                     for (int i = 0; i < modellist.size(); i++) {
-                        App2.getRequestQueue().getFileUploader(getApplicationContext()).uploadFile(modellist.get(i).note);
+                        App2.getInstance().getUploader(getApplicationContext()).uploadFile(modellist.get(i).note);
                         App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, modellist.get(i).dummyId);
                     }
                 }
@@ -391,9 +391,9 @@ public class DoPostMethods extends Worker {
                         1));
                 uploadRequest.setTag(URLs);
 
-                App2.getRequestQueue().addToRequestQueue(uploadRequest);
-                App2.getRequestQueue().getQueue().getCache().remove(URLs);
-                App2.getRequestQueue().getQueue().getCache().clear();
+                App2.getInstance().addToRequestQueue(uploadRequest);
+                App2.getInstance().getRequestQueue().getCache().remove(URLs);
+                App2.getInstance().getRequestQueue().getCache().clear();
 
             } catch (JSONException je) {
                 je.printStackTrace();

@@ -147,7 +147,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         File mediaFile2 = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
         if (mediaFile2.exists()) {
             Bitmap myBitmap = BitmapFactory.decodeFile(mediaFile2.getAbsolutePath());
-            binding.headerBinding.profileImage.setImageBitmap(myBitmap);
+            binding.headerBinding.cardAvatarImage.setImageBitmap(myBitmap);
         }
 
         scheduleWorkers();
@@ -156,23 +156,23 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         // compared ignoring case. A distributor name of "null" shows the user name alone.
         if (!App2.appPreference.getUserName().equalsIgnoreCase("null")) {
             if (!App2.appPreference.getDistributorName().equalsIgnoreCase("null")) {
-                binding.headerBinding.userNameText.setText(App2.appPreference.getUserName() + "-" + App2.appPreference.getDistributorName());
+                binding.headerBinding.cardNameText.setText(App2.appPreference.getUserName() + "-" + App2.appPreference.getDistributorName());
                 Logger2.log("user@Name", App2.appPreference.getUserName());
                 Logger2.log("Distributor@", App2.appPreference.getDistributorName());
             } else {
-                binding.headerBinding.userNameText.setText(App2.appPreference.getUserName());
+                binding.headerBinding.cardNameText.setText(App2.appPreference.getUserName());
             }
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.toolbarBinding.getRoot().setVisibility(View.GONE);
             // This space is a placeholder. The response handler of fetchDsrMessage sets the real
             // text.
-            binding.headerBinding.dsrMessageText.setText(" ");
+            binding.headerBinding.cardDetailText.setText(" ");
         }
         mediumTypeface = Typeface.createFromAsset(getAssets(), "fonts/FuturaStd-Medium.otf");
         boldTypeface = Typeface.createFromAsset(getAssets(), "fonts/FuturaStd-Bold.otf");
-        binding.headerBinding.backButton.setOnClickListener(view -> onBackButtonClick(view));
-        binding.toolbarBinding.backIcon.setOnClickListener(view -> onBackIconClick(view));
-        binding.headerBinding.syncButton.setOnClickListener(view -> onSyncButtonClick(view));
+        binding.headerBinding.cardHeaderImage.setOnClickListener(view -> onBackButtonClick(view));
+        binding.toolbarBinding.imageLeft.setOnClickListener(view -> onBackIconClick(view));
+        binding.headerBinding.cardActionImage.setOnClickListener(view -> onSyncButtonClick(view));
         findViewById(Ids.viewId).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             }
         });
 
-        binding.headerBinding.profileImage.setOnClickListener(new View.OnClickListener() {
+        binding.headerBinding.cardAvatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The chooser opens only when storage read permission is granted. Otherwise
@@ -219,7 +219,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 }
             }
         });
-        binding.toolbarBinding.oneBackButton.setOnClickListener(new View.OnClickListener() {
+        binding.toolbarBinding.imageRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.e("ee22", "OneBack");
@@ -730,7 +730,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                                         if (response.has("data")) {
                                             JSONArray dsrMessage = response.getJSONArray("data");
                                             App2.appPreference.setDsrMessage(dsrMessage.getJSONObject(0).getString("message"));
-                                            binding.headerBinding.dsrMessageText.setText(TextFormatter.format(App2.appPreference.getDsrMessage()));
+                                            binding.headerBinding.cardDetailText.setText(TextFormatter.format(App2.appPreference.getDsrMessage()));
                                             Log.d("dsrmsgtext", App2.appPreference.getDsrMessage());
                                         }
                                     }
@@ -1007,7 +1007,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                                         for (int i = 0; i < dataArray.length(); i++) {
                                             JSONObject object = dataArray.getJSONObject(i);
                                             App2.getInstance().getDatabase()
-                                                    .surveyAnswerDao().updateIds(object.getInt("id"), object.getInt("dummy_id"));
+                                                    .surveyResponseDao().updateStatus(object.getInt("id"), object.getInt("dummy_id"));
 
                                         }
                                     }
@@ -1036,7 +1036,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                                         for (int i = 0; i < dataArray.length(); i++) {
                                             JSONObject object = dataArray.getJSONObject(i);
                                             App2.getInstance().getDatabase()
-                                                    .quizAnswerDao().updateIds(object.getInt("id"), object.getInt("dummy_id"));
+                                                    .quizResponseDao().updateResult(object.getInt("id"), object.getInt("dummy_id"));
                                         }
                                     }
                                 }
@@ -1166,18 +1166,18 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             final Bitmap thumbnail = (Bitmap) data.getExtras().get("data");
             String imagePath = saveProfileImage(thumbnail);
             Log.d("imagepath", imagePath);
-            binding.headerBinding.profileImage.setImageBitmap(thumbnail);
+            binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
             // Shrinks the image horizontally to zero, sets the bitmap again at the midpoint, and
             // then grows it back. This gives a flip effect.
-            ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.profileImage, "scaleX", 1.0f, 0.0f);
-            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.profileImage, "scaleX", 0.0f, 1.0f);
+            ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
+            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
             oProYx.setInterpolator(new DecelerateInterpolator());
             iProYx.setInterpolator(new AccelerateDecelerateInterpolator());
             oProYx.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    binding.headerBinding.profileImage.setImageBitmap(thumbnail);
+                    binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
                     iProYx.start();
                 }
             });
@@ -1239,16 +1239,16 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             final String imagePathgallery = picturePath.substring(picturePath.lastIndexOf("/") + 1);
 
             Log.w("pathofimagefromgallery", "" + imagePathgallery);
-            binding.headerBinding.profileImage.setImageBitmap(thumbnail);
-            final ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.profileImage, "scaleX", 1.0f, 0.0f);
-            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.profileImage, "scaleX", 0.0f, 1.0f);
+            binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
+            final ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
+            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
             oProYx.setInterpolator(new DecelerateInterpolator());
             iProYx.setInterpolator(new AccelerateDecelerateInterpolator());
             oProYx.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    binding.headerBinding.profileImage.setImageBitmap(thumbnail);
+                    binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
                     iProYx.start();
                 }
             });
@@ -1307,7 +1307,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 File mediaFile2 = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
                 if (mediaFile2.exists()) {
                     Bitmap myBitmap = BitmapFactory.decodeFile(mediaFile2.getAbsolutePath());
-                    binding.headerBinding.profileImage.setImageBitmap(myBitmap);
+                    binding.headerBinding.cardAvatarImage.setImageBitmap(myBitmap);
                 }
 
             }
