@@ -2861,7 +2861,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             types.remove(i);
             types.add(i, decoded);
         }
-        recyclerView.setAdapter(new PopupAdapter(this, types, new PopupAdapter.OnItemClickListener() {
+        recyclerView.setAdapter(new PopupAdapter(this, types, new PopupAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 if (types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getRetentionType())) {

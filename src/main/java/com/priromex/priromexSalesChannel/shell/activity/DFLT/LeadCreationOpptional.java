@@ -217,7 +217,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
      * batch after the loop, and an empty lookup inserts an empty list.
      */
     private void createServiceOpportunities() {
-        List<LeadOpportunityService> tempServices = new ArrayList<>();
+        ArrayList<LeadOpportunityService> tempServices = new ArrayList<>();
         for (ServiceRecord serviceData :
                 App.getInstance().getDatabase().accountDao().getByName(String.valueOf(lead.getRowId()))) {
             LeadOpportunityService service = new LeadOpportunityService();

@@ -2091,7 +2091,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         } else {
             Lead newccus = App.getInstance().getDatabase().appDao().findByKey(dialog.getSelectedCustomerId());
             Lead oldcus = currentLead;
-            List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(oldcus.getRowId());
+            List<Lead> updatelst = App.getInstance().getDatabase().appDao().listByCategory(oldcus.getRowId());
             if (updatelst.size() > 1) {
 
                 String fistUpatedID = String.valueOf(updatelst.get(0).getRowId());
@@ -2173,7 +2173,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             // When the deleted lead is a parent, its children are re-parented the same way as in
             // mergeSelected.
             if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
-                List<Lead> updatelst = App.getInstance().getDatabase().appDao().getChildLeads(currentLead.getRowId());
+                List<Lead> updatelst = App.getInstance().getDatabase().appDao().listByCategory(currentLead.getRowId());
                 if (updatelst.size() > 1) {
 
                     String fistUpatedID = String.valueOf(updatelst.get(0).getRowId());
