@@ -69,7 +69,7 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         // LiveData also delivers its current value when the observer becomes active, so this can
         // run again right after bindViews. It refreshes tagList before showTagCount, which counts
         // it.
-        App.getInstance().database.tagDao.tagCountLiveData.observe(this) { count ->
+        App.getInstance().database.opportunityDao().liveActiveCount().observe(this) { count ->
             count?.let { updateTagList()
                 showTagCount()}
         }
@@ -163,7 +163,7 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         }
     }
     private fun showTagCount() {
-        binding.subtitleText.text = App.getInstance().database.tagDao.countTags(tagList).toString()
+        binding.subtitleText.text = App.getInstance().database.opportunityDao().countByTags(tagList).toString()
     }
 
     private fun loadCustomerList() {
