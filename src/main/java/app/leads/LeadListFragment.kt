@@ -74,28 +74,28 @@ class LeadListFragment(activity: Activity) : Fragment() {
     private fun filterByCustomer(isFiltered: Boolean) {
         // Only the tapped header is highlighted. Every other header is cleared so that at most one
         // looks active.
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         if (isFiltered) {
             customerSelected = false
             // The observer is bound to the host's lifecycle, so the host context must be a
             // LifecycleOwner or this cast throws.
             viewModel.loadLeadsByQuery("CUSTOMER")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     // An empty result hides the list and shows the no-data label. A non-empty
                     // result does the reverse.
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -103,37 +103,37 @@ class LeadListFragment(activity: Activity) : Fragment() {
             customerSelected = true
             viewModel.loadLeadsByStatus("CUSTOMER")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
     }
     private fun filterByPremium(isFiltered: Boolean) {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         if (isFiltered) {
             premiumSelected = false
             viewModel.loadLeadsByQuery("PREMIUM")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -141,37 +141,37 @@ class LeadListFragment(activity: Activity) : Fragment() {
             premiumSelected = true
             viewModel.loadLeadsByStatus("PREMIUM")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
     }
     private fun filterByProduct(isFiltered: Boolean) {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         if (isFiltered) {
             productSelected = false
             viewModel.loadLeadsByQuery("PRODUCT")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -179,37 +179,37 @@ class LeadListFragment(activity: Activity) : Fragment() {
             productSelected = true
             viewModel.loadLeadsByStatus("PRODUCT")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
     }
     private fun filterBySector(isFiltered: Boolean) {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         if (isFiltered) {
             sectorSelected = false
             viewModel.loadLeadsByQuery("SECTOR")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -217,37 +217,37 @@ class LeadListFragment(activity: Activity) : Fragment() {
             sectorSelected = true
             viewModel.loadLeadsByStatus("SECTOR")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
     }
     private fun filterBySpancop(isFiltered: Boolean) {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.paleGray))
         if (isFiltered) {
             spancopSelected = false
             viewModel.loadLeadsByQuery("SPANCOP")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -255,37 +255,37 @@ class LeadListFragment(activity: Activity) : Fragment() {
             spancopSelected = true
             viewModel.loadLeadsByStatus("SPANCOP")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
     }
     private fun filterByVolume(isFiltered: Boolean) {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         if (isFiltered) {
             volumeSelected = false
             viewModel.loadLeadsByQuery("VOLUME")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -293,14 +293,14 @@ class LeadListFragment(activity: Activity) : Fragment() {
             volumeSelected = true
             viewModel.loadLeadsByStatus("VOLUME")
                 .observe(context as LifecycleOwner) { data ->
-                    adapter.setLeads(data)
+                    adapter.submitList(data)
                     if (data.size> 0) {
-                        binding.tvNoData.visibility = View.GONE
-                        binding.rvLeads.visibility = View.VISIBLE
+                        binding.txtNoresult.visibility = View.GONE
+                        binding.leadlist.visibility = View.VISIBLE
                     }
                     else {
-                        binding.tvNoData.visibility = View.VISIBLE
-                        binding.rvLeads.visibility = View.GONE
+                        binding.txtNoresult.visibility = View.VISIBLE
+                        binding.leadlist.visibility = View.GONE
                     }
                 }
         }
@@ -313,22 +313,22 @@ class LeadListFragment(activity: Activity) : Fragment() {
         if (progressDialog.isShowing) progressDialog.dismiss()
     }
     private fun initViews() {
-        binding.rvLeads.layoutManager = LinearLayoutManager(activity)
-        binding.rvLeads.adapter = adapter
+        binding.leadlist.layoutManager = LinearLayoutManager(activity)
+        binding.leadlist.adapter = adapter
         // listFilterEnabled may already be set through setListFilter before the view exists, so
         // the saved value is applied to the adapter here.
         adapter.setCompact(listFilterEnabled)
-        binding.tvCustomer.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.tvSector.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.tvVolume.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.tvProduct.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.tvPremium.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.tvSpancop.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtCustomer.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSector.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtVol.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtProduct.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtPremium.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSpancop.setTextColor(resources.getColor(R.color.veryDrakGray))
         // The volume header has two lines: the label, then the unit label from FormatUtils2.
-        binding.tvVolume.text = SpannableStringBuilder(resources.getString(R.string.volume) + "\n")
+        binding.txtVol.text = SpannableStringBuilder(resources.getString(R.string.volume) + "\n")
             .append(FormatUtils2.buildUnitLabel())
         // The premium header also has two lines: the label, then "(%)" as its unit.
-        binding.tvPremium.text = resources.getString(R.string.premium) + "\n(%)"
+        binding.txtPremium.text = resources.getString(R.string.premium) + "\n(%)"
         var site = App.appPreference.switchCategoey
         site = site.lowercase(Locale.getDefault())
         // The site value must equal "doem" ignoring case, and OEM mode must also be on, for the
@@ -336,27 +336,27 @@ class LeadListFragment(activity: Activity) : Fragment() {
         // onCreateView, so setOemMode or configureOem must be called before the view is created to
         // change these labels.
         if (site.equals("doem", ignoreCase = true) && oemMode) {
-            binding.tvProduct.setText(R.string.lb_oem_name)
-            binding.tvSector.setText(R.string.lb_dsr_name)
+            binding.txtProduct.setText(R.string.lb_oem_name)
+            binding.txtSector.setText(R.string.lb_dsr_name)
         }
         else {
-            binding.tvProduct.setText(R.string.table_edit)
-            binding.tvSector.setText(R.string.lb_sector)
+            binding.txtProduct.setText(R.string.table_edit)
+            binding.txtSector.setText(R.string.lb_sector)
         }
         // The first load shows all leads with no header highlighted.
         viewModel.loadAllLeads()
             .observe(context as LifecycleOwner) { data ->
-                adapter.setLeads(data)
+                adapter.submitList(data)
                 if (data.size > 0) {
-                    binding.tvNoData.visibility = View.GONE
-                    binding.rvLeads.visibility = View.VISIBLE
+                    binding.txtNoresult.visibility = View.GONE
+                    binding.leadlist.visibility = View.VISIBLE
                 }
                 else {
-                    binding.tvNoData.visibility = View.VISIBLE
-                    binding.rvLeads.visibility = View.GONE
+                    binding.txtNoresult.visibility = View.VISIBLE
+                    binding.leadlist.visibility = View.GONE
                 }
             }
-        binding.rvLeads.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.leadlist.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // When scrolling settles, the refresh button is toggled off and back on after a short delay
@@ -373,12 +373,12 @@ class LeadListFragment(activity: Activity) : Fragment() {
                 super.onScrolled(recyclerView, dx, dy)
             }
         })
-        binding.tvCustomer.setOnClickListener { onCustomerClick(it) }
-        binding.tvSector.setOnClickListener { onSectorClick(it) }
-        binding.tvVolume.setOnClickListener { onVolumeClick(it) }
-        binding.tvProduct.setOnClickListener { onProductClick(it) }
-        binding.tvPremium.setOnClickListener { onPremiumClick(it) }
-        binding.tvSpancop.setOnClickListener { onSpancopClick(it) }
+        binding.txtCustomer.setOnClickListener { onCustomerClick(it) }
+        binding.txtSector.setOnClickListener { onSectorClick(it) }
+        binding.txtVol.setOnClickListener { onVolumeClick(it) }
+        binding.txtProduct.setOnClickListener { onProductClick(it) }
+        binding.txtPremium.setOnClickListener { onPremiumClick(it) }
+        binding.txtSpancop.setOnClickListener { onSpancopClick(it) }
         binding.fabRefresh.setOnClickListener { onRefreshClick(it) }
     }
     private fun onCustomerClick(view: View) {
@@ -407,10 +407,10 @@ class LeadListFragment(activity: Activity) : Fragment() {
     private fun onRefreshClick(view: View) {
         if (App.helper.isNetworkAvailable()) {
             showProgressDialog()
-            binding.rvLeads.adapter = null
+            binding.leadlist.adapter = null
             val lifecycleOwner = context
             if (lifecycleOwner is LeadList) lifecycleOwner.syncPendingLeads()
-            binding.rvLeads.adapter = adapter
+            binding.leadlist.adapter = adapter
             val handler = Handler()
             handler.postDelayed({ hideProgressAfterDelay() }, 500)
         } else {
@@ -431,24 +431,24 @@ class LeadListFragment(activity: Activity) : Fragment() {
      * installed.
      */
     fun loadAllLeads() {
-        binding.tvCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSector.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvVolume.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvProduct.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvPremium.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.tvSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
         viewModel.loadAllLeads()
             .observe(context as LifecycleOwner) { data ->
                 adapter.setFilterActive(false)
-                binding.rvLeads.adapter = adapter
-                adapter.setLeads(data)
+                binding.leadlist.adapter = adapter
+                adapter.submitList(data)
                 if (data.size > 0) {
-                    binding.tvNoData.visibility = View.GONE
-                    binding.rvLeads.visibility = View.VISIBLE
+                    binding.txtNoresult.visibility = View.GONE
+                    binding.leadlist.visibility = View.VISIBLE
                 }
                 else {
-                    binding.tvNoData.visibility = View.VISIBLE
-                    binding.rvLeads.visibility = View.GONE
+                    binding.txtNoresult.visibility = View.VISIBLE
+                    binding.leadlist.visibility = View.GONE
                 }
             }
     }
@@ -522,15 +522,15 @@ class LeadListFragment(activity: Activity) : Fragment() {
             // Compact mode is read from the fragment on every emission, so a setListFilter call
             // made after applyFilters takes effect on the next result.
             adapter.setCompact(fragment.listFilterEnabled)
-            fragment.binding.rvLeads.adapter = adapter
-            adapter.setLeads(list)
+            fragment.binding.leadlist.adapter = adapter
+            adapter.submitList(list)
             if (list.size > 0) {
-                fragment.binding.tvNoData.visibility = View.GONE
-                fragment.binding.rvLeads.visibility = View.VISIBLE
+                fragment.binding.txtNoresult.visibility = View.GONE
+                fragment.binding.leadlist.visibility = View.VISIBLE
             }
             else {
-                fragment.binding.tvNoData.visibility = View.VISIBLE
-                fragment.binding.rvLeads.visibility = View.GONE
+                fragment.binding.txtNoresult.visibility = View.VISIBLE
+                fragment.binding.leadlist.visibility = View.GONE
             }
         }
     }

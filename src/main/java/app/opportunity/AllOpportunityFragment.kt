@@ -123,7 +123,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
         adapter.setSectorFilters(statusList)
         adapter.setProductFilters(sectorQuery as ArrayList<String>)
-        adapter.setProductQueries(productQuery as ArrayList<String>)
+        adapter.setCustomerFilters(productQuery as ArrayList<String>)
         adapter.setCompact(fragment.editable)
 
         // Attaching the filtered adapter replaces leadAdapter in the list until a tab, loadLeads
@@ -132,7 +132,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
         // The data is set after the adapter is attached. An empty result shows emptyView and hides
         // the list, and any non-empty result does the reverse.
-        adapter.setLeadData(leads)
+        adapter.submitList(leads)
         if (leads.size > 0) {
             fragment.binding.emptyView.visibility = GONE
             fragment.binding.leadRecyclerView.visibility = VISIBLE
@@ -181,7 +181,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderAllLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -196,7 +196,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
 
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -230,7 +230,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderHotLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -244,7 +244,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderHotLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -280,7 +280,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderWonLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -296,7 +296,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
 
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -331,7 +331,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderOpenLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -346,7 +346,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
 
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -381,7 +381,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderClosedLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -395,7 +395,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderClosedLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -430,7 +430,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderLostLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -444,7 +444,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     private fun renderLostLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -565,7 +565,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
      */
     private fun renderDoemLeadsPage(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
         fragment.leadAdapter.setFilterActive(false)
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
             fragment.binding.leadRecyclerView.visibility = VISIBLE
@@ -580,7 +580,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
      * received.
      */
     private fun renderDefaultLeadsPage(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.leadAdapter.setLeadData(genLeadData)
+        fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
             fragment.binding.emptyView.visibility = GONE
@@ -665,7 +665,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { dataConfig ->
                 binding.leadRecyclerView.adapter = leadAdapter
                 leadAdapter.setFilterActive(false)
-                leadAdapter.setLeadData(dataConfig)
+                leadAdapter.submitList(dataConfig)
 
                 if (dataConfig.size > 0) {
                     binding.emptyView.visibility = GONE
@@ -679,7 +679,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
                 Observer<LeadListResource<Lead>> { leads ->
                     binding.leadRecyclerView.adapter = leadAdapter
-                    leadAdapter.setLeadData(leads)
+                    leadAdapter.submitList(leads)
 
                     if (leads.size > 0) {
                         binding.emptyView.visibility = GONE
@@ -709,12 +709,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             adapter.setFilterActive(true)
             adapter.setSectorFilters(filterData)
             adapter.setProductFilters(insiderFilterData as ArrayList<String>)
-            adapter.setProductQueries(insiderQueries as ArrayList<String>)
+            adapter.setCustomerFilters(insiderQueries as ArrayList<String>)
             adapter.setCompact(context.editable)
             // The filter settings are applied before the adapter is attached and before the data
             // is set.
             context.binding.leadRecyclerView.setAdapter(adapter)
-            adapter.setLeadData(genLeadData)
+            adapter.submitList(genLeadData)
 
             if (genLeadData.size > 0) {
                 context.binding.emptyView.visibility = GONE

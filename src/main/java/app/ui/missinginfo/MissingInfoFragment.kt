@@ -224,7 +224,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
      * size of 0 hides it and shows emptyView instead.
      */
     private fun onLeadsChanged(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -235,7 +235,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onOemLeadsChanged(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -274,7 +274,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onCustomerLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -285,7 +285,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onCustomerLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -318,7 +318,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onVolumeLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -329,7 +329,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onVolumeLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -382,7 +382,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
 
     }
     private fun onSectorLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -393,7 +393,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onSectorLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -404,7 +404,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onProductLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -415,7 +415,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onProductLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -448,7 +448,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onPremiumLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -459,7 +459,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onPremiumLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -491,7 +491,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
 
     }
     private fun onSpancopLeadsLoaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -502,7 +502,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun onSpancopLeadsReloaded(genLeadData: LeadListResource<Lead>) {
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -553,7 +553,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
                 adapter_new!!.setCustomerFilters(productQuery as ArrayList<String>)
                 adapter_new!!.setCompact(isShowAll)
                 binding.leadRecyclerView.setAdapter(adapter_new)
-                adapter_new.updateLeads(genLeadData)
+                adapter_new.submitList(genLeadData)
                 if (genLeadData.size > 0) {
                     binding.emptyView.setVisibility(View.GONE)
                     binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -607,7 +607,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
         // Reattaching on every emission keeps the default adapter on screen even if applyFilters
         // swapped in its own adapter after this load began.
         binding.leadRecyclerView.setAdapter(adapter)
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)
@@ -618,7 +618,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
     private fun onOemFilteredLeads(genLeadData: LeadListResource<Lead>) {
         binding.leadRecyclerView.setAdapter(adapter)
-        adapter.updateLeads(genLeadData)
+        adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
             binding.emptyView.setVisibility(View.GONE)
             binding.leadRecyclerView.setVisibility(View.VISIBLE)

@@ -60,7 +60,7 @@ class RetentionActivity : AppCompatActivity() {
         // LiveData come with every onCreate, including after rotation.
         viewModel = MasterDataViewModel()
         val name=resources.getString(R.string.lb_retention)
-        binding.toolbarLayout.titleText.setText(name)
+        binding.toolbarLayout.txtTitle.setText(name)
 
         // Creating the dialog here and closing it at once leaves a built instance, so the sync
         // button can call show() and dismiss() on it later.
@@ -110,13 +110,13 @@ class RetentionActivity : AppCompatActivity() {
         }
 
         // Set click listeners for buttons
-        binding.headerTitle.backImage.setOnClickListener {
+        binding.headerTitle.leftImage.setOnClickListener {
             startActivity(Intent(this, ExistingOpportunityMenu::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright)
             finish()
         }
 
-        binding.headerTitle.addButton.setOnClickListener {
+        binding.headerTitle.rightImage.setOnClickListener {
             startActivity(Intent(this, LeadMenu::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright)
             finish()
@@ -274,7 +274,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     // With an empty result the list is hidden and the description text is shown
                     // instead. The new adapter stays bound, but its view is hidden.
                     if (leads.size > 0) {
@@ -291,7 +291,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -309,7 +309,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -324,7 +324,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     adapter.setCompact(oemMode)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
@@ -343,7 +343,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -358,7 +358,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -376,7 +376,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -391,7 +391,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -409,7 +409,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -424,7 +424,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -442,7 +442,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -457,7 +457,7 @@ class RetentionActivity : AppCompatActivity() {
                     binding.recyclerView.adapter = adapter
                     adapter.setCompact(oemMode)
                     adapter.setOpportunityType("Retention")
-                    adapter.setLeads(leads)
+                    adapter.submitList(leads)
                     if (leads.size > 0) {
                         binding.descriptionText.setVisibility(View.GONE)
                         binding.recyclerView.setVisibility(View.VISIBLE)
@@ -479,7 +479,7 @@ class RetentionActivity : AppCompatActivity() {
             binding.recyclerView.adapter = leadListAdapter
             leadListAdapter.setCompact(oemMode)
             leadListAdapter.setOpportunityType("Retention")
-            leadListAdapter.setLeads(leads)
+            leadListAdapter.submitList(leads)
             binding.recyclerView.smoothScrollToPosition(0)
             binding.descriptionText.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
@@ -512,7 +512,7 @@ class RetentionActivity : AppCompatActivity() {
             activity.binding.recyclerView.adapter = adapter
             // The filter flags are all set before setLeads, so the adapter already has them when
             // it receives the rows.
-            adapter.setLeads(genLeadData)
+            adapter.submitList(genLeadData)
             if (genLeadData.size > 0) {
                 activity.binding.descriptionText.visibility = View.GONE
                 activity.binding.recyclerView.visibility = View.VISIBLE
