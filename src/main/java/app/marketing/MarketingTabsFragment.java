@@ -281,7 +281,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             viewBinding3 = null;
         }
-        viewBinding3.headerInclude.titleText.setText(getString(StringRes.marketingTitle));
+        viewBinding3.headerInclude.headerText.setText(getString(StringRes.marketingTitle));
         CardHeaderBinding viewBinding4 = binding;
         if (viewBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -56,4 +56,36 @@ public final class LayoutIds {
     public static final int clubHeaderTitleLayout = R.layout.club_header_title;
     public static final int clubShellToolbarlayout = R.layout.club_shell_toolbarlayout;
     public static final int clubShellToolbarLayout = R.layout.club_shell_toolbarlayout;
+
+    // The club screens' layouts under the names that they inflate them by: a bound layout by the
+    // club layout whose binding the screen casts to, a plain one by its own name.
+    public static final int CATEGORY_LIST = R.layout.club_quiz_completed_response_layout;
+    public static final int EMPTY = R.layout.club_fragment_market_quiz_current;
+    public static final int ITEM_LIST = R.layout.club_fragment_market_survey_current;
+    public static final int OFFERS_LIST = R.layout.club_market_survey_completed;
+    public static final int PHOTO_CAPTURE = R.layout.club_fragment_market_intelligent_upload;
+    public static final int campaignFullDetailsLayout = R.layout.club_activity_market_campaign;
+    public static final int mainScreen = R.layout.club_activity_dashboard;
+    public static final int materialCommon = R.layout.club_tab_material_common;
+    public static final int fragmentMarketingTabs = R.layout.club_marketing_material_menu;
+    public static final int club_panel_base = R.layout.club_fragment_campaign;
+    public static final int club_form = R.layout.club_fragment_market_intelligent_points;
+    public static final int tabbed_list = R.layout.club_fragment_market_intelligent_quiz;
+    public static final int activityNotification = R.layout.activity_notification;
+    public static final int coachingItemLayout = R.layout.coaching_item_layout;
+    public static final int dateItemLayout = R.layout.date_item_layout;
+    public static final int datedEntryLayout = R.layout.dated_entry_layout;
+    public static final int dialogLayout = R.layout.dialog_layout;
+    public static final int entryLayout = R.layout.entry_layout;
+    public static final int fragmentMarketingList = R.layout.fragment_marketing_list;
+    public static final int itemLayout = R.layout.item_layout;
+    public static final int membersDialogLayout = R.layout.members_dialog_layout;
+    public static final int noteEditLayout = R.layout.note_edit_layout;
+    public static final int notificationItem = R.layout.notification_item;
+    public static final int optionRow = R.layout.option_row;
+    public static final int pdfItem = R.layout.pdf_item;
+    public static final int profileLayout = R.layout.profile_layout;
+    public static final int questionRow = R.layout.question_row;
+    public static final int searchDialogLayout = R.layout.search_dialog_layout;
+    public static final int spannedDateLayout = R.layout.spanned_date_layout;
 }
