@@ -2592,7 +2592,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             leadCreted.setParentId(String.valueOf(leadSelected.getRowId()));
             leadCreted.setCopyCustomerType("Child");
             leadCreted.setCopyCustomerType("Parent");
-            leadCreted.setEncodedName(leadSelected.getCusName());
+            leadCreted.setCusName(leadSelected.getCusName());
             leadCreted.setMerged("1");
             leadCreted.setIsSyncedToServer("0");
             leadCreted.setIsSyncedToServer("0");

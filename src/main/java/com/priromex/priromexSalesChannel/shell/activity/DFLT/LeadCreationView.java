@@ -198,7 +198,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             if (calendarEvent.getEventType().equalsIgnoreCase(ApiConfig.EVENT_TYPE_TELE_CALL)) {
                 TeleCallCompletionFragment teleCallCompletionFragment = new TeleCallCompletionFragment();
                 teleCallCompletionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
-                teleCallCompletionFragment.setSecondButtonListener(new View.OnClickListener() {
+                teleCallCompletionFragment.secondButtonListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         teleCallCompletionFragment.dismiss();
@@ -350,7 +350,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 });
                 // First button: the call ends without a report. Check-in is cleared, the event is
                 // marked unsynced and visit data is synced.
-                teleCallCompletionFragment.setFirstButtonListener(new View.OnClickListener() {
+                teleCallCompletionFragment.firstButtonListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         calendarEvent.setSyncedToServer("0");
@@ -1105,7 +1105,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         App.getInstance().getDatabase().appDao().updateOne(leadData);
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         SyncViewModel syncViewModel = viewModelProvider.get(SyncViewModel.class);
-        syncViewModel.syncLeadData();
+        syncViewModel.syncLeadsAndOrders();
         leadCommonDialog.dismiss();
     }
 

@@ -238,7 +238,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                 TeleCallCompletionFragment completionFragment = new TeleCallCompletionFragment();
                 completionFragment.showNow(getSupportFragmentManager(), "call Compeltion");
-                completionFragment.setSecondButtonListener(new View.OnClickListener() {
+                completionFragment.secondButtonListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -366,7 +366,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                     }
                 });
-                completionFragment.setFirstButtonListener(new View.OnClickListener() {
+                completionFragment.firstButtonListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Marking the event unsynced and clearing the check-in lets syncVisitData
