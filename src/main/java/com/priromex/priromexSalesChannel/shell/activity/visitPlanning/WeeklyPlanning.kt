@@ -101,7 +101,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         // is reloaded, and only then is the save_purpose request queued. The observer is tied to
         // this activity's lifecycle.
         viewModel!!.workManager.getWorkInfosByTagLiveData("saveEvents")
-            .observe(this, object : Observer<List<WorkInfo>> {
+            .observe(this, object : Observer<List<WorkInfo>?> {
                 override fun onChanged(workInfos: List<WorkInfo>?) {
                     if (workInfos != null && !workInfos.isEmpty()) {
                         val workinfo = workInfos[0]
@@ -309,7 +309,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         // the value unchanged.
         event.eventKey =
             (App.settings.nextEventKey() - 1).toString()
-                .toLong()
+                .toInt()
         event.cmKey = lead.rowId.toString()
         event.customerName = lead.cusName
         event.status = "Open"
@@ -332,7 +332,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         event.enteredBy = App.settings.userId()
         event.eventUserKey = App.settings.userId()
         event.eventType = "visit"
-        event.eventRepeatConfig = "ONE_TIME_EVENT"
+        event.setEventRepeatConfig("ONE_TIME_EVENT")
         event.eventCategoryKey = "0"
         event.businessType = "B2C"
 
@@ -348,8 +348,8 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         var syncedToServer = "0"
         // The checklist record key comes from a second read of nextEventKey(), taken after the
         // event key was saved. It is saved in turn below.
-        var eventKey: Long = (App.settings.nextEventKey() - 1).toString()
-            .toLong()
+        var eventKey: Int = (App.settings.nextEventKey() - 1).toString()
+            .toInt()
 
         val visitHolder = VisitChecklist()
         visitHolder.recordId = eventKey
@@ -361,7 +361,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
 
         // Both rows are written locally before the request is queued, so they stay stored even if
         // the upload never runs.
-        App.instance.database.calendarDao().insert(event)
+        App.instance.database.calendarDao().insertEvent(event)
 
         App.instance.database.callRecordDao().insertAll(visitPurposes)
 
@@ -762,10 +762,10 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                             lead.rejectionReason = item.getString("rejection_reason")
                         }
                         if (item.has("latitude")) {
-                            lead.latitude = item.getString("latitude")
+                            lead.setLatitude(item.getString("latitude"))
                         }
                         if (item.has("longitude")) {
-                            lead.longitude = item.getString("longitude")
+                            lead.setLongitude(item.getString("longitude"))
                         }
                         if (item.has(ApiConfig.KEY_PRODUCT_NAME_LEGACY_2)) {
                             lead.productNameLegacy2 =
