@@ -228,10 +228,10 @@ class RetentionActivity : AppCompatActivity() {
             // getSupportFragmentManager() returns the fragment manager that the dialog is shown with. The
             // filter section is hidden right after show() is called.
             customFilter.show(getSupportFragmentManager(), "customfilter")
-            customFilter.setFilterVisible(false)
+            customFilter.setFilterVisibility(false)
         }
 
-        customFilter.setListener(object: CustomFilterDialog.FilterListener {
+        customFilter.setFilterListener(object: CustomFilterDialog.FilterListener {
             override fun onFilter(productQuery: List<String>,
                                   sectorQuery: List<String>,
                                   status_list: ArrayList<String>,
