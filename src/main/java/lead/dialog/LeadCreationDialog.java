@@ -364,7 +364,7 @@ public class LeadCreationDialog extends Dialog {
         stringArrayList.clear();
 
         for (GenericRecord2 genericRecord2 : App.getInstance().getDatabase().itemStore2().getAll()) {
-            stringArrayList.add(genericRecord2.getName());
+            stringArrayList.add(genericRecord2.getCategory());
         }
         binding.autoSuggestInput.setValue(stringArrayList);
     }

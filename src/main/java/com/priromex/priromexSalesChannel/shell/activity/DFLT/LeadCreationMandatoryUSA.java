@@ -659,7 +659,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         customerNames.clear();
         // Despite its name, customerNames is filled with category values, and it feeds the address
         // field's suggestions.
-        ArrayList<GenericRecord2> records = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAllCategories();
+        ArrayList<GenericRecord2> records = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAll();
         for (GenericRecord2 record : records) {
             customerNames.add(record.getCategory());
         }

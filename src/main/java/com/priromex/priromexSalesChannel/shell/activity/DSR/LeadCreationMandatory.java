@@ -719,7 +719,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         // Address suggestions come from stored generic record categories; threshold 1 shows them
         // after the first character.
-        ArrayList<GenericRecord2> savedAddress = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().listRecords();
+        ArrayList<GenericRecord2> savedAddress = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAll();
         for (GenericRecord2 genericRecord : savedAddress) {
             brandNames.add(genericRecord.getCategory());
         }
