@@ -732,7 +732,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     } else {
                         hasSelection[0] = true;
                         for (int tempItr = 0; tempItr < selection.size(); tempItr++) {
-                            if (hasSelection[0] && selection.get(tempItr).getIsSelected().equalsIgnoreCase("yes")) {
+                            if (hasSelection[0] && selection.get(tempItr).getProductSelected().equalsIgnoreCase("yes")) {
                                 hasSelection[0] = true;
                             } else {
                                 hasSelection[0] = false;
