@@ -96,7 +96,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option2View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption2());
-                    selections.get(position).setAnsText(items.get(position).option1);
+                    selections.get(position).setAnsText(items.get(position).option2);
                     selections.get(position).setStatus(true);
                     holder.option1View.setClickable(false);
                     holder.option3View.setClickable(false);
@@ -110,7 +110,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option3View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption3());
-                    selections.get(position).setAnsText(items.get(position).option1);
+                    selections.get(position).setAnsText(items.get(position).option3);
                     selections.get(position).setStatus(true);
                     holder.option2View.setClickable(false);
                     holder.option1View.setClickable(false);
@@ -124,7 +124,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                     holder.option4View.setBackgroundResource(DrawableRes.selectedBackground);
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption4());
-                    selections.get(position).setAnsText(items.get(position).option1);
+                    selections.get(position).setAnsText(items.get(position).option4);
                     selections.get(position).setStatus(true);
                     holder.option2View.setClickable(false);
                     holder.option3View.setClickable(false);
