@@ -19,7 +19,7 @@ import app.databinding.BaseCheckBinding
 import app.databinding.RecyclerButtonBinding
 import app.listener.SelectionListener
 import app.model.MerchandisingLead
-import app.model.MerchandisingMasterData
+import app.model.MerchandisingItem
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.Base64Codec
 import com.priromex.priromexSalesChannel.R
@@ -37,8 +37,8 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
      * saveMerchandising reads this LiveData's value directly. The observer in initViews must have
      * delivered the list before Continue is pressed.
      */
-    private val merchandisingData: LiveData<List<MerchandisingMasterData>> =
-        App.getInstance().getDatabase().merchandisingMasterDao().getAll()
+    private val merchandisingData: LiveData<List<MerchandisingItem>> =
+        App.getInstance().getDatabase().productItemDao().getAllLive()
     /**
      * Names of the ticked items. The adapter holds this same list instance, so toggles from either
      * side are seen by both.
@@ -119,8 +119,8 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
     }
 
     fun initViews() {
-        val dao = App.getInstance().getDatabase().productItemDao()
-        merchandisingList = dao.getByCallIdAndPurpose(eventKey!!, leadId!!) as ArrayList<MerchandisingLead>
+        val dao = App.getInstance().getDatabase().coachingDetailSource()
+        merchandisingList = dao.findByEventAndLead(eventKey!!, leadId!!) as ArrayList<MerchandisingLead>
         // Restores the ticks from saved rows whose status is "yes", ignoring case. Duplicates are
         // skipped because a toggle removes only one occurrence, so a duplicate name would stay
         // ticked.
@@ -138,7 +138,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
         adapter = MerchandisingAdapter(requireActivity())
         // The activity is the lifecycle owner here, not the fragment's view.
         merchandisingData.observe(requireActivity()
-        ) { t -> adapter.setItems(t as ArrayList<MerchandisingMasterData>) }
+        ) { t -> adapter.setItems(t as ArrayList<MerchandisingItem>) }
         adapter.setSelected(selectedItems)
         adapter.setOnItemCheckListener(object : SelectionListener {
             override fun onSelectionToggled(status: Boolean) {
@@ -176,10 +176,10 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
                 merchandisingLead.setEventKey(eventKey)
                 merchandisingLead.setCustomerName(customerName)
                 merchandisingLead.merchandisingId = merchandisingItem.getMerchandisingIdRef()
-                merchandisingLead.merchandisingName = merchandisingItem.global_name
+                merchandisingLead.merchandisingName = merchandisingItem.globalName
                 // Matching is by exact name here, while the adapter ignores case when showing
                 // ticks.
-                if (selectedItems.contains(merchandisingItem.global_name)) {
+                if (selectedItems.contains(merchandisingItem.globalName)) {
                     merchandisingLead.setSelectionStatus("yes")
                 } else {
                     merchandisingLead.setSelectionStatus("no")
@@ -199,7 +199,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
             }
         }
         val db = App.getInstance().getDatabase()
-        val markDao = db.merchandisingDao()
+        val markDao = db.coachingDetailSource()
         // New and updated rows are both written through this single call.
         markDao.insertAll(merchandisingList)
         val recordDao = db.recordDao()
@@ -217,7 +217,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
     }
 
 
-    class SaveObserver : Observer<List<WorkInfo>> {
+    class SaveObserver : Observer<List<WorkInfo>?> {
         override fun onChanged(t: List<WorkInfo>?) {
             onWorkInfoChanged(t)
         }
@@ -245,7 +245,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
     }
 
     class MerchandisingAdapter(con: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private var data: ArrayList<MerchandisingMasterData> = ArrayList()
+        private var data: ArrayList<MerchandisingItem> = ArrayList()
         private var selectedNames: ArrayList<String> = ArrayList()
         private lateinit var listener: SelectionListener
         private var context: Context = con
@@ -262,7 +262,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
             this.listener = listener
         }
 
-        fun setItems(data: ArrayList<MerchandisingMasterData>) {
+        fun setItems(data: ArrayList<MerchandisingItem>) {
             this.data = data
             notifyDataSetChanged()
         }
@@ -277,7 +277,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
                 Base64Codec.decodeBase64(data[position].getLocalNameEncoded())
 
             for (name in selectedNames) {
-                if (name.equals(data[position].global_name, ignoreCase = true)) {
+                if (name.equals(data[position].globalName, ignoreCase = true)) {
                     holder.binding.checkBox.isChecked = true
                 }
             }
@@ -304,7 +304,7 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
          */
         private fun notifyCheckChanged(position: Int, element: CompoundButton, isChecked: Boolean) {
             val item = data[position]
-            listener.onItemChecked(element, item.global_name)
+            listener.onItemChecked(element, item.globalName)
         }
 
         /**

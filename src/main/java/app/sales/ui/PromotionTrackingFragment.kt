@@ -17,7 +17,7 @@ import app.databinding.ActionListBinding
 import app.databinding.BaseCheckBinding
 import app.listener.SelectionListener
 import app.model.PromotionSelection
-import app.model.PromotionTrackingMasterData
+import app.model.PromotionTracking
 import app.sync2.NetworkRequestEnqueuer
 import app.ui3.Base64Codec
 import com.priromex.priromexSalesChannel.R
@@ -42,8 +42,8 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
      * saveAndReturn reads this value with !!, so the observer must have delivered the list before
      * Continue is pressed.
      */
-    private val promotionTracking: LiveData<List<PromotionTrackingMasterData>> =
-        App.getInstance().getDatabase().promotionTrackingMasterDao().getAll()
+    private val promotionTracking: LiveData<List<PromotionTracking>> =
+        App.getInstance().getDatabase().referenceDao().observeAll()
     var promotionList: ArrayList<PromotionSelection> = arrayListOf()
         private set
 
@@ -64,9 +64,9 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
                 selection.setEventKey(eventKey)
                 selection.setCustomerName(customerName)
                 selection.setPromotionTrackingId(promotionTracking.getPromotionTrackingIdRef())
-                selection.setPromotionTrackingName(promotionTracking.global_name)
+                selection.setPromotionTrackingName(promotionTracking.globalName)
                 // Exact, case-sensitive name match, unlike the adapter's case-insensitive check.
-                if (selectedItems.contains(promotionTracking.global_name)) {
+                if (selectedItems.contains(promotionTracking.globalName)) {
                     selection.setSelectionStatus("yes")
                 } else {
                     selection.setSelectionStatus("no")
@@ -86,7 +86,7 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
                 selection.setSyncedToServer("0")
             }
         }
-        App.getInstance().database.promotionSelectionDao().insertAll(promotionList)
+        App.getInstance().database.schemeDao().insertAll(promotionList)
         onSaveComplete()
         (activity as B2CFragment).showFragmentForLead()
     }
@@ -134,7 +134,7 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
     }
 
     fun initViews() {
-        val schemeDao = App.getInstance().database.promotionSelectionDao()
+        val schemeDao = App.getInstance().database.schemeDao()
         promotionList = schemeDao.getSchemesByPair(
             eventKey!!,
             leadId!!
@@ -155,7 +155,7 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
         adapter = PromotionAdapter(requireActivity())
         // Bound to the view's lifecycle, so updates stop when the view is destroyed.
         promotionTracking.observe(viewLifecycleOwner
-        ) { t -> adapter.setItems(t as ArrayList<PromotionTrackingMasterData>) }
+        ) { t -> adapter.setItems(t as ArrayList<PromotionTracking>) }
         // Passes this list by reference, so the adapter sees every toggle made below.
         adapter.setSelected(selectedItems)
         adapter.setOnItemCheckListener(object : SelectionListener {
@@ -175,7 +175,7 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
     }
 
     class PromotionAdapter(con: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private var data: ArrayList<PromotionTrackingMasterData> = ArrayList()
+        private var data: ArrayList<PromotionTracking> = ArrayList()
         private var context: Context = con
         private lateinit var listener: SelectionListener
         private var selectedNames: ArrayList<String> = ArrayList()
@@ -186,7 +186,7 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
                 )
             )
             for (name in selectedNames) {
-                if (name.equals(data[position].global_name, ignoreCase = true)) {
+                if (name.equals(data[position].globalName, ignoreCase = true)) {
                     holder.binding.checkBox.isChecked = true
                 }
             }
@@ -223,16 +223,16 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
             this.listener = listener
         }
 
-        fun setItems(data: List<PromotionTrackingMasterData?>) {
+        fun setItems(data: List<PromotionTracking?>) {
             // The list must really be an ArrayList, or this cast throws.
-            this.data = data as ArrayList<PromotionTrackingMasterData>
+            this.data = data as ArrayList<PromotionTracking>
             notifyDataSetChanged()
         }
 
         private fun notifyCheckChanged(position: Int, element: CompoundButton, isChecked: Boolean) {
             val item = data[position]
             // Throws if the item has no global_name.
-            listener.onItemChecked(element, item.global_name!!)
+            listener.onItemChecked(element, item.globalName!!)
         }
 
         class PromotionViewHolder(v: BaseCheckBinding) : RecyclerView.ViewHolder(v.root) {
