@@ -496,7 +496,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             @Override
             public void onClick(View v) {
                 if (!productDialog.validateSelection()) return;
-                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getProductAdapter().getSelectedProducts());
+                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getProductAdapter().getItems());
                 // The products were already inserted; returning before dismiss keeps the selection
                 // dialog open when their total volume is above 10000.
                 if (FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000) {

@@ -1017,8 +1017,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                 // Products are saved before the volume check, so a selection over the limit is
                 // already stored when the alert path returns.
-                App.getInstance().getDatabase().productDao().saveProducts(productSelectionDialog
-                        .getProductAdapter().getSelectedText());
+                App.getInstance().getDatabase().progressDao().insertAll(productSelectionDialog
+                        .getProductAdapter().getItems());
                 String totalVolume = App.getInstance().getDatabase().productDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
 
                 // 10000 is compared in the stored units returned by getTotalVolume, before any

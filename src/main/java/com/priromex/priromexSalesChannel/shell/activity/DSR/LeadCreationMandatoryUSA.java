@@ -1814,7 +1814,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         productGroupDialog.setConfirmClickListener((gh) -> {
             if (!productGroupDialog.validateSelection())
                 return;
-            App.getInstance().getDatabase().selectedProductDao().saveSelection(productGroupDialog.getProductAdapter().getSelectedItems());
+            App.getInstance().getDatabase().progressDao().insertAll(productGroupDialog.getProductAdapter().getItems());
             // A total selected volume above 10000 keeps this dialog open with a maximum-volume
             // message and returns before the lead is updated. The selection itself has already
             // been saved.
