@@ -95,7 +95,7 @@ class SuggestionPlanningFragment : Fragment() {
                     } else if (workInfo?.state == WorkInfo.State.SUCCEEDED && eventsSaving) {
                         // Purposes are pushed only after events succeed, since each checklist
                         // refers to an event key.
-                        viewModel.enqueueRequest(ApiConfig.getBaseUrl()+ "/visit_planning/save_purpose","","request_save_purpose")
+                        viewModel.enqueueUniqueRequest(ApiConfig.getBaseUrl()+ "/visit_planning/save_purpose","","request_save_purpose")
                     }
                 }
             })
@@ -162,7 +162,7 @@ class SuggestionPlanningFragment : Fragment() {
         binding.toolbar.title.textSize = 16F
 
         selectedAdapter = SuggestionVisitAdapter(requireActivity())
-        noOfSelectedCustomer.observe(viewLifecycleOwner, object:Observer<Int> {
+        noOfSelectedCustomer.observe(viewLifecycleOwner, object:Observer<Int?> {
             override fun onChanged(t: Int?) {
                 binding.header.title.text = activity!!.resources.getString(R.string.lb_selected_customer)+"("+t+")"
             }
@@ -278,7 +278,7 @@ class SuggestionPlanningFragment : Fragment() {
         // from its result.
         App.getInstance().database.appDao().clearTempLeads()
         val url: String = ApiConfig.getBaseUrl()+"/visit_planning/fetchNearByCustomer"
-        viewModel.enqueueRequest(url, inputData,"request_near_by_customer")
+        viewModel.enqueueUniqueRequest(url, inputData,"request_near_by_customer")
     }
     private fun onSaveClick(view: View) {
         // The button stays disabled once saving starts, so a second tap cannot save the same
@@ -342,10 +342,10 @@ class SuggestionPlanningFragment : Fragment() {
             purposeArr.add(checklist)
         }
         // Rows are stored locally before the push is enqueued.
-        App.getInstance().database.calendarDao().insertAll(eventsArr);
-        App.getInstance().database.checklistDao().insertAll(purposeArr);
+        App.getInstance().database.calendarDao().insertEvents(eventsArr);
+        App.getInstance().database.callRecordDao().insertAll(purposeArr);
         //push to server
-        viewModel.enqueueRequest(ApiConfig.getBaseUrl()+"events/save_events","","saveEvents")
+        viewModel.enqueueUniqueRequest(ApiConfig.getBaseUrl()+"events/save_events","","saveEvents")
     }
 
     fun openTodayVisits(){
