@@ -2450,12 +2450,12 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public DataSource.Factory<Integer, Lead> getStateLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("SECTOR") + " ASC");
+    return myLeads(userId, "", sortColumn("PREMIUM") + " ASC");
   }
 
   @Override
   public DataSource.Factory<Integer, Lead> getPriorityLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("SECTOR") + " DESC");
+    return myLeads(userId, "", sortColumn("PREMIUM") + " DESC");
   }
 
   @Override
@@ -2470,32 +2470,32 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public DataSource.Factory<Integer, Lead> getOrderLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("VOLUME") + " ASC");
+    return myLeads(userId, "", sortColumn("SECTOR") + " ASC");
   }
 
   @Override
   public DataSource.Factory<Integer, Lead> getDealerLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("VOLUME") + " DESC");
+    return myLeads(userId, "", sortColumn("SECTOR") + " DESC");
   }
 
   @Override
   public DataSource.Factory<Integer, Lead> getTagLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("PREMIUM") + " ASC");
-  }
-
-  @Override
-  public DataSource.Factory<Integer, Lead> getRouteLeads(final String userId) {
-    return myLeads(userId, "", sortColumn("PREMIUM") + " DESC");
-  }
-
-  @Override
-  public DataSource.Factory<Integer, Lead> getStoreLeads(final String userId) {
     return myLeads(userId, "", sortColumn("SPANCOP") + " ASC");
   }
 
   @Override
-  public DataSource.Factory<Integer, Lead> getGroupLeads(final String userId) {
+  public DataSource.Factory<Integer, Lead> getRouteLeads(final String userId) {
     return myLeads(userId, "", sortColumn("SPANCOP") + " DESC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getStoreLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("VOLUME") + " ASC");
+  }
+
+  @Override
+  public DataSource.Factory<Integer, Lead> getGroupLeads(final String userId) {
+    return myLeads(userId, "", sortColumn("VOLUME") + " DESC");
   }
 
   @Override

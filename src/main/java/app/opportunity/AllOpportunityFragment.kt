@@ -128,17 +128,17 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
         // Attaching the filtered adapter replaces leadAdapter in the list until a tab, loadLeads
         // or refresh sets leadAdapter again.
-        fragment.binding.leadRecyclerView.setAdapter(adapter)
+        fragment.binding.leadlist.setAdapter(adapter)
 
         // The data is set after the adapter is attached. An empty result shows emptyView and hides
         // the list, and any non-empty result does the reverse.
         adapter.submitList(leads)
         if (leads.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
 
     }
@@ -150,12 +150,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
      * same pattern.
      */
     private fun toggleAllLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if (isSelected) {
             allLeadsSelected = false
@@ -179,41 +179,41 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     }
 
     private fun renderAllLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun renderAllLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
 
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun toggleHotLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if (isSelected) {
             hotSelected = false
@@ -228,40 +228,40 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     }
 
     private fun renderHotLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun renderHotLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun toggleWonLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if (isSelected) {
             wonSelected = false
@@ -278,42 +278,42 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
 
     private fun renderWonLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.binding.leadlist.adapter = fragment.leadAdapter
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
 
     }
 
     private fun renderWonLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.binding.leadlist.adapter = fragment.leadAdapter
 
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun toggleOpenLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if (isSelected) {
             openSelected = false
@@ -329,41 +329,41 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     }
 
     private fun renderOpenLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.binding.leadlist.adapter = fragment.leadAdapter
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun renderOpenLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.adapter = fragment.leadAdapter
+        fragment.binding.leadlist.adapter = fragment.leadAdapter
 
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun toggleClosedLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.paleGray))
 
         if (isSelected) {
             closedSelected = false
@@ -379,40 +379,40 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     }
 
     private fun renderClosedLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun renderClosedLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun toggleLostLeads(isSelected: Boolean) {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if (isSelected) {
             lostSelected = false
@@ -428,30 +428,30 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     }
 
     private fun renderLostLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
     private fun renderLostLeadsLive(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
-        fragment.binding.leadRecyclerView.setAdapter(fragment.leadAdapter)
+        fragment.binding.leadlist.setAdapter(fragment.leadAdapter)
         fragment.leadAdapter.setCompact(fragment.editable)
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
@@ -461,35 +461,35 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
     private fun setupList() {
         // The text colours and tab labels are set once, when the view is created.
-        binding.leadRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.leadRecyclerView.adapter = leadAdapter
+        binding.leadlist.layoutManager = LinearLayoutManager(activity)
+        binding.leadlist.adapter = leadAdapter
 
         leadAdapter.setCompact(editable)
-        binding.allTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.openTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.lostTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.wonTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.hotTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.closedTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtCustomer.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSector.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtVol.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtProduct.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtPremium.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSpancop.setTextColor(resources.getColor(R.color.veryDrakGray))
 
         // A SpannableStringBuilder keeps any spans carried by the appended unit label.
-        binding.lostTab.text =
+        binding.txtVol.text =
             SpannableStringBuilder(
                 resources.getString(R.string.volume) + "\n",
             ).append(FormatUtils2.buildUnitLabel())
         // The label is split across two lines.
-        binding.hotTab.setText(resources.getString(R.string.premium) + "\n" + "(%)")
+        binding.txtPremium.setText(resources.getString(R.string.premium) + "\n" + "(%)")
 
         // Compared ignoring case. The tab labels switch here only when dsrEnabled is set, while
         // the data source below switches when either flag is set.
         if (App.appPreference.switchCategoey.lowercase()
                 .equals("doem", true) && dsrEnabled
         ) {
-            binding.wonTab.setText(R.string.lb_oem_name)
-            binding.openTab.setText(R.string.lb_dsr_name)
+            binding.txtProduct.setText(R.string.lb_oem_name)
+            binding.txtSector.setText(R.string.lb_dsr_name)
         } else {
-            binding.wonTab.setText(R.string.table_edit)
-            binding.openTab.setText(R.string.lb_sector)
+            binding.txtProduct.setText(R.string.table_edit)
+            binding.txtSector.setText(R.string.lb_sector)
         }
 
         // Both flags default to false and are read once here, so setCategoryFlags must run before
@@ -503,13 +503,13 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 Observer<LeadListResource<Lead>> { genLeadData -> renderDefaultLeadsPage(this, genLeadData) })
         }
 
-        binding.leadRecyclerView.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.leadlist.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // This runs each time scrolling settles, and each time it posts its own delayed
                 // call 500 ms later.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.refreshButton.show()
+                    binding.fabRefresh.show()
                     // A Handler built without a looper uses the current thread's looper, so the
                     // delayed call runs on the thread that delivered the scroll callback.
                     Handler().postDelayed({ hideRefreshIndicator(this@AllOpportunityFragment) }, 500)
@@ -517,7 +517,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             }
 
             fun hideRefreshIndicator(fragment: AllOpportunityFragment) {
-                fragment.binding.refreshButton.hide()
+                fragment.binding.fabRefresh.hide()
             }
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -526,20 +526,20 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         })
 
         // The progress dialog is dismissed on a fixed 500 ms timer, not when the sync finishes.
-        binding.refreshButton.setOnClickListener { v ->
+        binding.fabRefresh.setOnClickListener { v ->
             if (App.helper.isNetworkAvailable()) {
                 showProgress()
                 // The adapter is detached for the duration of the sync call and reattached right
                 // after it. The reattached adapter is always leadAdapter, even if a filtered
                 // adapter was shown before.
-                binding.leadRecyclerView.adapter = null
+                binding.leadlist.adapter = null
                 val scan = context
                 // Pending leads are synced only when the host is a LeadList; otherwise the dialog
                 // still shows briefly and nothing is synced.
                 if (scan is LeadList) {
                     scan.syncPendingLeads()
                 }
-                binding.leadRecyclerView.adapter = leadAdapter
+                binding.leadlist.adapter = leadAdapter
                 Handler().postDelayed({ hideProgress() }, 500)
             } else {
                 // Without a network, only an error dialog is shown and the list is left unchanged.
@@ -551,12 +551,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         }
 
         // Each listener passes the current selection flag, which its toggle method then inverts.
-        binding.allTab.setOnClickListener { v -> toggleAllLeads(allLeadsSelected) }
-        binding.openTab.setOnClickListener { v -> toggleOpenLeads(openSelected) }
-        binding.lostTab.setOnClickListener { v -> toggleLostLeads(lostSelected) }
-        binding.wonTab.setOnClickListener { v -> toggleWonLeads(wonSelected) }
-        binding.hotTab.setOnClickListener { v -> toggleHotLeads(hotSelected) }
-        binding.closedTab.setOnClickListener { v -> toggleClosedLeads(closedSelected) }
+        binding.txtCustomer.setOnClickListener { v -> toggleAllLeads(allLeadsSelected) }
+        binding.txtSector.setOnClickListener { v -> toggleOpenLeads(openSelected) }
+        binding.txtVol.setOnClickListener { v -> toggleLostLeads(lostSelected) }
+        binding.txtProduct.setOnClickListener { v -> toggleWonLeads(wonSelected) }
+        binding.txtPremium.setOnClickListener { v -> toggleHotLeads(hotSelected) }
+        binding.txtSpancop.setOnClickListener { v -> toggleClosedLeads(closedSelected) }
     }
 
     /**
@@ -567,11 +567,11 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         fragment.leadAdapter.setFilterActive(false)
         fragment.leadAdapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
@@ -583,11 +583,11 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         fragment.leadAdapter.submitList(genLeadData)
 
         if (genLeadData.size > 0) {
-            fragment.binding.emptyView.visibility = GONE
-            fragment.binding.leadRecyclerView.visibility = VISIBLE
+            fragment.binding.txtNoresult.visibility = GONE
+            fragment.binding.leadlist.visibility = VISIBLE
         } else {
-            fragment.binding.emptyView.visibility = VISIBLE
-            fragment.binding.leadRecyclerView.visibility = GONE
+            fragment.binding.txtNoresult.visibility = VISIBLE
+            fragment.binding.leadlist.visibility = GONE
         }
     }
 
@@ -645,48 +645,48 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
      * which checks dsrEnabled alone.
      */
     fun loadLeads() {
-        binding.allTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.openTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.lostTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.wonTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.hotTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.closedTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         val doemGroup = (oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase().equals("doem", true)
         if (doemGroup) {
-            binding.wonTab.setText(R.string.lb_oem_name)
-            binding.openTab.setText(R.string.lb_dsr_name)
+            binding.txtProduct.setText(R.string.lb_oem_name)
+            binding.txtSector.setText(R.string.lb_dsr_name)
         } else {
-            binding.wonTab.setText(R.string.table_edit)
-            binding.openTab.setText(R.string.lb_sector)
+            binding.txtProduct.setText(R.string.table_edit)
+            binding.txtSector.setText(R.string.lb_sector)
         }
 
         if (doemGroup) {
             viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { dataConfig ->
-                binding.leadRecyclerView.adapter = leadAdapter
+                binding.leadlist.adapter = leadAdapter
                 leadAdapter.setFilterActive(false)
                 leadAdapter.submitList(dataConfig)
 
                 if (dataConfig.size > 0) {
-                    binding.emptyView.visibility = GONE
-                    binding.leadRecyclerView.visibility = VISIBLE
+                    binding.txtNoresult.visibility = GONE
+                    binding.leadlist.visibility = VISIBLE
                 } else {
-                    binding.emptyView.visibility = VISIBLE
-                    binding.leadRecyclerView.visibility = GONE
+                    binding.txtNoresult.visibility = VISIBLE
+                    binding.leadlist.visibility = GONE
                 }
             })
         } else {
             viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
                 Observer<LeadListResource<Lead>> { leads ->
-                    binding.leadRecyclerView.adapter = leadAdapter
+                    binding.leadlist.adapter = leadAdapter
                     leadAdapter.submitList(leads)
 
                     if (leads.size > 0) {
-                        binding.emptyView.visibility = GONE
-                        binding.leadRecyclerView.visibility = VISIBLE
+                        binding.txtNoresult.visibility = GONE
+                        binding.leadlist.visibility = VISIBLE
                     } else {
-                        binding.emptyView.visibility = VISIBLE
-                        binding.leadRecyclerView.visibility = GONE
+                        binding.txtNoresult.visibility = VISIBLE
+                        binding.leadlist.visibility = GONE
                     }
                 })
         }
@@ -713,15 +713,15 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
             adapter.setCompact(context.editable)
             // The filter settings are applied before the adapter is attached and before the data
             // is set.
-            context.binding.leadRecyclerView.setAdapter(adapter)
+            context.binding.leadlist.setAdapter(adapter)
             adapter.submitList(genLeadData)
 
             if (genLeadData.size > 0) {
-                context.binding.emptyView.visibility = GONE
-                context.binding.leadRecyclerView.visibility = VISIBLE
+                context.binding.txtNoresult.visibility = GONE
+                context.binding.leadlist.visibility = VISIBLE
             } else {
-                context.binding.emptyView.visibility = VISIBLE
-                context.binding.leadRecyclerView.visibility = GONE
+                context.binding.txtNoresult.visibility = VISIBLE
+                context.binding.leadlist.visibility = GONE
             }
         }
     }

@@ -117,42 +117,42 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun setupViews() {
-        binding.leadRecyclerView.setLayoutManager(LinearLayoutManager(activity))
-        binding.leadRecyclerView.setAdapter(adapter)
+        binding.leadlist.setLayoutManager(LinearLayoutManager(activity))
+        binding.leadlist.setAdapter(adapter)
         adapter.setCompact(isShowAll)
 
         // Tab header text
-        binding.customerTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.sectorTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.volumeTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.productTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.premiumTab.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.spancopTab.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtCustomer.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSector.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtVol.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtProduct.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtPremium.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.txtSpancop.setTextColor(resources.getColor(R.color.veryDrakGray))
         // The volume header spans two lines: the volume label, a newline, then the unit label from
         // FormatUtils2. The premium header likewise puts "(%)" on a second line.
-        binding.volumeTab.setText(SpannableStringBuilder(resources.getString(R.string.volume)+"\n").append(
+        binding.txtVol.setText(SpannableStringBuilder(resources.getString(R.string.volume)+"\n").append(
             FormatUtils2.buildUnitLabel()))
-        binding.premiumTab.setText(resources.getString(R.string.premium)+"\n(%)")
+        binding.txtPremium.setText(resources.getString(R.string.premium)+"\n(%)")
 
         val switch_category = App.appPreference.switchCategoey
         // OEM labels and data need both conditions: the stored category must equal "doem" ignoring
         // case, so "DOEM" matches, and oemEnabled must be true.
         if (switch_category.lowercase().equals("doem",ignoreCase = true) && oemEnabled){
             //set the product label as OEM and the sector label as DSR
-            binding.productTab.setText(R.string.lb_oem_name)
-            binding.sectorTab.setText(R.string.lb_dsr_name)
+            binding.txtProduct.setText(R.string.lb_oem_name)
+            binding.txtSector.setText(R.string.lb_dsr_name)
             // The host activity must be a LifecycleOwner, or this cast throws ClassCastException.
             // The observer follows the activity's lifecycle, not the fragment view's.
             viewModel.loadBoolData(isShowAll).observe(context as LifecycleOwner,{ genLeadData->onOemLeadsChanged(genLeadData)} )
 
         }else{
             //restore the default product and sector labels
-            binding.productTab.setText(R.string.table_edit)
-            binding.sectorTab.setText(R.string.lb_sector)
+            binding.txtProduct.setText(R.string.table_edit)
+            binding.txtSector.setText(R.string.lb_sector)
             viewModel.loadFlaggedData(isShowAll).observe(context as LifecycleOwner, { genLeadData -> onLeadsChanged(genLeadData) })
         }
         // Scroll listener that toggles the refresh button
-        binding.leadRecyclerView.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.leadlist.setOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -163,45 +163,45 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
                 // When scrolling settles, show() runs at once and hide() runs 500 ms later. A new scroll
                 // inside that window does not cancel the pending call.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    binding.refreshButton.show()
+                    binding.fabRefresh.show()
 
                     // Wait for 0.5 seconds after scrolling stops
                     Handler().postDelayed({
-                        binding.refreshButton.hide()
+                        binding.fabRefresh.hide()
                     }, 500)
                 }
             }
         })
         // Each tab passes its current flag. The filter method chooses the query from that flag and
         // then flips it.
-        binding.customerTab.setOnClickListener { v ->
+        binding.txtCustomer.setOnClickListener { v ->
             filterByCustomer(isCustomerSelected)
         }
-        binding.volumeTab.setOnClickListener { v ->
+        binding.txtVol.setOnClickListener { v ->
             filterByVolume(isVolumeSelected)
         }
-        binding.productTab.setOnClickListener { v ->
+        binding.txtProduct.setOnClickListener { v ->
             filterByProduct(isProductSelected)
         }
-        binding.premiumTab.setOnClickListener { v ->
+        binding.txtPremium.setOnClickListener { v ->
             filterByPremium(isPremiumSelected)
         }
-        binding.sectorTab.setOnClickListener { v ->
+        binding.txtSector.setOnClickListener { v ->
             filterBySector(isSectorSelected)
         }
         // Refresh button click listener
-        binding.refreshButton.setOnClickListener {
+        binding.fabRefresh.setOnClickListener {
             // Nothing is synced offline. Only the connectivity message is shown.
             if(App.helper.isConnected()){
                 showProgressDialog()
                 // Detaching and reattaching the same adapter makes the RecyclerView drop and
                 // rebind its rows around the sync. Only a LeadList host runs syncPendingLeads; any
                 // other host just sees the dialog.
-                binding.leadRecyclerView.setAdapter(null)
+                binding.leadlist.setAdapter(null)
                 (context as? LeadList)?.apply {
                     syncPendingLeads();
                 }
-                binding.leadRecyclerView.setAdapter(adapter)
+                binding.leadlist.setAdapter(adapter)
                 // Hide progress dialog after 500 milliseconds
                 Handler().postDelayed({
                     // Dismissal is timed at 500 ms rather than signalled by the sync.
@@ -213,7 +213,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
             }
 
         }
-        binding.spancopTab.setOnClickListener { v ->
+        binding.txtSpancop.setOnClickListener { v ->
             filterBySpancop(isSpancopSelected)
         }
 
@@ -226,22 +226,22 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onLeadsChanged(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onOemLeadsChanged(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
@@ -251,12 +251,12 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
      * with their own tab and key.
      */
     private fun filterByCustomer(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if(selected){
             isCustomerSelected = false;
@@ -276,32 +276,32 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onCustomerLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onCustomerLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun filterByVolume(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if(selected){
             isVolumeSelected = false;
@@ -320,32 +320,32 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onVolumeLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onVolumeLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun filterByProduct(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if(selected){
             isProductSelected = false;
@@ -361,12 +361,12 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     }
 
     private fun filterBySector(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if(selected){
             isSectorSelected = false;
@@ -384,54 +384,54 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onSectorLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onSectorLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onProductLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onProductLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun filterByPremium(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.paleGray))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         if(selected){
             isPremiumSelected = false;
@@ -450,32 +450,32 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onPremiumLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onPremiumLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun filterBySpancop(selected:Boolean) {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.paleGray))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.paleGray))
 
         if(selected){
             isSpancopSelected = false;
@@ -493,22 +493,22 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onSpancopLeadsLoaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 
     private fun onSpancopLeadsReloaded(genLeadData: LeadListResource<Lead>) {
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
     /**
@@ -552,14 +552,14 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
                 adapter_new!!.setProductFilters(sectorQuery as ArrayList<String>)
                 adapter_new!!.setCustomerFilters(productQuery as ArrayList<String>)
                 adapter_new!!.setCompact(isShowAll)
-                binding.leadRecyclerView.setAdapter(adapter_new)
+                binding.leadlist.setAdapter(adapter_new)
                 adapter_new.submitList(genLeadData)
                 if (genLeadData.size > 0) {
-                    binding.emptyView.setVisibility(View.GONE)
-                    binding.leadRecyclerView.setVisibility(View.VISIBLE)
+                    binding.txtNoresult.setVisibility(View.GONE)
+                    binding.leadlist.setVisibility(View.VISIBLE)
                 } else {
-                    binding.emptyView.setVisibility(View.VISIBLE)
-                    binding.leadRecyclerView.setVisibility(View.GONE)
+                    binding.txtNoresult.setVisibility(View.VISIBLE)
+                    binding.leadlist.setVisibility(View.GONE)
                 }
             })
     }
@@ -575,27 +575,27 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
      * values.
      */
     fun refreshLeadList() {
-        binding.customerTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.sectorTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.volumeTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.productTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.premiumTab.setBackgroundColor(resources.getColor(R.color.transparent))
-        binding.spancopTab.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSector.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtVol.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtProduct.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtPremium.setBackgroundColor(resources.getColor(R.color.transparent))
+        binding.txtSpancop.setBackgroundColor(resources.getColor(R.color.transparent))
 
         val switch_category = App.appPreference.switchCategoey
         if (switch_category.lowercase().equals("doem",ignoreCase = true) && oemEnabled){
             //set the product label as OEM and the sector label as DSR
-            binding.productTab.setText(R.string.lb_oem_name)
-            binding.sectorTab.setText(R.string.lb_dsr_name)
-            binding.leadRecyclerView.setAdapter(adapter)
+            binding.txtProduct.setText(R.string.lb_oem_name)
+            binding.txtSector.setText(R.string.lb_dsr_name)
+            binding.leadlist.setAdapter(adapter)
             viewModel.loadBoolData(isShowAll).observe(context as LifecycleOwner,{ genLeadData->
                 onOemFilteredLeads(genLeadData) })
 
         }else{
             //restore the default product and sector labels
-            binding.productTab.setText(R.string.table_edit)
-            binding.sectorTab.setText(R.string.lb_sector)
-            binding.leadRecyclerView.setAdapter(adapter)
+            binding.txtProduct.setText(R.string.table_edit)
+            binding.txtSector.setText(R.string.lb_sector)
+            binding.leadlist.setAdapter(adapter)
             viewModel.loadFlaggedData(isShowAll).observe(context as LifecycleOwner, { genLeadData ->
                 onFilteredLeads(genLeadData)
                  })
@@ -606,25 +606,25 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
     private fun onFilteredLeads(genLeadData: LeadListResource<Lead>) {
         // Reattaching on every emission keeps the default adapter on screen even if applyFilters
         // swapped in its own adapter after this load began.
-        binding.leadRecyclerView.setAdapter(adapter)
+        binding.leadlist.setAdapter(adapter)
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
     private fun onOemFilteredLeads(genLeadData: LeadListResource<Lead>) {
-        binding.leadRecyclerView.setAdapter(adapter)
+        binding.leadlist.setAdapter(adapter)
         adapter.submitList(genLeadData)
         if (genLeadData.size > 0) {
-            binding.emptyView.setVisibility(View.GONE)
-            binding.leadRecyclerView.setVisibility(View.VISIBLE)
+            binding.txtNoresult.setVisibility(View.GONE)
+            binding.leadlist.setVisibility(View.VISIBLE)
         } else {
-            binding.emptyView.setVisibility(View.VISIBLE)
-            binding.leadRecyclerView.setVisibility(View.GONE)
+            binding.txtNoresult.setVisibility(View.VISIBLE)
+            binding.leadlist.setVisibility(View.GONE)
         }
     }
 }
