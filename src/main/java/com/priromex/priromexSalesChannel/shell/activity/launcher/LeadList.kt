@@ -52,7 +52,7 @@ import app.ui3.FormatUtils2
 import app.ui3.LeadAcceptDialog
 import app.ui3.NullSpannable
 import app.leads.ui.AddLeadSpancopDialog
-import model.GenLeadData
+import app.model.Lead as GenLeadData
 import model.IsteerProductMasterData
 import model.IsteerSectorMasterData
 import app.opportunity.AllOpportunityFragment

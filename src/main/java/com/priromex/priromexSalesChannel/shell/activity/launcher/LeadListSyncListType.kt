@@ -1,6 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher
 
-import model.GenLeadData
+import app.model.Lead as GenLeadData
 import com.google.gson.reflect.TypeToken
 
 /**

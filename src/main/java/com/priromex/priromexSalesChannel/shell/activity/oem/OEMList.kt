@@ -20,7 +20,7 @@ import app.ui3.LoaderFragment
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.DrawerBinding
 import app.home.OemListAdapter
-import model.GenLeadData
+import app.model.Lead as GenLeadData
 import app.sync2.LeadWorkScheduler
 
 /**
