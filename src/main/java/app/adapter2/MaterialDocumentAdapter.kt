@@ -14,7 +14,7 @@ import app.coaching2.FileEntry
 import core.App2
 import app.databinding2.ImageTextBinding
 import dialog.ConfirmDialog
-import app.res2.R
+import com.priromex.priromexSalesChannel.R
 import app.upload.S3Uploader
 import app.upload.TransferCallback
 import app.ui3.Logger2
@@ -107,7 +107,7 @@ class MaterialDocumentAdapter(private val context: Context) :
 
         binding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
-            R.layout.item_material_document,
+            R.layout.club_material_list_adapter,
             parent,
             false
         )

@@ -71,6 +71,7 @@ public final class LayoutIds {
     public static final int club_panel_base = R.layout.club_fragment_campaign;
     public static final int club_form = R.layout.club_fragment_market_intelligent_points;
     public static final int tabbed_list = R.layout.club_fragment_market_intelligent_quiz;
+    public static final int salesReportFragment = R.layout.club_fragment_coachingfrag;
     public static final int activityNotification = R.layout.activity_notification;
     public static final int coachingItemLayout = R.layout.coaching_item_layout;
     public static final int dateItemLayout = R.layout.date_item_layout;
