@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.R;
  * Binds the hint dialog views. No expressions are bound, so executeBindings only clears the dirty
  * flag.
  */
-public class HintDialogBinding2 extends HintDialogBinding
+public class HintDialogBinding2 extends CheckBoxDialogBinding
      {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  * Binding for the lead details layout. It declares no variables, so a rebind only refreshes the
  * included toolbar. All view references go to LeadDetailsBinding once, at construction.
  */
-public class LeadDetailsBindingImpl extends LeadDetailsBinding  {
+public class LeadDetailsBindingImpl extends SalesFormBinding3  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

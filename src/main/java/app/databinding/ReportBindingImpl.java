@@ -165,7 +165,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         this.toolbar = (ToolbarBinding) bindings[3];
         // Both includes are handed to x before setRootTag(root) and invalidateAll().
         setContainedBinding(this.toolbar);
-        setContainedBinding(listSelector);
+        setContainedBinding(toolbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -177,7 +177,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         }
         // Clears this binding's flag under the lock, then calls j on each include outside it.
         executeBindingsOn(toolbar);
-        executeBindingsOn(listSelector);
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (listSelector.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -206,7 +206,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         }
         toolbar.invalidateAll();
         // Both includes run invalidateAll() before this binding's own requestRebind().
-        listSelector.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 }

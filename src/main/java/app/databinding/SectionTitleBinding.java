@@ -11,7 +11,7 @@ import com.priromex.priromexSalesChannel.R;
 /**
  * Binding for a title with a subtitle and an underline view. It has no variables to bind.
  */
-public class SectionTitleBinding extends HeaderTitleBinding {
+public class SectionTitleBinding extends HeaderTitleBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;

@@ -13,7 +13,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 /**
  * Binds a title with an underline view. No variables are bound.
  */
-public class TitleUnderlineBinding extends HeaderTitleBinding {
+public class TitleUnderlineBinding extends HeaderTitleBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout root;
