@@ -41,7 +41,7 @@ public final class B2CMenuDialog extends Dialog {
         } else {
             // lead_id must name a stored lead, because its customer name is copied into the new
             // row.
-            Lead lead = App.getInstance().getDatabase().appDao().getLead(lead_id);
+            Lead lead = App.getInstance().getDatabase().appDao().findByKey(lead_id);
             VisitChecklist data = new VisitChecklist();
             data.setEventKey(event_key);
             data.setLeadId(lead_id);

@@ -84,7 +84,7 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
             @Override
             public void onClick(View view) {
                 Intent in;
-                Lead lead = App.getInstance().getDatabase().appDao().getLead(item.getCmKey());
+                Lead lead = App.getInstance().getDatabase().appDao().findByKey(item.getCmKey());
                 // A lead with no stored sector is treated as B2B.
                 if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) == null ||
                         App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {

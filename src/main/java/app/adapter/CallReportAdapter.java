@@ -145,8 +145,8 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                 // A sector whose business type exists and is not b2b goes to the B2C screens: the
                 // report if closed (with the sales order id, or "" when none), otherwise
                 // B2CFragment. Everything else goes to CPR_CreateNewPOPSA.
-                if(App.getInstance().getDatabase().businessTypeDao().getBySector(c.getSector()) != null
-                        && !App.getInstance().getDatabase().businessTypeDao().getBySector(c.getSector()).getType().equalsIgnoreCase("b2b")){
+                if(App.getInstance().getDatabase().contactDao().findByKey(c.getSector()) != null
+                        && !App.getInstance().getDatabase().contactDao().findByKey(c.getSector()).getBusinessType().equalsIgnoreCase("b2b")){
 
 
                         Intent intent;

@@ -254,10 +254,10 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 try {
-                    if (App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().appDao()
-                            .findLeadByCmKey(leads.get(groupPosition).getCmKey()).getSector()) != null
-                            && !App.getInstance().getDatabase().getBrandRepository().findBrandById(App.getInstance().getDatabase().appDao()
-                            .findLeadByCmKey(leads.get(groupPosition).getCmKey()).getSector()).getBrand()
+                    if (App.getInstance().getDatabase().contactDao().findByKey(App.getInstance().getDatabase().appDao()
+                            .findByKey(leads.get(groupPosition).getCmKey()).getSector()) != null
+                            && !App.getInstance().getDatabase().contactDao().findByKey(App.getInstance().getDatabase().appDao()
+                            .findByKey(leads.get(groupPosition).getCmKey()).getSector()).getBusinessType()
                             .equalsIgnoreCase("b2b")) {
 
                         new EventDateTimeDialog(activity, leads.get(groupPosition).getCmKey(), String.valueOf(leads.get(groupPosition).getEventKey())).setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -209,12 +209,12 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
         holder. getBinding().subtitleText.setText(context.getResources().getString(R.string.lb_status_pending));
 
         // leadDetails may be null; the icon logic below checks for that.
-        Lead leadDetails=App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
+        Lead leadDetails=App.getInstance().getDatabase().appDao().findByKey(leads.get(position).getCmKey());
 
         CallRecordDao dao= App.getInstance().getDatabase().callRecordDao();
         // Looked up once per bind; the check-in click below uses this value to decide whether to
         // insert a checklist.
-        VisitChecklist record=dao.find(leads.get(position).getCmKey(), String.valueOf(leads.get(position).getEventKey()));
+        VisitChecklist record=dao.getPurposeOfVisit(leads.get(position).getCmKey(), String.valueOf(leads.get(position).getEventKey()));
 
 
 
@@ -417,7 +417,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                 }
 
                 try{
-                    Lead leadDetails=App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
+                    Lead leadDetails=App.getInstance().getDatabase().appDao().findByKey(leads.get(position).getCmKey());
                     double lat1= FormatUtils2.toDoubleOrZero(leadDetails.getLatitudeFormatted()).doubleValue();
                     double long1= FormatUtils2.toDoubleOrZero(leadDetails.getLongitudeFormatted()).doubleValue();
 
@@ -453,7 +453,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                             // A checklist is inserted only if none existed when the row was bound.
                             if(record==null){
 
-                                    Lead currentLead = App.getInstance().getDatabase().appDao().findByCmKey(leads.get(position).getCmKey());
+                                    Lead currentLead = App.getInstance().getDatabase().appDao().findByKey(leads.get(position).getCmKey());
                                     VisitChecklist record = new VisitChecklist();
                                     record.setEventKey(String.valueOf(leads.get(position).getEventKey()));
                                     record.setLeadId(leads.get(position).getCmKey());

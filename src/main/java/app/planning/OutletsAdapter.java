@@ -85,7 +85,7 @@ public final class OutletsAdapter extends RecyclerView.Adapter<OutletsAdapter.Ou
 
     @Override
     public void onBindViewHolder(OutletViewHolder holder, int position) {
-        App.getInstance().getDatabase().calendarDao().findById(String.valueOf(this.items.get(position).getId()));
+        App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer(String.valueOf(this.items.get(position).getId()));
         // Alternate row backgrounds.
         holder.itemView.setBackgroundResource(position % 2 == 0 ? R.color.paleGray : R.color.white);
         // The location must not be null. An empty string shows the not-available label instead.

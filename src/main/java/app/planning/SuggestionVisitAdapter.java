@@ -118,7 +118,7 @@ public final class SuggestionVisitAdapter extends RecyclerView.Adapter<Suggestio
     public void onBindViewHolder(SuggestionViewHolder holder, int position) {
         // Alternate row backgrounds.
         holder.itemView.setBackgroundResource(position % 2 == 0 ? R.color.paleGray : R.color.white);
-        CalendarEvent calendarEventH = App.getInstance().getDatabase().calendarDao().findById(String.valueOf(this.items.get(position).getRowId()));
+        CalendarEvent calendarEventH = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer(String.valueOf(this.items.get(position).getRowId()));
         // This runs before this bind's listener is attached. So a holder that was bound before
         // fires its earlier listener if its box was unchecked. Because view types equal positions,
         // that earlier listener carries the same position.

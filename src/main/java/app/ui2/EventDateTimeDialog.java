@@ -96,7 +96,7 @@ public final class EventDateTimeDialog extends Dialog {
         } else {
             // With no stored checklist, a row is inserted now so every listener and the dismiss
             // handler always have a row to update.
-            Lead lead = App.getInstance().getDatabase().appDao().getleadById(lead_id);
+            Lead lead = App.getInstance().getDatabase().appDao().findByKey(lead_id);
             data.element = new VisitChecklist();
             data.element.setEventKey(event_key);
             data.element.setLeadId(lead_id);

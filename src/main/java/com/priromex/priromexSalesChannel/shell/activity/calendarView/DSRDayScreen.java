@@ -181,7 +181,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
         Logger2.debug("eventData.getCmkey()", eventData.getCmKey() + "");
         // The lead may be missing. The subtitle then stays empty and the row's click handler
         // returns without opening anything.
-        final Lead lead = App.getInstance().getDatabase().appDao().getLeadByCmKey(eventData.getCmKey());
+        final Lead lead = App.getInstance().getDatabase().appDao().findByKey(eventData.getCmKey());
 
         tv.setTextColor(this.getResources().getColor(R.color.DrakGray));
         tv2.setTextColor(this.getResources().getColor(R.color.DrakGray));

@@ -836,7 +836,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     public void onClick(View v) {
                         dialog.dismiss();
                         Intent callPlanIntent = new Intent(CPR_CreateNewPOPSA.this, CustomerCallPlan.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        callPlanIntent.putExtra("lead", App.getInstance().getDatabase().appDao().findById(currentEvent.getCmKey()));
+                        callPlanIntent.putExtra("lead", App.getInstance().getDatabase().appDao().findByKey(currentEvent.getCmKey()));
                         callPlanIntent.putExtra("isForKeynotes", false);
                         callPlanIntent.putExtra("isForDocuments", false);
                         callPlanIntent.putExtra("isForRemainder", true);
@@ -865,7 +865,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
      * Passes the lead through a static field and leaves this screen on the stack.
      */
     private void openLeadCreation() {
-        LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findById(currentEvent.getCmKey());
+        LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findByKey(currentEvent.getCmKey());
         startActivity(new Intent(this, LeadCreationView.class).putExtra("fromKYC", true).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         overridePendingTransition(com.priromex.priromexSalesChannel.R.anim.slide_inleft, com.priromex.priromexSalesChannel.R.anim.slide_outright);
     }
