@@ -363,7 +363,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             // The row id comes from the preference counter and is written back with saveLastRowId
             // before the insert.
             leadProduct.rowId = App.appPreference.nextRowId - 1
-            leadProduct.cusName = leadDetails.cus_name
+            leadProduct.cusName = leadDetails.cusName
             leadProduct.dsrId = App.appPreference.getid()
             leadProduct.productId = product.id.toString()
             leadProduct.productName = product.productName

@@ -177,7 +177,7 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
             binding.recyclerView.visibility = View.VISIBLE
             binding.emptyText.visibility = View.GONE
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
-            binding.recyclerView.adapter = KycApplicationAdapter(productList)
+            binding.recyclerView.adapter = KycApplicationAdapter(productList!!)
         }
 
     }
