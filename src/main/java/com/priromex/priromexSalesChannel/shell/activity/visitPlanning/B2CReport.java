@@ -227,12 +227,12 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         // 1 is the vertical orientation.
         linearLayoutManager.setOrientation(1);
         // Expects a stored event for eventKey; the result is used without a null check.
-        CalendarEvent eventDate = App.getInstance().getDatabase().appDao().findByEventKey(this.eventKey);
+        CalendarEvent eventDate = App.getInstance().getDatabase().calendarDao().getEventByKey(this.eventKey);
         // Every run of this method stamps the event's from-time with the current moment and marks
         // the event unsynced.
         eventDate.setFromDateTime(DateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
         eventDate.setSyncedToServer("0");
-        App.getInstance().getDatabase().appDao().updateEvent(eventDate);
+        App.getInstance().getDatabase().calendarDao().updateEvent(eventDate);
         this.updateDateHeader();
         // Visibility 0 is View.VISIBLE and 8 is View.GONE; a null or empty phone number hides the
         // whole block.
@@ -259,7 +259,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
         CallRecordDao recordDao = App.getInstance().getDatabase().callRecordDao();
         String s = eventDate.getCmKey();
-        final VisitChecklist purposeOfVisit = recordDao.findChecklist(s, String.valueOf(eventDate.getEventKey()));
+        final VisitChecklist purposeOfVisit = recordDao.getPurposeOfVisit(s, String.valueOf(eventDate.getEventKey()));
 
         // Any failure here, including a missing checklist or text that does not decode, leaves the
         // field empty.
@@ -277,7 +277,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         this.binding.toolbar.titleText.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf"));
         App.getInstance().getDatabase().callRecordDao().findItems(this.eventKey);
         List<String> schemeNames = App.getInstance().getDatabase().schemeDao().getSchemeNames(this.eventKey);
-        List<String> competencyCodes = App.getInstance().getDatabase().coachingDetailSource().getCompetencyCodes(this.eventKey);
+        List<String> competencyCodes = App.getInstance().getDatabase().coachingDetailSource().getSelectedNames(this.eventKey);
         ProductAdapter productAdapter = new ProductAdapter(this);
         this.binding.itemList.setAdapter(productAdapter);
         // Rows are loaded by saleid, not by eventKey. The DAO result must be an ArrayList at
@@ -303,15 +303,15 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     purposeOfVisit.setComment(Base64Codec.encodeBase64(String.valueOf(binding.searchEdit.getText())));
                 }
 
-                LeadDao dao = App.getInstance().getDatabase().appDao();
+                LeadDao dao = App.getInstance().getDatabase().calendarDao();
                 // Re-read from the database so the update starts from the stored row, including
                 // the from-time written when the screen loaded.
-                CalendarEvent eventDate = dao.findByEventKey(B2CReport.this.eventKey);
+                CalendarEvent eventDate = dao.getEventByKey(B2CReport.this.eventKey);
                 // The check-out time is written only on the first submit, and a visit already
                 // closed keeps its earlier time. The location below is overwritten on every
                 // submit.
                 if (!StringsKt.equals(eventDate.getStatus(), "closed", true)) {
-                    eventDate.setCheckOutDateTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+                    eventDate.setCheckOutTime("" + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
                 }
 
                 eventDate.setStatus("Closed");
@@ -322,8 +322,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
                 eventDate.setSyncedToServer("0");
                 eventDate.setEventCategoryKey("0");
-                App.getInstance().getDatabase().appDao().updateEvent(eventDate);
-                App.getInstance().getDatabase().callRecordDao().updateChecklist(purposeOfVisit);
+                App.getInstance().getDatabase().calendarDao().updateEvent(eventDate);
+                App.getInstance().getDatabase().callRecordDao().update(purposeOfVisit);
                 viewModel.syncVisitData();
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This activity does not call finish
                 // here.
