@@ -6,24 +6,34 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.priromex.priromexSalesChannel.R;
+
+import app.databinding.RecyclerListBinding;
 
 /**
- * Binding of the club_fragment_market_survey_current layout (layout): a LinearLayout root with no
- * bound views, no includes and no expressions, so its flag only marks a pending rebind.
+ * Binding of the club_fragment_market_survey_current layout (layout): a LinearLayout root holding
+ * the list of current surveys (ItemListFragment reads it as RecyclerListBinding.recyclerView); no
+ * includes and no expressions, so its flag only marks a pending rebind.
  */
-public class ClubFragmentMarketSurveyCurrentBinding extends ViewDataBinding {
+public class ClubFragmentMarketSurveyCurrentBinding extends RecyclerListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.survey_current_list, 1);
+    }
 
     private final LinearLayout rootLayout;
     private long mDirtyFlags = -1L;
 
     public ClubFragmentMarketSurveyCurrentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ClubFragmentMarketSurveyCurrentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, null, null, (RecyclerView) bindings[1], null, null, null, null, null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
