@@ -165,4 +165,10 @@ public interface AppDao {
 
     /** Marks a lead as changed since it was last sent. */
     void markUnsynced(String leadId);
+
+    /** A lead's child opportunities (whoever entered them), the newest first. */
+    List<Lead> getChildLeads(int leadId);
+
+    /** Removes the leads already on the server before the list fetches them again; unsent leads stay. */
+    void deleteLocalLeads();
 }

@@ -2667,6 +2667,16 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
+  public List<Lead> getChildLeads(final int leadId) {
+    return leadList("parent_id = ?", args(String.valueOf(leadId)), null);
+  }
+
+  @Override
+  public void deleteLocalLeads() {
+    execute("DELETE FROM priromex_general_lead WHERE is_synced_to_server = '1'");
+  }
+
+  @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
     final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);

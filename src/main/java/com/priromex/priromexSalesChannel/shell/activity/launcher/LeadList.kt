@@ -179,7 +179,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         builder.setPositiveButton(resources.getString(R.string.lb_yes)) { dial, _ ->
             currentLeadData.leadStatus = "Lost"
             currentLeadData.isSyncedToServer = "0"
-            if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
+            if (App.instance.database.appDao().updateOne(currentLeadData) > 0) {
                 if (App.helper.isNetworkAvailable()) {
                     try {
                         pushLeadsToServer()
@@ -297,12 +297,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             }
             currentLeadData.isSyncedToServer = "0"
             var isSuccess = false;
-            if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
+            if (App.instance.database.appDao().updateOne(currentLeadData) > 0) {
                 isSuccess = true;
             }
 
             // A top-level lead (or one marked as parent) hands its parent role to the first of its children
-            if ((currentLeadData.parentId.equals("", ignoreCase = true) || currentLeadData.parentId.equals("0", ignoreCase = true)) || currentLeadData.parent_type.lowercase(
+            if ((currentLeadData.parentId.equals("", ignoreCase = true) || currentLeadData.parentId.equals("0", ignoreCase = true)) || currentLeadData.childRequired.lowercase(
                     Locale.getDefault()
                 ).equals("parent", ignoreCase = true)
             ) {
@@ -318,25 +318,25 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                     val parent = childLeadData.get(0).rowId.toString()
                     for (i in 0..<childLeadData.size) {
                         if (i == 0) {
-                            childLeadData.get(0).parent_type = "Parent"
+                            childLeadData.get(0).childRequired = "Parent"
                             childLeadData.get(0).parentId = ""
                             childLeadData.get(0).isSyncedToServer = "0"
                         } else {
-                            childLeadData.get(i).parent_type = "Child"
+                            childLeadData.get(i).childRequired = "Child"
                             childLeadData.get(i).parentId = parent
                             childLeadData.get(i).isSyncedToServer = "0"
                         }
-                        App.instance.database.appDao().upsert(
+                        App.instance.database.appDao().updateOne(
                             childLeadData.get(
                                 i
                             )
                         )
                     }
                 } else if (childLeadData.size == 1) {
-                    childLeadData.get(0).parent_type = "Parent"
+                    childLeadData.get(0).childRequired = "Parent"
                     childLeadData.get(0).parentId = ""
                     childLeadData.get(0).isSyncedToServer = "0"
-                    App.instance.database.appDao().upsert(childLeadData.get(0))
+                    App.instance.database.appDao().updateOne(childLeadData.get(0))
                 }
             }
 
@@ -345,7 +345,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             // lead.
             if (isSuccess) {
                 for (event in App.instance.database.calendarDao().getEvents("" + currentLeadData.rowId)) {
-                    App.instance.database.syncDao.deleteById(event!!.value)
+                    App.instance.database.syncDao().deleteById(event!!.value)
                 }
                 App.instance.database.calendarDao().deleteEvents("" + currentLeadData.rowId)
             }
@@ -387,7 +387,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
     fun showStageDialog(currentleadData: GenLeadData, rowView: View) {
         val stageDialog = AddLeadSpancopDialog(this@LeadList, currentleadData)
         stageDialog.setCancelable(false)
-        stageDialog.setLabel("" + Base64Codec.deocdeString(currentleadData.cus_name));
+        stageDialog.setLabel("" + Base64Codec.deocdeString(currentleadData.cusName));
         stageDialog.setListener(AddLeadSpancopDialog.OnStageSelectedListener { currentLd, stageCurrent ->
             if (stageCurrent.equals("Continue", ignoreCase = true)) {
                 updateLeadStage(currentLd, "" + currentLd.leadStatus)
@@ -466,21 +466,21 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                             )
                                         ) > 0
                                     ) {
-                                        App.instance.database.progressDao.updateId(
+                                        App.instance.database.progressDao().updateId(
                                             data.getString("dummy_id"),
                                             data.getString("id")
                                         )
                                     }
                                 }
-                                App.instance.database.opportunityDao.updateDummyId(
+                                App.instance.database.opportunityDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.volumeDao.updateDummyId(
+                                App.instance.database.volumeDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.productDao.updateDummyId(
+                                App.instance.database.productDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -489,11 +489,11 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("dummy_id")
                                 )
 
-                                App.instance.database.stageDao.updateDummyId(
+                                App.instance.database.stageDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.zenrolixDao.updateStatus(
+                                App.instance.database.zenrolixDao().deleteByLead(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -528,21 +528,21 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                             )
                                         ) > 0
                                     ) {
-                                        App.instance.database.progressDao.updateId(
+                                        App.instance.database.progressDao().updateId(
                                             data.getString("id"),
                                             data.getString("id")
                                         )
                                     }
                                 }
-                                App.instance.database.opportunityDao.updateDummyId(
+                                App.instance.database.opportunityDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.volumeDao.updateDummyId(
+                                App.instance.database.volumeDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.productDao.updateDummyId(
+                                App.instance.database.productDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
@@ -551,11 +551,11 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id")
                                 )
 
-                                App.instance.database.stageDao.updateDummyId(
+                                App.instance.database.stageDao().updateDummyId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.zenrolixDao.updateStatus(
+                                App.instance.database.zenrolixDao().deleteByLead(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -618,7 +618,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
      */
     fun saveLead(currentLeadData: GenLeadData) {
         currentLeadData.isSyncedToServer = "0"
-        if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
+        if (App.instance.database.appDao().updateOne(currentLeadData) > 0) {
             if (App.helper.isNetworkAvailable()) {
                 try {
                     if (currentLeadData.rowId > 0) {
@@ -661,7 +661,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             currentLeadData.opportunityType = "Existing Customer";
         }
 
-        if (App.instance.database.appDao().upsert(currentLeadData) > 0) {
+        if (App.instance.database.appDao().updateOne(currentLeadData) > 0) {
             if (App.helper.isNetworkAvailable()) {
                 try {
                     if (currentLeadData.rowId > 0) {
@@ -754,7 +754,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             bottomSheet!!.setVisibility(View.GONE);
             binding.searchEdit.setText(resources.getString(R.string.txt_custom_search))
             if (binding.pager.getCurrentItem() == 0) {
-                allLeadsFragment.setDsrEnabled(intent.getBooleanExtra("oem_lead", false))
+                allLeadsFragment.setDsrFlag(intent.getBooleanExtra("oem_lead", false))
                 allLeadsFragment.loadFilteredLeads(
                     productAdapter!!.selectedProducts,
                     sectorAdapter!!.selectedSectors,
@@ -883,9 +883,9 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             val merge_child_id = data.extras!!.getInt("merge_child_id")
             Log.d("+LeadList", result + " " + merge_child_id)
             if (result!!.length > 0) {
-                val leadListData = App.instance.database.appDao().getLeadById(result)
+                val leadListData = App.instance.database.appDao().findByKey(result)
                 val childLeadData =
-                    App.instance.database.appDao().getLeadById(merge_child_id.toString())
+                    App.instance.database.appDao().findByKey(merge_child_id.toString())
                 if (childLeadData != null) {
                     // A top-level lead (or one marked as parent) hands its parent role to the first of its children
                     if ((childLeadData.parentId.equals(
@@ -895,7 +895,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                             "0",
                             ignoreCase = true
                         )
-                                ) || childLeadData.parent_type.lowercase(
+                                ) || childLeadData.childRequired.lowercase(
                             Locale.getDefault()
                         ).equals("parent", ignoreCase = true)
                     ) {
@@ -906,38 +906,38 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                             val parent = linkedLeads.get(0).rowId.toString()
                             for (i in 0..<linkedLeads.size) {
                                 if (i == 0) {
-                                    linkedLeads.get(0).parent_type = "Parent"
+                                    linkedLeads.get(0).childRequired = "Parent"
                                     linkedLeads.get(0).parentId = ""
                                     linkedLeads.get(0).isSyncedToServer = "0"
                                 } else {
-                                    linkedLeads.get(i).parent_type = "Child"
+                                    linkedLeads.get(i).childRequired = "Child"
                                     linkedLeads.get(i).parentId = parent
                                     linkedLeads.get(i).isSyncedToServer = "0"
                                 }
-                                App.instance.database.appDao().upsert(
+                                App.instance.database.appDao().updateOne(
                                     linkedLeads.get(
                                         i
                                     )
                                 )
                             }
                         } else if (linkedLeads.size == 1) {
-                            linkedLeads.get(0).parent_type = "Parent"
+                            linkedLeads.get(0).childRequired = "Parent"
                             linkedLeads.get(0).parentId = ""
                             linkedLeads.get(0).isSyncedToServer = "0"
-                            App.instance.database.appDao().upsert(linkedLeads.get(0))
+                            App.instance.database.appDao().updateOne(linkedLeads.get(0))
                         }
                     }
                     childLeadData.parentId = leadListData.rowId.toString()
-                    childLeadData.parent_type = "Child"
-                    leadListData.parent_type = "Parent"
-                    childLeadData.cus_name = leadListData.cus_name
+                    childLeadData.childRequired = "Child"
+                    leadListData.childRequired = "Parent"
+                    childLeadData.cusName = leadListData.cusName
                     // childRequired "1" is set on the surviving parent lead.
                     leadListData.childRequired = "1"
 
                     leadListData.isSyncedToServer = "0"
                     childLeadData.isSyncedToServer = "0"
-                    App.instance.database.appDao().upsert(leadListData)
-                    App.instance.database.appDao().upsert(childLeadData)
+                    App.instance.database.appDao().updateOne(leadListData)
+                    App.instance.database.appDao().updateOne(childLeadData)
 
                     if (App.helper.isNetworkAvailable()) {
                         syncPendingLeads()
@@ -1154,7 +1154,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         val targetIntent: Intent
         when (v.id) {
             R.id.fab_add -> {
-                LeadCreationMandatory.isNewLead = true
+                LeadCreationMandatory.refreshOnResume = true
                 isNewLeadPending = false
                 openCreateLead()
                 return
@@ -1175,7 +1175,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             R.id.btn_home -> targetIntent = Intent(this@LeadList, LeadMenu::class.java)
 
             R.id.btn_back -> {
-                App.appInstance.database.sessionDao.clearSession()
+                App.appInstance.database.sessionDao().clearSession()
                 targetIntent = Intent(this@LeadList, ExistingOpportunityMenu::class.java)
             }
 
@@ -1338,7 +1338,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         // category is "doem". Otherwise it goes to Insights if this screen was opened from
         // Clarity, and to ExistingOpportunityMenu if not.
         binding.toolbar.btnBack.setOnClickListener {
-            App.appInstance.database.sessionDao.clearSession();
+            App.appInstance.database.sessionDao().clearSession();
             val targetIntent = if (!intent.getBooleanExtra(
                     "oem_lead",
                     false
@@ -1409,7 +1409,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             R.string.opplist
         ))
 
-        allLeadsFragment.setEditable(fromClarity)
+        allLeadsFragment.editable = fromClarity
 
         allLeadsFragment.setCategoryFlags(
             intent.getBooleanExtra("toviewdeom", false),
@@ -1500,8 +1500,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             val leads = (Gson().fromJson(data.toString(), typToken) as ArrayList<GenLeadData>)
             for (lead in leads) {
                 lead.isSyncedToServer = "1"
-                lead.auxiliaryOne = Base64Codec.deocdeString(lead.cus_name).replace("'", "");
-                lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunity_name)
+                lead.auxiliaryOne = Base64Codec.deocdeString(lead.cusName).replace("'", "");
+                lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunityName)
                     .replace("'", "");
             }
             App.instance.database.appDao().insertAll(leads)
@@ -1532,8 +1532,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             val leads = (Gson().fromJson(response.toString(), typToken) as ArrayList<GenLeadData>)
             for (lead in leads) {
                 lead.isSyncedToServer = "1"
-                lead.auxiliaryOne = Base64Codec.deocdeString(lead.cus_name).replace("'", "");
-                lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunity_name)
+                lead.auxiliaryOne = Base64Codec.deocdeString(lead.cusName).replace("'", "");
+                lead.auxiliaryTwo = Base64Codec.deocdeString(lead.opportunityName)
                     .replace("'", "");
             }
             App.instance.database.appDao().insertAll(leads)
@@ -1659,7 +1659,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
     // Leads created offline carry a temporary id containing "-"; it is sent as dummy_id with an empty id
     @Throws(JSONException::class)
     private fun buildLeadsPayload(): JSONObject {
-        val leadsData = App.instance.database.appDao().getAll() as ArrayList<GenLeadData>
+        val leadsData = App.instance.database.appDao().getAllLeads() as ArrayList<GenLeadData>
         val typToken = LeadListArrayType().getType()
         val data = JSONArray(Gson().toJson(leadsData, typToken))
         val count = data.length()
