@@ -208,8 +208,8 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
     private void populateFields() {
         // Stored text fields are Base64; they are decoded for display and encoded again on save.
         customerNameEdit.setText("" + Base64Codec.decodeBase64(currentEvent.getCustomerName()));
-        // cmKey must hold a whole number, or Integer.valueOf throws.
-        String opName = App.getInstance().getDatabase().appDao().getCustomerNameById(Integer.valueOf(currentEvent.getCmKey()));
+        // The opportunity name of the event's lead (cmKey is the lead's id).
+        String opName = App.getInstance().getDatabase().appDao().findByKey(currentEvent.getCmKey()).getOpportunityName();
         opNameEdit.setText("" + Base64Codec.decodeBase64(opName));
         final String fromDate = currentEvent.getFromDateTime();
         // fromDateTime uses "yyyy-MM-dd HH:mm:ss". An empty value keeps the defaults set in
