@@ -6,24 +6,19 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.joda.time.LocalDateTime;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.CalendarEvent;
 import app.model.VisitChecklist;
 import app.orderentry.OrderEntryFragment;
 import app.sales.ui.MerchandisingFragment;
 import app.sales.ui.PromotionTrackingFragment;
-import app.sync2.EventSyncViewModel;
 import base.BaseActivity;
 import util.TextFormatter;
 
@@ -31,8 +26,8 @@ import util.TextFormatter;
  * The B2C visit screen, opened with the extras lead_id, cus_name and event_key by the visit lists,
  * the call report and the day screen. It shows, one after the other, the tasks the visit's
  * checklist keeps ticked ("yes"): order taking, merchandising, promotion tracking. Each task's
- * fragment calls showFragmentForLead() when it is done; after the last one the visit is checked
- * out and closed, the events are sent (events/save_events) and the visit report opens.
+ * fragment calls showFragmentForLead() when it is done; after the last one the visit report
+ * (B2CReport) opens, whose submit checks the visit out and closes it.
  * Written from its callers and the fragments it hosts.
  */
 public class B2CFragment extends BaseActivity {
@@ -115,7 +110,7 @@ public class B2CFragment extends BaseActivity {
     public final void showFragmentForLead() {
         current++;
         if (current >= tasks.size()) {
-            closeVisit();
+            openVisitReport();
             return;
         }
         Fragment fragment;
@@ -139,33 +134,13 @@ public class B2CFragment extends BaseActivity {
     }
 
     /**
-     * Checks the visit out and closes it (as CPR_CreateNewPOPSA closes a call), sends the events
-     * and opens the visit report.
+     * Opens the visit report, whose submit checks the visit out and closes it (B2CReport).
      */
-    void closeVisit() {
-        CalendarEvent event = App.getInstance().getDatabase().calendarDao().getEventByKey(eventKey);
-        if (event != null) {
-            String now = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-            if (App.settings.getCheckedIn()) {
-                event.setCheckOutTime(now);
-            }
-            if (!"Closed".equalsIgnoreCase(event.getStatus())) {
-                event.setLastUpdatedDateTime(now);
-                event.setClosedTime(now);
-            }
-            event.setStatus("Closed");
-            event.setCheckedIn(0);
-            event.setSyncedToServer("0");
-            App.settings.setCheckInId(0);
-            App.settings.setCheckedIn(false);
-            App.getInstance().getDatabase().calendarDao().updateEvent(event);
-            new ViewModelProvider(this).get(EventSyncViewModel.class).saveEvents();
-        }
+    void openVisitReport() {
         Intent intent = new Intent(this, B2CReport.class);
         intent.putExtra("event_key", eventKey);
         intent.putExtra("lead_id", leadId);
         intent.putExtra("cus_name", customerName);
-        intent.putExtra("orderview", "yes");
         startActivity(intent);
         finish();
     }
