@@ -807,9 +807,9 @@ public class DataSyncer implements ResponseListener {
                 }.getType();
                 // Emptied before parsing as well, so a parse failure leaves no support requests
                 // stored.
-                App.getInstance().getDatabase().supportRequestDao().deleteAll();
+                App.getInstance().getDatabase().scheduleDao().deleteAll();
                 ArrayList<SupportRequest> mDetails = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().supportRequestDao().insertAll(mDetails);
+                App.getInstance().getDatabase().scheduleDao().insertAll(mDetails);
             }
         } else if (tag.equalsIgnoreCase(fetchSalesHeaderTag)) {
             Log.d(fetchSalesHeaderTag, ".." + json.toString() + "..");
@@ -843,7 +843,7 @@ public class DataSyncer implements ResponseListener {
                     // Only rows carrying both ids are remapped from dummy to server id. getInt
                     // throws if either value is not numeric, which ends the loop.
                     if (obj.has("id") && obj.has("dummy_id")) {
-                        App.getInstance().getDatabase().supportRequestDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
+                        App.getInstance().getDatabase().scheduleDao().updateOrder(obj.getInt("id"), obj.getInt("dummy_id"));
                     }
                 }
             }
@@ -1455,10 +1455,10 @@ public class DataSyncer implements ResponseListener {
                     // ones.
                     user.setSyncedToServer("1");
 
-                    if (App.getInstance().getDatabase().userDao().exists(user.getUserId())) {
-                        App.getInstance().getDatabase().userDao().update(user);
+                    if (App.getInstance().getDatabase().itemDao().exists(user.getUserId())) {
+                        App.getInstance().getDatabase().itemDao().update(user);
                     } else {
-                        App.getInstance().getDatabase().userDao().insert(user);
+                        App.getInstance().getDatabase().itemDao().insert(user);
                     }
 
                 }

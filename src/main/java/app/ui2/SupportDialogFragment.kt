@@ -490,11 +490,11 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         // isSyncToServer is set to "0" on each write, while loading sets it to "1".
         if(dsmSupport.status.equals("a",true) || dsmSupport.status.equals("in",true)) {
             dsmSupport.isSyncToServer = "0"
-            App.getInstance().database.supportRequestDao().saveSupportRequest(dsmSupport)
+            App.getInstance().database.scheduleDao().insert(dsmSupport)
         }
         if(icamSupport.status.equals("a",true)||icamSupport.status.equals("in",true)) {
             icamSupport.isSyncToServer = "0"
-            App.getInstance().database.supportRequestDao().saveSupportRequest(icamSupport)
+            App.getInstance().database.scheduleDao().insert(icamSupport)
         }
 
         Log.d(
@@ -939,8 +939,8 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
     fun loadSupportData(leadId: Int, dsrId: Int, icamId: Int) {
 
         distributorList = App.getInstance().database.distributorMasterDao().allDflts
-        dsmSupportList = App.getInstance().database.supportRequestDao().getSupportByDsmId(dsrId)
-        icamSupportList = App.getInstance().database.supportRequestDao().getSupportByIcamId(icamId)
+        dsmSupportList = App.getInstance().database.scheduleDao().getByParent(dsrId)
+        icamSupportList = App.getInstance().database.scheduleDao().getByEvent(icamId)
         Log.d("currentleaddata", "id....lead.." + this.leadId + "..........")
         // applySupportData must run before the bind methods. It picks or builds dsmSupport and
         // icamSupport and may check switches. The bind methods read those records and attach the

@@ -607,7 +607,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         App.getInstance().getDatabase().appDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().appDao().updateLinkedIds(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
-                        App.getInstance().getDatabase().supportRequestDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().icamSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
@@ -638,7 +638,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
                     LeadList.isLeadEdited = false;
                     App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().supportRequestDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().icamSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
@@ -836,7 +836,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                                                 currentLead.setRowId(Integer.parseInt(newId));
                                             }
 
-                                            App.getInstance().getDatabase().supportRequestDao().updateLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().scheduleDao().updateByKey(newId, oldId);
                                             App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(newId, oldId);
                                             App.getInstance().getDatabase().dsmSupportDao().updateLeadId(newId, oldId);
                                             App.getInstance().getDatabase().icamSupportDao().updateLeadId(newId, oldId);
@@ -1396,7 +1396,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                                 !supportRequiredDialog.getBinding().dsmCheckBox.isChecked()) {
                             binding.darkModeSwitch.setChecked(false);
                             binding.avatarImage.setVisibility(View.GONE);
-                            App.getInstance().getDatabase().supportRequestDao().deleteForLead(currentLead.getRowId());
+                            App.getInstance().getDatabase().scheduleDao().deleteById(currentLead.getRowId());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1404,7 +1404,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                 }
             });
         } else {
-            App.getInstance().getDatabase().supportRequestDao().deleteForLead(currentLead.getRowId());
+            App.getInstance().getDatabase().scheduleDao().deleteById(currentLead.getRowId());
             binding.avatarImage.setVisibility(View.GONE);
             findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
             findViewById(R.id.vw_dsrname).setVisibility(View.GONE);
