@@ -10,6 +10,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.model.DistributorUser;
 import app.model.User;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -604,6 +605,68 @@ public final class DistributorDaoImpl2 implements ItemDao {
       _item.setAdditionalRole(_cursor.isNull(_cursorIndexOfadditionalRole) ? null : _cursor.getString(_cursorIndexOfadditionalRole));
     }
     return _item;
+  }
+
+  @Override
+  public boolean exists(final int id) {
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM priromex_distributors_master WHERE id = ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final boolean _result;
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0) != 0;
+      } else {
+        _result = false;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<DistributorUser> getDsmUsers() {
+    return __usersOfType("DSM");
+  }
+
+  @Override
+  public List<DistributorUser> getIcamUsers() {
+    return __usersOfType("%ICAM");
+  }
+
+  @Override
+  public List<DistributorUser> getDfltUsers() {
+    return __usersOfType("DFLT");
+  }
+
+  private List<DistributorUser> __usersOfType(final String type) {
+    final String _sql = "SELECT id, name, distributor_id, user_category, additional_role FROM priromex_distributors_master WHERE user_type LIKE ? AND status = 'A' ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, type);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<DistributorUser> _result = new ArrayList<DistributorUser>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final DistributorUser _item = new DistributorUser();
+        _item.userId = _cursor.getInt(0);
+        _item.userName = _cursor.isNull(1) ? null : _cursor.getString(1);
+        _item.distributorId = _cursor.isNull(2) ? null : _cursor.getString(2);
+        _item.userCategory = _cursor.isNull(3) ? null : _cursor.getString(3);
+        _item.additionalRole = _cursor.isNull(4) ? null : _cursor.getString(4);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package app.dao3;
 
+import app.model.DistributorUser;
 import app.model.User;
 
 import java.util.ArrayList;
@@ -22,4 +23,18 @@ public interface ItemDao {
      * Reports its outcome as a boolean rather than a row count.
      */
     boolean removeById(int id);
+
+    /**
+     * Whether a user with this id is stored (the sync updates it, else inserts it).
+     */
+    boolean exists(int id);
+
+    /**
+     * The active users of each support role (user_type DSM, ICAM or Shell ICAM, DFLT), by name.
+     */
+    List<DistributorUser> getDsmUsers();
+
+    List<DistributorUser> getIcamUsers();
+
+    List<DistributorUser> getDfltUsers();
 }

@@ -118,10 +118,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         if (!leadData.getDfltName().toString().equals("", true)) {
             binding.textViewSecond.text = "" + (leadData.getDfltName())
         }else{
-            if(App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
+            if(App.getInstance().database.itemDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewSecond.text =
-                        "" + App.getInstance().database.distributorUserDao().getDfltUsers()[0]
+                        "" + App.getInstance().database.itemDao().getDfltUsers()[0]
                             .userName
 
                 } catch (e: Exception) {
@@ -142,7 +142,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             // set above.
             try {
                 binding.textViewSecond.text =
-                    "" + App.getInstance().database.distributorUserDao().getDfltUsers()[0]
+                    "" + App.getInstance().database.itemDao().getDfltUsers()[0]
                         .userName
             } catch (e: Exception) {
                 Log.e("error", e.toString())
@@ -369,24 +369,24 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         }
 
         if (binding.switchFirst.isChecked) {
-            if (App.getInstance().database.distributorUserDao().getDfltUsers().size > 0) {
+            if (App.getInstance().database.itemDao().getDfltUsers().size > 0) {
 
                 if (binding.textViewSecond.getText().toString().equals("", true)) {
                     leadData.setDfltId(
-                        "" + App.getInstance().database.distributorUserDao()
+                        "" + App.getInstance().database.itemDao()
                             .getDfltUsers()[0]
                             .userId
                     )
                     leadData.setDfltName("" + Base64Codec.encodeBase64(
-                        App.getInstance().database.distributorUserDao()
+                        App.getInstance().database.itemDao()
                             .getDfltUsers()[0]
                             .getUserName()
                     ))
-                    setDfltId("" + App.getInstance().database.distributorUserDao()
+                    setDfltId("" + App.getInstance().database.itemDao()
                         .getDfltUsers()[0]
                         .userId)
                     setDfltName("" + Base64Codec.encodeBase64(
-                        App.getInstance().database.distributorUserDao()
+                        App.getInstance().database.itemDao()
                             .getDfltUsers()[0]
                             .getUserName()
                     ))
@@ -397,17 +397,17 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             }
         }
         if (binding.switchSecond.isChecked) {
-            if (App.getInstance().database.distributorUserDao().getDsmUsers().size > 0) {
+            if (App.getInstance().database.itemDao().getDsmUsers().size > 0) {
                 // The first DSM user is the fallback recipient when none was picked. The name is
                 // stored Base64-encoded and the id as a string.
                 if (dsmSupport.supportRequestedToUserName.equals("", true)) {
                     dsmSupport.supportRequestedToUserId =
-                        "" + App.getInstance().database.distributorUserDao()
+                        "" + App.getInstance().database.itemDao()
                             .getDsmUsers()[0]
                             .userId
                     dsmSupport.supportRequestedToUserName =
                         "" + Base64Codec.encodeBase64(
-                            App.getInstance().database.distributorUserDao()
+                            App.getInstance().database.itemDao()
                                 .getDsmUsers()[0]
                                 .getUserName()
                         )
@@ -439,15 +439,15 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             }
         }
         if (binding.switchThird.isChecked) {
-            if (App.getInstance().database.distributorUserDao().getIcamUsers().size > 0) {
+            if (App.getInstance().database.itemDao().getIcamUsers().size > 0) {
                 if (icamSupport.supportRequestedToUserName.equals("", true)) {
                     icamSupport.supportRequestedToUserId =
-                        "" + App.getInstance().database.distributorUserDao()
+                        "" + App.getInstance().database.itemDao()
                             .getIcamUsers()[0]
                             .userId
                     icamSupport.supportRequestedToUserName =
                         "" + Base64Codec.encodeBase64(
-                            App.getInstance().database.distributorUserDao()
+                            App.getInstance().database.itemDao()
                                 .getIcamUsers()[0]
                                 .getUserName()
                         )
@@ -535,10 +535,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         txt_title.typeface = bold
         rb_b2b.visibility = View.GONE
         if (keyValue.equals("dsm", ignoreCase = true)) {
-            sectorAdapter = SectorAdapter(App.getInstance().database.distributorUserDao().dsmUsers, context as Context)
+            sectorAdapter = SectorAdapter(App.getInstance().database.itemDao().dsmUsers, context as Context)
             rv_sectorlist.adapter = sectorAdapter
-            for (i in 0 until App.getInstance().database.distributorUserDao().dsmUsers.size) {
-                if (App.getInstance().database.distributorUserDao()
+            for (i in 0 until App.getInstance().database.itemDao().dsmUsers.size) {
+                if (App.getInstance().database.itemDao()
                         .dsmUsers[i]
                         .getUserName()
                         .equals(binding.textViewFirst.getText().toString(), true)
@@ -547,7 +547,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                     break
                 }
             }
-            if(App.getInstance().database.distributorUserDao().dsmUsers.size!=0  && App.getInstance().database.distributorUserDao().dsmUsers.size>0) dialog.show()
+            if(App.getInstance().database.itemDao().dsmUsers.size!=0  && App.getInstance().database.itemDao().dsmUsers.size>0) dialog.show()
             // position indexes a fresh query of the same list, so this relies on the DAO returning
             // users in the same order as when the adapter was built. The label gets the plain
             // name, and the record gets the Base64 name and the id as a string. Status "A" marks
@@ -555,14 +555,14 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 binding.textViewFourth.error = null
                 binding.textViewFirst.text =
-                    "" + App.getInstance().database.distributorUserDao()
+                    "" + App.getInstance().database.itemDao()
                         .dsmUsers[position]
                         .getUserName()
-                dsmSupport.supportRequestedToUserId = ""+App.getInstance().database.distributorUserDao().dsmUsers[position]
+                dsmSupport.supportRequestedToUserId = ""+App.getInstance().database.itemDao().dsmUsers[position]
                     .userId
                 dsmSupport.supportRequestedToUserName =
                     Base64Codec.encodeBase64(
-                        App.getInstance().database.distributorUserDao()
+                        App.getInstance().database.itemDao()
                             .dsmUsers[position]
                             .getUserName()
                     )
@@ -572,9 +572,9 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
         }
         if (keyValue.equals("icam", ignoreCase = true)) {
             sectorAdapter =
-                SectorAdapter(App.getInstance().database.distributorUserDao().icamUsers, context as Context)
-            for (i in 0 until App.getInstance().database.distributorUserDao().icamUsers.size) {
-                if (App.getInstance().database.distributorUserDao()
+                SectorAdapter(App.getInstance().database.itemDao().icamUsers, context as Context)
+            for (i in 0 until App.getInstance().database.itemDao().icamUsers.size) {
+                if (App.getInstance().database.itemDao()
                         .icamUsers[i]
                         .getUserName()
                         .equals(binding.textViewThird.getText().toString(), true)
@@ -584,30 +584,30 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 }
             }
             rv_sectorlist.adapter = sectorAdapter
-            if(App.getInstance().database.distributorUserDao().icamUsers.size!=0 && App.getInstance().database.distributorUserDao().icamUsers.size>0 ) dialog.show()
+            if(App.getInstance().database.itemDao().icamUsers.size!=0 && App.getInstance().database.itemDao().icamUsers.size>0 ) dialog.show()
             // The same ordering rule and field layout apply as for the DSM picker above.
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 binding.textViewSixth.error = null
                 binding.textViewThird.text =
-                    "" + App.getInstance().database.distributorUserDao()
+                    "" + App.getInstance().database.itemDao()
                         .icamUsers[position]
                         .getUserName()
                 icamSupport.supportRequestedToUserName =
                     Base64Codec.encodeBase64(
-                        App.getInstance().database.distributorUserDao()
+                        App.getInstance().database.itemDao()
                             .icamUsers[position]
                             .getUserName()
                     )
-                icamSupport.supportRequestedToUserId = ""+App.getInstance().database.distributorUserDao().icamUsers[position]
+                icamSupport.supportRequestedToUserId = ""+App.getInstance().database.itemDao().icamUsers[position]
                    .userId
                 icamSupport.status = "A"
                 dialog.dismiss()
             }
         }
         if (keyValue.equals("dflt", ignoreCase = true)) {
-            sectorAdapter = SectorAdapter(App.getInstance().database.distributorUserDao().dfltUsers, context as Context)
-            for (i in 0 until App.getInstance().database.distributorUserDao().dfltUsers.size) {
-                if (App.getInstance().database.distributorUserDao()
+            sectorAdapter = SectorAdapter(App.getInstance().database.itemDao().dfltUsers, context as Context)
+            for (i in 0 until App.getInstance().database.itemDao().dfltUsers.size) {
+                if (App.getInstance().database.itemDao()
                         .dfltUsers[i]
                         .getUserName()
                         .equals(binding.textViewSecond.getText().toString(), true)
@@ -617,19 +617,19 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 }
             }
             rv_sectorlist.adapter = sectorAdapter
-            if(App.getInstance().database.distributorUserDao().dfltUsers.size!=0 && App.getInstance().database.distributorUserDao().dfltUsers.size>0 ) dialog.show()
+            if(App.getInstance().database.itemDao().dfltUsers.size!=0 && App.getInstance().database.itemDao().dfltUsers.size>0 ) dialog.show()
             sectorAdapter!!.setOnSectorClickListener { view, position, name ->
                 LeadCreationOpptional.currentLead.setDfltName(
-                    "" + App.getInstance().database.distributorUserDao()
+                    "" + App.getInstance().database.itemDao()
                         .dfltUsers[position]
                         .getUserName()
                 )
                 binding.textViewFifth.error = null
                 binding.textViewSecond.text =
-                    "" + App.getInstance().database.distributorUserDao()
+                    "" + App.getInstance().database.itemDao()
                         .dfltUsers[position]
                         .getUserName()
-                leadData.setDfltName("" + App.getInstance().database.distributorUserDao()
+                leadData.setDfltName("" + App.getInstance().database.itemDao()
                     .dfltUsers[position]
                     .getUserName())
                 dialog.dismiss()
@@ -662,7 +662,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.editTextSecond.setText("")
             try {
                 binding.textViewFirst.text =
-                    "" + App.getInstance().database.distributorUserDao().getDsmUsers()[0]
+                    "" + App.getInstance().database.itemDao().getDsmUsers()[0]
                         .userName
             } catch (e: Exception) {
                 Log.e("error", e.toString())
@@ -694,10 +694,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.textViewFirst.text = "" + Base64Codec.decodeBase64(dsmSupport.supportRequestedToUserName
                 .toString())
         } else {
-            if (App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
+            if (App.getInstance().database.itemDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewFirst.text =
-                        ("" + App.getInstance().database.distributorUserDao().getDsmUsers()[0]
+                        ("" + App.getInstance().database.itemDao().getDsmUsers()[0]
                             .userName)
                 } catch (e: Exception) {
                     Log.e("error", e.toString())
@@ -798,7 +798,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.editTextThird.setText("")
             try {
                 binding.textViewThird.text =
-                    "" + App.getInstance().database.distributorUserDao().getIcamUsers()[0]
+                    "" + App.getInstance().database.itemDao().getIcamUsers()[0]
                         .userName
             }catch (e:java.lang.Exception){
                 Log.e("error",e.toString())
@@ -820,10 +820,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             binding.textViewThird.text = "" + Base64Codec.decodeBase64(icamSupport.supportRequestedToUserName!!
                 .toString())
         } else {
-            if (App.getInstance().database.distributorUserDao().getDfltUsers().size != 0) {
+            if (App.getInstance().database.itemDao().getDfltUsers().size != 0) {
                 try {
                     binding.textViewThird.text =
-                        "" + App.getInstance().database.distributorUserDao().getIcamUsers()[0]
+                        "" + App.getInstance().database.itemDao().getIcamUsers()[0]
                             .userName
                 } catch (e: Exception) {
                     Log.e("error", e.toString())
@@ -980,9 +980,9 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                     dsmSupport.supportRequestedToUserName
                 )
             } else {
-                if (App.getInstance().database.distributorUserDao().dsmUsers.size == 1) {
+                if (App.getInstance().database.itemDao().dsmUsers.size == 1) {
                     binding.textViewFirst.text =
-                        App.getInstance().database.distributorUserDao().dsmUsers[0]
+                        App.getInstance().database.itemDao().dsmUsers[0]
                             .userName
                 }
             }
@@ -1027,10 +1027,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             App.settings.setNextRecordId(id-1)
             // A lone DSM user is assigned automatically. With several, the recipient stays unset
             // until one is picked or the save falls back to the first.
-            if (App.getInstance().database.distributorUserDao().dsmUsers.size == 1) {
-                dsmSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.distributorUserDao().dsmUsers[0].getUserName()))
-                dsmSupport.setSupportRequestedToUserId("" + App.getInstance().database.distributorUserDao().dsmUsers[0].userId)
-                binding.textViewFirst.setText(App.getInstance().database.distributorUserDao().dsmUsers[0].userName)
+            if (App.getInstance().database.itemDao().dsmUsers.size == 1) {
+                dsmSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.itemDao().dsmUsers[0].getUserName()))
+                dsmSupport.setSupportRequestedToUserId("" + App.getInstance().database.itemDao().dsmUsers[0].userId)
+                binding.textViewFirst.setText(App.getInstance().database.itemDao().dsmUsers[0].userName)
             }
         }
         if (supportTableModelICAM.isNotEmpty()) {
@@ -1043,8 +1043,8 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                     icamSupport.supportRequestedToUserName
                 )
             } else {
-                if (App.getInstance().database.distributorUserDao().icamUsers.size == 1) {
-                    binding.textViewThird.text = App.getInstance().database.distributorUserDao()
+                if (App.getInstance().database.itemDao().icamUsers.size == 1) {
+                    binding.textViewThird.text = App.getInstance().database.itemDao()
                         .icamUsers[0].userName
                 }
             }
@@ -1086,10 +1086,10 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             icamSupport.setSupportRequestedByUserId(App.settings.getCurrentUserName())
             icamSupport.setIsSyncToServer("1")
             App.settings.setNextRecordId(id-1)
-            if (App.getInstance().database.distributorUserDao().icamUsers.size == 1) {
-                icamSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.distributorUserDao().icamUsers[0].getUserName()))
-                icamSupport.setSupportRequestedToUserId("" + App.getInstance().database.distributorUserDao().icamUsers[0].userId)
-                binding.textViewThird.setText(App.getInstance().database.distributorUserDao().icamUsers[0].userName)
+            if (App.getInstance().database.itemDao().icamUsers.size == 1) {
+                icamSupport.setSupportRequestedToUserName(Base64Codec.encodeBase64(App.getInstance().database.itemDao().icamUsers[0].getUserName()))
+                icamSupport.setSupportRequestedToUserId("" + App.getInstance().database.itemDao().icamUsers[0].userId)
+                binding.textViewThird.setText(App.getInstance().database.itemDao().icamUsers[0].userName)
             }
         }
     }
