@@ -171,4 +171,19 @@ public interface AppDao {
 
     /** Removes the leads already on the server before the list fetches them again; unsent leads stay. */
     void deleteLocalLeads();
+
+    /** The leads not yet sent (is_synced_to_server '0'), as an ArrayList, for lead/updateAllLeads. */
+    List<Lead> getPendingLeads();
+
+    /**
+     * Whether a lead is due for a visit: its visit frequency (days between visits) is set and the
+     * days since its event (daysSince) exceed it.
+     */
+    boolean isVisitDue(String leadId, String daysSince);
+
+    /**
+     * Moves a lead's own rows (key notes, reminders, documents, visit purposes, merchandising,
+     * promotion tracking, OEM equipment, sustainability products) from its old id to its new one.
+     */
+    void replaceLeadId(String newId, String oldId);
 }

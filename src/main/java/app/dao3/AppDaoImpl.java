@@ -2704,6 +2704,43 @@ public final class AppDaoImpl implements AppDao {
     }
   }
 
+  @Override
+  public List<Lead> getPendingLeads() {
+    return leadList("is_synced_to_server = '0'", args(), null);
+  }
+
+  @Override
+  public boolean isVisitDue(final String leadId, final String daysSince) {
+    final String _sql = "SELECT EXISTS(SELECT 1 FROM priromex_general_lead WHERE id = ? AND CAST(visit_frequency AS INTEGER) > 0 AND CAST(? AS INTEGER) > CAST(visit_frequency AS INTEGER))";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    for (String _arg : new String[] {leadId, daysSince}) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() && _cursor.getInt(0) != 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void replaceLeadId(final String newId, final String oldId) {
+    for (String _table : new String[] {"priromex_keynotes_details", "priromex_remainder_details",
+        "priromex_documnet", "priromex_purpose_of_visit", "priromex_merchendising_details",
+        "priromex_promotion_tracking", "priromex_oem_eqipment_details", "priromex_sustainability_product"}) {
+      execute("UPDATE " + _table + " SET lead_id = ? WHERE lead_id = ?", newId, oldId);
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -72,6 +72,44 @@ public class Lead implements Parcelable {
         this.auxiliaryTwo = auxiliaryTwo;
     }
 
+    /**
+     * The lost volume of an opportunity, its date and reason, and the actual volume: kept on the
+     * object only (no column), cleared when a child opportunity is copied from its parent.
+     */
+    private String volumeLost = "", volumeLostDate = "", volumeLossReason = "", actualVolume = "";
+
+    public String getVolumeLost() {
+        return volumeLost;
+    }
+
+    public void setVolumeLost(String volumeLost) {
+        this.volumeLost = volumeLost;
+    }
+
+    public String getVolumeLostDate() {
+        return volumeLostDate;
+    }
+
+    public void setVolumeLostDate(String volumeLostDate) {
+        this.volumeLostDate = volumeLostDate;
+    }
+
+    public String getVolumeLossReason() {
+        return volumeLossReason;
+    }
+
+    public void setVolumeLossReason(String volumeLossReason) {
+        this.volumeLossReason = volumeLossReason;
+    }
+
+    public String getActualVolume() {
+        return actualVolume;
+    }
+
+    public void setActualVolume(String actualVolume) {
+        this.actualVolume = actualVolume;
+    }
+
     @Expose
     @SerializedName("distributor_name")
     private String distributorName = "";

@@ -745,8 +745,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 // nonzero.
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
                     CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckInEventId()));
-                    Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
-                    boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+                    Lead lead = App.getInstance().getDatabase().appDao().findByKey(callReport.getCmKey());
+                    boolean checkEvent = App.getInstance().getDatabase().callRecordDao().exists(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
                     if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
                         Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(lead.getSector()));
                         ConfirmDialog confirmDialog;
@@ -1484,8 +1484,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      */
     public void handleCompletedCall() {
         CalendarEvent callReport = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckInEventId()));
-        Lead lead = App.getInstance().getDatabase().appDao().getById(callReport.getCmKey());
-        boolean beompReport = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+        Lead lead = App.getInstance().getDatabase().appDao().findByKey(callReport.getCmKey());
+        boolean beompReport = App.getInstance().getDatabase().callRecordDao().exists(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         if (!callReport.getEventType().equalsIgnoreCase(ApiConfig.visitEventType)) {
             Log.d("getsector", "se.." + App.getInstance().getDatabase().contactDao().getTitle(lead.getSector()));
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c") && beompReport) {
@@ -1846,7 +1846,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * to parse is only logged and skipped.
      */
     public void checkOverdueVisits() {
-        List<CalendarEvent> mEvent = App.getInstance().getDatabase().calendarDao().getEvents();
+        List<CalendarEvent> mEvent = App.getInstance().getDatabase().calendarDao().getAllEvents2();
         Log.d("event", "" + mEvent.size());
         for (int i = 0; i < mEvent.size(); i++) {
             try {
@@ -2365,7 +2365,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         if (allLeads != null && allLeads.size() != 0) {
             for (Lead lead : allLeads) {
                 JSONObject childJsonObject = new JSONObject();
-                String cm_key = "" + lead.getCmKey();
+                String cm_key = "" + lead.getRowId();
                 // negative keys are local ids not yet known to the server
                 if (cm_key != null && cm_key.startsWith("-")) {
                     childJsonObject.put("dummy_id", "" + cm_key);
@@ -2412,7 +2412,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 childJsonObject.put("dflt_id", lead.getDfltId());
                 childJsonObject.put("dflt_name", lead.getDfltName());
                 childJsonObject.put("next_visit_date", lead.getNextVisitDate());
-                childJsonObject.put("key_note_for_this_call", lead.getKeyNote());
+                childJsonObject.put("key_note_for_this_call", lead.getKeyNoteForThisCall());
                 childJsonObject.put("entered_by", lead.getEnteredBy());
                 childJsonObject.put("entered_date_time", lead.getEnteredDateTime());
                 childJsonObject.put("updated_by", lead.getUpdatedBy());
@@ -2572,65 +2572,65 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 if (statusJsonObject.has("is_success") && statusJsonObject.getInt("is_success") == 1) {
                     // A non-empty dummy_id marks a lead that was created on the device.
                     if (!statusJsonObject.getString("dummy_id").equals("")) {
-                        App.getInstance().getDatabase().appDao().replaceId(
+                        App.getInstance().getDatabase().appDao().countPair(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadEventDao().replaceLeadId(
+                        App.getInstance().getDatabase().calendarDao().updateStatus(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadHistoryDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadVisitDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().progressDao().replaceLeadId(
+                        App.getInstance().getDatabase().progressDao().updateLeadId(
+                                statusJsonObject.getString("dummy_id"),
+                                statusJsonObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadCompetitorDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadContactDao().replaceLeadId(
-                                statusJsonObject.getString("id"),
-                                statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().referenceDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                     } else {
-                        App.getInstance().getDatabase().appDao().replaceId(
+                        App.getInstance().getDatabase().appDao().countPair(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadEventDao().replaceLeadId(
+                        App.getInstance().getDatabase().calendarDao().updateStatus(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadHistoryDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadVisitDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().progressDao().replaceLeadId(
+                        App.getInstance().getDatabase().progressDao().updateLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadCompetitorDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().leadContactDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().referenceDao().replaceLeadId(
+                        App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                     }
@@ -2650,7 +2650,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
      * the call-report prompt.
      */
     public void showCallPrompt(CalendarEvent callReport, Lead lead) {
-        boolean checkEvent = App.getInstance().getDatabase().calendarDao().hasEvent(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
+        boolean checkEvent = App.getInstance().getDatabase().callRecordDao().exists(callReport.getCmKey(), String.valueOf(callReport.getEventKey()));
         ConfirmDialog prompt;
         View.OnClickListener listener;
         if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) != null
@@ -2946,25 +2946,25 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             // and nothing below runs.
             String cmKey = data.getExtras().getString("data");
             if (cmKey.length() > 0) {
-                Lead parentLead = App.getInstance().getDatabase().appDao().getByCmKey(cmKey);
+                Lead parentLead = App.getInstance().getDatabase().appDao().findByKey(cmKey);
                 if (parentLead != null) {
                     // The child starts as a copy of the picked parent. Every volume, potential,
                     // percentage and related date field is then cleared, so only customer data
                     // carries over.
                     Lead newLead = Lead.copy(parentLead);
-                    parentLead.setRelation("parent");
-                    parentLead.setSyncStatus("0");
-                    parentLead.setHasChild("1");
+                    parentLead.setCopyCustomerType("parent");
+                    parentLead.setIsSyncedToServer("0");
+                    parentLead.setChildRequired("1");
 
                     // Child keys come from a decreasing local counter: with the counter at -3 the
                     // child gets -4 and -4 is stored back. Both reads happen before the write, so
                     // they agree, and buildLeadsJson later sends such a negative key as dummy_id.
-                    newLead.setCmKey(App.settings.getDummyLeadCounter() - 1);
+                    newLead.setRowId(App.settings.getDummyLeadCounter() - 1);
                     App.settings.setDummyLeadCounter(App.settings.getDummyLeadCounter() - 1);
 
                     // The child points at the parent's current key, which is itself negative when
                     // the parent was also created on the device.
-                    newLead.setParentCmKey(String.valueOf(parentLead.getCmKey()));
+                    newLead.setParentId(String.valueOf(parentLead.getRowId()));
 
                     newLead.setVolumeConverted("");
                     newLead.setVolumeConvertedDate("");
@@ -2982,12 +2982,12 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     newLead.setLeadGenerationDate(DateTime.now().toString(DateFormats.dbDateTimePattern));
                     newLead.setLeadStatus(getString(R.string.Suspect));
 
-                    newLead.setRelation("Child");
-                    newLead.setSyncStatus("0");
+                    newLead.setCopyCustomerType("Child");
+                    newLead.setIsSyncedToServer("0");
                     // The child is inserted first, then the parent is saved with its "parent"
                     // relation, hasChild "1" and sync status "0".
-                    App.getInstance().getDatabase().appDao().insert(newLead);
-                    App.getInstance().getDatabase().appDao().update(parentLead);
+                    App.getInstance().getDatabase().appDao().insertOne(newLead);
+                    App.getInstance().getDatabase().appDao().updateOne(parentLead);
 
                     // Cleared here and set back to true in whichever branch below runs, just
                     // before its creation screen opens.
