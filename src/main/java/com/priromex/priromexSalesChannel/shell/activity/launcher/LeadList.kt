@@ -53,8 +53,8 @@ import app.ui3.LeadAcceptDialog
 import app.ui3.NullSpannable
 import app.leads.ui.AddLeadSpancopDialog
 import app.model.Lead as GenLeadData
-import model.IsteerProductMasterData
-import model.IsteerSectorMasterData
+import app.model.ProductMaster as IsteerProductMasterData
+import app.model.BusinessCategory as IsteerSectorMasterData
 import app.opportunity.AllOpportunityFragment
 import app.ui.missinginfo.MissingInfoFragment
 import app.leads.LeadListFragment
@@ -344,10 +344,10 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             // events themselves. Once the events are gone, nothing links those sync rows to the
             // lead.
             if (isSuccess) {
-                for (event in App.instance.database.calendarDao().getEvents("" + currentLeadData.rowId)) {
+                for (event in App.instance.database.calendarDao().getEventKeysByCmKey("" + currentLeadData.rowId)) {
                     App.instance.database.syncDao().deleteById(event!!.value)
                 }
-                App.instance.database.calendarDao().deleteEvents("" + currentLeadData.rowId)
+                App.instance.database.calendarDao().markSynced("" + currentLeadData.rowId)
             }
             if (isSuccess) {
                 if (App.helper.isNetworkAvailable()) {
@@ -1037,7 +1037,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
 
         private fun loadProductMasterData() {
             val dbInstance = App.instance.database
-            val records = dbInstance.productMasterDao.getAll()
+            val records = dbInstance.siteDao().getAll()
             // The cast requires the DAO to return an ArrayList; any other List type throws
             // ClassCastException.
             productList = records as ArrayList<IsteerProductMasterData>
@@ -1045,7 +1045,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
 
         private fun loadSectorMasterData() {
             val dbInstance = App.instance.database
-            val records = dbInstance.sectorMasterDao.getAll()
+            val records = dbInstance.contactDao().getAll()
             sectorList = records as ArrayList<IsteerSectorMasterData>
         }
 
@@ -1098,7 +1098,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         override fun onBindViewHolder(holder: FilterViewHolder, position: Int) {
             var displayName: String?
             if (mode == productMode) {
-                displayName = productList!!.get(position).getName()
+                displayName = productList!!.get(position).getProductName()
             } else {
                 displayName = sectorList!!.get(position).getLocalName()
             }
@@ -1337,7 +1337,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         // Clears the session, then goes to OEMMenu when the oem_lead extra is set or either stored
         // category is "doem". Otherwise it goes to Insights if this screen was opened from
         // Clarity, and to ExistingOpportunityMenu if not.
-        binding.toolbar.btnBack.setOnClickListener {
+        binding.toolbarLayout.btnBack.setOnClickListener {
             App.appInstance.database.sessionDao().clearSession();
             val targetIntent = if (!intent.getBooleanExtra(
                     "oem_lead",
@@ -1363,7 +1363,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             this.finish()
         }
 
-        binding.toolbar.btnHome.setOnClickListener {
+        binding.toolbarLayout.btnHome.setOnClickListener {
             val intent = Intent(this@LeadList, LeadMenu::class.java)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
