@@ -391,13 +391,18 @@ final class Reports {
         double percent = target == 0 ? 0 : Math.round(1000.0 * won / target) / 10.0;
         JsonObject row = new JsonObject();
         row.addProperty("id", 1);
-        row.addProperty("status", "A");
+        // One sales scheme: its target is pending until the won volume reaches it. The scheme's
+        // name comes Base64-encoded, as the app stores names; the colour without '#'.
+        row.addProperty("status", percent >= 100 ? "completed" : "pending");
+        row.addProperty("scheme_id", "1");
+        row.addProperty("scheme_name", java.util.Base64.getEncoder().encodeToString("Club volume".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        row.addProperty("scheme_type", "sales");
         row.addProperty("dsr_id", call.user);
         row.addProperty("target_achieved", percent >= 100 ? "yes" : "no");
         row.addProperty("percentage", percent);
         row.addProperty("achieved_percentage", percent);
         row.addProperty("gap_to_next_target", Math.max(0, target - won));
-        row.addProperty("color_code", percent >= 100 ? "#2E7D32" : percent >= 50 ? "#F9A825" : "#C62828");
+        row.addProperty("color_code", percent >= 100 ? "2E7D32" : percent >= 50 ? "F9A825" : "C62828");
         row.addProperty("sold_volume", won);
         row.addProperty("points", Math.round(won));
         return Routes.envelope(1, "Success", one(call.store.complete("cc_targets", row)));
