@@ -1175,7 +1175,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             R.id.btn_home -> targetIntent = Intent(this@LeadList, LeadMenu::class.java)
 
             R.id.btn_back -> {
-                App.appInstance.database.sessionDao().clearSession()
+                App.appInstance.database.clearableDao().clearAll()
                 targetIntent = Intent(this@LeadList, ExistingOpportunityMenu::class.java)
             }
 
@@ -1338,7 +1338,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         // category is "doem". Otherwise it goes to Insights if this screen was opened from
         // Clarity, and to ExistingOpportunityMenu if not.
         binding.toolbarLayout.btnBack.setOnClickListener {
-            App.appInstance.database.sessionDao().clearSession();
+            App.appInstance.database.clearableDao().clearAll();
             val targetIntent = if (!intent.getBooleanExtra(
                     "oem_lead",
                     false
