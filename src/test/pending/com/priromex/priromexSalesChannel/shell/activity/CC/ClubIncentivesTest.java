@@ -1,0 +1,85 @@
+/*
+ * Waits in src/test/pending until shell.app.App (with LeadMenu), the main NetworkActivtyWorker and
+ * the CC screens (shell/activity/CC, app/adapter/TargetFlowAdapter) are in build/sources.txt; then it
+ * moves to src/test/java under this package. Job "club incentives": ccTargetFlowUpdate fetches
+ * cclub/fetchUserAchievementMob, the worker stores the scheme's targets, and the screen shows the
+ * scheme, its number of schemes and one target row.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.CC;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.databinding.ListScreenBinding3;
+import androidx.databinding.DataBindingUtil;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ClubIncentivesTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        try {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager is a process singleton: set up by an earlier test of this run.
+        }
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject()
+                .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
+                .put("email", "dsr@example.com")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
+                .put("lead_access", "yes").put("region_name", "Europe").put("role", "DSR"));
+        App.settings.setLoggedIn(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theTargetScreenShowsTheSchemeTheServerReturned() throws Exception {
+        ActivityController<ccTargetFlowUpdate> screen = Robolectric.buildActivity(ccTargetFlowUpdate.class).setup();
+        long end = System.currentTimeMillis() + 10_000;
+        while (App.getInstance().getDatabase().regionDao2().getCodes().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ListScreenBinding3 binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("Club volume", binding.valueText.getText().toString());
+        assertEquals("1", binding.subtitleText.getText().toString());
+        assertEquals(View.VISIBLE, binding.recyclerList.getVisibility());
+        assertEquals(1, binding.recyclerList.getAdapter().getItemCount());
+    }
+}
