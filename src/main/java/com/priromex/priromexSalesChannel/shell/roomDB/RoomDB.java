@@ -69,6 +69,7 @@ import app.transport.PurposeDao;
 import app.transport.TadaDao;
 import app.transport.TadaTransportModeDao;
 import app.transport.TransportModeDao;
+import app.dao3.OpportunityTypeDao;
 
 /**
  * Room generates the concrete subclass of this abstract class and implements each abstract,
@@ -225,4 +226,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract SettingDao2 callLogDao();
 
     public abstract WorkWithCallDaoApi workWithCallDao();
+
+    public abstract OpportunityTypeDao opportunityTypeDao();
 }
