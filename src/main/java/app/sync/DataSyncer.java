@@ -1798,7 +1798,7 @@ public class DataSyncer implements ResponseListener {
             JSONObject json = jsonObjects[0];
             HierarchyNode opportunity = new Gson().fromJson(json.toString(), HierarchyNode.class);
             if(opportunity.getChildren().size()>0) {
-                App.getInstance().getDatabase().opportunityDao().insertAll(opportunity.getChildren());
+                App.getInstance().getDatabase().opportunityTypeDao().insertAll(opportunity.getChildren());
             }
             return "";
         }

@@ -556,7 +556,7 @@ public class LeadCreationDialog extends Dialog {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
 
-        ArrayList<String> list = (ArrayList<String>) App.getInstance().getDatabase().leadStatusDao().getAllNames();
+        ArrayList<String> list = (ArrayList<String>) App.getInstance().getDatabase().opportunityTypeDao().getAll();
 
         // Status names are stored Base64-encoded. Each one is replaced by its decoded text at the
         // same index, so the order is kept.
@@ -569,9 +569,9 @@ public class LeadCreationDialog extends Dialog {
         PopupAdapter popupAdapter = new PopupAdapter(context, list, new PopupAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int pos) {
-                if (list.get(pos).equalsIgnoreCase(App.getInstance().getDatabase().leadStatusDao().getRetentionValue())) {
+                if (list.get(pos).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getRetentionType())) {
                     binding.captionText.setText("Retention");
-                } else if (list.get(pos).equalsIgnoreCase(App.getInstance().getDatabase().leadStatusDao().getSleepValue())) {
+                } else if (list.get(pos).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getSleepType())) {
                     binding.captionText.setText("Sleep");
                 } else {
                     // Choosing any other type clears a Sleep or Retention caption, so that stage
@@ -618,9 +618,9 @@ public class LeadCreationDialog extends Dialog {
                         lead = lead1;
 
                         if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.Retention))) {
-                            binding.captionText.setText(App.getInstance().getDatabase().leadStatusDao().findValue("Existing Customer"));
+                            binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                         } else if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.lb_sleep))) {
-                            binding.captionText.setText(App.getInstance().getDatabase().leadStatusDao().findValue("Sleep"));
+                            binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Sleep"));
 
                         }
                         // Whatever the branch above set, the caption ends up showing lead1's
@@ -643,14 +643,14 @@ public class LeadCreationDialog extends Dialog {
                     lead = lead1;
 
                     if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.Retention))) {
-                        binding.captionText.setText(App.getInstance().getDatabase().leadStatusDao().findValue("Existing Customer"));
+                        binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                     } else if (!stage.equalsIgnoreCase(getContext().getResources().getString(R.string.lb_sleep))) {
                         if (stage.equalsIgnoreCase("Order")){
 
                         }
 
                     } else if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.lb_sleep))) {
-                        binding.captionText.setText(App.getInstance().getDatabase().leadStatusDao().findValue("Sleep"));
+                        binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Sleep"));
 
                     }
                     binding.captionText.setText(lead1.getLeadStatus());

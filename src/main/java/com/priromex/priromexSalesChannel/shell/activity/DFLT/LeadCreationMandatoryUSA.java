@@ -1221,7 +1221,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 stageField.setText(getResources().getString(R.string.Retention));
 				// Retention forces the opportunity type label to the one stored for "Existing
 				// Customer".
-				opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().getLabel("Existing Customer"));
+				opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                 clearVolumeFields();
                 popupDialog.dismiss();
                 return;
@@ -1269,7 +1269,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             currentLead = lead;
                             stageRow.setBackgroundColor(getResources().getColor(R.color.layout_bg));
                             if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().getLabel("Existing Customer"));
+                                opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                             } else if (!stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep))) {
                                 // This compares against the literal "Order", while the popup cases
                                 // use string resources. A localized stage text therefore falls
@@ -1299,7 +1299,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         public void onStageSelected(Lead lead, String stage) {
                             currentLead = lead;
                             if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().getLabel("Existing Customer"));
+                                opTypeField.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                             } else {
                                 stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                             }
@@ -1746,7 +1746,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     }
 
     private String lookupOpportunityLabel(String type_code) {
-        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().opportunityTypeDao().getLabel(type_code)));
+        return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(App.getAppInstance().getDatabase().opportunityTypeDao().findName(type_code)));
     }
 
     /**
@@ -2374,7 +2374,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      * result as no type chosen.
      */
     private String lookupOpportunityType(String type_name) {
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().getOpportunityCode(Base64Codec.encodeBase64(type_name)));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().findCode(Base64Codec.encodeBase64(type_name)));
     }
 
     /**
@@ -2853,7 +2853,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         popupDialog.setCanceledOnTouchOutside(false);
         RecyclerView recyclerView = (RecyclerView) popupDialog.findViewById(R.id.list_group);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        final ArrayList<String> types = (ArrayList<String>) App.getAppInstance().getDatabase().opportunityTypeDao().getAllTypes();
+        final ArrayList<String> types = (ArrayList<String>) App.getAppInstance().getDatabase().opportunityTypeDao().getAll();
         for (int i = 0; i < types.size(); i++) {
             String decoded = Base64Codec.decodeBase64(types.get(i));
             // Removing and re-adding at the same index keeps the list order while swapping in the
@@ -2874,7 +2874,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     targetVolumeField.setEnabled(true);
                     totalVolumeField.setEnabled(true);
                     stageField.setText("Sleep");
-                } else if (types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getNoVolumeType())) {
+                } else if (types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getZeroVolumeType())) {
                     convertedVolumeField.setText("0");
                     convertedVolumeField.setEnabled(false);
                     targetVolumeField.setText("0");

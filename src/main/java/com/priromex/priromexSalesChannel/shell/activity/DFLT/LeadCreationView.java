@@ -514,7 +514,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
      * Returns the opportunity type name for a code. A blank result comes back as an empty string.
      */
     private String resolveLookupName(String code) {
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().getName(code));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().findName(code));
     }
 
     /**

@@ -183,7 +183,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private String lookupOpType(String code) {
         return FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(
-                App.getAppInstance().getDatabase().opportunityTypeDao().getTypeName(code)));
+                App.getAppInstance().getDatabase().opportunityTypeDao().findName(code)));
     }
 
     /**
@@ -192,7 +192,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private String encodeOpType(String name) {
         return FormatUtils2.emptyIfBlank(
-                App.getAppInstance().getDatabase().opportunityTypeDao().getTypeCode(Base64Codec.encodeBase64(name)));
+                App.getAppInstance().getDatabase().opportunityTypeDao().findCode(Base64Codec.encodeBase64(name)));
     }
 
     /**
@@ -1022,7 +1022,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // A Retention stage is valid only with the existing-customer opportunity type. When that
         // matches, all remaining checks are skipped.
         if (custStageView.getText().toString().equalsIgnoreCase("Retention")) {
-            if (optypeView.getText().toString().equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getExistingCustomerType())) {
+            if (optypeView.getText().toString().equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getRetentionType())) {
                 return true;
             } else {
                 new MessageDialog(LeadCreationMandatoryUSA.this, getResources().getText(R.string.lb_check_spancop_warn));
@@ -1553,7 +1553,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 custStageView.setText(getResources().getString(R.string.Retention));
                 // Retention forces the opportunity type name belonging to the Existing Customer
                 // code.
-                optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().getTypeName("Existing Customer"));
+                optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                 hideVolumeFields();
                 dialog.dismiss();
                 break;
@@ -1585,7 +1585,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         currentLead = lead;
                         layoutStage.setBackgroundColor(getResources().getColor(R.color.layout_bg));
                         if (value.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                            optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().getTypeName("Existing Customer"));
+                            optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                         } else if (value.equalsIgnoreCase(getResources().getString(R.string.lb_sleep))) {
                         } else if (value.equalsIgnoreCase("Order")) {
                             showOrderVolumeFields();
@@ -1608,7 +1608,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     stageDialog.setListener((lead, value) -> {
                         currentLead = lead;
                         if (value.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                            optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().getTypeName("Existing Customer"));
+                            optypeView.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                         } else {
                             value.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                         }
@@ -2419,7 +2419,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         mRecyclerView.setLayoutManager(mLayoutManager);
 
 
-        ArrayList<String> types = (ArrayList<String>) App.getAppInstance().getDatabase().opportunityTypeDao().getAllTypes();
+        ArrayList<String> types = (ArrayList<String>) App.getAppInstance().getDatabase().opportunityTypeDao().getAll();
         for (int i = 0; i < types.size(); i++) {
             String optype = Base64Codec.decodeBase64(types.get(i));
             // Removing and then adding at the same index keeps both the list size and the order.
@@ -2434,7 +2434,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 // The existing-customer type forces stage Retention, and the sleep type forces
                 // Sleep. The no-volume type sets all three volumes to 0, disables them and clears
                 // the stage. Any other type re-enables them.
-                if (types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getExistingCustomerType())) {
+                if (types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getRetentionType())) {
                     convertedVolumeInput.setEnabled(true);
                     targetVolInput.setEnabled(true);
                     totalVolInput.setEnabled(true);
@@ -2444,7 +2444,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     targetVolInput.setEnabled(true);
                     totalVolInput.setEnabled(true);
                     custStageView.setText("Sleep");
-                } else if (!types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getNoVolumeType())) {
+                } else if (!types.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getZeroVolumeType())) {
                     convertedVolumeInput.setEnabled(true);
                     targetVolInput.setEnabled(true);
                     totalVolInput.setEnabled(true);

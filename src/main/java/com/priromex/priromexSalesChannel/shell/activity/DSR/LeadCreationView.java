@@ -522,7 +522,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
      * blank.
      */
     private String getSupplierName(String current) {
-        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().getName(current));
+        return FormatUtils2.emptyIfBlank(App.getAppInstance().getDatabase().opportunityTypeDao().findName(current));
     }
 
     private JSONObject buildSyncPayload() throws JSONException {
