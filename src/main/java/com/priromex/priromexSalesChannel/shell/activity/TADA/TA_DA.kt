@@ -88,10 +88,10 @@ class TA_DA : AppCompatActivity() {
             fourthColumnSortOrder = "ASC"
         }
         if (fourthColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByThirdColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByAmountAsc()) as ArrayList<AllowanceTracker>)
             fourthColumnSortOrder = "DESC"
         } else if (fourthColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByThirdColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByAmountDesc()) as ArrayList<AllowanceTracker>)
             fourthColumnSortOrder = "ASC"
         }
     }
@@ -106,10 +106,10 @@ class TA_DA : AppCompatActivity() {
         }
 
         if (secondColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllBySecondColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByCustomerNameAsc()) as ArrayList<AllowanceTracker>)
             secondColumnSortOrder = "DESC"
         } else if (secondColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllBySecondColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByCustomerNameDesc()) as ArrayList<AllowanceTracker>)
             secondColumnSortOrder = "ASC"
         }
     }
@@ -123,10 +123,10 @@ class TA_DA : AppCompatActivity() {
             firstColumnSortOrder = "ASC"
         }
         if (firstColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFirstColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByStartDateAsc()) as ArrayList<AllowanceTracker>)
             firstColumnSortOrder = "DESC"
         } else if (firstColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFirstColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByStartDateDesc()) as ArrayList<AllowanceTracker>)
             firstColumnSortOrder = "ASC"
         }
     }
@@ -141,10 +141,10 @@ class TA_DA : AppCompatActivity() {
         }
 
         if (thirdColumnSortOrder.equals("ASC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFourthColumnAsc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByPurposeAsc()) as ArrayList<AllowanceTracker>)
             thirdColumnSortOrder = "DESC"
         } else if (thirdColumnSortOrder.equals("DESC", true)) {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAllByFourthColumnDesc()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByPurposeDesc()) as ArrayList<AllowanceTracker>)
             thirdColumnSortOrder = "ASC"
         }
     }
@@ -175,7 +175,7 @@ class TA_DA : AppCompatActivity() {
         // The flag is recomputed from the table on every setup. It is true only when at least one
         // allowance row exists, and it decides both the button label and what the submit button
         // opens.
-        App.appPreference.setCreateTADA(App.getInstance().database.tadaDao().getCount() > 0)
+        App.appPreference.setCreateTADA(App.getInstance().database.tadaDao().countPendingRecords() > 0)
         if (App.appPreference.isCreateTADA) {
             binding.submitButton.setText(resources.getString(R.string.close))
             binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext, R.color.white))
@@ -205,8 +205,8 @@ class TA_DA : AppCompatActivity() {
                 Intent(this, TA_DA_Create::class.java).apply {
                     putExtra("showedit", App.appPreference.isCreateTADA)
                     App.appPreference.getTADAId()
-                    App.getInstance().database.tadaDao().getLatestId()
-                    putExtra("id", App.getInstance().database.tadaDao().getLatestId())
+                    App.getInstance().database.tadaDao().getLatestPendingId()
+                    putExtra("id", App.getInstance().database.tadaDao().getLatestPendingId())
                 }
             } else {
                 Intent(this, TA_DA_Create::class.java).apply {
@@ -220,22 +220,22 @@ class TA_DA : AppCompatActivity() {
             // a new instance.
             finish()
         }
-        binding.toolbarBinding!!.txtTitle.text = this.resources.getString(R.string.lb_ta_da_model_title)
+        binding.toolbarBinding!!.titleText.text = this.resources.getString(R.string.lb_ta_da_model_title)
         binding.itemList.layoutManager = LinearLayoutManager(this)
         adapter = AllowanceTrackerAdapter(this)
         // Each emission replaces the list and recomputes the total from the table. A missing
         // total, as on an empty table, shows as zero.
-        App.getInstance().database.tadaDao().getAllLive().observe(this) {
+        App.getInstance().database.tadaDao().observeAllRecords().observe(this) {
             adapter!!.setData((it) as ArrayList<AllowanceTracker>)
-            val total = FormatUtils2.toDoubleOrZero(App.getInstance().database.tadaDao().getTotalAmount())
+            val total = FormatUtils2.toDoubleOrZero(App.getInstance().database.tadaDao().getTotalAmountSpent())
             val pattern = App.helper.getDecimalFormat(binding.root.context)
             val tot = pattern.format(total)
             binding.emptyText.text = resources.getString(R.string.lb_total_amount) + " : " + tot
         }
         // A change to the categories reloads the tracker rows, so the adapter can show the current
         // category data.
-        App.getInstance().database.tadaTransportModeDao().getAllLive().observe(this, Observer<List<AllowanceCategory>> {
-            adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
+        App.getInstance().database.tadaTransportModeDao().observeAllModes().observe(this, Observer<List<AllowanceCategory>> {
+            adapter!!.setData((App.getInstance().database.tadaDao().getActiveRecords()) as ArrayList<AllowanceTracker>)
         })
 
 
@@ -268,7 +268,7 @@ class TA_DA : AppCompatActivity() {
             App.helper.hideKeyboard(binding.logoView)
             // All rows are loaded directly, in the order the DAO returns them, so any earlier
             // header sort no longer applies.
-            adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
+            adapter!!.setData((App.getInstance().database.tadaDao().getActiveRecords()) as ArrayList<AllowanceTracker>)
             binding.itemList.adapter = adapter
             firstColumnSortOrder = ""
             secondColumnSortOrder = ""
@@ -279,7 +279,7 @@ class TA_DA : AppCompatActivity() {
             // Typed text takes precedence. The date range is used only when the note field is
             // blank or whitespace.
             if (binding.noteField.text.toString().trim().isNotEmpty()) {
-                adapter!!.filter.filter(binding.noteField.text.toString())
+                adapter!!.getFilter().filter(binding.noteField.text.toString())
             } else {
                 filterByDateRange()
             }
@@ -302,7 +302,7 @@ class TA_DA : AppCompatActivity() {
                 // Filtering runs on every keystroke, including deletions. An empty string is
                 // passed through to the adapter's filter.
                 if (s != null) {
-                    adapter!!.filter.filter(s.toString())
+                    adapter!!.getFilter().filter(s.toString())
                 }
 
             }
@@ -398,11 +398,11 @@ class TA_DA : AppCompatActivity() {
                     .toString(DateFormats.DB_DATE_PATTERN)
                 // Wrapping the day in % matches any stored value that contains the day string,
                 // whatever time part follows it.
-                adapter!!.setData((App.getInstance().database.tadaDao().getByDate("%$to%")) as ArrayList<AllowanceTracker>)
+                adapter!!.setData((App.getInstance().database.tadaDao().getRecordsByStartDate("%$to%")) as ArrayList<AllowanceTracker>)
                 binding.itemList.adapter = adapter
                 adapter!!.notifyDataSetChanged()
             } else {
-                adapter!!.setData((App.getInstance().database.tadaDao().getBetweenDates(from, to)) as ArrayList<AllowanceTracker>)
+                adapter!!.setData((App.getInstance().database.tadaDao().findRecordsByRange(from, to)) as ArrayList<AllowanceTracker>)
                 binding.itemList.adapter = adapter
                 adapter!!.notifyDataSetChanged()
             }
@@ -428,7 +428,7 @@ class TA_DA : AppCompatActivity() {
         super.onResume()
         binding.searchField.text!!.clear()
         binding.amountField.text!!.clear()
-        adapter!!.setData((App.getInstance().database.tadaDao().getAll()) as ArrayList<AllowanceTracker>)
+        adapter!!.setData((App.getInstance().database.tadaDao().getActiveRecords()) as ArrayList<AllowanceTracker>)
         binding.itemList.adapter = adapter
         loadingDialog!!.show()
         // After 3 s the button label and colour are set again from the preference as it stands at
@@ -462,8 +462,8 @@ class TA_DA : AppCompatActivity() {
                     Intent(this, TA_DA_Create::class.java).apply {
                         putExtra("showedit", App.appPreference.isCreateTADA)
                         App.appPreference.getTADAId()
-                        App.getInstance().database.tadaDao().getLatestId()
-                        putExtra("id", App.getInstance().database.tadaDao().getLatestId())
+                        App.getInstance().database.tadaDao().getLatestPendingId()
+                        putExtra("id", App.getInstance().database.tadaDao().getLatestPendingId())
                     }
                 } else {
                     Intent(this, TA_DA_Create::class.java).apply {
