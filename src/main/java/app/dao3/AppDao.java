@@ -157,8 +157,11 @@ public interface AppDao {
     /** Stores fetched leads, replacing the rows with the same id. */
     void insertAll(List<Lead> leads);
 
-    /** Points the child opportunities of a lead at its new id (the server's id for a temporary one). */
-    void replaceParentId(String oldId, String newId);
+    /**
+     * Points the child opportunities of a lead at its new id (the server's id for a temporary one);
+     * answers how many leads stand under the new id (the lead and its children).
+     */
+    int replaceParentId(String oldId, String newId);
 
     /** Sets a lead's status (the workspace sets it with a lead's first equipment). */
     void updateStatus(String status, String leadId);

@@ -2652,8 +2652,18 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public void replaceParentId(final String oldId, final String newId) {
+  public int replaceParentId(final String oldId, final String newId) {
     execute("UPDATE priromex_general_lead SET parent_id = ? WHERE parent_id = ?", newId, oldId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM priromex_general_lead WHERE id = ? OR parent_id = ?", 2);
+    _statement.bindString(1, newId == null ? "" : newId);
+    _statement.bindString(2, newId == null ? "" : newId);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 
   @Override

@@ -425,12 +425,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         if (methodName == "deleteLead") {
             hideProgress()
             if (response.has("id")) {
-                if (App.instance.database.appDao().updateIdentity(
+                if (App.instance.database.appDao().countPair(
                         response!!.getString("id"),
                         response!!.getString("id")
                     ) > 0
                 ) {
-                    if (App.instance.database.appDao().updateLeadId(
+                    if (App.instance.database.appDao().replaceParentId(
                             response!!.getString("id"),
                             response!!.getString("id")
                         ) > 0
@@ -454,12 +454,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                 // argument order: the lead DAO takes (dummy_id, id), while the
                                 // other DAOs below take (id, dummy_id). progressDao is only
                                 // updated when both lead updates changed at least one row.
-                                if (App.instance.database.appDao().updateIdentity(
+                                if (App.instance.database.appDao().countPair(
                                         data.getString("dummy_id"),
                                         data.getString("id")
                                     ) > 0
                                 ) {
-                                    if (App.instance.database.appDao().updateLeadId(
+                                    if (App.instance.database.appDao().replaceParentId(
                                             data.getString("dummy_id"),
                                             data.getString(
                                                 "id"
@@ -472,24 +472,24 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                         )
                                     }
                                 }
-                                App.instance.database.opportunityDao().updateDummyId(
+                                App.instance.database.scheduleDao().updateByKey(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.volumeDao().updateDummyId(
+                                App.instance.database.settingDao().updateValue(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.productDao().updateDummyId(
+                                App.instance.database.csrDao().updateLeadId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.contactDao().updateDummyId(
+                                App.instance.database.configDao().updateName(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
 
-                                App.instance.database.stageDao().updateDummyId(
+                                App.instance.database.progressDao().updateLeadId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -516,12 +516,12 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                 // For updates the id is mapped onto itself in the lead, progress
                                 // and child tables, while zenrolix and sales summary still receive
                                 // dummy_id.
-                                if (App.instance.database.appDao().updateIdentity(
+                                if (App.instance.database.appDao().countPair(
                                         data.getString("id"),
                                         data.getString("id")
                                     ) > 0
                                 ) {
-                                    if (App.instance.database.appDao().updateLeadId(
+                                    if (App.instance.database.appDao().replaceParentId(
                                             data.getString("id"),
                                             data.getString(
                                                 "id"
@@ -534,24 +534,24 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                         )
                                     }
                                 }
-                                App.instance.database.opportunityDao().updateDummyId(
+                                App.instance.database.scheduleDao().updateByKey(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.volumeDao().updateDummyId(
+                                App.instance.database.settingDao().updateValue(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.productDao().updateDummyId(
+                                App.instance.database.csrDao().updateLeadId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.contactDao().updateDummyId(
+                                App.instance.database.configDao().updateName(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
 
-                                App.instance.database.stageDao().updateDummyId(
+                                App.instance.database.progressDao().updateLeadId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
