@@ -1228,8 +1228,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
+                    App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
                     App.getInstance().getDatabase().recordDao().updateKeyNoteIds(rowId, localId);
@@ -1262,8 +1262,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
+                    App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
                     // The update path also rewrites item keys, which insertData does not. It does
@@ -1299,8 +1299,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
@@ -1311,8 +1311,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getDsmDao().updateDsmDummyIds(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getIcamDao().updateIcamDummyIds(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("id"), resultData.getString("id"));

@@ -609,8 +609,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                        App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                        App.getInstance().getDatabase().icamSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().settingDao().updateValue(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().dfltSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         // "id" must be an integer here, or getInt throws JSONException out of
                         // onResponse.
@@ -640,8 +640,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().dsmSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().icamSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().settingDao().updateValue(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().dfltSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     Log.d("workinfo", "..Failed..METHOD_UPDATE");
                     openLeadView();
@@ -838,8 +838,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
                                             App.getInstance().getDatabase().scheduleDao().updateByKey(newId, oldId);
                                             App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().dsmSupportDao().updateLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().icamSupportDao().updateLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().settingDao().updateValue(newId, oldId);
+                                            App.getInstance().getDatabase().csrDao().updateLeadId(newId, oldId);
                                             App.getInstance().getDatabase().dfltSupportDao().updateLeadId(newId, oldId);
                                             App.getInstance().getDatabase().dfltSupportDao().updateLeadId(newId, oldId);
                                         }
