@@ -42,7 +42,7 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
         // nextInt(8999) gives 0..8998, so ids run 1000..9998; a repeated id replaces that earlier
         // reminder.
         val mID = random.nextInt(8999) + 1000
-        val lead = App.instance.database.appDao().getLead(leadsData)
+        val lead = App.instance.database.appDao().findByKey(leadsData)
 
         // Open the call plan, clearing the activities above it
         val intent = Intent(context!!, CustomerCallPlan::class.java)
