@@ -21,12 +21,12 @@ class SectorSelectListener(oem: SectorSelectionDialog2,addOem: AddOEM) :
         Logger2.log("tag", selected)
         // The sector id is looked up by the encoded name. The sub-sector is cleared because it
         // belonged to the previous sector.
-        oem.oemCustomerData.sector = App.get().db.contactDAO
+        oem.oemCustomerData.sector = App.getInstance().database.contactDao()
             .getPhone(FormatUtils.encode(selected))
         oem.oemCustomerData.subSector = ""
         // The encoded name is kept for SubSectorSelectListener, which pairs it with the chosen
         // sub-sector.
-        oem.oemCustomerData.local_sector_encoded = FormatUtils.encode(selected)
+        oem.oemCustomerData.localSectorEncoded = FormatUtils.encode(selected)
         oem.binding.sector.setText(selected)
     }
 

@@ -23,14 +23,14 @@ class SubSectorSelectListener(oem: SectorSelectionDialog2, addOem: AddOEM) :
         // sub-sector. Line breaks are removed from the encoding so both keys compare as
         // single-line strings.
         oem.oemCustomerData.sector =
-            "" + App.get().db.contactDAO
+            "" + App.getInstance().database.contactDao()
                 .getPairKey(
-                    "" + oem.oemCustomerData.local_sector_encoded,
-                    Base64Codec.enocdeString(selected).replace("\n", "")
+                    "" + oem.oemCustomerData.localSectorEncoded,
+                    Base64Codec.encodeBase64(selected).replace("\n", "")
                 )
         oem.oemCustomerData.subSector =
-            App.get().db.contactDAO
-                .getRole(Base64Codec.enocdeString(selected).replace("\n", ""))
+            App.getInstance().database.contactDao()
+                .getRole(Base64Codec.encodeBase64(selected).replace("\n", ""))
 
         dialog.dismiss()
 
