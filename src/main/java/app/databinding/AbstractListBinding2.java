@@ -18,7 +18,7 @@ public abstract class AbstractListBinding2 extends ViewDataBinding {
      * Binding of the included toolbar layout, not a view.
      */
     public final BaseIconRowBinding toolbarBinding;
-    public final ListHeaderBinding headerBinding;
+    public final ActivityListSelectorBinding headerBinding;
 
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView txtTitle;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView txtSubtitle;
@@ -39,7 +39,7 @@ public abstract class AbstractListBinding2 extends ViewDataBinding {
         com.priromex.priromexSalesChannel.shell.utility.CustomTextView txtTitle,
         com.priromex.priromexSalesChannel.shell.utility.CustomTextView txtSubtitle,
         android.view.View view,
-        ListHeaderBinding headerBinding,
+        ActivityListSelectorBinding headerBinding,
         com.priromex.priromexSalesChannel.shell.utility.CustomTextView txtSubtitle2) {
 
         super(bindingComponent, root, localFieldCount);
