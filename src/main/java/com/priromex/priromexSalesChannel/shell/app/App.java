@@ -88,6 +88,17 @@ public class App extends Application {
         return instance;
     }
 
+    /** Set from the current-product hint's check box (CurrentProductFlagListener); the hint then stays hidden for the session. */
+    private static boolean currentProductHintHidden;
+
+    public static boolean isCurrentProductHintHidden() {
+        return currentProductHintHidden;
+    }
+
+    public static void setCurrentProductHintHidden(boolean hidden) {
+        currentProductHintHidden = hidden;
+    }
+
     /**
      * Builds the Room database file named by databaseName, then records the instance and runs
      * initDependencies.
