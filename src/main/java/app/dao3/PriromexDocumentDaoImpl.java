@@ -622,6 +622,29 @@ public final class PriromexDocumentDaoImpl implements ProductDao {
     }
   }
 
+  @Override
+  public void updateDocument(String fileName, String documentId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_documnet SET id = ?, isSyncServer = 1 WHERE file_name = ?");
+    if (documentId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, documentId);
+    }
+    if (fileName == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, fileName);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   /**
    * Returns an empty list because every mapped column is a string or an int, so no type converters
    * are needed.

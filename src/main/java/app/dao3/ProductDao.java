@@ -23,4 +23,7 @@ public interface ProductDao  {
 
     public int updateRows(String from,String to);
 
+    /** Gives the document stored under a file name the server's id and marks it sent. */
+    public void updateDocument(String fileName, String documentId);
+
 }

@@ -1558,7 +1558,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     public void downloadDocument(String fileName) {
         if (fileName != null && fileName.length() != 0) {
-            File file = new File(App.getInstance().getDocumentDirectory().getPath() + File.separator + fileName);
+            File file = new File(App.getInstance().getDocumentsDir().getPath() + File.separator + fileName);
             getTransferUtility().download(fileName, file).setTransferListener(new TransferListener() {
                 @Override
                 public void onError(int id, Exception ex) {}

@@ -136,7 +136,7 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
         docTypeAdapter = SectorListAdapter(this)
         // The adapter gets a snapshot of the document type table as read at this point.
-        docTypeAdapter.setItems(App.get().database.docTypeListRecordDao().all)
+        docTypeAdapter.setItems(App.getInstance().database.documentTypeDao().loadAll())
     }
 
     fun onTypeSelected(data: String) {
@@ -199,7 +199,7 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
     private fun createImageFile(): File {
         val fileName = "IMG_" + App.appPreference.getid() + "_" + Calendar.getInstance().time.time + ".png"
-        val imageFile = File(App.get().documentFolder.path + File.separator + fileName)
+        val imageFile = File(App.getInstance().documentsDir.path + File.separator + fileName)
         // The capture target becomes the file to upload as soon as it is created, before any photo
         // is taken.
         selectedFile = imageFile
@@ -296,7 +296,7 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
                 // file name the server returns.
                 App.appPreference.setDocumentId(record.id - 1)
                 val obj = record.toJson()
-                App.get().database.documentRecordDao().addDocument(record)
+                App.getInstance().database.productDao().insert(record)
                 creation.uploadDocument(obj)
                 creation.loader.dismissProgress()
             } else if (state == TransferState.IN_PROGRESS) {
@@ -323,7 +323,7 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
     fun copyToDocumentFolder(source: File): File {
         val fileName = "file_" + App.appPreference.getid() + "_" + Calendar.getInstance().time.time + "." + source.extension
-        val dest = File(App.get().documentFolder.path + File.separator + fileName)
+        val dest = File(App.getInstance().documentsDir.path + File.separator + fileName)
         // Kotlin's copyTo does not overwrite and throws if dest exists. The timestamp in the name
         // keeps dest fresh, and the upload reads this copy instead of the picked location.
         source.copyTo(dest)
@@ -391,7 +391,7 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
         // server has answered.
         val entry = Gson().fromJson(payload.toString(), UploadResponse::class.java)
         for (name in entry.data) {
-            App.get().database.documentRecordDao().updateDocument(name.fileName, name.documentId)
+            App.getInstance().database.productDao().updateDocument(name.fileName, name.documentId)
         }
         this.finish()
     }
