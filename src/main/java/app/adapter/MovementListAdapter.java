@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Rows show a decoded label, the primary and secondary counts, and their total, with alternating
  * background shading.
  */
-public final class MovementListAdapter extends RecyclerView.Adapter<MovementItemHolder> {
+public final class MovementListAdapter extends RecyclerView.Adapter<ButtonRowHolder> {
    private ArrayList<SANOMovementData> items;
     private Context context;
     /**
@@ -37,7 +37,7 @@ public final class MovementListAdapter extends RecyclerView.Adapter<MovementItem
     }
 
     @Override
-    public void onBindViewHolder(MovementItemHolder holder, int position) {
+    public void onBindViewHolder(ButtonRowHolder holder, int position) {
         holder.getBinding().txtLabel.setText(items.get(position).getLabel() == null ? null : FormatUtils.decode(items.get(position).getLabel()));
 
         // Total is primary plus secondary, with null treated as 0; e.g. "3" and null give 3. A
@@ -54,12 +54,12 @@ public final class MovementListAdapter extends RecyclerView.Adapter<MovementItem
         }
     }
     @Override
-    public MovementItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ButtonRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Captured here for onBindViewHolder, which always runs after a holder has been created.
         context = parent.getContext();
         // The layout's binding must be a ButtonRowBinding or the cast throws.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.spancop_movement_list, parent, false);
-        return new MovementItemHolder((ButtonRowBinding)binding);
+        return new ButtonRowHolder((ButtonRowBinding)binding);
     }
     @Override
     public int getItemCount() {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * One row per opportunity service: the decoded name, a check box for its selection, and a units
  * field shown only when selected. Edits are written back into the item list.
  */
-public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder> {
+public final class SelectionAdapter extends RecyclerView.Adapter<CheckEditTextHolder> {
     private ArrayList<LeadOpportunityService> items = new ArrayList<>();
 
     /**
@@ -38,7 +38,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
     }
 
     @Override
-    public void onBindViewHolder(DwBindingHolder holder, int position) {
+    public void onBindViewHolder(CheckEditTextHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         CheckEditTextBinding binding = holder.getBinding();
         TextView textView = binding.textView;
@@ -80,13 +80,13 @@ public final class SelectionAdapter extends RecyclerView.Adapter<DwBindingHolder
     }
 
     @Override
-    public DwBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CheckEditTextHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.service_opportunity_inner_selection, parent, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …\n                , false)");
         CheckEditTextBinding checkEditTextBinding = (CheckEditTextBinding) binding;
-        return new DwBindingHolder(checkEditTextBinding);
+        return new CheckEditTextHolder(checkEditTextBinding);
     }
 
     /**

@@ -12,11 +12,11 @@ import app.model.LeadOpportunityService;
  * item at once.
  */
 public final class SelectionCheckListener implements CompoundButton.OnCheckedChangeListener {
-    final DwBindingHolder holder;
+    final CheckEditTextHolder holder;
     final SelectionAdapter adapter;
     final int position;
 
-    SelectionCheckListener(DwBindingHolder holder, SelectionAdapter adapter, int position) {
+    SelectionCheckListener(CheckEditTextHolder holder, SelectionAdapter adapter, int position) {
         this.holder = holder;
         this.adapter = adapter;
         this.position = position;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists similar customers, one row per entry, showing saleable product and sector on alternating
  * shaded rows.
  */
-public final class SimCustomerAdapter extends RecyclerView.Adapter<SimCustomerViewHolder> {
+public final class SimCustomerAdapter extends RecyclerView.Adapter<SectorRowHolder> {
     private final ArrayList<SimilarCustomer> simCustomers;
     public Context context;
 
@@ -50,7 +50,7 @@ public final class SimCustomerAdapter extends RecyclerView.Adapter<SimCustomerVi
     }
 
     @Override
-    public void onBindViewHolder(SimCustomerViewHolder holder, int position) {
+    public void onBindViewHolder(SectorRowHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The background is set on every bind because holders are reused at positions of either
         // parity.
@@ -60,7 +60,7 @@ public final class SimCustomerAdapter extends RecyclerView.Adapter<SimCustomerVi
     }
 
     @Override
-    public SimCustomerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SectorRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context parentContext = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(parentContext, "parent.context");
@@ -68,7 +68,7 @@ public final class SimCustomerAdapter extends RecyclerView.Adapter<SimCustomerVi
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.itv_sim_cus_recycle, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay… parent, false\n\n        )");
         SelectionRowBinding rowBinding = (SelectionRowBinding)binding;
-        return new SimCustomerViewHolder(rowBinding);
+        return new SectorRowHolder(rowBinding);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SimCustomerAdapter extends RecyclerView.Adapter<SimCustomerVi
         return this.simCustomers.size();
     }
 
-    public final void applyRowBackground(SimCustomerViewHolder holder, int position) {
+    public final void applyRowBackground(SectorRowHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // This holds a color value, not a view id. Even positions get very light gray and odd ones
         // transparent, so rows 0 and 2 are shaded and row 1 is not.
