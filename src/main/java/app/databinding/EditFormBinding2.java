@@ -33,6 +33,8 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     public final LinearLayout layoutMiddle;
     public final LinearLayout layoutBottom;
     public final LinearLayout layoutExtra;
+    /** lt_csect, the cash section (receipt row) shown only for Cash. */
+    public final LinearLayout tableLayout;
     public final CustomEditText firstInput;
     public final CustomEditText secondInput;
     public final CustomTextViewNormal titleText;
@@ -99,6 +101,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
         this.layoutMiddle = layoutMiddle;
         this.layoutBottom = layoutBottom;
         this.layoutExtra = layoutExtra;
+        this.tableLayout = tableLayout;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.titleText = titleText;

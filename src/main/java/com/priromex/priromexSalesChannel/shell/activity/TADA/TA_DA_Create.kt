@@ -65,8 +65,8 @@ import app.ui3.FormatUtils2
 
 import config.DateFormats
 
-import entity.AllowanceCategory
-import entity.AllowanceTracker
+import model.AllowanceCategory
+import model.AllowanceTracker
 
 import java.text.DecimalFormat
 import java.util.Locale
@@ -129,11 +129,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
     private var addressSet = false
     var mapDialog: LocationPickerDialog? = null
     /**
-     * When App.helper.checkSystem() returns false, a non-cancelable alert sends the user back to
+     * When App.helper.isTimeInvalid() returns true, a non-cancelable alert sends the user back to
      * TA_DA and closes this screen.
      */
     private fun checkSystemStatus() {
-        val systemStatus = App.helper.checkSystem()
+        val systemStatus = !App.helper.isTimeInvalid()
 
         if (systemStatus == false) {
             val customDialog = LeadCommonDialog(this@TA_DA_Create).apply {
@@ -186,31 +186,31 @@ class TA_DA_Create : BaseActivity(), LocationListener {
     private fun populateReadOnlyView() {
         trackerEntries.clear()
         var multimodelist = ArrayList<String>()
-        var modelist = App.instance.database.allowanceTransportDAO().getallTransportmode()
+        var modelist = App.instance.database.transportModeDao().getAllTransportModes()
         modelist.forEach { multimodelist.add(Base64Codec.decodeBase64(it)) }
         binding.layoutOne.visibility = View.GONE
         binding.layoutTwo.visibility = View.VISIBLE
 
         if (tracker != null) {
             binding.layoutOne.visibility = View.VISIBLE
-            val customername = Base64Codec.decodeBase64(tracker.customer_name)
+            val customername = Base64Codec.decodeBase64(tracker.customerName)
             if (customername != null)
-                binding.customerName.text =
-                    "" + customername else binding.customerName.text = ""
+                binding.labelEight.text =
+                    "" + customername else binding.labelEight.text = ""
             binding.typeText.text = "" + Base64Codec.decodeBase64(tracker.purpose)
             binding.typeText.isFocusable = false
-            binding.statusText.text = "" + Base64Codec.decodeBase64(tracker.transport_mode)
+            binding.statusText.text = "" + Base64Codec.decodeBase64(tracker.transportMode)
             binding.statusText.isFocusable = false
 
             // A tracker saved offline holds "lat,lng" text as its start location (see
             // onLocationChanged). Once online, the real address is geocoded again and written into
             // both the field and the tracker.
-            if (tracker.is_offline == 1 && App.helper.isOnline()) {
+            if (tracker.isOnline == 1 && App.helper.isOnline()) {
                 try {
                     // If either stored coordinate fails to parse, the catch below leaves the start
                     // field untouched.
-                    val startlatitute = FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble()
-                    val startlangitute = FormatUtils2.doubleFormat(tracker.start_longitude).toDouble()
+                    val startlatitute = FormatUtils2.doubleFormat(tracker.startLatitude).toDouble()
+                    val startlangitute = FormatUtils2.doubleFormat(tracker.startLongitude).toDouble()
                     fetchAddressAndFill(startlatitute, startlangitute, true)
 
                 } catch (er: Exception) {
@@ -218,7 +218,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 }
 
             } else {
-                val address = Base64Codec.decodeBase64(tracker.start_location_encoded)
+                val address = Base64Codec.decodeBase64(tracker.encodedStartLocation)
                 if (address != null)
                     binding.phoneInput.setText("" + address)
                 else
@@ -227,9 +227,9 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             binding.phoneInput.isFocusable = false
 
-            binding.newDistance!!.isFocusable = false
-            binding.customerName.isFocusable = false
-            binding.customerName.isClickable = false
+            binding.dateText!!.isFocusable = false
+            binding.labelEight.isFocusable = false
+            binding.labelEight.isClickable = false
             binding.labelOne.text = HtmlCompat.fromHtml(
                 resources.getString(R.string.lb_amount_bdt) + requiredMarker,
                 0
@@ -240,23 +240,23 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 // start_time is expected in DATE_TIME_FORMAT. If it doesn't parse, the raw string
                 // is shown in both the date and the time field.
                 val pickupTime =
-                    LocalDateTime.parse(tracker.start_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.startDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.amountText.setText("" + pickupTime.toString(DateFormats.DATE_FORMAT))
                 binding.amountText.isFocusable = false
                 binding.amountText.isClickable = false
             } catch (e: java.lang.Exception) {
-                binding.amountText.setText("" + tracker.start_time)
+                binding.amountText.setText("" + tracker.startDateTime)
                 binding.amountText.isFocusable = false
                 binding.amountText.isClickable = false
             }
             try {
                 val pickupTime =
-                    LocalDateTime.parse(tracker.start_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.startDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.totalText.setText("" + pickupTime.toString(DateFormats.TIME_FORMAT))
                 binding.totalText.isFocusable = false
                 binding.totalText.isClickable = false
             } catch (e: java.lang.Exception) {
-                binding.totalText.setText("" + tracker.start_time)
+                binding.totalText.setText("" + tracker.startDateTime)
                 binding.totalText.isFocusable = false
                 binding.totalText.isClickable = false
             }
@@ -273,7 +273,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             // These are the modes already stored for this tracker. They are shown as tags and kept
             // apart from the new picks in tagsBuffer.
-            transportModes.addAll(App.instance.database.tadaTransportModeDao().getModesByAllowanceId(tracker.id.toString()))
+            transportModes.addAll(App.instance.database.tadaTransportModeDao().getTransportModesByTadaId(tracker.id.toString()))
 
             if (transportModes.size >= maxTags) {
                 binding.imageView.visibility =
@@ -458,8 +458,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         latLng = LatLng(latitude, longitude)
                         var df = App.helper.getDecimalFormat(binding.root.context)
                         df.maximumFractionDigits = 2
-                        val l1 = FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble()
-                        val l2 = FormatUtils2.doubleFormat(tracker.start_longitude).toDouble()
+                        val l1 = FormatUtils2.doubleFormat(tracker.startLatitude).toDouble()
+                        val l2 = FormatUtils2.doubleFormat(tracker.startLongitude).toDouble()
                         // Straight-line distance from the stored start to the picked end. At 1 km
                         // or more it is shown in km with up to 2 decimals, so 12.3456 shows as
                         // 12.35kM in a dot-decimal locale. Below that it is shown in metres, so
@@ -471,7 +471,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         } else {
                             df.format(distance * 1000) + "Mts"
                         }
-                        binding.newDistance!!.text = "" + disttext
+                        binding.dateText!!.text = "" + disttext
                         // The distance is stored as display text with its unit suffix, not as a
                         // number.
                         tracker.distance = "" + disttext
@@ -604,12 +604,12 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             } else {
                 binding.phoneInput.error = null
             }
-            if (binding.customerName.text.toString().trim().length == 0 || binding.customerName.getText().toString().trim().isBlank()) {
-                binding.customerName.error = " "
-                binding.customerName.requestFocus()
+            if (binding.labelEight.text.toString().trim().length == 0 || binding.labelEight.getText().toString().trim().isBlank()) {
+                binding.labelEight.error = " "
+                binding.labelEight.requestFocus()
                 return false
             } else {
-                binding.customerName.error = null
+                binding.labelEight.error = null
             }
 
             if (binding.typeText.text.toString().trim().length == 0 || binding.typeText.getText().toString().trim().isBlank()) {
@@ -658,14 +658,14 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             val id = data?.getStringExtra("data")
             Log.d("eeeeeee", id!!)
             // An empty id is ignored. cus_name is kept encoded as stored and only decoded for
-            // display; the encoded value is what goes into tracker.customer_name.
+            // display; the encoded value is what goes into tracker.customerName.
             if (id.length > 0) {
-                var modelList = App.instance.database.appDao().getLeadById(id)
+                var modelList = App.instance.database.appDao().findByKey(id)
                 this.lead = modelList
                 if (modelList != null) {
                     leadId = modelList.rowId.toString()
-                    customerName = modelList.cus_name
-                    binding.customerName.setText(
+                    customerName = modelList.cusName
+                    binding.labelEight.setText(
                         Base64Codec.decodeBase64("" + customerName)
                     )
 
@@ -724,39 +724,39 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     // The flag is flipped before anything is written. From here on the app treats
                     // no trip as open and the next submit starts a new one.
                     App.settings.setCreateTADA(false)
-                    tracker.end_location = binding.customerInput.text.toString()
-                    tracker.end_location_encoded = Base64Codec.encodeBase64("" + binding.customerInput.text)
-                    tracker.end_lattitude = "" + currentLatitude
-                    tracker.end_longitude = "" + currentLongitude
-                    tracker.status = resources.getString(R.string.lb_completed)
-                    tracker.end_time = "" + App.appInstance.getCurrentDateString()
-                    tracker.updated_by = App.settings.getUserId()
-                    tracker.updated_on = "" + App.appInstance.getCurrentDateString()
+                    tracker.endLocation = binding.customerInput.text.toString()
+                    tracker.encodedEndLocation = Base64Codec.encodeBase64("" + binding.customerInput.text)
+                    tracker.endLatitude = "" + currentLatitude
+                    tracker.endLongitude = "" + currentLongitude
+                    tracker.allowanceStatus = resources.getString(R.string.lb_completed)
+                    tracker.endDateTime = "" + App.appInstance.getCurrentDateString()
+                    tracker.updateBy = App.settings.getUserId()
+                    tracker.updateDate = "" + App.appInstance.getCurrentDateString()
                     if (binding.searchInput.text.toString().length != 0
                         && binding.searchInput.text.toString().length > 0
                     ) {
-                        tracker.additional_notes = "" + Base64Codec.encodeBase64(
+                        tracker.remarks = "" + Base64Codec.encodeBase64(
                             binding.searchInput.text.toString()
                         )
                     } else {
-                        tracker.additional_notes = ""
+                        tracker.remarks = ""
                     }
-                    tracker.record_status = "A"
-                    tracker.active = 1
+                    tracker.status = "A"
+                    tracker.sync = 1
                     if (App.helper.isOnline()) {
-                        tracker.is_offline = 0
+                        tracker.isOnline = 0
                     } else {
-                        tracker.is_offline = 1
+                        tracker.isOnline = 1
                     }
                     // The amount is stored with every comma and dot removed, whatever the locale,
                     // so "1,250.50" is saved as "125050" and "1250" stays "1250".
-                    tracker.amount = "" + (
+                    tracker.amountSpend = "" + (
                             if (binding.nameInput.text.toString().contains(",") ||
                                 binding.nameInput.text.toString().contains(".")
                             ) ("" + binding.nameInput.text.toString().replace(",", "", false))
                                 .replace(".", "", false) else binding.nameInput.text)
-                    tracker.approved_amount = "0"
-                    tracker.distance = "" + binding.newDistance!!.text
+                    tracker.amountApproved = "0"
+                    tracker.distance = "" + binding.dateText!!.text
 
                     trackerEntries.clear()
                     // Only modes added in this session are saved; modes already stored for the
@@ -787,11 +787,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         // already stored.
                         if (trackerEntries.size > 0) {
                             if (!App.helper.isOnline())
-                                App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
-                            App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
+                                App.instance.database.tadaTransportModeDao().deleteByTadaId("" + tracker.id)
+                            App.instance.database.tadaTransportModeDao().insertAllModes(trackerEntries)
                         }
                     }
-                    App.instance.database.tadaDao().updateTracker(tracker)
+                    App.instance.database.tadaDao().updateRecord(tracker)
                 } else {
                     if (App.settings.isCreateTADA() == false) {
 
@@ -800,49 +800,49 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         // makes this tracker 9, and the save further down writes 9 back so the
                         // next trip gets 8.
                         tracker.id = App.settings.getTrackerId() - 1
-                        tracker.status = ""
+                        tracker.allowanceStatus = ""
                         tracker.purpose = Base64Codec.encodeBase64(binding.typeText.text.toString())
-                        tracker.purpose_id = "" + App.instance.database.allowancePurposeDAO()
-                            .getPurposeId(Base64Codec.encodeBase64(binding.typeText.text.toString()))
-                        tracker.transport_mode = Base64Codec.encodeBase64(binding.statusText.text.toString())
-                        tracker.transport_mode_id = "" + App.instance.database.allowanceTransportDAO()
-                            .getTransportModeId(Base64Codec.encodeBase64(binding.statusText.text.toString()))
-                        tracker.start_location = binding.phoneInput.text.toString()
-                        tracker.start_location_encoded = Base64Codec.encodeBase64("" + binding.phoneInput.text)
-                        tracker.start_lattitude = "" + currentLatitude
-                        tracker.start_longitude = "" + currentLongitude
-                        tracker.start_time = "" + App.appInstance.getCurrentDateString()
-                        tracker.updated_by = App.settings.getUserId()
-                        tracker.created_by = App.settings.getUserId()
-                        tracker.created_on = "" + App.appInstance.getCurrentDateString()
-                        tracker.updated_on = "" + App.appInstance.getCurrentDateString()
-                        tracker.end_time = resources.getString(R.string.lb_calculating)
-                        tracker.record_status = "A"
-                        tracker.status = resources.getString(R.string.lb_status_pending)
-                        tracker.amount = "0"
-                        tracker.approved_amount = "0"
-                        tracker.user_id = App.settings.getUserId()
-                        tracker.active = 1
+                        tracker.purposeId = "" + App.instance.database.purposeDao()
+                            .getIdByPurposeMode(Base64Codec.encodeBase64(binding.typeText.text.toString()))
+                        tracker.transportMode = Base64Codec.encodeBase64(binding.statusText.text.toString())
+                        tracker.transportModeId = "" + App.instance.database.transportModeDao()
+                            .getIdByTransportModeEn(Base64Codec.encodeBase64(binding.statusText.text.toString()))
+                        tracker.startLocation = binding.phoneInput.text.toString()
+                        tracker.encodedStartLocation = Base64Codec.encodeBase64("" + binding.phoneInput.text)
+                        tracker.startLatitude = "" + currentLatitude
+                        tracker.startLongitude = "" + currentLongitude
+                        tracker.startDateTime = "" + App.appInstance.getCurrentDateString()
+                        tracker.updateBy = App.settings.getUserId()
+                        tracker.enteredBy = App.settings.getUserId()
+                        tracker.enteredDate = "" + App.appInstance.getCurrentDateString()
+                        tracker.updateDate = "" + App.appInstance.getCurrentDateString()
+                        tracker.endDateTime = resources.getString(R.string.lb_calculating)
+                        tracker.status = "A"
+                        tracker.allowanceStatus = resources.getString(R.string.lb_status_pending)
+                        tracker.amountSpend = "0"
+                        tracker.amountApproved = "0"
+                        tracker.userId = App.settings.getUserId()
+                        tracker.sync = 1
                         if (App.helper.isOnline()) {
-                            tracker.is_offline = 0
+                            tracker.isOnline = 0
                         } else {
-                            tracker.is_offline = 1
+                            tracker.isOnline = 1
                         }
                         // A single space, not empty. An open trip still reads as blank after
                         // trim(), and populateEditView uses that to keep the add-mode button
                         // available.
-                        tracker.end_location = " "
-                        tracker.customer_id = leadId
-                        tracker.customer_name = customerName
+                        tracker.endLocation = " "
+                        tracker.leadId = leadId
+                        tracker.customerName = customerName
                         trackerEntries.clear()
                         transportModes.forEach { mode ->
                             saveTransportEntry(mode.toString(), "" + tracker.id)
                         }
-                        App.instance.database.tadaDao().insertTracker(tracker)
+                        App.instance.database.tadaDao().insertRecord(tracker)
                         if (trackerEntries.size > 0) {
                             if (!App.helper.isOnline())
-                                App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
-                            App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
+                                App.instance.database.tadaTransportModeDao().deleteByTadaId("" + tracker.id)
+                            App.instance.database.tadaTransportModeDao().insertAllModes(trackerEntries)
                         }
                         // Both ids are stored after the insert. The next new trip counts down from
                         // this id, and the current trip is looked up by it.
@@ -858,7 +858,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 val loadingdialog = LoadingDialog(this).buildLoadingDialog(resources.getString(R.string.lb_loader))
                 loadingdialog.show()
                 if (App.helper.isOnline()) {
-                    allowanceTrackerViewModel.syncTrackers()
+                    allowanceTrackerViewModel.uploadTravelData()
                     loadingdialog.dismiss()
                     startActivity(
                         Intent(
@@ -897,21 +897,21 @@ class TA_DA_Create : BaseActivity(), LocationListener {
     private fun populateEditView() {
         trackerEntries.clear()
         var multimodelist = ArrayList<String>()
-        var modelist = App.instance.database.allowanceTransportDAO().getallTransportmode()
+        var modelist = App.instance.database.transportModeDao().getAllTransportModes()
         modelist.forEach { multimodelist.add(Base64Codec.decodeBase64(it)) }
         setupCreateViewBindings()
         if (tracker != null) {
             binding.layoutOne.visibility = View.VISIBLE
             binding.layoutTwo.visibility = View.VISIBLE
-            val customername = Base64Codec.decodeBase64(tracker.customer_name)
+            val customername = Base64Codec.decodeBase64(tracker.customerName)
             if (customername != null)
-                binding.customerName.text =
-                    "" + customername else binding.customerName.text = ""
+                binding.labelEight.text =
+                    "" + customername else binding.labelEight.text = ""
             binding.typeText.text = "" + Base64Codec.decodeBase64(tracker.purpose)
-            binding.statusText.text = "" + Base64Codec.decodeBase64(tracker.transport_mode)
+            binding.statusText.text = "" + Base64Codec.decodeBase64(tracker.transportMode)
 
             transportModes.clear()
-            transportModes.addAll(App.instance.database.tadaTransportModeDao().getModesByAllowanceId(tracker.id.toString()))
+            transportModes.addAll(App.instance.database.tadaTransportModeDao().getTransportModesByTadaId(tracker.id.toString()))
             if (trackerEntries.size >= maxTags) {
                 binding.imageView.visibility = View.GONE
             } else {
@@ -950,10 +950,10 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     transportModes.size - 1
                 ] else ""
             }
-            Log.d("endlocation", "end_location..value.." + tracker.end_location.toString().trim().length)
+            Log.d("endlocation", "end_location..value.." + tracker.endLocation.toString().trim().length)
             // Transport modes can be added only while the trip is open, meaning its end location
             // is still blank.
-            if (tracker.end_location.toString().trim().length == 0) {
+            if (tracker.endLocation.toString().trim().length == 0) {
                 binding.imageView.visibility =
                     View.VISIBLE
 
@@ -991,7 +991,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             } else {
                 binding.imageView.visibility = View.GONE
             }
-            val address = Base64Codec.decodeBase64(tracker.start_location_encoded)
+            val address = Base64Codec.decodeBase64(tracker.encodedStartLocation)
             if (address != null)
                 binding.phoneInput.setText("" + address) else
                 binding.phoneInput.setText("")
@@ -1000,11 +1000,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             try {
                 // Notes are decoded only when non-blank. Any decode failure is logged and leaves
                 // the field as it is.
-                if (tracker.additional_notes.toString().length == 0 || tracker.additional_notes.toString().trim().length == 0) {
+                if (tracker.remarks.toString().length == 0 || tracker.remarks.toString().trim().length == 0) {
                     binding.searchInput.setText("")
                 } else {
-                    if (tracker.additional_notes.toString().trim().length > 0) {
-                        binding.searchInput.setText("" + Base64Codec.decodeBase64("" + tracker.additional_notes))
+                    if (tracker.remarks.toString().trim().length > 0) {
+                        binding.searchInput.setText("" + Base64Codec.decodeBase64("" + tracker.remarks))
                     } else {
                         binding.searchInput.setText("")
                     }
@@ -1016,7 +1016,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             try {
                 val pickupTime =
-                    LocalDateTime.parse(tracker.start_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.startDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.amountText.setText("" + pickupTime.toString(DateFormats.DATE_FORMAT))
             } catch (e: java.lang.Exception) {
                 binding.amountText.setText("")
@@ -1024,18 +1024,18 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             try {
                 val pickupTime =
-                    LocalDateTime.parse(tracker.start_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.startDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.totalText.setText("" + pickupTime.toString(DateFormats.TIME_FORMAT))
             } catch (e: java.lang.Exception) {
                 binding.totalText.setText("")
             }
-            val address1 = Base64Codec.decodeBase64(tracker.end_location_encoded)
+            val address1 = Base64Codec.decodeBase64(tracker.encodedEndLocation)
             if (address1 != null)
                 binding.customerInput.setText("" + address1) else
                 binding.customerInput.setText("")
             try {
                 val pickupTime =
-                    LocalDateTime.parse(tracker.end_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.endDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.remarkText.setText("" + pickupTime.toString(DateFormats.DATE_FORMAT))
             } catch (e: java.lang.Exception) {
                 binding.remarkText.setText("")
@@ -1043,20 +1043,20 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             try {
                 val pickupTime =
-                    LocalDateTime.parse(tracker.end_time, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
+                    LocalDateTime.parse(tracker.endDateTime, DateTimeFormat.forPattern(DateFormats.DATE_TIME_FORMAT))
                 binding.priceText.setText("" + pickupTime.toString(DateFormats.TIME_FORMAT))
             } catch (e: java.lang.Exception) {
                 binding.priceText.setText("")
             }
 
-            Log.d("TADAamount", tracker.amount.toString())
+            Log.d("TADAamount", tracker.amountSpend.toString())
             try {
                 var givenstring =
-                    tracker.amount.toString().replace(decimalFormat.decimalFormatSymbols.decimalSeparator.toString(), ".", false)
+                    tracker.amountSpend.toString().replace(decimalFormat.decimalFormatSymbols.decimalSeparator.toString(), ".", false)
                         .replace(decimalFormat.decimalFormatSymbols.groupingSeparator.toString(), "", false)
                 decimalFormat.format(FormatUtils2.doubleFormat(givenstring).toDouble())
                 binding.nameInput.text.clear()
-                binding.nameInput.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(tracker.amount.toString())))
+                binding.nameInput.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(tracker.amountSpend.toString())))
                 binding.nameInput.isFocusable = false
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1066,10 +1066,10 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             var df = App.helper.getDecimalFormat(this)
             df.maximumFractionDigits = 2
-            var l1 = FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble()
-            var l2 = FormatUtils2.doubleFormat(tracker.start_longitude).toDouble()
-            var n1 = FormatUtils2.doubleFormat(tracker.end_lattitude).toDouble()
-            var n2 = FormatUtils2.doubleFormat(tracker.end_longitude).toDouble()
+            var l1 = FormatUtils2.doubleFormat(tracker.startLatitude).toDouble()
+            var l2 = FormatUtils2.doubleFormat(tracker.startLongitude).toDouble()
+            var n1 = FormatUtils2.doubleFormat(tracker.endLatitude).toDouble()
+            var n2 = FormatUtils2.doubleFormat(tracker.endLongitude).toDouble()
             var distane = distanceKm(l1, l2, n1, n2)
             this.distance = distane
             // Same km/metre split as the live view, but the unit text comes from string resources.
@@ -1081,14 +1081,14 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             // The distance is shown only once an end location exists. Until then the end
             // coordinates are not meaningful.
             if (binding.customerInput.text.toString().trim().length != 0) {
-                binding.newDistance!!.setText("" + disttext)
+                binding.dateText!!.setText("" + disttext)
             } else {
-                binding.newDistance!!.setText("")
+                binding.dateText!!.setText("")
             }
 
-            binding.newDistance!!.isFocusable = false
+            binding.dateText!!.isFocusable = false
             // A pending trip gets the primary background; any other status gets the grey one.
-            if (tracker.status.equals(applicationContext.resources.getString(R.string.lb_status_pending))) {
+            if (tracker.allowanceStatus.equals(applicationContext.resources.getString(R.string.lb_status_pending))) {
                 binding.submitButton.setBackgroundColor(applicationContext.resources.getColor(R.color.colorPrimary))
                 binding.submitButton.setTextColor(resources.getColor(R.color.DrakGray))
             } else {
@@ -1112,7 +1112,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 } else {
                     tagsBuffer.clear()
                     binding.tagView.allTags.forEach {
-                        if (App.instance.database.tadaTransportModeDao().countMode(tracker.id.toString(), "" + it) == 0) {
+                        if (App.instance.database.tadaTransportModeDao().countByTadaAndMode(tracker.id.toString(), "" + it) == 0) {
                             tagsBuffer.add("" + it)
                         }
                     }
@@ -1125,8 +1125,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     }
                     if (trackerEntries != null) {
                         if (!App.helper.isOnline())
-                            App.instance.database.tadaTransportModeDao().deleteByAllowanceId("" + tracker.id)
-                        App.instance.database.tadaTransportModeDao().insertAll(trackerEntries)
+                            App.instance.database.tadaTransportModeDao().deleteByTadaId("" + tracker.id)
+                        App.instance.database.tadaTransportModeDao().insertAllModes(trackerEntries)
                     }
                 }
                 startActivity(
@@ -1183,18 +1183,18 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         var leadRoutes = AllowanceCategory()
         val entryId = App.settings.getAllowanceEntryId()
         var nextId = entryId - 1
-        leadRoutes.setId(entryId)
-        leadRoutes.setTransportMode(transportMode)
-        leadRoutes.setTransportModeEncoded(Base64Codec.encodeBase64(transportMode))
-        leadRoutes.setTransportModeId("" + App.instance.database.allowanceTransportDAO().getTransportModeId(transportMode))
-        leadRoutes.setRecordStatus("A")
-        leadRoutes.setActive(1)
-        leadRoutes.setCreatedBy("" + App.settings.getUserId())
-        leadRoutes.setCreatedOn("" + App.appInstance.getCurrentDateString())
-        leadRoutes.setNewEntry("yes")
-        leadRoutes.setUpdatedOn("" + App.appInstance.getCurrentDateString())
-        leadRoutes.setUpdatedBy("" + App.settings.getUserId())
-        leadRoutes.setAllowanceId("" + allowanceid)
+        leadRoutes.id = entryId
+        leadRoutes.transportMode = transportMode
+        leadRoutes.encodedTransportMode = Base64Codec.encodeBase64(transportMode)
+        leadRoutes.transportModeId = "" + App.instance.database.transportModeDao().getIdByTransportModeEn(transportMode)
+        leadRoutes.status = "A"
+        leadRoutes.issync = 1
+        leadRoutes.enteredBy = "" + App.settings.getUserId()
+        leadRoutes.enteredDate = "" + App.appInstance.getCurrentDateString()
+        leadRoutes.isclosed = "yes"
+        leadRoutes.updatedDate = "" + App.appInstance.getCurrentDateString()
+        leadRoutes.updatedBy = "" + App.settings.getUserId()
+        leadRoutes.tadaId = "" + allowanceid
         App.settings.setAllowanceEntryId(nextId)
         trackerEntries.add(leadRoutes)
     }
@@ -1207,9 +1207,9 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         trackerEntries.clear()
         val reasonlist = ArrayList<String>()
         val multilist = ArrayList<String>()
-        var modelPurpose = App.instance.database.allowancePurposeDAO().getallpurposemode()
+        var modelPurpose = App.instance.database.purposeDao().getAllPurposeModes()
         modelPurpose.forEach { reasonlist.add(Base64Codec.decodeBase64(it)) }
-        var modelist = App.instance.database.allowanceTransportDAO().getallTransportmode()
+        var modelist = App.instance.database.transportModeDao().getAllTransportModes()
         modelist.forEach { multilist.add(Base64Codec.decodeBase64(it)) }
 
         binding.layoutOne.visibility = View.VISIBLE
@@ -1228,7 +1228,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             listDialog.show(supportFragmentManager, "purposedialog")
         }
 
-        binding.customerName.setOnClickListener { view ->
+        binding.labelEight.setOnClickListener { view ->
             openCustomerSelection()
         }
 
@@ -1417,12 +1417,12 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         Log.d("addressthread", finalizedResult.toString())
                         if (!h) {
                             binding.customerInput.setText(finalizedResult.toString())
-                            tracker.end_location = finalizedResult.toString()
-                            tracker.end_location_encoded = Base64Codec.encodeBase64("" + finalizedResult)
+                            tracker.endLocation = finalizedResult.toString()
+                            tracker.encodedEndLocation = Base64Codec.encodeBase64("" + finalizedResult)
                         } else {
                             binding.phoneInput.setText(finalizedResult.toString())
-                            tracker.start_location = finalizedResult.toString()
-                            tracker.start_location_encoded = Base64Codec.encodeBase64("" + finalizedResult)
+                            tracker.startLocation = finalizedResult.toString()
+                            tracker.encodedStartLocation = Base64Codec.encodeBase64("" + finalizedResult)
                         }
 
                         this.interrupt()
@@ -1474,8 +1474,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         var newAddress = getAddressLine2(binding.root.context)
         Log.d("newaddress", "value.." + newAddress)
         var newlocation = Location("currentlocation")
-        newlocation.setLatitude(FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble())
-        newlocation.setLongitude(FormatUtils2.doubleFormat(tracker.start_longitude).toDouble())
+        newlocation.setLatitude(FormatUtils2.doubleFormat(tracker.startLatitude).toDouble())
+        newlocation.setLongitude(FormatUtils2.doubleFormat(tracker.startLongitude).toDouble())
         var distance = lastLocation!!.distanceTo(newlocation)
         Log.d("newaddress", "distance.." + distance)
         // The first fix dismisses the "fetching location" dialog that validateForm shows when no
@@ -1489,8 +1489,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         try {
             createDirectionObj.put(
                 "origin",
-                FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble().toString() + "," +
-                        FormatUtils2.doubleFormat(tracker.start_longitude).toDouble().toString()
+                FormatUtils2.doubleFormat(tracker.startLatitude).toDouble().toString() + "," +
+                        FormatUtils2.doubleFormat(tracker.startLongitude).toDouble().toString()
             )
             createDirectionObj.put(
                 "destination",
@@ -1566,8 +1566,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         }
                         var df = App.helper.getDecimalFormat(binding.root.context)
                         df.maximumFractionDigits = 2
-                        val l1 = FormatUtils2.doubleFormat(tracker.start_lattitude).toDouble()
-                        val l2 = FormatUtils2.doubleFormat(tracker.start_longitude).toDouble()
+                        val l1 = FormatUtils2.doubleFormat(tracker.startLatitude).toDouble()
+                        val l2 = FormatUtils2.doubleFormat(tracker.startLongitude).toDouble()
                         var distane =
                             distanceKm(l1, l2, lastLocation!!.getLatitude(), lastLocation!!.getLongitude())
                         this.distance = distane
@@ -1576,7 +1576,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         } else {
                             df.format(distane * 1000) + "Mts"
                         }
-                        binding.newDistance!!.text = "" + disttext
+                        binding.dateText!!.text = "" + disttext
                         tracker.distance = "" + disttext
                     }
 
@@ -1639,7 +1639,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             if (editMode) {
                 tracker =
                     App.instance.database.tadaDao()
-                        .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
+                        .getRecordById(App.instance.database.tadaDao().getLatestPendingId())
             }
         }
     }
@@ -1663,17 +1663,17 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             intent.getIntExtra("id", -1)
             tracker =
                 App.instance.database.tadaDao()
-                    .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
+                    .getRecordById(App.instance.database.tadaDao().getLatestPendingId())
         }
         if (editMode) tracker =
             App.instance.database.tadaDao()
-                .getsingletrackerbyid(App.instance.database.tadaDao().getcurrentid())
+                .getRecordById(App.instance.database.tadaDao().getLatestPendingId())
         if (intent.hasExtra("fulldetail") && intent.getBooleanExtra("fulldetail", false)) {
             fromList = intent.hasExtra("listid")
             if (fromList) {
                 val listid = intent.getIntExtra("listid", -1)
                 tracker =
-                    App.instance.database.tadaDao().getsingletrackerbyid(listid)
+                    App.instance.database.tadaDao().getRecordById(listid)
             }
         }
 

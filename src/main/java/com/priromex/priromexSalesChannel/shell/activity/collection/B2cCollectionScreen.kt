@@ -101,7 +101,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.b2c_collection_entry_screen)
-        binding.headerLayout.headerTitle.text = resources.getString(R.string.collection_entry)
+        binding.headerTitle.titleText.text = resources.getString(R.string.collection_entry)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         this.regularTypeface = Typeface.createFromAsset(assets, "fonts/futura_Book.ttf")
         this.boldTypeface = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
@@ -196,53 +196,53 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         val dfs = this.amountFormat.getDecimalFormatSymbols()
         val decimalSeparator = dfs.decimalSeparator
         val groupingSeparator = dfs.groupingSeparator
-        binding.customerLabel.typeface = boldTypeface
-        binding.paymentModeLabel.typeface = boldTypeface
-        binding.amountLabel.typeface = boldTypeface
-        binding.receiptNoLabel.typeface = boldTypeface
-        binding.chequeNoLabel.typeface = boldTypeface
-        binding.chequeDateLabel.typeface = boldTypeface
-        binding.bankLabel.typeface = boldTypeface
-        binding.remarksLabel.typeface = boldTypeface
+        binding.label5.typeface = boldTypeface
+        binding.label6.typeface = boldTypeface
+        binding.label1.typeface = boldTypeface
+        binding.label7.typeface = boldTypeface
+        binding.label4.typeface = boldTypeface
+        binding.label3.typeface = boldTypeface
+        binding.label2.typeface = boldTypeface
+        binding.label8.typeface = boldTypeface
         binding.addButton.typeface = boldTypeface
-        binding.customerLabel.text = Html.fromHtml(resources.getString(R.string.new_cusname) + requiredMarker)
-        binding.paymentModeLabel.text = Html.fromHtml(resources.getString(R.string.lb_payment_mode) + requiredMarker)
-        binding.amountLabel.text = Html.fromHtml(resources.getString(R.string.lb_amount) + requiredMarker)
-        binding.receiptNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
-        binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
-        binding.chequeDateLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_date) + requiredMarker)
-        binding.bankLabel.text = Html.fromHtml(resources.getString(R.string.lb_bank) + requiredMarker)
-        binding.customerField.typeface = boldTypeface
-        binding.amountField.typeface = boldTypeface
-        binding.receiptNoField.typeface = boldTypeface
-        binding.chequeNoField.typeface = boldTypeface
+        binding.label5.text = Html.fromHtml(resources.getString(R.string.new_cusname) + requiredMarker)
+        binding.label6.text = Html.fromHtml(resources.getString(R.string.lb_payment_mode) + requiredMarker)
+        binding.label1.text = Html.fromHtml(resources.getString(R.string.lb_amount) + requiredMarker)
+        binding.label7.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
+        binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
+        binding.label3.text = Html.fromHtml(resources.getString(R.string.lb_cheque_date) + requiredMarker)
+        binding.label2.text = Html.fromHtml(resources.getString(R.string.lb_bank) + requiredMarker)
+        binding.dropdown.typeface = boldTypeface
+        binding.firstInput.typeface = boldTypeface
+        binding.inputFour.typeface = boldTypeface
+        binding.thirdInput.typeface = boldTypeface
         binding.titleText.typeface = boldTypeface
-        binding.bankField.typeface = boldTypeface
-        binding.remarksField.typeface = boldTypeface
+        binding.secondInput.typeface = boldTypeface
+        binding.inputFive.typeface = boldTypeface
 
-        binding.customerLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.paymentModeLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.amountLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.receiptNoLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.chequeNoLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.chequeDateLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.bankLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.remarksLabel.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label5.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label6.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label1.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label7.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label4.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label3.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label2.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label8.setTextColor(resources.getColor(R.color.DrakGray))
         binding.addButton.setTextColor(resources.getColor(R.color.DrakGray))
 
-        customerNameView = binding.customerField
+        customerNameView = binding.dropdown
         customerNameView.typeface = regularTypeface
         // The field cannot be typed into. A click opens CustomerNameSelection, so the customer
         // always comes from a chosen lead.
         customerNameView.isFocusable = false
         customerNameView.setOnClickListener { v -> openCustomerSelection() }
-        binding.customerField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.amountField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.receiptNoField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.chequeNoField.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.dropdown.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.firstInput.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.inputFour.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.thirdInput.setTextColor(resources.getColor(R.color.veryDrakGray))
         binding.titleText.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.bankField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.remarksField.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.secondInput.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.inputFive.setTextColor(resources.getColor(R.color.veryDrakGray))
 
         subtitleView = findViewById(R.id.subtitle)
         titleView = findViewById(R.id.txt_title)
@@ -264,7 +264,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             onDateSelected(year.plus(month).plus(day))
             // Cheque opens the picker with flag 1, which has no upper limit. Every other mode uses
             // flag 2, which caps it at today.
-            if (binding.paymentModeSpinner.selectedItem.toString().equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
+            if (binding.statusSpinner.selectedItem.toString().equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
                 this.showDatePicker(year, month, day, 1)
             } else {
                 this.showDatePicker(year, month, day, 2)
@@ -284,51 +284,51 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 this,
                 R.layout.spinner_text, paymentModeLabels
         )
-        binding.paymentModeSpinner.adapter = powerAdapter
-        binding.paymentModeSpinner.gravity = Gravity.CENTER
-        binding.paymentModeSpinner.setSelection(0)
-        binding.paymentModeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.statusSpinner.adapter = powerAdapter
+        binding.statusSpinner.gravity = Gravity.CENTER
+        binding.statusSpinner.setSelection(0)
+        binding.statusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (paymentModeLabels[position].equals(" ", ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_cash), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.GONE)
-                    binding.detailRowTwo.setVisibility(View.GONE)
-                    binding.detailRowThree.setVisibility(View.GONE)
-                    binding.receiptRow.visibility = View.VISIBLE
-                    binding.cashDetailRow.visibility = View.VISIBLE
-                    binding.receiptNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
+                    binding.layoutExtra.setVisibility(View.GONE)
+                    binding.layoutBottom.setVisibility(View.GONE)
+                    binding.layoutMiddle.setVisibility(View.GONE)
+                    binding.layoutTop.visibility = View.VISIBLE
+                    binding.tableLayout.visibility = View.VISIBLE
+                    binding.label7.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_credit), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
-                    binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_transaction_no) + requiredMarker)
-                    binding.chequeDateLabel.text =
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
+                    binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_transaction_no) + requiredMarker)
+                    binding.label3.text =
                             Html.fromHtml("" + resources.getString(R.string.lb_transaction_date) + requiredMarker)
 
-                    binding.receiptNoLabel.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
+                    binding.label7.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
 
-                    binding.receiptRow.visibility = View.GONE
-                    binding.cashDetailRow.visibility = View.GONE
+                    binding.layoutTop.visibility = View.GONE
+                    binding.tableLayout.visibility = View.GONE
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
-                    binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
-                    binding.chequeDateLabel.text =
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
+                    binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
+                    binding.label3.text =
                             Html.fromHtml("" + resources.getString(R.string.lb_cheque_date) + requiredMarker)
-                    binding.receiptNoLabel.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
-                    binding.receiptRow.visibility = View.GONE
-                    binding.cashDetailRow.visibility = View.GONE
+                    binding.label7.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
+                    binding.layoutTop.visibility = View.GONE
+                    binding.tableLayout.visibility = View.GONE
                 }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                binding.detailRowOne.visibility = View.VISIBLE
-                binding.detailRowTwo.visibility = View.VISIBLE
-                binding.detailRowThree.visibility = View.VISIBLE
+                binding.layoutExtra.visibility = View.VISIBLE
+                binding.layoutBottom.visibility = View.VISIBLE
+                binding.layoutMiddle.visibility = View.VISIBLE
             }
         }
 
@@ -336,7 +336,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         // formatting.
         clearFields()
 
-        binding.amountField.addTextChangedListener(object : TextWatcher {
+        binding.firstInput.addTextChangedListener(object : TextWatcher {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
@@ -349,12 +349,12 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             override fun afterTextChanged(editable: Editable) {
                 // Reformatting runs only while the field has focus and holds more than 3
                 // characters. Text set from code while the field is unfocused is left as it is.
-                if (binding.amountField.hasFocus() && binding.amountField.text
+                if (binding.firstInput.hasFocus() && binding.firstInput.text
                                 .toString().length > 3
                 ) {
                     // setText below would call afterTextChanged again, so the watcher is detached
                     // while the text is rewritten and attached again afterwards.
-                    binding.amountField.removeTextChangedListener(this)
+                    binding.firstInput.removeTextChangedListener(this)
                     try {
                         val dfs = this@B2cCollectionScreen.amountFormat.decimalFormatSymbols
                         val decimalSeparator = dfs.decimalSeparator
@@ -363,22 +363,22 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                         // decimal separator is turned into '.' first, and then grouping separators
                         // are removed.
                         val numberString =
-                                binding.amountField.text.toString().replace(
+                                binding.firstInput.text.toString().replace(
                                         "" + decimalSeparator, "."
                                 ).replace("" + groupingSeparator, "")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
-                        binding.amountField.text.clear()
-                        binding.amountField.setText(newValString)
+                        binding.firstInput.text.clear()
+                        binding.firstInput.setText(newValString)
                         // setText puts the cursor at the start, so it is moved back to the end to
                         // let typing continue.
-                        binding.amountField.setSelection(binding.amountField.text.length)
+                        binding.firstInput.setSelection(binding.firstInput.text.length)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        binding.amountField.addTextChangedListener(this)
+                        binding.firstInput.addTextChangedListener(this)
                     }
 
-                    binding.amountField.addTextChangedListener(this)
+                    binding.firstInput.addTextChangedListener(this)
                 }
             }
         })
@@ -394,54 +394,54 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         val dfs = this.amountFormat.getDecimalFormatSymbols()
         val decimalSeparator = dfs.decimalSeparator
         val groupingSeparator = dfs.groupingSeparator
-        binding.customerLabel.typeface = boldTypeface
-        binding.paymentModeLabel.typeface = boldTypeface
-        binding.amountLabel.typeface = boldTypeface
-        binding.receiptNoLabel.typeface = boldTypeface
-        binding.chequeNoLabel.typeface = boldTypeface
-        binding.chequeDateLabel.typeface = boldTypeface
-        binding.bankLabel.typeface = boldTypeface
-        binding.remarksLabel.typeface = boldTypeface
+        binding.label5.typeface = boldTypeface
+        binding.label6.typeface = boldTypeface
+        binding.label1.typeface = boldTypeface
+        binding.label7.typeface = boldTypeface
+        binding.label4.typeface = boldTypeface
+        binding.label3.typeface = boldTypeface
+        binding.label2.typeface = boldTypeface
+        binding.label8.typeface = boldTypeface
         binding.addButton.typeface = boldTypeface
-        binding.customerLabel.text = Html.fromHtml(resources.getString(R.string.new_cusname) + requiredMarker)
-        binding.paymentModeLabel.text = Html.fromHtml(resources.getString(R.string.lb_payment_mode) + requiredMarker)
-        binding.amountLabel.text = Html.fromHtml(resources.getString(R.string.lb_amount) + requiredMarker)
-        binding.receiptNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
-        binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
-        binding.chequeDateLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_date) + requiredMarker)
-        binding.bankLabel.text = Html.fromHtml(resources.getString(R.string.lb_bank) + requiredMarker)
-        binding.customerField.typeface = boldTypeface
-        binding.amountField.typeface = boldTypeface
-        binding.receiptNoField.typeface = boldTypeface
-        binding.chequeNoField.typeface = boldTypeface
+        binding.label5.text = Html.fromHtml(resources.getString(R.string.new_cusname) + requiredMarker)
+        binding.label6.text = Html.fromHtml(resources.getString(R.string.lb_payment_mode) + requiredMarker)
+        binding.label1.text = Html.fromHtml(resources.getString(R.string.lb_amount) + requiredMarker)
+        binding.label7.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
+        binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
+        binding.label3.text = Html.fromHtml(resources.getString(R.string.lb_cheque_date) + requiredMarker)
+        binding.label2.text = Html.fromHtml(resources.getString(R.string.lb_bank) + requiredMarker)
+        binding.dropdown.typeface = boldTypeface
+        binding.firstInput.typeface = boldTypeface
+        binding.inputFour.typeface = boldTypeface
+        binding.thirdInput.typeface = boldTypeface
         binding.titleText.typeface = boldTypeface
-        binding.bankField.typeface = boldTypeface
-        binding.remarksField.typeface = boldTypeface
+        binding.secondInput.typeface = boldTypeface
+        binding.inputFive.typeface = boldTypeface
 
 
 
-        binding.customerLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.paymentModeLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.amountLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.receiptNoLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.chequeNoLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.chequeDateLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.bankLabel.setTextColor(resources.getColor(R.color.DrakGray))
-        binding.remarksLabel.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label5.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label6.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label1.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label7.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label4.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label3.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label2.setTextColor(resources.getColor(R.color.DrakGray))
+        binding.label8.setTextColor(resources.getColor(R.color.DrakGray))
         binding.addButton.setTextColor(resources.getColor(R.color.DrakGray))
 
-        customerNameView = binding.customerField
+        customerNameView = binding.dropdown
         customerNameView.typeface = regularTypeface
         customerNameView.isFocusable = false
         customerNameView.setOnClickListener { v -> openCustomerSelection() }
-        binding.customerField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.amountField.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.dropdown.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.firstInput.setTextColor(resources.getColor(R.color.veryDrakGray))
 
-        binding.receiptNoField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.chequeNoField.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.inputFour.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.thirdInput.setTextColor(resources.getColor(R.color.veryDrakGray))
         binding.titleText.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.bankField.setTextColor(resources.getColor(R.color.veryDrakGray))
-        binding.remarksField.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.secondInput.setTextColor(resources.getColor(R.color.veryDrakGray))
+        binding.inputFive.setTextColor(resources.getColor(R.color.veryDrakGray))
 
         subtitleView = findViewById(R.id.subtitle)
         titleView = findViewById(R.id.txt_title)
@@ -462,7 +462,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             month = calendar.get(Calendar.MONTH)
             year = calendar.get(Calendar.YEAR)
             onDateSelected(year.plus(month).plus(day))
-            if (binding.paymentModeSpinner.selectedItem.toString().equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
+            if (binding.statusSpinner.selectedItem.toString().equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
                 this.showDatePicker(year, month, day, 1)
             } else {
                 this.showDatePicker(year, month, day, 2)
@@ -492,67 +492,67 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 this,
                 R.layout.spinner_text, paymentModeLabels
         )
-        binding.paymentModeSpinner.adapter = powerAdapter
-        binding.paymentModeSpinner.gravity = Gravity.CENTER
+        binding.statusSpinner.adapter = powerAdapter
+        binding.statusSpinner.gravity = Gravity.CENTER
         // Position 1 is Cheque in the label order above.
-        binding.paymentModeSpinner.setSelection(1)
-        binding.paymentModeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.statusSpinner.setSelection(1)
+        binding.statusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (paymentModeLabels[position].equals(" ", ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_cash), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.GONE)
-                    binding.detailRowTwo.setVisibility(View.GONE)
-                    binding.detailRowThree.setVisibility(View.GONE)
-                    binding.receiptRow.visibility = View.VISIBLE
-                    binding.cashDetailRow.visibility = View.VISIBLE
-                    binding.receiptNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
+                    binding.layoutExtra.setVisibility(View.GONE)
+                    binding.layoutBottom.setVisibility(View.GONE)
+                    binding.layoutMiddle.setVisibility(View.GONE)
+                    binding.layoutTop.visibility = View.VISIBLE
+                    binding.tableLayout.visibility = View.VISIBLE
+                    binding.label7.text = Html.fromHtml(resources.getString(R.string.lb_receipt_no) + requiredMarker)
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_credit), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
-                    binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_transaction_no) + requiredMarker)
-                    binding.chequeDateLabel.text =
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
+                    binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_transaction_no) + requiredMarker)
+                    binding.label3.text =
                             Html.fromHtml("" + resources.getString(R.string.lb_transaction_date) + requiredMarker)
 
-                    binding.receiptNoLabel.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
+                    binding.label7.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
 
-                    binding.receiptRow.visibility = View.GONE
-                    binding.cashDetailRow.visibility = View.GONE
+                    binding.layoutTop.visibility = View.GONE
+                    binding.tableLayout.visibility = View.GONE
 
                     // Switching to Credit or Cheque puts the date back to today, discarding any
                     // date picked earlier. Switching to Cash keeps it.
                     resetDateToToday()
                 } else if (paymentModeLabels[position].equals(resources.getString(R.string.lb_cheque), ignoreCase = true)) {
-                    binding.detailRowOne.setVisibility(View.VISIBLE)
-                    binding.detailRowTwo.setVisibility(View.VISIBLE)
-                    binding.detailRowThree.setVisibility(View.VISIBLE)
-                    binding.chequeNoLabel.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
-                    binding.chequeDateLabel.text =
+                    binding.layoutExtra.setVisibility(View.VISIBLE)
+                    binding.layoutBottom.setVisibility(View.VISIBLE)
+                    binding.layoutMiddle.setVisibility(View.VISIBLE)
+                    binding.label4.text = Html.fromHtml(resources.getString(R.string.lb_cheque_no) + requiredMarker)
+                    binding.label3.text =
                             Html.fromHtml("" + resources.getString(R.string.lb_cheque_date) + requiredMarker)
-                    binding.receiptNoLabel.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
-                    binding.receiptRow.visibility = View.GONE
-                    binding.cashDetailRow.visibility = View.GONE
+                    binding.label7.text = Html.fromHtml("" + resources.getString(R.string.lb_receipt_no))
+                    binding.layoutTop.visibility = View.GONE
+                    binding.tableLayout.visibility = View.GONE
                     resetDateToToday()
                 }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                binding.detailRowOne.visibility = View.VISIBLE
-                binding.detailRowTwo.visibility = View.VISIBLE
-                binding.detailRowThree.visibility = View.VISIBLE
+                binding.layoutExtra.visibility = View.VISIBLE
+                binding.layoutBottom.visibility = View.VISIBLE
+                binding.layoutMiddle.visibility = View.VISIBLE
             }
         }
 
         clearFields()
 
-        binding.amountField.addTextChangedListener(object : TextWatcher {
+        binding.firstInput.addTextChangedListener(object : TextWatcher {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                if (binding.amountField.hasFocus()) {
-                    binding.amountField.text.toString()
+                if (binding.firstInput.hasFocus()) {
+                    binding.firstInput.text.toString()
                 }
             }
 
@@ -565,32 +565,32 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 // call re-enters this method with empty text, which passes both checks without
                 // changing anything.
                 if (editable.toString().equals("0", ignoreCase = true)) {
-                    binding.amountField.setText("")
+                    binding.firstInput.setText("")
                     return
                 }
-                if (binding.amountField.hasFocus() && binding.amountField.text
+                if (binding.firstInput.hasFocus() && binding.firstInput.text
                                 .toString().length > 3
                 ) {
-                    binding.amountField.removeTextChangedListener(this)
+                    binding.firstInput.removeTextChangedListener(this)
                     try {
                         val dfs = this@B2cCollectionScreen.amountFormat.decimalFormatSymbols
                         val decimalSeparator = dfs.decimalSeparator
                         val groupingSeparator = dfs.groupingSeparator
                         val numberString =
-                                binding.amountField.text.toString().replace(
+                                binding.firstInput.text.toString().replace(
                                         "" + decimalSeparator, "."
                                 ).replace("" + groupingSeparator, "")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
-                        binding.amountField.text.clear()
-                        binding.amountField.setText(newValString)
-                        binding.amountField.setSelection(binding.amountField.text.length)
+                        binding.firstInput.text.clear()
+                        binding.firstInput.setText(newValString)
+                        binding.firstInput.setSelection(binding.firstInput.text.length)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        binding.amountField.addTextChangedListener(this)
+                        binding.firstInput.addTextChangedListener(this)
                     }
 
-                    binding.amountField.addTextChangedListener(this)
+                    binding.firstInput.addTextChangedListener(this)
                 }
             }
         })
@@ -598,12 +598,12 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
     }
 
     private fun clearFields() {
-        binding.customerField.setText("")
-        binding.amountField.setText("")
-        binding.receiptNoField.setText("")
-        binding.chequeNoField.setText("")
-        binding.bankField.setText("")
-        binding.remarksField.setText("")
+        binding.dropdown.setText("")
+        binding.firstInput.setText("")
+        binding.inputFour.setText("")
+        binding.thirdInput.setText("")
+        binding.secondInput.setText("")
+        binding.inputFive.setText("")
     }
 
     /**
@@ -620,7 +620,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         collectionData.cusKey = "" + lead.rowId
         collectionData.cusName = lead.cusName
         collectionData.enteredDateTime = "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
-        val amountText = binding.amountField.text.toString()
+        val amountText = binding.firstInput.text.toString()
         // All commas and dots are stripped before storing, whatever the locale's separators, so
         // "1,234" is stored as "1234". Text with neither character is stored exactly as typed.
         collectionData.amount =
@@ -629,27 +629,27 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                         )
                 ) amountText.replace(",", "", ignoreCase = false).replace(
                         ".", "", ignoreCase = false
-                ) else binding.amountField.text)
-        collectionData.chequeNo = "" + binding.chequeNoField.text
-        collectionData.bank = "" + binding.bankField.text
+                ) else binding.firstInput.text)
+        collectionData.chequeNo = "" + binding.thirdInput.text
+        collectionData.bank = "" + binding.secondInput.text
         // For Cash the receipt field is stored. For Credit the transaction number, typed into the
         // cheque-number field, becomes receiptNo. For Cheque receiptNo is not set here. chequeNo
         // is always taken from the cheque field, whatever the mode.
-        if (binding.paymentModeSpinner.selectedItem.toString().equals(
+        if (binding.statusSpinner.selectedItem.toString().equals(
                         resources.getString(R.string.lb_cash), ignoreCase = true
                 )) {
-            collectionData.receiptNo = "" + binding.receiptNoField.text
-        } else if (binding.paymentModeSpinner.selectedItem.toString().equals(
+            collectionData.receiptNo = "" + binding.inputFour.text
+        } else if (binding.statusSpinner.selectedItem.toString().equals(
                         resources.getString(R.string.lb_credit), ignoreCase = true
                 )) {
-            collectionData.receiptNo = "" + binding.chequeNoField.text
+            collectionData.receiptNo = "" + binding.thirdInput.text
         }
-        collectionData.remarks = "" + binding.remarksField.text
+        collectionData.remarks = "" + binding.inputFive.text
         collectionData.enteredBy = "" + App.settings.userId
         collectionData.lastUpdatedDateTime = "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
         // The stored mode is the fixed value at the spinner position ("Cash", "Cheque" or
         // "Credit"), not the localized label. This relies on both lists sharing the same order.
-        val s = paymentModeValues[binding.paymentModeSpinner.selectedItemPosition]
+        val s = paymentModeValues[binding.statusSpinner.selectedItemPosition]
         collectionData.paymentMode = "" + s
         // 0 marks the record as not yet sent, so it is included in the sync started below.
         collectionData.syncedToServer = 0
@@ -668,7 +668,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
      * button.
      */
     private fun populateFromCollection(collectionData: Payment) {
-        binding.customerField.setText(Base64Codec.decodeBase64(lead.cusName))
+        binding.dropdown.setText(Base64Codec.decodeBase64(lead.cusName))
 
         // The stored amount is reformatted for display with the same separator handling as the
         // live amount watcher.
@@ -682,7 +682,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 ).replace("" + groupingSeparator, "")
                 val `val` = FormatUtils2.toDoubleOrZero(numberString)
                 val newValString = this.amountFormat.format(`val`.toDouble())
-                binding.amountField.setText(newValString)
+                binding.firstInput.setText(newValString)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -730,48 +730,48 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             }
         }
 
-        binding.bankField.setText("" + collectionData.bank)
-        binding.remarksField.setText("" + collectionData.remarks)
+        binding.secondInput.setText("" + collectionData.bank)
+        binding.inputFive.setText("" + collectionData.remarks)
 
         // Read-only until Edit is pressed, which flips the button label to Continue.
         if (!editMode) {
-            binding.customerField.setEnabled(false)
-            binding.paymentModeSpinner.setEnabled(false)
-            binding.amountField.setEnabled(false)
-            binding.receiptNoField.setEnabled(false)
-            binding.chequeNoField.setEnabled(false)
+            binding.dropdown.setEnabled(false)
+            binding.statusSpinner.setEnabled(false)
+            binding.firstInput.setEnabled(false)
+            binding.inputFour.setEnabled(false)
+            binding.thirdInput.setEnabled(false)
             binding.titleText.setEnabled(false)
-            binding.bankField.setEnabled(false)
-            binding.remarksField.setEnabled(false)
+            binding.secondInput.setEnabled(false)
+            binding.inputFive.setEnabled(false)
             binding.addButton.setBackgroundColor(resources.getColor(R.color.DrakGray))
             binding.addButton.setTextColor(resources.getColor(R.color.white))
             binding.addButton.setText(resources.getString(R.string.lb_edit))
 
         } else {
-            binding.amountField.requestFocus()
+            binding.firstInput.requestFocus()
         }
 
         // The spinner is matched on the stored value, not the label. If nothing matches, the
         // earlier selection (Cash) stays.
         for (i in 0 until paymentModeValues.size) {
             if (paymentModeValues[i].toString().equals(collectionData.paymentMode)) {
-                binding.paymentModeSpinner.setSelection(i)
+                binding.statusSpinner.setSelection(i)
             }
         }
 
         // The receipt number goes back to the receipt field for Cash and to the cheque field for
         // Credit, mirroring how it was saved.
-        if (binding.paymentModeSpinner.selectedItem.toString().equals(
+        if (binding.statusSpinner.selectedItem.toString().equals(
                         resources.getString(R.string.lb_cash), true
                 )) {
-            binding.receiptNoField.setText("" + collectionData.receiptNo)
+            binding.inputFour.setText("" + collectionData.receiptNo)
         } else {
-            if (binding.paymentModeSpinner.selectedItem.toString().equals(
+            if (binding.statusSpinner.selectedItem.toString().equals(
                             resources.getString(R.string.lb_credit), true
                     )) {
-                binding.chequeNoField.setText("" + collectionData.receiptNo)
+                binding.thirdInput.setText("" + collectionData.receiptNo)
             } else {
-                binding.chequeNoField.setText("" + collectionData.chequeNo)
+                binding.thirdInput.setText("" + collectionData.chequeNo)
             }
         }
 
@@ -786,15 +786,15 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 binding.addButton.setTextColor(resources.getColor(R.color.DrakGray))
                 binding.addButton.setText(resources.getString(R.string.btn_continue))
                 binding.addButton.setBackgroundColor(resources.getColor(R.color.colorPrimary))
-                binding.customerField.setEnabled(true)
-                binding.paymentModeSpinner.setEnabled(true)
-                binding.amountField.setEnabled(true)
-                binding.receiptNoField.setEnabled(true)
-                binding.chequeNoField.setEnabled(true)
+                binding.dropdown.setEnabled(true)
+                binding.statusSpinner.setEnabled(true)
+                binding.firstInput.setEnabled(true)
+                binding.inputFour.setEnabled(true)
+                binding.thirdInput.setEnabled(true)
                 binding.titleText.setEnabled(true)
-                binding.bankField.setEnabled(true)
-                binding.remarksField.setEnabled(true)
-                binding.amountField.requestFocus()
+                binding.secondInput.setEnabled(true)
+                binding.inputFive.setEnabled(true)
+                binding.firstInput.requestFocus()
 
             } else if (binding.addButton.text.toString().equals(
                             resources.getString(R.string.btn_continue), true
@@ -803,34 +803,34 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 if (validateInput()) {
                     collectionData.cusName = lead.cusName
                     collectionData.enteredDateTime = "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
-                    val amountText = binding.amountField.text.toString()
+                    val amountText = binding.firstInput.text.toString()
                     collectionData.amount =
                             "" + (if (amountText.contains(",") || amountText.contains(
                                             "."
                                     )
                             ) amountText.replace(",", "", ignoreCase = false).replace(
                                     ".", "", ignoreCase = false
-                            ) else binding.amountField.text)
-                    collectionData.bank = "" + binding.bankField.text
+                            ) else binding.firstInput.text)
+                    collectionData.bank = "" + binding.secondInput.text
                     // Cash keeps the receipt number, Credit stores the transaction number (typed
                     // in the cheque field) as receiptNo, and Cheque stores chequeNo. Fields for
                     // the other modes keep their stored values.
-                    if (binding.paymentModeSpinner.selectedItem.toString().equals(
+                    if (binding.statusSpinner.selectedItem.toString().equals(
                                     resources.getString(R.string.lb_cash), ignoreCase = true
                             )) {
-                        collectionData.receiptNo = "" + binding.receiptNoField.text
-                    } else if (!binding.paymentModeSpinner.selectedItem.toString().equals(
+                        collectionData.receiptNo = "" + binding.inputFour.text
+                    } else if (!binding.statusSpinner.selectedItem.toString().equals(
                                     resources.getString(R.string.lb_credit), true
                             )) {
-                        collectionData.chequeNo = "" + binding.chequeNoField.text
+                        collectionData.chequeNo = "" + binding.thirdInput.text
                     } else {
-                        collectionData.receiptNo = "" + binding.chequeNoField.text
+                        collectionData.receiptNo = "" + binding.thirdInput.text
                     }
 
-                    collectionData.remarks = "" + binding.remarksField.text
-                    val s = paymentModeValues[binding.paymentModeSpinner.selectedItemPosition]
+                    collectionData.remarks = "" + binding.inputFive.text
+                    val s = paymentModeValues[binding.statusSpinner.selectedItemPosition]
                     this.collectionData.paymentMode = "" + s
-                    val t = paymentModeValues[binding.paymentModeSpinner.selectedItemPosition]
+                    val t = paymentModeValues[binding.statusSpinner.selectedItemPosition]
                     Log.d("localpaymentmode", "paymentmode..selected.." + t)
                     // id and localId keep their stored values. syncedToServer goes back to 0, so
                     // the edited record is picked up by the next sync.
@@ -849,13 +849,13 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         }
 
 
-        binding.footerLayout.openReportButton.setOnClickListener {
+        binding.toolbar.btnBack.setOnClickListener {
             startActivity(Intent(this, B2cCollectionReport::class.java).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
             overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright)
             finish()
         }
 
-        binding.footerLayout.openHomeButton.setOnClickListener { openLeadMenu() }
+        binding.toolbar.btnHome.setOnClickListener { openLeadMenu() }
     }
 
     /**
@@ -864,44 +864,44 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
      * Cash needs only a receipt number.
      */
     private fun validateInput(): Boolean {
-        val strCustomerName = binding.customerField.text.toString()
+        val strCustomerName = binding.dropdown.text.toString()
         if (strCustomerName.trim().length == 0) {
-            binding.customerField.setError(resources.getString(R.string.lb_customer_name))
-            binding.customerField.requestFocus()
+            binding.dropdown.setError(resources.getString(R.string.lb_customer_name))
+            binding.dropdown.requestFocus()
             return false
         }
-        binding.customerField.setError(null)
+        binding.dropdown.setError(null)
 
-        if (binding.paymentModeSpinner.selectedItem.toString().equals(" ")) {
+        if (binding.statusSpinner.selectedItem.toString().equals(" ")) {
             return false
         }
 
-        if (binding.amountField.text.toString().trim().length == 0) {
-            binding.amountField.setError(resources.getString(R.string.lb_amount))
-            binding.amountField.requestFocus()
+        if (binding.firstInput.text.toString().trim().length == 0) {
+            binding.firstInput.setError(resources.getString(R.string.lb_amount))
+            binding.firstInput.requestFocus()
             return false
         }
-        binding.amountField.setError(null)
+        binding.firstInput.setError(null)
 
-        if (binding.paymentModeSpinner.selectedItem.toString().equals(
+        if (binding.statusSpinner.selectedItem.toString().equals(
                         resources.getString(R.string.lb_cash), ignoreCase = true
                 )) {
-            if (binding.receiptNoField.text.toString().trim().length == 0) {
-                binding.receiptNoField.setError(resources.getString(R.string.lb_receipt_no))
-                binding.receiptNoField.requestFocus()
+            if (binding.inputFour.text.toString().trim().length == 0) {
+                binding.inputFour.setError(resources.getString(R.string.lb_receipt_no))
+                binding.inputFour.requestFocus()
                 return false
             }
-            binding.receiptNoField.setError(null)
+            binding.inputFour.setError(null)
         } else {
-            if (binding.paymentModeSpinner.selectedItem.toString().equals(
+            if (binding.statusSpinner.selectedItem.toString().equals(
                             resources.getString(R.string.lb_cheque), ignoreCase = true
                     )) {
-                if (binding.chequeNoField.text.toString().trim().length == 0) {
-                    binding.chequeNoField.setError(resources.getString(R.string.lb_cheque_no))
-                    binding.chequeNoField.requestFocus()
+                if (binding.thirdInput.text.toString().trim().length == 0) {
+                    binding.thirdInput.setError(resources.getString(R.string.lb_cheque_no))
+                    binding.thirdInput.requestFocus()
                     return false
                 }
-                binding.chequeNoField.setError(null)
+                binding.thirdInput.setError(null)
 
                 val strChequeDate = binding.titleText.text.toString()
                 // The date and bank errors are shown without moving focus.
@@ -911,21 +911,21 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                 }
                 binding.titleText.setError(null)
 
-                if (binding.bankField.text.toString().trim().length == 0) {
-                    binding.bankField.setError(resources.getString(R.string.lb_bank))
+                if (binding.secondInput.text.toString().trim().length == 0) {
+                    binding.secondInput.setError(resources.getString(R.string.lb_bank))
                     return false
                 }
-                binding.bankField.setError(null)
+                binding.secondInput.setError(null)
             } else {
-                if (binding.paymentModeSpinner.selectedItem.toString().equals(
+                if (binding.statusSpinner.selectedItem.toString().equals(
                                 resources.getString(R.string.lb_credit), ignoreCase = true
                         )) {
-                    if (binding.chequeNoField.text.toString().trim().length == 0) {
-                        binding.chequeNoField.setError(resources.getString(R.string.lb_transaction_no))
-                        binding.chequeNoField.requestFocus()
+                    if (binding.thirdInput.text.toString().trim().length == 0) {
+                        binding.thirdInput.setError(resources.getString(R.string.lb_transaction_no))
+                        binding.thirdInput.requestFocus()
                         return false
                     }
-                    binding.chequeNoField.setError(null)
+                    binding.thirdInput.setError(null)
 
                     val strChequeDate = binding.titleText.text.toString()
                     if (strChequeDate.trim().length == 0) {
@@ -934,11 +934,11 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                     }
                     binding.titleText.setError(null)
 
-                    if (binding.bankField.text.toString().trim().length == 0) {
-                        binding.bankField.setError(resources.getString(R.string.lb_bank))
+                    if (binding.secondInput.text.toString().trim().length == 0) {
+                        binding.secondInput.setError(resources.getString(R.string.lb_bank))
                         return false
                     }
-                    binding.bankField.setError(null)
+                    binding.secondInput.setError(null)
                 }
             }
         }
@@ -1054,8 +1054,8 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             lead = App.getInstance().database.appDao().getSingleId(customerID)
             // A freshly picked customer is shown by cusNameNormalized, while a loaded collection
             // shows its name through Base64Codec.decodeBase64.
-            binding.customerField.setText(lead.cusNameNormalized)
-            binding.customerField.setError(null)
+            binding.dropdown.setText(lead.cusNameNormalized)
+            binding.dropdown.setError(null)
             Log.d("collection", "lead..id.." + lead.rowId)
         }
     }
