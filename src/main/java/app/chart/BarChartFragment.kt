@@ -39,7 +39,7 @@ class BarChartFragment : Fragment() {
         chart = rootView.findViewById(R.id.up_bar)
         // a missing result is shown the same way as an empty one
         entries =
-            (App.getInstance().database.marginChangeDao().getAll() as ArrayList<MarginChange>?) ?: ArrayList()
+            (App.getInstance().database.upsellDao().getItems() as ArrayList<MarginChange>?) ?: ArrayList()
         // With no rows, the content is hidden, the empty text is shown and the chart is never
         // filled.
         if (!entries.isEmpty()) {

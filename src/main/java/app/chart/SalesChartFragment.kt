@@ -47,7 +47,7 @@ class SalesChartFragment : Fragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         val view: View = inflater.inflate(R.layout.up_frag_4, container, false)
         upBarChart = view.findViewById<View>(R.id.up_bar) as BarChart
-        items = App.getInstance().getDatabase().changeInRevenueDao().getAll() as ArrayList<ChangeInRevenue>
+        items = App.getInstance().getDatabase().upsellDao().getSummaries() as ArrayList<ChangeInRevenue>
         val view2 = view.findViewById<View>(Ids.noData) as ConstraintLayout
         val tv = view.findViewById<View>(Ids.noDataTV) as CustomTextView
         // populateChart runs only when rows exist, so the entry and label lists it builds are

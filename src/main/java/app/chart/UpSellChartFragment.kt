@@ -170,24 +170,24 @@ class UpSellChartFragment : Fragment(){
             override fun onValueSelected(entry: Entry?, highlight: com.github.mikephil.charting.highlight.Highlight?) {
                 // A new dialog is built on every selection.
                 val tooltipDialog = TooltipDialog(this@UpSellChartFragment.activity as Context)
-                tooltipDialog.initViews()
+                tooltipDialog.showUpSingleTooltip()
                 // Without a highlight, the dialog is still shown but no rows are filled in.
                 if (highlight != null) {
                     // x was set from the list index, so toInt() recovers the matching upSellData
                     // position.
                     val indexValue = highlight.getX().toInt()
-                    tooltipDialog.setHeading("Product Name")
-                    tooltipDialog.setHeadingValue(upSellData[indexValue].saleableProduct)
+                    tooltipDialog.setHeaderTitle("Product Name")
+                    tooltipDialog.setHeaderText(upSellData[indexValue].saleableProduct)
                     // These match the Current, Next and Most bar colours, so each tooltip row
                     // lines up with its bar.
-                    tooltipDialog.setColors("#2F966E", "#0090A6", "#E99348")
+                    tooltipDialog.setCircleColors("#2F966E", "#0090A6", "#E99348")
                     val currentGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].volume.toString())+" gal"
                     val nextGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].nextPremiumVolume.toString())+" gal"
                     val mostGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].premiumVolume.toString())+" gal"
                     val productName = upSellData[indexValue].saleableProduct
-                    tooltipDialog.setRows("Current", currentGallons, "Next", nextGallons, "Most", mostGallons)
+                    tooltipDialog.setUpTooltipContent("Current", currentGallons, "Next", nextGallons, "Most", mostGallons)
                 }
-                tooltipDialog.setCloseClickListener {
+                tooltipDialog.setCloseListener {
                     tooltipDialog.dismiss()
                 }
                 tooltipDialog.show()
