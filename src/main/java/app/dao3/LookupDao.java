@@ -4,14 +4,15 @@ import app.model.BrandRecord;
 
 import java.util.List;
 
+/**
+ * The product groups (brands) of the lead forms, priromex_product_master (BrandRecord rows).
+ */
 public interface LookupDao {
     void deleteAll();
 
     List<BrandRecord> getAll();
 
     List<BrandRecord> getAllSorted();
-
-    List<BrandRecord> getByCountryId(String country);
 
     void insertAll(List<BrandRecord> brandRecords);
 
@@ -20,7 +21,15 @@ public interface LookupDao {
      */
     List<String> getNames();
 
-    List<BrandRecord> getByRegionId(String region);
-
     List<BrandRecord> getByName(String like);
+
+    /**
+     * The product groups mapped to a distributor (brand_distributor_id), in display order.
+     */
+    List<BrandRecord> getByDistributor(String distributorId);
+
+    /**
+     * The products of one product group (brand_id), in display order.
+     */
+    List<BrandRecord> getByCategory(String brandId);
 }

@@ -251,7 +251,7 @@ import java.util.Objects
             }
 
             private fun loadProducts() {
-                products = App.getInstance().database.brandRecordDao().getAll() as ArrayList<BrandRecord>
+                products = App.getInstance().database.brandDao().getAll() as ArrayList<BrandRecord>
             }
 
             private fun loadSectors() {

@@ -70,6 +70,7 @@ import app.transport.TadaDao;
 import app.transport.TadaTransportModeDao;
 import app.transport.TransportModeDao;
 import app.dao3.OpportunityTypeDao;
+import app.dao3.LookupDao;
 
 /**
  * Room generates the concrete subclass of this abstract class and implements each abstract,
@@ -228,4 +229,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract WorkWithCallDaoApi workWithCallDao();
 
     public abstract OpportunityTypeDao opportunityTypeDao();
+
+    public abstract LookupDao brandDao();
 }

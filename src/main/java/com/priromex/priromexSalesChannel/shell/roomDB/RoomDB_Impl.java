@@ -153,6 +153,8 @@ import java.util.Map;
 import java.util.Set;
 import app.dao3.OpportunityTypeDao;
 import app.dao3.OpportunityTypeDaoImpl;
+import app.dao3.LookupDao;
+import app.dao3.LookupDaoImpl;
 
 /**
  * The main database, as Room generates it for RoomDB: the schema (version 1, the tables that the
@@ -228,6 +230,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile RegionDao _regionDao;
   private volatile SettingDao2 _callLogDao;
   private volatile WorkWithCallDaoApi _workWithCallDao;
+  private volatile LookupDao _brandDao;
   private volatile OpportunityTypeDao _opportunityTypeDao;
 
   @Override
@@ -308,6 +311,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_marketing_mate_new` (`id` INTEGER NOT NULL, `media_title_encoded` TEXT, `media_url` TEXT, `media_type` TEXT, `media_description` TEXT, `display_order` TEXT, `brand_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `country_name` TEXT, `distributor_id` TEXT, `distributor_name` TEXT, `language` TEXT, `language_code` TEXT, `status` TEXT, `entered_by` TEXT, `entered_date_time` TEXT, `updated_by` TEXT, `last_updated_date_time` TEXT, `media_id` TEXT, `tag_name` TEXT, `file_downloaded` TEXT, `size` TEXT, `file_location` TEXT, `thumbnail_url` TEXT, `thumbnail_generated` TEXT, `thumbnail_loc` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_tada_mode_of_transport` (`id` INTEGER NOT NULL, `tada_id` TEXT, `transport_mode_id` TEXT, `transport_mode` TEXT, `encoded_transport_mode` TEXT, `updated_date` TEXT, `updated_by` TEXT, `entered_date` TEXT, `entered_by` TEXT, `issync` INTEGER NOT NULL, `status` TEXT, `isclosed` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_opportunity_type` (`id` INTEGER NOT NULL, `global_name` TEXT, `local_name` TEXT, `local_name_encoded` TEXT, `remarks` TEXT, `country_id` TEXT, `country_name` TEXT, `status` TEXT, `entered_date` TEXT, `updated_date` TEXT, `display_order` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_product_master` (`id` INTEGER NOT NULL, `name` TEXT, `remarks` TEXT, `status` TEXT, `code` TEXT, `business_type` TEXT, `brand_id` TEXT, `brand_name` TEXT, `is_synced_to_server` TEXT, `brand` TEXT, `display_order` TEXT, `brand_distributor_id` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ccdd174e7e84292235ec81341eb3029')");
       }
@@ -386,6 +390,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("DROP TABLE IF EXISTS `priromex_marketing_mate_new`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_tada_mode_of_transport`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_opportunity_type`");
+        _db.execSQL("DROP TABLE IF EXISTS `priromex_product_master`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -441,7 +446,7 @@ public final class RoomDB_Impl extends RoomDB {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type", "priromex_product_master");
   }
 
   @Override
@@ -522,6 +527,7 @@ public final class RoomDB_Impl extends RoomDB {
       _db.execSQL("DELETE FROM `priromex_marketing_mate_new`");
       _db.execSQL("DELETE FROM `priromex_tada_mode_of_transport`");
       _db.execSQL("DELETE FROM `priromex_opportunity_type`");
+      _db.execSQL("DELETE FROM `priromex_product_master`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -604,6 +610,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(SettingDao2.class, EventCallLogDao.getRequiredConverters());
     _typeConvertersMap.put(WorkWithCallDaoApi.class, WorkWithCallDao.getRequiredConverters());
     _typeConvertersMap.put(OpportunityTypeDao.class, OpportunityTypeDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(LookupDao.class, LookupDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1570,6 +1577,20 @@ public final class RoomDB_Impl extends RoomDB {
           _opportunityTypeDao = new OpportunityTypeDaoImpl(this);
         }
         return _opportunityTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public LookupDao brandDao() {
+    if (_brandDao != null) {
+      return _brandDao;
+    } else {
+      synchronized(this) {
+        if(_brandDao == null) {
+          _brandDao = new LookupDaoImpl(this);
+        }
+        return _brandDao;
       }
     }
   }
