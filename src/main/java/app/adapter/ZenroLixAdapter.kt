@@ -76,13 +76,13 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
     private fun showSelectDialog(holder: CallPlanRowHolder, position: Int) {
 
         val dialog = SelectionDialog(context)
-        dialog.heading = context.resources.getString(R.string.lb_select_product)
+        dialog.setHeading(context.resources.getString(R.string.lb_select_product))
 
         var text = holder.binding.valueText.text.toString()
         text = if (text.isNotEmpty()) text else ""
-        dialog.filterText = text
-        dialog.selectionCallback = SelectListener(holder, this, position, dialog)
-        dialog.items = productNames
+        dialog.setFilterText(text)
+        dialog.setSelectionCallback(SelectListener(holder, this, position, dialog))
+        dialog.setItems(productNames)
         dialog.show()
 
     }
@@ -115,7 +115,7 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
 
                     // Each checked row that has a product is saved right away with a fixed rating,
                     // its encoded remarks, the current time and the user id.
-                    App.instance.database.zenrolixDao().update(item.recordId, "Good Recommendations", enocdeString(item.feedback_remarks), text, App.appPreference.getid())
+                    App.instance.database.zenrolixDao().update(item.recordId, "Good Recommendations", enocdeString(item.feedbackRemarks), text, App.appPreference.getid())
                     valid = false
 
                 }
@@ -187,7 +187,7 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
 
         // The product list is reloaded from the database each time a holder is created.
         productNames.clear()
-        productNames = App.instance.database.productNameDao().all as ArrayList<String>
+        productNames = App.instance.database.settingsDao3().getAllProductNames() as ArrayList<String>
 
         return CallPlanRowHolder(binding)
     }

@@ -54,7 +54,7 @@ class ZenroLixGrowthFragment : Fragment() {
         // The cast requires the DAO to return an ArrayList; any other List type throws
         // ClassCastException here.
         entries =
-            App.getInstance().database.zenrolixDao().growthOpportunities as ArrayList<GrowthOpportunities>
+            App.getInstance().database.zenrolixDao().getDetails() as ArrayList<GrowthOpportunities>
 
 
         // populateChart runs only when there is at least one entry, so an empty list never reaches

@@ -12,7 +12,7 @@ import app.adapter.CrossSellAdapter
 import app.report.Ids
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.ZenroLixRecommendationData
+import app.model.ZenroLixRecommendationData
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 
 /**
@@ -33,7 +33,7 @@ class ZenroLixRecommendationFragment : Fragment() {
       val fragment = this
        // Observing with viewLifecycleOwner stops updates once the view is destroyed. Each emission
        // switches between the empty text and the list, and null counts as empty.
-       App.getInstance().database.zenrolixDao().recommendations.observe(viewLifecycleOwner, Observer { recommendation ->
+       App.getInstance().database.zenrolixDao().getAllLive().observe(viewLifecycleOwner, Observer { recommendation ->
           if(recommendation.isNullOrEmpty()){
               myView.findViewById<CustomTextView>(Ids.recommendationEmptyText).visibility = View.VISIBLE
               myView.findViewById<RecyclerView>(Ids.recommendationList).visibility = View.GONE
