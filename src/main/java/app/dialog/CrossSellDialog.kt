@@ -134,7 +134,7 @@ class CrossSellDialog(
      */
     private fun findLeadId(decodeData: String): String {
         allLeads.clear()
-        allLeads = App.getInstance().database.appDao().getLeadList() as ArrayList<Lead>
+        allLeads = App.getInstance().database.appDao().getAllLeads() as ArrayList<Lead>
 
         for (lead in allLeads) {
 
@@ -216,7 +216,7 @@ class CrossSellDialog(
 
             allLeads.clear()
             existingLeads.clear()
-            allLeads = App.getInstance().database.appDao().getOpportunityList() as ArrayList<Lead>
+            allLeads = App.getInstance().database.appDao().getAllLeads() as ArrayList<Lead>
 
             if(!allLeads.isEmpty()){
 
@@ -321,7 +321,7 @@ class CrossSellDialog(
     }
 
     fun formatValue(globalValue: String): String {
-        val name = App.getAppInstance().database.globalValueDao().getDisplayValue(globalValue)
+        val name = App.getAppInstance().database.contactDao().getTitle(globalValue)
         return FormatUtils2.emptyIfBlank(name)
     }
 
@@ -337,7 +337,7 @@ class CrossSellDialog(
 
         recommendedOpps.clear()
 
-        recommendedOpps = App.getInstance().database.zenrolixDao().getRecommendations(customerName) as ArrayList<ZenroLixRecommendationData>
+        recommendedOpps = App.getInstance().database.zenrolixDao().getByLead(customerName) as ArrayList<ZenroLixRecommendationData>
 
         if( recommendedOpps.isEmpty() ) {
 
@@ -483,8 +483,8 @@ class CrossSellDialog(
 
         // Insert first, then link the recommendation record to the new lead's row id. The id was
         // already fixed in createLead, so the link does not depend on the insert's result.
-        App.getInstance().database.appDao().insertLead(lead)
-        App.getInstance().database.zenrolixDao().updateLeadId(lead.rowId.toString(), opp.recordId.toString())
+        App.getInstance().database.appDao().insertOne(lead)
+        App.getInstance().database.zenrolixDao().deleteByLeadAndService(lead.rowId.toString(), opp.recordId.toString())
 
     }
 
