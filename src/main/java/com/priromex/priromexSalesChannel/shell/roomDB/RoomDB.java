@@ -71,6 +71,7 @@ import app.transport.TadaTransportModeDao;
 import app.transport.TransportModeDao;
 import app.dao3.OpportunityTypeDao;
 import app.dao3.LookupDao;
+import app.dao3.CoachingPlanDao;
 
 /**
  * Room generates the concrete subclass of this abstract class and implements each abstract,
@@ -231,4 +232,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract OpportunityTypeDao opportunityTypeDao();
 
     public abstract LookupDao brandDao();
+
+    public abstract CoachingPlanDao siteWorkMasterDao();
 }

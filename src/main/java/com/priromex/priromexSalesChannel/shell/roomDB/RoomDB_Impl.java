@@ -155,6 +155,8 @@ import app.dao3.OpportunityTypeDao;
 import app.dao3.OpportunityTypeDaoImpl;
 import app.dao3.LookupDao;
 import app.dao3.LookupDaoImpl;
+import app.dao3.CoachingPlanDao;
+import app.dao3.SiteWorkMasterDaoImpl;
 
 /**
  * The main database, as Room generates it for RoomDB: the schema (version 1, the tables that the
@@ -230,6 +232,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile RegionDao _regionDao;
   private volatile SettingDao2 _callLogDao;
   private volatile WorkWithCallDaoApi _workWithCallDao;
+  private volatile CoachingPlanDao _siteWorkMasterDao;
   private volatile LookupDao _brandDao;
   private volatile OpportunityTypeDao _opportunityTypeDao;
 
@@ -611,6 +614,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(WorkWithCallDaoApi.class, WorkWithCallDao.getRequiredConverters());
     _typeConvertersMap.put(OpportunityTypeDao.class, OpportunityTypeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LookupDao.class, LookupDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(CoachingPlanDao.class, SiteWorkMasterDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1591,6 +1595,20 @@ public final class RoomDB_Impl extends RoomDB {
           _brandDao = new LookupDaoImpl(this);
         }
         return _brandDao;
+      }
+    }
+  }
+
+  @Override
+  public CoachingPlanDao siteWorkMasterDao() {
+    if (_siteWorkMasterDao != null) {
+      return _siteWorkMasterDao;
+    } else {
+      synchronized(this) {
+        if(_siteWorkMasterDao == null) {
+          _siteWorkMasterDao = new SiteWorkMasterDaoImpl(this);
+        }
+        return _siteWorkMasterDao;
       }
     }
   }
