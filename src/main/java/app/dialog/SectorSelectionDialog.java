@@ -126,7 +126,7 @@ public class SectorSelectionDialog extends Dialog
 
         // The cast requires the DAO to return an ArrayList. Any other List type throws
         // ClassCastException.
-        ArrayList<String> gList = (ArrayList<String>) App.getInstance().getDatabase().siteWorkMasterDao().getSectorNames();
+        ArrayList<String> gList = (ArrayList<String>) App.getInstance().getDatabase().siteWorkMasterDao().getAllNames();
 
         // No B2C sectors are collected, so the B2C section stays hidden.
         if(b2c.size() > 0)

@@ -71,11 +71,11 @@ public final class TableViewDialog extends Dialog {
 
             if (hasSector && this.productName.length() > 0)
             {
-                siteWorkMaster = App.getInstance().getDatabase().siteWorkMasterDao().findBySectorAndProduct(sectorName, productName);
+                siteWorkMaster = App.getInstance().getDatabase().siteWorkMasterDao().getOneByPair(sectorName, productName);
             }
             else if (this.applicationName.length() > 0 && this.equipmentName.length() > 0)
             {
-                siteWorkMaster = App.getInstance().getDatabase().siteWorkMasterDao().findByEquipmentApplicationAndSector(equipment_name, application_name, sectorName);
+                siteWorkMaster = App.getInstance().getDatabase().siteWorkMasterDao().getOneByKeys(equipment_name, application_name, sectorName);
             }
             else {
                 siteWorkMaster = null;

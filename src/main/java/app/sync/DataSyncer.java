@@ -1672,7 +1672,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<ProductCatalogEntry>>() {
                 }.getType();
                 List<ProductCatalogEntry> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().productCatalogDao().insertAll(products);
+                App.getInstance().getDatabase().siteWorkMasterDao().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -83,10 +83,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
     private final TextWatcher subsectorWatcher = new TextWatcher() {
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
+            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
             // This runs on every change to the sub-sector text, including setText and clear() from
             // code. Segments are looked up by the sector (etContactPerson) and the new sub-sector.
-            List<String> coachingPlans = (ArrayList<String>) coachingPlanDao.getSegments(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+            List<String> coachingPlans = (ArrayList<String>) coachingPlanDao.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
             if(!((ArrayList<String>) coachingPlans).isEmpty()){
                 binding.llSegment.setVisibility(View.VISIBLE);
             }else{
@@ -158,8 +158,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * etContactPerson holds the chosen sector; this dialog lists all sectors.
      */
     private final void showContactPersonDialog() {
-        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-        List coachingPlans = coachingPlanDao.getSectors();
+        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+        List coachingPlans = coachingPlanDao.getAllNames();
         SelectionDialog selectionDialog = new SelectionDialog(this);
         selectionDialog.setHeading(this.getResources().getString(R.string.lb_sector_selection));
         selectionDialog.setSelectionListener(new SelectionListener() {
@@ -174,8 +174,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 binding.etContactPerson.setText(s);
                 Editable text = binding.etSubSector.getText();
                 text.clear();
-                CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-                List list = coachingPlanDao.getSubSectors(String.valueOf(binding.etContactPerson.getText()));
+                CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+                List list = coachingPlanDao.getNamesByKey(String.valueOf(binding.etContactPerson.getText()));
                 // A sector without sub-sectors loads its equipment at once. Otherwise loading
                 // waits for a sub-sector pick.
                 if (list != null && list.size() > 0) {
@@ -191,8 +191,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
     }
 
     private final void showSegmentDialog() {
-        CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().getCoachingPlanDao();
-        List coachingPlans1 = coachingPlanDao1.getSegments(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+        CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().siteWorkMasterDao();
+        List coachingPlans1 = coachingPlanDao1.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
         SelectionDialog selectionDialog = new SelectionDialog(this);
         selectionDialog.setHeading(this.getResources().getString(R.string.lb_segment_selection));
         selectionDialog.setSelectionListener(new SelectionListener() {
@@ -210,8 +210,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
     }
 
     private final void showSubSectorDialog(){
-        CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().getCoachingPlanDao();
-        List coachingPlans = coachingPlanDao1.getSubSectors(String.valueOf(binding.etContactPerson.getText()));
+        CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().siteWorkMasterDao();
+        List coachingPlans = coachingPlanDao1.getNamesByKey(String.valueOf(binding.etContactPerson.getText()));
         // No dialog opens when the sector has no sub-sectors. The cast requires the DAO to return
         // an ArrayList.
         if(!((ArrayList<String>) coachingPlans).isEmpty()) {
@@ -229,8 +229,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     // for a segment pick.
                     Editable text = binding.etSegment.getText();
                     text.clear();
-                    CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-                    List coachingPlanVolumes = coachingPlanDao.getSegments(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+                    CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+                    List coachingPlanVolumes = coachingPlanDao.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
                     if (((ArrayList<String>) coachingPlanVolumes).isEmpty()) {
                         loadEquipment();
                     }
@@ -390,8 +390,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         List allMappedEquipments = salesListItems.findForAssessment(String.valueOf(welriRaId));
         if(allMappedEquipments.isEmpty()) {
             // Nothing mapped yet: build the equipment rows from the product catalogue
-            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-            Iterator size = coachingPlanDao.getProductsByIds(selectedProductIds, this.welriRaData.getCustomerSector()).iterator();
+            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+            Iterator size = coachingPlanDao.getByKeysAndCode(selectedProductIds, this.welriRaData.getCustomerSector()).iterator();
 
             while (size.hasNext()) {
                 ProductCatalogEntry productCatalogEntry = (ProductCatalogEntry) size.next();
@@ -508,8 +508,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     // field is cleared, a warning is shown, and closing it opens the sector
                     // picker.
                     if(sector.length() > 0){
-                        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-                        if(coachingPlanDao.countSector(sector) > 0){
+                        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+                        if(coachingPlanDao.countByKey(sector) > 0){
                             binding.etContactPerson.setText(sector);
                         }else{
                             binding.etContactPerson.setText("");
@@ -520,10 +520,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                         }
                     }
                     if(subsector.length() > 0){
-                        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
+                        CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
                         // The lead's sub-sector is shown only if it exists under the lead's
                         // sector; otherwise its row is hidden.
-                        if(coachingPlanDao.countSubSector(sector, subsector) > 0){
+                        if(coachingPlanDao.countByPair(sector, subsector) > 0){
                             binding.llSubSector.setVisibility(View.VISIBLE);
                             binding.etSubSector.setText(subsector);
                         }else{
@@ -531,8 +531,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                             subsector = "";
                         }
                     }
-                    CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
-                    List coachingPlanSubSectors1 = ((ArrayList<String>) coachingPlanDao.getSegments(sector, subsector));
+                    CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
+                    List coachingPlanSubSectors1 = ((ArrayList<String>) coachingPlanDao.getNamesByPair(sector, subsector));
                     // A newly picked customer drops the adapter state and deletes stored equipment
                     // rows for this assessment before the list reloads.
                     equipmentSelectionAdapter.reset();
@@ -727,9 +727,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
             // The catalogue lookup is limited to the chosen sector. Products not returned for it
             // get no EquipmentSelection row.
-            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().getCoachingPlanDao();
+            CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
             String newEntryCountString = this.welriRaData.getCustomerSector();
-            Iterator newEntryCountStringIterator = coachingPlanDao.getProductsByIds(selectedProductIds, newEntryCountString).iterator();
+            Iterator newEntryCountStringIterator = coachingPlanDao.getByKeysAndCode(selectedProductIds, newEntryCountString).iterator();
 
             while(newEntryCountStringIterator.hasNext()) {
                 ProductCatalogEntry productCatalogEntry = (ProductCatalogEntry)newEntryCountStringIterator.next();
@@ -814,13 +814,13 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     private final List<ProductCatalogEntry> queryItemsByFilter(String customerSector, String customerSegment, String customerSubSector) {
         if (customerSector.length() != 0 && customerSegment.length() == 0) {
-            return App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySector(customerSector);
+            return App.getInstance().getDatabase().siteWorkMasterDao().getByKey(customerSector);
         }
         if (customerSector.length() != 0 && customerSegment.length() != 0 && customerSubSector.length() != 0) {
-            return App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySegment(customerSector, customerSegment, customerSubSector);
+            return App.getInstance().getDatabase().siteWorkMasterDao().getByThreeKeys(customerSector, customerSegment, customerSubSector);
         }
         if (customerSector.length() != 0 && customerSegment.length() != 0) {
-            return App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySubSector(customerSector, customerSegment);
+            return App.getInstance().getDatabase().siteWorkMasterDao().getByPair(customerSector, customerSegment);
         }
         return new ArrayList<>();
     }
@@ -872,19 +872,19 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     private final List<ProductCatalogEntry> loadEquipmentList(String customerSector, String customerSegment, String customerSubSector) {
         if (customerSector.length() != 0 && customerSegment.length() != 0 && customerSubSector.length() != 0) {
-            List productCatalogItems = App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySegment(customerSector, customerSegment, customerSubSector);
+            List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByThreeKeys(customerSector, customerSegment, customerSubSector);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
             LinearLayout  equipmentHeaderView = binding.llEquipmentHeader;
             equipmentHeaderView.setVisibility(View.VISIBLE);
             return productCatalogItems;
         }else if (customerSector.length() != 0 && customerSegment.length() == 0) {
-            List productCatalogItems = App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySector(customerSector);
+            List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByKey(customerSector);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
             LinearLayout equipmentHeaderView = binding.llEquipmentHeader;
             equipmentHeaderView.setVisibility(View.VISIBLE);
             return productCatalogItems;
         } else if (customerSector.length() != 0 && customerSegment.length() != 0){
-            List productCatalogItems = App.getInstance().getDatabase().getCoachingPlanDao().getProductsBySubSector(customerSector, customerSegment);
+            List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByPair(customerSector, customerSegment);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
             LinearLayout equipmentHeaderView = binding.llEquipmentHeader;
             equipmentHeaderView.setVisibility(View.VISIBLE);
