@@ -13,7 +13,7 @@ import app.databinding.RecyclerListBinding2
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.PriromexOemEquipmentDetail
+import app.model.EquipmentRecord as PriromexOemEquipmentDetail
 
 class AddEquipmentFragment : Fragment() {
     private lateinit var binding: RecyclerListBinding2
@@ -32,7 +32,7 @@ class AddEquipmentFragment : Fragment() {
             it.getString("param2")
             leadId = it.getString("lead_id")!!
         }
-        (activity as CustomerCallPlan).updateHeader()
+        (activity as CustomerCallPlan).updateCityText()
     }
 
     override fun onCreateView(
@@ -47,11 +47,11 @@ class AddEquipmentFragment : Fragment() {
         val mlayoutManager2 = LinearLayoutManager(requireContext())
         mlayoutManager2.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.setLayoutManager(mlayoutManager2)
-        binding.recyclerView.setAdapter(OemAdapterHolder.instance)
+        binding.recyclerView.setAdapter(OemAdapterHolder.getInstance())
         // The activity is the lifecycle owner here, so list updates keep arriving for as long as
         // the activity lives, not only while this fragment's view exists.
         App.instance.getDatabase().itemDao3()
-            .getByLeadId(leadId)
+            .getItemsLive(leadId)
             .observe(requireActivity(),
                 Observer<List<PriromexOemEquipmentDetail>> { list -> updateAdapter(list) })
         return binding.root
@@ -59,11 +59,11 @@ class AddEquipmentFragment : Fragment() {
 
     companion object {
         /**
-         * Writes into the shared OemAdapterHolder.instance, the same adapter set on the list
+         * Writes into the shared OemAdapterHolder.getInstance(), the same adapter set on the list
          * above. The cast requires the observed list to be an ArrayList.
          */
         private fun updateAdapter(list: List<PriromexOemEquipmentDetail>) {
-            val adapter = OemAdapterHolder.instance
+            val adapter = OemAdapterHolder.getInstance()
             adapter.setItems(list as ArrayList<PriromexOemEquipmentDetail>)
         }
     }
