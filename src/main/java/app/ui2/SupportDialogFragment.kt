@@ -458,7 +458,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
                 if (binding.spinnerSecond.selectedItem != null) {
                     // csrDao().getValue maps the selected ICAM key to the request type that is
                     // stored.
-                    icamSupport.setSupportRequestType(App.getInstance().database.csrDao().getValue(binding.spinnerSecond.getSelectedItem().toString()))
+                    icamSupport.setSupportRequestType(App.getInstance().database.csrDao().findGlobalName(binding.spinnerSecond.getSelectedItem().toString()))
                     icamSupport.setStatus("A")
                 }else{
                     icamSupport.setStatus("in")
@@ -873,7 +873,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
      * Uses the same selection rules as bindDsmSpinner, with csrDao keys.
      */
     private fun bindIcamSpinner() {
-        val keyIcamSupportList = App.getInstance().database.csrDao().keys
+        val keyIcamSupportList = App.getInstance().database.csrDao().getAllLocalNames()
         if (keyIcamSupportList.size > 0) {
             val adapter = ArrayAdapter<String>(
                 binding.root.context,
@@ -938,7 +938,7 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
     // Loads the DSM and ICAM support requests, then fills the form
     fun loadSupportData(leadId: Int, dsrId: Int, icamId: Int) {
 
-        distributorList = App.getInstance().database.distributorMasterDao().allDflts
+        distributorList = App.getInstance().database.itemDao().getAll()
         dsmSupportList = App.getInstance().database.scheduleDao().getByParent(dsrId)
         icamSupportList = App.getInstance().database.scheduleDao().getByEvent(icamId)
         Log.d("currentleaddata", "id....lead.." + this.leadId + "..........")
@@ -972,8 +972,8 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             dsmSupport.setIsSyncToServer("1")
             if(!dsmSupport.supportRequestType.equals("",true)){
                 Log.d("dsrselected",dsmSupport.supportRequestType)
-                App.getInstance().database.settingDao().updateAllSelected("No",dsmSupport.supportRequestType)
-                App.getInstance().database.settingDao().updateSelected("Yes",dsmSupport.supportRequestType)
+                App.getInstance().database.settingDao().putValue("No",dsmSupport.supportRequestType)
+                App.getInstance().database.settingDao().insertValue("Yes",dsmSupport.supportRequestType)
             }
             if (!dsmSupport.supportRequestedByUserName.equals("",true)) {
                 binding.textViewFirst.text = Base64Codec.decodeBase64(
@@ -1050,8 +1050,8 @@ class SupportDialogFragment(context: Context) : DialogFragment(),SectorListAdapt
             }
             if(!icamSupport.supportRequestType.equals("",true)){
                 Log.d("icamselected",icamSupport.supportRequestType)
-                App.getInstance().database.csrDao().updateAllSelected("No",icamSupport.supportRequestType)
-                App.getInstance().database.csrDao().updateSelected("Yes",icamSupport.supportRequestType)
+                App.getInstance().database.csrDao().updateOrderValueExcluding("No",icamSupport.supportRequestType)
+                App.getInstance().database.csrDao().updateOrderValueByGlobalName("Yes",icamSupport.supportRequestType)
             }
             try {
                 if (icamSupport.remarks != null) {
