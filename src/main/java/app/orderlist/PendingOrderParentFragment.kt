@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.SalesBillAdapter2
 import app.databinding.ProductListBinding6
-import app.model.SaleOrderParent
+import app.model.SalesOrder
 import app.sync.DataSyncer
 import app.ui3.Logger2
 import com.priromex.priromexSalesChannel.R
@@ -137,8 +137,8 @@ class PendingOrderParentFragment : Fragment(), View.OnClickListener {
             val endDate: String = LocalDate.parse(binding.discountField.text.toString(), DateTimeFormat.forPattern("dd/MM/yyyy"))
                 .plusDays(1).toString("yyyy-MM-dd")
             val orderHeaders =
-                (App.getInstance().database.saleOrderParentDao()
-                    .getOrdersBetween(startDate, endDate) as ArrayList<SaleOrderParent>)
+                (App.getInstance().database.configDao()
+                    .findAllByPair(startDate, endDate) as ArrayList<SalesOrder>)
             adapter.setData(orderHeaders)
         } catch (e: Exception) {
             Logger2.log("exxcetion", "" + e)
@@ -178,10 +178,10 @@ class PendingOrderParentFragment : Fragment(), View.OnClickListener {
         dpd.show()
     }
 
-    fun getOrders(): ArrayList<SaleOrderParent> {
+    fun getOrders(): ArrayList<SalesOrder> {
         // The cast requires the DAO to return an ArrayList, or it throws.
         val orderHeaders =
-            App.getInstance().database.saleOrderParentDao().getAllOrders() as ArrayList<SaleOrderParent>
+            App.getInstance().database.configDao().getAllRecords() as ArrayList<SalesOrder>
         return orderHeaders
     }
 
