@@ -35,12 +35,12 @@ class BillingReportAdapter(private val context: Context) : RecyclerView.Adapter<
     fun searchByName(filterText: String) {
         // The % wrapping gives a substring LIKE match. Only items is replaced, so clearing a
         // filter keyword brings back the last setData list, not this result.
-        items = App.getInstance().database.reportDao().searchByName("%$filterText%") as ArrayList<StringPair>
+        items = App.getInstance().database.detailDao().getByDsm("%$filterText%") as ArrayList<StringPair>
         notifyDataSetChanged()
     }
 
     fun searchByText(filterText: String) {
-        items = App.getInstance().database.reportDao().searchByText("%$filterText%") as ArrayList<StringPair>
+        items = App.getInstance().database.detailDao().getByRegion("%$filterText%") as ArrayList<StringPair>
         notifyDataSetChanged()
     }
 
