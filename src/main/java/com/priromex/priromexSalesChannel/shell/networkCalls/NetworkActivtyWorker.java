@@ -217,15 +217,19 @@ public class NetworkActivtyWorker extends Worker {
                     String id = row.getString("id");
                     String dummyId = row.optString("dummy_id", "");
                     // The temporary id of a lead made on the device gives way to the server's,
-                    // in the lead, in the leads that name it as their parent and in its services
-                    // and products, which the next steps of the sync send.
+                    // in the lead (countPair: SET id = new, synced WHERE id = old), in the leads
+                    // that name it as their parent, in its own rows (replaceLeadId takes the new
+                    // id first) and in its services and products, which the next steps of the
+                    // sync send. A lead the server knew already is only counted as sent.
                     if (!dummyId.isEmpty()) {
-                        database().appDao().replaceLeadId(dummyId, id);
+                        database().appDao().countPair(dummyId, id);
                         database().appDao().replaceParentId(dummyId, id);
+                        database().appDao().replaceLeadId(id, dummyId);
                         database().itemStore().updateLeadId(dummyId, id);
                         database().progressDao().updateLeadId(dummyId, id);
+                    } else {
+                        database().appDao().countPair(id, id);
                     }
-                    database().appDao().markSynced(id);
                 }
                 break;
             }

@@ -1,9 +1,7 @@
 /*
  * Waits in src/test/pending until the application class shell.app.App, the main RoomDB with the
- * lead DAO calls that NetworkActivtyWorker makes (appDao().getPendingLeads, insertAll,
- * replaceLeadId, replaceParentId, markSynced, findByKey) and the worker are in build/sources.txt;
- * then it moves to src/test/java under the same package. Not yet run: it is written against the
- * DAO calls the worker and DataSyncer make, which the main database does not offer yet.
+ * lead DAO (appDao) and the worker are in build/sources.txt; then it moves to src/test/java under
+ * the same package. Not yet run: App does not compile yet.
  */
 package com.priromex.priromexSalesChannel.shell.networkCalls;
 
