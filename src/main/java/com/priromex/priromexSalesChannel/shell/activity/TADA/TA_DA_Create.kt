@@ -396,11 +396,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                             var pro_cost_val =
                                 decimalFormat.format(FormatUtils2.doubleFormat(givenstring).toDouble())
 
-                            binding.nameInput.text.clear()
+                            binding.nameInput.text!!.clear()
                             binding.nameInput.setText(pro_cost_val)
                             // setText moves the cursor to the start, so it is put back at the end
                             // for continued typing.
-                            binding.nameInput.setSelection(binding.nameInput.text.length)
+                            binding.nameInput.setSelection(binding.nameInput.text!!.length)
                         } catch (nfe: Exception) {
                             nfe.printStackTrace()
                             binding.nameInput.addTextChangedListener(this)
@@ -436,8 +436,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
             if (mapDialog == null) {
                 mapDialog = LocationPickerDialog(this)
                 mapDialog!!.show(supportFragmentManager, "mapview")
-                mapDialog!!.setLocationText(binding.customerInput.text.toString())
-                mapDialog!!.setListener(object : LocationPickerDialog.LocationSelectListener {
+                mapDialog!!.locationText = binding.customerInput.text.toString()
+                mapDialog!!.listener = (object : LocationPickerDialog.LocationSelectListener {
                     override fun onLocationSelected(
                         location: String,
                         latitude: Double,
@@ -553,7 +553,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         binding.totalText.setTypeface(headerCtypeFace)
         binding.priceText.setTypeface(headerCtypeFace)
 
-        binding.headerTitleBinding.title.text = resources.getString(R.string.lb_daily_travel)
+        binding.headerTitleBinding.titleText.text = resources.getString(R.string.lb_daily_travel)
 
     }
 
@@ -1055,7 +1055,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     tracker.amountSpend.toString().replace(decimalFormat.decimalFormatSymbols.decimalSeparator.toString(), ".", false)
                         .replace(decimalFormat.decimalFormatSymbols.groupingSeparator.toString(), "", false)
                 decimalFormat.format(FormatUtils2.doubleFormat(givenstring).toDouble())
-                binding.nameInput.text.clear()
+                binding.nameInput.text!!.clear()
                 binding.nameInput.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(tracker.amountSpend.toString())))
                 binding.nameInput.isFocusable = false
             } catch (e: Exception) {
@@ -1105,13 +1105,13 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
                 if (!App.helper.isOnline()) {
                     tagsBuffer.clear()
-                    binding.tagView.allTags.forEach {
+                    binding.tagView.getAllTags().forEach {
                         Log.d("Multimodelist", "modelistaftercreated..size.." + it)
                         tagsBuffer.add("" + it)
                     }
                 } else {
                     tagsBuffer.clear()
-                    binding.tagView.allTags.forEach {
+                    binding.tagView.getAllTags().forEach {
                         if (App.instance.database.tadaTransportModeDao().countByTadaAndMode(tracker.id.toString(), "" + it) == 0) {
                             tagsBuffer.add("" + it)
                         }
@@ -1292,8 +1292,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         if (mapDialog == null) {
             mapDialog = LocationPickerDialog(this)
             mapDialog!!.show(supportFragmentManager, "mapview")
-            mapDialog!!.setLocationText(binding.phoneInput.text.toString())
-            mapDialog!!.setListener(object : LocationPickerDialog.LocationSelectListener {
+            mapDialog!!.locationText = binding.phoneInput.text.toString()
+            mapDialog!!.listener = (object : LocationPickerDialog.LocationSelectListener {
                 override fun onLocationSelected(
                     location: String,
                     latitude: Double,

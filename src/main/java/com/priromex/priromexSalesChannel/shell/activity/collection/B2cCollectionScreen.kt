@@ -121,12 +121,12 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
             collectionData = Payment()
             // The id is passed to the DAO as a string. 0 is used only if the extra holds no int.
             collectionData = App.getInstance().database.customerDao()
-                    .getCollectionById("" + intent.getIntExtra("collectionid", 0))
-            binding.viewModel = collectionData
+                    .getByKey("" + intent.getIntExtra("collectionid", 0))
+            binding.setViewModel(collectionData)
             // Fields are filled only when the collection's lead exists. Otherwise the form stays
             // empty, as applyTextStyles left it.
-            if (App.getInstance().database.appDao().getLead("" + collectionData.cusKey) != null) {
-                lead = App.getInstance().database.appDao().getLead("" + collectionData.cusKey)
+            if (App.getInstance().database.appDao().findByKey("" + collectionData.cusKey) != null) {
+                lead = App.getInstance().database.appDao().findByKey("" + collectionData.cusKey)
                 populateFromCollection(collectionData)
             }
         } else {
@@ -368,11 +368,11 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                                 ).replace("" + groupingSeparator, "")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
-                        binding.firstInput.text.clear()
+                        binding.firstInput.text!!.clear()
                         binding.firstInput.setText(newValString)
                         // setText puts the cursor at the start, so it is moved back to the end to
                         // let typing continue.
-                        binding.firstInput.setSelection(binding.firstInput.text.length)
+                        binding.firstInput.setSelection(binding.firstInput.text!!.length)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         binding.firstInput.addTextChangedListener(this)
@@ -582,9 +582,9 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                                 ).replace("" + groupingSeparator, "")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
-                        binding.firstInput.text.clear()
+                        binding.firstInput.text!!.clear()
                         binding.firstInput.setText(newValString)
-                        binding.firstInput.setSelection(binding.firstInput.text.length)
+                        binding.firstInput.setSelection(binding.firstInput.text!!.length)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         binding.firstInput.addTextChangedListener(this)
@@ -616,7 +616,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         // back only after the insert, so it does not advance if the insert throws.
         val i = App.settings.collectionId - 1
         collectionData.id = i
-        collectionData.localId = i
+        collectionData.dummyId = i
         collectionData.cusKey = "" + lead.rowId
         collectionData.cusName = lead.cusName
         collectionData.enteredDateTime = "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
@@ -1051,7 +1051,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         if (resultCode == 100) {
             val extras = data!!.extras!!
             val customerID = extras.getString("data")
-            lead = App.getInstance().database.appDao().getSingleId(customerID)
+            lead = App.getInstance().database.appDao().findByKey(customerID)
             // A freshly picked customer is shown by cusNameNormalized, while a loaded collection
             // shows its name through Base64Codec.decodeBase64.
             binding.dropdown.setText(lead.cusNameNormalized)

@@ -322,10 +322,10 @@ class TagView<T> : LinearLayout {
     interface TagClickListener<T> {
         fun onTagClicked(tag: T)
     }
-    interface TagCountListener<T>{
+    fun interface TagCountListener<T>{
         fun onCountChanged(count:Int)
     }
-    interface TagListListener<T> {
+    fun interface TagListListener<T> {
         fun onTagsChanged(tags:List<String>,istagcanceled:Boolean)
     }
 }
