@@ -28,7 +28,6 @@ import app.model.LeadOrder;
 import app.model.OemInfo;
 import app.model.OrderNode;
 import app.model.OrderRecord;
-import app.model.Product;
 import app.model.ProductCatalogEntry;
 import app.model.ProductMaster;
 import app.model.Reminder;
@@ -1504,10 +1503,10 @@ public class DataSyncer implements ResponseListener {
 
             try {
                 JSONArray records = json.getJSONArray("data");
-                Type type = new TypeToken<List<Product>>() {
+                Type type = new TypeToken<List<BrandProductData>>() {
                 }.getType();
-                List<Product> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().productDao().insertAll(products);
+                List<BrandProductData> products = new Gson().fromJson(records.toString(), type);
+                App.getInstance().getDatabase().settingsDao3().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();
