@@ -96,7 +96,7 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
                 } else {
                     if (item.getStatus().equalsIgnoreCase("Closed")) {
                         in = new Intent(holder.itemView.getContext(), B2CReport.class);
-                        SalesOrder obj = App.getInstance().getDatabase().configDao().getByEventKey("" + item.getEventKey());
+                        SalesOrder obj = App.getInstance().getDatabase().configDao().findByKey("" + item.getEventKey());
                         // saleid is an empty string when the event has no sales order.
                         in.putExtra("saleid", obj!= null? "" + obj.getRowId():"");
                         in.putExtra("event_key", "" + item.getEventKey());

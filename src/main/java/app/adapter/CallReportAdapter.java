@@ -153,7 +153,7 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                         if(form.getValue5().equalsIgnoreCase("Closed")){
                              intent = new Intent(activity,B2CReport.class);
 
-                            SalesOrder salesOrder = App.getInstance().getDatabase().configDao().getByEventKey(form.getValue4());
+                            SalesOrder salesOrder = App.getInstance().getDatabase().configDao().findByKey(form.getValue4());
                             intent.putExtra("saleid",salesOrder != null ? "" + salesOrder.getRowId() : "");
 
                             intent.putExtra("event_key",form.getValue4());

@@ -26,7 +26,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
         // The order ID is read before removal, while the row is still in the list.
         String strOrderId = OrderListAdapter.productsOf(this.adapter).get(this.position).getOrderId();
         if (OrderListAdapter.productsOf(this.adapter).size() == 0) {
-            App.getInstance().getDatabase().getOrderDao().deleteByOrderId(strOrderId);
+            App.getInstance().getDatabase().configDao().deleteByKey(strOrderId);
         }
         OrderListAdapter.productsOf(this.adapter).remove(this.position);
         this.adapter.notifyDataSetChanged();

@@ -88,7 +88,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         val customerMapping = App.getInstance().database.customerMappingDAO.getCustomerMappings("" + leadId)
         // The "event_key" argument must be present, or this dereference throws. An existing order
         // for this event key has its records shown in the list.
-        order = App.getInstance().database.salesOrderDAO.getOrderByEventKey(eventKey!!)
+        order = App.getInstance().database.configDao().findByKey(eventKey!!)
         if (order != null) {
             val products = App.getInstance().database.orderRecordDAO.getOrderRecords(order!!.id) as ArrayList<OrderRecord>?
             if (products != null) {
@@ -422,7 +422,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         order!!.status = ""
         order!!.activeFlag = "A"
         order!!.syncStatus = 0
-        App.getInstance().database.salesOrderDAO.insert(order)
+        App.getInstance().database.configDao().insert(order)
         // Totals are recomputed from the database on every change to this order's records.
         App.getInstance().database.orderRecordDAO.observeRecords("" + order!!.id)
             .observe(this) { r: List<OrderRecord>? ->
@@ -640,8 +640,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // Clears the form, then reloads the order for this lead and event. With no such order, the
         // list and totals stay as they are.
         clearInputs()
-        val e = App.getInstance().database.salesOrderDAO
-            .getOrder(leadId, eventKey)
+        val e = App.getInstance().database.configDao()
+            .findByPair(leadId, eventKey)
         if (e != null) {
             order = e
             App.getInstance().database.orderRecordDAO.observeRecords("" + order!!.id)
@@ -731,7 +731,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         order!!.submittedBy = App.ltsConfig.userId
         order!!.submittedAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         order!!.syncStatus = 0
-        App.getInstance().database.salesOrderDAO.update(order)
+        App.getInstance().database.configDao().update(order)
     }
 
     fun getOrder(): SalesOrder? {

@@ -729,14 +729,14 @@ public class DataSyncer implements ResponseListener {
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
                         App.getInstance().getDatabase().calendarDao().updateEventKey(dummyKey, eventKey);
-                        App.getInstance().getDatabase().configDao().updateEventId(eventKey, dummyKey);
+                        App.getInstance().getDatabase().configDao().deleteByPair(eventKey, dummyKey);
                         App.getInstance().getDatabase().eventReferenceDao().updateEventId(eventKey, dummyKey);
                     } else {
 
                         // Events that already had a server key pass the same value twice. Event
                         // references are not touched in this branch.
                         App.getInstance().getDatabase().calendarDao().updateEventKey(eventKey, eventKey);
-                        App.getInstance().getDatabase().configDao().updateEventId(eventKey, eventKey);
+                        App.getInstance().getDatabase().configDao().deleteByPair(eventKey, eventKey);
                     }
                 }
             }
@@ -979,7 +979,7 @@ public class DataSyncer implements ResponseListener {
                                 // getInt throws if id or dummy_id is missing or not numeric. Rows
                                 // already handled keep their update, and saveOrders is then not
                                 // called.
-                                App.getInstance().getDatabase().configDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                App.getInstance().getDatabase().configDao().updateStatus(obj.getInt("id"), obj.getInt("dummy_id"));
                                 App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
                             }
                             saveOrders();
@@ -1057,7 +1057,7 @@ public class DataSyncer implements ResponseListener {
                             JSONArray dataJArray = response.getJSONArray("data");
                             for (int i = 0; i < dataJArray.length(); i++) {
                                 JSONObject obj = dataJArray.getJSONObject(i);
-                                App.getInstance().getDatabase().configDao().updateId(obj.getInt("id"), obj.getInt("dummy_id"));
+                                App.getInstance().getDatabase().configDao().updateStatus(obj.getInt("id"), obj.getInt("dummy_id"));
                                 App.getInstance().getDatabase().orderRecordDao().updateHeaderId(obj.getInt("id"), obj.getInt("dummy_id"));
                             }
                             saveUserOrder(userId);

@@ -116,7 +116,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // Removing the last line also deletes the parent order, keyed by the
                         // removed line's order id.
                         if (getProducts(adapter).size() == 0) {
-                            App.getInstance().getDatabase().getOrderDao().deleteByOrderId(order_id);
+                            App.getInstance().getDatabase().configDao().deleteByKey(order_id);
                         }
                         adapter.notifyDataSetChanged();
                         dialog1.dismiss();
@@ -178,7 +178,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         String order_id = data.getOrderId();
                         getProducts(adapter).remove(position);
                         if (getProducts(adapter).size() == 0) {
-                            App.getInstance().getDatabase().getOrderDao().deleteByOrderId(order_id);
+                            App.getInstance().getDatabase().configDao().deleteByKey(order_id);
                         }
                         adapter.notifyDataSetChanged();
                         dialog1.dismiss();
