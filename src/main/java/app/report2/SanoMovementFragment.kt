@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.CSRProductAdapter
+import app.adapter.CsrProductAdapter
 import app.model.CSRProductData
 import app.report.Ids
 import com.priromex.priromexSalesChannel.R
@@ -49,8 +49,8 @@ class SanoMovementFragment : Fragment() {
         // either.
         if (parentId != null) {
             items = (App.getInstance().database
-                .csrProductDao()
-                .getByParentId(
+                .recordDao2()
+                .findRecordsByKey(
                     parentId
                 ) as ArrayList<CSRProductData>)
             // An empty result hides the list and shows the no-data message instead.
@@ -60,8 +60,8 @@ class SanoMovementFragment : Fragment() {
                 view.findViewById<RecyclerView>(Ids.productList).visibility = View.GONE
             } else {
                 view.findViewById<RecyclerView>(Ids.productList).layoutManager = LinearLayoutManager(activity)
-                view.findViewById<RecyclerView>(Ids.productList).adapter = CSRProductAdapter(items, uom)
-                (view.findViewById<RecyclerView>(Ids.productList).adapter as CSRProductAdapter).notifyDataSetChanged()
+                view.findViewById<RecyclerView>(Ids.productList).adapter = CsrProductAdapter(items, uom)
+                (view.findViewById<RecyclerView>(Ids.productList).adapter as CsrProductAdapter).notifyDataSetChanged()
             }
         }
         // The product header is always shown and the sano header hidden, whatever the arguments.
