@@ -805,9 +805,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     private void selectSector(ArrayList sectors, LayoutPopupAddEquipmenyBinding binding, ArrayList[] equipments, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_sector_selection));
-        dialog.setList(sectors);
-        dialog.setButtonText(getResources().getString(R.string.btn_continue));
-        dialog.setSelectionListener(new SelectionListener() {
+        dialog.setItems(sectors);
+        dialog.setOkText(getResources().getString(R.string.btn_continue));
+        dialog.setSelectionCallback(new SelectionListener() {
             @Override
             public void onDialogStateChanged(boolean state) {}
 
@@ -826,9 +826,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     private void selectEquipment(ArrayList[] equipments, LayoutPopupAddEquipmenyBinding binding, ArrayList[] applications, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_equipment_selection));
-        dialog.setList(equipments[0]);
-        dialog.setButtonText(getResources().getString(R.string.btn_continue));
-        dialog.setSelectionListener(new SelectionListener() {
+        dialog.setItems(equipments[0]);
+        dialog.setOkText(getResources().getString(R.string.btn_continue));
+        dialog.setSelectionCallback(new SelectionListener() {
             @Override
             public void onDialogStateChanged(boolean state) {}
 
@@ -848,9 +848,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     private void selectApplication(ArrayList[] applications, LayoutPopupAddEquipmenyBinding binding, ArrayList products, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_application_selection));
-        dialog.setList(applications[0]);
-        dialog.setButtonText(getResources().getString(R.string.btn_continue));
-        dialog.setSelectionListener(new SelectionListener() {
+        dialog.setItems(applications[0]);
+        dialog.setOkText(getResources().getString(R.string.btn_continue));
+        dialog.setSelectionCallback(new SelectionListener() {
             @Override
             public void onDialogStateChanged(boolean state) {}
 
@@ -884,9 +884,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     private void selectProduct(ArrayList products, LayoutPopupAddEquipmenyBinding binding, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_product_selection));
-        dialog.setList(products);
-        dialog.setButtonText(getResources().getString(R.string.btn_continue));
-        dialog.setSelectionListener(new SelectionListener() {
+        dialog.setItems(products);
+        dialog.setOkText(getResources().getString(R.string.btn_continue));
+        dialog.setSelectionCallback(new SelectionListener() {
             @Override
             public void onDialogStateChanged(boolean state) {}
 
@@ -901,8 +901,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     private void selectStatus(ArrayList statuses, LayoutPopupAddEquipmenyBinding binding, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_status_selection));
-        dialog.setList(statuses);
-        dialog.setSelectionListener(new SelectionListener() {
+        dialog.setItems(statuses);
+        dialog.setSelectionCallback(new SelectionListener() {
             @Override
             public void onDialogStateChanged(boolean state) {}
 
