@@ -72,6 +72,7 @@ import app.transport.TransportModeDao;
 import app.dao3.OpportunityTypeDao;
 import app.dao3.LookupDao;
 import app.dao3.CoachingPlanDao;
+import app.dao3.OrderRecordDao;
 
 /**
  * Room generates the concrete subclass of this abstract class and implements each abstract,
@@ -234,4 +235,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract LookupDao brandDao();
 
     public abstract CoachingPlanDao siteWorkMasterDao();
+
+    public abstract OrderRecordDao orderRecordDao();
 }

@@ -157,6 +157,8 @@ import app.dao3.LookupDao;
 import app.dao3.LookupDaoImpl;
 import app.dao3.CoachingPlanDao;
 import app.dao3.SiteWorkMasterDaoImpl;
+import app.dao3.OrderRecordDao;
+import app.dao3.OrderRecordDaoImpl;
 
 /**
  * The main database, as Room generates it for RoomDB: the schema (version 1, the tables that the
@@ -232,6 +234,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile RegionDao _regionDao;
   private volatile SettingDao2 _callLogDao;
   private volatile WorkWithCallDaoApi _workWithCallDao;
+  private volatile OrderRecordDao _orderRecordDao;
   private volatile CoachingPlanDao _siteWorkMasterDao;
   private volatile LookupDao _brandDao;
   private volatile OpportunityTypeDao _opportunityTypeDao;
@@ -315,6 +318,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_tada_mode_of_transport` (`id` INTEGER NOT NULL, `tada_id` TEXT, `transport_mode_id` TEXT, `transport_mode` TEXT, `encoded_transport_mode` TEXT, `updated_date` TEXT, `updated_by` TEXT, `entered_date` TEXT, `entered_by` TEXT, `issync` INTEGER NOT NULL, `status` TEXT, `isclosed` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_opportunity_type` (`id` INTEGER NOT NULL, `global_name` TEXT, `local_name` TEXT, `local_name_encoded` TEXT, `remarks` TEXT, `country_id` TEXT, `country_name` TEXT, `status` TEXT, `entered_date` TEXT, `updated_date` TEXT, `display_order` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_product_master` (`id` INTEGER NOT NULL, `name` TEXT, `remarks` TEXT, `status` TEXT, `code` TEXT, `business_type` TEXT, `brand_id` TEXT, `brand_name` TEXT, `is_synced_to_server` TEXT, `brand` TEXT, `display_order` TEXT, `brand_distributor_id` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_order_details` (`id` INTEGER NOT NULL, `company_name` TEXT, `company_id` TEXT, `order_id` TEXT, `sku_name` TEXT, `event_key` TEXT, `sku_code` TEXT, `quantity` TEXT, `cus_name` TEXT, `lead_id` TEXT, `product_name` TEXT, `volume` TEXT, `order_taking_status` TEXT, `entered_by` TEXT, `entered_date` TEXT, `status` TEXT, `last_modified_by` TEXT, `last_modified_on` TEXT, `dsr_id` TEXT, `is_sync_to_server` TEXT, `mrp` TEXT, `selling_price` TEXT, `discount_price` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2ccdd174e7e84292235ec81341eb3029')");
       }
@@ -394,6 +398,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("DROP TABLE IF EXISTS `priromex_tada_mode_of_transport`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_opportunity_type`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_product_master`");
+        _db.execSQL("DROP TABLE IF EXISTS `priromex_order_details`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -449,7 +454,7 @@ public final class RoomDB_Impl extends RoomDB {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type", "priromex_product_master");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type", "priromex_product_master", "priromex_order_details");
   }
 
   @Override
@@ -531,6 +536,7 @@ public final class RoomDB_Impl extends RoomDB {
       _db.execSQL("DELETE FROM `priromex_tada_mode_of_transport`");
       _db.execSQL("DELETE FROM `priromex_opportunity_type`");
       _db.execSQL("DELETE FROM `priromex_product_master`");
+      _db.execSQL("DELETE FROM `priromex_order_details`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -615,6 +621,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(OpportunityTypeDao.class, OpportunityTypeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(LookupDao.class, LookupDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CoachingPlanDao.class, SiteWorkMasterDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(OrderRecordDao.class, OrderRecordDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1609,6 +1616,20 @@ public final class RoomDB_Impl extends RoomDB {
           _siteWorkMasterDao = new SiteWorkMasterDaoImpl(this);
         }
         return _siteWorkMasterDao;
+      }
+    }
+  }
+
+  @Override
+  public OrderRecordDao orderRecordDao() {
+    if (_orderRecordDao != null) {
+      return _orderRecordDao;
+    } else {
+      synchronized(this) {
+        if(_orderRecordDao == null) {
+          _orderRecordDao = new OrderRecordDaoImpl(this);
+        }
+        return _orderRecordDao;
       }
     }
   }
