@@ -22,7 +22,7 @@ final class DeleteConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        App.getInstance().getDatabase().getOrderRecordDao().deleteByRecordId(OrderListAdapter.productsOf(this.adapter).get(this.position).getRecordId());
+        App.getInstance().getDatabase().orderRecordDao().deleteById(OrderListAdapter.productsOf(this.adapter).get(this.position).getRecordId());
         // The order ID is read before removal, while the row is still in the list.
         String strOrderId = OrderListAdapter.productsOf(this.adapter).get(this.position).getOrderId();
         if (OrderListAdapter.productsOf(this.adapter).size() == 0) {

@@ -90,7 +90,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // for this event key has its records shown in the list.
         order = App.getInstance().database.configDao().findByKey(eventKey!!)
         if (order != null) {
-            val products = App.getInstance().database.orderRecordDAO.getOrderRecords(order!!.id) as ArrayList<OrderRecord>?
+            val products = App.getInstance().database.orderRecordDao().getRecordsForOrder(order!!.id) as ArrayList<OrderRecord>?
             if (products != null) {
                 adapter!!.replaceProducts(products)
             }
@@ -376,12 +376,12 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 }
                 record.mrp = pr.mrp
                 record.discount_price = "" + piceplanprice
-                App.getInstance().database.orderRecordDAO.insert(record)
-                App.getInstance().database.orderRecordDAO.refresh()
+                App.getInstance().database.orderRecordDao().insert(record)
+                App.getInstance().database.orderRecordDao().refresh()
                 // The list is reloaded from the database for this order rather than appended in
                 // memory.
                 adapter!!.setProducts(
-                    App.getInstance().database.orderRecordDAO
+                    App.getInstance().database.orderRecordDao()
                         .getRecordsForOrder("" + order!!.id)
                 )
                 // Keeps the counter at the last id handed out, so the next record or order starts
@@ -424,12 +424,12 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         order!!.syncStatus = 0
         App.getInstance().database.configDao().insert(order)
         // Totals are recomputed from the database on every change to this order's records.
-        App.getInstance().database.orderRecordDAO.observeRecords("" + order!!.id)
+        App.getInstance().database.orderRecordDao().observeRecords("" + order!!.id)
             .observe(this) { r: List<OrderRecord>? ->
                 binding!!.totalQty!!.text =
-                    App.getInstance().database.orderRecordDAO.getTotalQuantity("" + getOrder()!!.id)
+                    App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
                 binding!!.totalAmount!!.text = "" + FormatUtils.parseDouble(
-                    "" + FormatUtils.doubleFormat("" + App.getInstance().database.orderRecordDAO
+                    "" + FormatUtils.doubleFormat("" + App.getInstance().database.orderRecordDao()
                         .getTotalAmount("" + getOrder()!!.id))
                 )
             }
@@ -454,7 +454,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         if (adapter!!.getProductCount() > 0) {
             // Pending records for this lead and event show the submit label. Otherwise the order
             // reads as submitted.
-            if (App.getInstance().database.orderRecordDAO.hasPendingRecords(leadId!!, eventKey!!)) {
+            if (App.getInstance().database.orderRecordDao().hasPendingRecords(leadId!!, eventKey!!)) {
                 binding!!.continueButton.text = resources.getString(R.string.lb_submit_orders)
                 binding!!.continueButton.setBackgroundColor(resources.getColor(R.color.colorPrimary))
                 binding!!.continueButton.setTextColor(resources.getColor(R.color.DrakGray))
@@ -644,25 +644,25 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             .findByPair(leadId, eventKey)
         if (e != null) {
             order = e
-            App.getInstance().database.orderRecordDAO.observeRecords("" + order!!.id)
+            App.getInstance().database.orderRecordDao().observeRecords("" + order!!.id)
                 .observe(this) { productList: List<OrderRecord>? ->
                     updateTotals(productList)
                 }
             adapter!!.setProducts(
-                App.getInstance().database.orderRecordDAO.getRecordsForOrder("" + order!!.id)
+                App.getInstance().database.orderRecordDao().getRecordsForOrder("" + order!!.id)
             )
         }
     }
 
     private fun updateTotals(orders: List<OrderRecord>?) {
-        binding!!.totalQty!!.text = App.getInstance().database.orderRecordDAO.getTotalQuantity("" + getOrder()!!.id)
+        binding!!.totalQty!!.text = App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
         // A negative total (formatted text with a minus sign) is shown as 0.00, e.g. -12.50 shows
         // 0.00.
         if (FormatUtils.getDecimalFormat(activity, 2)
                 .format(
                     FormatUtils.parseDouble(
                         "" + FormatUtils.doubleFormat(
-                            "" + App.getInstance().database.orderRecordDAO
+                            "" + App.getInstance().database.orderRecordDao()
                                 .getTotalAmount("" + getOrder()!!.id)
                         )
                     )
@@ -675,7 +675,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 .format(
                     FormatUtils.parseDouble(
                         "" + FormatUtils.doubleFormat(
-                            "" + App.getInstance().database.orderRecordDAO
+                            "" + App.getInstance().database.orderRecordDao()
                                 .getTotalAmount("" + getOrder()!!.id)
                         )
                     )
@@ -707,9 +707,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     }
 
     private fun saveOrderRecord() {
-        order!!.itemCount = "" + App.getInstance().database.orderRecordDAO.getTotalQuantity("" + order!!.id).length
+        order!!.itemCount = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.id).length
         order!!.updatedAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-        val value = "" + App.getInstance().database.orderRecordDAO
+        val value = "" + App.getInstance().database.orderRecordDao()
             .getTotalAmount("" + order!!.id)
         // A negative total is saved as "0".
         if (value.contains("-")) {
@@ -717,11 +717,11 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         } else {
             order!!.totalAmount = value
         }
-        order!!.totalVolume = "" + App.getInstance().database.orderRecordDAO
+        order!!.totalVolume = "" + App.getInstance().database.orderRecordDao()
             .getTotalVolume("" + order!!.id)
-        order!!.totalDiscount = "" + App.getInstance().database.orderRecordDAO
+        order!!.totalDiscount = "" + App.getInstance().database.orderRecordDao()
             .getTotalDiscount("" + order!!.id)
-        order!!.totalQuantity = "" + App.getInstance().database.orderRecordDAO
+        order!!.totalQuantity = "" + App.getInstance().database.orderRecordDao()
             .getTotalQuantity("" + order!!.id)
         order!!.activeFlag = "A"
         // Every save marks the order "To Deliver", stamps submitter and time, and sets syncStatus

@@ -121,7 +121,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     OrderRecord productRecord = adapter.products.get(position);
                     listener.onItemDeleted(productRecord);
                 }
-                App.getInstance().getDatabase().getOrderRecordDao().deleteByRecordId(adapter.products.get(position).getRecordId());
+                App.getInstance().getDatabase().orderRecordDao().deleteById(adapter.products.get(position).getRecordId());
                 adapter.products.remove(position);
                 // A full refresh rebinds every row, so the positions captured in each row's
                 // listeners match the shifted list again.

@@ -93,8 +93,8 @@ final class QuantityWatcher implements TextWatcher {
         // Sets the sync flag to "0" before saving. Every keystroke that gets past the skip check
         // writes the record to the database.
         this.adapter.getProducts().get(this.position).setSyncToServer("0");
-        OrderRecordDao orderRecordDao = App.getInstance().getDatabase().getOrderRecordDao();
+        OrderRecordDao orderRecordDao = App.getInstance().getDatabase().orderRecordDao();
         OrderRecord productRecord = this.adapter.getProducts().get(this.position);
-        orderRecordDao.updateTopic(productRecord);
+        orderRecordDao.update(productRecord);
     }
 }

@@ -110,7 +110,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 dialog1.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        App.getInstance().getDatabase().getOrderRecordDao().deleteById(productdatas.element.getRecordId());
+                        App.getInstance().getDatabase().orderRecordDao().deleteById(productdatas.element.getRecordId());
                         String order_id = productdatas.element.getOrderId();
                         getProducts(adapter).remove(position);
                         // Removing the last line also deletes the parent order, keyed by the
@@ -444,7 +444,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         Log.d("productdata", "data..itemdiscount.." + od);
                         Log.d("productdata", "data..enterdate.." + productdatas.element.getEnteredDate());
                         Log.d("productdata", "data..qty.." + qty);
-                        App.getInstance().getDatabase().getOrderRecordDao()
+                        App.getInstance().getDatabase().orderRecordDao()
                                 .update(productdatas.element);
                     }
                 }
