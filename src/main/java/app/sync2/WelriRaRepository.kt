@@ -107,43 +107,43 @@ class WelriRaRepository : ViewModel() {
                 if (requestCode == equipmentRequestCode) {
                     val jsonArray = response.getJSONArray("data")
                     val type = object : com.google.gson.reflect.TypeToken<List<EquipmentSelection2>>() {}.getType()
-                    val equipments = Gson().j<ArrayList<EquipmentSelection2>>(
+                    val equipments = Gson().fromJson<ArrayList<EquipmentSelection2>>(
                         jsonArray.toString(),
                         type
                     )
-                    App.instance.database.equipmentSelection2Dao().insertAll(equipments)
+                    App.instance.database.coachingPurposeDao().insertAll(equipments)
                 }
                 if (requestCode == notesRequestCode) {
                     val jsonArray = response.getJSONArray("data")
                     val type = object : com.google.gson.reflect.TypeToken<List<DistributorAssessment>>() {}.getType()
-                    val assessments = Gson().j<ArrayList<DistributorAssessment>>(
+                    val assessments = Gson().fromJson<ArrayList<DistributorAssessment>>(
                         jsonArray.toString(),
                         type
                     )
-                    App.instance.database.distributorAssessmentDao().insertAll(assessments)
+                    App.instance.database.promotionSelectionDao().insertAll(assessments)
                 }
                 if (requestCode == applicationRequestCode) {
                     val jsonArray = response.getJSONArray("data")
                     val type = object : com.google.gson.reflect.TypeToken<List<EquipmentSelection>>() {}.getType()
-                    val equipments = Gson().j<ArrayList<EquipmentSelection>>(
+                    val equipments = Gson().fromJson<ArrayList<EquipmentSelection>>(
                         jsonArray.toString(),
                         type
                     )
-                    App.instance.database.equipmentSelectionDao().insertAll(equipments)
+                    App.instance.database.salesDao().insertAll(equipments)
                 }
                 if (requestCode == photoRequestCode) {
                     val jsonArray = response.getJSONArray("data")
                     val type = object : com.google.gson.reflect.TypeToken<List<SalesAidFileData>>() {}.getType()
-                    val equipments = Gson().j<ArrayList<SalesAidFileData>>(
+                    val equipments = Gson().fromJson<ArrayList<SalesAidFileData>>(
                         jsonArray.toString(),
                         type
                     )
-                    App.instance.database.salesAidFileDataDao().insertAll(equipments)
+                    App.instance.database.recordDao3().insertAll(equipments)
                 }
                 if (requestCode == distributorRequestCode) {
                     val jsonArray = response.getJSONArray("data")
                     val type = object : com.google.gson.reflect.TypeToken<List<Account>>() {}.getType()
-                    val distributors = Gson().j<ArrayList<Account>>(
+                    val distributors = Gson().fromJson<ArrayList<Account>>(
                         jsonArray.toString(),
                         type
                     )
@@ -171,8 +171,8 @@ class WelriRaRepository : ViewModel() {
 
                 val jsonArray = response.getJSONArray("data")
                 val type = object : com.google.gson.reflect.TypeToken<List<CustomerReport>>() {}.getType()
-                val leads = Gson().j<ArrayList<CustomerReport>>(jsonArray.toString(), type)
-                App.instance.database.customerReportDao().insertAll(leads)
+                val leads = Gson().fromJson<ArrayList<CustomerReport>>(jsonArray.toString(), type)
+                App.instance.database.userDao().insertAll(leads)
                 loadAssessmentLiveData()
             }
         } catch (e: JSONException) {
@@ -184,7 +184,7 @@ class WelriRaRepository : ViewModel() {
      * Each call replaces the field with a fresh query result.
      */
     fun loadAssessmentLiveData(): LiveData<List<CustomerReport>> {
-        liveData = App.instance.database.customerReportDao().getAll()
+        liveData = App.instance.database.userDao().observeAllUsers()
         return liveData
     }
 
