@@ -52,7 +52,7 @@ public class DashboardBinding extends DetailCardBinding {
         // ClassCastException.
         super(bindingComponent, root, 2, (ImageView) bindings[8], (CustomTextViewNormal) bindings[9], (ImageView) bindings[12],
                 (CustomTextViewNormal) bindings[13], (View) bindings[6], (View) bindings[14], (ImageView) bindings[4],
-                (HeaderTitleBinding) bindings[2], (ImageButtonsBinding) bindings[1], (LinearLayout) bindings[3],
+                (HeaderTitleBinding2) bindings[2], (ImageButtonsBinding) bindings[1], (LinearLayout) bindings[3],
                 (LinearLayout) bindings[7], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[5], (View) bindings[10]);
         // Every bit starts dirty until invalidateAll narrows it to the full-refresh bit.
         this.dirtyFlags = -1;

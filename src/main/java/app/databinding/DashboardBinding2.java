@@ -59,7 +59,7 @@ public class DashboardBinding2 extends DetailCardBinding {
                 , (View) styleableName[6]
                 , (View) styleableName[14]
                 , (ImageView) styleableName[4]
-                , (HeaderTitleBinding) styleableName[2]
+                , (HeaderTitleBinding2) styleableName[2]
                 , (ImageButtonsBinding) styleableName[1]
                 , (LinearLayout) styleableName[3]
                 , (LinearLayout) styleableName[7]

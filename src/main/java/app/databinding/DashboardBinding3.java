@@ -59,7 +59,7 @@ public class DashboardBinding3 extends DetailCardBinding {
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[14]
             , (android.widget.ImageView) bindings[4]
-            , (app.databinding.HeaderTitleBinding) bindings[2]
+            , (app.databinding.HeaderTitleBinding2) bindings[2]
             , (ImageButtonsBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[7]

@@ -56,7 +56,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
             , (View) bindings[6]
             , (View) bindings[14]
             , (ImageView) bindings[4]
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (ImageButtonsBinding) bindings[1]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]

@@ -17,7 +17,7 @@ public abstract class DetailCardBinding extends ViewDataBinding {
     public final CustomTextViewNormal cardRightText;
     public final View cardSwapButton;
     public final View divider;
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ImageButtonsBinding imageButtons;
     public final LinearLayout layoutRecycler;
     public final LinearLayout layoutSwap;
@@ -36,7 +36,7 @@ public abstract class DetailCardBinding extends ViewDataBinding {
                                 View cardSwapButton,
                                 View divider,
                                 ImageView footerImageView,
-                                HeaderTitleBinding headerTitle,
+                                HeaderTitleBinding2 headerTitle,
                                 ImageButtonsBinding imageButtons,
                                 LinearLayout layoutRecycler,
                                 LinearLayout layoutSwap,

@@ -50,7 +50,7 @@ public class IncTransactionBinding extends ListContentBinding {
         // Arguments follow the superclass constructor's parameter order, not slot order. The
         // header (3) comes before the container (1).
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (LinearLayout) bindings[1]
             , (ToolbarBinding) bindings[2]
             , (Guideline) bindings[4]

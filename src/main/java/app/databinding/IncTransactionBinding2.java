@@ -57,7 +57,7 @@ public class IncTransactionBinding2 extends ListContentBinding {
     private IncTransactionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order. A layout whose view at a slot has
         // another type fails here.
-        super(bindingComponent, root, 2, (HeaderTitleBinding) bindings[3], (LinearLayout) bindings[1], (ToolbarBinding) bindings[2], (Guideline) bindings[4], (Guideline) bindings[12], (CustomTextView) bindings[6], (CustomTextView) bindings[7], (CustomTextView) bindings[8], (CustomTextView) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ConstraintLayout) bindings[0], (RecyclerView) bindings[14], (View) bindings[13], (View) bindings[5], (CustomTextViewNormal) bindings[15]);
+        super(bindingComponent, root, 2, (HeaderTitleBinding2) bindings[3], (LinearLayout) bindings[1], (ToolbarBinding) bindings[2], (Guideline) bindings[4], (Guideline) bindings[12], (CustomTextView) bindings[6], (CustomTextView) bindings[7], (CustomTextView) bindings[8], (CustomTextView) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ConstraintLayout) bindings[0], (RecyclerView) bindings[14], (View) bindings[13], (View) bindings[5], (CustomTextViewNormal) bindings[15]);
         setContainedBinding(toolbar);
         this.container.setTag(null);
         setContainedBinding(include);

@@ -61,7 +61,7 @@ public class IncTransactionBinding3 extends ListContentBinding {
                 bindingComponent,
                 root,
                 2,
-                (HeaderTitleBinding) bindings[3],
+                (HeaderTitleBinding2) bindings[3],
                 (LinearLayout) bindings[1],
                 (ToolbarBinding) bindings[2],
                 (Guideline) bindings[4],

@@ -41,7 +41,7 @@ public class IncentiveTransactionBindingImpl extends app.databinding.ListContent
         // The root at slot 0 goes to the superclass as a ConstraintLayout, so no separate root
         // field is kept here.
         super(bindingComponent, view, 2
-            , (app.databinding.HeaderTitleBinding) bindings[3]
+            , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (app.databinding.ToolbarBinding) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]

@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public abstract class ListContentBinding extends ViewDataBinding {
 
-    public final HeaderTitleBinding toolbar;
+    public final HeaderTitleBinding2 toolbar;
 
     public final LinearLayout container;
 
@@ -37,7 +37,7 @@ public abstract class ListContentBinding extends ViewDataBinding {
      * Fields are kept for the includes, container, contentRoot, list, both dividers and emptyText.
      * Subclasses must pass arguments in this exact order.
      */
-    protected ListContentBinding(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding toolbar,
+    protected ListContentBinding(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding2 toolbar,
                                  LinearLayout container, ToolbarBinding include, Guideline guideline1,
                                  Guideline guideline, CustomTextView rowAssginess, CustomTextView rowDate,
                                  CustomTextView rowType, CustomTextView rowStatus, CustomTextView rowSite,

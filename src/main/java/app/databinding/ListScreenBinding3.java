@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public abstract class ListScreenBinding3 extends ViewDataBinding {
     public final LinearLayout contentLayout;
-    public final HeaderTitleBinding headerBinding;
+    public final HeaderTitleBinding2 headerBinding;
     public final ImageView imageCenter;
     public final ImageView imageLeft;
     public final ImageView imageRight;
@@ -36,7 +36,7 @@ public abstract class ListScreenBinding3 extends ViewDataBinding {
      * the first three ImageViews become imageLeft, imageRight and imageCenter, which the parameter
      * names do not reveal.
      */
-    protected ListScreenBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, CustomTextView customTextView, HeaderTitleBinding headerTitleBinding, LinearLayout linearLayout, ConstraintLayout constraintLayout, CustomTextView customTextView2, ImageView imageView4, CustomTextViewNormal customTextViewNormal, ConstraintLayout constraintLayout2, ToolbarBinding toolbarBinding2, CustomTextViewNormal customTextViewNormal2, CustomTextViewNormal customTextViewNormal3, RecyclerView recyclerView) {
+    protected ListScreenBinding3(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, ImageView imageView2, ImageView imageView3, CustomTextView customTextView, HeaderTitleBinding2 headerTitleBinding, LinearLayout linearLayout, ConstraintLayout constraintLayout, CustomTextView customTextView2, ImageView imageView4, CustomTextViewNormal customTextViewNormal, ConstraintLayout constraintLayout2, ToolbarBinding toolbarBinding2, CustomTextViewNormal customTextViewNormal2, CustomTextViewNormal customTextViewNormal3, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageLeft = imageView;
         this.imageRight = imageView2;

@@ -52,7 +52,7 @@ public class TargetCardBinding extends ListScreenBinding3
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[12]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[7]

@@ -59,7 +59,7 @@ public class TargetCardBinding2 extends ListScreenBinding3 {
                 (ImageView) bindings[11],  // cc_targ_fw_rec_imgv
                 (ImageView) bindings[12],  // cc_targ_fw_tri_imgv
                 (CustomTextView) bindings[9],  // cc_targ_fw_txt1
-                (HeaderTitleBinding) bindings[3],  // header_title
+                (HeaderTitleBinding2) bindings[3],  // header_title
                 (LinearLayout) bindings[1],
                 (ConstraintLayout) bindings[0],  // root view
                 (CustomTextView) bindings[7],  // cc_targ_sch_count

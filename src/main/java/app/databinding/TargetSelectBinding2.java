@@ -53,7 +53,7 @@ public class TargetSelectBinding2 extends ListScreenBinding3 {
             , (ImageView) bindings[11]
             , (ImageView) bindings[12]
             , (CustomTextView) bindings[9]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (LinearLayout) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (CustomTextView) bindings[7]

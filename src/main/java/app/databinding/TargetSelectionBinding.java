@@ -62,7 +62,7 @@ public class TargetSelectionBinding extends ListScreenBinding3 {
                 (ImageView) boundValues[11],                 // cc_targ_fw_rec_imgv
                 (ImageView) boundValues[12],                 // cc_targ_fw_tri_imgv
                 (CustomTextView) boundValues[9],             // cc_targ_fw_txt1
-                (HeaderTitleBinding) boundValues[3],         // header
+                (HeaderTitleBinding2) boundValues[3],         // header
                 (LinearLayout) boundValues[1],
                 (ConstraintLayout) boundValues[0],
                 (CustomTextView) boundValues[7],             // cc_targ_sch_count

@@ -56,7 +56,7 @@ public class TransactionListBinding extends ListContentBinding {
                                    Object[] bindings) {
         // The 2 is the number of observed fields the superclass tracks.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (LinearLayout) bindings[1]
                 , (ToolbarBinding) bindings[2]
                 , (Guideline) bindings[4]
