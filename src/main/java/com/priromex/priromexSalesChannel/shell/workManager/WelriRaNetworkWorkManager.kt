@@ -52,7 +52,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                 "fetchequipment" -> {
                     // These four methods send only the current site assessment id, as {"sa_id":
                     // <id>}. Only "fetchsiteassessment" takes its body from the input data.
-                    val sa_id = App.getInstance().database.customerReportDao().currentSaId()
+                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
                     jsonObject.put("sa_id", sa_id)
                     requestBody = jsonObject
@@ -62,19 +62,19 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                     requestBody = JSONObject(string)
                 }
                 "fetchphoto" -> {
-                    val sa_id = App.getInstance().database.customerReportDao().currentSaId()
+                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
                     jsonObject.put("sa_id", sa_id)
                     requestBody = jsonObject
                 }
                 "fetchaddtionnotes" -> {
-                    val sa_id = App.getInstance().database.customerReportDao().currentSaId()
+                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
                     jsonObject.put("sa_id", sa_id)
                     requestBody = jsonObject
                 }
                 "fetchapplication" -> {
-                    val sa_id = App.getInstance().database.customerReportDao().currentSaId()
+                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
                     jsonObject.put("sa_id", sa_id)
                     requestBody = jsonObject
@@ -99,7 +99,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<CustomerReport?>?>() {}.type
                             val sa: ArrayList<CustomerReport> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.customerReportDao().insertAll(sa)
+                            App.getInstance().database.userDao().insertAll(sa)
 
                             result = Result.success()
                         }

@@ -229,7 +229,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             var application: ArrayList<EquipmentSelection>
             // Looked up per bind with the assessment id and the global equipment name. The count
             // decides whether the row expands or toggles directly.
-            application = App.getInstance().database.applicationDao().getByRegionAndCluster(
+            application = App.getInstance().database.salesDao().getByRegionAndCluster(
                 items.get(position).saId, items.get(
                     position
                 ).globalEquipmentName
@@ -260,7 +260,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                         holder.binding.recyclerView.visibility = View.GONE
                         items.get(position).selectionStatus =
                             if (holder.binding.checkBox.isChecked) "yes" else "no"
-                        App.getInstance().database.applicationDao()
+                        App.getInstance().database.salesDao()
                             .removeByPair(
                                 items.get(position).recordId.toString(),
                                 if (holder.binding.checkBox.isChecked) "yes" else "no"
@@ -337,7 +337,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             // Rows for this assessment, application and equipment. More than one means detailed
             // sub-applications to list.
             val application = App.getInstance()
-                .database.applicationDao()
+                .database.salesDao()
                 .getByKeys(
                     items.get(position).saId, items.get(
                         position
@@ -366,11 +366,11 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                         if (isChecked) {
                             user.selectionStatus = "yes"
                             App.getInstance()
-                                .database.applicationDao().removeByPair(items.get(position).selectionId.toString(), "yes")
+                                .database.salesDao().removeByPair(items.get(position).selectionId.toString(), "yes")
                         } else {
                             user.selectionStatus = "no"
                             App.getInstance()
-                                .database.applicationDao().removeByPair(items.get(position).selectionId.toString(), "no")
+                                .database.salesDao().removeByPair(items.get(position).selectionId.toString(), "no")
                         }
                     }
                 } else {
@@ -378,7 +378,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                     // not just the one shown.
                     holder.binding.listView.visibility = View.GONE
                     items.get(position).selectionStatus = "no"
-                    App.getInstance().database.applicationDao().markDeleted(
+                    App.getInstance().database.salesDao().markDeleted(
                         items.get(position).saId,
                         items.get(position).globalApplicationName,
                         "no"
@@ -458,7 +458,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             holder.binding.checkBox.setOnClickListener {
                 items.get(position).selectionStatus =
                     if (holder.binding.checkBox.isChecked) "yes" else "no"
-                App.getInstance().database.applicationDao()
+                App.getInstance().database.salesDao()
                     .removeByPair(
                         items.get(position).selectionId.toString(),
                         if (holder.binding.checkBox.isChecked) "yes" else "no"

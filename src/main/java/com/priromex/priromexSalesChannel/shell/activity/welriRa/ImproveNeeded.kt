@@ -360,7 +360,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
 
     private fun saveImprovement() {
         val name = binding.nameInput.text.toString()
-        val report = App.instance.database.customerReportDao.getById(saId)
+        val report = App.instance.database.userDao().getUserById(saId)
         // In edit mode only the category and remarks of the already loaded field record are
         // rewritten, and no photo is required. The flag is cleared so the next save creates a new
         // row.

@@ -237,7 +237,7 @@ class WelriRaNotes : BaseActivity(), View.OnClickListener {
         // adapter below.
         saId = intent.getIntExtra("sa_id", 0)
         this.welriRa = App.getInstance()
-            .database.customerReportDao().getById(saId)
+            .database.userDao().getUserById(saId)
         // The adapter takes saId as read here. Later changes to saId do not reach it.
         adapter = KeyNotesAdapter(this, saId)
         binding.photoList.adapter = adapter
