@@ -453,7 +453,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         dialog.setOkClickListener(btn -> dismissOemDialog(dialog, btn));
 
         ArrayList<String> stringArrayList = new ArrayList<>();
-        ArrayList<String> list = (ArrayList<String>) App.getInstance().getDatabase().oemDao().getNames();
+        ArrayList<String> list = (ArrayList<String>) App.getInstance().getDatabase().oemDetailsDao().getFullNames();
         for (int i = 0; i < list.size(); i++) {
             stringArrayList.add(Base64Codec.decodeBase64(list.get(i)));
         }

@@ -599,7 +599,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     oemEdit.setEnabled(true);
                     // For a read-only OEM list, the field takes no focus, so a name can come only
                     // from the picker opened by tapping the field.
-                    if (App.getInstance().getDatabase().getOemDao().isReadOnly()) {
+                    if (App.getInstance().getDatabase().oemDetailsDao().hasRecords()) {
                         oemEdit.setFocusable(false);
                     } else {
                         oemEdit.setFocusable(true);
@@ -917,7 +917,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
 
     private void showOemPicker() {
-        ArrayList<String> oemValues = (ArrayList) App.getInstance().getDatabase().getOemDao().getOemNames();
+        ArrayList<String> oemValues = (ArrayList) App.getInstance().getDatabase().oemDetailsDao().getFullNames();
         ArrayList<String> displayValues = new ArrayList<>();
         for (int index = 0; index < oemValues.size(); index++) {
             // OEM names are stored Base64-encoded and decoded for display. populateForm encodes

@@ -1092,7 +1092,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
      * the field stays open for typing, as set by the oem switch listener.
      */
     private void openOemPicker() {
-        ArrayList<String> oemList = (ArrayList<String>) App.getInstance().getDatabase().oemDao().getAllNames();
+        ArrayList<String> oemList = (ArrayList<String>) App.getInstance().getDatabase().oemDetailsDao().getFullNames();
 
         ArrayList<String> listItems = new ArrayList<>();
 
@@ -1621,7 +1621,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     // When OEM names exist, the field stays non-focusable, so a tap opens the
                     // picker instead of the keyboard. Free typing is possible only when the OEM
                     // table is empty.
-                    if( App.getInstance().getDatabase().oemDao().hasEntries()) {
+                    if( App.getInstance().getDatabase().oemDetailsDao().hasRecords()) {
                         oemEdit.setFocusable(false);
                     }else {
                         oemEdit.setFocusable(true);
