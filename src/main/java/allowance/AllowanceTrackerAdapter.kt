@@ -87,7 +87,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 if (searchtext.length == 0) {
                     //if empty search header,search field has no text
                     Log.d("searchstring", "..empty..$searchtext")
-                    val AllowanceListx = App.instance.database.tadaDao().getAll() as ArrayList<AllowanceTracker>
+                    val AllowanceListx = App.instance.database.tadaDao().getActiveRecords() as ArrayList<AllowanceTracker>
                     items = AllowanceListx
 
                 } else {
@@ -95,7 +95,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                     items.clear()
                     // The % wildcards on both sides match titles containing the text anywhere,
                     // e.g. "tea" becomes "%tea%".
-                    val AllowanceListx = App.instance.database.tadaDao().search("%$searchtext%")as ArrayList<AllowanceTracker>
+                    val AllowanceListx = App.instance.database.tadaDao().searchByCustomerName("%$searchtext%")as ArrayList<AllowanceTracker>
 
                     items = AllowanceListx
 
@@ -140,25 +140,25 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")
             // The stored date must match "yyyy-MM-dd HH:mm:ss". If parsing fails, only the log is
             // written and the date field keeps its current text.
-            val dt: LocalDateTime = org.joda.time.LocalDateTime.parse(items[position].date, dtf)
+            val dt: LocalDateTime = org.joda.time.LocalDateTime.parse(items[position].startDateTime, dtf)
             val orignalDate = dt.toString(DateFormats.displayDate) + "\n" + dt.toString("HH:mm")
             Holderr.binding.fifthText.setText(orignalDate)
         } catch (ex: Exception) {
             Log.d("error", ex.toString())
         }
-        if (items[position].note != null || items[position].note.toString().trim().length > 0) {
+        if (items[position].customerName != null || items[position].customerName.toString().trim().length > 0) {
 
-            if (items[position].note.toString().length != 0) {
-                // Note and title are stored Base64-encoded and decoded for display.
-                Holderr.binding.fourthText.setText("" + Base64Codec.decodeBase64("" + items.get(position).note))
+            if (items[position].customerName.toString().length != 0) {
+                // Customer name and purpose are stored Base64-encoded and decoded for display.
+                Holderr.binding.fourthText.setText("" + Base64Codec.decodeBase64("" + items.get(position).customerName))
             } else {
                 Holderr.binding.fourthText.setText("")
             }
 
         }
-        Holderr.binding.thirdText.setText("" + Base64Codec.decodeBase64(items[position].title))
+        Holderr.binding.thirdText.setText("" + Base64Codec.decodeBase64(items[position].purpose))
         var itemNames = ""
-        for (i in App.instance.database.itemDao().getItemNames("" + items[position].idString())) {
+        for (i in App.instance.database.tadaTransportModeDao().getTransportModesByTadaId("" + items[position].id)) {
 
             if (itemNames.equals("", ignoreCase = true)) {
                 itemNames = itemNames + i
@@ -178,7 +178,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-            val value2 = items[position].amount
+            val value2 = items[position].amountSpend
             // This converts locale separators to plain form. With ',' as the decimal separator and
             // '.' as the grouping separator, "1.234,5" becomes "1234.5".
             val amountx = value2.toString()
@@ -187,13 +187,13 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
             val formatAmount = decimalFormat!!.format(amountDouble).toString()
             Holderr.binding.secondText.setText("")
-            Holderr.binding.secondText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amount)) + "")
+            Holderr.binding.secondText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
 
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
         }
-        // a raw amount starting with '0' shows the amount instead
-        if (items[position].rawAmount != null && items[position].rawAmount[0].equals(
+        // an approved amount starting with '0' shows the amount spent instead
+        if (items[position].amountApproved != null && items[position].amountApproved[0].equals(
                 '0',
                 ignoreCase = true
             )
@@ -203,7 +203,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-                val value2 = items[position].amount
+                val value2 = items[position].amountSpend
                 val amountx = value2.toString()
                     .replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "")
 
@@ -211,7 +211,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
                 val formatAmount = decimalFormat!!.format(amountDouble).toString()
                 Holderr.binding.firstText.setText("")
-                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amount)) + "")
+                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
 
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
@@ -222,7 +222,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-                val value2 = items[position].rawAmount
+                val value2 = items[position].amountApproved
                 val amountx = value2.toString()
                     .replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "")
 
@@ -230,7 +230,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
                 val formatAmount = decimalFormat!!.format(amountDouble).toString()
                 Holderr.binding.firstText.setText("")
-                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].rawAmount)) + "")
+                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountApproved)) + "")
 
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
@@ -243,7 +243,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
         // The position is captured at bind time, and the row opens TA_DA_Create in full-detail
         // mode for that item's id.
         holder.itemView.setOnClickListener { view -> openDetailActivity(position, view) }
-        Holderr.binding.sixthText.setText(items[position].category)
+        Holderr.binding.sixthText.setText(items[position].allowanceStatus)
     }
 
 
