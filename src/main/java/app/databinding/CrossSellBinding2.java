@@ -57,10 +57,10 @@ public class CrossSellBinding2 extends AbstractFormBinding {
                 (ScrollView) array[9], (LinearLayout) array[1]);
         mDirtyFlags = -1L;
         // All six includes must be registered here so that they rebind with this binding.
-        setContainedBinding(firstBlueBox);
-        setContainedBinding(secondBlueBox);
-        setContainedBinding(thirdBlueBox);
-        setContainedBinding(fourthBlueBox);
+        setContainedBinding(fieldOne);
+        setContainedBinding(fieldTwo);
+        setContainedBinding(fieldThree);
+        setContainedBinding(fieldFour);
         setContainedBinding(toolbarBinding);
         setContainedBinding(listToolbar);
         // Clears the binding tags that mapBindings read from the resolved container views.
@@ -80,10 +80,10 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         }
         ViewDataBinding.executeBindingsOn(toolbarBinding);
         ViewDataBinding.executeBindingsOn(listToolbar);
-        ViewDataBinding.executeBindingsOn(firstBlueBox);
-        ViewDataBinding.executeBindingsOn(secondBlueBox);
-        ViewDataBinding.executeBindingsOn(thirdBlueBox);
-        ViewDataBinding.executeBindingsOn(fourthBlueBox);
+        ViewDataBinding.executeBindingsOn(fieldOne);
+        ViewDataBinding.executeBindingsOn(fieldTwo);
+        ViewDataBinding.executeBindingsOn(fieldThree);
+        ViewDataBinding.executeBindingsOn(fieldFour);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class CrossSellBinding2 extends AbstractFormBinding {
             }
         }
         // Stops at the first include that still has pending work.
-        return toolbarBinding.hasPendingBindings() || listToolbar.hasPendingBindings() || firstBlueBox.hasPendingBindings()
-                || secondBlueBox.hasPendingBindings() || thirdBlueBox.hasPendingBindings() || fourthBlueBox.hasPendingBindings();
+        return toolbarBinding.hasPendingBindings() || listToolbar.hasPendingBindings() || fieldOne.hasPendingBindings()
+                || fieldTwo.hasPendingBindings() || fieldThree.hasPendingBindings() || fieldFour.hasPendingBindings();
     }
 
     @Override
@@ -107,10 +107,10 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         // Every include is invalidated as well, so none keeps stale views after a full invalidate.
         toolbarBinding.invalidateAll();
         listToolbar.invalidateAll();
-        firstBlueBox.invalidateAll();
-        secondBlueBox.invalidateAll();
-        thirdBlueBox.invalidateAll();
-        fourthBlueBox.invalidateAll();
+        fieldOne.invalidateAll();
+        fieldTwo.invalidateAll();
+        fieldThree.invalidateAll();
+        fieldFour.invalidateAll();
         requestRebind();
     }
 

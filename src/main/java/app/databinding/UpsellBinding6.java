@@ -54,18 +54,18 @@ public class UpsellBinding6 extends ScrollFormBinding {
         // Each cast relies on the slot numbers set in the static block, so renumbering there must
         // be mirrored here.
         super(component, root, 7, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6], (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (ImageTextBinding2) bindings[9], (LinearLayout) bindings[1], (ToolbarBinding) bindings[3], (FrameLayout) bindings[15], (HeaderTitleBinding) bindings[4], (ScrollView) bindings[10], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[14]);
-        setContainedBinding(box1);
-        setContainedBinding(box2);
-        setContainedBinding(box3);
-        setContainedBinding(box4);
-        setContainedBinding(box5);
+        setContainedBinding(rowOne);
+        setContainedBinding(rowTwo);
+        setContainedBinding(rowThree);
+        setContainedBinding(rowFour);
+        setContainedBinding(rowFive);
         // Clears the tag on each view this binding holds directly once it has been captured.
         bottomLayout.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         tabsLayout = (LinearLayout) bindings[2];
         tabsLayout.setTag(null);
-        setContainedBinding(toolbar);
+        setContainedBinding(toolbarBinding);
         setContainedBinding(headerBinding);
         setRootTag(root);
         // Must come last, because it calls invalidateAll on the includes that were just set up.
@@ -78,13 +78,13 @@ public class UpsellBinding6 extends ScrollFormBinding {
             dirtyFlags = 0L;
         }
         // Includes keep their own flags, so each one is executed from here.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
         ViewDataBinding.executeBindingsOn(headerBinding);
-        ViewDataBinding.executeBindingsOn(box1);
-        ViewDataBinding.executeBindingsOn(box2);
-        ViewDataBinding.executeBindingsOn(box3);
-        ViewDataBinding.executeBindingsOn(box4);
-        ViewDataBinding.executeBindingsOn(box5);
+        ViewDataBinding.executeBindingsOn(rowOne);
+        ViewDataBinding.executeBindingsOn(rowTwo);
+        ViewDataBinding.executeBindingsOn(rowThree);
+        ViewDataBinding.executeBindingsOn(rowFour);
+        ViewDataBinding.executeBindingsOn(rowFive);
     }
 
     @Override
@@ -96,23 +96,23 @@ public class UpsellBinding6 extends ScrollFormBinding {
         }
 
         // Clear flags here are not enough; any include with pending work also counts.
-        if (toolbar.hasPendingBindings())
+        if (toolbarBinding.hasPendingBindings())
             return true;
 
         if (headerBinding.hasPendingBindings())
             return true;
 
-        if (box1.hasPendingBindings())
+        if (rowOne.hasPendingBindings())
             return true;
 
-        if (box2.hasPendingBindings())
+        if (rowTwo.hasPendingBindings())
             return true;
 
-        if (box3.hasPendingBindings())
+        if (rowThree.hasPendingBindings())
             return true;
-        if (box4.hasPendingBindings())
+        if (rowFour.hasPendingBindings())
             return true;
-        if (box5.hasPendingBindings())
+        if (rowFive.hasPendingBindings())
             return true;
 
         return false;
@@ -124,13 +124,13 @@ public class UpsellBinding6 extends ScrollFormBinding {
             // 128 is 1 << 7, the bit just above the 7 local fields passed to the base.
             dirtyFlags = 128L;
         }
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         headerBinding.invalidateAll();
-        box1.invalidateAll();
-        box2.invalidateAll();
-        box3.invalidateAll();
-        box4.invalidateAll();
-        box5.invalidateAll();
+        rowOne.invalidateAll();
+        rowTwo.invalidateAll();
+        rowThree.invalidateAll();
+        rowFour.invalidateAll();
+        rowFive.invalidateAll();
 
         // Queued only after every include is invalidated, so one pass rebinds them all.
         requestRebind();
