@@ -25,9 +25,9 @@ import androidx.work.WorkInfo
 import base.BaseActivity
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
-import com.priromex.priromexSalesChannel.shell.adapter.CollectionReportAdapter
+import app.adapter.CollectionListAdapter
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.CollectionData
+import app.model.Payment
 import app.databinding.SubmitFormBindingBase
 import app.ui3.Logger2
 import org.joda.time.LocalDate
@@ -55,7 +55,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.b2c_collection_report)
-        binding.toolbarLayout.toolbarLayout.text = resources.getString(R.string.collection_report)
+        binding.toolbarLayout.titleText.text = resources.getString(R.string.collection_report)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         Typeface.createFromAsset(assets, "fonts/futura_Book.ttf")
         textBold = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
@@ -88,13 +88,13 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
         binding.countText.setTextColor(resources.getColor(R.color.DrakGray))
 
         binding.itemsRecycler.layoutManager = LinearLayoutManager(this)
-        App.getInstance().getDatabase().customerDao().getCollectionsLiveData().observe(
-            this, object : Observer<List<CollectionData?>?>{
-                override fun onChanged(t: List<CollectionData?>?) {
+        App.getInstance().getDatabase().customerDao().observeAll().observe(
+            this, object : Observer<List<Payment>>{
+                override fun onChanged(t: List<Payment>) {
                     // The emitted list must be a non-null ArrayList, or the cast throws. A new
                     // adapter is built on every emission.
-                    binding.itemsRecycler.adapter = CollectionReportAdapter(t as ArrayList<CollectionData>)
-                    (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
+                    binding.itemsRecycler.adapter = CollectionListAdapter(t as ArrayList<Payment>)
+                    (binding.itemsRecycler.adapter as CollectionListAdapter).notifyDataSetChanged()
                 }
 
             }
@@ -116,31 +116,31 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
 
             override fun onTextChanged(s: CharSequence?, start: Int,
                                        before: Int, count: Int) {
-                (binding.itemsRecycler.adapter as CollectionReportAdapter).filter.filter(s)
+                (binding.itemsRecycler.adapter as CollectionListAdapter).filter.filter(s)
             }
         }
 
-        binding.searchName.addTextChangedListener(textWatcher)
+        binding.nameEdit.addTextChangedListener(textWatcher)
 
         binding.searchEdit.setOnClickListener{
-            if(binding.searchName.isFocused){
-                binding.searchName.clearFocus()
-                hideSoftKeyboard(binding.searchName)
+            if(binding.nameEdit.isFocused){
+                binding.nameEdit.clearFocus()
+                hideSoftKeyboard(binding.nameEdit)
             }
             datePickerDialog(it)
         }
 
         binding.noteEdit.setOnClickListener{
-            if(binding.searchName.isFocused){
-                binding.searchName.clearFocus()
-                hideSoftKeyboard(binding.searchName)
+            if(binding.nameEdit.isFocused){
+                binding.nameEdit.clearFocus()
+                hideSoftKeyboard(binding.nameEdit)
             }
             datePickerDialog(it)
         }
         binding.submitButton.setOnClickListener {
-            if(binding.searchName.isFocused){
-                binding.searchName.clearFocus()
-                hideSoftKeyboard(binding.searchName)
+            if(binding.nameEdit.isFocused){
+                binding.nameEdit.clearFocus()
+                hideSoftKeyboard(binding.nameEdit)
             }
             filterByDate()
 
@@ -151,16 +151,16 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
             // The listener is detached first so clearing the search text does not run a filter on
             // the adapter that is about to be replaced. It is re-attached once the full list is in
             // place.
-            binding.searchName.removeTextChangedListener(textWatcher)
-            binding.searchName.text.clear()
-            binding.searchEdit.text.clear()
-            binding.noteEdit.text.clear()
-            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().getAllCollections() as ArrayList<CollectionData>)
-            (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
-            binding.searchName.addTextChangedListener(textWatcher)
-            if(binding.searchName.isFocused){
-                binding.searchName.clearFocus()
-                hideSoftKeyboard(binding.searchName)
+            binding.nameEdit.removeTextChangedListener(textWatcher)
+            binding.nameEdit.text!!.clear()
+            binding.searchEdit.text!!.clear()
+            binding.noteEdit.text!!.clear()
+            binding.itemsRecycler.adapter = CollectionListAdapter(App.getInstance().getDatabase().customerDao().getAllSorted() as ArrayList<Payment>)
+            (binding.itemsRecycler.adapter as CollectionListAdapter).notifyDataSetChanged()
+            binding.nameEdit.addTextChangedListener(textWatcher)
+            if(binding.nameEdit.isFocused){
+                binding.nameEdit.clearFocus()
+                hideSoftKeyboard(binding.nameEdit)
             }
         }
 
@@ -169,7 +169,7 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
         workViewModel.getWorkManager().getWorkInfosForUniqueWorkLiveData(
             "request_fetch_collection"
         ).observe(this, object: Observer<List<WorkInfo>>{
-            override fun onChanged(workInfoLists: List<WorkInfo>?) {
+            override fun onChanged(workInfoLists: List<WorkInfo>) {
                 if (workInfoLists != null && !workInfoLists.isEmpty()) {
                     Log.d("collection", "fwork..status.." + workInfoLists[0].state)
                     // Only the first WorkInfo for the unique name is checked. Only SUCCEEDED
@@ -177,8 +177,8 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
                     if (workInfoLists[0].state === WorkInfo.State.RUNNING) {
 
                     } else if (workInfoLists[0].state === WorkInfo.State.SUCCEEDED) {
-                        binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().getAllCollections() as ArrayList<CollectionData>)
-                        (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
+                        binding.itemsRecycler.adapter = CollectionListAdapter(App.getInstance().getDatabase().customerDao().getAllSorted() as ArrayList<Payment>)
+                        (binding.itemsRecycler.adapter as CollectionListAdapter).notifyDataSetChanged()
                     } else if (workInfoLists[0].state === WorkInfo.State.FAILED) {
 
                     }
@@ -271,9 +271,9 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
                 DateTimeFormat.forPattern("dd/MM/yyyy")).plusDays(1).toString(DateFormats.serverDate)
             // With a to date of 10/03, the query bound becomes 11/03, so collections from any time
             // on the 10th are included.
-            binding.itemsRecycler.adapter = CollectionReportAdapter(App.getInstance().getDatabase().customerDao().
-                getCollectionsBetween(from_date,to_date) as ArrayList<CollectionData>)
-            (binding.itemsRecycler.adapter as CollectionReportAdapter).notifyDataSetChanged()
+            binding.itemsRecycler.adapter = CollectionListAdapter(App.getInstance().getDatabase().customerDao().
+                getByPair(from_date,to_date) as ArrayList<Payment>)
+            (binding.itemsRecycler.adapter as CollectionListAdapter).notifyDataSetChanged()
         }catch (e: Exception){
             Logger2.log("exxcetion","" + e)
         }
