@@ -29,7 +29,7 @@ import java.util.Locale
  * Lists inventory rows; tapping one queues a network fetch for its inventory id.
  */
 class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
-    RecyclerView.Adapter<ThBindingHolder>() {
+    RecyclerView.Adapter<CardStatsHolder>() {
     private var context: Context? = null
 
     lateinit var workManager: WorkManager
@@ -128,7 +128,7 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
         }
 
 
-    override fun onBindViewHolder(holder: ThBindingHolder, position: Int) {
+    override fun onBindViewHolder(holder: CardStatsHolder, position: Int) {
         val volume = skuList[position].inventoryVolume
         val spannable = SpannableString(volume)
         spannable.setSpan(UnderlineSpan(), 0, spannable.length, 0)
@@ -143,7 +143,7 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
         holder.binding.layout.setOnClickListener { v -> onSkuClick(position, v) }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThBindingHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardStatsHolder {
         context = parent.context
         // The work manager is set here, so fetches can be queued only after a holder has been
         // created.
@@ -151,7 +151,7 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
         val inflater = LayoutInflater.from(context)
         val binding: CardStatsBinding =
             DataBindingUtil.inflate(inflater, R.layout.inventory_card, parent, false)
-        return ThBindingHolder(binding)
+        return CardStatsHolder(binding)
     }
 
     override fun getItemCount(): Int {

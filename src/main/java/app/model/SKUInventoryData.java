@@ -413,4 +413,149 @@ public final class SKUInventoryData {
     public String toString() {
         return "SKUInventoryData(id=" + this.id + ", country_id=" + this.countryId + ", country_name=" + this.countryName + ", product_id=" + this.productId + ", product_name=" + this.productName + ", product_code=" + this.productCode + ", external_name=" + this.externalName + ", short_name=" + this.shortName + ", product_business_type=" + this.productBusinessType + ", brand_id=" + this.brandId + ", brand_name=" + this.brandName + ", global_tier=" + this.globalTier + ", sku_code=" + this.skuCode + ", sku_name=" + this.skuName + ", uom=" + this.uom + ", volume=" + this.volume + ", country_tier=" + this.countryTier + ", business_type=" + this.businessType + ", package_size=" + this.packageSize + ", status=" + this.status + ", entered_date=" + this.enteredDate + ", updated_date=" + this.updatedDate + ", remarks=" + this.remarks + ", status_sub_groub_name=" + this.statusSubGroubName + ", country_code=" + this.countryCode + ", discount_price=" + this.discountPrice + ", product_family=" + this.productFamily + ", mrp=" + this.mrp + ", unit_of_currency=" + this.unitOfCurrency + ", minimum_selling_price=" + this.minimumSellingPrice + ", currency_type=" + this.currencyType + ", company_name=" + this.companyName + ", company_id=" + this.companyId + ", date_of_inventory=" + this.dateOfInventory + ", inventory_volume=" + this.inventoryVolume + ", last_sync_time=" + this.lastSyncTime + ')';
     }
+
+    // Accessors for the DAO and the inventory screens, one per column.
+    public int getId() {
+        return this.id;
+    }
+
+    public String getCountryId() {
+        return this.countryId;
+    }
+
+    public String getCountryName() {
+        return this.countryName;
+    }
+
+    public String getProductId() {
+        return this.productId;
+    }
+
+    public String getProductName() {
+        return this.productName;
+    }
+
+    public String getProductCode() {
+        return this.productCode;
+    }
+
+    public String getExternalName() {
+        return this.externalName;
+    }
+
+    public String getShortName() {
+        return this.shortName;
+    }
+
+    public String getProductBusinessType() {
+        return this.productBusinessType;
+    }
+
+    public String getBrandId() {
+        return this.brandId;
+    }
+
+    public String getBrandName() {
+        return this.brandName;
+    }
+
+    public String getGlobalTier() {
+        return this.globalTier;
+    }
+
+    public String getSkuCode() {
+        return this.skuCode;
+    }
+
+    public String getSkuName() {
+        return this.skuName;
+    }
+
+    public String getUom() {
+        return this.uom;
+    }
+
+    public String getVolume() {
+        return this.volume;
+    }
+
+    public String getCountryTier() {
+        return this.countryTier;
+    }
+
+    public String getBusinessType() {
+        return this.businessType;
+    }
+
+    public String getPackageSize() {
+        return this.packageSize;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public String getEnteredDate() {
+        return this.enteredDate;
+    }
+
+    public String getUpdatedDate() {
+        return this.updatedDate;
+    }
+
+    public String getRemarks() {
+        return this.remarks;
+    }
+
+    public String getStatusSubGroubName() {
+        return this.statusSubGroubName;
+    }
+
+    public String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public String getDiscountPrice() {
+        return this.discountPrice;
+    }
+
+    public String getProductFamily() {
+        return this.productFamily;
+    }
+
+    public String getMrp() {
+        return this.mrp;
+    }
+
+    public String getUnitOfCurrency() {
+        return this.unitOfCurrency;
+    }
+
+    public String getMinimumSellingPrice() {
+        return this.minimumSellingPrice;
+    }
+
+    public String getCurrencyType() {
+        return this.currencyType;
+    }
+
+    public String getCompanyName() {
+        return this.companyName;
+    }
+
+    public String getCompanyId() {
+        return this.companyId;
+    }
+
+    public String getDateOfInventory() {
+        return this.dateOfInventory;
+    }
+
+    public String getInventoryVolume() {
+        return this.inventoryVolume;
+    }
+
+    public String getLastSyncTime() {
+        return this.lastSyncTime;
+    }
 }

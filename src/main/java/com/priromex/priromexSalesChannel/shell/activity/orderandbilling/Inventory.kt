@@ -23,7 +23,7 @@ import app.ui3.FormatUtils
 import config.ApiConfig
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.AbstractInventoryBinding
-import model.SKUInventoryData
+import app.model.SKUInventoryData
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -50,13 +50,13 @@ class Inventory : AppCompatActivity() {
         initViews()
 
         App.getInstance().database
-            .trainingRecordDao().getInventoryLive().observe(this) { skuList ->
+            .trainingRecordDao().getAllLive().observe(this) { skuList ->
                 if (skuList == null || skuList.isEmpty()) {
 
                     inventoryMainLtBinding.invInventoryRcList.visibility = View.GONE
                     inventoryMainLtBinding.invNoDataTxvi.visibility = View.VISIBLE
                     inventoryMainLtBinding.invSyncTime.visibility = View.GONE
-                    constraintLayout = inventoryMainLtBinding.mainConsLt
+                    constraintLayout = inventoryMainLtBinding.rootLayout
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(constraintLayout)
                     constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_no_data_txvi,ConstraintSet.TOP)
@@ -75,7 +75,7 @@ class Inventory : AppCompatActivity() {
                     inventoryMainLtBinding.invInventoryRcList.visibility = View.VISIBLE
                     inventoryMainLtBinding.invNoDataTxvi.visibility = View.GONE
                     inventoryMainLtBinding.invSyncTime.visibility = View.VISIBLE
-                    constraintLayout = inventoryMainLtBinding.mainConsLt
+                    constraintLayout = inventoryMainLtBinding.rootLayout
                     val constraintSet = ConstraintSet()
                     constraintSet.clone(constraintLayout)
                     constraintSet.connect(R.id.inv_text_inp_layout,ConstraintSet.BOTTOM,R.id.inv_sync_time,ConstraintSet.TOP)
@@ -100,8 +100,8 @@ class Inventory : AppCompatActivity() {
                     // directly, so this list must stay the adapter's backing list.
                     distinctBrands.clear()
                     distinctBrands.addAll(arrayOf(resources.getString(R.string.lb_All)))
-                    distinctBrands.addAll(App.getInstance().database.trainingRecordDao().getDistinctBrands() as ArrayList<String>)
-                    inventoryMainLtBinding.invSyncTime.text=resources.getString(R.string.lb_as_on)+" "+FormatUtils.formatDisplayDate(App.getInstance().database.trainingRecordDao().getLastSyncTime())
+                    distinctBrands.addAll(App.getInstance().database.trainingRecordDao().getAllNames() as ArrayList<String>)
+                    inventoryMainLtBinding.invSyncTime.text=resources.getString(R.string.lb_as_on)+" "+FormatUtils.formatDisplayDate(App.getInstance().database.trainingRecordDao().getDefaultValue())
                     inventoryMainLtBinding.invSpinnerBrand.adapter = ArrayAdapter<String>(
                         this,
                         R.layout.inv_dropdown_text,
@@ -121,11 +121,11 @@ class Inventory : AppCompatActivity() {
 //        Calling service
         fetchSkuInventory()
         try {
-            inventoryMainLtBinding.toolbar.titleText.text = resources.getString(R.string.lb_inventory)
-            inventoryMainLtBinding.navigationView.btnBack.setOnClickListener {
+            inventoryMainLtBinding.headerTitle.titleText.text = resources.getString(R.string.lb_inventory)
+            inventoryMainLtBinding.editedToolbar.leftImage.setOnClickListener {
                 navigateToOrderAndBilling()
             }
-            inventoryMainLtBinding.navigationView.btnHome.setOnClickListener {
+            inventoryMainLtBinding.editedToolbar.rightImage.setOnClickListener {
                 navigateToHome()
             }
 
@@ -152,7 +152,7 @@ class Inventory : AppCompatActivity() {
                             App.getInstance().database.trainingRecordDao().getAll() as ArrayList<SKUInventoryData>
                         } else {
                             App.getInstance().database.trainingRecordDao()
-                                .getByBrand(selectedBrand) as ArrayList<SKUInventoryData>
+                                .getByCategory(selectedBrand) as ArrayList<SKUInventoryData>
                         }
                         skuInventoryAdapter = InventoryAdapter(inventoryList)
                         inventoryMainLtBinding.invInventoryRcList.adapter = skuInventoryAdapter
@@ -163,7 +163,7 @@ class Inventory : AppCompatActivity() {
 
                     }
                 }
-            inventoryMainLtBinding.searchEdit.addTextChangedListener(object : TextWatcher {
+            inventoryMainLtBinding.invEditSearch.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
