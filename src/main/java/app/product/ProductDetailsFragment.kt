@@ -144,11 +144,11 @@ class ProductDetailsFragment : Fragment() {
                 val tempLead = App.instance.getDatabase().appDao().idsByPair(lead.rowId.toString(),
                     lead.rowId.toString()
                 )
-                App.instance.getDatabase().progressDao().getProductsByLeadIds(
+                App.instance.getDatabase().progressDao().getActiveByLeadIds(
                     tempLead) as ArrayList<LeadProduct>
             } else {
                 val tempIds = App.instance.database.appDao().idsByPair(lead.parentId, lead.rowId.toString())
-                App.instance.getDatabase().progressDao().getProductsByLeadIds(
+                App.instance.getDatabase().progressDao().getActiveByLeadIds(
                     tempIds) as ArrayList<LeadProduct>
             }
             // This extra list is read once when the views are set up. It is not observed, so later
@@ -168,7 +168,7 @@ class ProductDetailsFragment : Fragment() {
 
         // Observation is bound to the hosting activity's lifecycle, and that activity must be a
         // CustomerCallPlan or the cast throws.
-        App.instance.getDatabase().progressDao().getLiveProductsByLead(requireArguments().getString("lead_id")!!).observe(
+        App.instance.getDatabase().progressDao().observeActiveByLeadId(requireArguments().getString("lead_id")!!).observe(
             activity as CustomerCallPlan, object : Observer<List<LeadProduct>> {
                 override fun onChanged(response: List<LeadProduct>?) {
                      leadProductAdapter.items = response as ArrayList<LeadProduct>
@@ -227,8 +227,8 @@ class ProductDetailsFragment : Fragment() {
                                 )
                             }
                             // Product names come back as one comma-separated string.
-                            val productList = App.instance.getDatabase().progressDao().getProductNames(lead.rowId.toString()).split(",").toTypedArray()
-                            lead.setAllProducts(App.instance.getDatabase().progressDao().getProductNames(lead.rowId.toString()))
+                            val productList = App.instance.getDatabase().progressDao().getProductFamilies(lead.rowId.toString()).split(",").toTypedArray()
+                            lead.setAllProducts(App.instance.getDatabase().progressDao().getProductFamilies(lead.rowId.toString()))
                             // The first three names fill the three name fields. Any later name
                             // overwrites the third field, so with four or more names the last one
                             // wins. Index 0 also clears fields 2 and 3, so a shorter list leaves
@@ -494,7 +494,7 @@ class ProductDetailsFragment : Fragment() {
                 }
             }
             App.appPreference.setLocalProductId(st.rowId)
-                App.instance.getDatabase().progressDao().insertProduct(st)
+                App.instance.getDatabase().progressDao().insert(st)
                 leadProductAdapter.items = App.instance.getDatabase().progressDao()
                     .getProductsByLead(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>
 

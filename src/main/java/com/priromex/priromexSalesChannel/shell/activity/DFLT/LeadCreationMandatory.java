@@ -512,7 +512,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
                 // Names fill three slots in order; a fourth or later name overwrites the third
                 // slot, so "A,B,C,D" ends as A, B and D.
-                productIds = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())).split(",");
+                productIds = App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())).split(",");
                 for (int i = 0; i < productIds.length; i++) {
                     if (i == 0) {
                         currentLead.setProductName(productIds[i]);
@@ -525,8 +525,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         currentLead.setProductNameLegacy3(productIds[i]);
                     }
                 }
-                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
-                productGroupInput.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
+                productGroupInput.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
                 currentLead.setOpportunityPercent(App.getInstance().getDatabase().leadPercentDao().findPercent(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }

@@ -1991,10 +1991,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 if (!productDialog.isValid()) {
                     return;
                 }
-                App.getInstance().getDatabase().progressDao().saveAll(productDialog.getAdapter().getSelectedProducts());
+                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getAdapter().getSelectedProducts());
                 // The names come back comma-joined and are split on "," only, so a space after a
                 // comma stays at the start of the next element.
-                productGroupsArray = App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId()))
+                productGroupsArray = App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId()))
                         .split(",");
                 for (int i = 0; i < productGroupsArray.length; i++) {
                     if (i == 0) {
@@ -2008,8 +2008,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         currentLead.setProductNameLegacy3(productGroupsArray[i]);
                     }
                 }
-                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
-                productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductNames(String.valueOf(currentLead.getRowId())));
+                currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
+                productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
                 currentLead.setProductSummary(App.getInstance().getDatabase().productSummaryDao().getSummary(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }

@@ -1019,7 +1019,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 // already stored when the alert path returns.
                 App.getInstance().getDatabase().progressDao().insertAll(productSelectionDialog
                         .getProductAdapter().getItems());
-                String totalVolume = App.getInstance().getDatabase().productDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
+                String totalVolume = App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
 
                 // 10000 is compared in the stored units returned by getTotalVolume, before any
                 // conversion rate is applied.
@@ -1034,7 +1034,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     return;
                 }
 
-                String str = App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
+                String str = App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(LeadCreationMandatory.currentLead.getRowId()));
                 // The first three names go to the three product slots. Index 0 and 1 clear slot 3
                 // after setting their own slot; later indexes skip that with continue, so every
                 // name from the third on overwrites slot 3 and only the last survives. "A,B,C,D"
@@ -1054,8 +1054,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     LeadCreationMandatory.currentLead.setProductNameLegacy3("");
                 }
 
-                LeadCreationMandatory.currentLead.setAllProducts(App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
-                productGroupText.setText(App.getInstance().getDatabase().productDao().getProductCsv(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                LeadCreationMandatory.currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                productGroupText.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
 
                 // The opportunity percent is reread for the same row id after the products change.
                 currentLead.setOpportunityPercent(App.getInstance().getDatabase().opportunityDao().getOpportunityPercent(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
@@ -1070,7 +1070,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             @Override
             public void onDismiss(DialogInterface dialog) {
 
-                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().productDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                Double volume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao().getTotalVolume(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
 
                 DecimalFormat nFormat = FormatUtils2.getDecimalFormat(LeadCreationMandatory.this);
                 int visibility = View.VISIBLE;

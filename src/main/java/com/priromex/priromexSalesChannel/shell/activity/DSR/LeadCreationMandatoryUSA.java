@@ -1819,7 +1819,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             // message and returns before the lead is updated. The selection itself has already
             // been saved.
             if (FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().
-                    selectedProductDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000.0) {
+                    progressDao().getTotalVolume(String.valueOf(currentLead.getRowId()))) > 10000.0) {
                 LeadCommonDialog max = new LeadCommonDialog(LeadCreationMandatoryUSA.this);
                 max.setMode(LeadCommonDialog.MODE_OK);
                 max.setHeadingVisible(Boolean.TRUE);
@@ -1833,8 +1833,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
             // Split on a bare comma, whereas saveFormToLead splits on comma-space. The slots
             // follow the same three-slot rule.
-            productCodes = App.getInstance().getDatabase().selectedProductDao().
-                    getSelectedProductNames(String.valueOf(currentLead.getRowId())).split(",");
+            productCodes = App.getInstance().getDatabase().progressDao().
+                    getProductFamilies(String.valueOf(currentLead.getRowId())).split(",");
             for (int i = 0; i < productCodes.length; i++) {
                 if (i == 0) {
                     currentLead.setProductName(productCodes[i]);
@@ -1847,10 +1847,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 }
                 currentLead.setProductNameLegacy3("");
             }
-            currentLead.setAllProducts(App.getInstance().getDatabase().selectedProductDao().
-                    getSelectedProductNames(String.valueOf(currentLead.getRowId())));
-            prodGrpView.setText(App.getInstance().getDatabase().selectedProductDao().
-                    getSelectedProductNames(String.valueOf(currentLead.getRowId())));
+            currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().
+                    getProductFamilies(String.valueOf(currentLead.getRowId())));
+            prodGrpView.setText(App.getInstance().getDatabase().progressDao().
+                    getProductFamilies(String.valueOf(currentLead.getRowId())));
             currentLead.setOpportunityPercent(App.getInstance().getDatabase().opportunityPercentDao().getOpportunityPercent(String.valueOf(currentLead.getRowId())));
 
             productGroupDialog.dismiss();
@@ -1862,7 +1862,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 // Runs on every dismiss, including one without confirming. A total of 0 leaves the
                 // volume fields unchanged. The total is in stored units, so it is multiplied by
                 // conversionFactor and shown without decimals.
-                Double noOfVisit = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().selectedProductDao()
+                Double noOfVisit = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().progressDao()
                         .getTotalVolume(String.valueOf(currentLead.getRowId())));
                 DecimalFormat format = FormatUtils2.getDecimalFormat(LeadCreationMandatoryUSA.this);
                 format.setMaximumFractionDigits(0);
