@@ -103,7 +103,10 @@ def aars():
             for jar in [os.path.join(into, 'classes.jar')] + glob.glob(os.path.join(into, 'libs', '*.jar')):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                        # META-INF stays out, but for the Kotlin module files, by which kotlinc
+                        # finds a library's top-level functions and properties (viewModelScope...).
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
+                                               or n.endswith('.kotlin_module')])
             fix_resources(os.path.join(into, 'res'))
             open(stamp, 'w').close()
         manifest = open(os.path.join(into, 'AndroidManifest.xml'), encoding='utf-8').read()
