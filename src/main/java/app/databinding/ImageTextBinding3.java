@@ -34,7 +34,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
 
   public final CustomTextView textOne;
 
-  public final CustomTextView textSix;
+  public final View textSix;
 
   public final CustomTextView textThree;
 
@@ -49,7 +49,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
       ImageView imageThree, Guideline guideline, Guideline secondGuideline,
       ImageView imageFour, LinearLayout containerLayout, ConstraintLayout rootLayout, CustomTextView textOne,
       CustomTextView textTwo, CustomTextView textThree, CustomTextView textFour,
-      CustomTextView textFive, CustomTextView textSix, View divider) {
+      CustomTextView textFive, View textSix, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;

@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  * The views of the layout that ItvBindingBase binds, in the order its subclasses pass them. Each
  * subclass binds one resource variant of the layout.
  */
-public abstract class ItvBindingBase extends ViewDataBinding {
+public abstract class ItvBindingBase extends ImageTextBinding3 {
     @NonNull
     public final ImageView ccItvArrow;
 
@@ -81,7 +81,11 @@ public abstract class ItvBindingBase extends ViewDataBinding {
             CustomTextView ccItvTxt5,
             View ccItvView1,
             View ccItvView2) {
-        super(bindingComponent, root, localFieldCount);
+        // The same row as ImageTextBinding3 (itemview_cc_target_flow in its other folders), which
+        // TargetFlowAdapter reads: the views go to it in the same order.
+        super(bindingComponent, root, localFieldCount, ccItvArrow, ccItvCenterLinLt, ccItvFwCardView, ccItvFwRecImgv,
+                ccItvGuideline1, ccItvGuideline2, ccItvImg1, ccItvLinLay, rootLayout, ccItvTxt1, ccItvTxt2, ccItvTxt3,
+                ccItvTxt4, ccItvTxt5, ccItvView1, ccItvView2);
         this.ccItvArrow = ccItvArrow;
         this.ccItvCenterLinLt = ccItvCenterLinLt;
         this.ccItvFwCardView = ccItvFwCardView;

@@ -66,7 +66,7 @@ public class ItvCardBinding extends ImageTextBinding3 {
                 , (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[12]
                 , (CustomTextView) bindings[13]
-                , (CustomTextView) bindings[9]
+                , (View) bindings[9]
                 , (View) bindings[1]
         );
         // rootLayout is inherited. Its tag is cleared before setRootTag ties this binding to the

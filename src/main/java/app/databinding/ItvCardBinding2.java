@@ -74,7 +74,7 @@ public class ItvCardBinding2 extends ImageTextBinding3 {
                 (CustomTextView) boundViews[11], // cc_itv_txt3
                 (CustomTextView) boundViews[12], // cc_itv_txt4
                 (CustomTextView) boundViews[13], // cc_itv_txt5
-                (CustomTextView) boundViews[9], // cc_itv_view1
+                (View) boundViews[9], // cc_itv_view1
                 (View) boundViews[1] // cc_itv_view2
         );
         // Clears the tag that mapBindings read, so the view no longer carries a binding marker.
