@@ -52,7 +52,7 @@ public final class TravelViewModel extends AndroidViewModel {
         this.constraints = networkConstraints;
         // Read only once, so trackers added to the database later are not seen by resolveAddresses
         // until a new instance is created.
-        this.tracker = App.getInstance().getDatabase().trackerDao().getTrackers();
+        this.tracker = App.getInstance().getDatabase().tadaDao().getRecordsSnapshot();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class TravelViewModel extends AndroidViewModel {
                 int index = 0;
                 while (true) {
                     int nextIndex = index + 1;
-                    if (App.connectionHelper.isConnected()) {
+                    if (App.helper.isConnected()) {
                         AllowanceTracker currentTracker = this.tracker.get(index);
                         // This outer catch covers Geocoder creation and the DAO writes. A failure
                         // there skips only the current tracker.
@@ -87,9 +87,9 @@ public final class TravelViewModel extends AndroidViewModel {
                                 // Coordinates go through FormatUtils2.doubleFormat before the
                                 // lookup. Only one result is requested, and only its first address
                                 // line is used.
-                                Number startLatitude = FormatUtils2.doubleFormat(getTracker().get(index).start_lattitude);
+                                Number startLatitude = FormatUtils2.doubleFormat(getTracker().get(index).startLatitude);
                                 double latitudeValue = startLatitude.doubleValue();
-                                Number startLongitude = FormatUtils2.doubleFormat(getTracker().get(index).start_longitude);
+                                Number startLongitude = FormatUtils2.doubleFormat(getTracker().get(index).startLongitude);
                                 List<Address> fromLocation = geocoder
                                         .getFromLocation(latitudeValue, startLongitude.doubleValue(), 1);
                                 if (fromLocation == null || fromLocation.size() <= 0) {
@@ -105,20 +105,20 @@ public final class TravelViewModel extends AndroidViewModel {
                             // previously stored address survives a failed lookup.
                             if (startAddress != null) {
                                 Log.d("startaddress", startAddress);
-                                getTracker().get(index).start_address = startAddress;
+                                getTracker().get(index).startLocation = startAddress;
                                 // startAddress is non-null here, so the empty-string prefix only
                                 // forces a String and never produces the text "null".
                                 String encodedStartAddress = Base64Codec.encodeBase64("" + startAddress);
-                                getTracker().get(index).start_address_encoded = encodedStartAddress;
-                                App.getInstance().getDatabase().trackerDao().updateStartAddress(startAddress,
-                                        getTracker().get(index).getId(), encodedStartAddress);
+                                getTracker().get(index).encodedStartLocation = encodedStartAddress;
+                                App.getInstance().getDatabase().tadaDao().updateRecordFields(startAddress,
+                                        getTracker().get(index).id, encodedStartAddress);
                             }
                             // The end lookup does not depend on the start lookup, so it still runs
                             // when the start lookup failed.
                             try {
-                                Number endLatitude = FormatUtils2.doubleFormat(getTracker().get(index).end_lattitude);
+                                Number endLatitude = FormatUtils2.doubleFormat(getTracker().get(index).endLatitude);
                                 double endLatitudeValue = endLatitude.doubleValue();
-                                Number endLongitude = FormatUtils2.doubleFormat(getTracker().get(index).end_longitude);
+                                Number endLongitude = FormatUtils2.doubleFormat(getTracker().get(index).endLongitude);
                                 List<Address> endLocation = geocoder
                                         .getFromLocation(endLatitudeValue, endLongitude.doubleValue(), 1);
                                 if (endLocation != null && endLocation.size() > 0) {
@@ -129,11 +129,11 @@ public final class TravelViewModel extends AndroidViewModel {
                             }
                             if (endAddress != null) {
                                 Log.d("endaddress", endAddress);
-                                getTracker().get(index).end_address = endAddress;
+                                getTracker().get(index).endLocation = endAddress;
                                 String encodedEndAddress = Base64Codec.encodeBase64("" + endAddress);
-                                getTracker().get(index).end_address_encoded = encodedEndAddress;
-                                App.getInstance().getDatabase().trackerDao().updateEndAddress(endAddress,
-                                        getTracker().get(index).getId(), encodedEndAddress);
+                                getTracker().get(index).encodedEndLocation = encodedEndAddress;
+                                App.getInstance().getDatabase().tadaDao().updateRecordFieldsById(endAddress,
+                                        getTracker().get(index).id, encodedEndAddress);
                             }
                         } catch (Exception exception) {
                             Log.e("error", exception.toString());
@@ -242,7 +242,7 @@ public final class TravelViewModel extends AndroidViewModel {
         OneTimeWorkRequest multiModeRequest = multiModeConstrained
                 .setInputData(buildInputData((String) multiModeUrl, "{}", header, fetchMultiModeTransportTag))
                 .build();
-        App.getInstance().getDatabase().trackerDao().getAll().size();
+        App.getInstance().getDatabase().tadaDao().getRecordsSnapshot().size();
         this.workManager.beginWith(transportModeRequest).then(purposeRequest).then(allowanceRequest).then(multiModeRequest).enqueue();
     }
 }
