@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 
 import app.model.LeadProduct;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -30,6 +31,8 @@ public final class LeadProductDaoImpl implements ProgressDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<LeadProduct> __insertionAdapterOfLeadProduct;
+
+  private final EntityDeletionOrUpdateAdapter<LeadProduct> __updateAdapterOfLeadProduct;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateId;
 
@@ -124,6 +127,88 @@ public final class LeadProductDaoImpl implements ProgressDao {
         } else {
           stmt.bindString(15, value.getSyncToServer());
         }
+      }
+    };
+    this.__updateAdapterOfLeadProduct = new EntityDeletionOrUpdateAdapter<LeadProduct>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `priromex_lead_products` SET `id` = ?,`lead_id` = ?,`product_id` = ?,`product_name` = ?,`volume` = ?,`premium_percentage` = ?,`dsr_id` = ?,`status` = ?,`added_by` = ?,`added_date` = ?,`updated_by` = ?,`updated_date` = ?,`cus_name` = ?,`product_pack` = ?,`sync_to_server` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, LeadProduct value) {
+        stmt.bindLong(1, value.getRowId());
+        if (value.getLeadId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getLeadId());
+        }
+        if (value.getProductId() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getProductId());
+        }
+        if (value.getProductName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getProductName());
+        }
+        if (value.getVolume() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getVolume());
+        }
+        if (value.getPremiumPercentage() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getPremiumPercentage());
+        }
+        if (value.getDsrId() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getDsrId());
+        }
+        if (value.getStatus() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getStatus());
+        }
+        if (value.getAddedBy() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getAddedBy());
+        }
+        if (value.getAddedDate() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getAddedDate());
+        }
+        if (value.getUpdatedBy() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getUpdatedBy());
+        }
+        if (value.getUpdatedDate() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getUpdatedDate());
+        }
+        if (value.getCusName() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getCusName());
+        }
+        if (value.getProductPack() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getProductPack());
+        }
+        if (value.getSyncToServer() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getSyncToServer());
+        }
+        stmt.bindLong(16, value.getRowId());
       }
     };
     this.__preparedStmtOfUpdateId = new SharedSQLiteStatement(__db) {
@@ -1240,6 +1325,18 @@ public final class LeadProductDaoImpl implements ProgressDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  @Override
+  public void update(final LeadProduct product) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfLeadProduct.handle(product);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 }

@@ -40,4 +40,9 @@ public abstract interface ProgressDao
   public abstract String getProductFamilies(String paramString);
   
   public abstract String getTotalVolume(String paramString);
+
+  /**
+   * Writes an edited product back over its row (by id).
+   */
+  public abstract void update(LeadProduct paramLeadProduct);
 }
