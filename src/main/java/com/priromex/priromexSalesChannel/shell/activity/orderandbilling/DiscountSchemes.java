@@ -106,16 +106,16 @@ public final class DiscountSchemes extends AppCompatActivity {
         getBinding()
             .recyclerView.setAdapter(new DiscountSchemeAdapter());
         getBinding()
-            .footer.title.setText(getResources().getString(R.string.lb_discount_schemes));
+            .footer.titleText.setText(getResources().getString(R.string.lb_discount_schemes));
         getBinding()
             .button.setTypeface(getBoldTypeface());
 
-        getBinding().toolbar.back.setOnClickListener((v)->{
+        getBinding().toolbar.btnBack.setOnClickListener((v)->{
             // Routed through onBackPressed, which only defers to the default back handling.
             onBackPressed();
         });
 
-        getBinding().toolbar.home.setOnClickListener((v)->{
+        getBinding().toolbar.btnHome.setOnClickListener((v)->{
             openLeadMenu();
         });
     }

@@ -67,9 +67,9 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
 
         // Sync starts when the lead list is null or has at least one entry. An empty list skips
         // it.
-        if (App.getInstance().getDatabase().appDao().getLeads() == null || (App.getInstance().getDatabase().appDao().getLeads().size()) > 0) {
+        if (App.getInstance().getDatabase().appDao().getAllLeads() == null || (App.getInstance().getDatabase().appDao().getAllLeads().size()) > 0) {
             SyncViewModel model = new ViewModelProvider(this).get(SyncViewModel.class);
-            model.startSync();
+            model.syncLeadsAndOrders();
         }
 
         viewModel = new ViewModelProvider(this).get(NetworkRequestEnqueuer.class);
@@ -194,10 +194,10 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
             // If the id is empty or no lead matches, the fields keep their earlier values (empty
             // strings at first), and OrderEntry still opens with them.
             if (leadId.length() > 0) {
-                leadData = App.getInstance().getDatabase().appDao().getLeadById(leadId);
+                leadData = App.getInstance().getDatabase().appDao().findByKey(leadId);
                 if (leadData != null) {
                     this.leadId = String.valueOf(leadData != null ? leadData.getRowId() : null);
-                    this.customerName = leadData.getCus_name();
+                    this.customerName = leadData.getCusName();
                     this.eventKey = "";
                 }
             }

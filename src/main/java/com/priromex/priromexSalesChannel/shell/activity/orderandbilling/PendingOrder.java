@@ -42,8 +42,8 @@ public final class PendingOrder extends BaseActivity implements View.OnClickList
         // The regular typeface is loaded but not used.
         Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         textBold = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        binding.toolbar.titleText.setTypeface(textBold);
-        binding.headerTitle.headerText.setText(getResources().getString(R.string.lb_order_report));
+        binding.toolbar.txtTitle.setTypeface(textBold);
+        binding.headerTitle.titleText.setText(getResources().getString(R.string.lb_order_report));
         slidingTabs = findViewById(R.id.sliding_tabs);
 
         // Uses the platform FragmentManager, so every fragment placed here must be an
