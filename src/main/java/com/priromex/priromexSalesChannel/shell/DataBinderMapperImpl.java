@@ -819,8 +819,8 @@ import app.databinding.WorkWithCallBinding9;
 import app.databinding.WorkWithCallItemBinding;
 import app.databinding.XDigBinding;
 
-import databinding.AccompanyByPopupBinding;
-import databinding.IncTransactionBinding4;
+import app.databinding.AccompanyByPopupBinding;
+import app.databinding.IncTransactionBinding4;
 
 import java.util.ArrayList;
 import java.util.List;
