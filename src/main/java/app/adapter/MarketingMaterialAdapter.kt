@@ -50,7 +50,7 @@ import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.pow
 
-class MarketingMaterialAdapter : RecyclerView.Adapter<MarketingMaterialViewHolder>() {
+class MarketingMaterialAdapter : RecyclerView.Adapter<BaseItvVideoHolder>() {
     private var items = ArrayList<MarketingMateData>()
     private lateinit var context: Context
     // true while a video is streamed during its download; suppresses the progress dialog
@@ -176,7 +176,7 @@ private lateinit var  videoView: VideoView
     }
 
     private fun loadThumbnail(
-        holder: MarketingMaterialViewHolder,
+        holder: BaseItvVideoHolder,
         position: Int
     ) {
         val path = App.getAppInstance().getDocumentsDir().toString() + File.separator
@@ -191,7 +191,7 @@ private lateinit var  videoView: VideoView
     }
 
     private fun showVideoThumbnail(
-        holder: MarketingMaterialViewHolder,
+        holder: BaseItvVideoHolder,
         position: Int
     ) {
         val path = App.getAppInstance().getDocumentsDir().toString() + File.separator
@@ -467,7 +467,7 @@ private lateinit var  videoView: VideoView
         return DecimalFormat("#,##0.#").format(sizeInBytes / 1024.0.pow(digitGroups.toDouble())) + " " + units[digitGroups]
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MarketingMaterialViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseItvVideoHolder {
         context = parent.context
         val bind: BaseItvVideoBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -478,7 +478,7 @@ private lateinit var  videoView: VideoView
         // Created here so the lateinit field is set before any click, because the download
         // callbacks dismiss it unconditionally.
         progressDialog = LoaderDialog(context)
-        return MarketingMaterialViewHolder(bind)
+        return BaseItvVideoHolder(bind)
     }
 
     override fun getItemCount(): Int {
@@ -510,7 +510,7 @@ private lateinit var  videoView: VideoView
         return position
     }
 
-    override fun onBindViewHolder(holder: MarketingMaterialViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseItvVideoHolder, position: Int) {
         // Use the server-side file location when there is one. Otherwise build the name from the
         // decoded title, row id and "en", joined with the lowercase media type. For example,
         // "Brochure", 12 and "PDF" give "Brochure_12_en" and "pdf".
