@@ -496,7 +496,7 @@ class ProductDetailsFragment : Fragment() {
             App.appPreference.setLocalProductId(st.rowId)
                 App.instance.getDatabase().progressDao().insert(st)
                 leadProductAdapter.items = App.instance.getDatabase().progressDao()
-                    .getProductsByLead(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>
+                    .getActiveByLeadId(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>
 
                 // The watcher is detached so that clearing the form does not react as if the user
                 // had typed.
