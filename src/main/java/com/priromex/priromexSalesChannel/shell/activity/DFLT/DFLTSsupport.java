@@ -218,7 +218,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 							App.getInstance().getDatabase().settingDao().updateValue(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().csrDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
-							App.getInstance().getDatabase().configDao().updateName(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
+							App.getInstance().getDatabase().appDao().replaceLeadId(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().zenrolixDao().deleteByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().upsellDao().updateByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						} else {
@@ -229,7 +229,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 							App.getInstance().getDatabase().settingDao().updateValue(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().csrDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().progressDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().configDao().updateName(leadResultJson.getString("id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().appDao().replaceLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().zenrolixDao().deleteByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 							App.getInstance().getDatabase().upsellDao().updateByLead(leadResultJson.getString("id"), leadResultJson.getString("dummy_id"));
 						}

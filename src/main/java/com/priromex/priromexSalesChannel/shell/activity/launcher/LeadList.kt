@@ -480,7 +480,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
-                                App.instance.database.csrDao().updateLeadId(
+                                App.instance.database.appDao().replaceLeadId(
                                     data.getString("id"),
                                     data.getString("dummy_id")
                                 )
@@ -542,7 +542,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                                     data.getString("id"),
                                     data.getString("id")
                                 )
-                                App.instance.database.csrDao().updateLeadId(
+                                App.instance.database.appDao().replaceLeadId(
                                     data.getString("id"),
                                     data.getString("id")
                                 )
