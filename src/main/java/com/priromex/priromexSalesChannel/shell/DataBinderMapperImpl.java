@@ -706,7 +706,7 @@ import app.databinding.ApplicationChildItemBinding;
 import app.databinding.ApplicationItemBinding;
 import app.databinding.ReportMenuBinding;
 import app.databinding.ReviewMenuBinding;
-import app.databinding.BaseViewBinding;
+import app.databinding.ReportMenuBinding4;
 import app.databinding.ReportMenuBinding3;
 import app.databinding.PopsaSelectBinding;
 import app.databinding.FilterBinding;
@@ -4030,7 +4030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ReviewMenuBinding(component, view);
         }
         if ("layout-sw600dp/site_assessment_0".equals(tag)) {
-          return new BaseViewBinding(component, view);
+          return new ReportMenuBinding4(component, view);
         }
         if ("layout-sw720dp/site_assessment_0".equals(tag)) {
           return new ReportMenuBinding3(component, view);
