@@ -11,14 +11,25 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.paging.LimitOffsetDataSource;
 
+import app.model.BrandRecord;
 import app.model.CalendarEvent;
+import app.model.DistributorUser;
+import app.model.HierarchyNode;
 import app.model.Lead;
+import app.model.LeadProduct;
 import app.model.Notification2;
+import app.model.OrderRecord;
+import app.model.ProductCatalogEntry;
 import app.model.PromotionSelection;
+import app.model.SupportRequest;
+import app.model.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import model.AllowanceTracker;
 
@@ -243,5 +254,248 @@ public class MainDatabaseTest {
         db.schemeDao().updateScheme("-3", "912");
         assertEquals(2, db.schemeDao().getSchemesByPair("912", "20").size());
         assertTrue(db.schemeDao().getSchemesByPair("-3", "20").isEmpty());
+    }
+
+    // Support users, support requests and opportunity types
+
+    private static User user(int id, String name, String type, String status) {
+        User user = new User();
+        user.setUserId(id);
+        user.setName(name);
+        user.setUserType(type);
+        user.setStatus(status);
+        return user;
+    }
+
+    private static List<String> names(List<DistributorUser> users) {
+        List<String> names = new ArrayList<>();
+        for (DistributorUser user : users) {
+            names.add(user.getUserName());
+        }
+        return names;
+    }
+
+    @Test
+    public void theSupportPickersListTheActiveUsersOfEachRoleByName() {
+        db.itemDao().insert(user(2, "Zoe", "dsm", "A"));
+        db.itemDao().insert(user(1, "Adam", "DSM", "A"));
+        db.itemDao().insert(user(3, "Old", "DSM", "I"));
+        db.itemDao().insert(user(4, "Ian", "Shell ICAM", "A"));
+        db.itemDao().insert(user(5, "Lee", "dflt", "A"));
+        db.itemDao().insert(user(6, "Dana", "dsr", "A"));
+
+        assertEquals(Arrays.asList("Adam", "Zoe"), names(db.itemDao().getDsmUsers()));
+        assertEquals(1, db.itemDao().getDsmUsers().get(0).getUserId());
+        assertEquals(Arrays.asList("Ian"), names(db.itemDao().getIcamUsers()));
+        assertEquals(Arrays.asList("Lee"), names(db.itemDao().getDfltUsers()));
+    }
+
+    @Test
+    public void aSyncedUserIsUpdatedInPlace() {
+        assertFalse(db.itemDao().exists(7));
+        db.itemDao().insert(user(7, "Sam", "dsm", "A"));
+        assertTrue(db.itemDao().exists(7));
+        db.itemDao().update(user(7, "Sam Moore", "dsm", "A"));
+        assertEquals(1, db.itemDao().getAll().size());
+        assertEquals(Arrays.asList("Sam Moore"), names(db.itemDao().getDsmUsers()));
+    }
+
+    private static SupportRequest support(int id, int lead, String type, String when) {
+        SupportRequest request = new SupportRequest();
+        request.recordId = id;
+        request.setLeadId(lead);
+        request.setSupportUserType(type);
+        request.setSupportStatus("pending");
+        request.setStatus("A");
+        request.setSupportRequestedDateTime(when);
+        request.setIsSyncToServer("0");
+        return request;
+    }
+
+    @Test
+    public void aLeadsSupportRequestsAreSplitByRoleNewestFirstAndASyncedOneLeavesTheUploadList() {
+        db.scheduleDao().insert(support(-1, 30, "DSM", "2026-12-01 09:00:00"));
+        db.scheduleDao().insert(support(-2, 30, "DSM", "2026-12-02 09:00:00"));
+        db.scheduleDao().insert(support(-3, 30, "Shell ICAM", "2026-12-01 10:00:00"));
+        db.scheduleDao().insert(support(-4, 31, "DSM", "2026-12-03 09:00:00"));
+
+        List<SupportRequest> dsm = db.scheduleDao().getByParent(30);
+        assertEquals(2, dsm.size());
+        assertEquals(-2, dsm.get(0).recordId);
+        assertEquals(1, db.scheduleDao().getByEvent(30).size());
+
+        db.scheduleDao().updateOrder(501, -2);
+        assertEquals(3, db.scheduleDao().getAll().size());
+        assertEquals(501, db.scheduleDao().getByParent(30).get(0).recordId);
+
+        db.scheduleDao().updateByKey("930", "30");
+        assertTrue(db.scheduleDao().getByParent(30).isEmpty());
+        assertEquals(2, db.scheduleDao().getByParent(930).size());
+    }
+
+    private static ArrayList<HierarchyNode> types(String json) {
+        return new Gson().fromJson(json, new TypeToken<ArrayList<HierarchyNode>>() { }.getType());
+    }
+
+    @Test
+    public void opportunityTypesAreListedByDisplayOrderAndMapBetweenCodeAndName() {
+        db.opportunityTypeDao().insertAll(types("["
+                + "{id:1,global_name:'Existing Customer',local_name:'Existing customer',local_name_encoded:'RXhpc3Rpbmc=',status:'A',display_order:'10'},"
+                + "{id:2,global_name:'Sleep',local_name:'Sleep',local_name_encoded:'U2xlZXA=',status:'A',display_order:'2'},"
+                + "{id:3,global_name:'Tender',local_name:'Tender',local_name_encoded:'VGVuZGVy',status:'I',display_order:'1'}]"));
+
+        assertEquals(Arrays.asList("U2xlZXA=", "RXhpc3Rpbmc="), db.opportunityTypeDao().getAll());
+        assertEquals("U2xlZXA=", db.opportunityTypeDao().findName("Sleep"));
+        assertEquals("Tender", db.opportunityTypeDao().findCode("VGVuZGVy"));
+        assertEquals("Existing customer", db.opportunityTypeDao().getRetentionType());
+        assertEquals("Sleep", db.opportunityTypeDao().getSleepType());
+        assertNull(db.opportunityTypeDao().findName("Upsell"));
+    }
+
+    @Test
+    public void fetchedOpportunityTypesReplaceTheStoredOnesById() {
+        db.opportunityTypeDao().insertAll(types("[{id:2,global_name:'Sleep',local_name_encoded:'U2xlZXA=',status:'A',display_order:'1'}]"));
+        db.opportunityTypeDao().insertAll(types("[{id:2,global_name:'Sleep',local_name_encoded:'RG9ybWFudA==',status:'A',display_order:'1'}]"));
+
+        assertEquals(Arrays.asList("RG9ybWFudA=="), db.opportunityTypeDao().getAll());
+    }
+
+    // Product groups
+
+    private static BrandRecord brand(int id, String name, String brandId, String distributor, String order, String status) {
+        BrandRecord record = new BrandRecord();
+        record.setRecordId(id);
+        record.setBrandName(name);
+        record.setBrandId(brandId);
+        record.setBrandDistributorId(distributor);
+        record.setDisplayOrder(order);
+        record.setStatus(status);
+        return record;
+    }
+
+    private static List<String> brandNames(List<BrandRecord> records) {
+        List<String> names = new ArrayList<>();
+        for (BrandRecord record : records) {
+            names.add(record.getBrandName());
+        }
+        return names;
+    }
+
+    @Test
+    public void productGroupsAreListedPerDistributorAndPerGroupInDisplayOrder() {
+        db.brandDao().insertAll(Arrays.asList(
+                brand(1, "Rimula", "7", "11", "10", "A"),
+                brand(2, "Tellus", "7", "11", "2", "A"),
+                brand(3, "Omala", "8", "11", "1", "A"),
+                brand(4, "Spirax", "7", "12", "3", "A"),
+                brand(5, "Old", "7", "11", "1", "I")));
+
+        assertEquals(Arrays.asList("Tellus", "Spirax", "Rimula"), brandNames(db.brandDao().getByCategory("7")));
+        assertEquals(Arrays.asList("Omala", "Tellus", "Rimula"), brandNames(db.brandDao().getByDistributor("11")));
+        assertEquals(5, db.brandDao().getAll().size());
+
+        db.brandDao().insertAll(Arrays.asList(brand(2, "Tellus S2", "7", "11", "2", "A")));
+        assertEquals(Arrays.asList("Tellus S2", "Spirax", "Rimula"), brandNames(db.brandDao().getByCategory("7")));
+    }
+
+    // Site-work master
+
+    private static ProductCatalogEntry site(int id, String sector, String sectorOrder, String subSector, String segment, String good) {
+        ProductCatalogEntry row = new ProductCatalogEntry();
+        row.setRecordId(id);
+        row.setSectorName(sector);
+        row.setSectorDisplayOrder(sectorOrder);
+        row.setSubsector(subSector);
+        row.setSubsectorDisplayOrder("1");
+        row.setSectorSegment(segment);
+        row.setSegmentDisplayOrder("1");
+        row.setGoodProduct(good);
+        return row;
+    }
+
+    @Test
+    public void theSiteAssessmentPickersListEachSectorSubSectorAndSegmentOnce() {
+        db.siteWorkMasterDao().insertAll(Arrays.asList(
+                site(1, "Mining", "2", "Coal", "Open pit", "Rimula"),
+                site(2, "Mining", "2", "Coal", "Underground", "Tellus"),
+                site(3, "Mining", "2", "Gold", "", "Omala"),
+                site(4, "Agriculture", "1", "", "", "Spirax")));
+
+        assertEquals(Arrays.asList("Agriculture", "Mining"), db.siteWorkMasterDao().getAllNames());
+        assertEquals(Arrays.asList("Coal", "Gold"), db.siteWorkMasterDao().getNamesByKey("Mining"));
+        assertTrue(db.siteWorkMasterDao().getNamesByKey("Agriculture").isEmpty());
+        assertEquals(Arrays.asList("Open pit", "Underground"), db.siteWorkMasterDao().getNamesByPair("Mining", "Coal"));
+        assertEquals(3, db.siteWorkMasterDao().countByKey("Mining"));
+        assertEquals(2, db.siteWorkMasterDao().getByPair("Mining", "Coal").size());
+        assertEquals(2, db.siteWorkMasterDao().getByThreeKeys("Mining", "Coal", "Underground").get(0).getRecordId());
+        assertEquals(Arrays.asList(1, 3), Arrays.asList(
+                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("1", "3", "4"), "Mining").get(0).getRecordId(),
+                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("1", "3", "4"), "Mining").get(1).getRecordId()));
+        assertEquals(3, db.siteWorkMasterDao().getOneByPair("Mining", "Omala").getRecordId());
+        assertNull(db.siteWorkMasterDao().getOneByPair("Agriculture", "Omala"));
+    }
+
+    // Order lines
+
+    private static OrderRecord line(int id, String order, String qty, String amount, String volume) {
+        OrderRecord record = new OrderRecord();
+        record.setRecordId(id);
+        record.setOrderId(order);
+        record.setLeadId("20");
+        record.setEventKey("-5");
+        record.setEnteredBy("u1");
+        record.setQuantity(qty);
+        record.setSellingPrice(amount);
+        record.setDiscountPrice("1.5");
+        record.setVolume(volume);
+        record.setSyncToServer("0");
+        return record;
+    }
+
+    @Test
+    public void anOrdersTotalsAreSummedOverItsLines() {
+        db.orderRecordDao().insert(line(-1, "-9", "2", "40.0", "5"));
+        db.orderRecordDao().insert(line(-2, "-9", "3", "60.5", "1"));
+        db.orderRecordDao().insert(line(-3, "-8", "7", "10", "1"));
+
+        assertEquals(2, db.orderRecordDao().getRecordsForOrder("-9").size());
+        assertEquals(5.0, Double.parseDouble(db.orderRecordDao().getTotalQuantity("-9")), 0.001);
+        assertEquals(100.5, Double.parseDouble(db.orderRecordDao().getTotalAmount("-9")), 0.001);
+        assertEquals(3.0, Double.parseDouble(db.orderRecordDao().getTotalDiscount("-9")), 0.001);
+        assertEquals(13.0, Double.parseDouble(db.orderRecordDao().getTotalVolume("-9")), 0.001);
+        assertEquals("0", db.orderRecordDao().getTotalQuantity("-7"));
+    }
+
+    @Test
+    public void aSyncedOrderLineKeepsOneRowUnderItsServerIdsAndLeavesThePendingList() {
+        db.orderRecordDao().insert(line(-1, "-9", "2", "40.0", "5"));
+        assertTrue(db.orderRecordDao().hasPendingRecords("20", "-5"));
+
+        db.orderRecordDao().updateHeaderId(300, -9);
+        db.orderRecordDao().updateSyncStatus("4001", "-1", "1");
+
+        assertEquals(1, db.orderRecordDao().getRecordsForOrder("300").size());
+        assertEquals(4001, db.orderRecordDao().getRecordsForOrder("300").get(0).getRecordId());
+        assertTrue(db.orderRecordDao().getAll().isEmpty());
+        assertFalse(db.orderRecordDao().hasPendingRecords("20", "-5"));
+    }
+
+    // Lead products
+
+    @Test
+    public void anEditedLeadProductIsWrittenOverItsRowAndTheLeadsVolumeFollows() {
+        LeadProduct product = new LeadProduct();
+        product.setRowId(-4);
+        product.setLeadId("20");
+        product.setProductName("Rimula");
+        product.setStatus("A");
+        product.setVolume("100");
+        db.progressDao().insert(product);
+
+        product.setVolume("250");
+        db.progressDao().update(product);
+
+        assertEquals(1, db.progressDao().getActiveByLeadId("20").size());
+        assertEquals(250.0, Double.parseDouble(db.progressDao().getTotalVolume("20")), 0.001);
     }
 }
