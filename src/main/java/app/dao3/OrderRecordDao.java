@@ -26,6 +26,11 @@ public interface OrderRecordDao {
     void deleteAll();
 
     /**
+     * Deletes all lines of an order.
+     */
+    void deleteByOrderId(String orderId);
+
+    /**
      * The lines not yet sent to the server.
      */
     List<OrderRecord> getAll();
@@ -59,6 +64,11 @@ public interface OrderRecordDao {
     String getTotalDiscount(String orderId);
 
     String getTotalVolume(String orderId);
+
+    /**
+     * The order's value at list price (MRP times quantity).
+     */
+    String getTotalListPrice(String orderId);
 
     /**
      * Whether the lead has lines for this event not yet sent to the server.

@@ -34,6 +34,8 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByOrderId;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdateSyncStatus;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateHeaderId;
@@ -117,6 +119,12 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
       @Override
       public String createQuery() {
         return "DELETE FROM priromex_order_details";
+      }
+    };
+    this.__preparedStmtOfDeleteByOrderId = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM priromex_order_details WHERE order_id = ?";
       }
     };
     this.__preparedStmtOfUpdateSyncStatus = new SharedSQLiteStatement(__db) {
@@ -211,6 +219,21 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
   }
 
   @Override
+  public void deleteByOrderId(final String orderId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByOrderId.acquire();
+    bindText(_stmt, 1, orderId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByOrderId.release(_stmt);
+    }
+  }
+
+  @Override
   public void updateSyncStatus(final String id, final String dummyId, final String status) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSyncStatus.acquire();
@@ -301,6 +324,11 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
   @Override
   public String getTotalVolume(final String orderId) {
     return __queryText("SELECT IFNULL(SUM(CAST(volume AS REAL) * CAST(quantity AS REAL)), 0) FROM priromex_order_details WHERE order_id = ?", orderId);
+  }
+
+  @Override
+  public String getTotalListPrice(final String orderId) {
+    return __queryText("SELECT IFNULL(SUM(CAST(mrp AS REAL) * CAST(quantity AS REAL)), 0) FROM priromex_order_details WHERE order_id = ?", orderId);
   }
 
   @Override
