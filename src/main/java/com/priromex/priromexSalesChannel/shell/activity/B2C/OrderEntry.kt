@@ -359,7 +359,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     // Every item in the list carries currentOrder's rowId as orderId, so the first
                     // item identifies them all.
                     val orderId = adapter.productList.get(0).orderId
-                    App.instance.database.orderItemDao.deleteById(orderId)
+                    App.instance.database.orderRecordDao().deleteByOrderId(orderId)
 
                 }
                 openLeadMenu()
@@ -382,7 +382,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 finish()
                 // Stored items are deleted only after the user confirms leaving.
                 val orderId = adapter.productList[0].orderId
-                App.instance.database.orderItemDao.deleteById(orderId)
+                App.instance.database.orderRecordDao().deleteByOrderId(orderId)
                 openOrderAndBilling()
                 })
 
@@ -804,8 +804,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                         //Show the newly created Item
                         adapter.addProduct(orderRecord)
                         //Save to local database
-                        App.instance.database.orderItemDao.insertTopic(orderRecord)
-                        App.instance.database.orderItemDao.purge();
+                        App.instance.database.orderRecordDao().insert(orderRecord)
+                        App.instance.database.orderRecordDao().purge();
 
                         App.settings.newEntryCount =
                             orderRecord.recordId
@@ -854,16 +854,16 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         if (adapter.productList.size == 0) {
             // Removes item rows already stored under this id, so the footer totals reflect only
             // this order's items.
-            App.instance.database.orderItemDao.deleteById("" + currentOrder!!.rowId)
+            App.instance.database.orderRecordDao().deleteByOrderId("" + currentOrder!!.rowId)
         }
 
         // The observer is tied to this activity's lifecycle and fires on every change to this
         // order's items.
-        App.instance.database.orderItemDao.observeByKey("" + currentOrder!!.rowId)
+        App.instance.database.orderRecordDao().observeRecords("" + currentOrder!!.rowId)
             .observe(this) {
                 // Recalculates the summary totals in the footer
-                val count = App.instance.database.orderItemDao.getStatus("" + currentOrder!!.rowId)
-                val value = App.instance.database.orderItemDao.getTitle("" + currentOrder!!.rowId)
+                val count = App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId)
+                val value = App.instance.database.orderRecordDao().getTotalAmount("" + currentOrder!!.rowId)
                 binding.totalItems.text = count
 
                 // Any "-" in the total text means it is negative, so the footer shows 0.00.
@@ -1061,9 +1061,9 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
     private fun submitOrder() {
         currentOrder!!.totalQty =
-            "" + App.instance.database.orderItemDao.getStatus("" + currentOrder!!.rowId).length
+            "" + App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId).length
 
-        val value = "" + App.instance.database.orderItemDao.getTitle("" + currentOrder!!.rowId)
+        val value = "" + App.instance.database.orderRecordDao().getTotalAmount("" + currentOrder!!.rowId)
         // A negative total is stored as "0", matching the footer.
         if (value.contains("-")) {
             currentOrder!!.totalSellingPrice = "0";
@@ -1072,12 +1072,12 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         }
 
         currentOrder!!.totalListPrice =
-            "" + App.instance.database.orderItemDao.getLabel("" + currentOrder!!.rowId)
+            "" + App.instance.database.orderRecordDao().getTotalListPrice("" + currentOrder!!.rowId)
         currentOrder!!.totalDiscountValue =
-            "" + App.instance.database.orderItemDao.getValue("" + currentOrder!!.rowId)
+            "" + App.instance.database.orderRecordDao().getTotalDiscount("" + currentOrder!!.rowId)
 
         currentOrder!!.orderDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-        currentOrder!!.noOfItems = "" + App.instance.database.orderItemDao.getStatus("" + currentOrder!!.rowId)
+        currentOrder!!.noOfItems = "" + App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId)
         currentOrder!!.status = "A"
         currentOrder!!.orderStatus = "To Deliver"
         currentOrder!!.eventKey = eventKey
