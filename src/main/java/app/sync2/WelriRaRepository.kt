@@ -147,7 +147,7 @@ class WelriRaRepository : ViewModel() {
                         jsonArray.toString(),
                         type
                     )
-                    App.instance.database.accountDao().insertAll(distributors)
+                    App.instance.database.distributorDao().insertAll(distributors)
                 }
             }
 
