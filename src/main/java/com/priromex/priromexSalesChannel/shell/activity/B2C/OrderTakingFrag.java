@@ -51,17 +51,17 @@ public final class OrderTakingFrag extends BaseActivity {
 
         Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         boldTypeFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        binding.toolbarBinding.titleText.setTypeface(boldTypeFace);
-        binding.extraHeader.extraHeaderText.setVisibility(View.GONE);
-        binding.headerBinding.headerText.setText(getText(R.string.lb_order_taking));
-        binding.customerNameView.setText(customerName);
-        binding.fieldRowOne.setVisibility(View.GONE);
-        binding.fieldRowTwo.setVisibility(View.GONE);
-        binding.fieldRowThree.setVisibility(View.GONE);
+        binding.toolbarBinding.txtTitle.setTypeface(boldTypeFace);
+        binding.tabLayoutBinding.tabContainer.setVisibility(View.GONE);
+        binding.headerTitleBinding.titleText.setText(getText(R.string.lb_order_taking));
+        binding.customerName.setText(customerName);
+        binding.ltContactPerson.setVisibility(View.GONE);
+        binding.ltPhoneNumber.setVisibility(View.GONE);
+        binding.ltComment.setVisibility(View.GONE);
 
         // Back opens the customer selection; home opens the lead menu.
-        binding.toolbarBinding.backIcon.setOnClickListener(v -> openCustomerNameSelection());
-        binding.toolbarBinding.homeIcon.setOnClickListener(v -> openLeadMenu());
+        binding.toolbarBinding.btnBack.setOnClickListener(v -> openCustomerNameSelection());
+        binding.toolbarBinding.btnHome.setOnClickListener(v -> openLeadMenu());
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
