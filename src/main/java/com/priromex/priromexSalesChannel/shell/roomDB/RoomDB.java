@@ -73,6 +73,7 @@ import app.dao3.OpportunityTypeDao;
 import app.dao3.LookupDao;
 import app.dao3.CoachingPlanDao;
 import app.dao3.OrderRecordDao;
+import app.dao3.PendingOrderDao;
 
 /**
  * Room generates the concrete subclass of this abstract class and implements each abstract,
@@ -237,4 +238,6 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract CoachingPlanDao siteWorkMasterDao();
 
     public abstract OrderRecordDao orderRecordDao();
+
+    public abstract PendingOrderDao pendingOrderDao();
 }

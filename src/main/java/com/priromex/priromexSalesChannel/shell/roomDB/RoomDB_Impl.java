@@ -159,6 +159,8 @@ import app.dao3.CoachingPlanDao;
 import app.dao3.SiteWorkMasterDaoImpl;
 import app.dao3.OrderRecordDao;
 import app.dao3.OrderRecordDaoImpl;
+import app.dao3.PendingOrderDao;
+import app.dao3.PendingOrderDaoImpl;
 
 /**
  * The main database, as Room generates it for RoomDB: the schema (version 1, the tables that the
@@ -234,6 +236,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile RegionDao _regionDao;
   private volatile SettingDao2 _callLogDao;
   private volatile WorkWithCallDaoApi _workWithCallDao;
+  private volatile PendingOrderDao _pendingOrderDao;
   private volatile OrderRecordDao _orderRecordDao;
   private volatile CoachingPlanDao _siteWorkMasterDao;
   private volatile LookupDao _brandDao;
@@ -622,6 +625,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(LookupDao.class, LookupDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CoachingPlanDao.class, SiteWorkMasterDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(OrderRecordDao.class, OrderRecordDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(PendingOrderDao.class, PendingOrderDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -1630,6 +1634,20 @@ public final class RoomDB_Impl extends RoomDB {
           _orderRecordDao = new OrderRecordDaoImpl(this);
         }
         return _orderRecordDao;
+      }
+    }
+  }
+
+  @Override
+  public PendingOrderDao pendingOrderDao() {
+    if (_pendingOrderDao != null) {
+      return _pendingOrderDao;
+    } else {
+      synchronized(this) {
+        if(_pendingOrderDao == null) {
+          _pendingOrderDao = new PendingOrderDaoImpl(this);
+        }
+        return _pendingOrderDao;
       }
     }
   }
