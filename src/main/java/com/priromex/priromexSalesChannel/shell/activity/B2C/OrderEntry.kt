@@ -23,7 +23,7 @@ import config.ApiConfig
 import base.BaseActivity
 import app.databinding.FormBinding
 import app.dialog.LeadCommonDialog as CommonDialog
-import app.model.LeadData
+import app.model.Lead
 import app.model.OrderRecord
 import app.model.PricePlan
 import app.model.PricePlanItem
@@ -74,7 +74,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
     private val requestCode = 100
     private lateinit var statusDialog: Dialog
     var currentOrder: SalesOrder? = null
-    private var lead: LeadData? = LeadData()
+    private var lead: Lead? = Lead()
     private lateinit var productList: ArrayList<ProductItem>
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -335,10 +335,10 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         if (resultCode == this.requestCode) {
             var leadId = data?.getStringExtra("data")
             if (leadId!!.isNotEmpty()) {
-                lead = App.instance.database.appDao().getSingleId(leadId)
+                lead = App.instance.database.appDao().findByKey(leadId)
                 Log.e("@@@2", resultCode.toString())
                 if (lead != null) {
-                    this.leadId = lead!!.id.toString()
+                    this.leadId = lead!!.rowId.toString()
                     this.customerName = lead!!.cusName
                     this.opportunityName = lead!!.opportunityName
                     // The event key is cleared because the new lead is not tied to the launching
@@ -422,7 +422,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
         // The watchers below capture this lead. A lead picked later in onActivityResult does not
         // change the price-plan refs they use.
-        val lead: LeadData = App.instance.database.appDao().getleadById(leadId)
+        val lead: Lead = App.instance.database.appDao().findByKey(leadId)
 
         binding.productSelection.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
