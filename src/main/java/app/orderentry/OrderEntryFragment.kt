@@ -84,7 +84,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         binding!!.recyclerView.setAdapter(adapter)
         // Lead and mappings are read once here. The watchers and add button below keep using these
         // values, so later changes need setupViews to run again.
-        val lead: Lead = App.getInstance().database.appDao().getleadById(leadId)
+        val lead: Lead = App.getInstance().database.appDao().findByKey(leadId)
         val customerMapping = App.getInstance().database.customerMappingDAO.getCustomerMappings("" + leadId)
         // The "event_key" argument must be present, or this dereference throws. An existing order
         // for this event key has its records shown in the list.
