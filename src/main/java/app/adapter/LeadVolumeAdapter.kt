@@ -68,9 +68,9 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
     fun queryItems(id : String, searchText: String) : ArrayList<SustainabilityListData> {
         // searchMode picks the DAO query, so callers must set it before calling this.
         return (if (searchMode) {
-            App.getInstance().getDatabase().sustainabilityListDao().getSearch(searchText, id)
+            App.getInstance().getDatabase().siteDao().getSustainabilityProductsByName(searchText, id)
         } else {
-            App.getInstance().getDatabase().sustainabilityListDao().getAll(id)
+            App.getInstance().getDatabase().siteDao().getSustainabilityProducts(id)
         }) as ArrayList<SustainabilityListData>
     }
 
@@ -515,7 +515,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
             // query.
             val selectedItems = buildSelectedItems()
             if (selectedItems.isNotEmpty()) {
-                App.getInstance().getDatabase().sustainabilityProductDao().insertAll(selectedItems)
+                App.getInstance().getDatabase().itemDao2().insertItems(selectedItems)
             }
         } catch (e: Exception) {
             e.printStackTrace()
