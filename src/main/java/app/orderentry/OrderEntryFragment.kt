@@ -79,9 +79,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         } else {
             loadProductSuggestions()
         }
-        binding!!.continueButton.setOnClickListener(this)
-        binding!!.recyclerView.setLayoutManager(LinearLayoutManager(requireActivity()))
-        binding!!.recyclerView.setAdapter(adapter)
+        binding!!.nextButton.setOnClickListener(this)
+        binding!!.dataList.setLayoutManager(LinearLayoutManager(requireActivity()))
+        binding!!.dataList.setAdapter(adapter)
         // Lead and mappings are read once here. The watchers and add button below keep using these
         // values, so later changes need setupViews to run again.
         val lead: Lead = App.getInstance().database.appDao().findByKey(leadId)
@@ -96,13 +96,13 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             }
         }
         updateSubmitButton()
-        binding!!.searchSuggestion.addTextChangedListener(object : TextWatcher {
+        binding!!.locationsAutoSuggest.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // Lookup starts only past four characters. The trailing % makes the typed text a
                 // prefix pattern, and the match becomes the selected SKU.
-                if (binding!!.searchSuggestion.text.toString().length > 4) {
+                if (binding!!.locationsAutoSuggest.text.toString().length > 4) {
                     val d = App.getInstance().database.skuDAO.findSkuLike(s.toString() + "%")
                     if (d != null) {
                         Log.e("discountvalue", "brand>>>>>" + d.brand)
@@ -139,53 +139,53 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     d.skuName
                                 )
                             }
-                            // locationInput holds the plan value, secondInput the MRP, nameInput
-                            // the discounted unit price and firstInput the line total, which stays
+                            // autoTextView (discount) holds the plan value, resultTo (unitprice) the MRP, orderSearch
+                            // the discounted unit price and resultFrom (total_selling_price) the line total, which stays
                             // 0.0 until quantity is set.
-                            binding!!.locationInput!!.setText(
+                            binding!!.autoTextView!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2)
                                     .format(FormatUtils.doubleFormat("" + piceplanvalue))
                             )
                             Log.d("newdiscount..", "..value..$piceplanvalue")
                             val discountValue = App.getInstance().database.pricePlanDao()
                                 .getDiscountedPrice(d.mrp, "" + piceplanvalue)
-                            binding!!.secondInput!!.setText(
+                            binding!!.resultTo!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(d.mrp))
                             )
                             // The zero case matches the MRP text "0.00" exactly. An MRP stored as
                             // "0" or "0.0" falls through to the formatted discounted price.
                             if (!(discountValue > 0.0) && d.mrp.equals("0.00", ignoreCase = true)) {
-                                binding!!.nameInput.setText("0.0")
+                                binding!!.orderSearch.setText("0.0")
                             } else {
-                                binding!!.nameInput.setText(
+                                binding!!.orderSearch.setText(
                                     "" + FormatUtils.getDecimalFormat(context, 2)
                                         .format(FormatUtils.parseDouble("" + discountValue))
                                 )
                             }
-                            binding!!.firstInput!!.setText("0.0")
+                            binding!!.resultFrom!!.setText("0.0")
                         } else {
                             // No plan: the discount is 0 and the unit price equals MRP.
-                            binding!!.secondInput!!.setText(
+                            binding!!.resultTo!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(d.mrp))
                             )
-                            binding!!.locationInput!!.setText(
+                            binding!!.autoTextView!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat("0"))
                             )
-                            binding!!.nameInput.setText(
+                            binding!!.orderSearch.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat("" + d.mrp))
                             )
-                            binding!!.firstInput!!.setText("0.0")
+                            binding!!.resultFrom!!.setText("0.0")
                         }
                         // Setting quantity to 1 fires the quantity watcher, which computes the
                         // line total that was just reset to 0.0.
-                        binding!!.searchInput.setText("1")
+                        binding!!.locationsSearch.setText("1")
                     }
                 }
             }
         })
         // Quantity accepts digits only.
-        binding!!.searchInput.setFilters(arrayOf<InputFilter>(NumericInputFilter(5, 0)))
-        binding!!.searchInput.addTextChangedListener(object : TextWatcher {
+        binding!!.locationsSearch.setFilters(arrayOf<InputFilter>(NumericInputFilter(5, 0)))
+        binding!!.locationsSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -193,7 +193,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 // A lone 0 is replaced by 1. The new text runs this watcher again with "1".
                 if (p0.toString().equals("0", ignoreCase = true)) {
-                    binding!!.searchInput.setText("1")
+                    binding!!.locationsSearch.setText("1")
                 }
 
             }
@@ -211,7 +211,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                         if (lead.pricePlanKeyRef1.isEmpty() && lead.pricePlanKeyRef2.isEmpty() && (customerMapping == null || customerMapping.isEmpty())) {
                             val value = App.getInstance().database.pricePlanDao()
                                 .getTotalPrice("" + d.mrp, s.toString())
-                            binding!!.firstInput!!.setText("" + FormatUtils.getDecimalFormat(activity, 2).format(value))
+                            binding!!.resultFrom!!.setText("" + FormatUtils.getDecimalFormat(activity, 2).format(value))
                         } else {
                             Log.e("discountvalue", "priceplan1>>>>>" + lead.pricePlanKeyRef1)
                             Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
@@ -243,11 +243,11 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             if (d.mrp
                                     .equals("0.00", ignoreCase = true)
                             ) {
-                                binding!!.firstInput!!.setText("0.00")
+                                binding!!.resultFrom!!.setText("0.00")
                             } else {
                                 val value = App.getInstance().database.pricePlanDao()
                                     .getTotalPrice("" + discountValue, s.toString())
-                                binding!!.firstInput!!.setText(
+                                binding!!.resultFrom!!.setText(
                                     "" + FormatUtils.getDecimalFormat(
                                         context,
                                         2
@@ -261,15 +261,15 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 }
             }
         })
-        binding!!.addButton.setOnClickListener(View.OnClickListener s@{ view: View ->
-            if (binding!!.searchSuggestion.text!!.isNotEmpty() && binding!!.searchInput.text!!.isNotEmpty()) {
+        binding!!.customerInfoImage.setOnClickListener(View.OnClickListener s@{ view: View ->
+            if (binding!!.locationsAutoSuggest.text!!.isNotEmpty() && binding!!.locationsSearch.text!!.isNotEmpty()) {
                 // The first line added creates the order row. The record below needs its id for
                 // salesOrderId.
                 if (adapter!!.getProducts().size == 0) {
                     createOrder()
                 }
                 val pr = App.getInstance().database.skuDAO
-                    .getSkuByName(binding!!.searchSuggestion.text.toString())
+                    .getSkuByName(binding!!.locationsAutoSuggest.text.toString())
                 // No SKU with the typed name: show the alert and add nothing.
                 if (pr == null) {
                     val mAlert = LeadCommonDialog(binding!!.root.context)
@@ -287,7 +287,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 // picked by the search watcher. This keeps prices computed for one SKU from being
                 // saved under another name.
                 if (!getSkuDetails()!!.skuName
-                        .equals(binding!!.searchSuggestion.text.toString(), ignoreCase = true)
+                        .equals(binding!!.locationsAutoSuggest.text.toString(), ignoreCase = true)
                 ) {
                     val mAlert = LeadCommonDialog(binding!!.root.context)
                     mAlert.setMode(LeadCommonDialog.MODE_NONE)
@@ -296,7 +296,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     mAlert.setOkText(resources.getString(R.string.lb_ok))
                     mAlert.setHeadingVisible(true)
                     mAlert.setOkClickListener(View.OnClickListener { v: View? ->
-                        binding!!.searchSuggestion.requestFocus()
+                        binding!!.locationsAutoSuggest.requestFocus()
                         mAlert.dismiss()
                     })
                     return@s
@@ -358,9 +358,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 record.createdBy = App.ltsConfig.userId
                 record.modifiedBy = App.ltsConfig.userId
                 record.createdAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                record.quantity = binding!!.searchInput.text.toString()
+                record.quantity = binding!!.locationsSearch.text.toString()
                 // Volume is quantity times unit volume, e.g. 3 × 1.5 = 4.5.
-                record.totalVolume = "" + FormatUtils.doubleFormat(binding!!.searchInput.text.toString()) * FormatUtils.doubleFormat(pr.volume)
+                record.totalVolume = "" + FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(pr.volume)
                 record.status = "To Deliver"
                 record.activeFlag = "A"
                 record.syncStatus = "0"
@@ -368,7 +368,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 // price when a plan applied and MRP otherwise, e.g. 2 × 45.0 gives "90.0".
                 if (!pr.mrp.equals("0.00", ignoreCase = true)) {
                     record.selling_price =
-                        "" + FormatUtils.doubleFormat(binding!!.searchInput.text.toString()) * FormatUtils.doubleFormat(
+                        "" + FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(
                                 "" + listprice
                             )
                 } else {
@@ -391,14 +391,14 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 // re-read the order.
                 saveOrderRecord()
                 onResume()
-            } else if (binding!!.searchSuggestion.text!!.isEmpty()) {
+            } else if (binding!!.locationsAutoSuggest.text!!.isEmpty()) {
                 MessageToast(binding!!.root.context, resources.getText(R.string.lb_enter_product_detail))
             } else {
                 MessageToast(binding!!.root.context, resources.getText(R.string.err_enter_qty))
             }
             // Also runs after the two toast branches. The early returns for an unknown or
             // mismatched product skip it.
-            binding!!.fromDateInput.setText("To Deliver")
+            binding!!.searchText.setText("To Deliver")
         })
     }
 
@@ -426,9 +426,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // Totals are recomputed from the database on every change to this order's records.
         App.getInstance().database.orderRecordDao().observeRecords("" + order!!.id)
             .observe(this) { r: List<OrderRecord>? ->
-                binding!!.totalQty!!.text =
+                binding!!.fromDate!!.text =
                     App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
-                binding!!.totalAmount!!.text = "" + FormatUtils.parseDouble(
+                binding!!.toDate!!.text = "" + FormatUtils.parseDouble(
                     "" + FormatUtils.doubleFormat("" + App.getInstance().database.orderRecordDao()
                         .getTotalAmount("" + getOrder()!!.id))
                 )
@@ -442,7 +442,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         for (pr in productList!!) {
             products.add(FormatUtils.toDisplayText(pr.skuName))
         }
-        binding!!.searchSuggestion!!.setValue(products)
+        binding!!.locationsAutoSuggest!!.setValue(products)
     }
 
     fun setListener(listener: OrderSubmitListener) {
@@ -455,13 +455,13 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             // Pending records for this lead and event show the submit label. Otherwise the order
             // reads as submitted.
             if (App.getInstance().database.orderRecordDao().hasPendingRecords(leadId!!, eventKey!!)) {
-                binding!!.continueButton.text = resources.getString(R.string.lb_submit_orders)
-                binding!!.continueButton.setBackgroundColor(resources.getColor(R.color.colorPrimary))
-                binding!!.continueButton.setTextColor(resources.getColor(R.color.DrakGray))
+                binding!!.nextButton.text = resources.getString(R.string.lb_submit_orders)
+                binding!!.nextButton.setBackgroundColor(resources.getColor(R.color.colorPrimary))
+                binding!!.nextButton.setTextColor(resources.getColor(R.color.DrakGray))
             } else {
-                binding!!.continueButton.text = resources.getString(R.string.lb_order_submitted)
-                binding!!.continueButton.setBackgroundColor(resources.getColor(R.color.DrakGray))
-                binding!!.continueButton.setTextColor(resources.getColor(R.color.white))
+                binding!!.nextButton.text = resources.getString(R.string.lb_order_submitted)
+                binding!!.nextButton.setBackgroundColor(resources.getColor(R.color.DrakGray))
+                binding!!.nextButton.setTextColor(resources.getColor(R.color.white))
             }
         }
     }
@@ -471,16 +471,16 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // sets quantity to 1, and setting the quantity then fires the quantity watcher. Each saved
         // value is written after the trigger that would overwrite it, so this order is what leaves
         // the stored quantity, prices and total on screen.
-        binding!!.searchSuggestion.setText(data.skuName)
-        binding!!.searchInput.setText(data.quantity)
-        binding!!.secondInput.setText(
+        binding!!.locationsAutoSuggest.setText(data.skuName)
+        binding!!.locationsSearch.setText(data.quantity)
+        binding!!.resultTo.setText(
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp))
         )
-        binding!!.locationInput.setText(
+        binding!!.autoTextView.setText(
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.discount_price))
         )
-        binding!!.nameInput.setText(FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp)))
-        binding!!.firstInput.setText(
+        binding!!.orderSearch.setText(FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp)))
+        binding!!.resultFrom.setText(
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.selling_price))
         )
     }
@@ -496,8 +496,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 }
                 // Text left in the product or quantity field asks for confirmation first.
                 // Confirming saves the order and leaves, and closing keeps the form.
-                if (binding!!.searchSuggestion.text!!.isNotEmpty() ||
-                    binding!!.searchInput.text!!.isNotEmpty()
+                if (binding!!.locationsAutoSuggest.text!!.isNotEmpty() ||
+                    binding!!.locationsSearch.text!!.isNotEmpty()
                 ) {
                     val mAlert = LeadCommonDialog(requireActivity())
                     mAlert.setMode(LeadCommonDialog.MODE_OPTIONS)
@@ -655,7 +655,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     }
 
     private fun updateTotals(orders: List<OrderRecord>?) {
-        binding!!.totalQty!!.text = App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
+        binding!!.fromDate!!.text = App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
         // A negative total (formatted text with a minus sign) is shown as 0.00, e.g. -12.50 shows
         // 0.00.
         if (FormatUtils.getDecimalFormat(activity, 2)
@@ -669,9 +669,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 )
                 .contains("-")
         ) {
-            binding!!.totalAmount!!.text = "0.00"
+            binding!!.toDate!!.text = "0.00"
         } else {
-            binding!!.totalAmount!!.text = "" + FormatUtils.getDecimalFormat(activity, 2)
+            binding!!.toDate!!.text = "" + FormatUtils.getDecimalFormat(activity, 2)
                 .format(
                     FormatUtils.parseDouble(
                         "" + FormatUtils.doubleFormat(
@@ -684,14 +684,14 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     }
 
     fun clearInputs() {
-        binding!!.searchSuggestion.text!!.clear()
-        binding!!.searchInput.text!!.clear()
-        binding!!.fromDateInput.text!!.clear()
-        binding!!.nameInput.text!!.clear()
-        binding!!.secondInput!!.text!!.clear()
-        binding!!.firstInput!!.text!!.clear()
-        binding!!.locationInput!!.text!!.clear()
-        binding!!.searchInput.clearFocus()
+        binding!!.locationsAutoSuggest.text!!.clear()
+        binding!!.locationsSearch.text!!.clear()
+        binding!!.searchText.text!!.clear()
+        binding!!.orderSearch.text!!.clear()
+        binding!!.resultTo!!.text!!.clear()
+        binding!!.resultFrom!!.text!!.clear()
+        binding!!.autoTextView!!.text!!.clear()
+        binding!!.locationsSearch.clearFocus()
     }
 
     val cusName: String?
