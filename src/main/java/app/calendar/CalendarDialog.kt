@@ -20,7 +20,7 @@ import app.databinding.GridViewBaseBinding
 import app.ui3.Logger2
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.EventData
+import app.model.CalendarEvent
 import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import org.joda.time.format.DateTimeFormat
@@ -109,10 +109,10 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
         // lenient Calendar rolls a day that does not exist in the target month into the following
         // month.
         calendar[year, month-1] = calendar[Calendar.DAY_OF_MONTH]
-        val dao = App.getInstance().database.appDao()
+        val dao = App.getInstance().database.calendarDao()
         // The trailing % makes this a prefix match on year-month, so it returns every event that
         // starts in that month.
-        val events: ArrayList<EventData> = dao.findEventsLike((DateFormat.format(dateFormat, calendar.time) as String) + "%") as ArrayList<EventData>
+        val events: ArrayList<CalendarEvent> = dao.getEventsByDate((DateFormat.format(dateFormat, calendar.time) as String) + "%") as ArrayList<CalendarEvent>
 
         for (event in events) {
             val dateStart = event.fromDateTime
@@ -399,9 +399,9 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
                 }
 
 
-                val count = App.getInstance().database.appDao().isEventAvailable(eventKey,"%${localdate}%")
-                val todayCount = App.getInstance().database.appDao().isEventAvailableForToday(eventKey, "%${today}%")
-                val event      = App.getInstance().database.appDao().isEventAvailable(eventKey, "%${localdate}%")
+                val count = App.getInstance().database.calendarDao().hasOpenEvents(eventKey,"%${localdate}%")
+                val todayCount = App.getInstance().database.calendarDao().hasOpenEvents(eventKey, "%${today}%")
+                val event      = App.getInstance().database.calendarDao().hasOpenEvents(eventKey, "%${localdate}%")
                 // For dates with events: if today also has an event, today's cell shows firstImage
                 // and other dates show secondImage. If today has none, every event date shows
                 // secondImage.
