@@ -33,7 +33,7 @@ import app.dialog.LeadCommonDialog
 import toast.MessageToast
 
 import app.model.Lead
-import model.ProductItem
+import app.model.ProductMaster
 import app.model.SalesOrder
 import app.model.OrderRecord
 
@@ -53,17 +53,17 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     private lateinit var textNormal: Typeface
     private lateinit var textBold: Typeface
     private lateinit var dialog: Dialog
-    private lateinit var productList: ArrayList<ProductItem>
+    private lateinit var productList: ArrayList<ProductMaster>
     private lateinit var adapter: OrderListAdapter
     private var listener: OrderSubmitListener? = null
     private var order: SalesOrder? = null
     private var viewModel: NetworkRequestEnqueuer? = null
-    private var skuDetails: ProductItem? = null
-    fun setSkuDetails(skuDetails: ProductItem?) {
+    private var skuDetails: ProductMaster? = null
+    fun setSkuDetails(skuDetails: ProductMaster?) {
         this.skuDetails = skuDetails
     }
 
-    fun getSkuDetails(): ProductItem? {
+    fun getSkuDetails(): ProductMaster? {
         return skuDetails
     }
 
@@ -103,9 +103,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 // Lookup starts only past four characters. The trailing % makes the typed text a
                 // prefix pattern, and the match becomes the selected SKU.
                 if (binding!!.locationsAutoSuggest.text.toString().length > 4) {
-                    val d = App.getInstance().database.skuDAO.findSkuLike(s.toString() + "%")
+                    val d = App.getInstance().database.siteDao().getBySkuNameLike(s.toString() + "%")
                     if (d != null) {
-                        Log.e("discountvalue", "brand>>>>>" + d.brand)
+                        Log.e("discountvalue", "brand>>>>>" + d.brandName)
                         Log.e("discountvalue", "productf>>>>>" + d.productFamily)
                         Log.e("discountvalue", "sku>>>>>" + d.skuName)
                         skuDetails = d
@@ -126,7 +126,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
                                     d.mrp,
-                                    d.brand,
+                                    d.brandName,
                                     d.productFamily,
                                     d.skuName
                                 )
@@ -134,7 +134,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                 App.getInstance().database.pricePlanDao().getDiscount(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
-                                    d.brand,
+                                    d.brandName,
                                     d.productFamily,
                                     d.skuName
                                 )
@@ -202,9 +202,9 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 try {
                     var piceplanvalue = 0
                     val d =
-                        App.getInstance().database.skuDAO.findSkuLike(getSkuDetails()!!.skuName)
+                        App.getInstance().database.siteDao().getBySkuNameLike(getSkuDetails()!!.skuName)
                     if (d != null) {
-                        Log.e("quantity", "brand>>>>>" + d.brand)
+                        Log.e("quantity", "brand>>>>>" + d.brandName)
                         Log.e("quantity", "productf>>>>>" + d.productFamily)
                         Log.e("quantity", "sku>>>>>" + d.skuName)
                         // No plan keys and no mappings: the total comes from MRP and quantity.
@@ -222,7 +222,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
                                     d.mrp,
-                                    d.brand,
+                                    d.brandName,
                                     d.productFamily,
                                     d.skuName
                                 )
@@ -230,7 +230,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                 App.getInstance().database.pricePlanDao().getDiscount(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
-                                    d.brand,
+                                    d.brandName,
                                     d.productFamily,
                                     d.skuName
                                 )
@@ -317,7 +317,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
                             pr.mrp,
-                            pr.brand,
+                            pr.brandName,
                             pr.productFamily,
                             pr.skuName
                         )
@@ -326,7 +326,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
                             pr.mrp,
-                            pr.brand,
+                            pr.brandName,
                             pr.productFamily,
                             pr.skuName
                         )
@@ -438,7 +438,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     fun loadProductSuggestions() {
         val products: ArrayList<String> = ArrayList()
         // Keeps the full SKU list. Suggestions show each name through toDisplayText.
-        productList = App.getInstance().database.skuDAO.getAllSkus() as ArrayList<ProductItem>
+        productList = App.getInstance().database.siteDao().getAll() as ArrayList<ProductMaster>
         for (pr in productList!!) {
             products.add(FormatUtils.toDisplayText(pr.skuName))
         }

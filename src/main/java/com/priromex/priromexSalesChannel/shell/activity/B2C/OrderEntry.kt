@@ -27,7 +27,7 @@ import app.model.Lead
 import app.model.OrderRecord
 import app.model.PricePlan
 import app.model.PricePlanItem
-import app.model.ProductItem
+import app.model.ProductMaster
 import app.model.SalesOrder
 import network.ResponseListener
 import network.ApiError
@@ -58,7 +58,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
     private lateinit var binding: FormBinding
     private var apiViewModel: ProductViewModel? = null
     private var syncViewModel: SyncViewModel? = null
-    var selectedSku: ProductItem? = null
+    var selectedSku: ProductMaster? = null
     var saving: Boolean = false
 
     val adapter = OrderListAdapter(this)
@@ -75,7 +75,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
     private lateinit var statusDialog: Dialog
     var currentOrder: SalesOrder? = null
     private var lead: Lead? = Lead()
-    private lateinit var productList: ArrayList<ProductItem>
+    private lateinit var productList: ArrayList<ProductMaster>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,7 +124,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // stored; otherwise productList stays unassigned.
         if (App.helper.isOnline()) {
             fetchMasterData()
-        } else if (App.instance.database.productRepository.getAll().isNotEmpty()) {
+        } else if (App.instance.database.siteDao().getAll().isNotEmpty()) {
             populateProductList()
         }
 
@@ -430,7 +430,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 // up "Brake%".
                 if (binding.productSelection.text.toString().length > 4) {
                     val detail =
-                        App.instance.database.productRepository.findByNameLike(s.toString() + "%")
+                        App.instance.database.siteDao().getBySkuNameLike(s.toString() + "%")
                     if (detail != null) {
                         Log.e(
                             "discountvalue",
@@ -565,7 +565,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 // Recomputes the selling price on every quantity edit. Before any SKU is picked,
                 // selectedSku!! throws, and the catch below only logs it.
                 try {
-                    val dsr = App.instance.database.productRepository.findByNameLike(selectedSku!!.skuName)
+                    val dsr = App.instance.database.siteDao().getBySkuNameLike(selectedSku!!.skuName)
                     if (dsr != null) {
 
                             if (
@@ -667,7 +667,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
 
                 var detail =
-                    App.instance.database.productRepository.findByName(binding.productSelection.text.toString())
+                    App.instance.database.siteDao().getBySkuName(binding.productSelection.text.toString())
 
                 // findByName needs an exact name; a prefix that only matched while searching is
                 // rejected.
@@ -893,7 +893,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         val productNames = mutableListOf<String>()
 
         productList =
-            App.instance.database.productRepository.getAll() as ArrayList<ProductItem>
+            App.instance.database.siteDao().getAll() as ArrayList<ProductMaster>
         for (listItem in productList) {
             productNames.add(listItem.skuName)
         }
