@@ -268,8 +268,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 if (adapter!!.getProducts().size == 0) {
                     createOrder()
                 }
-                val pr = App.getInstance().database.skuDAO
-                    .getSkuByName(binding!!.locationsAutoSuggest.text.toString())
+                val pr = App.getInstance().database.siteDao()
+                    .getBySkuName(binding!!.locationsAutoSuggest.text.toString())
                 // No SKU with the typed name: show the alert and add nothing.
                 if (pr == null) {
                     val mAlert = LeadCommonDialog(binding!!.root.context)
