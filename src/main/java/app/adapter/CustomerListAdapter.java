@@ -134,11 +134,11 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
 
 
         // The date is wrapped in %, the LIKE wildcard, so any time on that day matches.
-        boolean hasEvent = App.getInstance().getDatabase().appDao()
-                .hasEventOnDate(String.valueOf(singleCustomer.getRowId()), "%"+this.todayDate+"%");
+        boolean hasEvent = App.getInstance().getDatabase().calendarDao()
+                .hasOpenEvents(String.valueOf(singleCustomer.getRowId()), "%"+this.todayDate+"%");
 
-        boolean hasSoonEvent = App.getInstance().getDatabase().appDao()
-                .hasEventInRange(String.valueOf(singleCustomer.getRowId()), todayDate, endDate);
+        boolean hasSoonEvent = App.getInstance().getDatabase().calendarDao()
+                .hasOpenEventBetween(String.valueOf(singleCustomer.getRowId()), todayDate, endDate);
 
         // Cell colours: an event today is redium_green with white text, no event in the 30-day
         // range is colorPrimary, and an event later in the range is DrakGray with white text.

@@ -46,7 +46,7 @@ class TimeSelectCallback implements CalendarDialog.OnDateConfirmListener {
         if (date1.isBefore(timeNow.minusMinutes(5))) {
             new MessageDialog(listener.adapter.activity,
                     listener.adapter.activity.getString(R.string.error_date_selection));
-        } else if(App.getInstance().getDatabase().appDao().hasEventOnDate(String.valueOf(customer.getRowId()), "%"+date1.toString("yyyy-MM-dd")+"%")){
+        } else if(App.getInstance().getDatabase().calendarDao().hasOpenEvents(String.valueOf(customer.getRowId()), "%"+date1.toString("yyyy-MM-dd")+"%")){
             final LeadCommonDialog dialog = new LeadCommonDialog(listener.adapter.activity);
             dialog.setHeading(listener.adapter.activity.getResources().getString(R.string.lb_alert));
             dialog.setHeadingVisible(true);
@@ -83,7 +83,7 @@ class TimeSelectCallback implements CalendarDialog.OnDateConfirmListener {
 
             // A day that already has an event shows an alert and keeps the calendar open instead
             // of asking for a time.
-            if(App.getInstance().getDatabase().appDao().hasEventOnDate(String.valueOf(listener.lead.getRowId()), "%"+date+"%")){
+            if(App.getInstance().getDatabase().calendarDao().hasOpenEvents(String.valueOf(listener.lead.getRowId()), "%"+date+"%")){
                 final LeadCommonDialog dialog = new LeadCommonDialog(listener.adapter.activity);
                 dialog.setHeading(listener.adapter.activity.getResources().getString(R.string.lb_alert));
                 dialog.setHeadingVisible(true);
@@ -108,8 +108,8 @@ class TimeSelectCallback implements CalendarDialog.OnDateConfirmListener {
         }else{
 
             // On cancel the colour is restored from the adapter's fixed 30-day range.
-            if(App.getInstance().getDatabase().appDao()
-                    .hasEventInRange(String.valueOf(listener.lead.getRowId()), listener.adapter.todayDate, listener.adapter.endDate)){
+            if(App.getInstance().getDatabase().calendarDao()
+                    .hasOpenEventBetween(String.valueOf(listener.lead.getRowId()), listener.adapter.todayDate, listener.adapter.endDate)){
 
                 if(listener.hasEvent){
                     listener.holder.spancopLayout.setBackgroundColor(listener.adapter.activity.getResources().getColor(R.color.redium_green));
