@@ -90,7 +90,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // for this event key has its records shown in the list.
         order = App.getInstance().database.configDao().findByKey(eventKey!!)
         if (order != null) {
-            val products = App.getInstance().database.orderRecordDao().getRecordsForOrder(order!!.id) as ArrayList<OrderRecord>?
+            val products = App.getInstance().database.orderRecordDao().getRecordsForOrder(order!!.rowId) as ArrayList<OrderRecord>?
             if (products != null) {
                 adapter!!.replaceProducts(products)
             }
@@ -344,49 +344,49 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     }
                 }
                 val record = OrderRecord()
-                if (record.id == 0) {
-                    record.id = App.ltsConfig.localId - 1
-                    App.ltsConfig.localId = record.id
+                if (record.recordId == 0) {
+                    record.recordId = App.settings.newEntryCount - 1
+                    App.settings.newEntryCount = record.recordId
                 }
-                record.salesOrderId = "" + order!!.id
-                record.id = App.ltsConfig.localId - 1
+                record.orderId = "" + order!!.rowId
+                record.recordId = App.settings.newEntryCount - 1
                 record.customerName = cusName
                 record.leadId = getLeadId()
-                record.skuId = pr.skuId
+                record.skuCode = pr.skuCode
                 record.skuName = pr.skuName
-                record.unitOfMeasure = pr.unitOfMeasure
-                record.createdBy = App.ltsConfig.userId
-                record.modifiedBy = App.ltsConfig.userId
-                record.createdAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+                record.productName = pr.productName
+                record.dsrId = App.settings.id
+                record.enteredBy = App.settings.id
+                record.enteredDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                 record.quantity = binding!!.locationsSearch.text.toString()
                 // Volume is quantity times unit volume, e.g. 3 × 1.5 = 4.5.
-                record.totalVolume = "" + FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(pr.volume)
-                record.status = "To Deliver"
-                record.activeFlag = "A"
-                record.syncStatus = "0"
+                record.volume = "" + FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(pr.volume)
+                record.orderTakingStatus = "To Deliver"
+                record.status = "A"
+                record.syncToServer = "0"
                 // Selling price is quantity times unit price. The unit price is the discounted
                 // price when a plan applied and MRP otherwise, e.g. 2 × 45.0 gives "90.0".
                 if (!pr.mrp.equals("0.00", ignoreCase = true)) {
-                    record.selling_price =
+                    record.sellingPrice =
                         "" + FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(
                                 "" + listprice
                             )
                 } else {
-                    record.selling_price = "0.00"
+                    record.sellingPrice = "0.00"
                 }
                 record.mrp = pr.mrp
-                record.discount_price = "" + piceplanprice
+                record.discountPrice = "" + piceplanprice
                 App.getInstance().database.orderRecordDao().insert(record)
                 App.getInstance().database.orderRecordDao().refresh()
                 // The list is reloaded from the database for this order rather than appended in
                 // memory.
                 adapter!!.setProducts(
                     App.getInstance().database.orderRecordDao()
-                        .getRecordsForOrder("" + order!!.id)
+                        .getRecordsForOrder("" + order!!.rowId)
                 )
                 // Keeps the counter at the last id handed out, so the next record or order starts
                 // below it.
-                App.ltsConfig.localId = record.id
+                App.settings.newEntryCount = record.recordId
                 // Rewrites the order totals, then calls onResume directly to clear the form and
                 // re-read the order.
                 saveOrderRecord()
@@ -407,30 +407,30 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             order = SalesOrder()
             // Each new local row takes one below the current counter and stores that back, so
             // successive local orders and records get distinct, descending ids.
-            val lastInvoiceId = App.ltsConfig.localId - 1
-            order!!.id = lastInvoiceId
-            App.ltsConfig.localId = order!!.id
+            val lastInvoiceId = App.settings.newEntryCount - 1
+            order!!.rowId = lastInvoiceId
+            App.settings.newEntryCount = order!!.rowId
         }
-        order!!.customerName = customerName
-        order!!.createdBy = App.ltsConfig.userId
-        order!!.modifiedBy = App.ltsConfig.userId
-        order!!.createdAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+        order!!.cusName = customerName
+        order!!.dsrId = App.settings.id
+        order!!.enteredBy = App.settings.id
+        order!!.enteredDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         order!!.eventKey = eventKey
-        order!!.submittedBy = ""
-        order!!.submittedAt = ""
+        order!!.lastModifiedBy = ""
+        order!!.lastModifiedOn = ""
         order!!.leadId = "" + leadId
-        order!!.status = ""
-        order!!.activeFlag = "A"
-        order!!.syncStatus = 0
+        order!!.orderStatus = ""
+        order!!.status = "A"
+        order!!.syncToServer = 0
         App.getInstance().database.configDao().insert(order)
         // Totals are recomputed from the database on every change to this order's records.
-        App.getInstance().database.orderRecordDao().observeRecords("" + order!!.id)
+        App.getInstance().database.orderRecordDao().observeRecords("" + order!!.rowId)
             .observe(this) { r: List<OrderRecord>? ->
                 binding!!.fromDate!!.text =
-                    App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
+                    App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.rowId)
                 binding!!.toDate!!.text = "" + FormatUtils.parseDouble(
                     "" + FormatUtils.doubleFormat("" + App.getInstance().database.orderRecordDao()
-                        .getTotalAmount("" + getOrder()!!.id))
+                        .getTotalAmount("" + getOrder()!!.rowId))
                 )
             }
     }
@@ -644,18 +644,18 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             .findByPair(leadId, eventKey)
         if (e != null) {
             order = e
-            App.getInstance().database.orderRecordDao().observeRecords("" + order!!.id)
+            App.getInstance().database.orderRecordDao().observeRecords("" + order!!.rowId)
                 .observe(this) { productList: List<OrderRecord>? ->
                     updateTotals(productList)
                 }
             adapter!!.setProducts(
-                App.getInstance().database.orderRecordDao().getRecordsForOrder("" + order!!.id)
+                App.getInstance().database.orderRecordDao().getRecordsForOrder("" + order!!.rowId)
             )
         }
     }
 
     private fun updateTotals(orders: List<OrderRecord>?) {
-        binding!!.fromDate!!.text = App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.id)
+        binding!!.fromDate!!.text = App.getInstance().database.orderRecordDao().getTotalQuantity("" + getOrder()!!.rowId)
         // A negative total (formatted text with a minus sign) is shown as 0.00, e.g. -12.50 shows
         // 0.00.
         if (FormatUtils.getDecimalFormat(activity, 2)
@@ -663,7 +663,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     FormatUtils.parseDouble(
                         "" + FormatUtils.doubleFormat(
                             "" + App.getInstance().database.orderRecordDao()
-                                .getTotalAmount("" + getOrder()!!.id)
+                                .getTotalAmount("" + getOrder()!!.rowId)
                         )
                     )
                 )
@@ -676,7 +676,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     FormatUtils.parseDouble(
                         "" + FormatUtils.doubleFormat(
                             "" + App.getInstance().database.orderRecordDao()
-                                .getTotalAmount("" + getOrder()!!.id)
+                                .getTotalAmount("" + getOrder()!!.rowId)
                         )
                     )
                 )
@@ -707,10 +707,10 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     }
 
     private fun saveOrderRecord() {
-        order!!.itemCount = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.id).length
+        order!!.itemCount = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.rowId).length
         order!!.updatedAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         val value = "" + App.getInstance().database.orderRecordDao()
-            .getTotalAmount("" + order!!.id)
+            .getTotalAmount("" + order!!.rowId)
         // A negative total is saved as "0".
         if (value.contains("-")) {
             order!!.totalAmount = "0"
@@ -718,19 +718,19 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             order!!.totalAmount = value
         }
         order!!.totalVolume = "" + App.getInstance().database.orderRecordDao()
-            .getTotalVolume("" + order!!.id)
+            .getTotalVolume("" + order!!.rowId)
         order!!.totalDiscount = "" + App.getInstance().database.orderRecordDao()
-            .getTotalDiscount("" + order!!.id)
+            .getTotalDiscount("" + order!!.rowId)
         order!!.totalQuantity = "" + App.getInstance().database.orderRecordDao()
-            .getTotalQuantity("" + order!!.id)
-        order!!.activeFlag = "A"
+            .getTotalQuantity("" + order!!.rowId)
+        order!!.status = "A"
         // Every save marks the order "To Deliver", stamps submitter and time, and sets syncStatus
         // to 0, the same value a new order starts with.
         order!!.status = "To Deliver"
         order!!.eventKey = eventKey
-        order!!.submittedBy = App.ltsConfig.userId
-        order!!.submittedAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-        order!!.syncStatus = 0
+        order!!.lastModifiedBy = App.settings.id
+        order!!.lastModifiedOn = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+        order!!.syncToServer = 0
         App.getInstance().database.configDao().update(order)
     }
 
