@@ -818,8 +818,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         init {
             val regex: String
             regex =
-                if (App.ltsConfig.volumeUnit
-                        .equals("(L)", ignoreCase = true) || App.ltsConfig.volumeUnit
+                if (App.settings.volumeUnit
+                        .equals("(L)", ignoreCase = true) || App.settings.volumeUnit
                         .equals("(gal)", ignoreCase = true)
                 ) {
                     String.format("^[0-9]*$", integerDigits, decimalDigits)
