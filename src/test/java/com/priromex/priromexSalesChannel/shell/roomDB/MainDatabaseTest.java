@@ -21,6 +21,8 @@ import app.model.Notification2;
 import app.model.OrderRecord;
 import app.model.ProductCatalogEntry;
 import app.model.PromotionSelection;
+import app.model.SalesOrder;
+import app.model.StringPair;
 import app.model.SupportRequest;
 import app.model.User;
 
@@ -464,6 +466,10 @@ public class MainDatabaseTest {
         assertEquals(3.0, Double.parseDouble(db.orderRecordDao().getTotalDiscount("-9")), 0.001);
         assertEquals(13.0, Double.parseDouble(db.orderRecordDao().getTotalVolume("-9")), 0.001);
         assertEquals("0", db.orderRecordDao().getTotalQuantity("-7"));
+
+        db.orderRecordDao().deleteByOrderId("-9");
+        assertTrue(db.orderRecordDao().getRecordsForOrder("-9").isEmpty());
+        assertEquals(1, db.orderRecordDao().getRecordsForOrder("-8").size());
     }
 
     @Test
@@ -497,5 +503,42 @@ public class MainDatabaseTest {
 
         assertEquals(1, db.progressDao().getActiveByLeadId("20").size());
         assertEquals(250.0, Double.parseDouble(db.progressDao().getTotalVolume("20")), 0.001);
+    }
+
+    // Pending orders
+
+    private static SalesOrder order(int id, String customer, String date, String total, String orderStatus) {
+        SalesOrder order = new SalesOrder();
+        order.setRowId(id);
+        order.setCusName(customer);
+        order.setOrderDate(date);
+        order.setTotalSellingPrice(total);
+        order.setOrderStatus(orderStatus);
+        order.setStatus("A");
+        return order;
+    }
+
+    @Test
+    public void pendingOrdersAreSummedPerCustomerWithinTheDatesAndPerSku() {
+        db.configDao().insert(order(-1, "Acme", "2026-12-01 10:00:00", "100", "To Deliver"));
+        db.configDao().insert(order(-2, "Acme", "2026-12-05 10:00:00", "50.5", "To Deliver"));
+        db.configDao().insert(order(-3, "Bolt", "2026-12-03 10:00:00", "70", "To Deliver"));
+        db.configDao().insert(order(-4, "Bolt", "2026-12-03 11:00:00", "999", "Delivered"));
+        db.orderRecordDao().insert(line(-11, "-1", "2", "100", "1"));
+        db.orderRecordDao().insert(line(-12, "-3", "4", "70", "1"));
+
+        List<StringPair> all = db.pendingOrderDao().getAll();
+        assertEquals(2, all.size());
+        assertEquals("Acme", all.get(0).getFirst());
+        assertEquals(150.5, Double.parseDouble(all.get(0).getSecond()), 0.001);
+        assertEquals(70.0, Double.parseDouble(all.get(1).getSecond()), 0.001);
+
+        List<StringPair> early = db.pendingOrderDao().getBetween("2026-12-01", "2026-12-03");
+        assertEquals(100.0, Double.parseDouble(early.get(0).getSecond()), 0.001);
+        assertEquals(1, db.pendingOrderDao().getFrom("2026-12-04").size());
+
+        List<StringPair> skus = db.pendingOrderDao().getSkuTotals();
+        assertEquals(1, skus.size());
+        assertEquals(6.0, Double.parseDouble(skus.get(0).getSecond()), 0.001);
     }
 }
