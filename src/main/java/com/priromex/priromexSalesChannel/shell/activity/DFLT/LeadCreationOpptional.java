@@ -1227,7 +1227,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
                     App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
@@ -1261,7 +1261,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
                     App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().scheduleDao().updateDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
                     App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
@@ -1298,7 +1298,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().appDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
@@ -1310,7 +1310,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         App.getInstance().getDatabase().appDao().updateId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().scheduleDao().updateDummyIds(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("id"));
@@ -1644,9 +1644,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 if (isChecked) {
                     selectedDsrs = App.getInstance().getDatabase().itemDao().getAll();
                     serviceItems.clear();
-                    serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
+                    serviceItems = App.getInstance().getDatabase().scheduleDao().getByParent(lead.getRowId());
                     sustainItems.clear();
-                    sustainItems = App.getInstance().getDatabase().scheduleDao().findSelectedByLeadId(lead.getRowId());
+                    sustainItems = App.getInstance().getDatabase().scheduleDao().getByEvent(lead.getRowId());
                     binding.avatarImage.setVisibility(View.VISIBLE);
                     // With zero or several DSRs, nobody is assigned. With exactly one, it is
                     // assigned without asking. The name row is hidden in both cases.
@@ -1705,9 +1705,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     selectedDsrs.clear();
                     selectedDsrs = App.getInstance().getDatabase().itemDao().getAll();
                     serviceItems.clear();
-                    serviceItems = App.getInstance().getDatabase().scheduleDao().findByLeadId(lead.getRowId());
+                    serviceItems = App.getInstance().getDatabase().scheduleDao().getByParent(lead.getRowId());
                     sustainItems.clear();
-                    sustainItems = App.getInstance().getDatabase().scheduleDao().findSelectedByLeadId(lead.getRowId());
+                    sustainItems = App.getInstance().getDatabase().scheduleDao().getByEvent(lead.getRowId());
                     supportDialog.show(getSupportFragmentManager(), "supportrequired");
                     supportDialog.initialize(binding.getRoot().getContext(), lead.getRowId());
                     supportDialog.setCancelable(false);
@@ -2084,7 +2084,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                                 // lead's support rows are deleted.
                                 binding.darkModeSwitch.setChecked(false);
                                 binding.avatarImage.setVisibility(View.GONE);
-                                App.getInstance().getDatabase().scheduleDao().deleteByLead(lead.getRowId());
+                                App.getInstance().getDatabase().scheduleDao().deleteById(lead.getRowId());
                             }
                         }
                     }catch (Exception e){
@@ -2095,7 +2095,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             });
         }else{
             // Switching off removes all support rows and the assigned DFLT for this lead.
-            App.getInstance().getDatabase().scheduleDao().deleteByLead(lead.getRowId());
+            App.getInstance().getDatabase().scheduleDao().deleteById(lead.getRowId());
             binding.avatarImage.setVisibility(View.GONE);
             findViewById(R.id.ltf_dsrname).setVisibility(View.GONE);
             findViewById(R.id.vw_dsrname).setVisibility(View.GONE);
