@@ -106,11 +106,11 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
         apiViewModel = ViewModelProvider(this).get(ProductViewModel::class.java)
-        binding.header.title.typeface = boldFont
-        binding.txtCustomerName.text = Base64Codec.decodeBase64(customerName)
-        binding.txtOpportunityName.text = Base64Codec.decodeBase64(opportunityName)
+        binding.includedToolbar.txtTitle.typeface = boldFont
+        binding.footerText.text = Base64Codec.decodeBase64(customerName)
+        binding.hintText.text = Base64Codec.decodeBase64(opportunityName)
         Log.e("@@@", Base64Codec.decodeBase64(opportunityName) + "12")
-        binding.subHeader.title.text = resources.getString(R.string.lb_order_taking)
+        binding.includedHeader.titleText.text = resources.getString(R.string.lb_order_taking)
 
 
         progressDialog = ProgressDialog(this)
@@ -308,8 +308,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
      */
     override fun onResume() {
         super.onResume()
-        binding.txtCustomerName.text = Base64Codec.decodeBase64(customerName)
-        binding.txtOpportunityName.text = Base64Codec.decodeBase64(opportunityName)
+        binding.footerText.text = Base64Codec.decodeBase64(customerName)
+        binding.hintText.text = Base64Codec.decodeBase64(opportunityName)
     }
 
 
@@ -344,8 +344,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     // The event key is cleared because the new lead is not tied to the launching
                     // event.
                     this.eventKey = ""
-                    binding.txtCustomerName.text = lead!!.cusName
-                    binding.txtOpportunityName.text = lead!!.opportunityName
+                    binding.footerText.text = lead!!.cusName
+                    binding.hintText.text = lead!!.opportunityName
                     Log.e("@@@", Base64Codec.decodeBase64(customerName))
                 }
             }
@@ -407,15 +407,15 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         App.helper.registerSessionListener(this);
 
 
-        binding.header.leftButton.setOnClickListener(this)
-        binding.header.rightButton.setOnClickListener(this)
-        binding.btnContinue.setOnClickListener(this)
+        binding.includedToolbar.btnBack.setOnClickListener(this)
+        binding.includedToolbar.btnHome.setOnClickListener(this)
+        binding.submitButton.setOnClickListener(this)
 
         //To change SalesOrder total order values font to bold
-        binding.totalValue.typeface = boldFont
+        binding.valueText.typeface = boldFont
 
-        binding.orderList.layoutManager = LinearLayoutManager(this)
-        binding.orderList.adapter = adapter
+        binding.itemList.layoutManager = LinearLayoutManager(this)
+        binding.itemList.adapter = adapter
 
         var context = this
 
@@ -424,11 +424,11 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // change the price-plan refs they use.
         val lead: Lead = App.instance.database.appDao().findByKey(leadId)
 
-        binding.productSelection.addTextChangedListener(object : TextWatcher {
+        binding.suggestionInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // The search runs only past 4 characters, as a prefix match: typing "Brake" looks
                 // up "Brake%".
-                if (binding.productSelection.text.toString().length > 4) {
+                if (binding.suggestionInput.text.toString().length > 4) {
                     val detail =
                         App.instance.database.siteDao().getBySkuNameLike(s.toString() + "%")
                     if (detail != null) {
@@ -478,7 +478,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                 countvalue.toString()
                             )
 
-                            binding.mrpValue.setText(
+                            binding.remarksInput.setText(
                                 FormatUtils2.getDecimalFormatWithDigits(
                                     context,
                                     2
@@ -486,7 +486,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                     FormatUtils2.toDoubleOrZero("" + detail.mrp)
                                 )
                             )
-                            binding.discountValue.setText(
+                            binding.searchInput.setText(
                                 FormatUtils2.getDecimalFormatWithDigits(
                                     context,
                                     2
@@ -498,7 +498,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                             // Only a zero result together with an MRP of exactly "0.00" shows
                             // "0.0". An MRP stored as "0" or "0.0" does not count as zero here.
                             if (newvolume > 0 || !detail.mrp.equals("0.00", ignoreCase = true)) {
-                                binding.netPrice.setText(
+                                binding.emailInput.setText(
                                     FormatUtils2.getDecimalFormatWithDigits(
                                         context,
                                         2
@@ -508,15 +508,15 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                 )
 
                             } else {
-                                binding.netPrice.setText("0.0")
+                                binding.emailInput.setText("0.0")
                             }
 
-                            binding.sellingPrice.setText("0.0")
+                            binding.noteInput.setText("0.0")
                             // setText fires the quantity watcher, which recomputes the selling
                             // price for 1 unit.
-                            binding.qty.setText("1")
+                            binding.nameInput.setText("1")
                         } else {
-                            binding.mrpValue.setText(
+                            binding.remarksInput.setText(
                                 FormatUtils2.getDecimalFormatWithDigits(
                                     context,
                                     2
@@ -524,7 +524,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                     FormatUtils2.toDoubleOrZero("" + detail.mrp)
                                 )
                             )
-                            binding.discountValue.setText(
+                            binding.searchInput.setText(
                                 FormatUtils2.getDecimalFormatWithDigits(
                                     context,
                                     2
@@ -532,7 +532,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                     FormatUtils2.toDoubleOrZero("0")
                                 )
                             )
-                            binding.netPrice.setText(
+                            binding.emailInput.setText(
                                 FormatUtils2.getDecimalFormatWithDigits(
                                     context,
                                     2
@@ -540,8 +540,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                     FormatUtils2.toDoubleOrZero("" + detail.mrp)
                                 )
                             )
-                            binding.sellingPrice.setText("0.0")
-                            binding.qty.setText("1")
+                            binding.noteInput.setText("0.0")
+                            binding.nameInput.setText("1")
                         }
 
 
@@ -558,9 +558,9 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // whole.
         var inputfilter = arrayOfNulls<InputFilter>(1)
         inputfilter[0] = NumericInputFilter(5, 0)
-        binding.qty.filters = inputfilter
+        binding.nameInput.filters = inputfilter
 
-        binding.qty.addTextChangedListener(object : TextWatcher {
+        binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Recomputes the selling price on every quantity edit. Before any SKU is picked,
                 // selectedSku!! throws, and the catch below only logs it.
@@ -605,12 +605,12 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                 // An MRP of exactly "0.00" gives a selling price of "0.00" at any
                                 // quantity.
                                 if (dsr.mrp.equals("0.00", ignoreCase = true)) {
-                                    binding.sellingPrice.setText("0.00")
+                                    binding.noteInput.setText("0.00")
 
 
                                 } else {
 
-                                    binding.sellingPrice.setText(
+                                    binding.noteInput.setText(
                                         FormatUtils2.getDecimalFormatWithDigits(
                                             context,
                                             2
@@ -624,7 +624,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                 }
                             } else { // if lead level price plan is not mapped
 
-                                binding.sellingPrice.setText(
+                                binding.noteInput.setText(
                                     FormatUtils2.getDecimalFormatWithDigits(
                                         context,
                                         2
@@ -649,16 +649,16 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
             // passes through.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().equals("0", ignoreCase = true)) {
-                    binding.qty.setText("1")
+                    binding.nameInput.setText("1")
                 }
             }
         })
 
-        binding.btnAdd.setOnClickListener(View.OnClickListener {
+        binding.icon.setOnClickListener(View.OnClickListener {
 
             // Both product and quantity are required. The else branch tells the user which one is
             // empty.
-            if (binding.productSelection.text!!.isNotEmpty() && binding.qty.text!!.isNotEmpty()) {
+            if (binding.suggestionInput.text!!.isNotEmpty() && binding.nameInput.text!!.isNotEmpty()) {
                 // createNewOrder runs before the product checks below, so the header row exists
                 // even when those checks reject the entry.
                 if (adapter.productList.size == 0) {
@@ -667,7 +667,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
 
                 var detail =
-                    App.instance.database.siteDao().getBySkuName(binding.productSelection.text.toString())
+                    App.instance.database.siteDao().getBySkuName(binding.suggestionInput.text.toString())
 
                 // findByName needs an exact name; a prefix that only matched while searching is
                 // rejected.
@@ -688,7 +688,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     // The typed text must equal the SKU chosen by the search, ignoring case. This
                     // catches text edited after a SKU was picked.
                     if (!selectedSku!!.skuName.equals(
-                            binding.productSelection.text.toString(),
+                            binding.suggestionInput.text.toString(),
                             ignoreCase = true
                         )
                     ) {
@@ -700,7 +700,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                         osDialog.setOkText(resources.getString(R.string.lb_ok))
                         osDialog.setHeadingVisible(true)
                         osDialog.setOkClickListener { view ->
-                            binding.productSelection.requestFocus()
+                            binding.suggestionInput.requestFocus()
                             osDialog.dismiss()
                         }
                         return@OnClickListener
@@ -777,11 +777,11 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                         orderRecord.enteredBy = App.settings.id
                         orderRecord.enteredDate =
                             DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                        orderRecord.quantity = binding.qty.text.toString()
+                        orderRecord.quantity = binding.nameInput.text.toString()
                         // Total volume is quantity times the SKU's unit volume: 3 × "1.5" gives
                         // "4.5".
                         orderRecord.volume =
-                            (FormatUtils2.toDoubleOrZero(binding.qty.text.toString()) * FormatUtils2.toDoubleOrZero(detail.volume)).toString()
+                            (FormatUtils2.toDoubleOrZero(binding.nameInput.text.toString()) * FormatUtils2.toDoubleOrZero(detail.volume)).toString()
                         orderRecord.orderTakingStatus = "To Deliver"
                         orderRecord.status = "A"
                         orderRecord.syncToServer = "0"
@@ -793,7 +793,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                             // Line total is quantity times unit selling value: 2 × 120.50 gives
                             // "241.0".
                             orderRecord.sellingPrice =
-                                (FormatUtils2.toDoubleOrZero(binding.qty.text.toString()) * FormatUtils2.toDoubleOrZero("" + sellingvalue)).toString()
+                                (FormatUtils2.toDoubleOrZero(binding.nameInput.text.toString()) * FormatUtils2.toDoubleOrZero("" + sellingvalue)).toString()
 
                         } else {
                             orderRecord.sellingPrice = "0.00"
@@ -814,7 +814,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                 }
             } else {
-                if (binding.productSelection.text!!.isEmpty()) {
+                if (binding.suggestionInput.text!!.isEmpty()) {
                     ErrorToast(context, resources.getText(R.string.lb_enter_product_detail))
                 } else {
                     ErrorToast(context, resources.getText(R.string.err_enter_qty))
@@ -822,7 +822,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
             }
             // Runs after clearForm on a successful add, so the status field is refilled. The early
             // returns above skip it.
-            binding.orderStatus.setText("To Deliver")
+            binding.phoneInput.setText("To Deliver")
         }
         )
     }
@@ -864,15 +864,15 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 // Recalculates the summary totals in the footer
                 val count = App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId)
                 val value = App.instance.database.orderRecordDao().getTotalAmount("" + currentOrder!!.rowId)
-                binding.totalItems.text = count
+                binding.labelText.text = count
 
                 // Any "-" in the total text means it is negative, so the footer shows 0.00.
                 if (value.contains("-")) {
                     //Negative Values
-                    binding.totalValue.setText("0.00");
+                    binding.valueText.setText("0.00");
                 } else {
                     //Positive values
-                    binding.totalValue.setText(
+                    binding.valueText.setText(
                         FormatUtils2.getDecimalFormatWithDigits(
                             this,
                             2
@@ -904,7 +904,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
             productNames
         )
 
-        binding.productSelection.setValue(productNames)
+        binding.suggestionInput.setValue(productNames)
     }
 
     /**
@@ -913,24 +913,24 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
      */
     fun showOrderItem(data: OrderRecord) {
 
-        binding.productSelection.setText(data.skuName)
-        binding.qty.setText(data.quantity)
-        binding.mrpValue.setText(
+        binding.suggestionInput.setText(data.skuName)
+        binding.nameInput.setText(data.quantity)
+        binding.remarksInput.setText(
             FormatUtils2.getDecimalFormatWithDigits(this, 2).format(
                 FormatUtils2.toDoubleOrZero(data.mrp)
             )
         )
-        binding.discountValue.setText(
+        binding.searchInput.setText(
             FormatUtils2.getDecimalFormatWithDigits(this, 2).format(
                 FormatUtils2.toDoubleOrZero(data.discountPrice)
             )
         )
-        binding.netPrice.setText(
+        binding.emailInput.setText(
             FormatUtils2.getDecimalFormatWithDigits(this, 2).format(
                 FormatUtils2.toDoubleOrZero(data.mrp)
             )
         )
-        binding.sellingPrice.setText(
+        binding.noteInput.setText(
             FormatUtils2.getDecimalFormatWithDigits(this, 2).format(
                 FormatUtils2.toDoubleOrZero(data.sellingPrice)
             )
@@ -942,14 +942,14 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
      * Clearing qty fires its watcher with empty text; errors raised there are caught and logged.
      */
     fun clearForm() {
-        binding.productSelection.text.clear();
-        binding.qty.text.clear()
-        binding.orderStatus.text.clear()
-        binding.netPrice.text.clear()
-        binding.mrpValue.text.clear()
-        binding.sellingPrice.text.clear()
-        binding.discountValue.text.clear()
-        binding.qty.clearFocus()
+        binding.suggestionInput.text.clear();
+        binding.nameInput.text.clear()
+        binding.phoneInput.text.clear()
+        binding.emailInput.text.clear()
+        binding.remarksInput.text.clear()
+        binding.noteInput.text.clear()
+        binding.searchInput.text.clear()
+        binding.nameInput.clearFocus()
     }
 
     /**
@@ -1046,12 +1046,12 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
 
         statusDialog.findViewById<View>(R.id.lt_to_deliver).setOnClickListener { view ->
-            binding.orderStatus.setText(resources.getString(R.string.value_to_be_delivered))
+            binding.phoneInput.setText(resources.getString(R.string.value_to_be_delivered))
             statusDialog.dismiss()
         }
 
         statusDialog.findViewById<View>(R.id.lt_delivered).setOnClickListener { view ->
-            binding.orderStatus.setText(resources.getString(R.string.chart_delivered))
+            binding.phoneInput.setText(resources.getString(R.string.chart_delivered))
             statusDialog.dismiss()
         }
 
