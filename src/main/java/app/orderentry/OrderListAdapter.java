@@ -235,12 +235,12 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The holder is wrapped in a Ref so the lambdas and QuantityWatcher share one reference.
         final Ref.ObjectRef<OrderViewHolder> objectRef = new Ref.ObjectRef<>();
         objectRef.element = (OrderViewHolder) p0;
-        objectRef.element.getBinding().skuName.setText(this.products.get(p1).getSkuName());
+        objectRef.element.getBinding().productName.setText(this.products.get(p1).getSkuName());
         objectRef.element.getBinding().quantity.setText(this.products.get(p1).getQuantity());
-        objectRef.element.getBinding().volume.setText(this.host.getResources().getString(R.string.volume) + " : " + this.products.get(p1).getVolume());
-        objectRef.element.getBinding().orderTakingStatus.setText(this.products.get(p1).getOrderTakingStatus());
+        objectRef.element.getBinding().rate.setText(this.host.getResources().getString(R.string.volume) + " : " + this.products.get(p1).getVolume());
+        objectRef.element.getBinding().status.setText(this.products.get(p1).getOrderTakingStatus());
         // The MRP is turned into a string, parsed by locale, then shown with two decimals.
-        objectRef.element.getBinding().mrp.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.host.getActivity(), 2).format(FormatUtils2.parseLocaleDouble("" + this.products.get(p1).getMrp())));
+        objectRef.element.getBinding().unitPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.host.getActivity(), 2).format(FormatUtils2.parseLocaleDouble("" + this.products.get(p1).getMrp())));
         // Alternating stripes: even positions are pale gray and odd positions white. For example,
         // row 0 is gray and row 1 is white.
         int identifier = p1 % 2;
@@ -317,8 +317,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // These listeners capture the position at bind time. They stay correct only because every
         // removal rebinds all rows.
         objectRef.element.getBinding().sellingPrice.setOnClickListener(view -> onSellingPriceClick(this, p1, objectRef, view));
-        objectRef.element.getBinding().rowLayout.setOnLongClickListener(view -> onRowLongClick(objectRef, this, p1, view));
-        objectRef.element.getBinding().optionsButton.setOnClickListener(view -> onOptionsClick(objectRef, this, p1, view));
+        objectRef.element.getBinding().linearLayout.setOnLongClickListener(view -> onRowLongClick(objectRef, this, p1, view));
+        objectRef.element.getBinding().delete.setOnClickListener(view -> onOptionsClick(objectRef, this, p1, view));
         // The watcher shares the selling and discount Refs set above, so quantity edits recompute
         // from this bind's values.
         objectRef.element.getBinding().quantity.addTextChangedListener(new QuantityWatcher(selling, objectRef, this, p1, discount, productMaster));

@@ -240,12 +240,12 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // INITIAL FIELDS
         h.element.getBinding().productName.setText(productdatas.element.getSkuName());
         h.element.getBinding().quantity.setText(productdatas.element.getQuantity());
-        h.element.getBinding().volume.setText(context.getResources().getString(R.string.volume) +
+        h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) +
                 " : " + productdatas.element.getVolume());
-        h.element.getBinding().orderStatus.setText(productdatas.element.getOrderTakingStatus());
+        h.element.getBinding().status.setText(productdatas.element.getOrderTakingStatus());
         h.element.getBinding().quantity.setEnabled(true);
         h.element.getBinding().quantity.setFocusable(true);
-        h.element.getBinding().mrp.setText(
+        h.element.getBinding().unitPrice.setText(
                 "" + FormatUtils2.getDecimalFormatWithDigits(context, 2).format(
                 FormatUtils2.parseLocaleDouble("" + productdatas.element.getMrp())
         ));
@@ -351,13 +351,13 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The discount field shows the per-unit selling value to two decimals, or "0.00" when MRP
         // is "0.00".
         if (!StringsKt.equals(pm.getMrp(),"0.00", true))
-            h.element.getBinding().discount.setText("" +
+            h.element.getBinding().discountPrice.setText("" +
             FormatUtils2.getDecimalFormatWithDigits(context, 2).format(FormatUtils2.parseLocaleDouble("" +
                     FormatUtils2.toDoubleOrZero("" +
                     selling.element))));
 
         else
-            h.element.getBinding().discount.setText("0.00");
+            h.element.getBinding().discountPrice.setText("0.00");
 
         // QUANTITY CHANGE -> UPDATE SELLING / DISCOUNT
         h.element.getBinding().quantity.addTextChangedListener(new TextWatcher() {
@@ -381,7 +381,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         h.element.getBinding().sellingPrice.setText("" +
                                 FormatUtils2.parseLocaleDouble("" + productdatas.element.getMrp()));
 
-                        h.element.getBinding().discount.setText("" +
+                        h.element.getBinding().discountPrice.setText("" +
                                 FormatUtils2.getDecimalFormatWithDigits(getContext(OrderListAdapter.this), 2)
                                         .format(FormatUtils2.parseLocaleDouble(
                                                 "" + FormatUtils2.toDoubleOrZero("" +
@@ -396,7 +396,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                         FormatUtils2.toDoubleOrZero(s.toString())
                                 ));
 
-                        h.element.getBinding().discount.setText("" +
+                        h.element.getBinding().discountPrice.setText("" +
                                 FormatUtils2.getDecimalFormatWithDigits(getContext(OrderListAdapter.this), 2)
                                         .format(FormatUtils2.parseLocaleDouble(
                                                 "" + FormatUtils2.toDoubleOrZero("" +
@@ -409,11 +409,11 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // The default newdiscount "0.0" does not equal "0", so it takes the
                     // multiplying branch. Only an exact "0" shows the MRP as discount.
                     if (StringsKt.equals(newdiscount.element, "0", true)) {
-                        h.element.getBinding().discount.setText("" +
+                        h.element.getBinding().discountPrice.setText("" +
                                 FormatUtils2.getDecimalFormatWithDigits(getContext(OrderListAdapter.this),2).format(FormatUtils2.parseLocaleDouble("" +FormatUtils2.toDoubleOrZero("" + productdatas.element.getMrp())
                                 )));
                     } else {
-                        h.element.getBinding().discount.setText("" +FormatUtils2.parseLocaleDouble("" +FormatUtils2.toDoubleOrZero("" +newdiscount.element) *FormatUtils2.toDoubleOrZero(s.toString())
+                        h.element.getBinding().discountPrice.setText("" +FormatUtils2.parseLocaleDouble("" +FormatUtils2.toDoubleOrZero("" +newdiscount.element) *FormatUtils2.toDoubleOrZero(s.toString())
                                         ));
 
                     }
@@ -461,12 +461,12 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         );
 
         // LONG CLICK
-        h.element.getBinding().itemContainer.setOnLongClickListener(
+        h.element.getBinding().linearLayout.setOnLongClickListener(
                 v -> onItemLongClick(OrderListAdapter.this, productdatas, position, v)
         );
 
         // MENU CLICK
-        h.element.getBinding().menuButton.setOnClickListener(
+        h.element.getBinding().delete.setOnClickListener(
                 v -> onItemMenuClick(OrderListAdapter.this, productdatas, position, v)
         );
     }

@@ -79,11 +79,11 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         // are created. sellingPrice is reassigned inside the text watcher.
         ObjectRef h = new ObjectRef();
         h.element = ((BindingViewHolder) p0);
-        ((BindingViewHolder) h.element).getBinding().skuName.setText(productData.get(p1).getSku_name());
+        ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(p1).getSku_name());
         ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
-        ((BindingViewHolder) h.element).getBinding().volume.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
-        ((BindingViewHolder) h.element).getBinding().orderTakingStatus.setText(productData.get(p1).getOrderTakingStatus());
-        ((BindingViewHolder) h.element).getBinding().mrp.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(p1).getMrp()));
+        ((BindingViewHolder) h.element).getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
+        ((BindingViewHolder) h.element).getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
+        ((BindingViewHolder) h.element).getBinding().unitPrice.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(p1).getMrp()));
         ((BindingViewHolder) h.element).getBinding().quantity.setEnabled(editable);
         // Rows alternate colours: even positions are pale grey and odd ones white.
         if (p1 % 2 == 0) {
@@ -162,7 +162,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         } else {
             ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(productData.get(p1).getQuantity()))));
         }
-        ((BindingViewHolder) h.element).getBinding().amount.setText("" + FormatUtils2.parseLocaleDouble("" + FormatUtils2.doubleFormat("" + sellingPrice.element)));
+        ((BindingViewHolder) h.element).getBinding().discountPrice.setText("" + FormatUtils2.parseLocaleDouble("" + FormatUtils2.doubleFormat("" + sellingPrice.element)));
         ((BindingViewHolder) h.element).getBinding().quantity.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -214,7 +214,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         });
 
 
-        ((BindingViewHolder) h.element).getBinding().itemContainer.setOnLongClickListener(view -> {
+        ((BindingViewHolder) h.element).getBinding().linearLayout.setOnLongClickListener(view -> {
             final LeadCommonDialog dialog = new LeadCommonDialog(context);
             dialog.setHeadingVisible(true);
             dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
@@ -255,7 +255,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             return true;
         });
 
-        ((BindingViewHolder) h.element).getBinding().removeButton.setOnClickListener(v -> {
+        ((BindingViewHolder) h.element).getBinding().delete.setOnClickListener(v -> {
             final LeadCommonDialog dialog = new LeadCommonDialog(context);
             dialog.setHeadingVisible(true);
             dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
