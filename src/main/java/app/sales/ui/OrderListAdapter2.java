@@ -79,7 +79,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         // are created. sellingPrice is reassigned inside the text watcher.
         ObjectRef h = new ObjectRef();
         h.element = ((BindingViewHolder) p0);
-        ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(p1).getSku_name());
+        ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(p1).getSkuName());
         ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
         ((BindingViewHolder) h.element).getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
         ((BindingViewHolder) h.element).getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
@@ -92,13 +92,13 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             ((BindingViewHolder) h.element).itemView.setBackgroundResource(R.color.white);
         }
 
-        ProductMaster productMaster = App.get().getDb().getProductDAO().getProductBySkuName(productData.get(p1).getSku_name());
+        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(productData.get(p1).getSkuName());
         // Starts as a blank Lead so it is still set when the row has no lead id or the lookup
         // throws.
         Lead lead = new Lead();
         try {
-            if (productData.get(p1).getLead_id() != null) {
-                lead = App.get().getDb().getLeadDAO().getLeadById(productData.get(p1).getLead_id());
+            if (productData.get(p1).getLeadId() != null) {
+                lead = App.getInstance().getDatabase().appDao().findByKey(productData.get(p1).getLeadId());
             }
         }catch (Exception e){
             Log.e("error","leadid null>>>>>"+e);
@@ -107,11 +107,11 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
         // A missing key becomes "0", which has length 1, so it counts as present in the price plan
         // check below.
-        if(lead.getPrice_plan_key_ref1() == null){
-            lead.setPrice_plan_key_ref1("0");
+        if(lead.getPricePlanKeyRef1() == null){
+            lead.setPricePlanKeyRef1("0");
         }
-        if(lead.getPrice_plan_key_ref2() == null){
-            lead.setPrice_plan_key_ref2("0");
+        if(lead.getPricePlanKeyRef2() == null){
+            lead.setPricePlanKeyRef2("0");
         }
         // These defaults stand when there is no product master or no plan: no discount, and the
         // unit price is the MRP.
@@ -124,24 +124,24 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             Log.e("quantity", "brand>>>>>" + productMaster.getCompanyDisplayName());
             Log.e("quantity", "productf>>>>>" + productMaster.getProductFamily());
             Log.e("quantity", "sku>>>>>" + productMaster.getSkuName());
-            final String[] planKeys = App.get().getDb().getPricePlanDAO().getPlanKeys(productData.get(p1).getLead_id());
+            final String[] planKeys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(productData.get(p1).getLeadId());
             // The discounted price applies only when the lead has a price plan or plan keys
-            if (lead.getPrice_plan_key_ref1().length() > 0 || lead.getPrice_plan_key_ref2().length() > 0 || (planKeys != null && planKeys.length > 0)) {
-                Log.e("quantity", "priceplan1>>>>>" + lead.getPrice_plan_key_ref1());
-                Log.e("quantity", "priceplan2>>>>>" + lead.getPrice_plan_key_ref2());
+            if (lead.getPricePlanKeyRef1().length() > 0 || lead.getPricePlanKeyRef2().length() > 0 || (planKeys != null && planKeys.length > 0)) {
+                Log.e("quantity", "priceplan1>>>>>" + lead.getPricePlanKeyRef1());
+                Log.e("quantity", "priceplan2>>>>>" + lead.getPricePlanKeyRef2());
 
                 int quantity = 0;
                 // Stored plan keys take priority over the lead's own key fields when counting
                 // matches.
                 if (planKeys != null && planKeys.length > 0 && planKeys.length != 0) {
-                    quantity = App.get().getDb().getDiscountDAO().countByKeys(planKeys, lead.getPrice_plan_key_ref1(), lead.getPrice_plan_key_ref2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
+                    quantity = App.getInstance().getDatabase().volumeDao().countByKeys(planKeys, lead.getPricePlanKeyRef1(), lead.getPricePlanKeyRef2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
 
                 } else {
-                    quantity = App.get().getDb().getDiscountDAO().countByFields(lead.getPrice_plan_key_ref1(), lead.getPrice_plan_key_ref2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
+                    quantity = App.getInstance().getDatabase().volumeDao().countByFields(lead.getPricePlanKeyRef1(), lead.getPricePlanKeyRef2(), productMaster.getMrp(),productMaster.getCompanyDisplayName(),productMaster.getProductFamily(),productMaster.getSkuName()  );
                 }
 
                 Log.d("newdisquantitycount..","..value.." + discountCount.element);
-                double test =App.get().getDb().getDiscountDAO().sumVolumeByRegion(productMaster.getMrp(),quantity+"");
+                double test =App.getInstance().getDatabase().volumeDao().sumVolumeByRegion(productMaster.getMrp(),quantity+"");
                 // This is an exact string match, so only the value "0.00" forces a zero price. "0"
                 // or "0.0" do not.
                 if (!"0.00".equalsIgnoreCase(productMaster.getMrp())) {
