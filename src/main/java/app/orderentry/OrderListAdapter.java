@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.dao3.LeadDao;
+import app.dao3.AppDao;
 import app.dao3.VolumeDao;
 
 import app.ui3.FormatUtils2;
@@ -250,14 +250,14 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         objectRef.element.itemView.setBackgroundResource(drawable);
         ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(this.products.get(p1).getSkuName());
-        LeadDao leadDao = App.getInstance().getDatabase().appDao();
+        AppDao leadDao = App.getInstance().getDatabase().appDao();
         String leadId = this.products.get(p1).getLeadId();
         // Throws NullPointerException when the row has no lead ID, before any lookup runs.
         Objects.requireNonNull(leadId);
-        Lead leadData = leadDao.getLeadById(leadId);
+        Lead leadData = leadDao.findByKey(leadId);
         // Discount plan keys for the row's lead. Any of these, or either of the lead's price plan
         // refs, enables the discount lookup below.
-        String[] keys = App.getInstance().getDatabase().discountPlanDao().getPlanKeys(this.products.get(p1).getLeadId());
+        String[] keys = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(this.products.get(p1).getLeadId());
         // Defaults when no product, lead or plan applies: discount "0.0", and a selling price
         // equal to the row's MRP.
         final Ref.ObjectRef<String> discount = new Ref.ObjectRef<>();
@@ -275,7 +275,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 int count;
                 // Only a non-empty keys array selects the key-aware count.
                 if (keys != null && keys.length != 0 && keys.length > 0) {
-                    count = App.getInstance().getDatabase().volumeDao().countByFieldsAndKeys(keys, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
+                    count = App.getInstance().getDatabase().volumeDao().countByKeys(keys, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 } else {
                     count = App.getInstance().getDatabase().volumeDao().countByFields(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 }

@@ -259,14 +259,14 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // PRICING LOGIC
         final ProductMaster pm = App.getInstance().getDatabase().siteDao()
-                .findProductByName(productdatas.element.getSkuName());
+                .getBySkuName(productdatas.element.getSkuName());
 
         final Lead l = App.getInstance().getDatabase().appDao()
-                .getLeadById(productdatas.element.getLeadId());
+                .findByKey(productdatas.element.getLeadId());
 
         final String[] pid =
                 App.getInstance().getDatabase().discountPlanDao()
-                        .getPlanIdsByLeadId(productdatas.element.getLeadId());
+                        .getPricePlanKeys(productdatas.element.getLeadId());
 
         // These defaults stay in place when the product is not found, or when the lead has neither
         // price-plan keys nor plan ids.
