@@ -90,11 +90,11 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // An empty lead id skips the lookup, so opportunityName stays empty.
         if (leadId.isNotEmpty()) {
             opportunityName =
-                App.instance.database.appDao().getOpportunityName(leadId.toInt())
+                App.instance.database.appDao().findByKey(leadId)?.opportunityName ?: ""
         }
         // When these keys are non-empty, pricing goes through countByKeys instead of
         // countByFields.
-        pricePlanKeys = App.instance.database.pricePlanKeyDao.getKeysByLead(leadId)
+        pricePlanKeys = App.instance.database.discountPlanDao().getPricePlanKeys(leadId)
 
         // Both fonts are lateinit and must be loaded before initViews and showStatusDialog read
         // them.
@@ -443,16 +443,16 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                         // A price plan applies when the lead has either ref or any mapped keys.
                         // Otherwise the MRP is the net price with zero discount.
-                        if (lead.price_plan_key_ref1.isNotEmpty() || lead.price_plan_key_ref2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()
+                        if (lead.pricePlanKeyRef1.isNotEmpty() || lead.pricePlanKeyRef2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()
                         ) {
 
                             Log.e(
                                 "discountvalue",
-                                "priceplan1>>>>>" + lead.price_plan_key_ref1
+                                "priceplan1>>>>>" + lead.pricePlanKeyRef1
                             )
                             Log.e(
                                 "discountvalue",
-                                "priceplan2>>>>>" + lead.price_plan_key_ref2
+                                "priceplan2>>>>>" + lead.pricePlanKeyRef2
                             )
 
                             var countvalue = 0
@@ -461,19 +461,19 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                             // This count is shown as the discount, and it is passed with the MRP
                             // to sumVolumeByRegion to get the net price.
                             countvalue = if (!pricePlanKeys.isNullOrEmpty()) {
-                                App.instance.database.volumeDao
+                                App.instance.database.volumeDao()
                                 .countByKeys(pricePlanKeys!!,
-                                    lead.price_plan_key_ref1, lead.price_plan_key_ref2, detail.mrp,
+                                    lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, detail.mrp,
                                     detail.companyDisplayName, detail.productFamily, detail.skuName)
                             } else {
-                                App.instance.database.volumeDao
+                                App.instance.database.volumeDao()
                                     .countByFields(
-                                        lead.price_plan_key_ref1, lead.price_plan_key_ref2, detail.mrp,
+                                        lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, detail.mrp,
                                         detail.companyDisplayName, detail.productFamily, detail.skuName)
                             }
 
                             Log.d("newdiscount..", "..value.." + countvalue)
-                            val newvolume = App.instance.database.volumeDao.sumVolumeByRegion(
+                            val newvolume = App.instance.database.volumeDao().sumVolumeByRegion(
                                 detail.mrp,
                                 countvalue.toString()
                             )
@@ -569,34 +569,34 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     if (dsr != null) {
 
                             if (
-                                lead.price_plan_key_ref1.isNotEmpty() ||
-                                lead.price_plan_key_ref2.isNotEmpty() ||
+                                lead.pricePlanKeyRef1.isNotEmpty() ||
+                                lead.pricePlanKeyRef2.isNotEmpty() ||
                                 !pricePlanKeys.isNullOrEmpty()
                             ) {
                                 Log.e(
                                     "discountvalue",
-                                    "priceplan1>>>>>" + lead.price_plan_key_ref1
+                                    "priceplan1>>>>>" + lead.pricePlanKeyRef1
                                 )
                                 Log.e(
                                     "discountvalue",
-                                    "priceplan2>>>>>" + lead.price_plan_key_ref2
+                                    "priceplan2>>>>>" + lead.pricePlanKeyRef2
                                 )
                                 var countvalue = 0
                                     countvalue = if (!pricePlanKeys.isNullOrEmpty()) {
-                                        App.instance.database.volumeDao
+                                        App.instance.database.volumeDao()
                                             .countByKeys(pricePlanKeys!!,
-                                                lead.price_plan_key_ref1, lead.price_plan_key_ref2, dsr.mrp,
+                                                lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, dsr.mrp,
                                                 dsr.companyDisplayName, dsr.productFamily, dsr.skuName)
                                     } else {
-                                        App.instance.database.volumeDao
+                                        App.instance.database.volumeDao()
                                             .countByFields(
-                                                lead.price_plan_key_ref1, lead.price_plan_key_ref2, dsr.mrp,
+                                                lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, dsr.mrp,
                                                 dsr.companyDisplayName, dsr.productFamily, dsr.skuName)
                                     }
 
                                 Log.d("newdisquantitycount..", "..value.." + countvalue)
                                 val newvolume =
-                                    App.instance.database.volumeDao.sumVolumeByRegion(
+                                    App.instance.database.volumeDao().sumVolumeByRegion(
                                         dsr.mrp,
                                         countvalue.toString()
                                     )
@@ -615,7 +615,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                             context,
                                             2
                                         ).format(
-                                            App.instance.database.volumeDao.sumVolume(
+                                            App.instance.database.volumeDao().sumVolume(
                                                 newvolume.toString(),
                                                 s.toString()
                                             )
@@ -629,7 +629,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                                         context,
                                         2
                                     ).format(
-                                        App.instance.database.volumeDao.sumVolume(
+                                        App.instance.database.volumeDao().sumVolume(
                                             "" + dsr.mrp,
                                             s.toString()
                                         )
@@ -713,31 +713,31 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                         var countvalue = 0
 
-                        if (lead.price_plan_key_ref1.isNotEmpty() || lead.price_plan_key_ref2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()) {
+                        if (lead.pricePlanKeyRef1.isNotEmpty() || lead.pricePlanKeyRef2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()) {
                             Log.e(
                                 "discountvalue",
-                                "priceplan1>>>>>" + lead.price_plan_key_ref1
+                                "priceplan1>>>>>" + lead.pricePlanKeyRef1
                             )
                             Log.e(
                                 "discountvalue",
-                                "priceplan2>>>>>" + lead.price_plan_key_ref2
+                                "priceplan2>>>>>" + lead.pricePlanKeyRef2
                             )
 
                             countvalue = if (!pricePlanKeys.isNullOrEmpty()) {
-                                App.instance.database.volumeDao
+                                App.instance.database.volumeDao()
                                     .countByKeys(pricePlanKeys!!,
-                                        lead.price_plan_key_ref1, lead.price_plan_key_ref2, detail.mrp,
+                                        lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, detail.mrp,
                                         detail.companyDisplayName, detail.productFamily, detail.skuName)
                             } else {
-                                App.instance.database.volumeDao
+                                App.instance.database.volumeDao()
                                     .countByFields(
-                                        lead.price_plan_key_ref1, lead.price_plan_key_ref2, detail.mrp,
+                                        lead.pricePlanKeyRef1, lead.pricePlanKeyRef2, detail.mrp,
                                         detail.companyDisplayName, detail.productFamily, detail.skuName)
                             }
 
                             Log.d("newdisquantitycount..", "..value.." + discountvalue)
 
-                            val newvolume = App.instance.database.volumeDao.sumVolumeByRegion(
+                            val newvolume = App.instance.database.volumeDao().sumVolumeByRegion(
                                 detail.mrp,
                                 countvalue.toString()
                             )
