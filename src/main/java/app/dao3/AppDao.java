@@ -185,8 +185,8 @@ public interface AppDao {
     boolean isVisitDue(String leadId, String daysSince);
 
     /**
-     * Moves a lead's own rows (key notes, reminders, documents, visit purposes, merchandising,
-     * promotion tracking, OEM equipment, sustainability products) from its old id to its new one.
+     * Moves a lead's own rows in the tables that no DAO of their own moves (reminders, documents,
+     * merchandising, OEM equipment, sustainability products) from its old id to its new one.
      */
     void replaceLeadId(String newId, String oldId);
 }

@@ -2744,9 +2744,8 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public void replaceLeadId(final String newId, final String oldId) {
-    for (String _table : new String[] {"priromex_keynotes_details", "priromex_remainder_details",
-        "priromex_documnet", "priromex_purpose_of_visit", "priromex_merchendising_details",
-        "priromex_promotion_tracking", "priromex_oem_eqipment_details", "priromex_sustainability_product"}) {
+    for (String _table : new String[] {"priromex_remainder_details", "priromex_documnet",
+        "priromex_merchendising_details", "priromex_oem_eqipment_details", "priromex_sustainability_product"}) {
       execute("UPDATE " + _table + " SET lead_id = ? WHERE lead_id = ?", newId, oldId);
     }
   }

@@ -26,4 +26,7 @@ public interface CallRecordDao {
     List<VisitChecklist> getUnsynced();
 
     boolean exists(String leadId, String eventKey);
+
+    /** Moves the rows of a lead from its old (local) id to its new (server) id. */
+    void replaceLeadId(String newId, String oldId);
 }

@@ -341,6 +341,29 @@ public final class PromotionTrackingDaoImpl implements SchemeDao {
     }
     return _item;
   }
+  @Override
+  public void replaceLeadId(final String newId, final String oldId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_promotion_tracking SET lead_id = ? WHERE lead_id = ?");
+    if (newId == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, newId);
+    }
+    if (oldId == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindString(2, oldId);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
 
   @NonNull
   public static List<Class<?>> getRequiredConverters() {

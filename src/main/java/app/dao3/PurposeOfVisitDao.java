@@ -444,6 +444,29 @@ public final class PurposeOfVisitDao implements CallRecordDao {
     /**
      * Empty because every column is bound as a long or a string, so no type converters are needed.
      */
+    @Override
+    public void replaceLeadId(final String newId, final String oldId) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_purpose_of_visit SET lead_id = ? WHERE lead_id = ?");
+        if (newId == null) {
+            _stmt.bindNull(1);
+        } else {
+            _stmt.bindString(1, newId);
+        }
+        if (oldId == null) {
+            _stmt.bindNull(2);
+        } else {
+            _stmt.bindString(2, oldId);
+        }
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

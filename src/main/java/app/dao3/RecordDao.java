@@ -22,4 +22,6 @@ public interface RecordDao  {
 
     public void updateRecord(String floorId,String customerId);
 
+    /** Moves the rows of a lead from its old (local) id to its new (server) id. */
+    public void replaceLeadId(String newId, String oldId);
 }

@@ -25,4 +25,6 @@ public interface SchemeDao  {
 
     public void deleteAll();
 
+    /** Moves the rows of a lead from its old (local) id to its new (server) id. */
+    public void replaceLeadId(String newId, String oldId);
 }

@@ -2584,22 +2584,18 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(
                                 statusJsonObject.getString("dummy_id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
-                                statusJsonObject.getString("id"),
-                                statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
-                                statusJsonObject.getString("id"),
-                                statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        // The lead's competitor (current_supplier) and contact (contact_person) are columns of
+                        // its own row, which countPair has moved already.
+                        App.getInstance().getDatabase().schemeDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                     } else {
@@ -2615,22 +2611,18 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         App.getInstance().getDatabase().appDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
-                                statusJsonObject.getString("id"),
-                                statusJsonObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
-                                statusJsonObject.getString("id"),
-                                statusJsonObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(
+                        // The lead's competitor (current_supplier) and contact (contact_person) are columns of
+                        // its own row, which countPair has moved already.
+                        App.getInstance().getDatabase().schemeDao().replaceLeadId(
                                 statusJsonObject.getString("id"),
                                 statusJsonObject.getString("dummy_id"));
                     }
