@@ -85,7 +85,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // Lead and mappings are read once here. The watchers and add button below keep using these
         // values, so later changes need setupViews to run again.
         val lead: Lead = App.getInstance().database.appDao().findByKey(leadId)
-        val customerMapping = App.getInstance().database.customerMappingDAO.getCustomerMappings("" + leadId)
+        val customerMapping = App.getInstance().database.discountPlanDao().getPricePlanKeys("" + leadId)
         // The "event_key" argument must be present, or this dereference throws. An existing order
         // for this event key has its records shown in the list.
         order = App.getInstance().database.configDao().findByKey(eventKey!!)
@@ -121,7 +121,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             // is used only without them.
                             val piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()
                             ) {
-                                App.getInstance().database.pricePlanDao().getDiscountForCustomer(
+                                App.getInstance().database.volumeDao().countByKeys(
                                     customerMapping,
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
@@ -131,7 +131,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     d.skuName
                                 )
                             } else {
-                                App.getInstance().database.pricePlanDao().getDiscount(
+                                App.getInstance().database.volumeDao().countByFields(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
                                     d.brandName,
@@ -147,8 +147,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     .format(FormatUtils.doubleFormat("" + piceplanvalue))
                             )
                             Log.d("newdiscount..", "..value..$piceplanvalue")
-                            val discountValue = App.getInstance().database.pricePlanDao()
-                                .getDiscountedPrice(d.mrp, "" + piceplanvalue)
+                            val discountValue = App.getInstance().database.volumeDao()
+                                .sumVolumeByRegion(d.mrp, "" + piceplanvalue)
                             binding!!.resultTo!!.setText(
                                 FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(d.mrp))
                             )
@@ -209,15 +209,15 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                         Log.e("quantity", "sku>>>>>" + d.skuName)
                         // No plan keys and no mappings: the total comes from MRP and quantity.
                         if (lead.pricePlanKeyRef1.isEmpty() && lead.pricePlanKeyRef2.isEmpty() && (customerMapping == null || customerMapping.isEmpty())) {
-                            val value = App.getInstance().database.pricePlanDao()
-                                .getTotalPrice("" + d.mrp, s.toString())
+                            val value = App.getInstance().database.volumeDao()
+                                .sumVolume("" + d.mrp, s.toString())
                             binding!!.resultFrom!!.setText("" + FormatUtils.getDecimalFormat(activity, 2).format(value))
                         } else {
                             Log.e("discountvalue", "priceplan1>>>>>" + lead.pricePlanKeyRef1)
                             Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
                             piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()
                             ) {
-                                App.getInstance().database.pricePlanDao().getDiscountForCustomer(
+                                App.getInstance().database.volumeDao().countByKeys(
                                     customerMapping,
                                     lead.pricePlanKeyRef1,
                                     lead.pricePlanKeyRef2,
@@ -227,7 +227,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                     d.skuName
                                 )
                             } else {
-                                App.getInstance().database.pricePlanDao().getDiscount(
+                                App.getInstance().database.volumeDao().countByFields(
                                     lead.pricePlanKeyRef1, lead.pricePlanKeyRef2,
                                     d.mrp,
                                     d.brandName,
@@ -236,8 +236,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                                 )
                             }
                             Log.d("newdisquantitycount..", "..value..$piceplanvalue")
-                            val discountValue = App.getInstance().database.pricePlanDao()
-                                .getDiscountedPrice(d.mrp, "" + piceplanvalue)
+                            val discountValue = App.getInstance().database.volumeDao()
+                                .sumVolumeByRegion(d.mrp, "" + piceplanvalue)
                             // An MRP of exactly "0.00" gives a total of "0.00" whatever the
                             // quantity.
                             if (d.mrp
@@ -245,8 +245,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             ) {
                                 binding!!.resultFrom!!.setText("0.00")
                             } else {
-                                val value = App.getInstance().database.pricePlanDao()
-                                    .getTotalPrice("" + discountValue, s.toString())
+                                val value = App.getInstance().database.volumeDao()
+                                    .sumVolume("" + discountValue, s.toString())
                                 binding!!.resultFrom!!.setText(
                                     "" + FormatUtils.getDecimalFormat(
                                         context,
@@ -312,7 +312,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
                     var piceplanvalue: Int
                     piceplanvalue = if (customerMapping != null && customerMapping.isNotEmpty() && customerMapping.isNotEmpty()) {
-                        App.getInstance().database.pricePlanDao().getDiscountForCustomer(
+                        App.getInstance().database.volumeDao().countByKeys(
                             customerMapping,
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
@@ -322,7 +322,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                             pr.skuName
                         )
                     } else {
-                        App.getInstance().database.pricePlanDao().getDiscount(
+                        App.getInstance().database.volumeDao().countByFields(
                             lead.pricePlanKeyRef1,
                             lead.pricePlanKeyRef2,
                             pr.mrp,
@@ -333,7 +333,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     }
                     Log.d("newdisquantitycount..", "..value..$piceplanprice")
                     val discountValue =
-                        App.getInstance().database.pricePlanDao().getDiscountedPrice(pr.mrp, "" + piceplanvalue)
+                        App.getInstance().database.volumeDao().sumVolumeByRegion(pr.mrp, "" + piceplanvalue)
                     // discount_price stores the plan value returned above. listprice becomes the
                     // discounted unit price, or "0.00" when MRP is "0.00".
                     piceplanprice = "" + piceplanvalue
@@ -377,7 +377,6 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 record.mrp = pr.mrp
                 record.discountPrice = "" + piceplanprice
                 App.getInstance().database.orderRecordDao().insert(record)
-                App.getInstance().database.orderRecordDao().refresh()
                 // The list is reloaded from the database for this order rather than appended in
                 // memory.
                 adapter!!.setProducts(
@@ -451,7 +450,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
 
     fun updateSubmitButton() {
         // With no products, the button keeps its current text and colors.
-        if (adapter!!.getProductCount() > 0) {
+        if (adapter!!.itemCount > 0) {
             // Pending records for this lead and event show the submit label. Otherwise the order
             // reads as submitted.
             if (App.getInstance().database.orderRecordDao().hasPendingRecords(leadId!!, eventKey!!)) {
@@ -477,11 +476,11 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp))
         )
         binding!!.autoTextView.setText(
-            FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.discount_price))
+            FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.discountPrice))
         )
         binding!!.orderSearch.setText(FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp)))
         binding!!.resultFrom.setText(
-            FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.selling_price))
+            FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.sellingPrice))
         )
     }
 
@@ -623,7 +622,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             false
         )
         adapter!!.setListener(object : OrderListAdapter.OrderListener {
-            override fun onOrderSelected(salesOrderData: OrderRecord) {
+            override fun onItemDeleted(salesOrderData: OrderRecord) {
                 bindOrderData(salesOrderData)
             }
         })
@@ -703,30 +702,30 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
 
     fun requestSkuDetails() {
         val skuUrl = ApiConfig.getBaseUrl() + "/masters/fetchSkuDetails"
-        viewModel!!.postRequest(skuUrl, "{}", "request_sku_master_details")
+        viewModel!!.enqueueUniqueRequest(skuUrl, "{}", "request_sku_master_details")
     }
 
     private fun saveOrderRecord() {
-        order!!.itemCount = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.rowId).length
-        order!!.updatedAt = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
+        order!!.totalQty = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.rowId).length
+        order!!.orderDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         val value = "" + App.getInstance().database.orderRecordDao()
             .getTotalAmount("" + order!!.rowId)
         // A negative total is saved as "0".
         if (value.contains("-")) {
-            order!!.totalAmount = "0"
+            order!!.totalSellingPrice = "0"
         } else {
-            order!!.totalAmount = value
+            order!!.totalSellingPrice = value
         }
-        order!!.totalVolume = "" + App.getInstance().database.orderRecordDao()
+        order!!.totalListPrice = "" + App.getInstance().database.orderRecordDao()
             .getTotalVolume("" + order!!.rowId)
-        order!!.totalDiscount = "" + App.getInstance().database.orderRecordDao()
+        order!!.totalDiscountValue = "" + App.getInstance().database.orderRecordDao()
             .getTotalDiscount("" + order!!.rowId)
-        order!!.totalQuantity = "" + App.getInstance().database.orderRecordDao()
+        order!!.noOfItems = "" + App.getInstance().database.orderRecordDao()
             .getTotalQuantity("" + order!!.rowId)
         order!!.status = "A"
         // Every save marks the order "To Deliver", stamps submitter and time, and sets syncStatus
-        // to 0, the same value a new order starts with.
-        order!!.status = "To Deliver"
+        // to 0 (syncToServer), the same value a new order starts with.
+        order!!.orderStatus = "To Deliver"
         order!!.eventKey = eventKey
         order!!.lastModifiedBy = App.settings.id
         order!!.lastModifiedOn = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
@@ -740,31 +739,31 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
 
     private fun fetchMasterData() {
         val skuurl1 = ApiConfig.getBaseUrl() + "/masters/fetchSkuDetails"
-        viewModel!!.postRequest(skuurl1, "{}", "request_sku_master_details")
+        viewModel!!.enqueueUniqueRequest(skuurl1, "{}", "request_sku_master_details")
         val skuurl11 =
             ApiConfig.getBaseUrl() + "/masters/pricePlan/fetchPricePlan"
-        viewModel?.postRequest(
+        viewModel?.enqueueUniqueRequest(
             skuurl11,
             "{}",
             "post_request_fetch_price_plan_details"
         )
         val skuurl111 =
             ApiConfig.getBaseUrl() + "/masters/pricePlan/fetchItemMappingforMobile"
-        viewModel?.postRequest(
+        viewModel?.enqueueUniqueRequest(
             skuurl111,
             "{}",
             "post_request_fetch_price_plan_item_details"
         )
         val customerMappingsurl =
             ApiConfig.getBaseUrl() + "masters/pricePlan/fetchCustomerMappingforMobile"
-        viewModel?.postRequest(
+        viewModel?.enqueueUniqueRequest(
             customerMappingsurl,
             "{}",
             "pricePlanCustomerMappingforMobile"
         )
         val syncer = DataSyncer(requireContext())
-        syncer.syncMasters()
-        syncer.syncOrders()
+        syncer.fetchOrderHeaderDetails()
+        syncer.fetchOrderTakingDetails()
         // Suggestions are built from the SKUs already stored, right after the requests are posted
         // and the syncs started.
         loadProductSuggestions()
