@@ -33,7 +33,7 @@ import network.ResponseListener
 import network.ApiError
 import app.sales.ui.OrderListAdapter
 import app.sync.DataSyncer
-import app.sync2.ProductViewModel
+import app.sync2.NetworkRequestEnqueuer
 import app.sync2.SyncViewModel
 import app.ui2.ErrorToast
 import app.dialog.LeadCommonDialog
@@ -56,7 +56,7 @@ import java.util.regex.Pattern
  */
 class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
     private lateinit var binding: FormBinding
-    private var apiViewModel: ProductViewModel? = null
+    private var apiViewModel: NetworkRequestEnqueuer? = null
     private var syncViewModel: SyncViewModel? = null
     var selectedSku: ProductMaster? = null
     var saving: Boolean = false
@@ -105,7 +105,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         binding = DataBindingUtil.setContentView(this, R.layout.order_entry)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
-        apiViewModel = ViewModelProvider(this).get(ProductViewModel::class.java)
+        apiViewModel = ViewModelProvider(this).get(NetworkRequestEnqueuer::class.java)
         binding.includedToolbar.txtTitle.typeface = boldFont
         binding.footerText.text = Base64Codec.decodeBase64(customerName)
         binding.hintText.text = Base64Codec.decodeBase64(opportunityName)
@@ -147,9 +147,9 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 }
             })
 
-        // ViewModelProvider returns the same ProductViewModel instance for this activity, so this
+        // ViewModelProvider returns the same NetworkRequestEnqueuer instance for this activity, so this
         // shares apiViewModel's work manager.
-        val mViewModel = ViewModelProvider(this).get(ProductViewModel::class.java)
+        val mViewModel = ViewModelProvider(this).get(NetworkRequestEnqueuer::class.java)
 
         // LiveData replays the latest state when the observer is added. Results are acted on only
         // while saving is true, so a state left from an earlier submission is ignored.
