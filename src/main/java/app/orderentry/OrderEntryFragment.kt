@@ -90,7 +90,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         // for this event key has its records shown in the list.
         order = App.getInstance().database.configDao().findByKey(eventKey!!)
         if (order != null) {
-            val products = App.getInstance().database.orderRecordDao().getRecordsForOrder(order!!.rowId) as ArrayList<OrderRecord>?
+            val products = App.getInstance().database.orderRecordDao().getRecordsForOrder("" + order!!.rowId) as ArrayList<OrderRecord>?
             if (products != null) {
                 adapter!!.replaceProducts(products)
             }
