@@ -58,14 +58,14 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                     // sa_id must parse as an Int for this branch and for saveEqupiments. The other
                     // branches use it as a string.
                     val welriRaList: MutableList<CustomerReport> =
-                        App.getInstance().database.userDao.getUsersById(saId!!.toInt())
+                        App.getInstance().database.userDao().getUsersById(saId!!.toInt())
                     val regionInJson = Gson().toJson(welriRaList, type)
                     jsonInput1.put("data", JSONArray(regionInJson))
                 }
                 requestMethod.equals("saveEqupiments") -> {
                     val type = object : TypeToken<List<EquipmentSelection2>>() {}.type
                     val equpimentList: MutableList<EquipmentSelection2> =
-                        App.getInstance().database.coachingPurposeDao.getForCoach(saId!!.toInt())
+                        App.getInstance().database.coachingPurposeDao().getForCoach(saId!!.toInt())
                     val regionInJson = Gson().toJson(equpimentList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
@@ -73,7 +73,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                 requestMethod.equals("saveApplication") -> {
                     val type = object : TypeToken<List<EquipmentSelection>>() {}.type
                     val applicationList: MutableList<EquipmentSelection> =
-                        App.getInstance().database.salesDao.getByRegion(saId!!)
+                        App.getInstance().database.salesDao().getByRegion(saId!!)
                     val regionInJson = Gson().toJson(applicationList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
@@ -81,7 +81,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                 requestMethod.equals("savePhoto") -> {
                     val type = object : TypeToken<List<SalesAidFileData>>() {}.type
                     val photoList: MutableList<SalesAidFileData> =
-                        App.getInstance().database.recordDao3.getByKey(saId!!)
+                        App.getInstance().database.recordDao3().getLeadSitePhoto(saId!!)
                     val regionInJson = Gson().toJson(photoList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
@@ -89,7 +89,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                 requestMethod.equals("addition_action") -> {
                     val type = object : TypeToken<List<DistributorAssessment>>() {}.type
                     val applicationList: MutableList<DistributorAssessment> =
-                        App.getInstance().database.promotionSelectionDao.findByEventKey(saId!!)
+                        App.getInstance().database.promotionSelectionDao().findByEventKey(saId!!)
                     val regionInJson = Gson().toJson(applicationList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
@@ -119,18 +119,18 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
-                                App.getInstance().database.userDao.updateUser(userId, dummyUserId)
-                                App.getInstance().database.coachingPurposeDao.countMatching(
+                                App.getInstance().database.userDao().updateUser(userId, dummyUserId)
+                                App.getInstance().database.coachingPurposeDao().countMatching(
                                     userId,
                                     dummyUserId
                                 )
-                                App.getInstance().database.salesDao.countByKey(userId, dummyUserId)
-                                App.getInstance().database.recordDao2.countByKeys(userId, dummyUserId)
-                                App.getInstance().database.promotionSelectionDao.countByKeys(
+                                App.getInstance().database.salesDao().countByKey(userId, dummyUserId)
+                                App.getInstance().database.recordDao2().countByKeys(userId, dummyUserId)
+                                App.getInstance().database.promotionSelectionDao().countByKeys(
                                     userId,
                                     dummyUserId
                                 )
-                                App.getInstance().database.recordDao3.countByPair(userId, dummyUserId)
+                                App.getInstance().database.recordDao3().changeIdStatus(userId, dummyUserId)
                                 // This is reassigned on every entry, so the output sa_id is the
                                 // last entry's server id. If the "data" array is empty, result
                                 // keeps its initial failure value.
@@ -142,7 +142,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
-                                App.getInstance().database.coachingPurposeDao.deleteMatching(
+                                App.getInstance().database.coachingPurposeDao().deleteMatching(
                                     userId,
                                     dummyUserId
                                 )
@@ -156,7 +156,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
-                                App.getInstance().database.salesDao.deleteByKey(
+                                App.getInstance().database.salesDao().deleteByKey(
                                     userId,
                                     dummyUserId
                                 )
@@ -168,7 +168,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
-                                App.getInstance().database.recordDao3.deleteByPair(
+                                App.getInstance().database.recordDao3().changeSaIdStatus(
                                     userId,
                                     dummyUserId
                                 )
@@ -180,7 +180,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
-                                App.getInstance().database.promotionSelectionDao.deleteByKeys(
+                                App.getInstance().database.promotionSelectionDao().deleteByKeys(
                                     userId,
                                     dummyUserId
                                 )
