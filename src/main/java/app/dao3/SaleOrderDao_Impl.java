@@ -303,7 +303,7 @@ public final class SaleOrderDao_Impl implements ConfigDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      updateAdapter.handle(order);
+      insertAdapter.insert(order);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
