@@ -371,7 +371,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     openOrderAndBilling()
                 } else {
                 val commonDialog = LeadCommonDialog(this,)
-                commonDialog.setPositiveIcon(true)
+                commonDialog.setHeadingVisible(true)
                 commonDialog.setMode(LeadCommonDialog.MODE_OK)
                 commonDialog.setHeading(resources.getString(R.string.lb_alert))
                 commonDialog.setHint(resources.getString(R.string.lb_order_cancel))
@@ -805,7 +805,6 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                         adapter.addProduct(orderRecord)
                         //Save to local database
                         App.instance.database.orderRecordDao().insert(orderRecord)
-                        App.instance.database.orderRecordDao().purge();
 
                         App.settings.newEntryCount =
                             orderRecord.recordId
@@ -904,7 +903,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
             productNames
         )
 
-        binding.suggestionInput.setValue(productNames)
+        binding.suggestionInput.setValue(ArrayList(productNames))
     }
 
     /**
@@ -942,13 +941,13 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
      * Clearing qty fires its watcher with empty text; errors raised there are caught and logged.
      */
     fun clearForm() {
-        binding.suggestionInput.text.clear();
-        binding.nameInput.text.clear()
-        binding.phoneInput.text.clear()
-        binding.emailInput.text.clear()
-        binding.remarksInput.text.clear()
-        binding.noteInput.text.clear()
-        binding.searchInput.text.clear()
+        binding.suggestionInput.text!!.clear();
+        binding.nameInput.text!!.clear()
+        binding.phoneInput.text!!.clear()
+        binding.emailInput.text!!.clear()
+        binding.remarksInput.text!!.clear()
+        binding.noteInput.text!!.clear()
+        binding.searchInput.text!!.clear()
         binding.nameInput.clearFocus()
     }
 
@@ -990,9 +989,9 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                 var listType = PricePlanTypeToken().type
                 val resultList = Gson().fromJson<List<PricePlan>>(result, listType)
 
-                App.instance.database.pricePlanDao.clear()
+                App.instance.database.pricePlanDao().deleteAll()
                 // Gson builds an ArrayList for a List type, which the cast relies on.
-                App.instance.database.pricePlanDao.insertAll(resultList as ArrayList<PricePlan>)
+                App.instance.database.pricePlanDao().insertAll(resultList as ArrayList<PricePlan>)
             }
 
 
