@@ -71,7 +71,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         val title = binding.summaryText
         title.text = SpannableStringBuilder(context.resources.getString(R.string.lb_annual_targeted_volume) + " ").append(FormatUtils2.buildUnitLabel())
-        val text = binding.selectVolume
+        val text = binding.inputField
         applyVolumeFilter(text)
         val displayMetrics = DisplayMetrics()
         window!!.windowManager.defaultDisplay.getMetrics(displayMetrics)
@@ -90,7 +90,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
             override fun afterTextChanged(s: Editable?) {}
         }
-        binding.selectVolume.addTextChangedListener(volumeWatcher)
+        binding.inputField.addTextChangedListener(volumeWatcher)
 
         binding.footerText.text = run {
             SpannableStringBuilder(context.resources.getString(R.string.lb_Volume) + " ")
@@ -119,10 +119,10 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
         binding.primaryText.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 binding.secondaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text, null)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
             } else {
                 binding.secondaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
             }
             showPackSelector()
 
@@ -130,35 +130,35 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
         binding.secondaryText.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 binding.primaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text, null)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
             } else {
                 binding.primaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
             }
             showProductSelector()
         }
-        binding.selectVolume.setOnKeyListener { v, keyCode, event ->
+        binding.inputField.setOnKeyListener { v, keyCode, event ->
             if(event.action==KeyEvent.ACTION_UP && keyCode==KeyEvent.KEYCODE_ENTER){
                 // Enter on key-up saves the current entry and hides the keyboard.
                 saveProduct()
                 hideKeyboard(getContext(), v)
-            }else if(event.action==KeyEvent.ACTION_UP && binding.selectVolume.hasFocus()){
+            }else if(event.action==KeyEvent.ACTION_UP && binding.inputField.hasFocus()){
                 // Re-format the typed volume with the formatter's separators
-                val length =  binding.selectVolume.text!!.length
+                val length =  binding.inputField.text!!.length
                 try {
                     if(length>3){
                         val decimal = formatter.decimalFormatSymbols.decimalSeparator
                         val group = formatter.decimalFormatSymbols.groupingSeparator
-                        var oldstring = binding.selectVolume.text.toString()
+                        var oldstring = binding.inputField.text.toString()
                         oldstring = oldstring.replace(decimal.toString()+"",".")
                         oldstring = oldstring.replace(group.toString()+"","")
                         val doubleValue = oldstring.toDouble()
                         val formatstring = formatter.format(doubleValue)
-                        binding.selectVolume.text!!.clear()
-                        binding.selectVolume.setText(formatstring)
+                        binding.inputField.text!!.clear()
+                        binding.inputField.setText(formatstring)
                         // setText resets the cursor, so it is moved back to the end for continued
                         // typing.
-                        binding.selectVolume.setSelection(binding.selectVolume.text!!.length)
+                        binding.inputField.setSelection(binding.inputField.text!!.length)
                     }
                 }  catch (e: ParseException) {
                     e.printStackTrace()
@@ -170,15 +170,15 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             return@setOnKeyListener false
 
         }
-        binding.selectVolume.setOnClickListener {
+        binding.inputField.setOnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 binding.secondaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text, null)
                 binding.primaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text, null)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
             } else {
                 binding.secondaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text)
                 binding.primaryText.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text)
-                binding.selectVolume.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                binding.inputField.background = (context as BaseActivity).resources.getDrawable(R.drawable.bg_editt_text_with_gray)
             }
         }
 
@@ -233,21 +233,21 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             override fun onSelected(item: View, id: String) {
                 // The watcher is detached around text set in code, so those changes don't reach it
                 // as typing.
-                binding.selectVolume.removeTextChangedListener(volumeWatcher)
+                binding.inputField.removeTextChangedListener(volumeWatcher)
                 // The chosen pack id becomes primaryText, which saveProduct stores as productPack.
                 binding.primaryText.text = id
-                binding.selectVolume.addTextChangedListener(volumeWatcher)
+                binding.inputField.addTextChangedListener(volumeWatcher)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     binding.secondaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text, null)
                     binding.primaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text, null)
-                    binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                    binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
                 } else {
                     binding.secondaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text)
                     binding.primaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text)
-                    binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                    binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
                 }
-                binding.selectVolume.clearFocus()
+                binding.inputField.clearFocus()
                 searchDialog.dismiss()
             }
 
@@ -273,23 +273,23 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         searchDialog.setSelection(object : SelectionListener {
             override fun onSelected(item: View, id: String) {
-                binding.selectVolume.removeTextChangedListener(volumeWatcher)
+                binding.inputField.removeTextChangedListener(volumeWatcher)
                 // The selected id is looked up as a product name. The pack is cleared because it
                 // belonged to the previous product.
                 val product = App.getInstance().database.siteDao().getByProductName(id)
                 binding.secondaryText.text = product.productName
                 binding.primaryText.text = ""
                 searchDialog.dismiss()
-                binding.selectVolume.addTextChangedListener(volumeWatcher)
+                binding.inputField.addTextChangedListener(volumeWatcher)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     binding.secondaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text, null)
-                    binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                    binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
                 } else {
                     binding.secondaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text)
-                    binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                    binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
                 }
-                binding.selectVolume.clearFocus()
+                binding.inputField.clearFocus()
 
             }
 
@@ -329,9 +329,9 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
      */
     fun validateSelection() : Boolean{
 
-        if(FormatUtils2.isBlank(binding.secondaryText.text.toString())&&FormatUtils2.isBlank(binding.selectVolume.text.toString())&&FormatUtils2.isBlank(binding.primaryText.text.toString())){
+        if(FormatUtils2.isBlank(binding.secondaryText.text.toString())&&FormatUtils2.isBlank(binding.inputField.text.toString())&&FormatUtils2.isBlank(binding.primaryText.text.toString())){
             return true
-        }else if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
+        }else if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.inputField.text.toString())){
             saveProduct()
             return true
         }else{
@@ -356,7 +356,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
         // Looked up before the blank check, so this query also runs when no product name is
         // entered.
         val product = App.getInstance().database.siteDao().getByProductName(binding.secondaryText.text.toString())
-        if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.selectVolume.text.toString())){
+        if(!FormatUtils2.isBlank(binding.secondaryText.text.toString())&&!FormatUtils2.isBlank(binding.inputField.text.toString())){
 
             val leadDetails = App.getInstance().database.appDao().findByKey(leadId)
             val leadProduct = LeadProduct()
@@ -376,13 +376,13 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             // Local time with no zone, in "yyyy-MM-dd HH:mm:ss" form.
             leadProduct.updatedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
 
-            if(binding.selectVolume.text.toString().length>0) {
+            if(binding.inputField.text.toString().length>0) {
                 try {
                     // The stored volume is in base units: the typed value divided by
                     // conversionRate. With a rate of 2, typing 10 stores "5.0". A rate of zero
                     // gives Infinity through double division. If parsing fails, volume keeps the
                     // LeadProduct default.
-                    val volume = formatter.parse(binding.selectVolume.text.toString()).toDouble() / conversionRate.toDouble()
+                    val volume = formatter.parse(binding.inputField.text.toString()).toDouble() / conversionRate.toDouble()
                     leadProduct.volume = volume.toString()
                 }catch (e: ParseException) {
                     e.printStackTrace()
@@ -394,19 +394,19 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             // the observer.
             val items =  App.getInstance().database.progressDao().getActiveByLeadId( leadId)  as ArrayList<LeadProduct>
             productAdapter.setItems(items)
-            binding.selectVolume.removeTextChangedListener(volumeWatcher)
+            binding.inputField.removeTextChangedListener(volumeWatcher)
             binding.secondaryText.text = ""
             binding.primaryText.text = ""
-            binding.selectVolume.setText("")
-            binding.selectVolume.clearFocus()
-            binding.selectVolume.addTextChangedListener(volumeWatcher)
+            binding.inputField.setText("")
+            binding.inputField.clearFocus()
+            binding.inputField.addTextChangedListener(volumeWatcher)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 binding.primaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text, null)
-                binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
             } else {
                 binding.primaryText.background = context.resources.getDrawable(R.drawable.bg_editt_text)
-                binding.selectVolume.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                binding.inputField.background = context.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
             }
 
             binding.leftPanel.visibility = View.GONE
@@ -417,7 +417,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 binding.reportScroll.fullScroll(ScrollView.FOCUS_DOWN)
             }
 
-        }else if(FormatUtils2.isBlank(binding.secondaryText.text.toString())&&FormatUtils2.isBlank(binding.selectVolume.text.toString())){
+        }else if(FormatUtils2.isBlank(binding.secondaryText.text.toString())&&FormatUtils2.isBlank(binding.inputField.text.toString())){
             // nothing entered, nothing to save
         }else{
             // Either field missing gives the same message, and the entry panel is reopened so the
