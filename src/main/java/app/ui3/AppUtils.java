@@ -27,6 +27,8 @@ import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
+import network.ResponseListener;
+
 public class AppUtils {
 
     Context context;
@@ -230,6 +232,21 @@ public class AppUtils {
 
     public boolean isConnected() {
         return isNetworkConnected();
+    }
+
+    /**
+     * The open screen that takes the answers of the background calls it started (OrderEntry: the
+     * price plans, their items and the customer mappings, which it stores in onResponse).
+     */
+    private ResponseListener sessionListener;
+
+    public void registerSessionListener(ResponseListener listener) {
+        sessionListener = listener;
+    }
+
+    /** The screen registered by registerSessionListener, or null. */
+    public ResponseListener getSessionListener() {
+        return sessionListener;
     }
 
     public boolean isOffline() {
