@@ -107,7 +107,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<EquipmentSelection2?>?>() {}.type
                             val sa: ArrayList<EquipmentSelection2> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.equipmentSelection2Dao().insertAll(sa)
+                            App.getInstance().database.coachingPurposeDao().insertAll(sa)
 
                             result = Result.success()
                         }
@@ -115,14 +115,14 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<EquipmentSelection?>?>() {}.type
                             val sa: ArrayList<EquipmentSelection> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.equipmentSelectionDao().insertAll(sa)
+                            App.getInstance().database.salesDao().insertAll(sa)
                             result = Result.success()
                         }
                         requestMethod.equals("fetchphoto", true) -> {
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<SalesAidFileData?>?>() {}.type
                             val sa: ArrayList<SalesAidFileData> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.photoDao().insertAll(sa)
+                            App.getInstance().database.recordDao3().insertAll(sa)
 
                             result = Result.success()
                         }
@@ -130,7 +130,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<DistributorAssessment?>?>() {}.type
                             val sa: ArrayList<DistributorAssessment> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.notesDao().insertAll(sa)
+                            App.getInstance().database.promotionSelectionDao().insertAll(sa)
                             result = Result.success()
                         }
                     }
