@@ -19,7 +19,7 @@ import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker
 
-import app.databinding.ItvUpsellRecommendBinding
+import app.databinding.FormFieldsBinding
 
 import app.dialog.SelectionDialog
 import app.dialog.TableViewDialog
@@ -67,7 +67,7 @@ class UpsellRecommendAdapter(
         // created.
         context = parent.context
         val inflater = LayoutInflater.from(context)
-        val binding = DataBindingUtil.inflate<ItvUpsellRecommendBinding>(
+        val binding = DataBindingUtil.inflate<FormFieldsBinding>(
             inflater,
             R.layout.itv_upsell_recommend,
             parent,
@@ -88,40 +88,40 @@ class UpsellRecommendAdapter(
         holder: BinRowHolder,
         position: Int
     ) {
-        val currentUplift = App.instance.database.upsellDao().getCurrentMarginUplift(items[position].id.toString())
-        val nextPremiumUplift = App.instance.database.upsellDao().getNextPremiumMarginUplift(items[position].id.toString())
-        val premiumUplift = App.instance.database.upsellDao().getMostPremiumMarginUplift(items[position].id.toString())
+        val currentUplift = App.instance.database.upsellDao().getTotalByLead(items[position].id.toString())
+        val nextPremiumUplift = App.instance.database.upsellDao().getRatioByLead(items[position].id.toString())
+        val premiumUplift = App.instance.database.upsellDao().getAverageByLead(items[position].id.toString())
 
         // customerName is held Base64-encoded and decoded only for display. The raw encoded value
         // is what updateStatusByLead receives below.
-        holder.bin.customerNameValue.text = Base64Codec.decodeBase64(items[position].customerName)
-        holder.bin.stateValue.text = items[position].state
-        holder.bin.saleableProductValue.text = items[position].saleableProduct
-        holder.bin.nextPremiumProductValue.text = items[position].nextPremiumProductName
-        holder.bin.premiumProductValue.text = items[position].premiumProductName
-        holder.bin.currentMarginUpliftLabel.text = context.resources.getString(R.string.lb_current_margin_uplift) + " $"
-        holder.bin.nextPremiumMarginUpliftLabel.text = context.resources.getString(R.string.lb_next_premium_margin_uplift) + " $"
-        holder.bin.mostPremiumMarginUpliftLabel.text = context.resources.getString(R.string.lb_most_premium_margin_uplift) + " $"
-        holder.bin.currentMarginUpliftValue.text = FormatUtils.formatVolume("KL", currentUplift.toString())
-        holder.bin.nextPremiumMarginUpliftValue.text = FormatUtils.formatVolume("KL", nextPremiumUplift.toString())
-        holder.bin.mostPremiumMarginUpliftValue.text = FormatUtils.formatVolume("KL", premiumUplift.toString())
+        holder.binding.textK.text = Base64Codec.decodeBase64(items[position].customerName)
+        holder.binding.textL.text = items[position].state
+        holder.binding.textN.text = items[position].saleableProduct
+        holder.binding.textO.text = items[position].nextPremiumProductName
+        holder.binding.textP.text = items[position].premiumProductName
+        holder.binding.textG.text = context.resources.getString(R.string.lb_current_margin_uplift) + " $"
+        holder.binding.textH.text = context.resources.getString(R.string.lb_next_premium_margin_uplift) + " $"
+        holder.binding.textI.text = context.resources.getString(R.string.lb_most_premium_margin_uplift) + " $"
+        holder.binding.textQ.text = FormatUtils.formatVolume("KL", currentUplift.toString())
+        holder.binding.textR.text = FormatUtils.formatVolume("KL", nextPremiumUplift.toString())
+        holder.binding.textS.text = FormatUtils.formatVolume("KL", premiumUplift.toString())
 
-        holder.bin.sectorInfoButton.visibility = View.GONE
-        holder.bin.sectorInfoButton.setOnClickListener {
+        holder.binding.imageFirst.visibility = View.GONE
+        holder.binding.imageFirst.setOnClickListener {
             Log.d("360data", "sector.." + items[position].sector + "..product.." + items[position].saleableProduct)
             showTableDialog(items[position].sector, items[position].saleableProduct)
         }
 
         // The comparison ignores case, and a null flag is not equal to "yes". Anything other than
         // "yes" gets the gray color.
-        holder.bin.nextPremiumProductValue.setTextColor(
+        holder.binding.textO.setTextColor(
             if (items[position].sustainableNextPremiumProduct.equals("yes", true))
                 ContextCompat.getColor(context, R.color.arrow_up_green)
             else
                 ContextCompat.getColor(context, R.color.veryDrakGray)
         )
 
-        holder.bin.premiumProductValue.setTextColor(
+        holder.binding.textP.setTextColor(
             if (items[position].sustainablePremiumProduct.equals("yes", true))
                 ContextCompat.getColor(context, R.color.arrow_up_green)
             else
@@ -130,21 +130,21 @@ class UpsellRecommendAdapter(
 
         updateActionButton(holder, position)
 
-        holder.bin.recommendationSelector.setOnClickListener {
+        holder.binding.layoutSecond.setOnClickListener {
             showActionPicker(holder, position)
         }
 
         // The button's current text decides the mode. updateActionButton writes that text, so both
         // places must use the same string resources.
-        holder.bin.actionButton.setOnClickListener {
+        holder.binding.layoutFirst.setOnClickListener {
             val heading = context.resources.getString(R.string.lb_add_to_pipeline)
-            if (holder.bin.actionButtonText.text == heading) {
+            if (holder.binding.textFirst.text == heading) {
                 // Remarks are copied into the item before the pipeline dialog opens, so the
                 // dialog's flow sees the text typed in this row.
-                items[position].feedbackRemarks = holder.bin.remarksInput.text.toString()
+                items[position].feedbackRemarks = holder.binding.editText.text.toString()
                 Log.d(
                     "feedbackre",
-                    "Remarks.." + holder.bin.remarksInput.text + "..id.." + items[position].id
+                    "Remarks.." + holder.binding.editText.text + "..id.." + items[position].id
                 )
                 App.instance.database.upsellDao().updateStatusByLead(
                     "" + items[position].feedbackRemarks,
@@ -157,7 +157,7 @@ class UpsellRecommendAdapter(
             val okText = context.resources.getString(R.string.save)
             // In save mode, submitRecommendation still rejects an empty selection and "good
             // recommendations". That case is toasted rather than saved.
-            if (holder.bin.actionButtonText.text == okText) {
+            if (holder.binding.textFirst.text == okText) {
                 submitRecommendation(holder, position)
             }
         }
@@ -213,17 +213,17 @@ class UpsellRecommendAdapter(
 
         // Only the "good recommendations" choice switches the row to add-to-pipeline mode and
         // shows remarks. An empty selection or any other option means save mode.
-        if (holder.bin.recomVal99.text.isEmpty() ||
-            holder.bin.recomVal99.text !=
+        if (holder.binding.textT.text.isEmpty() ||
+            holder.binding.textT.text !=
             context.resources.getString(R.string.lb_good_recommendations)
         ) {
-            holder.bin.actionButtonText.text =
+            holder.binding.textFirst.text =
                 context.resources.getString(R.string.save)
-            holder.bin.remarksLayout.visibility = View.GONE
+            holder.binding.root.findViewById<View>(R.id.up_text_inp_layout).visibility = View.GONE
         } else {
-            holder.bin.actionButtonText.text = pipelineHeading
-            holder.bin.actionButton.setBackgroundColor(pipelineHeadingColor)
-            holder.bin.remarksLayout.visibility = View.VISIBLE
+            holder.binding.textFirst.text = pipelineHeading
+            holder.binding.layoutFirst.setBackgroundColor(pipelineHeadingColor)
+            holder.binding.root.findViewById<View>(R.id.up_text_inp_layout).visibility = View.VISIBLE
         }
     }
 
@@ -231,18 +231,18 @@ class UpsellRecommendAdapter(
         holder: BinRowHolder,
         position: Int
     ) {
-        if (holder.bin.recomVal99.text.toString().length > 0 &&
-            holder.bin.recomVal99.text.toString() != context.resources.getString(R.string.lb_good_recommendations)
+        if (holder.binding.textT.text.toString().length > 0 &&
+            holder.binding.textT.text.toString() != context.resources.getString(R.string.lb_good_recommendations)
         ) {
             // Remarks are stored Base64-encoded, like the customer name.
             val encodedRemarks =
-                Base64Codec.encodeBase64(holder.bin.remarksInput.text.toString())
+                Base64Codec.encodeBase64(holder.binding.editText.text.toString())
             val selectedAction =
-                holder.bin.recomVal99.text.toString()
+                holder.binding.textT.text.toString()
             val timestamp =
                 LocalDateTime.now().toString(DateFormats.dateTimeFormat)
 
-            App.instance.database.upsellDao().insertRecommendationFeedback(
+            App.instance.database.upsellDao().update(
                 items[position].selectedProduct,
                 items[position].sustainability,
                 items[position].sector,
@@ -275,8 +275,8 @@ class UpsellRecommendAdapter(
         // The current selection is passed as the filter, so reopening the picker starts from the
         // chosen action.
         val existingFilter =
-            if (holder.bin.recomVal99.text.toString().isNotEmpty())
-                holder.bin.recomVal99.text.toString()
+            if (holder.binding.textT.text.toString().isNotEmpty())
+                holder.binding.textT.text.toString()
             else
                 ""
         dialog.setFilterText(existingFilter)
@@ -285,7 +285,7 @@ class UpsellRecommendAdapter(
             override fun onChecked(checked: Boolean) {}
 
             override fun onItemSelected(view: View, value: String) {
-                holder.bin.recomVal99.text = value
+                holder.binding.textT.text = value
                 dialog.dismiss()
                 // Re-evaluated right after selection so the button mode and remarks visibility
                 // follow the new choice.
