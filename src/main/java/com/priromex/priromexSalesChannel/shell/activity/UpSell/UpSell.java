@@ -71,7 +71,7 @@ public final class UpSell extends AppCompatActivity {
      */
     private void initRepository() {
         RecommendationViewModel viewModel = new RecommendationViewModel(this.getApplication());
-        viewModel.loadData();
+        viewModel.refreshRecommendations();
     }
 
     private void openInsights() {
@@ -98,7 +98,7 @@ public final class UpSell extends AppCompatActivity {
             this.volumeUnit = "(KL)";
 
         initRepository();
-        getBinding().headerBinding.txtTitle.setText(getResources().getString(R.string.lb_upsell));
+        getBinding().headerBinding.titleText.setText(getResources().getString(R.string.lb_upsell));
         FragmentManager fragmentManager = getSupportFragmentManager();
         setFragmentManager(fragmentManager);
         UpSellListFragment fragment1 = new UpSellListFragment();
@@ -106,20 +106,20 @@ public final class UpSell extends AppCompatActivity {
         setFragmentTransaction(ft);
         // The first tab's fragment is added once here; tab clicks later replace it.
         getFragmentTransaction().add(R.id.upsell_fr_lt, fragment1).commit();
-        CustomTextViewNormal customTextViewNormal = getBinding().upsellTab1;
+        CustomTextViewNormal customTextViewNormal = getBinding().fieldOne;
         // Tab one starts highlighted to match the fragment just added.
         setTabColor(customTextViewNormal);
-        getBinding().rowOne.txtLabel.setText(getResources().getString(R.string.lb_no_of_recommendations) + " (#)");
-        getBinding().upsellTab1.setOnClickListener(view -> onTab1Clicked(UpSell.this, view));
-        getBinding().rowTwo.txtLabel.setText(getResources().getString(R.string.lb_sustainability_recommendations) + " (#)");
-        getBinding().rowTwo.imgInfo.setVisibility(View.VISIBLE);
+        getBinding().rowOne.titleText.setText(getResources().getString(R.string.lb_no_of_recommendations) + " (#)");
+        getBinding().fieldOne.setOnClickListener(view -> onTab1Clicked(UpSell.this, view));
+        getBinding().rowTwo.titleText.setText(getResources().getString(R.string.lb_sustainability_recommendations) + " (#)");
+        getBinding().rowTwo.addNodeImage.setVisibility(View.VISIBLE);
         getBinding().fieldTwo.setOnClickListener(view -> onTab2Clicked(UpSell.this, view));
-        getBinding().rowThree.txtLabel.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_volume) + " " + this.volumeUnit);
+        getBinding().rowThree.titleText.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_volume) + " " + this.volumeUnit);
         getBinding().fieldThree.setOnClickListener(view -> onTab3Clicked(UpSell.this, view));
-        getBinding().rowFour.txtLabel.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_uplift));
-        getBinding().rowFive.txtLabel.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_revenue));
+        getBinding().rowFour.titleText.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_uplift));
+        getBinding().rowFive.titleText.setText(getResources().getString(R.string.lb_most_premium_potential_change_in_revenue));
         getBinding().fieldFour.setOnClickListener(view -> onTab4Clicked(UpSell.this, view));
-        getBinding().toolbarBinding.btnInsights.setOnClickListener(view -> onInsightsClicked(UpSell.this, view));
+        getBinding().toolbarBinding.btnBack.setOnClickListener(view -> onInsightsClicked(UpSell.this, view));
         getBinding().toolbarBinding.btnHome.setOnClickListener(view -> onLeadMenuClicked(UpSell.this, view));
     }
 
@@ -165,32 +165,32 @@ public final class UpSell extends AppCompatActivity {
      * Volume is always shown in thousands, e.g. a stored change of 250000 displays as 250.
      */
     private final void showSummaryValues(int dataCount) {
-        float volume = App.getInstance().getDatabase().zenrolixDao().getVolumeChange() / 1000;
-        float uplift = App.getInstance().getDatabase().zenrolixDao().getUpliftChange();
-        float revenue = App.getInstance().getDatabase().zenrolixDao().getRevenueChange();
-        getBinding().rowOne.txtValue.setText(String.valueOf(dataCount));
-        getBinding().rowTwo.txtValue.setText(String.valueOf(App.getInstance().getDatabase().zenrolixDao().getSustainabilityCount()));
+        float volume = App.getInstance().getDatabase().upsellDao().getAverage() / 1000;
+        float uplift = App.getInstance().getDatabase().upsellDao().getTotal();
+        float revenue = App.getInstance().getDatabase().upsellDao().getOverallRatio();
+        getBinding().rowOne.subtitleText.setText(String.valueOf(dataCount));
+        getBinding().rowTwo.subtitleText.setText(String.valueOf(App.getInstance().getDatabase().upsellDao().getCount()));
         if (volume > 99999.0f || volume < -99999.0f) {
-            float volume2 = App.getInstance().getDatabase().zenrolixDao().getVolumeChange() / 1000;
-            getBinding().rowThree.txtValue.setText(FormatUtils.formatVolume(
+            float volume2 = App.getInstance().getDatabase().upsellDao().getAverage() / 1000;
+            getBinding().rowThree.subtitleText.setText(FormatUtils.formatVolume(
                     FormatUtils2.getSIUnit().toString(), String.valueOf(volume2)));
         } else {
-            getBinding().rowThree.txtValue.setText(FormatUtils.formatVolume(
+            getBinding().rowThree.subtitleText.setText(FormatUtils.formatVolume(
                     FormatUtils2.getSIUnit().toString(), String.valueOf(volume)));
         }
         // Uplift and revenue beyond ±99999 are divided by 1000 and suffixed " K", e.g. 250000
         // becomes "$ 250 K". Values inside that range are shown unscaled with no suffix.
         if (uplift > 99999.0f || uplift < -99999.0f) {
-            float uplift2 = App.getInstance().getDatabase().zenrolixDao().getUpliftChange() / 1000;
-            getBinding().rowFour.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift2)) + " K");
+            float uplift2 = App.getInstance().getDatabase().upsellDao().getTotal() / 1000;
+            getBinding().rowFour.subtitleText.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift2)) + " K");
         } else {
-            getBinding().rowFour.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift)));
+            getBinding().rowFour.subtitleText.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(uplift)));
         }
         if (revenue > 99999.0f || revenue < -99999.0f) {
-            float revenue2 = App.getInstance().getDatabase().zenrolixDao().getRevenueChange() / 1000;
-            getBinding().rowFive.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue2)) + " K");
+            float revenue2 = App.getInstance().getDatabase().upsellDao().getOverallRatio() / 1000;
+            getBinding().rowFive.subtitleText.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue2)) + " K");
         } else
-            getBinding().rowFive.txtValue.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue)));
+            getBinding().rowFive.subtitleText.setText("$ " + FormatUtils.formatVolume("KL", String.valueOf(revenue)));
     }
 
     public final void setBinding(ScrollFormBinding binding) {
@@ -298,7 +298,7 @@ public final class UpSell extends AppCompatActivity {
         setupTabs();
         // Registered after setupTabs so the row views are labelled. Every count change refreshes
         // all five summary values from the DAO.
-        App.getInstance().getDatabase().zenrolixDao().getRecommendationCount().observe(this, it -> onVolumeChanged(UpSell.this, it));
+        App.getInstance().getDatabase().upsellDao().observeCount().observe(this, it -> onVolumeChanged(UpSell.this, it));
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class UpSell extends AppCompatActivity {
      * highlighted.
      */
     public final void setTabColor(View view) {
-        getBinding().upsellTab1.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
+        getBinding().fieldOne.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         getBinding().fieldTwo.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         getBinding().fieldThree.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         getBinding().fieldFour.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
