@@ -93,9 +93,9 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         this.mboundView0.setTag(null);
         // The tags on the three bound views were only needed for mapping, and they are cleared
         // here.
-        this.searchSuggestion.setTag(null);
-        this.searchInput.setTag(null);
-        this.nameInput.setTag(null);
+        this.locationsAutoSuggest.setTag(null);
+        this.orderSearch.setTag(null);
+        this.locationsSearch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,24 +151,24 @@ public class OrderDetailBinding3 extends SearchFormBinding {
 
             // Pushes the model values into the views. skuName goes to searchSuggestion, quantity
             // to searchInput and sellingPrice to nameInput.
-            TextBindingAdapter.setTextIfChanged(this.searchSuggestion, skuName);
-            TextBindingAdapter.setTextIfChanged(this.searchInput, quantity);
-            TextBindingAdapter.setTextIfChanged(this.nameInput, sellingPrice);
+            TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuName);
+            TextBindingAdapter.setTextIfChanged(this.orderSearch, quantity);
+            TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPrice);
         }
         // Watchers are attached only on a full refresh (0x2), not on every model change.
         if ((dirtyFlags & 2) != 0) {
 
-            TextBindingAdapter.bindTextWatcher(this.searchSuggestion
+            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest
                     , null
                     , null
                     , null
                     , mFirstEditListener);
-            TextBindingAdapter.bindTextWatcher(this.searchInput
+            TextBindingAdapter.bindTextWatcher(this.orderSearch
                     , null
                     , null
                     , null
                     , mSecondEditListener);
-            TextBindingAdapter.bindTextWatcher(this.nameInput
+            TextBindingAdapter.bindTextWatcher(this.locationsSearch
                     , null
                     , null
                     , null
@@ -185,7 +185,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         public void onChange() {
             // Inverse of viewModel.skuName
             //         is viewModel.setSkuName((java.lang.String) text)
-            String text = TextBindingAdapter.getText(searchSuggestion);
+            String text = TextBindingAdapter.getText(locationsAutoSuggest);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -207,7 +207,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         public void onChange() {
             // Inverse of viewModel.quantity
             //         is viewModel.setQuantity((java.lang.String) text)
-            String text = TextBindingAdapter.getText(searchInput);
+            String text = TextBindingAdapter.getText(orderSearch);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -229,7 +229,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         public void onChange() {
             // Inverse of viewModel.sellingPrice
             //         is viewModel.setSellingPrice((java.lang.String) text)
-            String text = TextBindingAdapter.getText(nameInput);
+            String text = TextBindingAdapter.getText(locationsSearch);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
