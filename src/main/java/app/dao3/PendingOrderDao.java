@@ -31,4 +31,19 @@ public interface PendingOrderDao {
     List<StringPair> getSkuTotals();
 
     List<StringPair> getProductTotals();
+
+    /**
+     * The same per SKU and per product, for the orders dated from, until, or between the days.
+     */
+    List<StringPair> getSkuTotalsFrom(String fromDate);
+
+    List<StringPair> getSkuTotalsUntil(String toDate);
+
+    List<StringPair> getSkuTotalsBetween(String fromDate, String toDate);
+
+    List<StringPair> getProductTotalsFrom(String fromDate);
+
+    List<StringPair> getProductTotalsUntil(String toDate);
+
+    List<StringPair> getProductTotalsBetween(String fromDate, String toDate);
 }

@@ -57,6 +57,36 @@ public final class PendingOrderDaoImpl implements PendingOrderDao {
     return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' GROUP BY d.product_name ORDER BY d.product_name");
   }
 
+  @Override
+  public List<StringPair> getSkuTotalsFrom(final String fromDate) {
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate);
+  }
+
+  @Override
+  public List<StringPair> getSkuTotalsUntil(final String toDate) {
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", toDate);
+  }
+
+  @Override
+  public List<StringPair> getSkuTotalsBetween(final String fromDate, final String toDate) {
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate, toDate);
+  }
+
+  @Override
+  public List<StringPair> getProductTotalsFrom(final String fromDate) {
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate);
+  }
+
+  @Override
+  public List<StringPair> getProductTotalsUntil(final String toDate) {
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.product_name ORDER BY d.product_name", toDate);
+  }
+
+  @Override
+  public List<StringPair> getProductTotalsBetween(final String fromDate, final String toDate) {
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate, toDate);
+  }
+
   private List<StringPair> __queryPairs(final String _sql, final String... args) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.length);
     for (int i = 0; i < args.length; i++) {
