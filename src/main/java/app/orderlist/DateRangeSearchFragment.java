@@ -127,7 +127,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
                target = adapter;
             }
 
-            list = App.getInstance().getDatabase().productSalesDao().getSalesFrom(from);
+            list = App.getInstance().getDatabase().pendingOrderDao().getProductTotalsFrom(from);
          } else if(toDate.length() > 0 && fromDate.length() == 0) {
             String to = LocalDate.parse(toDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd");
             Intrinsics.checkNotNullExpressionValue(to, "parse(toDate, DateTimeFo…)).toString(\"yyyy-MM-dd\")");
@@ -138,7 +138,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
                target = adapter;
             }
 
-            list = App.getInstance().getDatabase().productSalesDao().getSalesUntil(to);
+            list = App.getInstance().getDatabase().pendingOrderDao().getProductTotalsUntil(to);
          } else {
             // Reached only when both dates are non-empty, because the both-empty case was excluded
             // above.
@@ -153,7 +153,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
                target = adapter;
             }
 
-            list = App.getInstance().getDatabase().productSalesDao().getSalesBetween(from, to);
+            list = App.getInstance().getDatabase().pendingOrderDao().getProductTotalsBetween(from, to);
          }
 
          target.setData((ArrayList) list);
@@ -374,7 +374,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
     * the adapter and onCreateView the binding, or this throws.
     */
    public final void refreshList() {
-      ArrayList<StringPair> list = (ArrayList) App.getInstance().getDatabase().productSalesDao().getSales();
+      ArrayList<StringPair> list = (ArrayList) App.getInstance().getDatabase().pendingOrderDao().getProductTotals();
       BillingReportAdapter adapter = this.adapter;
       if(adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adatper");

@@ -101,7 +101,7 @@ public final class OrderSearchFragment extends Fragment implements View.OnClickL
             return;
         }
         // one date alone queries an open-ended range, both dates a closed one
-        List<StringPair> data = selectedFromDate.length() > 0 && selectedToDate.length() == 0 ? App.getInstance().getDatabase().skuReportDao().getFromDate(LocalDate.parse(selectedFromDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd")) : selectedToDate.length() > 0 && selectedFromDate.length() == 0 ? App.getInstance().getDatabase().skuReportDao().getUntilDate(LocalDate.parse(selectedToDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd")) : App.getInstance().getDatabase().skuReportDao().getBetween(LocalDate.parse(selectedFromDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd"), LocalDate.parse(selectedToDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd"));
+        List<StringPair> data = selectedFromDate.length() > 0 && selectedToDate.length() == 0 ? App.getInstance().getDatabase().pendingOrderDao().getSkuTotalsFrom(LocalDate.parse(selectedFromDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd")) : selectedToDate.length() > 0 && selectedFromDate.length() == 0 ? App.getInstance().getDatabase().pendingOrderDao().getSkuTotalsUntil(LocalDate.parse(selectedToDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd")) : App.getInstance().getDatabase().pendingOrderDao().getSkuTotalsBetween(LocalDate.parse(selectedFromDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd"), LocalDate.parse(selectedToDate, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("yyyy-MM-dd"));
         BillingReportAdapter billingReportAdapter = this.adapter;
         if (billingReportAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adatper");
@@ -267,7 +267,7 @@ public final class OrderSearchFragment extends Fragment implements View.OnClickL
      * for the cast. It installs a fresh layout manager and re-attaches the adapter on each call.
      */
     public final void loadItems() {
-        List<StringPair> data = App.getInstance().getDatabase().skuReportDao().getAll();
+        List<StringPair> data = App.getInstance().getDatabase().pendingOrderDao().getSkuTotals();
         BillingReportAdapter billingReportAdapter = this.adapter;
         if (billingReportAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adatper");
