@@ -66,14 +66,14 @@ public final class CrossSell extends BaseActivity {
             double recommendedVolume;
             getBinding().recommendationCard.valueText.setText(String.valueOf(recommendationCount));
             // 🔥 Recommended Volume
-            recommendedVolume = App.getInstance().getDatabase().getCrossSellDao().getRecommendedVolume();
+            recommendedVolume = App.getInstance().getDatabase().zenrolixDao().getTotalVolume();
             // Values from -378 to 378 show as is. Outside that range they are divided by 1000 and
             // suffixed " K"; for example, 5000.0 shows the formatted "5.0" plus " K". NaN fails
             // both tests and shows unscaled.
             if (!(recommendedVolume > 378) && !(recommendedVolume < -378)) {
                 getBinding().volumeCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume)));
             } else {
-                recommendedVolume = App.getInstance().getDatabase().getCrossSellDao().getRecommendedVolume();
+                recommendedVolume = App.getInstance().getDatabase().zenrolixDao().getTotalVolume();
                 getBinding().volumeCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume / 1000)) + " K");
             }
             // 🔥 Similar Customers
@@ -133,7 +133,7 @@ public final class CrossSell extends BaseActivity {
         // A null or non-positive count resets the cards only. A positive count also replaces the
         // tab content with a fresh recommendation fragment and highlights its tab, whichever tab
         // was selected.
-        App.getInstance().getDatabase().getCrossSellDao().getRecommendationCountLive().observe(this, data -> {
+        App.getInstance().getDatabase().zenrolixDao().getCountLive().observe(this, data -> {
 
             if (data == null || data <= 0) {
                 updateSummaryCards(0);
@@ -208,8 +208,8 @@ public final class CrossSell extends BaseActivity {
         super.onResume();
         Collection<?> recommendations =
                 App.getInstance().getDatabase()
-                        .getCrossSellDao()
-                        .getRecommendations();
+                        .zenrolixDao()
+                        .getAll();
 
 
         // Null counts as empty. The refresh runs only when recommendations already exist.
