@@ -62,7 +62,7 @@ public final class BilledListFragment extends Fragment {
     * and sets the adapter again.
     */
    public final void refreshList() {
-      ArrayList<SalesRecord> records = (ArrayList) App.getInstance().getDatabase().detailDao().getBilledList();
+      ArrayList<SalesRecord> records = (ArrayList) App.getInstance().getDatabase().detailDao().getAllEntries();
       SalesBillAdapter adapter = this.adapter;
       if(adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
