@@ -58,45 +58,45 @@ public final class CrossSell extends BaseActivity {
     @SuppressLint("SetTextI18n")
     private void updateSummaryCards(int recommendationCount) {
         if (recommendationCount == 0) {
-            getBinding().recommendationCard.valueText.setText("0");
-            getBinding().volumeCard.valueText.setText(String.valueOf(0));
-            getBinding().portfolioCard.valueText.setText(String.valueOf(0));
-            getBinding().similarCard.valueText.setText(String.valueOf(0));
+            getBinding().fieldOne.subtitleText.setText("0");
+            getBinding().fieldTwo.subtitleText.setText(String.valueOf(0));
+            getBinding().fieldThree.subtitleText.setText(String.valueOf(0));
+            getBinding().fieldFour.subtitleText.setText(String.valueOf(0));
         } else {
             double recommendedVolume;
-            getBinding().recommendationCard.valueText.setText(String.valueOf(recommendationCount));
+            getBinding().fieldOne.subtitleText.setText(String.valueOf(recommendationCount));
             // 🔥 Recommended Volume
             recommendedVolume = App.getInstance().getDatabase().zenrolixDao().getTotalVolume();
             // Values from -378 to 378 show as is. Outside that range they are divided by 1000 and
             // suffixed " K"; for example, 5000.0 shows the formatted "5.0" plus " K". NaN fails
             // both tests and shows unscaled.
             if (!(recommendedVolume > 378) && !(recommendedVolume < -378)) {
-                getBinding().volumeCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume)));
+                getBinding().fieldTwo.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume)));
             } else {
                 recommendedVolume = App.getInstance().getDatabase().zenrolixDao().getTotalVolume();
-                getBinding().volumeCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume / 1000)) + " K");
+                getBinding().fieldTwo.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(recommendedVolume / 1000)) + " K");
             }
             // 🔥 Similar Customers
-            getBinding().similarCard.valueText.setText(App.settings.getSimCustomerCount());
+            getBinding().fieldFour.subtitleText.setText(App.settings.getSimCustomerCount());
             // 🔥 Portfolio Volume
             float portfolioVolume = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
             if (!(portfolioVolume > 378) && !(portfolioVolume < -378)) {
-                getBinding().portfolioCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
+                getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
             } else {
                 float latestPortfolioVolume = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
-                getBinding().portfolioCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(latestPortfolioVolume / 1000)) + " K");
+                getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(latestPortfolioVolume / 1000)) + " K");
             }
             // Each nonzero call adds another observer. Its threshold test reuses the
             // portfolioVolume read in this call, and the similar count comes from settings, not
             // from the observed value.
             App.getInstance().getDatabase().getSimilarDao().getCountLive().observe(this, data -> {
-                        getBinding().similarCard.valueText.setText(App.settings.getSimCustomerCount());
+                        getBinding().fieldFour.subtitleText.setText(App.settings.getSimCustomerCount());
                         // 🔥 Portfolio Volume
                         if (!(portfolioVolume > 378) && !(portfolioVolume < -378)) {
-                            getBinding().portfolioCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
+                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
                         } else {
                             float portfolioVolume1 = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
-                            getBinding().portfolioCard.valueText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume1 / 1000)) + " K");
+                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume1 / 1000)) + " K");
                         }
                     }
             );
@@ -104,7 +104,7 @@ public final class CrossSell extends BaseActivity {
     }
 
     private void startDataSync() {
-        new RecommendationViewModel(getApplication()).syncRecommendations();
+        new RecommendationViewModel(getApplication()).enqueueCrossSellSync();
     }
 
     private void openInsights() {
@@ -142,7 +142,7 @@ public final class CrossSell extends BaseActivity {
                 updateSummaryCards(data);
                 showRecommendFragment();
 
-                setTabColor(getBinding().recommendTab);
+                setTabColor(getBinding().labelOne);
             }
         });
     }
@@ -161,7 +161,7 @@ public final class CrossSell extends BaseActivity {
         } else {
             unitLabel = "(KL)";
         }
-        getBinding().titleBinding.titleText.setText(getResources().getString(R.string.lb_cross_sell));
+        getBinding().listToolbar.titleText.setText(getResources().getString(R.string.lb_cross_sell));
         // This runs on every onCreate, including when the activity is recreated.
         startDataSync();
         FragmentManager fragmentManager = this.getSupportFragmentManager();
@@ -176,29 +176,29 @@ public final class CrossSell extends BaseActivity {
         /*
          * 📋 TABS
          */
-        setTabColor(getBinding().recommendTab);
-        getBinding().recommendationCard.labelText.setText(getResources().getString(R.string.lb_no_of_recommendations) + " (#)");
-        getBinding().recommendTab.setOnClickListener(v -> {
+        setTabColor(getBinding().labelOne);
+        getBinding().fieldOne.titleText.setText(getResources().getString(R.string.lb_no_of_recommendations) + " (#)");
+        getBinding().labelOne.setOnClickListener(v -> {
             setTabColor(v);
             showRecommendFragment();
         });
-        getBinding().volumeCard.labelText.setText(getResources().getString(R.string.lb_recommended_volume) + "\n" + unitLabel);
-        getBinding().growthTab.setOnClickListener(v -> {
+        getBinding().fieldTwo.titleText.setText(getResources().getString(R.string.lb_recommended_volume) + "\n" + unitLabel);
+        getBinding().labelTwo.setOnClickListener(v -> {
             setTabColor(v);
             showGrowthFragment();
         });
-        getBinding().portfolioCard.labelText.setText(getResources().getString(R.string.lb_current_portfolio_total) + " " + unitLabel);
-        getBinding().portfolioTab.setOnClickListener(v -> {
+        getBinding().fieldThree.titleText.setText(getResources().getString(R.string.lb_current_portfolio_total) + " " + unitLabel);
+        getBinding().labelThree.setOnClickListener(v -> {
             setTabColor(v);
             showCustomerPortfolioFragment();
         });
-        getBinding().similarCard.labelText.setText(getResources().getString(R.string.lb_no_of_sim_customers) + " (#)");
-        getBinding().similarTab.setOnClickListener(v -> {
+        getBinding().fieldFour.titleText.setText(getResources().getString(R.string.lb_no_of_sim_customers) + " (#)");
+        getBinding().labelFour.setOnClickListener(v -> {
             setTabColor(v);
             showSimilarCustomerFragment();
         });
-        getBinding().insightsCard.insightsButton.setOnClickListener(v -> openInsights());
-        getBinding().insightsCard.leadMenuButton.setOnClickListener(v -> openLeadMenu());
+        getBinding().toolbarBinding.leftIcon.setOnClickListener(v -> openInsights());
+        getBinding().toolbarBinding.rightIcon.setOnClickListener(v -> openLeadMenu());
         // The cards start at zero until the count observer in onCreate delivers a value.
         updateSummaryCards(0);
     }
@@ -226,10 +226,10 @@ public final class CrossSell extends BaseActivity {
      * All four tabs are cleared before the highlight, so only the given view is coloured.
      */
     public final void setTabColor(View view) {
-        this.getBinding().recommendTab.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
-        this.getBinding().growthTab.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
-        this.getBinding().portfolioTab.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
-        this.getBinding().similarTab.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
+        this.getBinding().labelOne.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
+        this.getBinding().labelTwo.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
+        this.getBinding().labelThree.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
+        this.getBinding().labelFour.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent));
         view.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
     }
 
