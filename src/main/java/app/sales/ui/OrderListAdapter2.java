@@ -184,7 +184,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     } else {
                         ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(String.valueOf(s)))));
                     }
-                    // The in-memory record is updated first, so the quantity passed to updateItem
+                    // The in-memory record is updated first, so the quantity stored
                     // below is the new one.
                     productData.get(p1).setQuantity(String.valueOf(s));
                     Log.d("saleorder", "order..quantity.." + productData.get(p1).getQuantity());
@@ -192,12 +192,14 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     if ("0.00".equalsIgnoreCase(productMaster.getMrp())) {
                         sellingPrice.element = "0.00";
                     }
-                    // Arguments, in order: quantity, line amount (quantity × unit price), record
-                    // id, and discount (discount count × quantity).
-                    App.get().getDb().getOrderItemDAO().updateItem("" + productData.get(p1).getQuantity(), "" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))), productData.get(p1).getRecordId()+"", "" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
+                    // The record keeps the new quantity, the line amount (quantity × unit price) and the
+                    // discount (discount count × quantity), and is stored again.
+                    productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
+                    productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
+                    App.getInstance().getDatabase().orderRecordDao().update(productData.get(p1));
                     // Order totals are summed again from all stored items, so this must run after
-                    // updateItem.
-                    App.get().getDb().getOrderDAO().updateOrderTotals("0", productData.get(p1).getOrderId(), App.get().getDb().getOrderItemDAO().sumAmountByOrder("" + productData.get(p1).getOrderId()), App.get().getDb().getOrderItemDAO().sumDiscountByOrder("" + productData.get(p1).getOrderId()));
+                    // the update.
+                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalDiscount("" + productData.get(p1).getOrderId()));
 
                 }
 
@@ -235,7 +237,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 diloger.setOkClickListener(v1 -> {
 
                     // This path removes the stored item before dropping the row.
-                    App.get().getDb().getOrderItemDAO().deleteItem(productData.get(p1).getRecordId());
+                    App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
                     // The positions captured by other rows shift after a removal. The full refresh
                     // rebinds them with their new positions.
                     productData.remove(p1);
