@@ -149,7 +149,7 @@ public final class ProductListFragment extends Fragment {
         }
         // stringPlus turns the Spanned from fromHtml into plain text. Tags and entities in the
         // volume unit are resolved, but any styling is dropped.
-        binding4.subtitleView.setText(Intrinsics.stringPlus(getResources().getString(R.string.new_tot_volume), Html.fromHtml(App.Companion.getVolumeUnit())));
+        binding4.subtitleView.setText(Intrinsics.stringPlus(getResources().getString(R.string.new_tot_volume), Html.fromHtml(App.settings.getVolumeUnit())));
         // Runs last because setupViews reads this.binding, which is assigned above.
         setupViews(view);
         return view;

@@ -115,7 +115,7 @@ public final class SkuListFragment extends Fragment {
         }
         // Concatenation flattens the fromHtml result to plain text, keeping resolved entities but
         // no styling.
-        binding2.subtitleView.setText(Intrinsics.stringPlus(getResources().getString(R.string.new_tot_volume), Html.fromHtml(App.Companion.getVolumeUnit())));
+        binding2.subtitleView.setText(Intrinsics.stringPlus(getResources().getString(R.string.new_tot_volume), Html.fromHtml(App.settings.getVolumeUnit())));
         ProductSelectionBindingBase binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
