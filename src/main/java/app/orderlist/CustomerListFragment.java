@@ -154,7 +154,7 @@ public final class CustomerListFragment extends Fragment {
 
       // The shared layout's date and search controls are hidden. This fragment attaches no
       // listeners to them.
-      binding.filterLayout.setVisibility(View.GONE);
+      binding.contentLayout.setVisibility(View.GONE);
       this.loadFonts(root);
       // Runs after binding is assigned, because refreshList reads this.binding. The list is filled
       // before the view is returned.
