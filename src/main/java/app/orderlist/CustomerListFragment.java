@@ -68,7 +68,7 @@ public final class CustomerListFragment extends Fragment {
     * again.
     */
    public final void refreshList() {
-      ArrayList<StringPair> list = (ArrayList) App.getInstance().getDatabase().detailDao().getCustomerList();
+      ArrayList<StringPair> list = (ArrayList) App.getInstance().getDatabase().detailDao().getPending();
       BillingReportAdapter adapter = this.adapter;
       if(adapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adatper");
