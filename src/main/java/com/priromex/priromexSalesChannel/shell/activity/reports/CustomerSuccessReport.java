@@ -22,8 +22,8 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 
-import app.databinding.BaseIconRowBinding;
-import app.databinding.HeaderTitleBinding2;
+import app.databinding.ToolbarBinding;
+import app.databinding.HeaderTitleBinding;
 import app.databinding.ReportContentBinding;
 import app.model.CSRProductData;
 import app.model.SANOMovementData;
@@ -214,9 +214,9 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
         this.getBinding().panelFour.setLayoutParams(cellParams);
         this.getBinding().panelFive.setLayoutParams(cellParams);
 
-        LinearLayout row = this.getBinding().rowOne;
+        LinearLayout row = this.getBinding().containerOne;
         row.setLayoutParams(rowParams);
-        row = this.getBinding().rowTwo;
+        row = this.getBinding().containerTwo;
         row.setLayoutParams(rowParams);
 
         // The first view uses its own fragment instance, added rather than replaced. The
@@ -239,7 +239,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
             String message = this.getResources().getString(R.string.nointernetconnectivity);
             new MessageDialog(this, message);
             this.getBinding().captionOne.setVisibility(View.VISIBLE);
-            String lastUpdateTime = App.getInstance().getDatabase().getCustomerSuccessDAO().getReportUpdateFor(this.parentId);
+            String lastUpdateTime = App.getInstance().getDatabase().userDao2().getUserToken(this.parentId);
             // Both a null and an empty stored time count as never synced.
             if (lastUpdateTime != null && lastUpdateTime.length() != 0) {
                 String dateRefine = FormatUtils.formatDisplayDate(lastUpdateTime);
@@ -253,11 +253,11 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
         textView.setOnClickListener(this);
         textView = this.getBinding().secondaryText;
         textView.setOnClickListener(this);
-        BaseIconRowBinding toolbar = this.getBinding().toolbar;
-        toolbar.leftIcon.setOnClickListener(view -> superBackPressed());
-        toolbar = this.getBinding().toolbar;
-        toolbar.rightIcon.setOnClickListener(view -> goToLeadMenu());
-        HeaderTitleBinding2 editedToolbar = this.getBinding().editedToolbar;
+        ToolbarBinding toolbar = this.getBinding().customToolbar;
+        toolbar.btnBack.setOnClickListener(view -> superBackPressed());
+        toolbar = this.getBinding().customToolbar;
+        toolbar.btnHome.setOnClickListener(view -> goToLeadMenu());
+        HeaderTitleBinding editedToolbar = this.getBinding().headerTitle;
         editedToolbar.titleText.setText(this.getResources().getText(R.string.lb_customer_success_rep));
         TextView tabText = this.getBinding().primaryText;
         tabText.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
@@ -309,9 +309,9 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
                 if (csrData != null) {
                     // Report, product rows and movement rows are all stored before the movement
                     // list is reloaded for parentId.
-                    App.getInstance().getDatabase().getCustomerSuccessDAO().insert(csrData);
-                    App.getInstance().getDatabase().getCsrProductDAO().insertAll(csrData.getCsrProduct());
-                    App.getInstance().getDatabase().getSpancopMovementDAO().insertAll(csrData.getSpancopMovement());
+                    App.getInstance().getDatabase().userDao2().saveUser(csrData);
+                    App.getInstance().getDatabase().recordDao2().insertAll(csrData.getCsrProduct());
+                    App.getInstance().getDatabase().tagDao().insertAll(csrData.getSpancopMovement());
                     this.movementFragment.loadMovements(this.parentId);
                 }
             }
@@ -376,7 +376,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
         this.setChartItems(new ArrayList<>());
         // Each non-null stored report re-shows the movement tab and rewrites both unit captions
         // with the report's uom.
-        App.getInstance().getDatabase().getCustomerSuccessDAO().getReportFor(this.parentId).observe(this, report -> {
+        App.getInstance().getDatabase().userDao2().getUserLiveData(this.parentId).observe(this, report -> {
             if (report != null) {
                 this.getBinding().setViewModel(report);
                 this.showMovementTab();
