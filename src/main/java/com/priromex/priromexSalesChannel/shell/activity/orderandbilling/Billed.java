@@ -75,11 +75,11 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
                 this.datePickerDialog(v);
                 break;
             case R.id.clear: {
-                Editable fromText = binding.fromDate.getText();
+                Editable fromText = binding.edtSapcode.getText();
                 // Both dates are emptied before the reload so a later search does not reuse the
                 // old range.
                 fromText.clear();
-                Editable toText = binding.toDate.getText();
+                Editable toText = binding.edtName.getText();
                 toText.clear();
                 // Tab checks rely on replace detaching the previous fragment, so only the current
                 // tab's tag resolves; ALL is tested first.
@@ -113,29 +113,29 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
     // Loads the visible tab's data for the date range; with only one date given,
     // the from-date queries are used when it is set, otherwise the to-date queries.
     private final void search() {
-        CharSequence fromText = binding.fromDate.getText();
+        CharSequence fromText = binding.edtSapcode.getText();
         // The range queries need both dates; with only a from-date this falls through to the
         // single-date branch below.
         if (fromText.length() > 0) {
-            CharSequence toText = binding.toDate.getText();
+            CharSequence toText = binding.edtName.getText();
             if (toText.length() > 0) {
                 if (getSupportFragmentManager().findFragmentByTag(allTag) instanceof BilledListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByRegion(toApiDate(String.valueOf(binding.edtSapcode.getText())), toApiDate(String.valueOf(binding.edtName.getText())));
                     allFragment.getAdapter().setItems(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySectorAndRegion(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySectorAndRegion(toApiDate(String.valueOf(binding.edtSapcode.getText())), toApiDate(String.valueOf(binding.edtName.getText())));
                     customerFragment.getAdapter().setData(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByRegionAndCluster(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByRegionAndCluster(toApiDate(String.valueOf(binding.edtSapcode.getText())), toApiDate(String.valueOf(binding.edtName.getText())));
                     productFragment.getAdapter().setData(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment) {
-                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsmAndDsr(toApiDate(String.valueOf(binding.fromDate.getText())), toApiDate(String.valueOf(binding.toDate.getText())));
+                    ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsmAndDsr(toApiDate(String.valueOf(binding.edtSapcode.getText())), toApiDate(String.valueOf(binding.edtName.getText())));
                     skuFragment.getAdapter().setData(list);
                     return;
                 }
@@ -144,48 +144,48 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        CharSequence fromDateText = binding.fromDate.getText();
+        CharSequence fromDateText = binding.edtSapcode.getText();
         boolean fromEntered = fromDateText.length() > 0;
         boolean showingAll = getSupportFragmentManager().findFragmentByTag(allTag) instanceof BilledListFragment;
         if (fromEntered) {
             if (showingAll) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByDsm(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByDsm(toApiDate(String.valueOf(binding.edtSapcode.getText())));
                 allFragment.getAdapter().setItems(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByProduct(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByProduct(toApiDate(String.valueOf(binding.edtSapcode.getText())));
                 customerFragment.getAdapter().setData(list);
             } else if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySector(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getBySector(toApiDate(String.valueOf(binding.edtSapcode.getText())));
                 productFragment.getAdapter().setData(list);
             } else {
                 // No known tab is attached, so the list is left as it was.
                 if (!(getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment)) {
                     return;
                 }
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCluster(toApiDate(String.valueOf(binding.fromDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCluster(toApiDate(String.valueOf(binding.edtSapcode.getText())));
                 skuFragment.getAdapter().setData(list);
             }
         } else {
             // Also reached when both fields are empty; toApiDate then yields an empty string, and
             // that empty string is what the query receives.
             if (showingAll) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByCluster(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByCluster(toApiDate(String.valueOf(binding.edtName.getText())));
                 allFragment.getAdapter().setItems(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsr(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDsr(toApiDate(String.valueOf(binding.edtName.getText())));
                 customerFragment.getAdapter().setData(list);
             } else if (getSupportFragmentManager().findFragmentByTag(productTag) instanceof ProductListFragment) {
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDistributor(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByDistributor(toApiDate(String.valueOf(binding.edtName.getText())));
                 productFragment.getAdapter().setData(list);
             } else {
                 if (!(getSupportFragmentManager().findFragmentByTag(skuTag) instanceof SkuListFragment)) {
                     return;
                 }
-                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCountry(toApiDate(String.valueOf(binding.toDate.getText())));
+                ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getByCountry(toApiDate(String.valueOf(binding.edtName.getText())));
                 skuFragment.getAdapter().setData(list);
             }
         }
@@ -202,13 +202,13 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             // Any view other than fromDate writes to toDate, so this listener serves exactly the
             // two date fields wired in onCreate.
             final int id = v.getId();
-            if (id == binding.fromDate.getId()) {
+            if (id == binding.edtSapcode.getId()) {
                 // Parsing accepts unpadded digits and printing pads them. For example, day 5 with
                 // picker month 2 is built as "5/3/…" and shown as "05/03/…".
-                binding.fromDate.setText(LocalDateTime.parse(day + "/" + (1 + month) + "/" + year, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("dd/MM/yyyy"));
+                binding.edtSapcode.setText(LocalDateTime.parse(day + "/" + (1 + month) + "/" + year, DateTimeFormat.forPattern("dd/MM/yyyy")).toString("dd/MM/yyyy"));
             } else {
                 LocalDateTime calendarDate = LocalDateTime.parse(day + "/" + (1 + month) + "/" + year, DateTimeFormat.forPattern("dd/MM/yyyy"));
-                binding.toDate.setText(calendarDate.toString("dd/MM/yyyy"));
+                binding.edtName.setText(calendarDate.toString("dd/MM/yyyy"));
             }
         };
         (new DatePickerDialog(this, listener, y, m - 1, d)).show();
@@ -234,15 +234,15 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.billed);
-        binding.submitButton.setOnClickListener(this);
-        binding.submitButton.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf"));
+        binding.btnSubmit.setOnClickListener(this);
+        binding.btnSubmit.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf"));
         // Must run before setupTabs, because it assigns slidingTabs, which setupTabs dereferences.
         this.initViews();
         this.setupTabs();
-        binding.searchInput.addTextChangedListener(this.createSearchWatcher());
-        binding.fromDate.setOnClickListener(this);
-        binding.toDate.setOnClickListener(this);
-        binding.imageView.setOnClickListener(this);
+        binding.edtPlantcode.addTextChangedListener(this.createSearchWatcher());
+        binding.edtSapcode.setOnClickListener(this);
+        binding.edtName.setOnClickListener(this);
+        binding.imFile.setOnClickListener(this);
     }
 
     private final void setupTabs() {
@@ -253,10 +253,10 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            binding.thirdInput.setHint(getResources().getString(R.string.lb_customer));
+            binding.textInputLayout.setHint(getResources().getString(R.string.lb_customer));
             // 0 is View.VISIBLE; only the ALL tab shows this label, and the other tabs hide it
             // with 8 (View.GONE).
-            binding.inputLayout.setVisibility(0);
+            binding.txtTitle.setVisibility(0);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, allFragment, allTag).commit();
             // Runs for every touch event, not only a tap, and returns false so the touch still
             // reaches the view; the replace can be committed more than once per press.
@@ -268,8 +268,8 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_focused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            binding.thirdInput.setHint(getResources().getString(R.string.lb_customer));
-            binding.inputLayout.setVisibility(8);
+            binding.textInputLayout.setHint(getResources().getString(R.string.lb_customer));
+            binding.txtTitle.setVisibility(8);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, customerFragment, customerTag).commit();
             return false;
         });
@@ -279,8 +279,8 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_focused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            binding.thirdInput.setHint(getResources().getString(R.string.product));
-            binding.inputLayout.setVisibility(8);
+            binding.textInputLayout.setHint(getResources().getString(R.string.product));
+            binding.txtTitle.setVisibility(8);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, productFragment, productTag).commit();
             return false;
         });
@@ -290,20 +290,20 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_focused_bg);
-            binding.thirdInput.setHint(getResources().getString(R.string.sku));
-            binding.inputLayout.setVisibility(8);
+            binding.textInputLayout.setHint(getResources().getString(R.string.sku));
+            binding.txtTitle.setVisibility(8);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, skuFragment, skuTag).commit();
             return false;
         });
     }
 
     private final void initViews() {
-        binding.toolbarBinding.backButton.setOnClickListener(this);
-        binding.toolbarBinding.homeButton.setOnClickListener(this);
+        binding.includedLayout.btnBack.setOnClickListener(this);
+        binding.includedLayout.btnHome.setOnClickListener(this);
         Typeface.createFromAsset(this.getAssets(), "fonts/futura_Book.ttf");
         this.textBold = Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf");
-        binding.toolbarBinding.titleText.setTypeface(textBold);
-        binding.headerTitleBinding.titleText.setText(this.getResources().getString(R.string.lb_actual_sales_reports));
+        binding.includedLayout.txtTitle.setTypeface(textBold);
+        binding.layoutReusableHeaderTitle.titleText.setText(this.getResources().getString(R.string.lb_actual_sales_reports));
         double totalVolume = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().detailDao().getName());
         // The stored total is scaled by the configured rate before display. For example, a stored
         // 250 at rate 0.5 shows as 125.
@@ -311,12 +311,12 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
         String itemStr = App.helper.getNumberFormat(binding.getRoot().getContext()).format(totalVolume);
         // The unit comes from settings as HTML and is rendered through Html.fromHtml before being
         // appended.
-        binding.subtitleText.setText(this.getResources().getString(R.string.new_tot_volume) + " : " + itemStr + Html.fromHtml(App.settings.getVolumeUnitHtml()));
+        binding.txtSubtitle.setText(this.getResources().getString(R.string.new_tot_volume) + " : " + itemStr + Html.fromHtml(App.settings.getVolumeUnitHtml()));
         this.slidingTabs = this.findViewById(R.id.sliding_tabs);
         // Attaches the ALL list under its tag at start, so the tag checks in search, clear and the
         // text watcher find a tab before any touch.
         this.getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, this.allFragment, this.allTag).commit();
-        binding.thirdInput.setHint(this.getResources().getString(R.string.lb_customer_name));
+        binding.textInputLayout.setHint(this.getResources().getString(R.string.lb_customer_name));
 
         try {
             String salesDate = App.getInstance().getDatabase().detailDao().getTableName();
@@ -325,9 +325,9 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             Date date = new SimpleDateFormat("yyyyMMdd").parse(salesDate);
             // The month name follows the device's default locale.
             String s = new SimpleDateFormat("dd MMM yyyy").format(date);
-            binding.inputLayout.setText(this.getResources().getString(R.string.lb_sales_data_till) + " - " + s);
+            binding.txtTitle.setText(this.getResources().getString(R.string.lb_sales_data_till) + " - " + s);
         } catch (Exception e) {
-            binding.inputLayout.setVisibility(8);
+            binding.txtTitle.setVisibility(8);
             e.printStackTrace();
         }
     }
@@ -347,16 +347,16 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
                 // Runs on every keystroke. Each tab resets its hint and filters its own adapter,
                 // so typing affects only the visible tab.
                 if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.allTag) instanceof BilledListFragment) {
-                    Billed.this.binding.thirdInput.setHint(Billed.this.getResources().getString(R.string.lb_customer));
+                    Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.lb_customer));
                     Billed.this.allFragment.getAdapter().createAllFilter(10001).filter(s);
                 } else if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.customerTag) instanceof CustomerListFragment) {
-                    Billed.this.binding.thirdInput.setHint(Billed.this.getResources().getString(R.string.lb_customer));
+                    Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.lb_customer));
                     Billed.this.customerFragment.getAdapter().createFilter(10003).filter(s);
                 } else if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.productTag) instanceof ProductListFragment) {
-                    Billed.this.binding.thirdInput.setHint(Billed.this.getResources().getString(R.string.product));
+                    Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.product));
                     Billed.this.productFragment.getAdapter().searchByName(String.valueOf(s));
                 } else if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.skuTag) instanceof SkuListFragment) {
-                    Billed.this.binding.thirdInput.setHint(Billed.this.getResources().getString(R.string.sku));
+                    Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.sku));
                     Billed.this.skuFragment.getAdapter().searchByText(String.valueOf(s));
                 }
             }
