@@ -38,6 +38,8 @@ public final class HintDialog extends Dialog {
     private final static int TYPE_ONE = 1;
     private final static int TYPE_THREE = 3;
     private final static int TYPE_TWO = 2;
+    /** The hint type of the current product step, under the name its Kotlin caller uses. */
+    public final static int typeOne = TYPE_ONE;
     private final CheckBoxDialogBinding binding;
     private final Context context;
 

@@ -186,7 +186,7 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     {
         // Replaces the list with the party's "Good Practice" records, using the party id as a
         // string. The cast requires the DAO to return an ArrayList.
-        this.listData = (ArrayList) App.getInstance().getDatabase().recordDao().getByPair(String.valueOf(partyId), "Good Practice");
+        this.listData = (ArrayList) App.getInstance().getDatabase().recordDao3().getSitePhotoByType(String.valueOf(partyId), "Good Practice");
         notifyDataSetChanged();
     }
 

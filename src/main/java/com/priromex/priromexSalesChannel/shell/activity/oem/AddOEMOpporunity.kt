@@ -165,7 +165,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
     }
 
     fun resetFields() {
-        binding.newConvertedvolume.text.clear() // For the volume input
+        binding.editText.text.clear() // For the volume input
         binding.textViewSeven.text = ""
         binding.layoutRow2.visibility = View.GONE // Hide the row if needed
         binding.layoutRow3.visibility = View.GONE // Hide the row if needed
@@ -184,13 +184,13 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
         // With no target, the converted volume becomes "0". With a target and an empty converted
         // volume, it defaults to the target prorated over the rest of the year. A converted value
         // already typed is kept.
-        if (binding.newTargval.length() == 0) {
-            binding.newConvertedvolume.setText("0")
-        } else if (binding.newConvertedvolume.length() == 0) {
+        if (binding.inputTwo.length() == 0) {
+            binding.editText.setText("0")
+        } else if (binding.editText.length() == 0) {
             var targetValue = 0.0
             try {
-                val targetText = if (binding.newTargval.text.isNotEmpty())
-                    binding.newTargval.text.toString()
+                val targetText = if (binding.inputTwo.text.isNotEmpty())
+                    binding.inputTwo.text.toString()
                 else
                     "0"
                 // The text is parsed with the locale-aware volumeFormat so that grouped text
@@ -206,9 +206,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             // zero: 900.75 shows as 900. This matches applyVolumeFilter, which gives these units 0
             // as the second DecimalInputFilter argument.
             if (App.appPreference.getVolumeUnit().equals("(L)", ignoreCase = true) || App.appPreference.getVolumeUnit().equals("(gal)", ignoreCase = true)) {
-                binding.newConvertedvolume.setText(df.format(targetValue.toInt()))
+                binding.editText.setText(df.format(targetValue.toInt()))
             } else {
-                binding.newConvertedvolume.setText(formattedTarget)
+                binding.editText.setText(formattedTarget)
             }
         }
 
@@ -414,12 +414,12 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
         binding.data = leadModel
         // The input filters go on before the watchers attach. Each of the three volume fields gets
         // its own filter and watcher.
-        applyVolumeFilter(binding.newTargval)
-        binding.newTargval.addTextChangedListener(targetVolumeWatcher)
-        applyVolumeFilter(binding.newConvertedvolume)
-        binding.newConvertedvolume.addTextChangedListener(convertedVolumeWatcher)
-        applyVolumeFilter(binding.newTotval)
-        binding.newTotval.addTextChangedListener(totalValueWatcher)
+        applyVolumeFilter(binding.inputTwo)
+        binding.inputTwo.addTextChangedListener(targetVolumeWatcher)
+        applyVolumeFilter(binding.editText)
+        binding.editText.addTextChangedListener(convertedVolumeWatcher)
+        applyVolumeFilter(binding.inputThree)
+        binding.inputThree.addTextChangedListener(totalValueWatcher)
     }
 
 
@@ -436,10 +436,10 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             // The watcher does nothing while the field lacks focus, so text set by code
             // (fillDefaults, the type dialog) is not reformatted. It also skips text of three
             // characters or fewer, which needs no grouping separator.
-            if (!binding.newTotval.hasFocus() || editable.length <= 3) return
+            if (!binding.inputThree.hasFocus() || editable.length <= 3) return
             // The watcher is detached before setText; otherwise the rewrite would call
             // afterTextChanged again and recurse. It is attached again after the try.
-            binding.newTotval.removeTextChangedListener(this)
+            binding.inputThree.removeTextChangedListener(this)
             try {
                 val value = if (editable.isNotEmpty()) {
                     editable.toString()
@@ -448,17 +448,17 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 }
 
                 val numberAsString = volumeFormat.format(volumeFormat.parse(value)) // Format properly
-                binding.newTotval.text.clear()
-                binding.newTotval.setText(numberAsString)
+                binding.inputThree.text.clear()
+                binding.inputThree.setText(numberAsString)
                 // setText leaves the cursor at the start; moving it to the end lets typing
                 // continue after the last digit.
-                binding.newTotval.setSelection(binding.newTotval.text.length)
+                binding.inputThree.setSelection(binding.inputThree.text.length)
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
             } catch (nfe: ParseException) {
                 nfe.printStackTrace()
             }
-            binding.newTotval.addTextChangedListener(this)
+            binding.inputThree.addTextChangedListener(this)
         }
     }
 
@@ -470,8 +470,8 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             volumeFormat.maximumFractionDigits = 2
             // This uses the same focus and length guard as totalValueWatcher, so values set by
             // code into newTargval are left as they are.
-            if (!binding.newTargval.hasFocus() || editable.length <= 3) return
-            binding.newTargval.removeTextChangedListener(this)
+            if (!binding.inputTwo.hasFocus() || editable.length <= 3) return
+            binding.inputTwo.removeTextChangedListener(this)
             try {
                 val value = if (editable.isNotEmpty()) {
                     editable.toString()
@@ -480,15 +480,15 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 }
 
                 val numberAsString = volumeFormat.format(volumeFormat.parse(value)) // Format properly
-                binding.newTargval.text.clear()
-                binding.newTargval.setText(numberAsString)
-                binding.newTargval.setSelection(binding.newTargval.text.length)
+                binding.inputTwo.text.clear()
+                binding.inputTwo.setText(numberAsString)
+                binding.inputTwo.setSelection(binding.inputTwo.text.length)
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
             } catch (nfe: ParseException) {
                 nfe.printStackTrace()
             }
-            binding.newTargval.addTextChangedListener(this)
+            binding.inputTwo.addTextChangedListener(this)
         }
     }
 
@@ -500,8 +500,8 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             volumeFormat.maximumFractionDigits = 2
             // This uses the same focus and length guard as the other watchers, so the "0" or
             // prorated value written by fillDefaults is not reformatted here.
-            if (!binding.newConvertedvolume.hasFocus() || editable.length <= 3) return
-            binding.newConvertedvolume.removeTextChangedListener(this)
+            if (!binding.editText.hasFocus() || editable.length <= 3) return
+            binding.editText.removeTextChangedListener(this)
             try {
                 val value = if (editable.isNotEmpty()) {
                     editable.toString()
@@ -510,15 +510,15 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 }
 
                 val numberAsString = volumeFormat.format(volumeFormat.parse(value))
-                binding.newConvertedvolume.text.clear()
-                binding.newConvertedvolume.setText(numberAsString)
-                binding.newConvertedvolume.setSelection(binding.newConvertedvolume.text.length)
+                binding.editText.text.clear()
+                binding.editText.setText(numberAsString)
+                binding.editText.setSelection(binding.editText.text.length)
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
             } catch (nfe: ParseException) {
                 nfe.printStackTrace()
             }
-            binding.newConvertedvolume.addTextChangedListener(this)
+            binding.editText.addTextChangedListener(this)
         }
     }
 
@@ -644,30 +644,30 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             // stage label. Retention and sleep set the stage label to match. Any other type
             // enables the fields and leaves the stage label as it was.
             if (values[position].equals(lookupDao.getRetentionKey(), ignoreCase = true)) {
-                binding.newConvertedvolume.isEnabled = true
-                binding.newTargval.isEnabled = true
-                binding.newTotval.isEnabled = true
+                binding.editText.isEnabled = true
+                binding.inputTwo.isEnabled = true
+                binding.inputThree.isEnabled = true
                 binding.labelOne.text = "Retention"
 
             } else if (values[position].equals(lookupDao.getSleepKey(), ignoreCase = true)) {
-                binding.newConvertedvolume.isEnabled = true
-                binding.newTargval.isEnabled = true
-                binding.newTotval.isEnabled = true
+                binding.editText.isEnabled = true
+                binding.inputTwo.isEnabled = true
+                binding.inputThree.isEnabled = true
                 binding.labelOne.text = "Sleep"
 
             } else if (values[position].equals(lookupDao.getNewLeadKey(), ignoreCase = true)) {
-                binding.newConvertedvolume.setText("0")
-                binding.newConvertedvolume.isEnabled = false
-                binding.newTargval.setText("0")
-                binding.newTargval.isEnabled = false
-                binding.newTotval.setText("0")
-                binding.newTotval.isEnabled = false
+                binding.editText.setText("0")
+                binding.editText.isEnabled = false
+                binding.inputTwo.setText("0")
+                binding.inputTwo.isEnabled = false
+                binding.inputThree.setText("0")
+                binding.inputThree.isEnabled = false
 
                 binding.labelOne.text = ""
             } else {
-                binding.newConvertedvolume.isEnabled = true
-                binding.newTargval.isEnabled = true
-                binding.newTotval.isEnabled = true
+                binding.editText.isEnabled = true
+                binding.inputTwo.isEnabled = true
+                binding.inputThree.isEnabled = true
                 if (binding.labelOne.text.toString().equals("Sleep", ignoreCase = true)) {
                 } else if (binding.labelOne.text.toString()
                         .equals("Retention", ignoreCase = true)

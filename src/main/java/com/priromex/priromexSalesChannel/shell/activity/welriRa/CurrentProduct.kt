@@ -135,7 +135,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
         findViewById<View>(R.id.nextScreen).setOnClickListener(this)
         findViewById<View>(R.id.nextScreen).visibility = View.GONE
 
-        binding.nextScreen.setOnClickListener(this)
+        binding.root.findViewById<View>(R.id.nextScreen).setOnClickListener(this)
 
         findViewById<TextView>(R.id.previousScreen).text = "Site Assessment "
         findViewById<View>(R.id.btn_back).setOnClickListener(this)
@@ -173,7 +173,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
         // This runs synchronously on the main thread during onCreate. The result is cast to
         // java.util.ArrayList, and a different List implementation would throw ClassCastException.
-        val equipmentList = App.instance.inventoryDatabase.equipmentSelection2Dao().getBySaId(saId)
+        val equipmentList = App.instance.database.coachingPurposeDao().getForUser(saId)
         adapter.setItems(equipmentList as java.util.ArrayList<EquipmentSelection2>)
     }
 
@@ -218,7 +218,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             binding.listView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
             val adapter = ProductDetailAdapter(context)
             binding.listView.adapter = adapter
-            val list = App.instance.inventoryDatabase.equipmentSelectionDao().getBySaIdAndEquipment(items[position].sa_id, items[position].global_equipment_name)
+            val list = App.instance.database.salesDao().getByRegionAndCluster(items[position].saId, items[position].globalEquipmentName)
             adapter.setItems(list as java.util.ArrayList<EquipmentSelection>)
         }
 
@@ -268,13 +268,13 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
             val holder: ProductDetailViewHolder = viewHolder as ProductDetailViewHolder
 
-            val secondBrand = items[position].current_brand_1
-            if (secondBrand.isNotEmpty() || items[position].current_product_1.isNotEmpty()) {
+            val secondBrand = items[position].currentBrand1
+            if (secondBrand.isNotEmpty() || items[position].currentProduct1.isNotEmpty()) {
                 holder.binding.contentLayout.visibility = android.view.View.VISIBLE
                 holder.binding.icon.setImageResource(R.drawable.ic_remove_sa)
 
-                holder.binding.secBrand.text = items[position].current_brand_1
-                holder.binding.secProduct.text = items[position].current_product_1
+                holder.binding.label4.text = items[position].currentBrand1
+                holder.binding.label5.text = items[position].currentProduct1
             }
 
             // Every listener below captures position at bind time. After the list changes, rows
@@ -286,74 +286,74 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             // For example, globalApplicationName "A" and detailedApplication "B" give the label "A
             // - B".
             holder.binding.label1.text = items[position].globalApplicationName + " - " + items[position].detailedApplication
-            holder.binding.brand.text = items[position].currentBrand
-            holder.binding.product.text = items[position].currentProduct
-            holder.binding.secBrand.text = items[position].current_brand_1
-            holder.binding.secProduct.text = items[position].current_product_1
+            holder.binding.label2.text = items[position].currentBrand
+            holder.binding.label3.text = items[position].currentProduct
+            holder.binding.label4.text = items[position].currentBrand1
+            holder.binding.label5.text = items[position].currentProduct1
 
             // The yellow background marks a field holding a value. Text equal to the placeholder
             // string, compared ignoring case, does not count as a value.
-            if (holder.binding.brand.text.toString().isNotEmpty() &&
-                (!holder.binding.brand.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
+            if (holder.binding.label2.text.toString().isNotEmpty() &&
+                (!holder.binding.label2.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
             ) {
-                holder.binding.brand.background =
+                holder.binding.label2.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
-            } else if (holder.binding.brand.text.toString().isNotEmpty()) {
-                holder.binding.product.background =
+            } else if (holder.binding.label2.text.toString().isNotEmpty()) {
+                holder.binding.label3.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
-            if (holder.binding.product.text.toString().isNotEmpty() &&
-                (!holder.binding.brand.text.toString().equals(context.resources.getString(R.string.lb_product), true))
+            if (holder.binding.label3.text.toString().isNotEmpty() &&
+                (!holder.binding.label2.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
-                holder.binding.product.background =
+                holder.binding.label3.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
-            } else if (holder.binding.product.text.toString().isNotEmpty()) {
-                holder.binding.product.background =
+            } else if (holder.binding.label3.text.toString().isNotEmpty()) {
+                holder.binding.label3.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
-            if (holder.binding.secBrand.text.toString().isNotEmpty() &&
-                (!holder.binding.secBrand.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
+            if (holder.binding.label4.text.toString().isNotEmpty() &&
+                (!holder.binding.label4.text.toString().equals(context.resources.getString(R.string.lb_brand), true))
             ) {
-                holder.binding.secBrand.background =
+                holder.binding.label4.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
-            } else if (holder.binding.secBrand.text.toString().isNotEmpty()) {
-                holder.binding.secProduct.background =
+            } else if (holder.binding.label4.text.toString().isNotEmpty()) {
+                holder.binding.label5.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
-            if (holder.binding.secProduct.text.toString().isNotEmpty() &&
-                (!holder.binding.secBrand.text.toString().equals(context.resources.getString(R.string.lb_product), true))
+            if (holder.binding.label5.text.toString().isNotEmpty() &&
+                (!holder.binding.label4.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
-                holder.binding.secProduct.background =
+                holder.binding.label5.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
-            } else if (holder.binding.secProduct.text.toString().isNotEmpty()) {
-                holder.binding.secProduct.background =
+            } else if (holder.binding.label5.text.toString().isNotEmpty()) {
+                holder.binding.label5.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
-            holder.binding.brand.setOnClickListener { showBrandPicker(holder, this, position, it) }
-            holder.binding.product.setOnClickListener { showProductPicker(holder, this, position, it) }
+            holder.binding.label2.setOnClickListener { showBrandPicker(holder, this, position, it) }
+            holder.binding.label3.setOnClickListener { showProductPicker(holder, this, position, it) }
 
-            holder.binding.secBrand.setOnClickListener { showSecondBrandPicker(holder, this, position, it) }
-            holder.binding.secProduct.setOnClickListener { showSecondProductPicker(holder, this, position, it) }
+            holder.binding.label4.setOnClickListener { showSecondBrandPicker(holder, this, position, it) }
+            holder.binding.label5.setOnClickListener { showSecondProductPicker(holder, this, position, it) }
         }
 
         override fun getItemCount(): Int = items.size
@@ -372,9 +372,9 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 holder.binding.icon.setImageResource(R.drawable.ic_remove_sa)
             } else {
                 holder.binding.contentLayout.visibility = View.GONE
-                adapter.items[position].current_brand_1 = ""
-                adapter.items[position].current_product_1 = ""
-                App.instance.inventoryDatabase.equipmentSelectionDao().update(adapter.items[position])
+                adapter.items[position].currentBrand1 = ""
+                adapter.items[position].currentProduct1 = ""
+                App.instance.database.salesDao().update(adapter.items[position])
                 holder.binding.icon.setImageResource(R.drawable.ic_add_sa)
                 adapter.notifyItemChanged(position)
             }
@@ -415,15 +415,15 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             adapter.items[position].selectionStatus = "no"
             adapter.items[position].syncToServer = 0
             // insert reads items[position], so this must run before removeAt.
-            App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+            App.instance.database.salesDao().insert(adapter.items[position])
             adapter.items.removeAt(position)
 
-            holder.binding.product.background =
+            holder.binding.label3.background =
                 ResourcesCompat.getDrawable(
                     adapter.context.resources,
                     R.drawable.bg_rect_edittext, null
                 )
-            holder.binding.brand.background =
+            holder.binding.label2.background =
                 ResourcesCompat.getDrawable(
                     adapter.context.resources,
                     R.drawable.bg_rect_edittext, null
@@ -445,10 +445,10 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
          */
         private fun showBrandPicker(holder: ProductDetailViewHolder, adapter: ProductDetailAdapter, position: Int, view: View) {
             val brandName = ArrayList<String>()
-            if (holder.binding.product.text.isEmpty()) {
+            if (holder.binding.label3.text.isEmpty()) {
             }
 
-            val list = App.instance.inventoryDatabase.brandProductDao().getBrands() as java.util.ArrayList<String>
+            val list = App.instance.database.settingsDao3().getAllBrandNames() as java.util.ArrayList<String>
 
             var alert: SearchSelectionDialog? = SearchSelectionDialog(adapter.context)
             alert!!.setHeaderText(adapter.context.resources.getString(R.string.lb_brand_selction))
@@ -462,41 +462,41 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 // The confirm listener receives the entry field itself; any other view type would
                 // fail this cast. Text such as "  X " is stored as "X".
                 val brand = (it as com.priromex.priromexSalesChannel.shell.utility.CustomEditText).text.toString().trim()
-                holder.binding.brand.text = brand
+                holder.binding.label2.text = brand
                 adapter.items[position].currentBrand = brand
 
                 // When this check is false, the previous product stays in the record even though
                 // the brand changed.
-                if (App.instance.inventoryDatabase.brandProductDao().shouldResetProduct(brand)) {
+                if (App.instance.database.settingsDao3().existsByBrandName(brand)) {
                     adapter.items[position].currentProduct = ""
-                    holder.binding.product.text = ""
+                    holder.binding.label3.text = ""
                 }
                 // A syncToServer of 0 flags the record as changed before it is saved below.
                 adapter.items[position].syncToServer = 0
 
                 if (brand.isNotEmpty()) {
-                    holder.binding.brand.background =
+                    holder.binding.label2.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
-                    holder.binding.brand.background =
+                    holder.binding.label2.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
-                    holder.binding.product.background =
+                    holder.binding.label3.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     // An empty brand clears the product on screen. currentProduct in the record is
                     // cleared only if shouldResetProduct returned true above.
-                    holder.binding.product.text = ""
+                    holder.binding.label3.text = ""
                 }
 
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
                 alert!!.dismiss()
             }
             alert!!.show()
@@ -511,24 +511,24 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 override fun onItemSelected(view: View, selectedItem: String) {
                     // The view shows the trimmed text, but the record stores selectedItem as
                     // given. For example, " X" is shown as "X" and saved as " X".
-                    holder.binding.brand.text = selectedItem.trim()
-                    holder.binding.product.text = ""
+                    holder.binding.label2.text = selectedItem.trim()
+                    holder.binding.label3.text = ""
                     adapter.items[position].currentProduct = ""
 
                     adapter.items[position].currentBrand = selectedItem
 
-                    holder.binding.brand.background =
+                    holder.binding.label2.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
-                    holder.binding.product.background =
+                    holder.binding.label3.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     alert!!.dismiss()
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
 
                 }
             })
@@ -541,10 +541,10 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
         private fun showProductPicker(holder: ProductDetailViewHolder, adapter: ProductDetailAdapter, position: Int, view: View) {
             val productList = ArrayList<String>()
             val list: java.util.ArrayList<String>
-            if (holder.binding.brand.text.isEmpty()) {
-                list = App.instance.inventoryDatabase.brandProductDao().getProducts() as java.util.ArrayList<String>
+            if (holder.binding.label2.text.isEmpty()) {
+                list = App.instance.database.settingsDao3().getAllProductNames() as java.util.ArrayList<String>
             } else {
-                list = App.instance.inventoryDatabase.brandProductDao().getProductsByBrand(holder.binding.brand.text.toString()) as java.util.ArrayList<String>
+                list = App.instance.database.settingsDao3().getProductNamesByBrand(holder.binding.label2.text.toString()) as java.util.ArrayList<String>
             }
 
             var alert: SearchSelectionDialog? = SearchSelectionDialog(adapter.context)
@@ -564,26 +564,26 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             // plain background.
             alert!!.setConfirmListener {
                 val product = (it as com.priromex.priromexSalesChannel.shell.utility.CustomEditText).text.toString().trim()
-                holder.binding.product.text = product
+                holder.binding.label3.text = product
                 adapter.items[position].currentProduct = product
                 adapter.items[position].syncToServer = 0
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
 
                 if (product.isNotEmpty()) {
-                    holder.binding.product.background =
+                    holder.binding.label3.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
 
                 } else {
-                    holder.binding.product.background =
+                    holder.binding.label3.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                 }
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
                 alert!!.dismiss()
             }
 
@@ -594,26 +594,26 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 override fun onItemSelected(view: View, selectedItem: String) {
                     // Choosing a listed product replaces the shown and stored brand with
                     // getBrandForProduct's result, whatever brand was chosen before.
-                    val brand = App.instance.inventoryDatabase.brandProductDao().getBrandForProduct(selectedItem)
-                    holder.binding.brand.text = brand
-                    holder.binding.brand.background =
+                    val brand = App.instance.database.settingsDao3().getBrandNameByProduct(selectedItem)
+                    holder.binding.label2.text = brand
+                    holder.binding.label2.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
-                    holder.binding.product.text = selectedItem.trim()
+                    holder.binding.label3.text = selectedItem.trim()
 
                     adapter.items[position].currentProduct = selectedItem
                     adapter.items[position].currentBrand = brand
                     adapter.items[position].syncToServer = 0
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
 
-                    holder.binding.product.background =
+                    holder.binding.label3.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
 
                     alert!!.dismiss()
                 }
@@ -625,10 +625,10 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
          */
         private fun showSecondBrandPicker(holder: ProductDetailViewHolder, adapter: ProductDetailAdapter, position: Int, view: View) {
             val brandName = java.util.ArrayList<String>()
-            if (holder.binding.secProduct.text.isEmpty()) {
+            if (holder.binding.label5.text.isEmpty()) {
             }
 
-            val list = App.instance.inventoryDatabase.brandProductDao().getBrands() as java.util.ArrayList<String>
+            val list = App.instance.database.settingsDao3().getAllBrandNames() as java.util.ArrayList<String>
 
             var alert: SearchSelectionDialog? = SearchSelectionDialog(adapter.context)
             alert!!.setHeaderText(adapter.context.resources.getString(R.string.lb_brand_selction))
@@ -640,39 +640,39 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             alert!!.setButtonVisibility(View.VISIBLE)
             alert!!.setConfirmListener {
                 val brand = (it as com.priromex.priromexSalesChannel.shell.utility.CustomEditText).text.toString().trim()
-                holder.binding.secBrand.text = brand
-                adapter.items[position].current_brand_1 = brand
+                holder.binding.label4.text = brand
+                adapter.items[position].currentBrand1 = brand
 
                 // When this check is false, current_product_1 stays unchanged even though the
                 // second brand changed.
-                if (App.instance.inventoryDatabase.brandProductDao().shouldResetProduct(brand)) {
-                    adapter.items[position].current_product_1 = ""
-                    holder.binding.secProduct.text = ""
+                if (App.instance.database.settingsDao3().existsByBrandName(brand)) {
+                    adapter.items[position].currentProduct1 = ""
+                    holder.binding.label5.text = ""
                 }
                 adapter.items[position].syncToServer = 0
 
                 if (brand.isNotEmpty()) {
-                    holder.binding.secBrand.background =
+                    holder.binding.label4.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
-                    holder.binding.secBrand.background =
+                    holder.binding.label4.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
-                    holder.binding.secProduct.background =
+                    holder.binding.label5.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     // An empty second brand clears secProduct on screen. current_product_1 is
                     // cleared only if shouldResetProduct returned true.
-                    holder.binding.secProduct.text = ""
+                    holder.binding.label5.text = ""
                 }
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
                 alert!!.dismiss()
             }
             alert!!.show()
@@ -686,26 +686,26 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                 }
 
                 override fun onItemSelected(view: View, selectedItem: String) {
-                    holder.binding.secBrand.text = selectedItem.trim()
-                    holder.binding.secProduct.text = ""
+                    holder.binding.label4.text = selectedItem.trim()
+                    holder.binding.label5.text = ""
 
-                    adapter.items[position].current_product_1 = ""
+                    adapter.items[position].currentProduct1 = ""
                     // The record stores selectedItem untrimmed while the view shows the trimmed
                     // text.
-                    adapter.items[position].current_brand_1 = selectedItem
+                    adapter.items[position].currentBrand1 = selectedItem
 
-                    holder.binding.secBrand.background =
+                    holder.binding.label4.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
-                    holder.binding.secProduct.background =
+                    holder.binding.label5.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                     alert!!.dismiss()
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
                 }
             })
         }
@@ -717,10 +717,10 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
         private fun showSecondProductPicker(holder: ProductDetailViewHolder, adapter: ProductDetailAdapter, position: Int, view: View) {
             val productList = ArrayList<String>()
             val list: java.util.ArrayList<String>
-            if (holder.binding.secBrand.text.isEmpty()) {
-                list = App.instance.inventoryDatabase.brandProductDao().getProducts() as java.util.ArrayList<String>
+            if (holder.binding.label4.text.isEmpty()) {
+                list = App.instance.database.settingsDao3().getAllProductNames() as java.util.ArrayList<String>
             } else {
-                list = App.instance.inventoryDatabase.brandProductDao().getProductsByBrand(holder.binding.secBrand.text.toString()) as java.util.ArrayList<String>
+                list = App.instance.database.settingsDao3().getProductNamesByBrand(holder.binding.label4.text.toString()) as java.util.ArrayList<String>
             }
 
             var alert: SearchSelectionDialog? = SearchSelectionDialog(adapter.context)
@@ -738,25 +738,25 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
             }
             alert!!.setConfirmListener {
                 val product = (it as com.priromex.priromexSalesChannel.shell.utility.CustomEditText).text.toString().trim()
-                holder.binding.secProduct.text = product
-                adapter.items[position].current_product_1 = product
+                holder.binding.label5.text = product
+                adapter.items[position].currentProduct1 = product
                 adapter.items[position].syncToServer = 0
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
 
                 if (product.isNotEmpty()) {
-                    holder.binding.secProduct.background =
+                    holder.binding.label5.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
                 } else {
-                    holder.binding.secProduct.background =
+                    holder.binding.label5.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_edittext, null
                         )
                 }
-                App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                App.instance.database.salesDao().insert(adapter.items[position])
                 alert!!.dismiss()
             }
 
@@ -766,26 +766,26 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
                 override fun onItemSelected(view: View, selectedItem: String) {
                     // The second brand is replaced by the brand linked to the chosen product.
-                    val brand = App.instance.inventoryDatabase.brandProductDao().getBrandForProduct(selectedItem)
-                    holder.binding.secBrand.text = brand
-                    holder.binding.secBrand.background =
+                    val brand = App.instance.database.settingsDao3().getBrandNameByProduct(selectedItem)
+                    holder.binding.label4.text = brand
+                    holder.binding.label4.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
 
-                    holder.binding.secProduct.text = selectedItem.trim()
-                    adapter.items[position].current_product_1 = selectedItem
-                    adapter.items[position].current_brand_1 = brand
+                    holder.binding.label5.text = selectedItem.trim()
+                    adapter.items[position].currentProduct1 = selectedItem
+                    adapter.items[position].currentBrand1 = brand
                     adapter.items[position].syncToServer = 0
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
 
-                    holder.binding.secProduct.background =
+                    holder.binding.label5.background =
                         ResourcesCompat.getDrawable(
                             adapter.context.resources,
                             R.drawable.bg_rect_stock_yellow, null
                         )
-                    App.instance.inventoryDatabase.equipmentSelectionDao().insert(adapter.items[position])
+                    App.instance.database.salesDao().insert(adapter.items[position])
                     alert!!.dismiss()
                 }
             })
