@@ -38,14 +38,14 @@ public final class MovementListAdapter extends RecyclerView.Adapter<ButtonRowHol
 
     @Override
     public void onBindViewHolder(ButtonRowHolder holder, int position) {
-        holder.getBinding().txtLabel.setText(items.get(position).getLabel() == null ? null : FormatUtils.decode(items.get(position).getLabel()));
+        holder.getBinding().upgrade.setText(items.get(position).getOpportunity_name() == null ? null : FormatUtils.decode(items.get(position).getOpportunity_name()));
 
         // Total is primary plus secondary, with null treated as 0; e.g. "3" and null give 3. A
         // non-numeric count throws NumberFormatException.
-        holder.getBinding().txtTotal.setText(String.valueOf((items.get(position).getPrimaryCount()  == null ? 0 : Integer.parseInt(items.get(position).getPrimaryCount()))
-        + (items.get(position).getSecondaryCount() == null ? 0 : Integer.parseInt(items.get(position).getSecondaryCount())) ));
-        holder.getBinding().txtPrimaryCount.setText(items.get(position).getPrimaryCount());
-        holder.getBinding().txtSecondaryCount.setText(items.get(position).getSecondaryCount());
+        holder.getBinding().transactions.setText(String.valueOf((items.get(position).getSuspect_negotiate()  == null ? 0 : Integer.parseInt(items.get(position).getSuspect_negotiate()))
+        + (items.get(position).getNegotiate_order() == null ? 0 : Integer.parseInt(items.get(position).getNegotiate_order())) ));
+        holder.getBinding().workflow.setText(items.get(position).getSuspect_negotiate());
+        holder.getBinding().summarise.setText(items.get(position).getNegotiate_order());
         // Even positions are pale gray and odd positions are white.
         if (position % 2 == 0) {
             holder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.paleGray));

@@ -36,7 +36,7 @@ public final class ZenrolixSimFragment extends Fragment {
 
 		// The LiveData value is read once and not observed. If the data has not loaded yet it is
 		// null, and later updates do not refresh this screen.
-		simList = (ArrayList<SimilarCustomer>) App.getInstance().getDatabase().zenrolixVolumeDao().getValue();
+		simList = (ArrayList<SimilarCustomer>) App.getInstance().getDatabase().zenrolixVolumeDao().findAllVolumes();
 
 		// A null list and an empty list are treated the same: the no-items view is shown, the root
 		// layout is hidden, and the recycler never gets an adapter.
