@@ -540,5 +540,7 @@ public class MainDatabaseTest {
         List<StringPair> skus = db.pendingOrderDao().getSkuTotals();
         assertEquals(1, skus.size());
         assertEquals(6.0, Double.parseDouble(skus.get(0).getSecond()), 0.001);
+        assertEquals(4.0, Double.parseDouble(db.pendingOrderDao().getSkuTotalsFrom("2026-12-02").get(0).getSecond()), 0.001);
+        assertTrue(db.pendingOrderDao().getProductTotalsUntil("2026-11-30").isEmpty());
     }
 }
