@@ -21,6 +21,16 @@ public interface PendingCountDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(ArrayList<ZenroLixCurrentVolumeData> posts);
 
+    /**
+     * The customers' current portfolio: the sum of current_volume over the stored rows.
+     */
+    float getPortfolioTotal();
+
+    /**
+     * The current-volume rows, in id order.
+     */
+    java.util.List<ZenroLixCurrentVolumeData> getAll();
+
 
 
 

@@ -231,6 +231,40 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
         });
     }
 
+    @Override
+    public float getPortfolioTotal() {
+        final String _sql = "SELECT sum(current_volume) FROM priromex_zenrolix_current_volume";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            // An empty table sums to NULL, which reads as 0.
+            return _cursor.moveToFirst() ? _cursor.getFloat(0) : 0f;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override
+    public List<ZenroLixCurrentVolumeData> getAll() {
+        // The columns in the order of ZenroLixCurrentVolumeData's constructor.
+        final String _sql = "SELECT id, customer_name, distributor_name, sales_org, country_name, dsm_name, dsm_email, dsr_name, dsr_email, sector, gpc_product_id, gpo_gpc_product_id, saleable_product, product_family_name, application, volume, timestamp, region_id, region_name, cluster_id, cluster_name, country_id, distributor_id, dsr_id, current_volume, pmt_sector, pmt_sub_sector FROM priromex_zenrolix_current_volume ORDER BY id";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+            final List<ZenroLixCurrentVolumeData> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(new ZenroLixCurrentVolumeData(_cursor.getInt(0), _cursor.getString(1), _cursor.getString(2), _cursor.getString(3), _cursor.getString(4), _cursor.getString(5), _cursor.getString(6), _cursor.getString(7), _cursor.getString(8), _cursor.getString(9), _cursor.getString(10), _cursor.getString(11), _cursor.getString(12), _cursor.getString(13), _cursor.getString(14), _cursor.getString(15), _cursor.getString(16), _cursor.getString(17), _cursor.getString(18), _cursor.getString(19), _cursor.getString(20), _cursor.getString(21), _cursor.getString(22), _cursor.getString(23), _cursor.getString(24), _cursor.getString(25), _cursor.getString(26)));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }

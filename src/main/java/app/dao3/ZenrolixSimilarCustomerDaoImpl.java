@@ -103,6 +103,28 @@ public final class ZenrolixSimilarCustomerDaoImpl implements ZenrolixVolumeDao {
   }
 
   @Override
+  public androidx.lifecycle.LiveData<Integer> getCountLive() {
+    final String _sql = "SELECT count(*) FROM priromex_zenrolix_similar_customers";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"priromex_zenrolix_similar_customers"}, false, new java.util.concurrent.Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
   public List<SimilarCustomer> findAllVolumes() {
     final String _sql = "SELECT * FROM priromex_zenrolix_similar_customers";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

@@ -14,4 +14,9 @@ public interface ZenrolixVolumeDao {
     void insertAll(ArrayList<SimilarCustomer> list);
 
     List<SimilarCustomer> findAllVolumes();
+
+    /**
+     * The number of similar-customer rows; re-emits when the table changes.
+     */
+    androidx.lifecycle.LiveData<Integer> getCountLive();
 }

@@ -79,23 +79,23 @@ public final class CrossSell extends BaseActivity {
             // 🔥 Similar Customers
             getBinding().fieldFour.subtitleText.setText(App.settings.getSimCustomerCount());
             // 🔥 Portfolio Volume
-            float portfolioVolume = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
+            float portfolioVolume = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
             if (!(portfolioVolume > 378) && !(portfolioVolume < -378)) {
                 getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
             } else {
-                float latestPortfolioVolume = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
+                float latestPortfolioVolume = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
                 getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(latestPortfolioVolume / 1000)) + " K");
             }
             // Each nonzero call adds another observer. Its threshold test reuses the
             // portfolioVolume read in this call, and the similar count comes from settings, not
             // from the observed value.
-            App.getInstance().getDatabase().getSimilarDao().getCountLive().observe(this, data -> {
+            App.getInstance().getDatabase().zenrolixVolumeDao().getCountLive().observe(this, data -> {
                         getBinding().fieldFour.subtitleText.setText(App.settings.getSimCustomerCount());
                         // 🔥 Portfolio Volume
                         if (!(portfolioVolume > 378) && !(portfolioVolume < -378)) {
                             getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
                         } else {
-                            float portfolioVolume1 = App.getInstance().getDatabase().getPortfolioDao().getPortfolioTotal();
+                            float portfolioVolume1 = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
                             getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume1 / 1000)) + " K");
                         }
                     }
