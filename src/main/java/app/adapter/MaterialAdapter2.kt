@@ -87,7 +87,7 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
     }
 
     fun isDownloaded(fileName: String): Boolean {
-        return App.helper.fileExists(fileName)
+        return App.instance.fileExists(fileName)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MaterialViewHolder {

@@ -155,8 +155,8 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
-        gBinding.toolbar.backButton.setOnClickListener { goBack() }
-        gBinding.toolbar.homeButton.setOnClickListener { openLeadMenu() }
+        gBinding.toolbar.btnBack.setOnClickListener { goBack() }
+        gBinding.toolbar.btnHome.setOnClickListener { openLeadMenu() }
         gBinding.tagView.setTagCountListener(object : TagView.TagCountListener<Any> {
             override fun onCountChanged(count: Int) {}
         })

@@ -43,14 +43,14 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
             ViewModelProvider(this).get(LeadWorkScheduler::class.java)
         leadWorkScheduler.initialize()
         binding.toolbar.titleText.text = resources.getText(R.string.lb_oem_list)
-        binding.navigationView.headerText.typeface =
+        binding.toolbarLayout.txtTitle.typeface =
             Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.setOrientation(OrientationHelper.VERTICAL)
         binding.listView.layoutManager = linearLayoutManager
         binding.statusText.text = SpannableStringBuilder(resources.getString(R.string.volume)).append(" ").append(FormatUtils2.buildUnitLabel())
-        binding.navigationView.btnBack.setOnClickListener(this)
-        binding.navigationView.btnHome.setOnClickListener(this)
+        binding.toolbarLayout.btnBack.setOnClickListener(this)
+        binding.toolbarLayout.btnHome.setOnClickListener(this)
         binding.addButton.setOnClickListener(this)
         binding.listView.adapter=oemAdapter
         // Stored leads are shown before any fetch finishes. The cast assumes getAllLeads returns
@@ -105,8 +105,9 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
                 if (!it.isNullOrEmpty()) {
                     when (it[0].state) {
                         WorkInfo.State.SUCCEEDED -> {
-                            leadWorkScheduler.fetchAllLeads()
+                            leadWorkScheduler.enqueueAllLeadsFetch()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -155,7 +156,7 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
             }
             R.id.fab_refresh -> {
                 showLoader()
-                leadWorkScheduler.fetchAllLeads()
+                leadWorkScheduler.enqueueAllLeadsFetch()
                 hideLoader()
             }
         }
