@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan
 import com.priromex.priromexSalesChannel.shell.app.App
-import app.databinding.DetailsScrollBinding
+import app.databinding.ProductDetailsBinding
 import app.dialog.LeadCommonDialog
 import app.ui2.SearchSelectionDialog
 import app.ui2.MessageDialog
-import model.LeadProduct
+import app.model.LeadProduct
 import app.model.ProductMaster
 import app.listener.SelectionListener
 import app.sync2.NetworkRequestEnqueuer
@@ -39,7 +39,7 @@ import org.joda.time.LocalDateTime
  */
 class ProductDetailsFragment : Fragment() {
 
-    private lateinit var binding: DetailsScrollBinding
+    private lateinit var binding: ProductDetailsBinding
     lateinit var formatter: DecimalFormat
     private var viewModel: NetworkRequestEnqueuer? = null
     lateinit var leadProductAdapter: ProductAdapter
@@ -60,11 +60,11 @@ class ProductDetailsFragment : Fragment() {
         if(App.appPreference.getUserType().equals("dflt",true) || App.appPreference.getUserType().equals("dflts",true)){
             binding.iconView.visibility = View.GONE
         }
-        FormatUtils2().limitInputDigits(binding.inputField)
+        FormatUtils2().limitInputDigits(binding.priceInput)
         // amountWatcher is added after volumeWatcher, and listeners run in the order they were
         // added. amountWatcher removes only itself, so its own setText is still seen by
         // volumeWatcher.
-        binding.inputField.addTextChangedListener(amountWatcher)
+        binding.priceInput.addTextChangedListener(amountWatcher)
         return binding.root
 
 
@@ -80,24 +80,24 @@ class ProductDetailsFragment : Fragment() {
 
     private val amountWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            if (binding.inputField.hasFocus()) {
+            if (binding.priceInput.hasFocus()) {
                 // Short inputs of three characters or fewer are left as typed. Programmatic
                 // changes while the field lacks focus are never reformatted.
                 if (s!!.length > 3) {
                     // The listener is removed before setText so the reformatting edit does not
                     // call afterTextChanged again and recurse. It is re-added at the end even when
                     // parsing throws.
-                    binding.inputField.removeTextChangedListener(this)
+                    binding.priceInput.removeTextChangedListener(this)
                     try {
                         val value = if (s.isNotEmpty()) s.toString() else "0"
                         val parsedValue = formatter.parse(value)
                         val formattedString = formatter.format(parsedValue)
 
-                        binding.inputField.text!!.clear()
-                        binding.inputField.setText(formattedString)
+                        binding.priceInput.text!!.clear()
+                        binding.priceInput.setText(formattedString)
                         // setText puts the cursor at the start, so it is moved to the end to let
                         // typing continue.
-                        binding.inputField.setSelection(binding.inputField.text!!.length)
+                        binding.priceInput.setSelection(binding.priceInput.text!!.length)
 
                     } catch (nfe: NumberFormatException) {
                         nfe.printStackTrace()
@@ -105,7 +105,7 @@ class ProductDetailsFragment : Fragment() {
                         pe.printStackTrace()
                     }
 
-                    binding.inputField.addTextChangedListener(this)
+                    binding.priceInput.addTextChangedListener(this)
                 }
             }
         }
@@ -128,13 +128,13 @@ class ProductDetailsFragment : Fragment() {
         leadProductAdapter = ProductAdapter()
 
         volumeWatcher = VolumeTextWatcher()
-        binding.inputField.addTextChangedListener(volumeWatcher)
+        binding.priceInput.addTextChangedListener(volumeWatcher)
 
         val llm = LinearLayoutManager(this.context).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        binding.itemList.layoutManager = llm
-        binding.itemList.adapter = leadProductAdapter
+        binding.list.layoutManager = llm
+        binding.list.adapter = leadProductAdapter
 
         val lead = App.instance.getDatabase().appDao().findByKey(requireArguments().getString("lead_id"))
         // A lead whose parentId is "" or "0" passes its own rowId as both arguments. Any other
@@ -154,15 +154,15 @@ class ProductDetailsFragment : Fragment() {
             // This extra list is read once when the views are set up. It is not observed, so later
             // changes do not update it.
             if(leadProducts.size!=0){
-                binding.extraLayout.visibility = View.VISIBLE
+                binding.commentLayout.visibility = View.VISIBLE
                 val adapter = ProductAdapter()
-                binding.extraList.adapter = adapter
-                binding.extraList.layoutManager = LinearLayoutManager(requireActivity()).apply {
+                binding.commentList.adapter = adapter
+                binding.commentList.layoutManager = LinearLayoutManager(requireActivity()).apply {
                     orientation = LinearLayoutManager.VERTICAL
                 }
                 adapter.items = leadProducts
             }else{
-                binding.extraLayout.visibility = View.GONE
+                binding.commentLayout.visibility = View.GONE
             }
 
 
@@ -259,16 +259,16 @@ class ProductDetailsFragment : Fragment() {
                 }
             })
 
-        binding.valueText.setOnClickListener {
+        binding.priceLabelText.setOnClickListener {
             onProductFieldClick(this,it)
 
         }
-        binding.labelText.setOnClickListener {
+        binding.qtyLabelText.setOnClickListener {
             onPackFieldClick(this,it)
 
         }
 
-        binding.inputField.setOnKeyListener { v, keyCode, event ->
+        binding.priceInput.setOnKeyListener { v, keyCode, event ->
             onEnterKey(this,v,keyCode,event)
 
         }
@@ -277,7 +277,7 @@ class ProductDetailsFragment : Fragment() {
             onAddButtonClick(this,it)
 
         }
-        binding.inputField.setOnClickListener {
+        binding.priceInput.setOnClickListener {
             onVolumeFieldClick(this,it)
 
         }
@@ -288,17 +288,17 @@ class ProductDetailsFragment : Fragment() {
      */
     private fun onProductFieldClick(fragment: ProductDetailsFragment, view: View) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            fragment.binding.labelText.background =
+            fragment.binding.qtyLabelText.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text, null)
-            fragment.binding.inputField.background =
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
         } else {
-            fragment.binding.labelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
-            fragment.binding.inputField.background =
+            fragment.binding.qtyLabelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
         }
-        fragment.showPackDialog(fragment.binding.labelText.text.toString())
-        fragment.binding.inputField.clearFocus()
+        fragment.showPackDialog(fragment.binding.qtyLabelText.text.toString())
+        fragment.binding.priceInput.clearFocus()
     }
 
     /**
@@ -306,17 +306,17 @@ class ProductDetailsFragment : Fragment() {
      */
     private fun onPackFieldClick(fragment: ProductDetailsFragment, view: View) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            fragment.binding.valueText.background =
+            fragment.binding.priceLabelText.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text, null)
-            fragment.binding.inputField.background =
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
         } else {
-            fragment.binding.valueText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
-            fragment.binding.inputField.background =
+            fragment.binding.priceLabelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
         }
         fragment.showProductDialog()
-        fragment.binding.inputField.clearFocus()
+        fragment.binding.priceInput.clearFocus()
     }
 
     private fun onEnterKey(
@@ -361,16 +361,16 @@ class ProductDetailsFragment : Fragment() {
         view: View
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            fragment.binding.labelText.background =
+            fragment.binding.qtyLabelText.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text, null)
-            fragment.binding.valueText.background =
+            fragment.binding.priceLabelText.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text, null)
-            fragment.binding.inputField.background =
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
         } else {
-            fragment.binding.labelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
-            fragment.binding.valueText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
-            fragment.binding.inputField.background =
+            fragment.binding.qtyLabelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
+            fragment.binding.priceLabelText.background = fragment.resources.getDrawable(R.drawable.bg_editt_text)
+            fragment.binding.priceInput.background =
                 fragment.resources.getDrawable(R.drawable.bg_editt_text_with_gray)
         }
     }
@@ -393,17 +393,17 @@ class ProductDetailsFragment : Fragment() {
                     // volumeWatcher is detached while the pack text is set programmatically, so
                     // the change is not treated as input. Re-adding it moves it after
                     // amountWatcher in call order.
-                    binding.inputField.removeTextChangedListener(volumeWatcher)
-                    binding.valueText.setText(name)
-                    binding.inputField.addTextChangedListener(volumeWatcher)
+                    binding.priceInput.removeTextChangedListener(volumeWatcher)
+                    binding.priceLabelText.setText(name)
+                    binding.priceInput.addTextChangedListener(volumeWatcher)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        binding.labelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
-                        binding.valueText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
-                        binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                        binding.qtyLabelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
+                        binding.priceLabelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
+                        binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
                     } else {
-                        binding.labelText.background = resources.getDrawable(R.drawable.bg_editt_text)
-                        binding.valueText.background = resources.getDrawable(R.drawable.bg_editt_text)
-                        binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                        binding.qtyLabelText.background = resources.getDrawable(R.drawable.bg_editt_text)
+                        binding.priceLabelText.background = resources.getDrawable(R.drawable.bg_editt_text)
+                        binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
                     }
                     searchPack.dismiss()
 
@@ -428,20 +428,20 @@ class ProductDetailsFragment : Fragment() {
                 }
 
                 override fun onItemSelected(item: View, name: String) {
-                    binding.inputField.removeTextChangedListener(volumeWatcher)
+                    binding.priceInput.removeTextChangedListener(volumeWatcher)
                     // Choosing a product clears the pack, because the pack list is looked up by
                     // the product in labelText.
                     val pro = App.instance.getDatabase().siteDao().findByName(name)
-                    binding.labelText.setText(pro.productName)
+                    binding.qtyLabelText.setText(pro.productName)
                     searchProduct.dismiss()
-                    binding.valueText.setText("")
-                    binding.inputField.addTextChangedListener(volumeWatcher)
+                    binding.priceLabelText.setText("")
+                    binding.priceInput.addTextChangedListener(volumeWatcher)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        binding.labelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
-                        binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                        binding.qtyLabelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
+                        binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
                     } else {
-                        binding.labelText.background = resources.getDrawable(R.drawable.bg_editt_text)
-                        binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                        binding.qtyLabelText.background = resources.getDrawable(R.drawable.bg_editt_text)
+                        binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
                     }
 
                 }
@@ -460,10 +460,10 @@ class ProductDetailsFragment : Fragment() {
 
     fun saveProduct() {
         val product: ProductMaster
-        product = App.instance.getDatabase().siteDao().findByName(binding.labelText.text.toString())
+        product = App.instance.getDatabase().siteDao().findByName(binding.qtyLabelText.text.toString())
 
-        if (!FormatUtils2.isBlank(binding.labelText.text.toString()) &&
-            !FormatUtils2.isBlank(binding.inputField.text.toString())
+        if (!FormatUtils2.isBlank(binding.qtyLabelText.text.toString()) &&
+            !FormatUtils2.isBlank(binding.priceInput.text.toString())
         ) {
             val lead = App.instance.getDatabase().appDao().findByKey(requireArguments().getString("lead_id"))
             val st = LeadProduct().apply {
@@ -480,12 +480,12 @@ class ProductDetailsFragment : Fragment() {
                 addedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                 syncToServer = "0"
                 leadId = requireArguments().getString("lead_id")!!
-                productPack = binding.valueText.text.toString()
+                productPack = binding.priceLabelText.text.toString()
                 updatedBy = App.appPreference.getid()
                 updatedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
-                if(binding.inputField.text.toString().length>0){
+                if(binding.priceInput.text.toString().length>0){
                     try {
-                        val number=formatter.parse(binding.inputField.text.toString()).toDouble()
+                        val number=formatter.parse(binding.priceInput.text.toString()).toDouble()
                         // Volume is stored as the entered figure divided by conversionRate. With a
                         // rate of 2, an entry of 500 stores "250.0". An empty field or a parse
                         // failure leaves volume unset.
@@ -500,19 +500,19 @@ class ProductDetailsFragment : Fragment() {
 
                 // The watcher is detached so that clearing the form does not react as if the user
                 // had typed.
-                binding.inputField.removeTextChangedListener(volumeWatcher)
-                binding.labelText.setText("")
-                binding.valueText.setText("")
-                binding.inputField.setText("")
-                binding.inputField.clearFocus()
-                binding.inputField.addTextChangedListener(volumeWatcher)
+                binding.priceInput.removeTextChangedListener(volumeWatcher)
+                binding.qtyLabelText.setText("")
+                binding.priceLabelText.setText("")
+                binding.priceInput.setText("")
+                binding.priceInput.clearFocus()
+                binding.priceInput.addTextChangedListener(volumeWatcher)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    binding.valueText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
-                    binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
+                    binding.priceLabelText.background = resources.getDrawable(R.drawable.bg_editt_text, null)
+                    binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray, null)
                 } else {
-                    binding.valueText.background = resources.getDrawable(R.drawable.bg_editt_text)
-                    binding.inputField.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
+                    binding.priceLabelText.background = resources.getDrawable(R.drawable.bg_editt_text)
+                    binding.priceInput.background = resources.getDrawable(R.drawable.bg_editt_text_with_gray)
                 }
                 binding.iconView.visibility = View.VISIBLE
                 binding.detailsLayout.visibility = View.GONE
@@ -520,7 +520,7 @@ class ProductDetailsFragment : Fragment() {
                 // Scroll to bottom
                 binding.scrollView.post { scrollToBottom(this) }
 
-        } else if (FormatUtils2.isBlank(binding.labelText.text.toString())) {
+        } else if (FormatUtils2.isBlank(binding.qtyLabelText.text.toString())) {
             MessageDialog(
                 requireActivity(),
                 requireActivity().resources.getString(R.string.alt_erron_on_product_selection)
@@ -572,9 +572,9 @@ class ProductDetailsFragment : Fragment() {
      * a volume; the pack may be empty. Any other partial entry shows a message and returns false.
      */
     fun validateInputs():Boolean{
-        if(FormatUtils2.isBlank(binding.labelText.text.toString()) &&  FormatUtils2.isBlank(binding.inputField.text.toString()) &&  FormatUtils2.isBlank(binding.valueText.text.toString())){
+        if(FormatUtils2.isBlank(binding.qtyLabelText.text.toString()) &&  FormatUtils2.isBlank(binding.priceInput.text.toString()) &&  FormatUtils2.isBlank(binding.priceLabelText.text.toString())){
             return true
-        }else if(!FormatUtils2.isBlank(binding.labelText.text.toString()) &&  !FormatUtils2.isBlank(binding.inputField.text.toString())){
+        }else if(!FormatUtils2.isBlank(binding.qtyLabelText.text.toString()) &&  !FormatUtils2.isBlank(binding.priceInput.text.toString())){
             saveProduct()
             return true
         }
