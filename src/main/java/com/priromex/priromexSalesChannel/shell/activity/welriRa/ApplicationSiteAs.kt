@@ -43,8 +43,8 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.application_siteas)
         // Unlike the step circles, this opens a fresh CreateNewSiteAs without the reorder flag.
-        binding.headerBinding!!.nextButton.setBackgroundResource(R.drawable.yellow_circle)
-        binding.headerBinding!!.nextButton.setOnClickListener {
+        binding.headerBinding!!.basicCustomerDetails.setBackgroundResource(R.drawable.yellow_circle)
+        binding.headerBinding!!.basicCustomerDetails.setOnClickListener {
             val intent = Intent(this, CreateNewSiteAs::class.java)
             intent.putExtra("sa_id", saId)
             startActivity(intent)
@@ -84,7 +84,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         // cast requires the DAO to return an ArrayList at runtime, or it throws
         // ClassCastException.
         saId = intent.getIntExtra("sa_id", 0)
-        adapter.setData(App.getInstance().database.itemDao3().getBySaId(saId) as ArrayList<EquipmentSelection2>)
+        adapter.setData(App.getInstance().database.coachingPurposeDao().getForUser(saId) as ArrayList<EquipmentSelection2>)
     }
 
     private fun openCreateNewSite() {
@@ -124,13 +124,13 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
         val typefaceNormal = Typeface.createFromAsset(assets, "fonts/futura_Book.ttf")
         typefaceBold = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
         findViewById<TextView>(R.id.txt_title).setTypeface(typefaceBold)
-        binding.toolbarBinding.backButton.setOnClickListener(this)
-        binding.toolbarBinding.homeButton.setOnClickListener(this)
+        binding.toolbarBinding.leftIcon.setOnClickListener(this)
+        binding.toolbarBinding.rightIcon.setOnClickListener(this)
         binding.txtTitle.setOnClickListener(this)
         binding.txtTitle.setVisibility(View.GONE)
         binding.txtSubtitle.setText("Site Assessment ")
-        binding.headerBinding!!.currentCircle.setBackgroundResource(R.drawable.current_circle_focused)
-        adapter.setData(App.getInstance().database.itemDao3().getBySaId(saId) as ArrayList<EquipmentSelection2>)
+        binding.headerBinding!!.application.setBackgroundResource(R.drawable.current_circle_focused)
+        adapter.setData(App.getInstance().database.coachingPurposeDao().getForUser(saId) as ArrayList<EquipmentSelection2>)
         findViewById<View>(R.id.good_practices).setBackgroundResource(R.drawable.yellow_circle)
         findViewById<View>(R.id.good_practices).setOnClickListener {
             val intent = Intent(this, GoodPractice::class.java)
@@ -385,7 +385,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                     )
                 }
             }
-            holder.binding.checkBox.isChecked = App.getInstance().database.applicationDao().isSelected(
+            holder.binding.checkBox.isChecked = App.getInstance().database.salesDao().existsByKeys(
                 items.get(position).saId,
                 items.get(position).equipmentName,
                 items.get(position).globalApplicationName

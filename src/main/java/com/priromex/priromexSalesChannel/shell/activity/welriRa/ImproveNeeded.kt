@@ -123,13 +123,13 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
             }
         })
         supportFragmentManager.beginTransaction().add(R.id.iv_photo, fragment).commit()
-        binding.contactItem.createStep.setBackgroundResource(R.drawable.yellow_circle)
+        binding.contactItem.basicCustomerDetails.setBackgroundResource(R.drawable.yellow_circle)
         // saId falls back to 0 when the launching intent has no sa_id. onResume reads it again
         // before reloading the list.
         saId = intent.getIntExtra("sa_id", 0)
-        binding.contactItem.createStep.setOnClickListener { openCreateNewSite(it) }
-        binding.contactItem.applicationStep.setBackgroundResource(R.drawable.yellow_circle)
-        binding.contactItem.currentStep.setBackgroundResource(R.drawable.current_circle_focused)
+        binding.contactItem.basicCustomerDetails.setOnClickListener { openCreateNewSite(it) }
+        binding.contactItem.application.setBackgroundResource(R.drawable.yellow_circle)
+        binding.contactItem.improvementNeeded.setBackgroundResource(R.drawable.current_circle_focused)
         findViewById<View>(R.id.application).setBackgroundResource(R.drawable.yellow_circle)
         findViewById<View>(R.id.application).setOnClickListener { openApplicationSite(it) }
         findViewById<View>(R.id.good_practices).setBackgroundResource(R.drawable.yellow_circle)
@@ -161,7 +161,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
                     }
                 })
                 .setListener(object : ActionCallback {
-                    override fun onAction() {
+                    override fun execute() {
 
                     }
                 })
@@ -184,8 +184,8 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
         Typeface.createFromAsset(assets, "fonts/futura_Book.ttf")
         boldTypeface = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
         findViewById<TextView>(R.id.txt_title).setTypeface(boldTypeface)
-        binding.toolbar.backButton.setOnClickListener(this)
-        binding.toolbar.saveButton.setOnClickListener(this)
+        binding.toolbar.leftIcon.setOnClickListener(this)
+        binding.toolbar.rightIcon.setOnClickListener(this)
         binding.formLayout.setOnClickListener(this)
         binding.titleLabel.visibility = View.GONE
         binding.titleLabel.setOnClickListener(this)
@@ -372,7 +372,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
 
             record.syncToServer = 0
             editing = false
-            App.instance.database.salesAidFileDao.update(record)
+            App.instance.database.recordDao3().update(record)
             adapter!!.loadImprovements(saId)
             binding.commentInput.setText("")
             binding.nameInput.setText("")
@@ -407,7 +407,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
             record.categoryType = name
             record.syncToServer = 0
             App.settings.lastRowId = record.rowId
-            App.instance.database.salesAidFileDao.insert(record)
+            App.instance.database.recordDao3().insert(record)
             //saving rank entry
             val rankRecord = RankRecord()
             rankRecord.name = file.name
@@ -494,7 +494,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
     fun showNextDialog() {
         val hintDialog = HintDialog(this)
         hintDialog.showHints(HintDialog.getDefaultType())
-        hintDialog.closeListener = { onHintNextClicked(hintDialog, it) }
+        hintDialog.setCloseListener { onHintNextClicked(hintDialog, it) }
         hintDialog.show()
     }
 
