@@ -55,7 +55,7 @@ class ProductDetailsFragment : Fragment() {
         val layoutInflater = LayoutInflater.from(context)
         // Inflated without a parent; the fragment manager attaches the returned root.
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.product_details, null, false)
-        formatter = App.appUtils.getDecimalFormat(activity)
+        formatter = App.helper.getDecimalFormat(activity)
         setupViews()
         if(App.appPreference.getUserType().equals("dflt",true) || App.appPreference.getUserType().equals("dflts",true)){
             binding.iconView.visibility = View.GONE
@@ -76,6 +76,18 @@ class ProductDetailsFragment : Fragment() {
         // The model is scoped to this fragment, so it lives as long as the fragment does.
         viewModel = ViewModelProvider(this).get(NetworkRequestEnqueuer::class.java)
         fetchSkuDetails()
+    }
+
+    /**
+     * The volume field's own watcher; it does nothing on a change, as ProductSelectionDialog's
+     * volumeWatcher, and is detached while the pack or product is set programmatically.
+     */
+    private inner class VolumeTextWatcher : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        override fun afterTextChanged(s: Editable?) {}
     }
 
     private val amountWatcher = object : TextWatcher {
@@ -141,13 +153,13 @@ class ProductDetailsFragment : Fragment() {
         // lead passes its parent id and its own rowId.
         val leadProducts =
             if (lead.parentId.equals("",true)||lead.parentId.equals("0",true)) {
-                val tempLead = App.instance.getDatabase().appDao().idsByPair(lead.rowId.toString(),
+                val tempLead = App.instance.getDatabase().appDao().getRelatedLeadIds(lead.rowId.toString(),
                     lead.rowId.toString()
                 )
                 App.instance.getDatabase().progressDao().getActiveByLeadIds(
                     tempLead) as ArrayList<LeadProduct>
             } else {
-                val tempIds = App.instance.database.appDao().idsByPair(lead.parentId, lead.rowId.toString())
+                val tempIds = App.instance.database.appDao().getRelatedLeadIds(lead.parentId, lead.rowId.toString())
                 App.instance.getDatabase().progressDao().getActiveByLeadIds(
                     tempIds) as ArrayList<LeadProduct>
             }
@@ -160,7 +172,7 @@ class ProductDetailsFragment : Fragment() {
                 binding.commentList.layoutManager = LinearLayoutManager(requireActivity()).apply {
                     orientation = LinearLayoutManager.VERTICAL
                 }
-                adapter.items = leadProducts
+                adapter.setItems(leadProducts)
             }else{
                 binding.commentLayout.visibility = View.GONE
             }
@@ -170,8 +182,8 @@ class ProductDetailsFragment : Fragment() {
         // CustomerCallPlan or the cast throws.
         App.instance.getDatabase().progressDao().observeActiveByLeadId(requireArguments().getString("lead_id")!!).observe(
             activity as CustomerCallPlan, object : Observer<List<LeadProduct>> {
-                override fun onChanged(response: List<LeadProduct>?) {
-                     leadProductAdapter.items = response as ArrayList<LeadProduct>
+                override fun onChanged(response: List<LeadProduct>) {
+                     leadProductAdapter.setItems(response as ArrayList<LeadProduct>)
                     // For the "dflt" and "dflts" user types, the add icon and the entry form are
                     // always hidden. Both selection dialogs also do nothing for these types.
                     if(App.appPreference.getUserType().equals("dflt",true) || App.appPreference.getUserType().equals("dflts",true)){
@@ -203,7 +215,7 @@ class ProductDetailsFragment : Fragment() {
                             // When the annual potential exceeds the total, only the target is
                             // updated. Otherwise both the potential and the target are raised to
                             // the total.
-                            if (FormatUtils2.doubleFormat(lead.annual_potential) > volume) {
+                            if (FormatUtils2.doubleFormat(lead.annualPotential) > volume) {
                                 // Whole totals are stored without a decimal part: 12.0 is saved as
                                 // "12", while 12.5 stays "12.5".
                                 val number = volume.toInt()
@@ -252,7 +264,7 @@ class ProductDetailsFragment : Fragment() {
                             e.printStackTrace()
                         }
                         // The opportunity percent is recomputed before the lead is written back.
-                        lead.setOpportunityPercent(App.instance.getDatabase().siteDao().getOpportunityPercent(lead.rowId.toString()))
+                        lead.setOpportunityPercent(App.instance.getDatabase().siteDao().getPremiumPercentage(lead.rowId.toString()))
                         App.instance.getDatabase().appDao().insertOne(lead)
                     }
 
@@ -380,12 +392,12 @@ class ProductDetailsFragment : Fragment() {
 
         }else{
             val searchPack = SearchSelectionDialog(requireActivity())
-            searchPack.items = App.instance.getDatabase().siteDao().getPacks(productName) as ArrayList<ProductMaster>
-            searchPack.headerText = requireActivity().resources.getString(R.string.lb_pack_serarch)
-            searchPack.contentVisible = false
-            searchPack.buttonText = requireActivity().resources.getString(R.string.btn_continue)
-            searchPack.buttonListener = View.OnClickListener { dismissPackDialog(searchPack, it) }
-            searchPack.selection = object : SelectionListener {
+            searchPack.setItems(App.instance.getDatabase().siteDao().getPackageSizesByProductName(productName) as ArrayList<String>)
+            searchPack.setHeaderText(requireActivity().resources.getString(R.string.lb_pack_serarch))
+            searchPack.setContentVisible(false)
+            searchPack.setButtonText(requireActivity().resources.getString(R.string.btn_continue))
+            searchPack.setButtonListener(View.OnClickListener { dismissPackDialog(searchPack, it) })
+            searchPack.setSelection(object : SelectionListener {
                 override fun onOptionChanged(option: Boolean) {
                 }
 
@@ -408,7 +420,7 @@ class ProductDetailsFragment : Fragment() {
                     searchPack.dismiss()
 
                 }
-            }
+            })
         }
 
 
@@ -418,12 +430,12 @@ class ProductDetailsFragment : Fragment() {
         if(App.appPreference.getUserType().equals("dflt",true) || App.appPreference.getUserType().equals("dflts",true)){
         }else {
             val searchProduct = SearchSelectionDialog(requireActivity())
-            searchProduct.items = App.instance.database.siteDao().getAllProducts() as ArrayList<ProductMaster>
-            searchProduct.headerText = requireActivity().resources.getString(R.string.lb_prodcut_selection)
-            searchProduct.contentVisible = false
-            searchProduct.buttonText = requireActivity().resources.getString(R.string.btn_continue)
-            searchProduct.buttonListener = View.OnClickListener { dismissProductDialog(searchProduct, it) }
-            searchProduct.selection = object : SelectionListener {
+            searchProduct.setItems(App.instance.database.siteDao().getProductNames() as ArrayList<String>)
+            searchProduct.setHeaderText(requireActivity().resources.getString(R.string.lb_prodcut_selection))
+            searchProduct.setContentVisible(false)
+            searchProduct.setButtonText(requireActivity().resources.getString(R.string.btn_continue))
+            searchProduct.setButtonListener(View.OnClickListener { dismissProductDialog(searchProduct, it) })
+            searchProduct.setSelection(object : SelectionListener {
                 override fun onOptionChanged(option: Boolean) {
                 }
 
@@ -431,7 +443,7 @@ class ProductDetailsFragment : Fragment() {
                     binding.priceInput.removeTextChangedListener(volumeWatcher)
                     // Choosing a product clears the pack, because the pack list is looked up by
                     // the product in labelText.
-                    val pro = App.instance.getDatabase().siteDao().findByName(name)
+                    val pro = App.instance.getDatabase().siteDao().getByProductName(name)
                     binding.qtyLabelText.setText(pro.productName)
                     searchProduct.dismiss()
                     binding.priceLabelText.setText("")
@@ -445,7 +457,7 @@ class ProductDetailsFragment : Fragment() {
                     }
 
                 }
-            }
+            })
         }
 
     }
@@ -460,7 +472,7 @@ class ProductDetailsFragment : Fragment() {
 
     fun saveProduct() {
         val product: ProductMaster
-        product = App.instance.getDatabase().siteDao().findByName(binding.qtyLabelText.text.toString())
+        product = App.instance.getDatabase().siteDao().getByProductName(binding.qtyLabelText.text.toString())
 
         if (!FormatUtils2.isBlank(binding.qtyLabelText.text.toString()) &&
             !FormatUtils2.isBlank(binding.priceInput.text.toString())
@@ -472,7 +484,7 @@ class ProductDetailsFragment : Fragment() {
                 // the next save gives -5.
                 rowId = App.appPreference.getLocalProductId()-1
                 addedBy = App.appPreference.getid()
-                cusName = lead.cus_name
+                cusName = lead.cusName
                 dsrId = App.appPreference.getid()
                 productId = product.id.toString()
                 productName = product.productName
@@ -495,8 +507,8 @@ class ProductDetailsFragment : Fragment() {
             }
             App.appPreference.setLocalProductId(st.rowId)
                 App.instance.getDatabase().progressDao().insert(st)
-                leadProductAdapter.items = App.instance.getDatabase().progressDao()
-                    .getActiveByLeadId(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>
+                leadProductAdapter.setItems(App.instance.getDatabase().progressDao()
+                    .getActiveByLeadId(requireArguments().getString("lead_id")!!) as ArrayList<LeadProduct>)
 
                 // The watcher is detached so that clearing the form does not react as if the user
                 // had typed.
