@@ -26,7 +26,7 @@ import com.amazonaws.mobile.auth.core.internal.util.ThreadUtils
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
-import com.priromex.priromexSalesChannel.shell.model.WelriRaData
+import app.model.CustomerReport
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText
 import app.databinding.SummaryRowBinding
 import app.dialog.LeadCommonDialog
@@ -92,9 +92,9 @@ class Existing : BaseActivity(), View.OnClickListener {
         recyclerView = findViewById(R.id.assessmnet_list)
         val linearLayoutManager = LinearLayoutManager(this)
         recyclerView.layoutManager = linearLayoutManager
-        repository.loadAssessmentLiveData().observe(this@Existing, object : Observer<List<WelriRaData>> {
-            override fun onChanged(t: List<WelriRaData>?) {
-                adapter.setData(t as ArrayList<WelriRaData>)
+        repository.loadAssessmentLiveData().observe(this@Existing, object : Observer<List<CustomerReport>> {
+            override fun onChanged(t: List<CustomerReport>) {
+                adapter.setData(t as ArrayList<CustomerReport>)
             }
         })
         recyclerView.adapter = adapter
@@ -176,8 +176,8 @@ class Existing : BaseActivity(), View.OnClickListener {
     class WelriRaAdapter(private val context: Context) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private lateinit var rowBinding: SummaryRowBinding
-        private var items = ArrayList<WelriRaData>()
-        private var allItems = ArrayList<WelriRaData>()
+        private var items = ArrayList<CustomerReport>()
+        private var allItems = ArrayList<CustomerReport>()
         private lateinit var loaderDialog: LoaderDialog
         private lateinit var progressDialog: ProgressDialog
 
@@ -195,7 +195,7 @@ class Existing : BaseActivity(), View.OnClickListener {
         override fun getItemCount() = items.size
 
         @SuppressLint("NotifyDataSetChanged")
-        fun setData(data: ArrayList<WelriRaData>) {
+        fun setData(data: ArrayList<CustomerReport>) {
             // Both fields point at the same list. Filtering later gives items a new list and keeps
             // allItems as the full source it searches.
             items = data
@@ -215,7 +215,7 @@ class Existing : BaseActivity(), View.OnClickListener {
                     if (charString.isEmpty()) {
                         items = allItems
                     } else {
-                        val filteredList = ArrayList<WelriRaData>()
+                        val filteredList = ArrayList<CustomerReport>()
                         for (row in allItems) {
                             // Customer names are stored Base64-encoded, so they are decoded before
                             // matching. The match is a case-insensitive substring test: the query
@@ -240,7 +240,7 @@ class Existing : BaseActivity(), View.OnClickListener {
                 ) {
                     // Filter delivers publishResults on the main thread, so the list swap and
                     // refresh happen where the RecyclerView can be touched.
-                    items = filterResults.values as ArrayList<WelriRaData>
+                    items = filterResults.values as ArrayList<CustomerReport>
                     notifyDataSetChanged()
                 }
             }
@@ -423,7 +423,7 @@ class Existing : BaseActivity(), View.OnClickListener {
             val userDao: UserDao = App.getInstance().database.userDao()
             userDao.insert(items[position])
 
-            (context as Existing).siteSyncViewModel.saId = items[position].id.toString()
+            (context as Existing).siteSyncViewModel.setSaId(items[position].id.toString())
             (context as Existing).saveAssessment()
 
             opt_dialog.dismiss()

@@ -167,13 +167,13 @@ class WelriRaNotes : BaseActivity(), View.OnClickListener {
                 // before display.
                 note.title = Base64Codec.encodeBase64(noteTitle.text.toString())
                 note.saId = welriRa!!.id.toString()
-                // New and edited notes are both saved with isEnabled set to 0.
-                note.isEnabled = 0
+                // New and edited notes are both saved with enabled (sync_to_server) set to 0.
+                note.enabled = 0
                 note.remarks = Base64Codec.encodeBase64(remark.text.toString())
                 App.settings.setLastNoteId(notesId)
                 App.getInstance()
                     .database
-                    .distributorAssessmentDao().insert(
+                    .promotionSelectionDao().insertOne(
                     note
                 )
                 // The list is refreshed after the insert so the new note shows before the popup
@@ -199,35 +199,35 @@ class WelriRaNotes : BaseActivity(), View.OnClickListener {
         typefaceBold = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
         binding = DataBindingUtil.setContentView(this, R.layout.site_assessment_notes)
         binding.photoImage.setOnClickListener(this)
-        binding.toolbarBinding.continueButton.setOnClickListener(this)
-        binding.toolbarBinding.photoImage.setOnClickListener(this)
+        binding.toolbarBinding.btnBack.setOnClickListener(this)
+        binding.toolbarBinding.btnHome.setOnClickListener(this)
         // Every step circle is drawn as yellow, and only the notes step is marked as the current
         // one.
-        binding.selectorBinding.createNewCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.applicationCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.goodPracticeCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.improveNeededCircle.setBackgroundResource(R.drawable.yellow_circle )
-        binding.selectorBinding.currentProductCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.suggestedProductsCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.prepareReportCircle.setBackgroundResource(R.drawable.yellow_circle)
-        binding.selectorBinding.notesCircle.setBackgroundResource(R.drawable.current_circle_focused)
+        binding.selectorBinding.basicCustomerDetails.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.application.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.goodPractices.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.improvementNeeded.setBackgroundResource(R.drawable.yellow_circle )
+        binding.selectorBinding.currentProduct.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.productSuggesstion.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.viewReports.setBackgroundResource(R.drawable.yellow_circle)
+        binding.selectorBinding.siteNotes.setBackgroundResource(R.drawable.current_circle_focused)
 
-        binding.selectorBinding.createNewCircle.setOnClickListener { openCreateNewSiteAs(it) }
+        binding.selectorBinding.basicCustomerDetails.setOnClickListener { openCreateNewSiteAs(it) }
 
-        binding.selectorBinding.applicationCircle.setOnClickListener {
+        binding.selectorBinding.application.setOnClickListener {
             openApplicationSiteAs(it)
         }
-        binding.selectorBinding.goodPracticeCircle.setOnClickListener {
+        binding.selectorBinding.goodPractices.setOnClickListener {
             openGoodPractice(it)
         }
-        binding.selectorBinding.improveNeededCircle.setOnClickListener {
+        binding.selectorBinding.improvementNeeded.setOnClickListener {
             openImproveNeeded(it)
         }
-        binding.selectorBinding.currentProductCircle.setOnClickListener {
+        binding.selectorBinding.currentProduct.setOnClickListener {
             openCurrentProduct(it)
         }
-        binding.selectorBinding.suggestedProductsCircle.setOnClickListener { openSuggestedProducts(it) }
-        binding.selectorBinding.prepareReportCircle.setOnClickListener { openPrepareReport(it) }
+        binding.selectorBinding.productSuggesstion.setOnClickListener { openSuggestedProducts(it) }
+        binding.selectorBinding.viewReports.setOnClickListener { openPrepareReport(it) }
 
         // This lookup must come after setContentView, or it returns null.
         val heading = findViewById<TextView>(R.id.txt_title)
@@ -292,11 +292,11 @@ class WelriRaNotes : BaseActivity(), View.OnClickListener {
                 data.customerId = welriRa!!.pmCustomerId.toString()
                 data.title = Base64Codec.encodeBase64(noteTitle.text.toString())
                 data.saId = welriRa!!.id.toString()
-                data.isEnabled = 0
+                data.enabled = 0
                 data.remarks = Base64Codec.encodeBase64(remark.text.toString())
                 App.getInstance()
                     .database
-                    .distributorAssessmentDao().update(
+                    .promotionSelectionDao().updateOne(
                     data
                 )
                 // The list is refreshed after the update so the edited text shows before the popup
