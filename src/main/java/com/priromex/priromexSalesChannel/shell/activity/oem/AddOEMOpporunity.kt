@@ -73,9 +73,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
 
     private var curdate: String? = null
     /**
-     * This is read at construction from App.context, so it is ready before any watcher fires.
+     * This is read at construction from App.appContext, so it is ready before any watcher fires.
      */
-    private val volumeFormat: DecimalFormat = App.helper.getDecimalFormat(App.context)
+    private val volumeFormat: DecimalFormat = App.helper.getDecimalFormat(App.appContext)
 
     /**
      * Every new lead starts with status "A", source "OEM" and the current user name. This runs at
@@ -95,9 +95,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             // A non-empty product group preference limits the list to that group; an empty one
             // lists all products.
             productList = if (App.appPreference.getProductGroup().length > 0) {
-                App.getInstance().database.productDao.findByGroup(App.appPreference.getProductGroup()) as ArrayList<BrandRecord>
+                App.getInstance().database.brandDao().getByCategory(App.appPreference.getProductGroup()) as ArrayList<BrandRecord>
             } else {
-                App.getInstance().database.productDao.getAll() as ArrayList<BrandRecord>
+                App.getInstance().database.brandDao().getAll() as ArrayList<BrandRecord>
             }
             if (!binding.labelFive.text.toString().isEmpty()) {
                 SectorListAdapter3(productList, this, LeadCreationMandatory.currentLead)
@@ -189,7 +189,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
         } else if (binding.editText.length() == 0) {
             var targetValue = 0.0
             try {
-                val targetText = if (binding.inputTwo.text.isNotEmpty())
+                val targetText = if (binding.inputTwo.text!!.isNotEmpty())
                     binding.inputTwo.text.toString()
                 else
                     "0"
@@ -360,13 +360,13 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 binding.labelOne.text = resources.getString(R.string.Retention)
                 // Retention and sleep stages also set the opportunity type label from the lookup
                 // table, keyed by these fixed names.
-                binding.labelFour.text = App.getInstance().database.lookupDao.getLookupValue("Existing Customer")
+                binding.labelFour.text = App.getInstance().database.opportunityTypeDao().findName("Existing Customer")
                 resetFields()
             }
 
             R.id.sleep, R.id.check_sleep -> {
                 binding.labelOne.text = resources.getString(R.string.lb_sleep)
-                binding.labelFour.text = App.getInstance().database.lookupDao.getLookupValue("Sleep")
+                binding.labelFour.text = App.getInstance().database.opportunityTypeDao().findName("Sleep")
                 resetFields()
             }
 
@@ -411,7 +411,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
         // binding must be set before loadProducts, which reads labelFive. curdate is set first
         // because the stage and date handlers rely on it.
         loadProducts()
-        binding.data = leadModel
+        binding.setData(leadModel)
         // The input filters go on before the watchers attach. Each of the three volume fields gets
         // its own filter and watcher.
         applyVolumeFilter(binding.inputTwo)
@@ -448,11 +448,11 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 }
 
                 val numberAsString = volumeFormat.format(volumeFormat.parse(value)) // Format properly
-                binding.inputThree.text.clear()
+                binding.inputThree.text!!.clear()
                 binding.inputThree.setText(numberAsString)
                 // setText leaves the cursor at the start; moving it to the end lets typing
                 // continue after the last digit.
-                binding.inputThree.setSelection(binding.inputThree.text.length)
+                binding.inputThree.setSelection(binding.inputThree.text!!.length)
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
             } catch (nfe: ParseException) {
@@ -480,9 +480,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
                 }
 
                 val numberAsString = volumeFormat.format(volumeFormat.parse(value)) // Format properly
-                binding.inputTwo.text.clear()
+                binding.inputTwo.text!!.clear()
                 binding.inputTwo.setText(numberAsString)
-                binding.inputTwo.setSelection(binding.inputTwo.text.length)
+                binding.inputTwo.setSelection(binding.inputTwo.text!!.length)
             } catch (nfe: NumberFormatException) {
                 nfe.printStackTrace()
             } catch (nfe: ParseException) {
@@ -637,25 +637,25 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
         composeOptionDialog.setCanceledOnTouchOutside(false)
         val mListView = composeOptionDialog.findViewById<RecyclerView>(R.id.list_group)
         mListView.layoutManager = LinearLayoutManager(this)
-        val values = App.getApp().database.lookupDao.lookupValues as ArrayList<String>
+        val values = App.getInstance().database.opportunityTypeDao().all as ArrayList<String>
         val listener = PopupAdapter.ItemClickListener { view, position ->
-            val lookupDao = App.getInstance().database.lookupDao
+            val lookupDao = App.getInstance().database.opportunityTypeDao()
             // The new-lead type sets all three volume fields to "0", disables them and clears the
             // stage label. Retention and sleep set the stage label to match. Any other type
             // enables the fields and leaves the stage label as it was.
-            if (values[position].equals(lookupDao.getRetentionKey(), ignoreCase = true)) {
+            if (values[position].equals(lookupDao.getRetentionType(), ignoreCase = true)) {
                 binding.editText.isEnabled = true
                 binding.inputTwo.isEnabled = true
                 binding.inputThree.isEnabled = true
                 binding.labelOne.text = "Retention"
 
-            } else if (values[position].equals(lookupDao.getSleepKey(), ignoreCase = true)) {
+            } else if (values[position].equals(lookupDao.getSleepType(), ignoreCase = true)) {
                 binding.editText.isEnabled = true
                 binding.inputTwo.isEnabled = true
                 binding.inputThree.isEnabled = true
                 binding.labelOne.text = "Sleep"
 
-            } else if (values[position].equals(lookupDao.getNewLeadKey(), ignoreCase = true)) {
+            } else if (values[position].equals(lookupDao.getZeroVolumeType(), ignoreCase = true)) {
                 binding.editText.setText("0")
                 binding.editText.isEnabled = false
                 binding.inputTwo.setText("0")
@@ -707,7 +707,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             // These are indices into productList, so the list must not be reloaded while this
             // dialog is open. With nothing selected, an empty string is written to allProducts and
             // labelFive.
-            val selected: ArrayList<Int> = adapter.getselectedItem()
+            val selected: ArrayList<Int> = adapter.getSelectedPositions()
             for (position in selected.indices) {
                 if (position == 0) {
                     // The first selected product fills productName and the second fills
@@ -776,15 +776,15 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
 
         override fun onItemSelected(view: View, value: String) {
             Logger2.log("tag sub selectot ", value)
-            val contactDao = App.getInstance().database.contactDao
+            val contactDao = App.getInstance().database.contactDao()
             val sectorEncoded = "" + activity.leadModel.getLocalSectorEncoded()
             // Lookup keys are the Base64 text with newlines removed, the same form encryptValue
             // builds, so both listeners query contactDao with matching keys.
-            val pairKey = "" + contactDao.getPairKey(sectorEncoded, Base64Codec.enocdeString(value).replace("\n",""))
+            val pairKey = "" + contactDao.getPairKey(sectorEncoded, Base64Codec.encode(value).replace("\n",""))
             // The sector is replaced by the pair key built from the stored sector and this sub
             // sector. The role looked up for the sub sector becomes the sub sector value.
             activity.leadModel.setSector(pairKey)
-            val role = contactDao.getRole(Base64Codec.enocdeString(value).replace("\n",""))
+            val role = contactDao.getRole(Base64Codec.encode(value).replace("\n",""))
             activity.leadModel.setSubSector(role)
             dialog.dismiss()
         }
@@ -806,9 +806,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
      */
     private fun encryptValue(masterString: String): String {
         var masterString = masterString
-        masterString = Base64Codec.enocdeString(masterString)
+        masterString = Base64Codec.encode(masterString)
         masterString = masterString.replace("\n", "")
-        return FormatUtils2.emptyIfBlank(App.getApp().database.contactDao.getPhone(masterString))
+        return FormatUtils2.emptyIfBlank(App.getInstance().database.contactDao().getPhone(masterString))
     }
 
     private fun showEstimateDatePicker(selYear: Int, selMonth: Int, selDay: Int, type: Int) {
