@@ -545,27 +545,27 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
     }
 
     private void openOemProductGroup(View view) {
-        openProductGroupDialog(leadBinding.oemProductGroupText, "OEM");
+        openProductGroupDialog(leadBinding.textViewTwentyFourth, "OEM");
     }
 
     private void openOemStatusDialog(View view) {
-        openStatusDialog(leadBinding.oemStatusText, "OEM");
+        openStatusDialog(leadBinding.textViewTwentyFifth, "OEM");
     }
 
     private void pickOemDate(View view) {
-        openLeadDatePicker(leadBinding.oemDateText, "OEM");
+        openLeadDatePicker(leadBinding.textViewTwentyThird, "OEM");
     }
 
     private void openFieldProductGroup(View view) {
-        openProductGroupDialog(leadBinding.fieldProductGroupText, "FIELD");
+        openProductGroupDialog(leadBinding.textViewNineteenth, "FIELD");
     }
 
     private void openFieldStatusDialog(View view) {
-        openStatusDialog(leadBinding.fieldStatusText, "FIELD");
+        openStatusDialog(leadBinding.textViewTwentieth, "FIELD");
     }
 
     private void pickFieldDate(View view) {
-        openLeadDatePicker(leadBinding.fieldDateText, "FIELD");
+        openLeadDatePicker(leadBinding.textViewEighteenth, "FIELD");
     }
 
     private void toggleOemActionLayout(CompoundButton buttonView, boolean isChecked) {
@@ -578,16 +578,16 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
      */
     private void onSampleToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            leadBinding.sampleCountLayout.setVisibility(View.VISIBLE);
+            leadBinding.layoutSeventh.setVisibility(View.VISIBLE);
             currentLead.setDfltSupLa("yes");
             if (currentLead.getDfltLubeAnalystActivationSampleCount().length() != 0) {
-                leadBinding.sampleCountEdit.setText("" + currentLead.getDfltLubeAnalystActivationSampleCount());
+                leadBinding.editText.setText("" + currentLead.getDfltLubeAnalystActivationSampleCount());
             }
         } else {
-            leadBinding.sampleCountLayout.setVisibility(View.GONE);
+            leadBinding.layoutSeventh.setVisibility(View.GONE);
             // setText("") fires the sample-count watcher, which already writes "" to the lead; the
             // next line clears the count directly as well.
-            leadBinding.sampleCountEdit.setText("");
+            leadBinding.editText.setText("");
             currentLead.setDfltLubeAnalystActivationSampleCount("");
             currentLead.setDfltSupLa("no");
         }
@@ -600,39 +600,39 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
      */
     private void onDvrToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            leadBinding.dvrProductGroupLayout.setVisibility(View.VISIBLE);
-            leadBinding.dvrStatusLayout.setVisibility(View.VISIBLE);
-            leadBinding.dvrDateLayout.setVisibility(View.VISIBLE);
-            currentLead.setDfltSupDvrDev("yes");
+            leadBinding.layoutSecond.setVisibility(View.VISIBLE);
+            leadBinding.layoutThird.setVisibility(View.VISIBLE);
+            leadBinding.layoutFirst.setVisibility(View.VISIBLE);
+            currentLead.setDfltSupDvro("yes");
         } else {
-            leadBinding.dvrProductGroupLayout.setVisibility(View.GONE);
-            leadBinding.dvrProductGroupText.setText("");
+            leadBinding.layoutSecond.setVisibility(View.GONE);
+            leadBinding.textViewFifteenth.setText("");
             currentLead.setProductGroupForDvrDev("");
-            leadBinding.dvrStatusLayout.setVisibility(View.GONE);
-            leadBinding.dvrStatusText.setText("");
+            leadBinding.layoutThird.setVisibility(View.GONE);
+            leadBinding.textViewThirtySeventh.setText("");
             currentLead.setProductGroupStatusForDvrDev("");
-            leadBinding.dvrDateLayout.setVisibility(View.GONE);
-            leadBinding.dvrDateText.setText("");
+            leadBinding.layoutFirst.setVisibility(View.GONE);
+            leadBinding.textViewFourteenth.setText("");
             currentLead.setEstimatedDeliveryDateForDvrDev("");
-            currentLead.setDfltSupDvrDev("no");
+            currentLead.setDfltSupDvro("no");
         }
     }
 
     private void onOemToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            leadBinding.oemProductGroupLayout.setVisibility(View.VISIBLE);
-            leadBinding.oemDateLayout.setVisibility(View.VISIBLE);
-            leadBinding.oemStatusLayout.setVisibility(View.VISIBLE);
+            leadBinding.layoutNinth.setVisibility(View.VISIBLE);
+            leadBinding.layoutEighth.setVisibility(View.VISIBLE);
+            leadBinding.layoutTenth.setVisibility(View.VISIBLE);
             currentLead.setDfltSupOem("yes");
         } else {
-            leadBinding.oemProductGroupLayout.setVisibility(View.GONE);
-            leadBinding.oemProductGroupText.setText("");
+            leadBinding.layoutNinth.setVisibility(View.GONE);
+            leadBinding.textViewTwentyFourth.setText("");
             currentLead.setProductGroupForOemApp("");
-            leadBinding.oemDateLayout.setVisibility(View.GONE);
-            leadBinding.oemDateText.setText("");
+            leadBinding.layoutEighth.setVisibility(View.GONE);
+            leadBinding.textViewTwentyThird.setText("");
             currentLead.setEstimatedDeliveryDateForOemApp("");
-            leadBinding.oemStatusLayout.setVisibility(View.GONE);
-            leadBinding.oemStatusText.setText("");
+            leadBinding.layoutTenth.setVisibility(View.GONE);
+            leadBinding.textViewTwentyFifth.setText("");
             currentLead.setProductGroupStatusForOemApp("");
             currentLead.setDfltSupOem("no");
         }
@@ -640,34 +640,34 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
     private void onFieldTrialToggled(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            leadBinding.fieldDateLayout.setVisibility(View.VISIBLE);
-            leadBinding.fieldProductGroupLayout.setVisibility(View.VISIBLE);
-            leadBinding.fieldStatusLayout.setVisibility(View.VISIBLE);
+            leadBinding.layoutFourth.setVisibility(View.VISIBLE);
+            leadBinding.layoutFifth.setVisibility(View.VISIBLE);
+            leadBinding.layoutSixth.setVisibility(View.VISIBLE);
             currentLead.setDfltFieldTrial("yes");
         } else {
-            leadBinding.fieldDateLayout.setVisibility(View.GONE);
-            leadBinding.fieldDateText.setText("");
+            leadBinding.layoutFourth.setVisibility(View.GONE);
+            leadBinding.textViewEighteenth.setText("");
             currentLead.setEstimatedDeliveryDateForFieldTrial("");
-            leadBinding.fieldProductGroupLayout.setVisibility(View.GONE);
-            leadBinding.fieldProductGroupText.setText("");
+            leadBinding.layoutFifth.setVisibility(View.GONE);
+            leadBinding.textViewNineteenth.setText("");
             currentLead.setProductGroupForFieldTrial("");
-            leadBinding.fieldStatusLayout.setVisibility(View.GONE);
-            leadBinding.fieldStatusText.setText("");
+            leadBinding.layoutSixth.setVisibility(View.GONE);
+            leadBinding.textViewTwentieth.setText("");
             currentLead.setProductGroupStatusForFieldTrial("");
             currentLead.setDfltFieldTrial("no");
         }
     }
 
     private void openDvrProductGroup(View view) {
-        openProductGroupDialog(leadBinding.dvrProductGroupText, "DVR");
+        openProductGroupDialog(leadBinding.textViewFifteenth, "DVR");
     }
 
     private void openDvrStatusDialog(View view) {
-        openStatusDialog(leadBinding.dvrStatusText, "DVR");
+        openStatusDialog(leadBinding.textViewThirtySeventh, "DVR");
     }
 
     private void pickDvrDate(View view) {
-        openLeadDatePicker(leadBinding.dvrDateText, "DVR");
+        openLeadDatePicker(leadBinding.textViewFourteenth, "DVR");
     }
 
     /**
@@ -939,7 +939,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
                     new ErrorToast(this, getResources().getString(R.string.lb_warn_no_of_trained_people));
                 } else if (currentLead.getDfltSupLa().equalsIgnoreCase("yes") && currentLead.getDfltLubeAnalystActivationSampleCount().length() == 0) {
                     new ErrorToast(this, getResources().getString(R.string.lb_warn_no_of_sample));
-                } else if (currentLead.getDfltSupDvrDev().equalsIgnoreCase("yes") && (currentLead.getProductGroupForDvrDev().length() == 0 || currentLead.getProductGroupStatusForDvrDev().length() == 0 || currentLead.getEstimatedDeliveryDateForDvrDev().length() == 0)) {
+                } else if (currentLead.getDfltSupDvro().equalsIgnoreCase("yes") && (currentLead.getProductGroupForDvrDev().length() == 0 || currentLead.getProductGroupStatusForDvrDev().length() == 0 || currentLead.getEstimatedDeliveryDateForDvrDev().length() == 0)) {
                     new ErrorToast(this, getResources().getString(R.string.lb_warn_threefield_common_msg));
                 } else if (currentLead.getDfltSupOem().equalsIgnoreCase("yes") && (currentLead.getProductGroupForOemApp().length() == 0 || currentLead.getProductGroupStatusForOemApp().length() == 0 || currentLead.getEstimatedDeliveryDateForOemApp().length() == 0)) {
                     new ErrorToast(this, getResources().getString(R.string.lb_warn_threefield_common_msg));
@@ -1018,15 +1018,15 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         this.backButton = this.findViewById(R.id.btn_back);
         this.homeButton.setOnClickListener(this);
         this.backButton.setOnClickListener(this);
-        this.leadBinding.supportOptionCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.supportServiceCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.supportActivityCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.trainingCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.oemActionCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.supportTaskCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.supportMeasureCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.fieldTrialCheck.setOnCheckedChangeListener(this);
-        this.leadBinding.supportVisitCheck.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxFourteenth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxTwentyFirst.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxTwentySecond.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxSixteenth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxSeventeenth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxFifteenth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxTwelfth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxThirteenth.setOnCheckedChangeListener(this);
+        this.leadBinding.checkBoxTwentieth.setOnCheckedChangeListener(this);
         this.nameLabel = this.findViewById(R.id.txt_name);
         this.sectorLabel = this.findViewById(R.id.txt_csect);
         this.stageLabel = this.findViewById(R.id.txt_stage);
@@ -1152,8 +1152,8 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         // A CompoundButton keeps a single OnCheckedChangeListener, so this replaces the activity
         // listener set on trainingCheck earlier. From here on, toggling it only shows or hides the
         // trained-people row and no longer reaches onCheckedChanged.
-        this.leadBinding.trainingCheck.setOnCheckedChangeListener((buttonView, isChecked) -> toggleNoPplLayout(buttonView, isChecked));
-        this.leadBinding.oemActionCheck.setOnCheckedChangeListener((buttonView, isChecked) -> toggleOemActionLayout(buttonView, isChecked));
+        this.leadBinding.checkBoxSixteenth.setOnCheckedChangeListener((buttonView, isChecked) -> toggleNoPplLayout(buttonView, isChecked));
+        this.leadBinding.checkBoxSeventeenth.setOnCheckedChangeListener((buttonView, isChecked) -> toggleOemActionLayout(buttonView, isChecked));
         // Mirrors every change into the lead, including the programmatic setText in
         // populateFields, so the lead's count always matches the field.
         this.noPplEdit.addTextChangedListener(new TextWatcher() {
@@ -1171,7 +1171,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
             }
         });
 
-        this.leadBinding.sampleCountEdit.addTextChangedListener(new TextWatcher() {
+        this.leadBinding.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             }
@@ -1182,25 +1182,25 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
             @Override
             public void afterTextChanged(Editable editable) {
-                currentLead.setDfltLubeAnalystActivationSampleCount(leadBinding.sampleCountEdit.getText().toString());
+                currentLead.setDfltLubeAnalystActivationSampleCount(leadBinding.editText.getText().toString());
             }
         });
-        this.leadBinding.sampleCheck.setOnCheckedChangeListener((buttonView, isChecked) -> onSampleToggled(buttonView, isChecked));
-        this.leadBinding.dvrDevelopmentCheck.setOnCheckedChangeListener((buttonView, isChecked) -> onDvrToggled(buttonView, isChecked));
+        this.leadBinding.checkBoxFifteenth.setOnCheckedChangeListener((buttonView, isChecked) -> onSampleToggled(buttonView, isChecked));
+        this.leadBinding.checkBoxTwelfth.setOnCheckedChangeListener((buttonView, isChecked) -> onDvrToggled(buttonView, isChecked));
         // This replaces the listener set on oemActionCheck two lines up, so its final listener is
         // onOemToggled. The next line does the same for fieldTrialCheck, which therefore ends with
         // onFieldTrialToggled instead of the shared onCheckedChanged.
-        this.leadBinding.oemActionCheck.setOnCheckedChangeListener((buttonView, isChecked) -> onOemToggled(buttonView, isChecked));
-        this.leadBinding.fieldTrialCheck.setOnCheckedChangeListener((buttonView, isChecked) -> onFieldTrialToggled(buttonView, isChecked));
-        this.leadBinding.dvrProductGroupText.setOnClickListener(view -> openDvrProductGroup(view));
-        this.leadBinding.dvrStatusText.setOnClickListener(view -> openDvrStatusDialog(view));
-        this.leadBinding.dvrDateText.setOnClickListener(view -> pickDvrDate(view));
-        this.leadBinding.oemProductGroupText.setOnClickListener(view -> openOemProductGroup(view));
-        this.leadBinding.oemStatusText.setOnClickListener(view -> openOemStatusDialog(view));
-        this.leadBinding.oemDateText.setOnClickListener(view -> pickOemDate(view));
-        this.leadBinding.fieldProductGroupText.setOnClickListener(view -> openFieldProductGroup(view));
-        this.leadBinding.fieldStatusText.setOnClickListener(view -> openFieldStatusDialog(view));
-        this.leadBinding.fieldDateText.setOnClickListener(view -> pickFieldDate(view));
+        this.leadBinding.checkBoxSeventeenth.setOnCheckedChangeListener((buttonView, isChecked) -> onOemToggled(buttonView, isChecked));
+        this.leadBinding.checkBoxThirteenth.setOnCheckedChangeListener((buttonView, isChecked) -> onFieldTrialToggled(buttonView, isChecked));
+        this.leadBinding.textViewFifteenth.setOnClickListener(view -> openDvrProductGroup(view));
+        this.leadBinding.textViewThirtySeventh.setOnClickListener(view -> openDvrStatusDialog(view));
+        this.leadBinding.textViewFourteenth.setOnClickListener(view -> pickDvrDate(view));
+        this.leadBinding.textViewTwentyFourth.setOnClickListener(view -> openOemProductGroup(view));
+        this.leadBinding.textViewTwentyFifth.setOnClickListener(view -> openOemStatusDialog(view));
+        this.leadBinding.textViewTwentyThird.setOnClickListener(view -> pickOemDate(view));
+        this.leadBinding.textViewNineteenth.setOnClickListener(view -> openFieldProductGroup(view));
+        this.leadBinding.textViewTwentieth.setOnClickListener(view -> openFieldStatusDialog(view));
+        this.leadBinding.textViewEighteenth.setOnClickListener(view -> pickFieldDate(view));
     }
 
 
@@ -1483,64 +1483,64 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
             newOemValue.setText("No");
         }
 
-        leadBinding.optionalSection.setVisibility(View.GONE);
-        leadBinding.optionalSectionFooter.setVisibility(View.GONE);
+        leadBinding.layoutEleventh.setVisibility(View.GONE);
+        leadBinding.divider.setVisibility(View.GONE);
 
-        if (currentLead.getSupportOptionFlag().equalsIgnoreCase("yes")) {
-            leadBinding.supportOptionCheck.setChecked(true);
+        if (currentLead.getDfltSupJv().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxFourteenth.setChecked(true);
         } else {
-            leadBinding.supportOptionCheck.setChecked(false);
-        }
-
-        if (currentLead.getSupportActivityFlag().equalsIgnoreCase("yes")) {
-            leadBinding.supportActivityCheck.setChecked(true);
-        } else {
-            leadBinding.supportActivityCheck.setChecked(false);
+            leadBinding.checkBoxFourteenth.setChecked(false);
         }
 
-        if (currentLead.getSupportServiceFlag().equalsIgnoreCase("yes")) {
-            leadBinding.supportServiceCheck.setChecked(true);
+        if (currentLead.getDfltTroubleshooting().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwentySecond.setChecked(true);
         } else {
-            leadBinding.supportServiceCheck.setChecked(false);
+            leadBinding.checkBoxTwentySecond.setChecked(false);
         }
-        if (currentLead.getSupportVisitFlag().equalsIgnoreCase("yes")) {
-            leadBinding.supportVisitCheck.setChecked(true);
+
+        if (currentLead.getDfltSupTrPr().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwentyFirst.setChecked(true);
         } else {
-            leadBinding.supportVisitCheck.setChecked(false);
+            leadBinding.checkBoxTwentyFirst.setChecked(false);
         }
-        if (currentLead.getSupportServiceFlag().equalsIgnoreCase("yes")) {
-            leadBinding.supportServiceCheck.setChecked(true);
+        if (currentLead.getDfltSupXsUs().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwentieth.setChecked(true);
         } else {
-            leadBinding.supportServiceCheck.setChecked(false);
+            leadBinding.checkBoxTwentieth.setChecked(false);
+        }
+        if (currentLead.getDfltSupTrPr().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwentyFirst.setChecked(true);
+        } else {
+            leadBinding.checkBoxTwentyFirst.setChecked(false);
         }
         if (currentLead.getDfltSupLc().equalsIgnoreCase("yes")) {
-            leadBinding.trainingCheck.setChecked(true);
+            leadBinding.checkBoxSixteenth.setChecked(true);
         } else {
-            leadBinding.trainingCheck.setChecked(false);
+            leadBinding.checkBoxSixteenth.setChecked(false);
         }
 
         if (currentLead.getDfltSupLa().equalsIgnoreCase("yes")) {
-            leadBinding.sampleCheck.setChecked(true);
+            leadBinding.checkBoxFifteenth.setChecked(true);
         } else {
-            leadBinding.sampleCheck.setChecked(false);
+            leadBinding.checkBoxFifteenth.setChecked(false);
         }
 
-        if (currentLead.getDfltSupDvr().equalsIgnoreCase("yes")) {
-            leadBinding.dvrDevelopmentCheck.setChecked(true);
+        if (currentLead.getDfltSupDvrRtb().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwelfth.setChecked(true);
         } else {
-            leadBinding.dvrDevelopmentCheck.setChecked(false);
+            leadBinding.checkBoxTwelfth.setChecked(false);
         }
 
         if (currentLead.getDfltFieldTrial().equalsIgnoreCase("yes")) {
-            leadBinding.fieldTrialCheck.setChecked(true);
+            leadBinding.checkBoxThirteenth.setChecked(true);
         } else {
-            leadBinding.fieldTrialCheck.setChecked(false);
+            leadBinding.checkBoxThirteenth.setChecked(false);
         }
 
         if (currentLead.getDfltSupOem().equalsIgnoreCase("yes")) {
-            leadBinding.oemActionCheck.setChecked(true);
+            leadBinding.checkBoxSeventeenth.setChecked(true);
         } else {
-            leadBinding.oemActionCheck.setChecked(false);
+            leadBinding.checkBoxSeventeenth.setChecked(false);
         }
 
         if (currentLead.getDfltSupOemLbPp().equalsIgnoreCase(null) || currentLead.getDfltSupOemLbPp().
@@ -1561,68 +1561,68 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         // The DVR box is set twice, first from getDfltSupDvr and here from getDfltSupDvrDev; this
         // second call decides its final state. If it turns the box off after the first call turned
         // it on, onDvrToggled clears the DVR group, status and date on the lead.
-        if (currentLead.getDfltSupDvrDev().equalsIgnoreCase("yes")) {
-            leadBinding.dvrDevelopmentCheck.setChecked(true);
+        if (currentLead.getDfltSupDvro().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTwelfth.setChecked(true);
         } else {
-            leadBinding.dvrDevelopmentCheck.setChecked(false);
+            leadBinding.checkBoxTwelfth.setChecked(false);
         }
-        if (currentLead.getPlanFlag().equalsIgnoreCase("yes")) {
-            leadBinding.planCheck.setChecked(true);
+        if (currentLead.getDsrJointVisit().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxFifth.setChecked(true);
         } else {
-            leadBinding.planCheck.setChecked(false);
+            leadBinding.checkBoxFifth.setChecked(false);
         }
-        if (currentLead.getScopeFlag().equalsIgnoreCase("yes")) {
-            leadBinding.scopeCheck.setChecked(true);
+        if (currentLead.getDsrTroubleshooting().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxEleventh.setChecked(true);
         } else {
-            leadBinding.scopeCheck.setChecked(false);
+            leadBinding.checkBoxEleventh.setChecked(false);
         }
-        if (currentLead.getGoalFlag().equalsIgnoreCase("yes")) {
-            leadBinding.goalCheck.setChecked(true);
+        if (currentLead.getDsrAuditSiteAssesment().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxTenth.setChecked(true);
         } else {
-            leadBinding.goalCheck.setChecked(false);
+            leadBinding.checkBoxTenth.setChecked(false);
         }
-        if (currentLead.getTargetFlag().equalsIgnoreCase("yes")) {
-            leadBinding.targetCheck.setChecked(true);
+        if (currentLead.getDsrLubecoachTraining().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxSeventh.setChecked(true);
         } else {
-            leadBinding.targetCheck.setChecked(false);
+            leadBinding.checkBoxSeventh.setChecked(false);
         }
-        if (currentLead.getReviewFlag().equalsIgnoreCase("yes")) {
-            leadBinding.reviewCheck.setChecked(true);
+        if (currentLead.getDsrLubeanalysisActivation().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxSixth.setChecked(true);
         } else {
-            leadBinding.reviewCheck.setChecked(false);
+            leadBinding.checkBoxSixth.setChecked(false);
         }
-        if (currentLead.getFollowUpFlag().equalsIgnoreCase("yes")) {
-            leadBinding.followUpCheck.setChecked(true);
+        if (currentLead.getDsrTestimonialDvr().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxThird.setChecked(true);
         } else {
-            leadBinding.followUpCheck.setChecked(false);
+            leadBinding.checkBoxThird.setChecked(false);
         }
-        if (currentLead.getReportFlag().equalsIgnoreCase("yes")) {
-            leadBinding.reportCheck.setChecked(true);
+        if (currentLead.getDsrFieldTrial().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxFourth.setChecked(true);
         } else {
-            leadBinding.reportCheck.setChecked(false);
+            leadBinding.checkBoxFourth.setChecked(false);
         }
-        if (currentLead.getProposalFlag().equalsIgnoreCase("yes")) {
-            leadBinding.proposalCheck.setChecked(true);
+        if (currentLead.getDsrZenrolixUpsellOffer().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxNinth.setChecked(true);
         } else {
-            leadBinding.proposalCheck.setChecked(false);
+            leadBinding.checkBoxNinth.setChecked(false);
         }
 
-        if (currentLead.getCombinedFlag().equalsIgnoreCase("yes")) {
-            leadBinding.combinedCheck.setChecked(true);
-            leadBinding.combinedPartCheck.setChecked(true);
-            leadBinding.combinedExtraCheck.setChecked(true);
+        if (currentLead.getDsrOemApproval().equalsIgnoreCase("yes")) {
+            leadBinding.checkBoxEighth.setChecked(true);
+            leadBinding.checkBoxEighteenth.setChecked(true);
+            leadBinding.checkBoxNineteenth.setChecked(true);
         } else {
-            leadBinding.combinedCheck.setChecked(false);
+            leadBinding.checkBoxEighth.setChecked(false);
         }
 
         // These texts are filled after all the checkbox updates above, because an unchecking
         // toggle wipes them. Moving this block earlier would let a toggle erase values just shown.
         if (currentLead.getProductGroupForDvrDev().length() != 0 || currentLead.getEstimatedDeliveryDateForDvrDev().length() != 0 || currentLead.getProductGroupStatusForDvrDev().length() != 0) {
-            leadBinding.dvrProductGroupText.setText("" + currentLead.getProductGroupForDvrDev());
-            leadBinding.dvrStatusText.setText("" + statusLabels.get(currentLead.getProductGroupStatusForDvrDev()));
+            leadBinding.textViewFifteenth.setText("" + currentLead.getProductGroupForDvrDev());
+            leadBinding.textViewThirtySeventh.setText("" + statusLabels.get(currentLead.getProductGroupStatusForDvrDev()));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForDvrDev());
-                leadBinding.dvrDateText.setText(displayDateFormat.format(date));
+                leadBinding.textViewFourteenth.setText(displayDateFormat.format(date));
             } catch (Exception e) {
                 Log.d("DeliveryDateDVRDev", e.toString());
             }
@@ -1630,11 +1630,11 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         }
 
         if (currentLead.getProductGroupForOemApp().length() != 0 || currentLead.getEstimatedDeliveryDateForOemApp().length() != 0 || currentLead.getProductGroupStatusForOemApp().length() != 0) {
-            leadBinding.oemProductGroupText.setText("" + currentLead.getProductGroupForOemApp());
-            leadBinding.oemStatusText.setText("" + statusLabels.get(currentLead.getProductGroupStatusForOemApp()));
+            leadBinding.textViewTwentyFourth.setText("" + currentLead.getProductGroupForOemApp());
+            leadBinding.textViewTwentyFifth.setText("" + statusLabels.get(currentLead.getProductGroupStatusForOemApp()));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForOemApp());
-                leadBinding.oemDateText.setText(displayDateFormat.format(date));
+                leadBinding.textViewTwentyThird.setText(displayDateFormat.format(date));
             } catch (Exception e) {
                 Log.d("DeliverydateOA", e.toString());
             }
@@ -1642,11 +1642,11 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         }
 
         if (currentLead.getProductGroupForFieldTrial().length() != 0 || currentLead.getProductGroupStatusForFieldTrial().length() != 0 || currentLead.getEstimatedDeliveryDateForFieldTrial().length() != 0) {
-            leadBinding.fieldProductGroupText.setText("" + currentLead.getProductGroupForFieldTrial());
-            leadBinding.fieldStatusText.setText("" + statusLabels.get(currentLead.getProductGroupStatusForFieldTrial()));
+            leadBinding.textViewNineteenth.setText("" + currentLead.getProductGroupForFieldTrial());
+            leadBinding.textViewTwentieth.setText("" + statusLabels.get(currentLead.getProductGroupStatusForFieldTrial()));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForFieldTrial());
-                leadBinding.fieldDateText.setText(displayDateFormat.format(date));
+                leadBinding.textViewEighteenth.setText(displayDateFormat.format(date));
             } catch (Exception e) {
                 Log.d("DeliveryDateFT", e.toString());
             }
@@ -1654,8 +1654,8 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
 
         // Remarks are stored Base64-encoded and are decoded only when non-empty.
-        if (!currentLead.getDfltRemarks().equalsIgnoreCase("")) {
-            remarksEdit.setText(Base64Codec.decodeBase64("" + currentLead.getDfltRemarks()));
+        if (!currentLead.getDfltsRemarks().equalsIgnoreCase("")) {
+            remarksEdit.setText(Base64Codec.decodeBase64("" + currentLead.getDfltsRemarks()));
         }
 
     }
