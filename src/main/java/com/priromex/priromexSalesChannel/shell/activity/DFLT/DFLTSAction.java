@@ -331,7 +331,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         productGroups.clear();
         // The cast requires the DAO to return an ArrayList; any other List type throws
         // ClassCastException.
-        productGroups = (ArrayList<BrandRecord>) App.getInstance().getDatabase().productGroupDao().getProductGroups();
+        productGroups = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAllSorted();
 
         SectorCheckAdapter sectorAdapter = new SectorCheckAdapter
                 (productGroups, this, currentLead, productType);
@@ -975,7 +975,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         // The lead is loaded by the "lead_id" intent extra, and every later step reads and writes
         // that one object.
         String leadKey = getIntent().getStringExtra("lead_id");
-        currentLead = App.getInstance().getDatabase().appDao().getLead(leadKey);
+        currentLead = App.getInstance().getDatabase().appDao().findByKey(leadKey);
         initViews();
     }
 
@@ -1405,13 +1405,13 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
      * emptyIfBlank before display. lookupSectorName does the same for sectors.
      */
     public String lookupProductName(String productId) {
-        String encoded = App.getAppInstance().getDatabase().productDao().getName(productId);
+        String encoded = App.getAppInstance().getDatabase().opportunityTypeDao().findName(productId);
         encoded = Base64Codec.decodeBase64(encoded);
         return FormatUtils2.emptyIfBlank(encoded);
     }
 
     public String lookupSectorName(String sectorId) {
-        String encoded = App.getAppInstance().getDatabase().contactDao().getName(sectorId);
+        String encoded = App.getAppInstance().getDatabase().contactDao().getTitle(sectorId);
         encoded = Base64Codec.decodeBase64(encoded);
         return FormatUtils2.emptyIfBlank(encoded);
     }
@@ -1424,21 +1424,21 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
      */
     public void populateFields() {
         new Base64Codec();
-        newNameValue.setText(Base64Codec.decodeBase64(currentLead.getCustomerName()));
-        newOpTypeValue.setText(lookupProductName(currentLead.getOpportunityTypeId()));
-        newTopFiveValue.setText(currentLead.getTopFive());
+        newNameValue.setText(Base64Codec.decodeBase64(currentLead.getCusName()));
+        newOpTypeValue.setText(lookupProductName(currentLead.getOpportunityType()));
+        newTopFiveValue.setText(currentLead.getTopProspect());
         String defaultValue = currentLead.getDsrName();
         newDefaultValue.setText(defaultValue);
-        newStageValue.setText(currentLead.getStage());
-        newSectorValue.setText(lookupSectorName(currentLead.getSectorId()));
+        newStageValue.setText(currentLead.getLeadStatus());
+        newSectorValue.setText(lookupSectorName(currentLead.getSector()));
 
-        newProductGroupValue.setText(currentLead.getProductGroup());
+        newProductGroupValue.setText(currentLead.getAllProducts());
         noPplEdit.setText(currentLead.getDfltSupLcNoOfTp());
         String target = "";
         // Shown volume is the exchange rate times the stored volume. For example, a rate of 1.5
         // and a volume of 200 give 300.0, which the helper's NumberFormat then formats. Either
         // value that cannot be read counts as 0.
-        String targetDouble = "" + FormatUtils2.toDoubleOrZero(exchangeRate) * FormatUtils2.toDoubleOrZero(currentLead.getTotalVolume());
+        String targetDouble = "" + FormatUtils2.toDoubleOrZero(exchangeRate) * FormatUtils2.toDoubleOrZero(currentLead.getAnnualPotential());
         if (targetDouble.contains(",")) {
             targetDouble = targetDouble.replaceAll(",", "");
         }
@@ -1458,7 +1458,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
         // intValue truncates, so a premium of "12.9" is shown as 12.
         newPremiumValue.setText(String.valueOf(FormatUtils2.
-                toDoubleOrZero(currentLead.getPremium()).intValue()));
+                toDoubleOrZero(currentLead.getPremiumOpportunity()).intValue()));
         // A value containing "-" is shown as stored. Any other value is read as yyyyMMdd, and if
         // that fails the previous text stays.
         if (currentLead.getEstimatedOrderDate().contains("-")) {
@@ -1669,7 +1669,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
     public void saveLead() {
         currentLead.setIsSyncedToServer("0");
         boolean success;
-        success = App.getInstance().getDatabase().appDao().updateLead(currentLead) > 0;
+        success = App.getInstance().getDatabase().appDao().updateOne(currentLead) > 0;
 
         if (success) {
             if (App.helper.isNetworkAvailable()) {
