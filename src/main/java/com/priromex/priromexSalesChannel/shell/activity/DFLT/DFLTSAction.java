@@ -742,28 +742,26 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
                     // between these DAO calls: some take the dummy id first, others the server id
                     // first. Match each call's own signature when editing.
                     if (dataObject.getString("dummy_id").startsWith("-")) {
-                        App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                        App.getInstance().getDatabase().appDao().countPair(dataObject.getString("dummy_id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(dataObject.getString("dummy_id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(dataObject.getString("dummy_id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
-                        App.getInstance().getDatabase().leadImageDao().deleteByName(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                        // The lead's documents and merchandising images move with appDao.replaceLeadId above.
                     } else {
+                        App.getInstance().getDatabase().appDao().countPair(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(dataObject.getString("dummy_id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().replaceRelatedLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadMappingDao().replaceLeadId(dataObject.getString("dummy_id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().appDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadVisitDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadAttachmentDao().updateLeadId(dataObject.getString("id"), dataObject.getString("id"));
-                        App.getInstance().getDatabase().leadImageDao().deleteByName(dataObject.getString("id"), dataObject.getString("id"));
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("id"));
+                        // The lead's documents and merchandising images move with appDao.replaceLeadId above.
                     }
                     // These two run in both branches, with the server id first and the dummy id
                     // second.
-                    App.getInstance().getDatabase().leadNoteDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
-                    App.getInstance().getDatabase().leadHistoryDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                    App.getInstance().getDatabase().recordDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
+                    App.getInstance().getDatabase().schemeDao().replaceLeadId(dataObject.getString("id"), dataObject.getString("dummy_id"));
                     navigateToSupport();
                     finish();
                 } else {
