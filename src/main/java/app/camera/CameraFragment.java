@@ -175,7 +175,7 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
         AbstractCameraBinding currentBinding = (AbstractCameraBinding) DataBindingUtil.inflate(LayoutInflater.from(this.getActivity()), R.layout.camera_surface, container, false);
         binding = currentBinding;
         Intrinsics.checkNotNull(currentBinding);
-        return currentBinding.o();
+        return currentBinding.getRoot();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class HintDialog extends Dialog {
     }
 
     public final void bindListeners() {
-        this.binding.ok_button.setOnClickListener(view -> onOkClicked(this, view));
+        this.binding.okButton.setOnClickListener(view -> onOkClicked(this, view));
         this.binding.checkBox.setOnCheckedChangeListener((compoundButton, checked) -> onCheckedChanged(compoundButton, checked));
     }
 
@@ -123,7 +123,7 @@ public final class HintDialog extends Dialog {
      * listener does.
      */
     public final void setCloseListener(View.OnClickListener onClickListener) {
-        this.binding.ok_button.setOnClickListener(onClickListener);
+        this.binding.okButton.setOnClickListener(onClickListener);
     }
 
     /**

@@ -101,7 +101,7 @@ public class MarketingMaterialsFragment extends Fragment implements View.OnClick
         String lang = App.settings.getLanguageCode();
         Logger2.debug("langucode ", "" + lang);
         // The cast requires the DAO to return an ArrayList, and size() requires it not to be null.
-        ArrayList<MediaMaterialData> data = (ArrayList<MediaMaterialData>) App.getAppInstance().getDatabase().reportDao().getByLanguage(lang);
+        ArrayList<MediaMaterialData> data = (ArrayList<MediaMaterialData>) App.getAppInstance().getDatabase().reportDao().findByLanguage(lang);
         // With no rows for this language, no adapter is set and the list stays blank.
         if (data.size() > 0) {
             sectorAdapter = new MarketingSectorAdapter(getActivity(), data, new MarketingSectorAdapter.SectorClickListener() {

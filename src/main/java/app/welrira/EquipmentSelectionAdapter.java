@@ -113,7 +113,7 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
             EquipmentSelection2 eq = new EquipmentSelection2();
             eq.setRecordId(App.settings.getLastRecordId() - 1);
             eq.setEquipmentName(sel.getEquipmentName());
-            eq.setGlobalEquipmentName(sel.getPmEquipmentName2());
+            eq.setGlobalEquipmentName(sel.getPmEquipmentName());
             eq.setNoOfEquipments("1");
             eq.setSelectionStatus("yes");
             eq.setDistributorId(App.settings.getDistributorId());

@@ -143,11 +143,11 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         this$0.listData.get(p1).setStatus("IN");
         this$0.listData.get(p1).setSyncToServer(0);
-        RecordDao3 recordDao = App.getInstance().getDatabase().recordDao();
+        RecordDao3 recordDao = App.getInstance().getDatabase().recordDao3();
         SalesAidFileData salesAidFileData = this$0.listData.get(p1);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
-        recordDao.delete(salesAidFileData);
+        recordDao.update(salesAidFileData);
         this$0.listData.remove(p1);
         $deleteDialog.dismiss();
         this$0.notifyDataSetChanged();
@@ -167,11 +167,11 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this$0.listData.get(p1).setUsingReport("no");
         }
         this$0.listData.get(p1).setSyncToServer(0);
-        RecordDao3 recordDao = App.getInstance().getDatabase().recordDao();
+        RecordDao3 recordDao = App.getInstance().getDatabase().recordDao3();
         SalesAidFileData salesAidFileData = this$0.listData.get(p1);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
-        recordDao.delete(salesAidFileData); }
+        recordDao.update(salesAidFileData); }
 
     /**
      * Throws NullPointerException if loadData has not run yet.
