@@ -90,7 +90,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
     }
 
     private final ArrayList<DistributorAssessment> loadNotes(int assessmentId) {
-        ArrayList notes = (ArrayList) App.getInstance().getDatabase().promotionSelectionDao().getByAssessmentId(assessmentId);
+        ArrayList notes = (ArrayList) App.getInstance().getDatabase().promotionSelectionDao().findTopRows(assessmentId);
         return notes;
     }
 

@@ -50,7 +50,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void loadImprovements(int id){
 
-        listData =  (ArrayList<SalesAidFileData>) App.getInstance().getDatabase().recordDao3().getRecords(String.valueOf(id),"improvement");
+        listData =  (ArrayList<SalesAidFileData>) App.getInstance().getDatabase().recordDao3().getSitePhotoByType(String.valueOf(id),"improvement");
         notifyDataSetChanged();
     }
 
@@ -132,10 +132,10 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             deleteDialog.setPositiveClickListener(v1->{
 
                 // Status and the sync flag are set on the same object just before it is passed to
-                // delete.
+                // update (a soft delete).
                 listData.get(p1).setStatus("IN");
                 listData.get(p1).setSyncToServer(0);
-                App.getInstance().getDatabase().recordDao3().delete(listData.get(p1));
+                App.getInstance().getDatabase().recordDao3().update(listData.get(p1));
 
                 listData.remove(p1);
                 deleteDialog.dismiss();
@@ -155,7 +155,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 listData.get(p1).setUsingReport("no");
             }
             listData.get(p1).setSyncToServer(0);
-            App.getInstance().getDatabase().recordDao3().delete((SalesAidFileData)listData.get(p1));
+            App.getInstance().getDatabase().recordDao3().update((SalesAidFileData)listData.get(p1));
 
         });
 
