@@ -494,7 +494,7 @@ public class DfltReportFragment extends Fragment implements View.OnClickListener
                 // fragment is refreshed after the tiles are filled.
                 dismissProgress();
                 binding.headerText.setVisibility(View.GONE);
-                owlFragment.refreshReport();
+                owlFragment.refresh();
             }
         }catch(Exception e){
             e.printStackTrace();

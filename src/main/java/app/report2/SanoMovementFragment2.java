@@ -39,7 +39,7 @@ public final class SanoMovementFragment2 extends Fragment {
      * Each call replaces the adapter.
      */
     public final void loadMovements(String parent_id) {
-        this.items = (ArrayList<SANOMovementData>) App.getInstance().getDatabase().tagDao().getByParentId(parent_id);
+        this.items = (ArrayList<SANOMovementData>) App.getInstance().getDatabase().tagDao().getByKey(parent_id);
 
         View rootView = getView();
         RecyclerView movementList;
@@ -89,7 +89,7 @@ public final class SanoMovementFragment2 extends Fragment {
 
 
         if (parent_id != null) {
-            this.setItems((ArrayList<SANOMovementData>) App.getInstance().getDatabase().tagDao().getByParentId(parent_id));
+            this.setItems((ArrayList<SANOMovementData>) App.getInstance().getDatabase().tagDao().getByKey(parent_id));
             // With no rows, the message is shown and the list is hidden, so no adapter is
             // attached.
             if (this.getItems().size() == 0) {
