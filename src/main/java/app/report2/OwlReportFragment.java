@@ -219,13 +219,13 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
             sectors.add(b2b);
 
             if (App.settings.getB2bEnabled().equalsIgnoreCase("yes")) {
-                sectors.addAll((ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2B"));
+                sectors.addAll((ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2B"));
                 if (App.settings.getB2cEnabled().equalsIgnoreCase("yes"))
-                    sectors.addAll((ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2C"));
+                    sectors.addAll((ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2C"));
             } else {
                 sectors.addAll(App.settings.getB2cEnabled().equalsIgnoreCase("yes") ?
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2C") :
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByType("B2B"));
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2C") :
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2B"));
             }
             if (allSectorText != null && !allSectorText.getText().toString().isEmpty()) {
                 int selectedIndex = sectors.indexOf(allSectorText.getText().toString());
