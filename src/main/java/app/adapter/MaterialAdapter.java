@@ -62,7 +62,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             progressDialog.setMessage(context.getString(R.string.lb_loader));
             showProgress();
         }
-        if (App.utils.isConnected()) {
+        if (App.helper.isConnected()) {
             // Only spaces are percent-encoded here. Every other character in the URL is passed
             // through unchanged.
             ApiClient.downloadFile(context, url.replace(" ", "%20"), fileName, fileVersion, new ApiClient.DownloadCallback() {
@@ -83,11 +83,11 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     maps.put("file_name", fileName);
                     JSONObject jsonReq0 = new JSONObject(maps);
                     Map<String, String> mapHeader = new HashMap<>();
-                    mapHeader.put("user_id", App.session.getUserId());
+                    mapHeader.put("user_id", App.settings.getUserId());
                     // The same endpoint is both the request URL and the "url" entry of the header
                     // map.
                     mapHeader.put("url", ApiConfig.getBaseUrl() + "materials/marketingMaterialDownloadLog");
-                    mapHeader.put("session_id", App.session.getSessionId());
+                    mapHeader.put("session_id", App.settings.getSessionId());
                     JSONObject header = new JSONObject(mapHeader);
                     ApiClient.sendRequest(context, ApiConfig.getBaseUrl() + "materials/marketingMaterialDownloadLog", jsonReq0, header, "materials/marketingMaterialDownloadLog");
 
@@ -136,7 +136,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * at bind time.
      */
     private void onEnClick(String key, Double latest, Double current, MediaMaterialData item, int position, View view) {
-        if (App.utils.fileExists(key)) {
+        if (App.helper.isFileDownloaded(key)) {
             // current is 0.0 when no version is stored, so any positive latest version triggers
             // the prompt.
             if (latest > current) {
@@ -173,7 +173,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Local-language counterpart of onEnClick, using the local URL and version.
      */
     private void onLocalClick(String key, Double latest, Double current, MediaMaterialData item, int position, View view) {
-        if (App.utils.fileExists(key)) {
+        if (App.helper.isFileDownloaded(key)) {
             if (latest > current) {
                 new ConfirmDialog(context,
                         context.getString(R.string.lb_alert),
@@ -216,12 +216,12 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         // The file key is looked up under "<secName>_<materialName>_en", with the media type as a
         // string for the second argument.
-        String enFileKey = App.utils.getSetting(mediaMaterialData.getSecName() + "_" + mediaMaterialData.getMaterialName() + "_en", mediaMaterialData.getMediaType() + "");
+        String enFileKey = App.helper.getFileName(mediaMaterialData.getSecName() + "_" + mediaMaterialData.getMaterialName() + "_en", mediaMaterialData.getMediaType() + "");
         // Stays 0.0 when no indexed row exists for the key.
         Double currentVersion = 0.0;
         // The downloaded version is kept as the flag of the indexed-value row for the file key.
-        if (App.getAppInstance().getDatabase().getIndexedValueDao().findByKey(enFileKey) != null) {
-            currentVersion = FormatUtils2.toDoubleOrZero((App.getAppInstance().getDatabase().getIndexedValueDao().findByKey(enFileKey).getFlag()));
+        if (App.getAppInstance().getDatabase().reportDao().findVersionByFilename(enFileKey) != null) {
+            currentVersion = FormatUtils2.toDoubleOrZero((App.getAppInstance().getDatabase().reportDao().findVersionByFilename(enFileKey).getFlag()));
         }
 
         // INVISIBLE keeps the icon's space, so both icons stay in their places.
@@ -232,7 +232,7 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemRowHolder.downloadEnIcon.setVisibility(View.INVISIBLE);
         }
         Double latestVersion = FormatUtils2.toDoubleOrZero(mediaMaterialData.getEnglishFileVersion());
-        if (App.utils.fileExists(enFileKey)) {
+        if (App.helper.isFileDownloaded(enFileKey)) {
             Logger2.debug("current ===>", "" + currentVersion);
             Logger2.debug("latest ===>", "" + latestVersion);
             // Red icon marks a downloaded file with a newer version available
@@ -247,15 +247,15 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         itemRowHolder.downloadEnIcon.setOnClickListener(view -> onEnClick(enFileKey, latestVersion, enVersion, mediaMaterialData, position, view));
 
         // Same lookup as the English key, with the "_local" suffix.
-        String localFileKey = App.utils.getSetting(mediaMaterialData.getSecName() + "_" + mediaMaterialData.getMaterialName() + "_local", mediaMaterialData.getMediaType() + "");
+        String localFileKey = App.helper.getFileName(mediaMaterialData.getSecName() + "_" + mediaMaterialData.getMaterialName() + "_local", mediaMaterialData.getMediaType() + "");
         Double currentLocalVersion = 0.0;
-        if (App.getAppInstance().getDatabase().getIndexedValueDao().findByKey(localFileKey) != null) {
-            currentLocalVersion = FormatUtils2.toDoubleOrZero((App.getAppInstance().getDatabase().getIndexedValueDao().findByKey(localFileKey).getFlag()));
+        if (App.getAppInstance().getDatabase().reportDao().findVersionByFilename(localFileKey) != null) {
+            currentLocalVersion = FormatUtils2.toDoubleOrZero((App.getAppInstance().getDatabase().reportDao().findVersionByFilename(localFileKey).getFlag()));
         }
 
         Double latestLocalVersion = FormatUtils2.toDoubleOrZero(mediaMaterialData.getLocalFileVersion());
 
-        if (App.utils.fileExists(localFileKey)) {
+        if (App.helper.isFileDownloaded(localFileKey)) {
             if (currentLocalVersion > 0 && latestLocalVersion > currentLocalVersion) {
                 itemRowHolder.downloadLocalIcon.setImageResource(R.drawable.ic_visibility_red_24dp);
             } else {

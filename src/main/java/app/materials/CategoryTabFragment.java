@@ -91,7 +91,7 @@ public final class CategoryTabFragment extends Fragment
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The cast requires the DAO to return an ArrayList of FileRecord, and it must not be null.
-        ArrayList<FileRecord> fileRecords = (ArrayList<FileRecord>) App.getInstance().getDatabase().categoryDao().getFileRecords();
+        ArrayList<FileRecord> fileRecords = (ArrayList<FileRecord>) App.getInstance().getDatabase().categoryDao().getPending();
         int size = fileRecords.size();
         adapter.setData(fileRecords);
         binding.recyclerView.setAdapter(adapter);

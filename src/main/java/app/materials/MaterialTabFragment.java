@@ -94,7 +94,7 @@ public final class MaterialTabFragment extends Fragment
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The raw cast requires the DAO to return an ArrayList.
-        ArrayList metarialRecords = (ArrayList) App.getInstance().getDatabase().categoryDao().getMaterials();
+        ArrayList metarialRecords = (ArrayList) App.getInstance().getDatabase().categoryDao().getAll();
         adapter.setData(metarialRecords);
         binding.recyclerView.setAdapter(adapter);
     }

@@ -94,7 +94,7 @@ public final class ProductTabFragment extends Fragment
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // The raw cast requires the DAO to return an ArrayList.
-        ArrayList productRecords = (ArrayList) App.getInstance().getDatabase().categoryDao().getProducts();
+        ArrayList productRecords = (ArrayList) App.getInstance().getDatabase().categoryDao().getActive();
         adapter.setData(productRecords);
         binding.recyclerView.setAdapter(adapter);
 

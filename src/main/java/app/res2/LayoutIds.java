@@ -84,6 +84,7 @@ public final class LayoutIds {
     public static final int noteEditLayout = R.layout.note_edit_layout;
     public static final int notificationItem = R.layout.notification_item;
     public static final int optionRow = R.layout.option_row;
+    public static final int activityMmConstruction = R.layout.activity_mm_construction;
     public static final int activityPdfViewer = R.layout.activity_pdf_viewer;
     public static final int pdfItem = R.layout.pdf_item;
     public static final int profileLayout = R.layout.profile_layout;

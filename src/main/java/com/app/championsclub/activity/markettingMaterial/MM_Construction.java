@@ -51,7 +51,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(Attrs.enterAnimation, Attrs.exitAnimation);
+        overridePendingTransition(Attrs.enterAnim, Attrs.exitAnim);
         finish();
 
     }
@@ -60,7 +60,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
     {
         finish();
         startActivity(new Intent(MM_Construction.this, Dashboard.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        overridePendingTransition(Attrs.enterAnimation, Attrs.exitAnimation);
+        overridePendingTransition(Attrs.enterAnim, Attrs.exitAnim);
         finish();
     }
 
@@ -107,7 +107,7 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
         // The query runs here, on the caller's thread, before the chain below is built.
         List<SecMaterial> materials = App2.getApp().getDatabase().eventDao().findEvents(secId, lang_code);
 
-        disposable = io.reactivex.Observable.fromArray(new List[]{materials})
+        disposable = io.reactivex.Observable.just(materials)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<SecMaterial>>() {

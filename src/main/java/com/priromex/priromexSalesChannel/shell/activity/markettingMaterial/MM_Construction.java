@@ -106,10 +106,10 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
     }
     private void loadMaterials() {
         String lang = App.appPreference.getLanguageId();
-        // getMaterials is evaluated here, on the calling thread. subscribeOn moves only the
+        // findBySecAndLanguage is evaluated here, on the calling thread. subscribeOn moves only the
         // emission. The result is delivered on the UI thread, where the adapter is set.
         subscription = Observable.fromArray(
-                App.getAppInstance().getDatabase().marketingMaterialDao().getMaterials(secId, lang)
+                App.getAppInstance().getDatabase().reportDao().findBySecAndLanguage(secId, lang)
         )
 
                 .subscribeOn(Schedulers.io())
@@ -179,7 +179,7 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
         secId = getIntent().getStringExtra("sec_id");
         String lang = App.appPreference.getLanguageId();
         // The section name is stored Base64-encoded and is decoded for display.
-        String data = App.getAppInstance().getDatabase().marketingMaterialDao().getSectionDetail(secId, lang).getName();
+        String data = App.getAppInstance().getDatabase().reportDao().findDetail(secId, lang).getSecName();
         secSubtitleText.setText(Base64Codec.decodeBase64(data));
         loadMaterials();
     }

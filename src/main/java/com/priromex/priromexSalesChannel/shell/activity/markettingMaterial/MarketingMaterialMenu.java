@@ -282,14 +282,14 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
             backBinding = null;
         }
 
-        backBinding.toolbar.backButton.setOnClickListener(this);
+        backBinding.toolbar.btnBack.setOnClickListener(this);
         ContentBaseBinding2 homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
-        homeBinding.toolbar.homeButton.setOnClickListener(this);
+        homeBinding.toolbar.btnHome.setOnClickListener(this);
         Typeface bookFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         Intrinsics.checkNotNullExpressionValue(bookFace, "createFromAsset(assets, \"fonts/futura_Book.ttf\")");
         Typeface boldFace = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
@@ -301,7 +301,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
             toolbarBinding = null;
         }
 
-        TextView textView = toolbarBinding.toolbar.toolbarTitle;
+        TextView textView = toolbarBinding.toolbar.txtTitle;
         Typeface typeface = this.boldTypeface;
         if (typeface == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textBold");
@@ -345,11 +345,11 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
         dialog.dismiss();
         // Reload whichever of these tabs is currently showing.
         if (this.distributorFragment.isVisible()) {
-            this.distributorFragment.refresh();
+            this.distributorFragment.reload();
         } else if (this.genericFragment.isVisible()) {
-            this.genericFragment.refresh();
+            this.genericFragment.reload();
         } else if (this.productFragment.isVisible()) {
-            this.productFragment.refresh();
+            this.productFragment.reload();
         }
     }
 
@@ -369,9 +369,9 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
         // Material details are stored as materials; any other tag carries file records.
         if (StringsKt.equals(tag, this.detailsKey, true)) {
             Gson gson = new Gson();
-            List<MediaMaterialData> list = gson.fromJson(String.valueOf(response), ListResponse.class).getList();
+            List<MediaMaterialData> list = gson.fromJson(String.valueOf(response), ListResponse.class).getItems();
             // Materials are inserted without removing rows that are already stored.
-            App.getInstance().getDatabase().marketingMaterialDao().insertMaterials(list);
+            App.getInstance().getDatabase().reportDao().insertDetails(list);
             return;
         }
 
