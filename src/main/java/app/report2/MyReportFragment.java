@@ -334,10 +334,10 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
                     // the old rows stay.
                     App.getInstance()
                             .getDatabase()
-                            .reportDao().deleteAll();
+                            .kpiDetailDao().deleteAll();
                     // update list in db
                     App.getInstance().getDatabase()
-                            .reportDao()
+                            .kpiDetailDao()
                             .insertAll(list);
 
                 } catch (JSONException e) {
@@ -660,28 +660,28 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
     public void updateReportViews() {
         reportData = App.getInstance()
                 .getDatabase()
-                .reportDao()
-                .findByKey(reportKey);
+                .kpiDetailDao()
+                .getByBrandId(reportKey);
 
         if (reportData == null) {
             return;
         }
 
-        if (!reportData.getAnnualVolume().isEmpty()) {
-            annualAmount = FormatUtils2.parseDouble(reportData.getAnnualVolume());
+        if (!reportData.getAnnualTarget().isEmpty()) {
+            annualAmount = FormatUtils2.parseDouble(reportData.getAnnualTarget());
 
             // percentFormat allows no fraction digits. With "(gal)", a stored 1500 becomes 396258
             // and is shown with the locale's grouping plus the unit label.
             newAnnualText.setText(Html.fromHtml(percentFormat.format(annualAmount * unitFactor) + " " + Html.fromHtml(unitLabel)));
         }
 
-        if (!reportData.getTargetCount().isEmpty()) {
-            targetCount = FormatUtils2.parseDouble(reportData.getTargetCount());
+        if (!reportData.getAnnualTargetNoc().isEmpty()) {
+            targetCount = FormatUtils2.parseDouble(reportData.getAnnualTargetNoc());
             newTargetText.setText(targetCount.intValue() + " #");
         }
 
-        if (!reportData.getHitRate().isEmpty()) {
-            hitRate = FormatUtils2.parseDouble(reportData.getHitRate());
+        if (!reportData.getHitrateNew().isEmpty()) {
+            hitRate = FormatUtils2.parseDouble(reportData.getHitrateNew());
             newHitRateText.setText(hitRate + "%");
         } else {
             newHitRateText.setText("0%");
@@ -689,8 +689,8 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
         // Whether the increment volume is parsed depends on the increment count being non-empty.
         // The scaled value is also published to SalesChartFragment.totalVolume, and negative
         // totals are displayed as 0.
-        if (!reportData.getIncrementCount().isEmpty()) {
-            annualTarget = FormatUtils2.parseDouble(reportData.getIncrementVolume());
+        if (!reportData.getIncrNoc().isEmpty()) {
+            annualTarget = FormatUtils2.parseDouble(reportData.getIncrTar());
 
             double totalVolumeDouble = annualTarget * unitFactor;
             SalesChartFragment.totalVolume = FormatUtils2.parseDouble(String.valueOf(totalVolumeDouble));
@@ -706,8 +706,8 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
 
         }
 
-        if (!reportData.getIncrementCount().isEmpty()) {
-            annualTarget = FormatUtils2.parseDouble(reportData.getIncrementVolume());
+        if (!reportData.getIncrNoc().isEmpty()) {
+            annualTarget = FormatUtils2.parseDouble(reportData.getIncrTar());
 
             double totalVolumeDouble = annualTarget * unitFactor;
             SalesChartFragment.totalVolume = FormatUtils2.parseDouble(String.valueOf(totalVolumeDouble));
@@ -722,26 +722,26 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
             newIncrementText.setText(Html.fromHtml(percentFormat.format(0) + " " + Html.fromHtml(unitLabel)));
         }
 
-        if (!reportData.getIncrementCount().isEmpty()) {
-            newIncTargetText.setText(reportData.getIncrementCount() + " #");
+        if (!reportData.getIncrNoc().isEmpty()) {
+            newIncTargetText.setText(reportData.getIncrNoc() + " #");
         } else {
             newIncTargetText.setText("0 #");
         }
 
-        if (!reportData.getIncrementCount().isEmpty()) {
-            newIncTargetText.setText(reportData.getIncrementCount() + " #");
+        if (!reportData.getIncrNoc().isEmpty()) {
+            newIncTargetText.setText(reportData.getIncrNoc() + " #");
         } else {
             newIncTargetText.setText("0 #");
         }
 
-        if (!reportData.getIncrementCount().isEmpty()) {
-            newIncTargetText.setText(reportData.getIncrementCount() + " #");
+        if (!reportData.getIncrNoc().isEmpty()) {
+            newIncTargetText.setText(reportData.getIncrNoc() + " #");
         } else {
             newIncTargetText.setText("0 #");
         }
 
-        if (!reportData.getDeliveredVolume().isEmpty()) {
-            deliveryValue = FormatUtils2.parseDouble(reportData.getDeliveredVolume());
+        if (!reportData.getIncrTarDel().isEmpty()) {
+            deliveryValue = FormatUtils2.parseDouble(reportData.getIncrTarDel());
             newIncrementDelText.setText(percentFormat.format(deliveryValue * unitFactor) + " " + Html.fromHtml(unitLabel));
         } else {
             newIncTargetText.setText("0 " + "" + Html.fromHtml(unitLabel));
@@ -772,16 +772,16 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
                 newIncDelText.setText(Html.fromHtml(percentFormat.format(hitRate) + " %"));
             }
         }
-        if (!reportData.getPipelineVolume().isEmpty()) {
-            pipelineAmount = FormatUtils2.parseDouble(reportData.getPipelineVolume());
+        if (!reportData.getOpenVol().isEmpty()) {
+            pipelineAmount = FormatUtils2.parseDouble(reportData.getOpenVol());
             // Pipeline volume is shown as stored, without unitFactor, unlike the other volume
             // tiles.
             newPipelineText.setText(Html.fromHtml(percentFormat.format((pipelineAmount)) + " " + Html.fromHtml(unitLabel)));
         } else {
             newPipelineText.setText("0  " + Html.fromHtml(unitLabel));
         }
-        if (!reportData.getIncrementCount().isEmpty()) {
-            newSizeText.setText(reportData.getPipelineCount() + " #");
+        if (!reportData.getIncrNoc().isEmpty()) {
+            newSizeText.setText(reportData.getOpenNoc() + " #");
         } else {
             newSizeText.setText("0 #");
         }
