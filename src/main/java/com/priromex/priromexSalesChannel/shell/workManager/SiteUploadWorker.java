@@ -1,0 +1,68 @@
+package com.priromex.priromexSalesChannel.shell.workManager;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Data;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.SalesAidFileData;
+import app.upload.S3Uploader;
+import app.upload.TransferCallback;
+import app.ui3.Logger2;
+
+/**
+ * The last step of a site assessment's save chain (SiteSyncViewModel.buildUploadRequest, tag
+ * "output"): uploads the image files of the assessment's photos ("improvement" and "Good
+ * Practice") to S3. Its input is the output of the step before it, whose "sa_id" is the
+ * assessment's server id; it hands the same sa_id on.
+ */
+public final class SiteUploadWorker extends Worker {
+
+    public SiteUploadWorker(@NonNull Context context, @NonNull WorkerParameters params) {
+        super(context, params);
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        String saId = getInputData().getString("sa_id");
+        Data output = new Data.Builder().putString("sa_id", saId).build();
+        if (saId == null || saId.isEmpty()) {
+            return Result.success(output);
+        }
+        List<SalesAidFileData> photos = new ArrayList<>();
+        photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "improvement"));
+        photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice"));
+
+        S3Uploader uploader = App.getInstance().createHelper(getApplicationContext());
+        uploader.setCallback(new TransferCallback() {
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(String error) {
+                Logger2.log("site photo upload", error);
+            }
+
+            @Override
+            public void onStart() {
+            }
+        });
+        for (SalesAidFileData photo : photos) {
+            String path = photo.getFileUrl();
+            if (path != null && new File(path).exists()) {
+                uploader.uploadFile(path);
+            }
+        }
+        return Result.success(output);
+    }
+}
