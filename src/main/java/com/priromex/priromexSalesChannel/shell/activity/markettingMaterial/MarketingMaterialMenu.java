@@ -375,7 +375,7 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
             return;
         }
 
-        ArrayList<FileRecord> records = new Gson().fromJson(String.valueOf(response), FileRecord.class).getRecords();
+        ArrayList<FileRecord> records = new Gson().fromJson(String.valueOf(response), FileRecord.class).getData();
         // A null records list leaves stored documents untouched. A non-null list, even an empty
         // one, clears the table before inserting.
         if (records != null) {
