@@ -38,7 +38,7 @@ public final class OEMReports extends AppCompatActivity {
     public DoemSyncViewModel viewModel;
 
     public OEMReports() {
-        App.Companion.getInstance();
+        App.getInstance();
     }
 
     // Three tiles per row, minus the horizontal margins
@@ -73,7 +73,7 @@ public final class OEMReports extends AppCompatActivity {
                                 Map<String, Object> map = t.get(0).getOutputData().getKeyValueMap();
                                 Intrinsics.checkNotNullExpressionValue(map, "t[0].outputData.keyValueMap");
                                 VolumeSummary vm = new VolumeSummary().fromMap(
-                                        map);
+                                        (Map) map);
                                 getBinding().setViewState(vm);
                             }
                         }
@@ -125,7 +125,7 @@ public final class OEMReports extends AppCompatActivity {
         setBinding((FormRowsBinding) dataBinding);
 
         setViewModel(new ViewModelProvider(this).get(DoemSyncViewModel.class));
-        getViewModel().enqueueOemReportsFetch();
+        getViewModel().enqueueDoemReportsFetch();
         // Observing must follow setBinding, because a result writes to getBinding().
         observeReports();
 
@@ -143,7 +143,7 @@ public final class OEMReports extends AppCompatActivity {
         getBinding().rowFive.setLayoutParams(columnLayout);
         getBinding().rowSix.setLayoutParams(columnLayout);
 
-        getBinding().include.title.setText(getResources().getString(R.string.lb_report));
+        getBinding().include.titleText.setText(getResources().getString(R.string.lb_report));
 
         // An empty VolumeSummary gives the layout a state until the work succeeds.
         getBinding().setViewState(new VolumeSummary());
