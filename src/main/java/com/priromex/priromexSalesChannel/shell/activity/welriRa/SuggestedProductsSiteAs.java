@@ -138,7 +138,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       // Step indicators: every other step is drawn as done, this one as current
       ActivityListSelectorBinding steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.createSiteStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.basicCustomerDetails.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,7 +147,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.applicationStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.application.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -156,7 +156,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.goodPracticeStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.goodPractices.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -165,7 +165,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.improveNeededStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.improvementNeeded.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,7 +174,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.currentProductStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.currentProduct.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -183,7 +183,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.notesStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.siteNotes.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -192,7 +192,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.reportStep.setBackgroundResource(R.drawable.yellow_circle);
+      steps.viewReports.setBackgroundResource(R.drawable.yellow_circle);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -201,7 +201,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.suggestedProductsStep.setBackgroundResource(R.drawable.current_circle_focused);
+      steps.productSuggesstion.setBackgroundResource(R.drawable.current_circle_focused);
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -221,7 +221,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       Intrinsics.checkNotNull(steps);
       // Step-menu taps forward this activity to the static handlers below. No listener is set on
       // suggestedProductsStep, so tapping the current step does nothing.
-      steps.createSiteStep.setOnClickListener(view -> openCreateNewSite(this, view));
+      steps.basicCustomerDetails.setOnClickListener(view -> openCreateNewSite(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -230,7 +230,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.applicationStep.setOnClickListener(view -> openApplication(this, view));
+      steps.application.setOnClickListener(view -> openApplication(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -239,7 +239,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.goodPracticeStep.setOnClickListener(view -> openGoodPractice(this, view));
+      steps.goodPractices.setOnClickListener(view -> openGoodPractice(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -248,7 +248,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.improveNeededStep.setOnClickListener(view -> openImproveNeeded(this, view));
+      steps.improvementNeeded.setOnClickListener(view -> openImproveNeeded(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -257,21 +257,21 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
       steps = currentBinding.listSelector;
       Intrinsics.checkNotNull(steps);
-      steps.currentProductStep.setOnClickListener(view -> openCurrentProductFromMenu(this, view));
+      steps.currentProduct.setOnClickListener(view -> openCurrentProductFromMenu(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
-      currentBinding.listSelector.notesStep.setOnClickListener(view -> openNotesScreen(this, view));
+      currentBinding.listSelector.siteNotes.setOnClickListener(view -> openNotesScreen(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          currentBinding = null;
       }
 
-      currentBinding.listSelector.reportStep.setOnClickListener(view -> openReportScreen(this, view));
+      currentBinding.listSelector.viewReports.setOnClickListener(view -> openReportScreen(this, view));
       currentBinding = this.binding;
       if(currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -297,7 +297,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       recyclerView.setAdapter(currentAdapter);
       // The cast requires the DAO to return an ArrayList; any other List type throws
       // ClassCastException. The id goes as text, e.g. saId 42 becomes "42".
-      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().userDao().getSuggestedProducts(String.valueOf(this.saId));
+      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().salesDao().getByCountry(String.valueOf(this.saId));
       currentAdapter = this.adapter;
       if(currentAdapter == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -479,7 +479,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
     * keeps its earlier items.
     */
    public final void reloadProducts() {
-      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().userDao().getSuggestedProducts(String.valueOf(this.saId));
+      ArrayList<EquipmentSelection> products = (ArrayList)App.getInstance().getDatabase().salesDao().getByCountry(String.valueOf(this.saId));
       SuggestedProductsAdapter newAdapter = new SuggestedProductsAdapter(this);
       ListBinding currentBinding = this.binding;
       if(currentBinding == null) {
