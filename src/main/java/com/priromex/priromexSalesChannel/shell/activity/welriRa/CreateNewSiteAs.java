@@ -85,12 +85,12 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
             // This runs on every change to the sub-sector text, including setText and clear() from
-            // code. Segments are looked up by the sector (etContactPerson) and the new sub-sector.
-            List<String> coachingPlans = (ArrayList<String>) coachingPlanDao.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+            // code. Segments are looked up by the sector (edtStartingDate, the et_contact_person view) and the new sub-sector.
+            List<String> coachingPlans = (ArrayList<String>) coachingPlanDao.getNamesByPair(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()));
             if(!((ArrayList<String>) coachingPlans).isEmpty()){
-                binding.llSegment.setVisibility(View.VISIBLE);
+                binding.mainSearch.setVisibility(View.VISIBLE);
             }else{
-                binding.llSegment.setVisibility(View.GONE);
+                binding.mainSearch.setVisibility(View.GONE);
             }
         }
         public void afterTextChanged(Editable s) { }
@@ -155,7 +155,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * etContactPerson holds the chosen sector; this dialog lists all sectors.
+     * edtStartingDate (the et_contact_person view) holds the chosen sector; this dialog lists all sectors.
      */
     private final void showContactPersonDialog() {
         CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
@@ -171,17 +171,17 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // Any stored adapter state and the sub-sector belong to the old sector, so both
                 // are dropped before the new sector is applied.
                 equipmentSelectionAdapter.reset();
-                binding.etContactPerson.setText(s);
-                Editable text = binding.etSubSector.getText();
+                binding.edtStartingDate.setText(s);
+                Editable text = binding.edtNetWeight.getText();
                 text.clear();
                 CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
-                List list = coachingPlanDao.getNamesByKey(String.valueOf(binding.etContactPerson.getText()));
+                List list = coachingPlanDao.getNamesByKey(String.valueOf(binding.edtStartingDate.getText()));
                 // A sector without sub-sectors loads its equipment at once. Otherwise loading
                 // waits for a sub-sector pick.
                 if (list != null && list.size() > 0) {
-                    binding.llSubSector.setVisibility(View.VISIBLE);
+                    binding.searchofloading.setVisibility(View.VISIBLE);
                 } else {
-                    binding.llSubSector.setVisibility(View.GONE);
+                    binding.searchofloading.setVisibility(View.GONE);
                     loadEquipment();
                 }
 
@@ -192,7 +192,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
     private final void showSegmentDialog() {
         CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().siteWorkMasterDao();
-        List coachingPlans1 = coachingPlanDao1.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+        List coachingPlans1 = coachingPlanDao1.getNamesByPair(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()));
         SelectionDialog selectionDialog = new SelectionDialog(this);
         selectionDialog.setHeading(this.getResources().getString(R.string.lb_segment_selection));
         selectionDialog.setSelectionListener(new SelectionListener() {
@@ -201,7 +201,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             // A segment pick always reloads the list for sector, sub-sector and segment.
             public void onSelected(View v, String s) {
                 selectionDialog.dismiss();
-                binding.etSegment.setText(s);
+                binding.edtApplication.setText(s);
                 equipmentSelectionAdapter.reset();
                 loadEquipment();
             }
@@ -211,7 +211,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
     private final void showSubSectorDialog(){
         CoachingPlanDao coachingPlanDao1 = App.getInstance().getDatabase().siteWorkMasterDao();
-        List coachingPlans = coachingPlanDao1.getNamesByKey(String.valueOf(binding.etContactPerson.getText()));
+        List coachingPlans = coachingPlanDao1.getNamesByKey(String.valueOf(binding.edtStartingDate.getText()));
         // No dialog opens when the sector has no sub-sectors. The cast requires the DAO to return
         // an ArrayList.
         if(!((ArrayList<String>) coachingPlans).isEmpty()) {
@@ -223,14 +223,14 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 public void onSelected(View v, String s) {
                     selectionDialog.dismiss();
                     equipmentSelectionAdapter.reset();
-                    binding.etSubSector.setText(s);
+                    binding.edtNetWeight.setText(s);
                     // The segment belongs to the old sub-sector and is cleared. Equipment loads
                     // here only when the new sub-sector has no segments; otherwise loading waits
                     // for a segment pick.
-                    Editable text = binding.etSegment.getText();
+                    Editable text = binding.edtApplication.getText();
                     text.clear();
                     CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
-                    List coachingPlanVolumes = coachingPlanDao.getNamesByPair(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()));
+                    List coachingPlanVolumes = coachingPlanDao.getNamesByPair(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()));
                     if (((ArrayList<String>) coachingPlanVolumes).isEmpty()) {
                         loadEquipment();
                     }
@@ -248,10 +248,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         if(this.welriRaId != 0){
             CustomerReport welriRaDescription = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
             String sector = welriRaDescription.getCustomerSector();
-            if(sector.equalsIgnoreCase(String.valueOf(binding.etContactPerson.getText()))){
+            if(sector.equalsIgnoreCase(String.valueOf(binding.edtStartingDate.getText()))){
                 String subsector = welriRaDescription.getCustomerSubsector();
-                if(subsector.equalsIgnoreCase(String.valueOf(binding.etSubSector.getText()))){
-                    loadEquipmentList(String.valueOf(binding.etContactPerson.getText()),String.valueOf(binding.etSubSector.getText()),String.valueOf(binding.etSegment.getText()));
+                if(subsector.equalsIgnoreCase(String.valueOf(binding.edtNetWeight.getText()))){
+                    loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()),String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
                     return;
                 }
             }
@@ -262,7 +262,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     .setPositiveText(this.getResources().getString(R.string.lb_ok)).setNegativeText(this.getResources().getString(R.string.lb_cancle))
                     .setMode(LeadCommonDialog.MODE_OPTION).setOnNegativeClick(view -> dismissAlert(alert, view)).setOnPositiveClick(view -> confirmSectorChange(activity, alert, view));
         }else{
-            loadEquipmentList(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()),String.valueOf(binding.etSegment.getText()));
+            loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
         }
     }
 
@@ -276,7 +276,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     private static final void confirmSectorChange(CreateNewSiteAs activity, LeadCommonDialog alert, View view) {
         activity.clearSavedData();
-        activity.loadEquipmentList(String.valueOf(activity.binding.etContactPerson.getText()), String.valueOf(activity.binding.etSubSector.getText()),String.valueOf(activity.binding.etSegment.getText()));
+        activity.loadEquipmentList(String.valueOf(activity.binding.edtStartingDate.getText()), String.valueOf(activity.binding.edtNetWeight.getText()),String.valueOf(activity.binding.edtApplication.getText()));
         alert.dismiss();
     }
 
@@ -315,7 +315,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // already-encoded name from the chosen lead, and the distributor fields from settings.
         if("shell".equalsIgnoreCase(App.settings.getUserType())){
             leadId = "";
-            cusName = Base64Codec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
+            cusName = Base64Codec.encodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
             distributorId = "";
             distributorName = "";
         }else{
@@ -333,9 +333,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // The names cross over: customerSubSector holds the segment field and customerSegments
         // holds the sub-sector field. The setters below store the sub-sector field as the
         // subsector and the segment field as the segment.
-        String customerSector = String.valueOf(binding.etContactPerson.getText());
-        String customerSubSector = String.valueOf(binding.etSegment.getText());
-        String customerSegments = String.valueOf(binding.etSubSector.getText());
+        String customerSector = String.valueOf(binding.edtStartingDate.getText());
+        String customerSubSector = String.valueOf(binding.edtApplication.getText());
+        String customerSegments = String.valueOf(binding.edtNetWeight.getText());
         String recordedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
         this.welriRaData = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
@@ -348,8 +348,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // HH:mm". They are stored as "yyyy-MM-dd HH:mm:ss", so a time of 14:05 is saved as
         // 14:05:00. Text that does not match the pattern makes Joda throw
         // IllegalArgumentException.
-        StringBuilder dateTime = (new StringBuilder()).append("").append(binding.etDate.getText()).append(' ');
-        this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.etTime.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
+        StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
+        this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
         this.welriRaData.setCountryId(sector);
         this.welriRaData.setCountryName(countryName);
         this.welriRaData.setCustomerSector(customerSector);
@@ -501,7 +501,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // refuses to save with the customer-name error.
                 this.leadDetails = siteassessments;
                 if(leadDetails != null){
-                    binding.etCustomername.setText(Base64Codec.decodeBase64(leadDetails.getCusName()));
+                    binding.edtDeliveryNumber.setText(Base64Codec.decodeBase64(leadDetails.getCusName()));
                     String sector = leadDetails.getSector();
                     String subsector = leadDetails.getSubsector();
                     // The lead's sector is used only if the catalogue knows it. Otherwise the
@@ -510,9 +510,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     if(sector.length() > 0){
                         CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
                         if(coachingPlanDao.countByKey(sector) > 0){
-                            binding.etContactPerson.setText(sector);
+                            binding.edtStartingDate.setText(sector);
                         }else{
-                            binding.etContactPerson.setText("");
+                            binding.edtStartingDate.setText("");
                             Dialog msg = new MessageDialog(this, this.getResources().getText(R.string.lb_si_as_sector_warn));
                             msg.show();
                             CreateNewSiteAs activity = this;
@@ -524,10 +524,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                         // The lead's sub-sector is shown only if it exists under the lead's
                         // sector; otherwise its row is hidden.
                         if(coachingPlanDao.countByPair(sector, subsector) > 0){
-                            binding.llSubSector.setVisibility(View.VISIBLE);
-                            binding.etSubSector.setText(subsector);
+                            binding.searchofloading.setVisibility(View.VISIBLE);
+                            binding.edtNetWeight.setText(subsector);
                         }else{
-                            binding.llSubSector.setVisibility(View.GONE);
+                            binding.searchofloading.setVisibility(View.GONE);
                             subsector = "";
                         }
                     }
@@ -620,8 +620,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * message, unlike updateWelriRa.
      */
     private final boolean saveNewWelriRa() {
-        if(!TextValidator.isBlank(String.valueOf(this.binding.etCustomername.getText())) &&
-                !TextValidator.isBlank(String.valueOf(binding.etContactPerson.getText()))){
+        if(!TextValidator.isBlank(String.valueOf(this.binding.edtDeliveryNumber.getText())) &&
+                !TextValidator.isBlank(String.valueOf(binding.edtStartingDate.getText()))){
             if(equipmentSelectionAdapter.getSelections().size() == 0){
                 return false;
             }
@@ -636,7 +636,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             String cusName;
             if("shell".equalsIgnoreCase(App.settings.getUserType())){
                 leadId = "";
-                cusName = Base64Codec.encodeBase64(String.valueOf(binding.etCustomername.getText()));
+                cusName = Base64Codec.encodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
             }else{
                 leadId = String.valueOf(leadDetails.getLeadId());
                 cusName = leadDetails.getCusName();
@@ -645,11 +645,11 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
             String sector = App.settings.getCountryId();
             String countryName = App.settings.getCountryName();
-            String customerSector = String.valueOf(binding.etContactPerson.getText());
+            String customerSector = String.valueOf(binding.edtStartingDate.getText());
             // As in updateWelriRa, customerSegment holds the sub-sector field and
             // customerSubSector holds the segment field.
-            String customerSegment = String.valueOf(binding.etSubSector.getText());
-            String customerSubSector = String.valueOf(binding.etSegment.getText());
+            String customerSegment = String.valueOf(binding.edtNetWeight.getText());
+            String customerSubSector = String.valueOf(binding.edtApplication.getText());
             String recordedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
             welriRaData =  new CustomerReport();
             // The report takes the next downward id (entry count minus one). The count is only
@@ -659,8 +659,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData.setLeadId(leadId);
             this.welriRaData.setPmCustomerName(cusName);
             this.welriRaData.setUserId(distributorId);
-            StringBuilder dateTime = (new StringBuilder()).append("").append(binding.etDate.getText()).append(' ');
-            this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.etTime.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
+            StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
+            this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
             this.welriRaData.setCountryId(sector);
             this.welriRaData.setCountryName(countryName);
             this.welriRaData.setCustomerSector(customerSector);
@@ -677,7 +677,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             if(selections.isEmpty()){
                 // No rows in the adapter: create unselected rows for every matching product
                 selections = new ArrayList();
-                List productCatalogItems = queryItemsByFilter(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()),String.valueOf(binding.etSegment.getText()));
+                List productCatalogItems = queryItemsByFilter(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
                 Iterator selectionsWithQuantity = productCatalogItems.iterator();
 
                 while(selectionsWithQuantity.hasNext()) {
@@ -766,13 +766,13 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.openApplicationFor(this.welriRaData.getId());
             return true;
         }
-        else if(TextValidator.isBlank(String.valueOf(binding.etCustomername.getText()))){
+        else if(TextValidator.isBlank(String.valueOf(binding.edtDeliveryNumber.getText()))){
             MessageDialog messageDialog = new MessageDialog(this,this.getResources().getString(R.string.error_hint_customer_name));
             return false;
         }else if(leadDetails == null){
             MessageDialog messageDialog = new MessageDialog(this,this.getResources().getString(R.string.error_hint_customer_name));
             return false;
-        }else if(TextValidator.isBlank(String.valueOf(binding.etContactPerson.getText()))){
+        }else if(TextValidator.isBlank(String.valueOf(binding.edtStartingDate.getText()))){
             MessageDialog messageDialog = new MessageDialog(this,this.getResources().getString(R.string.err_on_sector_selection));
             return false;
         }
@@ -854,13 +854,13 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.findViewById(R.id.btn_back).setOnClickListener(this);
         this.findViewById(R.id.btn_home).setOnClickListener(this);
         this.findViewById(R.id.nextScreen).setOnClickListener(this);
-        binding.etContactPerson.setOnClickListener(this);
-        binding.etSubSector.setOnClickListener(this);
-        binding.etDate.setOnClickListener(this);
-        binding.etTime.setOnClickListener(this);
+        binding.edtStartingDate.setOnClickListener(this);
+        binding.edtNetWeight.setOnClickListener(this);
+        binding.edtBillTo.setOnClickListener(this);
+        binding.edtVehicleNumber.setOnClickListener(this);
         if(this.welriRaId == 0) {
-            binding.etDate.setText(LocalDate.now().toString(DateFormats.DATE_PATTERN));
-            binding.etTime.setText(LocalDateTime.now().toString("HH:mm"));
+            binding.edtBillTo.setText(LocalDate.now().toString(DateFormats.DATE_PATTERN));
+            binding.edtVehicleNumber.setText(LocalDateTime.now().toString("HH:mm"));
         }
 
     }
@@ -874,19 +874,19 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         if (customerSector.length() != 0 && customerSegment.length() != 0 && customerSubSector.length() != 0) {
             List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByThreeKeys(customerSector, customerSegment, customerSubSector);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
-            LinearLayout  equipmentHeaderView = binding.llEquipmentHeader;
+            LinearLayout  equipmentHeaderView = binding.loadAllocationList;
             equipmentHeaderView.setVisibility(View.VISIBLE);
             return productCatalogItems;
         }else if (customerSector.length() != 0 && customerSegment.length() == 0) {
             List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByKey(customerSector);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
-            LinearLayout equipmentHeaderView = binding.llEquipmentHeader;
+            LinearLayout equipmentHeaderView = binding.loadAllocationList;
             equipmentHeaderView.setVisibility(View.VISIBLE);
             return productCatalogItems;
         } else if (customerSector.length() != 0 && customerSegment.length() != 0){
             List productCatalogItems = App.getInstance().getDatabase().siteWorkMasterDao().getByPair(customerSector, customerSegment);
             equipmentSelectionAdapter.setData(productCatalogItems, selectedItems);
-            LinearLayout equipmentHeaderView = binding.llEquipmentHeader;
+            LinearLayout equipmentHeaderView = binding.loadAllocationList;
             equipmentHeaderView.setVisibility(View.VISIBLE);
             return productCatalogItems;
         } else {
@@ -898,21 +898,21 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.create_new_siteas);
         this.binding = (DetailFormBinding)viewDataBinding;
-        binding.llSegment.setVisibility(View.GONE);
-        binding.llSubSector.setVisibility(View.GONE);
-        binding.etSubSector.addTextChangedListener(subsectorWatcher);
+        binding.mainSearch.setVisibility(View.GONE);
+        binding.searchofloading.setVisibility(View.GONE);
+        binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
         Typeface.createFromAsset(this.getAssets(), "fonts/futura_Book.ttf");
         this.typefaceBold = Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf");
-        binding.tvTitle.setText(this.getResources().getString(R.string.lb_site_assessment));
-        binding.stepIndicator.currentStep.setBackgroundResource(R.drawable.current_circle_focused);
-        binding.etCustomername.setOnClickListener(this);
-        binding.etCustomername.setFocusable("shell".equalsIgnoreCase(App.settings.getUserType()));
-        binding.etSegment.setOnClickListener(this);
-        binding.btnSave.setOnClickListener(this);
+        binding.includedLayout.txtTitle.setText(this.getResources().getString(R.string.lb_site_assessment));
+        binding.mainSearch1.basicCustomerDetails.setBackgroundResource(R.drawable.current_circle_focused);
+        binding.edtDeliveryNumber.setOnClickListener(this);
+        binding.edtDeliveryNumber.setFocusable("shell".equalsIgnoreCase(App.settings.getUserType()));
+        binding.edtApplication.setOnClickListener(this);
+        binding.select.setOnClickListener(this);
         // An absent "sa_id" gives 0, which means a new assessment.
         this.welriRaId = this.getIntent().getIntExtra("sa_id", 0);
-        binding.btnGetEquipment.setOnClickListener(this);
-        binding.btnGetEquipment.setVisibility(View.GONE);
+        binding.cancel.setOnClickListener(this);
+        binding.cancel.setVisibility(View.GONE);
         equipmentSelectionAdapter = new EquipmentSelectionAdapter(this);
         // A true refresh state hides the equipment header; false shows it.
         equipmentSelectionAdapter.getRefreshState().observe(this, new Observer<Boolean>(){
@@ -920,10 +920,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             public void onChanged(Boolean state) {
                 LinearLayout equipmentHeaderView;
                 if(state) {
-                    equipmentHeaderView = binding.llEquipmentHeader;
+                    equipmentHeaderView = binding.loadAllocationList;
                     equipmentHeaderView.setVisibility(View.GONE);
                 }else{
-                    equipmentHeaderView = binding.llEquipmentHeader;
+                    equipmentHeaderView = binding.loadAllocationList;
                     equipmentHeaderView.setVisibility(View.VISIBLE);
                 }
 
@@ -933,9 +933,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.getWindow().setSoftInputMode(0);
         equipmentSelectionAdapter.setListener(new EquipmentListener() {
         });
-        RecyclerView recyclerView = binding.rvEquipment;
+        RecyclerView recyclerView = binding.apllicationList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = binding.rvEquipment;
+        recyclerView = binding.apllicationList;
         recyclerView.setAdapter(equipmentSelectionAdapter);
         this.setupViews();
         // The dialog stores the skip choice as true when the selected string is "true" (any case).
@@ -1012,38 +1012,38 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData = report;
             // The stored sub-sector must be non-null; an empty one hides its row.
             if(report.getCustomerSubsector().length() > 0) {
-                binding.llSubSector.setVisibility(View.VISIBLE);
+                binding.searchofloading.setVisibility(View.VISIBLE);
             } else {
-                binding.llSubSector.setVisibility(View.GONE);
+                binding.searchofloading.setVisibility(View.GONE);
             }
 
             // The stored date is "yyyy-MM-dd HH:mm:ss" and is split back into the date and time
             // fields.
-            binding.etDate.setText((CharSequence) LocalDate.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DATE_PATTERN));
-            binding.etTime.setText((CharSequence) LocalDateTime.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
-            if(binding.etCustomername.getText().length() > 0) {
+            binding.edtBillTo.setText((CharSequence) LocalDate.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DATE_PATTERN));
+            binding.edtVehicleNumber.setText((CharSequence) LocalDateTime.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
+            if(binding.edtDeliveryNumber.getText().length() > 0) {
                 // Reload only when the shown customer still matches the saved assessment
                 String customerName = report.getPmCustomerName();
-                String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.etCustomername.getText()));
+                String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
                     this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
-                    binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
-                    binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
-                    binding.etSubSector.addTextChangedListener(subsectorWatcher);
+                    binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
+                    binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
+                    binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
                     // setText fires subsectorWatcher, so the segment row follows the stored
                     // values.
-                    binding.etSubSector.setText((CharSequence) report.getCustomerSubsector());
-                    binding.etSegment.setText((CharSequence) report.getCustomerSegment());
-                    loadEquipmentList(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()),String.valueOf(binding.etSegment.getText()));
+                    binding.edtNetWeight.setText((CharSequence) report.getCustomerSubsector());
+                    binding.edtApplication.setText((CharSequence) report.getCustomerSegment());
+                    loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
                 }
             }else{
                 this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
-                binding.etCustomername.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
-                binding.etContactPerson.setText((CharSequence) report.getCustomerSector());
-                binding.etSubSector.addTextChangedListener(subsectorWatcher);
-                binding.etSubSector.setText((CharSequence) report.getCustomerSubsector());
-                binding.etSegment.setText((CharSequence) report.getCustomerSegment());
-                loadEquipmentList(String.valueOf(binding.etContactPerson.getText()), String.valueOf(binding.etSubSector.getText()), String.valueOf(binding.etSegment.getText()));
+                binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
+                binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
+                binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
+                binding.edtNetWeight.setText((CharSequence) report.getCustomerSubsector());
+                binding.edtApplication.setText((CharSequence) report.getCustomerSegment());
+                loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()), String.valueOf(binding.edtApplication.getText()));
             }
 
         }
