@@ -342,7 +342,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.welriRaData.setDistributorId(distributorId);
         this.welriRaData.setDistributorName(distributorName);
         this.welriRaData.setLeadId(leadId);
-        this.welriRaData.setPmCustomerName(cusName);
+        this.welriRaData.setCustomerName(cusName);
         this.welriRaData.setUserId(distributorId1);
         // Date and time fields are joined with one space and parsed with DATE_PATTERN plus "
         // HH:mm". They are stored as "yyyy-MM-dd HH:mm:ss", so a time of 14:05 is saved as
@@ -354,10 +354,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.welriRaData.setCountryName(countryName);
         this.welriRaData.setCustomerSector(customerSector);
         this.welriRaData.setCustomerSubsector(customerSegments);
-        this.welriRaData.setModifiedDate(recordedDate);
-        this.welriRaData.setCustomerSegment(customerSubSector);
-        this.welriRaData.setSegment(customerSubSector);
-        this.welriRaData.setSyncFlag(0);
+        this.welriRaData.setLastModifiedDate(recordedDate);
+        this.welriRaData.setSectorSegment(customerSubSector);
+        this.welriRaData.setPmSectorSegment(customerSubSector);
+        this.welriRaData.setSyncToServer(0);
         // Each adapter row is stamped with the report's id and customer id. getPmCustomerId() must
         // not be null here.
         Iterator equipmentSelection2 = selections.iterator();
@@ -657,7 +657,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             // base.
             this.welriRaData.setId(App.settings.getNewEntryCount() - 1);
             this.welriRaData.setLeadId(leadId);
-            this.welriRaData.setPmCustomerName(cusName);
+            this.welriRaData.setCustomerName(cusName);
             this.welriRaData.setUserId(distributorId);
             StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
             this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
@@ -669,11 +669,11 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData.setCurrentStep(1);
             this.welriRaData.setStatus("Pending");
 
-            this.welriRaData.setSegment(customerSubSector);
-            this.welriRaData.setCustomerSegment(customerSubSector);
+            this.welriRaData.setPmSectorSegment(customerSubSector);
+            this.welriRaData.setSectorSegment(customerSubSector);
             this.welriRaData.setAction("A");
-            this.welriRaData.setModifiedDate(recordedDate);
-            this.welriRaData.setSyncFlag(0);
+            this.welriRaData.setLastModifiedDate(recordedDate);
+            this.welriRaData.setSyncToServer(0);
             if(selections.isEmpty()){
                 // No rows in the adapter: create unselected rows for every matching product
                 selections = new ArrayList();
@@ -1023,26 +1023,26 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             binding.edtVehicleNumber.setText((CharSequence) LocalDateTime.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
             if(binding.edtDeliveryNumber.getText().length() > 0) {
                 // Reload only when the shown customer still matches the saved assessment
-                String customerName = report.getPmCustomerName();
+                String customerName = report.getCustomerName();
                 String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
                     this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
-                    binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
+                    binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getCustomerName()));
                     binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
                     binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
                     // setText fires subsectorWatcher, so the segment row follows the stored
                     // values.
                     binding.edtNetWeight.setText((CharSequence) report.getCustomerSubsector());
-                    binding.edtApplication.setText((CharSequence) report.getCustomerSegment());
+                    binding.edtApplication.setText((CharSequence) report.getSectorSegment());
                     loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
                 }
             }else{
                 this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
-                binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getPmCustomerName()));
+                binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getCustomerName()));
                 binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
                 binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
                 binding.edtNetWeight.setText((CharSequence) report.getCustomerSubsector());
-                binding.edtApplication.setText((CharSequence) report.getCustomerSegment());
+                binding.edtApplication.setText((CharSequence) report.getSectorSegment());
                 loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()), String.valueOf(binding.edtApplication.getText()));
             }
 
