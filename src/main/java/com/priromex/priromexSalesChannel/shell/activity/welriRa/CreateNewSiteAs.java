@@ -364,8 +364,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
         while(equipmentSelection2.hasNext()) {
             EquipmentSelection2 equipmentSelection2Selected1 = (EquipmentSelection2)equipmentSelection2.next();
-            equipmentSelection2Selected1.setWelriRaId(String.valueOf(this.getWelriRa().getId()));
-            equipmentSelection2Selected1.setPmCustomerId(this.getWelriRa().getPmCustomerId().toString());
+            equipmentSelection2Selected1.setSaId(String.valueOf(this.getWelriRa().getId()));
+            equipmentSelection2Selected1.setCustomerId(this.getWelriRa().getPmCustomerId().toString());
             equipmentSelection2Selected1.setDistributorId(distributorId);
             equipmentSelection2Selected1.setDistributorName(distributorName);
         }
@@ -378,7 +378,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
         while(equipmentSelection2Selected.hasNext()) {
             EquipmentSelection2 selection = (EquipmentSelection2)equipmentSelection2Selected.next();
-            if("yes".equalsIgnoreCase(selection.getSelected())){
+            if("yes".equalsIgnoreCase(selection.getSelectionStatus())){
                 selectedIds.add(selection.getProductId());
             }
             selectedProductIds.add(selection.getProductId());
@@ -399,22 +399,22 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // Local ids count downward: each new row takes the stored entry count minus one,
                 // and that id is written back as the new count. With a count of -5, three rows get
                 // -6, -7 and -8, and the count ends at -8.
-                equipmentId.setId(App.settings.getNewEntryCount() - 1);
+                equipmentId.setSelectionId(App.settings.getNewEntryCount() - 1);
                 equipmentId.setCategory(productCatalogEntry.getCategory());
-                equipmentId.setPmCustomerId(this.welriRaData.getPmCustomerId());
+                equipmentId.setCustomerId(this.welriRaData.getPmCustomerId());
                 equipmentId.setEquipmentName(productCatalogEntry.getEquipmentName());
                 equipmentId.setProductId(productCatalogEntry.getProductId());
                 equipmentId.setProductName(productCatalogEntry.getProductName());
                 equipmentId.setCategory(productCatalogEntry.getCategory());
-                equipmentId.setWelriRaId(String.valueOf(this.welriRaData.getId()));
+                equipmentId.setSaId(String.valueOf(this.welriRaData.getId()));
                 if (selectedIds.contains(productCatalogEntry.getProductId())) {
-                    equipmentId.setSelected("yes");
+                    equipmentId.setSelectionStatus("yes");
                 } else {
-                    equipmentId.setSelected("no");
+                    equipmentId.setSelectionStatus("no");
                 }
 
-                equipmentId.setSyncFlag(0);
-                App.settings.setNewEntryCount(equipmentId.getId());
+                equipmentId.setSyncToServer(0);
+                App.settings.setNewEntryCount(equipmentId.getSelectionId());
                 equipmentSelections.add(equipmentId);
             }
         } else {
@@ -425,12 +425,12 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             while(item.hasNext()) {
                 EquipmentSelection equipment = (EquipmentSelection)item.next();
                 if (selectedIds.contains(equipment.getProductId())) {
-                    equipment.setSelected("yes");
+                    equipment.setSelectionStatus("yes");
                 } else {
-                    equipment.setSelected("no");
+                    equipment.setSelectionStatus("no");
                 }
 
-                equipment.setSyncFlag(0);
+                equipment.setSyncToServer(0);
                 equipmentSelections.add(equipment);
             }
         }
@@ -683,23 +683,23 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 while(selectionsWithQuantity.hasNext()) {
                     ProductCatalogEntry productCatalogEntry = (ProductCatalogEntry)selectionsWithQuantity.next();
                     EquipmentSelection2 selection2 = new EquipmentSelection2();
-                    selection2.setId(App.settings.getNewEntryCount() - 1);
+                    selection2.setRecordId(App.settings.getNewEntryCount() - 1);
                     selection2.setEquipmentName(productCatalogEntry.getEquipmentName());
                     selection2.setProductId(productCatalogEntry.getProductId());
                     selection2.setRemarks("");
-                    selection2.setSelected("no");
-                    selection2.setWelriRaId(String.valueOf(this.getWelriRa().getId()));
-                    selection2.setPmCustomerId(this.getWelriRa().getPmCustomerId().toString());
+                    selection2.setSelectionStatus("no");
+                    selection2.setSaId(String.valueOf(this.getWelriRa().getId()));
+                    selection2.setCustomerId(this.getWelriRa().getPmCustomerId().toString());
                     selections.add(selection2);
-                    App.settings.setNewEntryCount(selection2.getId());
+                    App.settings.setNewEntryCount(selection2.getRecordId());
                 }
             }else{
                 // Stamps each adapter row with the new report's id and customer id.
                 Iterator selectionsWithQuantity = selections.iterator();
                 while(selectionsWithQuantity.hasNext()) {
                     EquipmentSelection2 selection2 = (EquipmentSelection2)selectionsWithQuantity.next();
-                    selection2.setWelriRaId(String.valueOf(this.getWelriRa().getId()));
-                    selection2.setPmCustomerId(this.getWelriRa().getPmCustomerId().toString());
+                    selection2.setSaId(String.valueOf(this.getWelriRa().getId()));
+                    selection2.setCustomerId(this.getWelriRa().getPmCustomerId().toString());
                 }
             }
 
@@ -719,7 +719,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             Iterator selectionsWithQuantity = selections.iterator();
             while(selectionsWithQuantity.hasNext()) {
                 EquipmentSelection2 selection2 = (EquipmentSelection2)selectionsWithQuantity.next();
-                if("yes".equalsIgnoreCase(selection2.getSelected())){
+                if("yes".equalsIgnoreCase(selection2.getSelectionStatus())){
                     selectedIds.add(selection2.getProductId());
                 }
                 selectedProductIds.add(selection2.getProductId());
@@ -734,9 +734,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             while(newEntryCountStringIterator.hasNext()) {
                 ProductCatalogEntry productCatalogEntry = (ProductCatalogEntry)newEntryCountStringIterator.next();
                 EquipmentSelection selection = new EquipmentSelection();
-                selection.setId(App.settings.getNewEntryCount() - 1);
+                selection.setSelectionId(App.settings.getNewEntryCount() - 1);
                 selection.setCategory(productCatalogEntry.getCategory());
-                selection.setPmCustomerId(this.welriRaData.getPmCustomerId());
+                selection.setCustomerId(this.welriRaData.getPmCustomerId());
                 selection.setEquipmentName(productCatalogEntry.getEquipmentName());
                 selection.setProductId(productCatalogEntry.getProductId());
                 selection.setProductName(productCatalogEntry.getProductName());
@@ -744,15 +744,15 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // path blanks them for "shell" users.
                 selection.setDistributorId(App.settings.getDistributorId());
                 selection.setDistributorName(App.settings.getDistributorName());
-                selection.setWelriRaId(String.valueOf(this.welriRaData.getId()));
-                selection.setSyncFlag(0);
+                selection.setSaId(String.valueOf(this.welriRaData.getId()));
+                selection.setSyncToServer(0);
                 if (selectedIds.contains(productCatalogEntry.getProductId())) {
-                    selection.setSelected("yes");
+                    selection.setSelectionStatus("yes");
                 } else {
-                    selection.setSelected("no");
+                    selection.setSelectionStatus("no");
                 }
 
-                App.settings.setNewEntryCount(selection.getId());
+                App.settings.setNewEntryCount(selection.getSelectionId());
                 equipmentSelections.add(selection);
             }
 
