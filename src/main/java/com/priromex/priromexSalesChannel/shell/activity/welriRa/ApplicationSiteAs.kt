@@ -321,7 +321,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             val factoryDetails =
                 App.getInstance().database.userDao().getUserById(items.get(position).saId.toInt())
             val sectors =
-                App.getInstance().database.sectorApplicationDao().getByApplicationAndSector(
+                App.getInstance().database.settingsDao2().getByApplicationAndSector(
                     items.get(position).globalApplicationName,
                     factoryDetails.customerSector
                 )
@@ -434,7 +434,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
             val factoryDetails =
                 App.getInstance().database.userDao().getUserById(items.get(position).saId.toInt())
             val sectors =
-                App.getInstance().database.sectorApplicationDao().getByApplicationAndSector(
+                App.getInstance().database.settingsDao2().getByApplicationAndSector(
                     items.get(position).globalApplicationName,
                     factoryDetails.customerSector
                 )
