@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.SalesAidFileData;
-import app.upload.S3Uploader;
-import app.upload.TransferCallback;
+import app.transfer.S3Uploader;
+import app.transfer.TransferCallback;
 import app.ui3.Logger2;
 
 /**
@@ -43,18 +43,18 @@ public final class SiteUploadWorker extends Worker {
         photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice"));
 
         S3Uploader uploader = App.getInstance().createHelper(getApplicationContext());
-        uploader.setCallback(new TransferCallback() {
+        uploader.setListener(new TransferCallback() {
             @Override
-            public void onComplete() {
+            public void onTransferStarted() {
+            }
+
+            @Override
+            public void onTransferComplete() {
             }
 
             @Override
             public void onError(String error) {
                 Logger2.log("site photo upload", error);
-            }
-
-            @Override
-            public void onStart() {
             }
         });
         for (SalesAidFileData photo : photos) {

@@ -379,8 +379,8 @@ public final class MarketingMaterialMenu extends BaseActivity implements View.On
         // A null records list leaves stored documents untouched. A non-null list, even an empty
         // one, clears the table before inserting.
         if (records != null) {
-            App.getInstance().getDatabase().materialDocumentDao().deleteAll();
-            App.getInstance().getDatabase().materialDocumentDao().insertAll(records);
+            App.getInstance().getDatabase().categoryDao().clear();
+            App.getInstance().getDatabase().categoryDao().insertAll(records);
         }
 
     }

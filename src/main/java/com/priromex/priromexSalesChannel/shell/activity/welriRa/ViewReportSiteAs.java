@@ -45,7 +45,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
      */
     private final File copyAssetToFile(InputStream inputStream) {
         try {
-            File file = new File(App.getInstance().getDocumentDir(), "welriRa_doc.pdf");
+            File file = new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf");
             // Opening the output stream creates or truncates the target before the asset is read;
             // try-with-resources closes both streams even if the copy fails.
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
