@@ -327,37 +327,37 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     }
 
     /**
-     * Seeds service records from the lead's opportunity services, each unselected, with status
-     * "A", unsynced and an empty server id, and each with its own dummy id. Example: last id -5
-     * and three services give -6, -7 and -8.
+     * Seeds the lead's opportunity services from the active services it has none of yet, each
+     * unselected, with status "A", unsynced and an empty unit count, and each with its own dummy
+     * id. Example: last id -5 and three services give -6, -7 and -8.
      */
     private void copyOpportunityServices() {
-        ArrayList<ServiceRecord> list = new ArrayList<>();
-        for (LeadOpportunityService service : App.getInstance().getDatabase().itemStore().getServices(String.valueOf(lead.getRowId()))) {
-            ServiceRecord record = new ServiceRecord();
-            record.setDummyId(App.settings.getLastDummyId() - 1);
-            record.setCreatedBy(App.settings.getUserId());
-            record.setAssignedTo(App.settings.getUserId());
+        ArrayList<LeadOpportunityService> list = new ArrayList<>();
+        for (ServiceRecord service : App.getInstance().getDatabase().accountDao().getByName(String.valueOf(lead.getRowId()))) {
+            LeadOpportunityService record = new LeadOpportunityService();
+            record.setId(App.settings.getLastDummyId() - 1);
+            record.setEnteredBy(App.settings.getUserId());
+            record.setDsrId(App.settings.getUserId());
             record.setLeadId(String.valueOf(lead.getRowId()));
-            record.setServerId("");
-            record.setServiceId(String.valueOf(service.getId()));
-            record.setServiceName(service.getName());
-            record.setServiceCode(service.getCode());
-            record.setServiceType(service.getType());
-            record.setCategory(service.getCategory());
-            record.setSelected("no");
+            record.setNoOfUnits("");
+            record.setOpportunityServiceId(String.valueOf(service.getId()));
+            record.setOpportunityServiceName(service.getServiceName());
+            record.setOpportunityServiceNameEncoded(service.getServiceNameEncoded());
+            record.setUnitOfMeasure(service.getUnitOfMeasure());
+            record.setUnitOfMeasureEncoded(service.getUnitOfMeasureEncoded());
+            record.setSelectionStatus("no");
             record.setStatus("A");
-            record.setAssignedTo(App.settings.getUserId());
+            record.setDsrId(App.settings.getUserId());
             record.setUpdatedBy(App.settings.getUserId());
-            record.setModifiedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-            record.setCreatedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-            record.setSyncStatus("0");
-            App.settings.setLastDummyId(record.getDummyId());
+            record.setUpdatedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            record.setEnteredDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+            record.setSyncToServer("0");
+            App.settings.setLastDummyId(record.getId());
             list.add(record);
         }
         // All records go in a single insertAll after the loop; with no services, an empty list is
         // passed.
-        App.getInstance().getDatabase().accountDao().insertAll(list);
+        App.getInstance().getDatabase().itemStore().insertAll(list);
     }
 
     /**
