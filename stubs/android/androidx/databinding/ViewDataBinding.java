@@ -272,10 +272,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && slot >= 0 && slot < includes.layouts.length
                 ? includes.layouts[slot] : null;
+        int minInclude = 0; // a layout included twice binds its second root to the next slot
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : includedIndex(child, includedNames);
+            int include = includedNames == null ? -1 : includedIndex(child, includedNames, minInclude);
             if (include >= 0) {
+                minInclude = include + 1;
                 int index = includes.indexes[slot][include];
                 if (bindings[index] == null) {
                     bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[slot][include]);
@@ -286,8 +288,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Which of {@code names} the child is the root of ("layout/NAME_0", any folder), or -1. */
-    private static int includedIndex(View child, String[] names) {
+    /**
+     * Which of {@code names}, from {@code start} on, the child is the root of ("layout/NAME_0", any
+     * folder), or -1.
+     */
+    private static int includedIndex(View child, String[] names, int start) {
         Object childTag = child.getTag();
         if (!(childTag instanceof String)) {
             return -1;
@@ -298,7 +303,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return -1;
         }
         String name = tag.substring(slash + 1, tag.length() - 2);
-        for (int j = 0; j < names.length; j++) {
+        for (int j = start; j < names.length; j++) {
             if (name.equals(names[j])) {
                 return j;
             }
