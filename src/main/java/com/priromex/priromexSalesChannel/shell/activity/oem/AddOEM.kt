@@ -198,13 +198,13 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
         // The input filter is set before the formatting watcher, so the watcher only ever sees
         // text the filter accepted.
-        applyVolumeFilter(binding.annualPotential)
+        applyVolumeFilter(binding.searchEdit)
 
-        binding.annualPotential.addTextChangedListener(volumeWatcher)
+        binding.searchEdit.addTextChangedListener(volumeWatcher)
 
         binding.continueButton.setOnClickListener(this)
-        binding.market.setOnClickListener(this)
-        binding.sector.setOnClickListener(this)
+        binding.titleNormal.setOnClickListener(this)
+        binding.subtitleNormal1.setOnClickListener(this)
         binding.subtitleNormal2.setOnClickListener(this)
         binding.actionLayout.setOnClickListener(this)
         binding.nearbyLayout.setOnClickListener(this)
@@ -281,7 +281,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
         // No marker is appended here, so the remarks label is not marked as required.
         binding.pendingDaysText.text = SpannableStringBuilder(resources.getString(R.string.remarks))
-        binding.toolbarInclude.titleText.setTypeface(
+        binding.toolbarInclude.txtTitle.setTypeface(
             Typeface.createFromAsset(
                 assets,
                 "fonts/futura_Bold.ttf"
@@ -303,7 +303,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 }
             }
         })
-        binding.market.addTextChangedListener(object : TextWatcher {
+        binding.titleNormal.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().trim().isNotEmpty()) {
@@ -316,7 +316,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 }
             }
         })
-        binding.sector.addTextChangedListener(object : TextWatcher {
+        binding.subtitleNormal1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().trim().isNotEmpty()) {
@@ -342,7 +342,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 }
             }
         })
-        binding.annualPotential.addTextChangedListener(object : TextWatcher {
+        binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString().trim().isNotEmpty()) {
@@ -367,11 +367,11 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             numberFormat.setMaximumFractionDigits(2)
             // Only typing is reformatted. Text set while the field lacks focus, and text of three
             // characters or fewer, is left as entered.
-            if (binding.annualPotential.hasFocus()) {
+            if (binding.searchEdit.hasFocus()) {
                 if (editable!!.length > 3) {
                     // Detached while rewriting the text, because setText would call this watcher
                     // again and recurse. It is reattached after the try, even when parsing fails.
-                    binding.annualPotential.removeTextChangedListener(this)
+                    binding.searchEdit.removeTextChangedListener(this)
                     try {
                         var origval = if (editable.length != 0) {
                             editable.toString()
@@ -389,19 +389,19 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                         // separators. The warning fires only when it equals volume_limit exactly.
                         longval = origval.trim().length
                         if (longval == App.appPreference.volume_limit.toInt()) {
-                            showVolumeWarning(formatted,binding.annualPotential)
+                            showVolumeWarning(formatted,binding.searchEdit)
                         }
-                        binding.annualPotential.text!!.clear()
-                        binding.annualPotential.setText(formatted)
+                        binding.searchEdit.text!!.clear()
+                        binding.searchEdit.setText(formatted)
                         // Keeps the cursor at the end after the length changed through added or
                         // removed separators.
-                        binding.annualPotential.setSelection(binding.annualPotential.text!!.length)
+                        binding.searchEdit.setSelection(binding.searchEdit.text!!.length)
                     } catch (ex: java.lang.Exception) {
                         // A parse failure or a non-numeric volume_limit lands here, and the field
                         // keeps its unformatted text.
                         ex.printStackTrace()
                     }
-                    binding.annualPotential.addTextChangedListener(this)
+                    binding.searchEdit.addTextChangedListener(this)
                 }
             }
         }
@@ -516,14 +516,14 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         if (lock) {
             binding.searchInput.isFocusableInTouchMode = false
             binding.searchInput.clearFocus()
-            binding.market.setOnClickListener(null)
-            binding.market.clearFocus()
-            binding.sector.setOnClickListener(null)
-            binding.sector.clearFocus()
+            binding.titleNormal.setOnClickListener(null)
+            binding.titleNormal.clearFocus()
+            binding.subtitleNormal1.setOnClickListener(null)
+            binding.subtitleNormal1.clearFocus()
             binding.subtitleNormal2.setOnClickListener(null)
             binding.subtitleNormal2.clearFocus()
-            binding.annualPotential.isFocusableInTouchMode = false
-            binding.annualPotential.clearFocus()
+            binding.searchEdit.isFocusableInTouchMode = false
+            binding.searchEdit.clearFocus()
             binding.filterInput.isFocusableInTouchMode = false
             binding.filterInput.clearFocus()
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -531,10 +531,10 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             imm.hideSoftInputFromWindow(binding.root.applicationWindowToken, 0)
         } else {
             binding.searchInput.isFocusableInTouchMode = true
-            binding.market.setOnClickListener(this)
-            binding.sector.setOnClickListener(this)
+            binding.titleNormal.setOnClickListener(this)
+            binding.subtitleNormal1.setOnClickListener(this)
             binding.subtitleNormal2.setOnClickListener(this)
-            binding.annualPotential.isFocusableInTouchMode = true
+            binding.searchEdit.isFocusableInTouchMode = true
             binding.filterInput.isFocusableInTouchMode = true
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.toggleSoftInputFromWindow(binding.root.applicationWindowToken, InputMethodManager.SHOW_FORCED, 0)
@@ -709,10 +709,10 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         // The annual potential is cleared only when all four of name, market, sector and status
         // are still empty.
         if (
-            oemCustomerData.cus_name.isEmpty()
-            && oemCustomerData.oem_market.isEmpty()
-            && oemCustomerData.local_sector_encoded.isEmpty()
-            && oemCustomerData.lead_status.isEmpty()
+            oemCustomerData.cusName.isEmpty()
+            && oemCustomerData.oemMarket.isEmpty()
+            && oemCustomerData.localSectorEncoded.isEmpty()
+            && oemCustomerData.leadStatus.isEmpty()
         )
             oemCustomerData.annualPotential = ""
     }
@@ -746,7 +746,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         dialog.setItems(marketList)
         dialog.setSelectionCallback(object : SelectionListener {
             override fun onItemSelected(v: View, selected: String) {
-                binding.market.text = selected
+                binding.titleNormal.text = selected
                 dialog.dismiss()
             }
 
@@ -813,11 +813,11 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             binding.lastVisitText.error = resources.getString(R.string.error_oemName)
             return false
         }
-        if (binding.market.text.isEmpty()) {
+        if (binding.titleNormal.text.isEmpty()) {
             binding.locationText.error = resources.getString(R.string.error_market)
             return false
         }
-        if (binding.sector.text.isEmpty()) {
+        if (binding.subtitleNormal1.text.isEmpty()) {
             binding.selectedCountText.error = resources.getString(R.string.error_sector)
             return false
         }
@@ -827,7 +827,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             return false
         }
 
-        if (binding.annualPotential.text.toString().isEmpty()) {
+        if (binding.searchEdit.text.toString().isEmpty()) {
             binding.customerNameText.error = resources.getString(R.string.error_annualPotential)
             return false
         }

@@ -27,7 +27,7 @@ class SectorSelectListener(oem: SectorSelectionDialog2,addOem: AddOEM) :
         // The encoded name is kept for SubSectorSelectListener, which pairs it with the chosen
         // sub-sector.
         oem.oemCustomerData.localSectorEncoded = FormatUtils.encode(selected)
-        oem.binding.sector.setText(selected)
+        oem.binding.subtitleNormal1.setText(selected)
     }
 
     override fun onAllSelected(isAllSelected: Boolean) {
