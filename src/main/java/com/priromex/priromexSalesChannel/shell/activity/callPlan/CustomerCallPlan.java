@@ -61,7 +61,7 @@ import config.DateFormats;
 import app.dao3.AppDao;
 
 import databinding.LayoutPopupAddEquipmenyBinding;
-import databinding.ServiceOpportunitySelectionBinding;
+import app.databinding.ButtonListBinding2;
 
 import app.dialog.LeadCommonDialog;
 import app.dialog.SelectionDialog;
@@ -1065,24 +1065,24 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      * Closing the dialog refreshes the service fragment.
      */
     private void showServiceSelectionDialog() {
-        ArrayList<ServiceRecord> list = (ArrayList) App.getInstance().getDatabase().accountDao().getServices(String.valueOf(lead.getRowId()));
+        ArrayList<LeadOpportunityService> list = (ArrayList) App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(lead.getRowId()));
         Dialog dialog = new Dialog(this);
-        ServiceOpportunitySelectionBinding binding = (ServiceOpportunitySelectionBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
+        ButtonListBinding2 binding = (ButtonListBinding2) DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.service_opportunity_selection, null, false);
         dialog.setContentView(binding.getRoot());
         SelectionAdapter adapter = new SelectionAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.serviceList.setLayoutManager(manager);
-        binding.serviceList.setAdapter(adapter);
-        adapter.setServices(list);
+        binding.recyclerView.setLayoutManager(manager);
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setData(list);
         dialog.show();
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (FormatUtils2.isNotEmpty(adapter.getServices())) {
-                    App.getInstance().getDatabase().accountDao().insertAll(adapter.getServices());
-                    adapter.updateServices(adapter.getServices());
+                if (FormatUtils2.isNotEmpty(adapter.getItemList())) {
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
+                    adapter.setData(adapter.getItemList());
                     dialog.dismiss();
                 } else {
                     new MessageDialog(CustomerCallPlan.this,
@@ -1093,7 +1093,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
-                serviceFragment.refresh();
+                serviceFragment.refreshAdapter();
             }
         });
     }
