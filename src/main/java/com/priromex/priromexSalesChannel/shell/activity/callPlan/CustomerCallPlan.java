@@ -927,7 +927,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         try {
             // The equipment list is counted before the insert below. Counted after it, the new row
             // would make the list non-empty and the first-equipment status update would never run.
-            ArrayList<EquipmentRecord> list = (ArrayList) App.getInstance().getDatabase().itemDao3().getEquipments("" + lead.getRowId());
+            ArrayList<EquipmentRecord> list = (ArrayList) App.getInstance().getDatabase().itemDao3().getByKey("" + lead.getRowId());
             if (list != null) {
                 listEmpty = list.size() == 0;
             } else {
