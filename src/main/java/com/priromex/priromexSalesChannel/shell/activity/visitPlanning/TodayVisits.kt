@@ -21,7 +21,7 @@ import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
 import com.priromex.priromexSalesChannel.shell.app.App
 import androidx.appcompat.app.AppCompatActivity
-import databinding.TodayVisitBinding
+import app.databinding.RecyclerListBinding9
 import app.ui2.MessageDialog
 import app.model.CalendarEvent
 import app.ui3.Logger2 as Logger
@@ -33,7 +33,7 @@ import app.sync2.NetworkRequestEnqueuer
  * through VisitListAdapter2, and both adapters are fed every update.
  */
 class TodayVisits : AppCompatActivity(), View.OnClickListener {
-    private lateinit var binding: TodayVisitBinding
+    private lateinit var binding: RecyclerListBinding9
     private lateinit var b2badapter: VisitListAdapter
 
     private lateinit var adapter: VisitListAdapter2
