@@ -41,7 +41,7 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
         binding = DataBindingUtil.setContentView(this, R.layout.layout_oemlist)
         leadWorkScheduler =
             ViewModelProvider(this).get(LeadWorkScheduler::class.java)
-        leadWorkScheduler.initialize()
+        leadWorkScheduler.enqueueLeadUpdate()
         binding.toolbar.titleText.text = resources.getText(R.string.lb_oem_list)
         binding.toolbarLayout.txtTitle.typeface =
             Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
@@ -55,7 +55,7 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
         binding.listView.adapter=oemAdapter
         // Stored leads are shown before any fetch finishes. The cast assumes getAllLeads returns
         // an ArrayList; any other list type throws ClassCastException here.
-        oemAdapter.updateData(App.getInstance().database.genLeadDao().getAllLeads() as ArrayList<GenLeadData>)
+        oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
         observeWorkStatus()
         binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -122,11 +122,11 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
                             // Success and every terminal failure reload from the local database
                             // and dismiss the loader, so the list shows whatever is stored even
                             // when the fetch failed.
-                            oemAdapter.updateData(App.getInstance().database.genLeadDao().getAllLeads() as ArrayList<GenLeadData>)
+                            oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
                             hideLoader()
                         }
                         WorkInfo.State.FAILED, WorkInfo.State.BLOCKED, WorkInfo.State.CANCELLED -> {
-                            oemAdapter.updateData(App.getInstance().database.genLeadDao().getAllLeads() as ArrayList<GenLeadData>)
+                            oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
                             hideLoader()
                         }
                         else -> {
