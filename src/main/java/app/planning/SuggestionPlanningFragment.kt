@@ -151,20 +151,20 @@ class SuggestionPlanningFragment : Fragment() {
         fetchNearByCustomers(selectedArea)
         val binding = binding
 
-        binding.header.title.text = requireActivity().resources.getString(R.string.lb_selected_customer)
-        binding.header.title.setTextColor(binding.root.context.resources.getColor(R.color.DrakGray))
-        binding.header.title.textSize = 16F
+        binding.header.titleText.text = requireActivity().resources.getString(R.string.lb_selected_customer)
+        binding.header.titleText.setTextColor(binding.root.context.resources.getColor(R.color.DrakGray))
+        binding.header.titleText.textSize = 16F
         binding.header.divider.setBackgroundColor(binding.root.context.resources.getColor(R.color.DrakGray))
 
-        binding.toolbar.title.text = requireActivity().resources.getString(R.string.lb_near_by_customer)
-        binding.toolbar.title.setTextColor(binding.root.context.resources.getColor(R.color.DrakGray))
+        binding.toolbar.titleText.text = requireActivity().resources.getString(R.string.lb_near_by_customer)
+        binding.toolbar.titleText.setTextColor(binding.root.context.resources.getColor(R.color.DrakGray))
         binding.toolbar.divider.setBackgroundColor(binding.root.context.resources.getColor(R.color.DrakGray))
-        binding.toolbar.title.textSize = 16F
+        binding.toolbar.titleText.textSize = 16F
 
         selectedAdapter = SuggestionVisitAdapter(requireActivity())
         noOfSelectedCustomer.observe(viewLifecycleOwner, object:Observer<Int?> {
             override fun onChanged(t: Int?) {
-                binding.header.title.text = activity!!.resources.getString(R.string.lb_selected_customer)+"("+t+")"
+                binding.header.titleText.text = activity!!.resources.getString(R.string.lb_selected_customer)+"("+t+")"
             }
         })
         binding.secondList.layoutManager = LinearLayoutManager(activity)
