@@ -186,7 +186,40 @@ public interface AppDao {
 
     /**
      * Moves a lead's own rows in the tables that no DAO of their own moves (reminders, documents,
-     * merchandising, OEM equipment, sustainability products) from its old id to its new one.
+     * merchandising, OEM equipment, sustainability products) from its old id to its new one;
+     * answers how many rows moved.
      */
-    void replaceLeadId(String newId, String oldId);
+    int replaceLeadId(String newId, String oldId);
+
+    /** The id that a lead's report reads: its parent lead's id for a child opportunity, else its own. */
+    String getIdOrParentId(String leadId);
+
+    /*
+     * The report's leads in the given stages (lead_status) of one brand (brandId; "" for every
+     * brand): the DSR's (entered by or assigned to the user), the DFLT's (dflt_id), or those of a
+     * sector.
+     */
+    List<Lead> getDsrLeads(String[] stages, String brandId, String userId);
+
+    List<Lead> getDfltLeads(String[] stages, String brandId, String userId);
+
+    List<Lead> getLeadsBySector(String[] stages, String sector, String brandId);
+
+    /* Counts and volumes of the user's leads in the given stages of one brand ("" for every brand). */
+    int countByStages(String[] stages, String brandId, String userId);
+
+    /** The target volumes of the leads. */
+    double volumeByStages(String[] stages, String brandId, String userId);
+
+    /** The converted volumes of the leads. */
+    double totalByStages(String[] stages, String brandId, String userId);
+
+    /** The five leads of a brand ("" for every brand) with the largest target volume. */
+    List<Lead> findByBrand(String brandId);
+
+    /** The leads of a brand after those five. */
+    List<Lead> findOther(String brandId);
+
+    /** Moves the leads assigned to a DSR under a temporary id to the DSR's new id. */
+    void replaceLeadDsrId(String oldId, String newId);
 }

@@ -2590,7 +2590,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
 
-  private void execute(final String sql, final String... args) {
+  private int execute(final String sql, final String... args) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
     int _argIndex = 1;
@@ -2604,8 +2604,9 @@ public final class AppDaoImpl implements AppDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.executeUpdateDelete();
+      final int _changed = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
+      return _changed;
     } finally {
       __db.endTransaction();
     }
@@ -2743,11 +2744,148 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public void replaceLeadId(final String newId, final String oldId) {
+  public int replaceLeadId(final String newId, final String oldId) {
+    int _changed = 0;
     for (String _table : new String[] {"priromex_remainder_details", "priromex_documnet",
         "priromex_merchendising_details", "priromex_oem_eqipment_details", "priromex_sustainability_product"}) {
-      execute("UPDATE " + _table + " SET lead_id = ? WHERE lead_id = ?", newId, oldId);
+      _changed += execute("UPDATE " + _table + " SET lead_id = ? WHERE lead_id = ?", newId, oldId);
     }
+    return _changed;
+  }
+
+  @Override
+  public String getIdOrParentId(final String leadId) {
+    final String _sql = "SELECT CASE WHEN IFNULL(parent_id, '') IN ('', '0') THEN id ELSE parent_id END FROM priromex_general_lead WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (leadId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, leadId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : leadId;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /** "lead_status IN (?,...) AND (? = '' OR brand_id = ?)", its values added to args. */
+  private static String stagesOfBrand(final String[] stages, final String brandId, final List<String> args) {
+    final StringBuilder _sb = new StringBuilder("lead_status IN (");
+    StringUtil.appendPlaceholders(_sb, stages.length);
+    args.addAll(java.util.Arrays.asList(stages));
+    final String _brand = brandId == null ? "" : brandId;
+    args.add(_brand);
+    args.add(_brand);
+    return _sb.append(") AND (? = '' OR brand_id = ?)").toString();
+  }
+
+  @Override
+  public List<Lead> getDsrLeads(final String[] stages, final String brandId, final String userId) {
+    final List<String> _args = args();
+    final String _where = stagesOfBrand(stages, brandId, _args) + " AND " + MINE;
+    _args.add(userId);
+    _args.add(userId);
+    return leadList(_where, _args, null);
+  }
+
+  @Override
+  public List<Lead> getDfltLeads(final String[] stages, final String brandId, final String userId) {
+    final List<String> _args = args();
+    final String _where = stagesOfBrand(stages, brandId, _args) + " AND dflt_id = ?";
+    _args.add(userId);
+    return leadList(_where, _args, null);
+  }
+
+  @Override
+  public List<Lead> getLeadsBySector(final String[] stages, final String sector, final String brandId) {
+    final List<String> _args = args();
+    final String _where = stagesOfBrand(stages, brandId, _args) + " AND sector = ?";
+    _args.add(sector);
+    return leadList(_where, _args, null);
+  }
+
+  /** One number over the user's leads in the stages of a brand. */
+  private double byStages(final String select, final String[] stages, final String brandId, final String userId) {
+    final List<String> _args = args();
+    final String _sql = "SELECT " + select + " FROM priromex_general_lead WHERE " + stagesOfBrand(stages, brandId, _args) + " AND (entered_by = ? OR dsr_id = ? OR dflt_id = ?)";
+    _args.add(userId);
+    _args.add(userId);
+    _args.add(userId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _args.size());
+    int _argIndex = 1;
+    for (String _arg : _args) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getDouble(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int countByStages(final String[] stages, final String brandId, final String userId) {
+    return (int) byStages("COUNT(*)", stages, brandId, userId);
+  }
+
+  @Override
+  public double volumeByStages(final String[] stages, final String brandId, final String userId) {
+    return byStages("IFNULL(SUM(CAST(target_volume AS REAL)), 0)", stages, brandId, userId);
+  }
+
+  @Override
+  public double totalByStages(final String[] stages, final String brandId, final String userId) {
+    return byStages("IFNULL(SUM(CAST(volume_converted AS REAL)), 0)", stages, brandId, userId);
+  }
+
+  /** The leads of a brand ("" for every brand), the largest target volume first, from a row on. */
+  private List<Lead> byVolume(final String brandId, final String limit, final String offset) {
+    final String _brand = brandId == null ? "" : brandId;
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE (? = '' OR brand_id = ?) ORDER BY CAST(target_volume AS REAL) DESC LIMIT CAST(? AS INTEGER) OFFSET CAST(? AS INTEGER)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    _statement.bindString(1, _brand);
+    _statement.bindString(2, _brand);
+    _statement.bindString(3, limit);
+    _statement.bindString(4, offset);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Lead> _result = new ArrayList<Lead>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(__entityCursorConverterLead(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<Lead> findByBrand(final String brandId) {
+    return byVolume(brandId, "5", "0");
+  }
+
+  @Override
+  public List<Lead> findOther(final String brandId) {
+    return byVolume(brandId, "-1", "5");
+  }
+
+  @Override
+  public void replaceLeadDsrId(final String oldId, final String newId) {
+    execute("UPDATE priromex_general_lead SET dsr_id = ? WHERE dsr_id = ?", newId, oldId);
   }
 
   @NonNull

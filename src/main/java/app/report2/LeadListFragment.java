@@ -100,8 +100,8 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 	private void refreshLeads() {
 		// Pending local lead changes are handed to the DAO for syncing before the server list is
 		// requested.
-		if (App.getInstance().getDatabase().appDao().hasPendingChanges())
-			App.getInstance().getDatabase().appDao().syncPendingChanges();
+		if (App.getInstance().getDatabase().appDao().isSyncPending())
+			App.getInstance().getDatabase().appDao().clearSyncPending();
 		try {
 			requestLeadList();
 		} catch (JSONException e) {

@@ -750,7 +750,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
         // example, 30 over 120 gives 25 %. annualTarget is whatever the increment block above last
         // parsed, or its earlier value if that block was skipped. A zero target gives Infinity, or
         // NaN when the total is also zero, and the checks below turn both into 0 %.
-        Double hitCount = FormatUtils2.parseDouble(String.valueOf(App.getAppInstance().getDatabase().dealDao().totalByStages(new String[]{"Order", "Payment"}, reportKey, App.settings.getUserId())));
+        Double hitCount = FormatUtils2.parseDouble(String.valueOf(App.getAppInstance().getDatabase().appDao().totalByStages(new String[]{"Order", "Payment"}, reportKey, App.settings.getUserId())));
         // This local hitRate hides the field of the same name, so the field set from the report
         // row or league data is left untouched here.
         Double hitRate = (hitCount * 100) / FormatUtils2.parseDouble(String.valueOf(annualTarget));
@@ -811,10 +811,10 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
      * Counts and totals the "Lost" stage for the current key and user. The results are not stored.
      */
     public void clearLostDeals() {
-        App.getInstance().getDatabase().dealDao()
+        App.getInstance().getDatabase().appDao()
                 .countByStages(new String[]{"Lost"}, reportKey, App.settings.getUserId());
 
-        App.getInstance().getDatabase().dealDao()
+        App.getInstance().getDatabase().appDao()
                 .volumeByStages(new String[]{"Lost"}, reportKey, App.settings.getUserId());
 
     }
@@ -823,10 +823,10 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
      * Covers the open stages Prospect, Approach, Negotiate and Close. The results are not stored.
      */
     public void clearOpenDeals() {
-        App.getInstance().getDatabase().dealDao()
+        App.getInstance().getDatabase().appDao()
                 .countByStages(new String[]{"Prospect", "Approach", "Negotiate", "Close"}, reportKey, App.settings.getUserId());
 
-        App.getInstance().getDatabase().dealDao()
+        App.getInstance().getDatabase().appDao()
                 .volumeByStages(new String[]{"Prospect", "Approach", "Negotiate", "Close"}, reportKey, App.settings.getUserId());
 
     }
@@ -836,7 +836,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
      * shown as "793 (gal)".
      */
     public void updateOrderTotal() {
-        orderTotal = App.getInstance().getDatabase().dealDao()
+        orderTotal = App.getInstance().getDatabase().appDao()
                 .totalByStages(new String[]{"Order", "Payment"}, reportKey, App.settings.getUserId());
 
         newIncrementDelText.setText(String.valueOf(percentFormat.format(orderTotal * unitFactor) + " " + Html.fromHtml(unitLabel)));
@@ -847,9 +847,9 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
      * refreshReport hands it to SalesChartFragment.
      */
     public double computeOrderValue() {
-        Double orderTotal = App.getInstance().getDatabase().dealDao()
+        Double orderTotal = App.getInstance().getDatabase().appDao()
                 .totalByStages(new String[]{"Order", "Payment"}, reportKey, App.settings.getUserId());
-        App.getInstance().getDatabase().dealDao()
+        App.getInstance().getDatabase().appDao()
                 .volumeByStages(new String[]{"Prospect", "Approach", "Negotiate", "Close"}, reportKey, App.settings.getUserId());
 
         return orderTotal * unitFactor;
