@@ -162,7 +162,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         List coachingPlans = coachingPlanDao.getAllNames();
         SelectionDialog selectionDialog = new SelectionDialog(this);
         selectionDialog.setHeading(this.getResources().getString(R.string.lb_sector_selection));
-        selectionDialog.setSelectionListener(new SelectionListener() {
+        selectionDialog.setSelectionCallback(new SelectionListener() {
             public void onToggled(boolean state) {
             }
 
@@ -187,7 +187,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
             }
         });
-        selectionDialog.showList((ArrayList) coachingPlans);
+        selectionDialog.setItems((ArrayList) coachingPlans);
     }
 
     private final void showSegmentDialog() {
@@ -195,7 +195,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         List coachingPlans1 = coachingPlanDao1.getNamesByPair(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()));
         SelectionDialog selectionDialog = new SelectionDialog(this);
         selectionDialog.setHeading(this.getResources().getString(R.string.lb_segment_selection));
-        selectionDialog.setSelectionListener(new SelectionListener() {
+        selectionDialog.setSelectionCallback(new SelectionListener() {
             public void onToggled(boolean state) {}
 
             // A segment pick always reloads the list for sector, sub-sector and segment.
@@ -206,7 +206,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 loadEquipment();
             }
         });
-        selectionDialog.showList((ArrayList) coachingPlans1);
+        selectionDialog.setItems((ArrayList) coachingPlans1);
     }
 
     private final void showSubSectorDialog(){
@@ -217,7 +217,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         if(!((ArrayList<String>) coachingPlans).isEmpty()) {
             SelectionDialog selectionDialog = new SelectionDialog(this);
             selectionDialog.setHeading(this.getResources().getString(R.string.lb_sub_sector_selection));
-            selectionDialog.setSelectionListener(new SelectionListener() {
+            selectionDialog.setSelectionCallback(new SelectionListener() {
                 public void onToggled(boolean state) {}
 
                 public void onSelected(View v, String s) {
@@ -236,7 +236,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     }
                 }
             });
-            selectionDialog.showList((ArrayList) coachingPlans);
+            selectionDialog.setItems((ArrayList) coachingPlans);
         }
     }
 
@@ -503,7 +503,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 if(leadDetails != null){
                     binding.edtDeliveryNumber.setText(Base64Codec.decodeBase64(leadDetails.getCusName()));
                     String sector = leadDetails.getSector();
-                    String subsector = leadDetails.getSubsector();
+                    String subsector = leadDetails.getSubSector();
                     // The lead's sector is used only if the catalogue knows it. Otherwise the
                     // field is cleared, a warning is shown, and closing it opens the sector
                     // picker.
