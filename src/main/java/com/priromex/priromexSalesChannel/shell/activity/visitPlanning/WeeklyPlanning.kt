@@ -72,26 +72,26 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
             .get(NetworkRequestEnqueuer::class.java)
         regularTypeface = android.graphics.Typeface.createFromAsset(assets, "fonts/futura_Book.ttf")
         boldTypeface = android.graphics.Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
-        binding.topBar.titleText.typeface = boldTypeface
-        binding.headingText.typeface = boldTypeface
-        binding.subheadingText.typeface = boldTypeface
-        binding.captionText.typeface = boldTypeface
-        binding.footerText.typeface = boldTypeface
-        binding.header.headerTitle.text = resources.getString(R.string.lb_monthly_planing)
+        binding.toolbarBinding.txtTitle.typeface = boldTypeface
+        binding.text1.typeface = boldTypeface
+        binding.text2.typeface = boldTypeface
+        binding.text3.typeface = boldTypeface
+        binding.txtNoresult.typeface = boldTypeface
+        binding.headerBinding.titleText.text = resources.getString(R.string.lb_monthly_planing)
 
         searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Filtering reads the whole field text each time rather than the changed range.
                 searchText =
-                    FormatUtils2.emptyIfBlank(binding.searchName.text.toString())
+                    FormatUtils2.emptyIfBlank(binding.searCusName.text.toString())
                 adapter!!.getFilter().filter(searchText)
             }
 
             override fun afterTextChanged(editable: android.text.Editable?) {}
         }
 
-        binding.searchName.addTextChangedListener(searchWatcher)
+        binding.searCusName.addTextChangedListener(searchWatcher)
         recyclerView = findViewById(R.id.leadlist)
         recyclerView!!.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this)
         noResultText = findViewById(R.id.txt_noresult)
@@ -126,8 +126,8 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         viewModel!!.workManager.getWorkInfosByTagLiveData("request_save_purpose")
             .observe(this, SavePurposeObserver())
 
-        binding.topBar.backButton.setOnClickListener { finish() }
-        binding.topBar.menuButton.setOnClickListener { openLeadMenu() }
+        binding.toolbarBinding.btnBack.setOnClickListener { finish() }
+        binding.toolbarBinding.btnHome.setOnClickListener { openLeadMenu() }
     }
 
     /**
@@ -138,9 +138,9 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         super.onResume()
         // The watcher is detached while clearing so that emptying the box does not start a filter
         // pass. The reload that follows repopulates the adapter anyway.
-        binding.searchName.removeTextChangedListener(searchWatcher)
-        binding.searchName.text.clear()
-        binding.searchName.addTextChangedListener(searchWatcher)
+        binding.searCusName.removeTextChangedListener(searchWatcher)
+        binding.searCusName.text.clear()
+        binding.searCusName.addTextChangedListener(searchWatcher)
         if (App.helper.isConnected()) {
             loadLeadsOrFetch()
         } else {
@@ -164,9 +164,9 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
      * Same reset as onResume, but without a server round trip. The view argument is not read.
      */
     fun clearFilter(view: android.view.View) {
-        binding.searchName.removeTextChangedListener(searchWatcher)
-        binding.searchName.text.clear()
-        binding.searchName.addTextChangedListener(searchWatcher)
+        binding.searCusName.removeTextChangedListener(searchWatcher)
+        binding.searCusName.text.clear()
+        binding.searCusName.addTextChangedListener(searchWatcher)
         refreshLeadList()
     }
 
