@@ -32,4 +32,10 @@ public interface LookupDao {
      * The products of one product group (brand_id), in display order.
      */
     List<BrandRecord> getByCategory(String brandId);
+
+    /**
+     * The active product groups that the report's brand filter (the comma-separated brand ids of
+     * the setting brand_filter; empty for every group) lets through, in display order.
+     */
+    List<BrandRecord> getBrands(String brandFilter);
 }

@@ -123,6 +123,11 @@ public final class LookupDaoImpl implements LookupDao {
   }
 
   @Override
+  public List<BrandRecord> getBrands(final String brandFilter) {
+    return __queryRecords("SELECT * FROM priromex_product_master WHERE status = 'A' AND (?1 = '' OR instr(',' || ?1 || ',', ',' || brand_id || ',') > 0) ORDER BY CAST(display_order AS INTEGER)", brandFilter == null ? "" : brandFilter);
+  }
+
+  @Override
   public List<String> getNames() {
     final String _sql = "SELECT brand_name FROM priromex_product_master WHERE status = 'A' ORDER BY CAST(display_order AS INTEGER)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

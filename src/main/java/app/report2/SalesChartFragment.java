@@ -462,10 +462,10 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
     private void populateStageChart(int parts,float range) {
         ArrayList<BarEntry> entries = new ArrayList<BarEntry>();
 
-            int stage_n=App.getInstance().getDatabase().reportDao().getStageNList(brandId).size();
-        int stage_pa=App.getInstance().getDatabase().reportDao().getStagePaList(brandId).size();
-        int stag_co=App.getInstance().getDatabase().reportDao().getStageCoList(brandId).size();
-        int stage_p=App.getInstance().getDatabase().reportDao().getStagePList(brandId).size();
+            int stage_n=App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Negotiate"}, brandId, App.settings.getUserId()).size();
+        int stage_pa=App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Approach"}, brandId, App.settings.getUserId()).size();
+        int stag_co=App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Close"}, brandId, App.settings.getUserId()).size();
+        int stage_p=App.getInstance().getDatabase().appDao().getDsrLeads(new String[]{"Prospect"}, brandId, App.settings.getUserId()).size();
 
           stageCounts= new ArrayList<>();
         stageCounts.add(stage_n);
@@ -504,7 +504,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
             BarData data = new BarData(dataSets);
             data.setValueTextSize(10f);
-            data.setValueFormatter(new PercentFormatter2(getActivity()));
+            data.setValueFormatter(new ChartValueFormatter(getActivity()));
             data.setValueTypeface(regularFont);
             data.setBarWidth(9f);
             stageChart.setData(data);
@@ -634,7 +634,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         stageNLabel.setTypeface(boldFont);
         stageCoLabel.setTypeface(boldFont);
         stagePLabel.setTypeface(boldFont);
-        brandId=((BottomFragReport) getActivity()).brandId;
+        brandId=((BottomFragReport) getActivity()).selectedBrand;
 
         // Listeners are attached before setupCharts draws the data, so the charts can open their
         // detail views as soon as they appear.
@@ -856,7 +856,7 @@ return monthSum;
         View fragmentView = inflater.inflate(R.layout.reportspage, container, false);
         // The host must be a BottomFragReport, otherwise this cast throws. brandId is read before
         // bindViews because the chart loaders query by it.
-        brandId=((BottomFragReport) getActivity()).brandId;
+        brandId=((BottomFragReport) getActivity()).selectedBrand;
         // The fonts must be loaded before bindViews, which applies them to the labels and charts.
         regularFont= Typeface.createFromAsset(getActivity().getAssets(), "fonts/futura_Book.ttf");
         boldFont= Typeface.createFromAsset(getActivity().getAssets(), "fonts/futura_Bold.ttf");
@@ -881,11 +881,11 @@ return monthSum;
         if(App.settings.getCategory().equalsIgnoreCase("dsr"))
         {
             if(App.settings.getFilterOption().equalsIgnoreCase("no") || App.settings.getFilterOption().equalsIgnoreCase("")) {
-                ((BottomFragReport) getActivity()).filterLayout.setVisibility(View.GONE);
+                ((BottomFragReport) getActivity()).selectionLayout.setVisibility(View.GONE);
             }else
             {
 
-                ((BottomFragReport) getActivity()).filterLayout.setVisibility(View.VISIBLE);
+                ((BottomFragReport) getActivity()).selectionLayout.setVisibility(View.VISIBLE);
             }
         }
 
@@ -893,7 +893,7 @@ return monthSum;
         // unitMultiplier. On first display, bindViews has already drawn the charts with the
         // default multiplier of 1, and this pass redraws them with the configured unit.
         updateUnitMultiplier();
-        brandId=((BottomFragReport) getActivity()).brandId;
+        brandId=((BottomFragReport) getActivity()).selectedBrand;
         // setOnChartGestureListener replaces the chart's single listener, so calling this on every
         // resume does not stack duplicate handlers.
         setupChartListeners();

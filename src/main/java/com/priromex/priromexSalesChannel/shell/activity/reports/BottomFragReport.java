@@ -62,6 +62,8 @@ public class BottomFragReport extends BaseActivity implements View.OnClickListen
     ArrayList<String> brandNames = new ArrayList<String>();
     public static boolean reportVisible;
     public LinearLayout selectionLayout;
+    /** The team row, which MyReportFragment shows or hides by the user's team access. */
+    public LinearLayout teamView;
 
     private BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
@@ -152,7 +154,8 @@ public class BottomFragReport extends BaseActivity implements View.OnClickListen
         brandSelectionText = (TextView) findViewById(R.id.txt_brand_selection);
         brandSelectionText.setTypeface(bookFont);
         selectionLayout =(LinearLayout) findViewById(R.id.lt_selection_brand);
-        ArrayList<BrandRecord> records = (ArrayList<BrandRecord>) App.getInstance().getDatabase().getBrandDAO().getBrands(App.settings.getBrandFilter());
+        teamView = (LinearLayout) findViewById(R.id.lt_team);
+        ArrayList<BrandRecord> records = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getBrands(App.settings.getBrandFilter());
         for(BrandRecord brandRecord: records) {
             brandNames.add(brandRecord.getBrandName());
             // Brand names are the map keys, so two brands with the same name both resolve to the
