@@ -1,5 +1,7 @@
 package app.dao3;
 
+import model.SectorSales;
+
 import app.model.SalesRecord;
 import app.model.StringPair;
 
@@ -64,4 +66,15 @@ public interface DetailDao {
     String getTableName();
 
     String getName();
+
+    /*
+     * The reports' sales of one brand (brandId, a brand_id of priromex_product_master, whose code
+     * the sales' product_code carries; "" for every brand): by customer sector, in all, and
+     * between two dates.
+     */
+    List<SectorSales> getSectorSales(String brandId);
+
+    String getBrandSalesTotal(String brandId);
+
+    String getTotalSales(String fromDate, String toDate, String brandId);
 }

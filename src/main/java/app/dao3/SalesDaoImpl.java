@@ -1,5 +1,7 @@
 package app.dao3;
 
+import model.SectorSales;
+
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -1976,6 +1978,65 @@ public final class SalesDaoImpl implements DetailDao {
         _result.add(_item);
       }
       return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  /** The sales rows of a brand ("" for every brand). */
+  private static final String OF_BRAND = "status='A' and (?1 = '' or product_code in (select code from priromex_product_master where brand_id = ?1))";
+
+  @Override
+  public List<SectorSales> getSectorSales(final String brandId) {
+    final String _sql = "Select cus_sector as sector , sum(volume) as amount from priromex_actual_sales where " + OF_BRAND + " group by cus_sector";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindString(1, brandId == null ? "" : brandId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfSector = CursorUtil.getColumnIndexOrThrow(_cursor, "sector");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final List<SectorSales> _result = new ArrayList<SectorSales>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final SectorSales _item = new SectorSales();
+        _item.setSector(_cursor.isNull(_cursorIndexOfSector) ? null : _cursor.getString(_cursorIndexOfSector));
+        _item.setAmount(_cursor.isNull(_cursorIndexOfAmount) ? null : _cursor.getString(_cursorIndexOfAmount));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public String getBrandSalesTotal(final String brandId) {
+    return __queryTotal("Select sum(volume) from priromex_actual_sales where " + OF_BRAND, brandId, null, null);
+  }
+
+  @Override
+  public String getTotalSales(final String fromDate, final String toDate, final String brandId) {
+    return __queryTotal("Select sum(volume) from priromex_actual_sales where " + OF_BRAND + " and date >= ?2 and date <= ?3", brandId, fromDate, toDate);
+  }
+
+  /** One summed volume as text (null without rows); the dates bind as ?2 and ?3 when given. */
+  private String __queryTotal(final String _sql, final String brandId, final String fromDate, final String toDate) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, fromDate == null ? 1 : 3);
+    _statement.bindString(1, brandId == null ? "" : brandId);
+    if (fromDate != null) {
+      _statement.bindString(2, fromDate);
+      if (toDate == null) {
+        _statement.bindNull(3);
+      } else {
+        _statement.bindString(3, toDate);
+      }
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
     } finally {
       _cursor.close();
       _statement.release();

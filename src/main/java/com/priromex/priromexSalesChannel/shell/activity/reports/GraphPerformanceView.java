@@ -247,7 +247,7 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
             }
 
             // Runs one query per month, so each call makes 12 database reads.
-            String totalAmount = App.getInstance().getDatabase().salesDao().getTotalSales(fromdate,todate, brandId);
+            String totalAmount = App.getInstance().getDatabase().detailDao().getTotalSales(fromdate,todate, brandId);
             if(totalAmount==null||totalAmount.length()==0)
             {
                 monthlyValues2.add("0");

@@ -193,8 +193,8 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
      */
     public void loadSectorData()
     {
-        ArrayList<SectorSales> sectorsList=(ArrayList<SectorSales>)App.getInstance().getDatabase().salesDao().getSectorSales(brandId);
-        Double salesLastYear = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().salesDao().getBrandSalesTotal(brandId));
+        ArrayList<SectorSales> sectorsList=(ArrayList<SectorSales>)App.getInstance().getDatabase().detailDao().getSectorSales(brandId);
+        Double salesLastYear = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().detailDao().getBrandSalesTotal(brandId));
 
         if(sectorsList!=null && sectorsList.size()>0)
         {
