@@ -117,7 +117,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         loadingProgressBar.setCanceledOnTouchOutside(false)
         oemViewModel = ViewModelProvider(this).get(DoemSyncViewModel::class.java)
         oemViewModel.workManager.getWorkInfosForUniqueWorkLiveData("request_save_leads").observe(this, object : Observer<List<WorkInfo>> {
-            override fun onChanged(workInfos: List<WorkInfo>?) {
+            override fun onChanged(workInfos: List<WorkInfo>) {
            // Reacts only while a save from this screen is pending, and only to the first WorkInfo
            // of the "request_save_leads" work. Updates for earlier or unrelated runs are ignored.
            if (workInfos != null && workInfos.isNotEmpty() && saved) {
@@ -130,7 +130,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                     saved=false
                     val msg = resources.getString(R.string.saved_successfully)
                     MessageDialog(this@AddOEM, msg)
-                    val data = workInfos[0].a().getString("request_output")
+                    val data = workInfos[0].outputData.getString("request_output")
                     val jd = JSONArray(data)
                     val jarray =jd
                     if(jarray.length() > 0){
@@ -223,8 +223,8 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
         // An existing lead opens locked for viewing. A new lead opens editable. The same lookup
         // runs twice, once to test and once to load.
-        if (intent.getStringExtra("lead_id") != null&&App.get().db.leadDAO.getSingleLead(intent.getStringExtra("lead_id")!!)!=null) {
-            oemCustomerData = App.get().db.leadDAO.getSingleLead(intent.getStringExtra("lead_id")!!)!!
+        if (intent.getStringExtra("lead_id") != null&&App.getInstance().database.appDao().findByKey(intent.getStringExtra("lead_id")!!)!=null) {
+            oemCustomerData = App.getInstance().database.appDao().findByKey(intent.getStringExtra("lead_id")!!)!!
             setEditable(true)
         } else {
             setEditable(false)
@@ -487,12 +487,12 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             if(validateInputs()) {
                 // The name and the remarks are stored Base64-encoded. Empty remarks leave the
                 // stored remarks as they were.
-                binding.model!!.opportunityName=Base64Codec.enocdeString(binding.searchInput.text.toString())
+                binding.model!!.opportunityName=Base64Codec.encode(binding.searchInput.text.toString())
                 if (binding.filterInput.text.toString().isNotEmpty()) {
-                    binding.model!!.remarks=Base64Codec.enocdeString(binding.filterInput.text.toString())
+                    binding.model!!.remarks=Base64Codec.encode(binding.filterInput.text.toString())
                 }
-                App.get().db.leadDAO.saveLead(binding.model)
-                oemViewModel.syncLeads()
+                App.getInstance().database.appDao().insertOne(binding.model)
+                oemViewModel.enqueueLeadSync()
                 setEditable(true)
                 // Set so that the work observer reacts to the sync just started and shows progress
                 // and the result.
