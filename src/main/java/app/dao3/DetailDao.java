@@ -1,5 +1,6 @@
 package app.dao3;
 
+import app.model.StringPair2;
 import model.SectorSales;
 
 import app.model.SalesRecord;
@@ -75,6 +76,9 @@ public interface DetailDao {
     List<SectorSales> getSectorSales(String brandId);
 
     String getBrandSalesTotal(String brandId);
+
+    /** The same sector sales as name and volume pairs. */
+    List<StringPair2> getSectorValues(String brandId);
 
     String getTotalSales(String fromDate, String toDate, String brandId);
 }

@@ -1,5 +1,6 @@
 package app.dao3;
 
+import app.model.StringPair2;
 import model.SectorSales;
 
 import android.database.Cursor;
@@ -2009,6 +2010,18 @@ public final class SalesDaoImpl implements DetailDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  @Override
+  public List<StringPair2> getSectorValues(final String brandId) {
+    final List<StringPair2> _result = new ArrayList<StringPair2>();
+    for (SectorSales _sales : getSectorSales(brandId)) {
+      final StringPair2 _item = new StringPair2();
+      _item.setFirst(_sales.getSector());
+      _item.setSecond(_sales.getAmount());
+      _result.add(_item);
+    }
+    return _result;
   }
 
   @Override

@@ -529,7 +529,7 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 		otherPremiumHeader.setText(getResources().getString(R.string.premium) + "\n(%)");
 		// Both branches load from the local database. Offline, only a connectivity dialog is added
 		// and the load order flips, which changes which adapter the adapter field keeps.
-		if (App.connectivity.isOnline()) {
+		if (App.helper.isOnline()) {
 			showOtherList();
 			showTopFive();
 		} else {

@@ -724,7 +724,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
                 startDate = stDate + i+""+ "01";
                 endDate = enDate + i+"" + "31";
             }
-            String lineGrid = App.getInstance().getDatabase().reportDao().getVolumeBetween(startDate,endDate,brandId);
+            String lineGrid = App.getInstance().getDatabase().detailDao().getTotalSales(startDate,endDate,brandId);
             // Always yields exactly 12 entries, one per month starting with January. A null or
             // empty query result becomes "0". Other values are scaled: "1.5" with the gallon
             // multiplier becomes "396.258".
@@ -763,12 +763,12 @@ return monthSum;
                     double newtarget = 0.0;
                     // The target is fetched once for every month, so a row added or removed during
                     // the loop changes the later points.
-                    if(App.getInstance().getDatabase().targetDao().getTarget(brandId)!=null)
+                    if(App.getInstance().getDatabase().kpiDetailDao().getByBrandId(brandId)!=null)
                     {
                         // A flat line at one twelfth of the annual target, in the same unit as the
                         // volume line. For example, a target of 1200 gives 100 per month. When no
                         // target row exists, the line stays at 0.
-                        newtarget =unitMultiplier*FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().targetDao().getTarget(brandId).getTargetVolume())/12;
+                        newtarget =unitMultiplier*FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().kpiDetailDao().getByBrandId(brandId).getAnnualTarget())/12;
                     }
                     entries.add(new Entry(i, (float)newtarget));
                 }
@@ -817,8 +817,8 @@ return monthSum;
         ArrayList < String> firstCntLabels = new ArrayList<>();
         ArrayList < StringPair2> titlePrice = new ArrayList<>();
         // Each pair's second value is a number string that may contain thousands separators.
-        titlePrice=(ArrayList < StringPair2>) (App.getInstance().getDatabase().reportDao().getSectorValues(brandId));
-        Double totalLinesPricevalues = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().reportDao().getSectorTotal(brandId));
+        titlePrice=(ArrayList < StringPair2>) (App.getInstance().getDatabase().detailDao().getSectorValues(brandId));
+        Double totalLinesPricevalues = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().detailDao().getBrandSalesTotal(brandId));
 
 
         ArrayList< Float> toGraphOfTitlePrice = new ArrayList<>();
@@ -861,7 +861,7 @@ return monthSum;
         regularFont= Typeface.createFromAsset(getActivity().getAssets(), "fonts/futura_Book.ttf");
         boldFont= Typeface.createFromAsset(getActivity().getAssets(), "fonts/futura_Bold.ttf");
 
-        numberFormat = App.formats.getNumberFormat(getActivity());
+        numberFormat = App.helper.getNumberFormat(getActivity());
         numberFormat.setMaximumFractionDigits(0);
         // Filled before bindViews installs the axis formatter that reads this map.
         initMonthNames();

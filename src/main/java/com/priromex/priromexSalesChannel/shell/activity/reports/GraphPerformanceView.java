@@ -294,8 +294,8 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
 
                     // With no target row, every target point stays 0. An annual target of 1200
                     // with factor 1.0 gives 100 per month.
-                    if (App.getInstance().getDatabase().targetDao().getTarget(brandId)!=null){
-                        Double targetValue = FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().targetDao().getTarget(brandId).getAnnualTarget());
+                    if (App.getInstance().getDatabase().kpiDetailDao().getByBrandId(brandId)!=null){
+                        Double targetValue = FormatUtils2.toDoubleOrZero(""+App.getInstance().getDatabase().kpiDetailDao().getByBrandId(brandId).getAnnualTarget());
                         yValue = (targetValue * unitFactor)/12;
                     }
                     values.add(new Entry(i, yValue.floatValue()));
