@@ -139,7 +139,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         // The watcher is detached while clearing so that emptying the box does not start a filter
         // pass. The reload that follows repopulates the adapter anyway.
         binding.searCusName.removeTextChangedListener(searchWatcher)
-        binding.searCusName.text.clear()
+        binding.searCusName.text!!.clear()
         binding.searCusName.addTextChangedListener(searchWatcher)
         if (App.helper.isConnected()) {
             loadLeadsOrFetch()
@@ -165,7 +165,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
      */
     fun clearFilter(view: android.view.View) {
         binding.searCusName.removeTextChangedListener(searchWatcher)
-        binding.searCusName.text.clear()
+        binding.searCusName.text!!.clear()
         binding.searCusName.addTextChangedListener(searchWatcher)
         refreshLeadList()
     }
@@ -209,7 +209,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                         .countPair(
                             result.getString("id"),
                             result.getString("id")
-                        ) > 0 && App.instance.database.appDao().countByPair(
+                        ) > 0 && App.instance.database.appDao().replaceParentId(
                         result.getString("id"),
                         result.getString("id")
                     ) > 0
@@ -236,7 +236,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                             .countPair(
                                 result.getString("dummy_id"),
                                 result.getString("id")
-                            ) > 0 && App.instance.database.appDao().countByPair(
+                            ) > 0 && App.instance.database.appDao().replaceParentId(
                             result.getString("dummy_id"),
                             result.getString("id")
                         ) > 0
@@ -259,7 +259,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                             .countPair(
                                 result.getString("id"),
                                 result.getString("id")
-                            ) > 0 && App.instance.database.appDao().countByPair(
+                            ) > 0 && App.instance.database.appDao().replaceParentId(
                             result.getString("id"),
                             result.getString("id")
                         ) > 0
@@ -418,7 +418,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
      */
     private fun loadLeadsOrFetch() {
         try {
-            val leads = App.instance.database.appDao().allLeads()
+            val leads = App.instance.database.appDao().getAllLeads()
             if (leads.size == 0) {
                 fetchLeads()
             } else if (leads.size > 0) {
@@ -448,7 +448,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         val jsonArray = org.json.JSONArray()
         val leadsJson = JSONObject()
 
-        for (lead in App.instance.database.appDao().allLeads()) {
+        for (lead in App.instance.database.appDao().getAllLeads()) {
             val leadJson = JSONObject()
             val leadId: String = "" + lead.rowId
             // Leads created offline carry a negative id and are sent as dummy ids
@@ -854,7 +854,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                                 item.getString("dummy_id"),
                                 item.getString("id")
                             )
-                            App.instance.database.appDao().countByPair(
+                            App.instance.database.appDao().replaceParentId(
                                 item.getString("dummy_id"),
                                 item.getString("id")
                             )
@@ -863,7 +863,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
                                 item.getString("id"),
                                 item.getString("id")
                             )
-                            App.instance.database.appDao().countByPair(
+                            App.instance.database.appDao().replaceParentId(
                                 item.getString("id"),
                                 item.getString("id")
                             )
@@ -888,7 +888,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         leadList.clear()
         io.reactivex.Observable.fromArray(
             App.instance.database.appDao()
-                .listByParent(App.settings.userId()) as java.util.ArrayList<Lead>
+                .getLeadsByUser(App.settings.userId()) as java.util.ArrayList<Lead>
         )
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(object : io.reactivex.Observer<java.util.ArrayList<Lead>> {
