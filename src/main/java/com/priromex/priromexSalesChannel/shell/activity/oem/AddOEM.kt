@@ -42,7 +42,7 @@ import app.dialog.SelectionDialog
 
 import app.home.DecimalInputFilter
 
-import app.model.PriromexOemEquipmentDetail
+import app.model.EquipmentRecord as PriromexOemEquipmentDetail
 import app.model.Lead
 
 import app.sync2.DoemSyncViewModel
@@ -237,7 +237,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
         // Must run after rowId is final. Otherwise equipment would be looked up under the
         // placeholder lead's id rather than the loaded or freshly numbered one.
-        App.get().db.equipmentDAO.getEquipmentByLead(oemCustomerData.rowId.toString()+"").observe(
+        App.getInstance().database.itemDao3().getItemsLive(oemCustomerData.rowId.toString()+"").observe(
             this
         ) { t ->
             if (t != null && t.isNotEmpty()) {
@@ -778,7 +778,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                         if (it.contains(selected)) {
                             Log.d("oem", "Equipment..." + it + "..selected" + selected)
                             equipmentDetail.equipmentsStatus = it
-                            App.get().db.equipmentDAO.updateEquipment(equipmentDetail)
+                            App.getInstance().database.itemDao3().insertAll(listOf(equipmentDetail))
                         }
                     }
                 }
