@@ -44,4 +44,10 @@ public interface CoachingPlanDao {
     List<ProductCatalogEntry> getByKeysAndCode(List<String> codes, String category);
 
     ProductCatalogEntry getOneByKeys(String code, String name, String brand);
+
+    /** The equipment names of a sector, each once. */
+    List<String> getEquipmentNames(String sector);
+
+    /** The application names of an equipment within a sector, each once. */
+    List<String> getApplicationNames(String equipment, String sector);
 }

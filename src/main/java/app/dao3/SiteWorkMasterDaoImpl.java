@@ -259,6 +259,16 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
     return _rows.isEmpty() ? null : _rows.get(0);
   }
 
+  @Override
+  public List<String> getEquipmentNames(final String sector) {
+    return __queryNames("SELECT equipment_name FROM priromex_sitework_master WHERE sector_name = ? AND equipment_name != '' GROUP BY equipment_name ORDER BY equipment_name", sector);
+  }
+
+  @Override
+  public List<String> getApplicationNames(final String equipment, final String sector) {
+    return __queryNames("SELECT application_name FROM priromex_sitework_master WHERE equipment_name = ? AND sector_name = ? AND application_name != '' GROUP BY application_name ORDER BY application_name", equipment, sector);
+  }
+
   /**
    * The rows with these ids within a sector.
    */

@@ -77,7 +77,7 @@ import app.listener.SelectionListener;
 import app.ui2.MessageDialog;
 
 import app.model.CalendarEvent;
-import model.EquipmentMaster;
+import app.model.ProductCatalogEntry;
 import app.model.EquipmentRecord;
 import app.model.Lead;
 import app.model.LeadKeynote;
@@ -814,7 +814,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             @Override
             public void onItemSelected(View itemView, String value) {
                 binding.sectorText.setText(value);
-                equipments[0] = (ArrayList) App.getInstance().getDatabase().getEquipmentMasterDao().getEquipmentsForSector(value);
+                equipments[0] = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getEquipmentNames(value);
                 binding.equipmentText.setText("");
                 binding.applicationText.setText("");
                 binding.productText.setText("");
@@ -837,7 +837,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 binding.equipmentText.setText(value);
                 // Applications depend on both the chosen equipment and the sector chosen before
                 // it.
-                applications[0] = (ArrayList) App.getInstance().getDatabase().getEquipmentMasterDao().getApplications(value, binding.sectorText.getText().toString());
+                applications[0] = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getApplicationNames(value, binding.sectorText.getText().toString());
                 binding.applicationText.setText("");
                 binding.productText.setText("");
                 dialog.dismiss();
@@ -860,20 +860,20 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // products is cleared in place rather than replaced, because selectProduct's
                 // lambda holds this same list.
                 products.clear();
-                EquipmentMaster master = App.getInstance().getDatabase().getEquipmentMasterDao().getMaster(binding.equipmentText.getText().toString(), binding.sectorText.getText().toString(), value);
-                // Up to four products are offered, in the fixed order primary, secondary,
-                // tertiary, alternate; empty slots are left out.
-                if (!master.getPrimaryProduct().isEmpty()) {
-                    products.add(master.getPrimaryProduct());
+                ProductCatalogEntry master = App.getInstance().getDatabase().siteWorkMasterDao().getOneByKeys(binding.equipmentText.getText().toString(), value, binding.sectorText.getText().toString());
+                // Up to four products are offered, in the fixed order good, better, best,
+                // premium; empty slots are left out.
+                if (!master.getGoodProduct().isEmpty()) {
+                    products.add(master.getGoodProduct());
                 }
-                if (!master.getSecondaryProduct().isEmpty()) {
-                    products.add(master.getSecondaryProduct());
+                if (!master.getBetterProduct().isEmpty()) {
+                    products.add(master.getBetterProduct());
                 }
-                if (!master.getTertiaryProduct().isEmpty()) {
-                    products.add(master.getTertiaryProduct());
+                if (!master.getBestProduct().isEmpty()) {
+                    products.add(master.getBestProduct());
                 }
-                if (!master.getAlternateProduct().isEmpty()) {
-                    products.add(master.getAlternateProduct());
+                if (!master.getPremiumProduct().isEmpty()) {
+                    products.add(master.getPremiumProduct());
                 }
                 binding.productText.setText("");
                 dialog.dismiss();
@@ -1656,7 +1656,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      */
     void showEquipmentPopup(EquipmentRecord record) {
         EquipmentRecord equipment = record == null ? new EquipmentRecord() : record;
-        ArrayList sectors = (ArrayList) App.getInstance().getDatabase().getEquipmentMasterDao().getSectors();
+        ArrayList sectors = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getAllNames();
         // One-element arrays act as mutable holders. The lambdas below can only capture
         // effectively final variables, yet selectSector and selectEquipment must put new lists in
         // their place.
