@@ -422,8 +422,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
     /**
      * Starts or continues today's visit for the lead, and does nothing while offline. The target
-     * screen depends on the app's channel setting, the customer's own channel and the channel
-     * field.
+     * screen depends on the app's channel setting, the business type of the lead's sector and the
+     * channel field.
      */
     private void startVisit() {
         if (!checkInternetConnection()) {
@@ -447,8 +447,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 intent.putExtra("lead_id", "" + lead.getRowId());
                 intent.putExtra("cus_name", lead.getCusName());
                 intent.putExtra("event_key", String.valueOf(event.getEventKey()));
-            } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) == null
-                    || App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2b")) {
+            } else if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) == null
+                    || App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2b")) {
                 String today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
                 CalendarEvent todayEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + today + "%");
                 // CPR_CreateNewPOPSA gets its event or lead through static fields, not extras, so
@@ -462,8 +462,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     CPR_CreateNewPOPSA.selectedLead = lead;
                 }
                 CPR_CreateNewPOPSA.isEditMode = false;
-            } else if (App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()) != null
-                    && !App.getInstance().getDatabase().customerDao().getCustomer(lead.getCustomerCode()).getChannel().equalsIgnoreCase("b2c")) {
+            } else if (App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()) != null
+                    && !App.getInstance().getDatabase().contactDao().findByKey(lead.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                 if (channel.equalsIgnoreCase("b2c")) {
                     event = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + LocalDate.now().toString("yyyy-MM-dd") + "%");
                     if (event == null) {
