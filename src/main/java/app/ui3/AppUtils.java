@@ -234,6 +234,12 @@ public class AppUtils {
         return isNetworkConnected();
     }
 
+    /** Whether the app holds the fine location permission, which the location picker needs. */
+    public boolean canUseLocation() {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context,
+                android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     /**
      * The open screen that takes the answers of the background calls it started (OrderEntry: the
      * price plans, their items and the customer mappings, which it stores in onResponse).
