@@ -337,7 +337,7 @@ class SuggestionPlanningFragment : Fragment() {
             // The checklist points at its event through the event's new id, so both must be taken
             // in this order before either is inserted.
             checklist.eventKey = rcid.toString()
-            checklist.leadId = item.customerKey.toString()
+            checklist.leadId = item.cmKey.toString()
             checklist.syncedToServer = "0"
             purposeArr.add(checklist)
         }
