@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * not stored, so this class gives no access to them.
  */
 public abstract class ButtonListBinding extends ViewDataBinding {
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ToolbarBinding toolbar;
 
     protected ButtonListBinding(Object bindingComponent, View root, int localFieldCount
         , com.priromex.priromexSalesChannel.shell.utility.CustomButtom continueButton
-        , HeaderTitleBinding headerTitle
+        , HeaderTitleBinding2 headerTitle
         , ToolbarBinding toolbar
         , androidx.recyclerview.widget.RecyclerView listView
         ) {

@@ -15,7 +15,7 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
 
   public final EditedToolbarLayoutBinding toolbar;
 
-  public final HeaderTitleBinding footer;
+  public final HeaderTitleBinding2 footer;
 
   public final RecyclerView recyclerView;
 
@@ -23,7 +23,7 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
    * Arguments are stored by position, so subclasses must pass the views in exactly this order.
    */
   protected ButtonRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button button, EditedToolbarLayoutBinding toolbar, HeaderTitleBinding footer,
+      Button button, EditedToolbarLayoutBinding toolbar, HeaderTitleBinding2 footer,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.button = button;

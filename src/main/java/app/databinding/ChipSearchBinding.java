@@ -47,7 +47,7 @@ public class ChipSearchBinding extends TagSearchBinding {
     }
 
     private ChipSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
+        super(bindingComponent, view, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding2) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers the included binding as a child, so it is tied to this binding's lifecycle.

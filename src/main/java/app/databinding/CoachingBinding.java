@@ -52,7 +52,7 @@ public class CoachingBinding extends OptionsDialogBaseBinding {
         // The 2 is the local field count. Each index into bindings must match the slot numbered in
         // the static block, or the cast fails.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding) bindings[2]
+                , (HeaderTitleBinding2) bindings[2]
                 , (ImageView) bindings[5]
                 , (LinearLayout) bindings[3]
                 , (LinearLayout) bindings[7]

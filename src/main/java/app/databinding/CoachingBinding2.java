@@ -39,7 +39,7 @@ public class CoachingBinding2 extends OptionsDialogBaseBinding {
 
     private CoachingBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // localFieldCount is 2 here, unlike sibling bindings that pass 0.
-        super(bindingComponent, view, 2, (HeaderTitleBinding) bindings[2], (ImageView) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (ToolbarBinding) bindings[1], (CustomTextViewNormal) bindings[6]);
+        super(bindingComponent, view, 2, (HeaderTitleBinding2) bindings[2], (ImageView) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (ToolbarBinding) bindings[1], (CustomTextViewNormal) bindings[6]);
         // Makes this binding the container of the included header binding. The toolbar is
         // registered the same way below.
         setContainedBinding(this.headerTitle);

@@ -30,7 +30,7 @@ public class CoachingBinding3 extends OptionsDialogBaseBinding {
     private CoachingBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding) bindings[2]
+                , (HeaderTitleBinding2) bindings[2]
                 , (ImageView) bindings[5]
                 , (LinearLayout) bindings[3]
                 , (LinearLayout) bindings[7]

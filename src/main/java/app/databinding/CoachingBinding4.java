@@ -42,7 +42,7 @@ public class CoachingBinding4 extends OptionsDialogBaseBinding {
   private CoachingBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts depend on each index holding that exact view type; the arguments follow the
     // superclass parameter order.
-    super(bindingComponent, root, 2, (HeaderTitleBinding) bindings[2], (ImageView) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (ToolbarBinding) bindings[1], (CustomTextViewNormal) bindings[6]);
+    super(bindingComponent, root, 2, (HeaderTitleBinding2) bindings[2], (ImageView) bindings[5], (LinearLayout) bindings[3], (LinearLayout) bindings[7], (LinearLayout) bindings[4], (LinearLayout) bindings[8], (ToolbarBinding) bindings[1], (CustomTextViewNormal) bindings[6]);
     // Child registration routes the included bindings' rebinds through this one.
     setContainedBinding(this.headerTitle);
     this.mboundView0 = (LinearLayout)bindings[0];

@@ -51,7 +51,7 @@ public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
         // Arguments follow the superclass parameter order, not slot order. If a view's type
         // changes in the layout, its cast here throws ClassCastException.
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]

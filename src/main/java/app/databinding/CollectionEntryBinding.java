@@ -39,7 +39,7 @@ public class CollectionEntryBinding extends ToolbarHeaderDetailsBinding {
                 , (LinearLayout) bindings[4]
                 , (ImageView) bindings[8]
                 , (ImageView) bindings[13]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (LinearLayout) bindings[7]
                 , (LinearLayout) bindings[12]

@@ -52,7 +52,7 @@ public class CollectionEntryBinding2 extends ToolbarHeaderDetailsBinding {
   private CollectionEntryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast assumes the layout puts that view type at that index, or it throws
     // ClassCastException. The arguments follow the superclass parameter order, not index order.
-    super(bindingComponent, root, 2, (LinearLayout) bindings[4], (ImageView) bindings[8], (ImageView) bindings[13], (HeaderTitleBinding) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[12], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[14], (View) bindings[5], (View) bindings[10]);
+    super(bindingComponent, root, 2, (LinearLayout) bindings[4], (ImageView) bindings[8], (ImageView) bindings[13], (HeaderTitleBinding2) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[12], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[14], (View) bindings[5], (View) bindings[10]);
     // Makes the included bindings children of this one, so their rebinds are routed through it.
     setContainedBinding(this.toolbarLayout);
     setContainedBinding(this.headerTitle);

@@ -58,7 +58,7 @@ public class CollectionEntryBinding3 extends ToolbarHeaderDetailsBinding {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
-            , (app.databinding.HeaderTitleBinding) bindings[3]
+            , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (app.databinding.ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]

@@ -45,7 +45,7 @@ public class CollectionListBinding extends SubmitFormBindingBase {
                 , (FloatingActionButton) bindings[17]
                 , (CustomEditText) bindings[6]
                 , (LinearLayout) bindings[1]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (TextView) bindings[14]
                 , (TextView) bindings[12]
                 , (TextView) bindings[11]

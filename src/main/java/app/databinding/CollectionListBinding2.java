@@ -57,7 +57,7 @@ public class CollectionListBinding2 extends SubmitFormBindingBase {
   private CollectionListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field slot. The casts follow superclass parameter order and must match the view
     // type at each index.
-    super(bindingComponent, root, 1, (ImageView) bindings[8], (RecyclerView) bindings[15], (FloatingActionButton) bindings[17], (CustomEditText) bindings[6], (LinearLayout) bindings[1], (HeaderTitleBinding) bindings[3], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[13], (CustomButtom) bindings[9], (TextInputLayout) bindings[4], (CustomEditText) bindings[5], (LinearLayout) bindings[10], (CustomEditText) bindings[7], (TextView) bindings[16]);
+    super(bindingComponent, root, 1, (ImageView) bindings[8], (RecyclerView) bindings[15], (FloatingActionButton) bindings[17], (CustomEditText) bindings[6], (LinearLayout) bindings[1], (HeaderTitleBinding2) bindings[3], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[13], (CustomButtom) bindings[9], (TextInputLayout) bindings[4], (CustomEditText) bindings[5], (LinearLayout) bindings[10], (CustomEditText) bindings[7], (TextView) bindings[16]);
     // contentLayout is bindings[1], the include parent, so its lookup tag is cleared too.
     this.contentLayout.setTag(null);
     setContainedBinding(this.toolbarLayout);

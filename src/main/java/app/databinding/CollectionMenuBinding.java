@@ -50,7 +50,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[12]

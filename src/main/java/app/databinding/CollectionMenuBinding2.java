@@ -52,7 +52,7 @@ public class CollectionMenuBinding2 extends ToolbarHeaderDetailsBinding {
     private CollectionMenuBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Count 2 is passed here, unlike 1 elsewhere, and it sets the refresh bit used in
         // invalidateAll. Slots 3 and 2 go to the parent as the header and toolbar bindings.
-        super(bindingComponent, root, 2, (LinearLayout) bindings[4], (ImageView) bindings[8], (ImageView) bindings[13], (HeaderTitleBinding) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[12], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[14], (View) bindings[5], (View) bindings[10]);
+        super(bindingComponent, root, 2, (LinearLayout) bindings[4], (ImageView) bindings[8], (ImageView) bindings[13], (HeaderTitleBinding2) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[7], (LinearLayout) bindings[12], (LinearLayout) bindings[6], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[14], (View) bindings[5], (View) bindings[10]);
         this.dirtyFlags = -1L;
         // Uses the inherited fields that the parent constructor has just set, so this must come
         // after the super call.

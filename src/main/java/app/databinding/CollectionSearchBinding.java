@@ -56,7 +56,7 @@ public class CollectionSearchBinding extends SubmitFormBindingBase {
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[17]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
-            , (app.databinding.HeaderTitleBinding) bindings[3]
+            , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[11]

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ContentBaseBinding2 extends ViewDataBinding {
 
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ToolbarBinding toolbar;
 
-    protected ContentBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding headerTitle, ToolbarBinding toolbar, FrameLayout tvtEventId, LinearLayout llContent) {
+    protected ContentBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding2 headerTitle, ToolbarBinding toolbar, FrameLayout tvtEventId, LinearLayout llContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerTitle = headerTitle;
         this.toolbar = toolbar;

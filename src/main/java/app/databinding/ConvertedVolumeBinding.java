@@ -34,7 +34,7 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
     private InverseBindingListener autoCompleteTextandroidTextAttrChanged;
     private InverseBindingListener editTextandroidTextAttrChanged;
     private long pendingFlags;
-    private final HeaderTitleBinding headerTitleLayout;
+    private final HeaderTitleBinding2 headerTitleLayout;
     private final ToolbarBinding toolbarlayout;
 
     public ConvertedVolumeBinding(DataBindingComponent bindingComponent, View view) {
@@ -82,7 +82,7 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         this.innerLayout.setTag(null);
         // Slots 14 and 15 hold the included toolbar and header bindings. Registering them lets
         // their rebinds run together with this one.
-        this.headerTitleLayout = (HeaderTitleBinding) bindings[15];
+        this.headerTitleLayout = (HeaderTitleBinding2) bindings[15];
         setContainedBinding(this.headerTitleLayout);
         this.toolbarlayout = (ToolbarBinding) bindings[14];
         setContainedBinding(this.toolbarlayout);

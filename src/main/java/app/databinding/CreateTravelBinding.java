@@ -77,7 +77,7 @@ public class CreateTravelBinding extends OrderFormBinding2 {
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[13]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[34]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[7]
                 , (android.widget.LinearLayout) bindings[6]
                 , (android.widget.LinearLayout) bindings[21]

@@ -110,7 +110,7 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
                 (ToolbarBinding) bndings[13],                                    // toolbarlayout
                 (ImageView) bndings[52], (ImageView) bndings[55],                       // Arrow icons
                 (CustomTextViewNormal) bndings[4], (FrameLayout) bndings[56],
-                (HeaderTitleBinding) bndings[14],                                // header_title
+                (HeaderTitleBinding2) bndings[14],                                // header_title
                 (CustomTextView) bndings[57], (CustomTextViewNormal) bndings[10], (CustomTextView) bndings[16],
                 (CustomTextViewNormal) bndings[11], (CustomTextView) bndings[1],
                 (CustomTextViewNormal) bndings[12], (CustomTextViewNormal) bndings[3],

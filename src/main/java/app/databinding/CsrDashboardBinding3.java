@@ -240,7 +240,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
                 (ImageView) components[55],
                 (CustomTextViewNormal) components[4],
                 (FrameLayout) components[56],
-                (HeaderTitleBinding) components[14],
+                (HeaderTitleBinding2) components[14],
                 (CustomTextView) components[57],
                 (CustomTextViewNormal) components[10],
                 (CustomTextView) components[16],

@@ -109,7 +109,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
                 , (ImageView) bindings[55]
                 , (CustomTextViewNormal) bindings[4]
                 , (FrameLayout) bindings[56]
-                , (HeaderTitleBinding) bindings[14]
+                , (HeaderTitleBinding2) bindings[14]
                 , (CustomTextView) bindings[57]
                 , (CustomTextViewNormal) bindings[10]
                 , (CustomTextView) bindings[16]

@@ -57,7 +57,7 @@ public class CustomerContactBinding extends CustomerContactBindingBase  {
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[7]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[5]
                 , (android.widget.FrameLayout) bindings[13]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (android.widget.LinearLayout) bindings[10]
                 , (android.widget.LinearLayout) bindings[6]

@@ -28,7 +28,7 @@ public abstract class CustomerContactBindingBase extends ViewDataBinding {
     public final FrameLayout fragment;
 
     @NonNull
-    public final HeaderTitleBinding headerTitleBinding;
+    public final HeaderTitleBinding2 headerTitleBinding;
 
     @NonNull
     public final ToolbarBinding toolbarBinding;
@@ -56,7 +56,7 @@ public abstract class CustomerContactBindingBase extends ViewDataBinding {
             CustomTextViewNormal contactPerson,
             CustomTextViewNormal customerName,
             FrameLayout fragment,
-            HeaderTitleBinding headerTitleBinding,
+            HeaderTitleBinding2 headerTitleBinding,
             ToolbarBinding toolbarBinding,
             LinearLayout ltComment,
             LinearLayout ltContactPerson,

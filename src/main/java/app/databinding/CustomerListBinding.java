@@ -52,7 +52,7 @@ public class CustomerListBinding extends DialogBaseBinding {
                 , (CustomTextView)bindings[5], (RecyclerView) bindings[7], (CustomTextView)
                         bindings[4]
 
-                , (HeaderTitleBinding) bindings[3], (HeaderTitleBinding) bindings[2], (EditedToolbarLayoutBinding)
+                , (HeaderTitleBinding2) bindings[3], (HeaderTitleBinding2) bindings[2], (EditedToolbarLayoutBinding)
                         bindings[1], (LinearLayout) bindings[8], (CustomTextView) bindings[6]
                 , (CustomTextView) bindings[9]);
 

@@ -18,7 +18,7 @@ public abstract class CustomerListBinding4 extends ViewDataBinding {
     @NonNull
     public final CustomButtom button;
     @NonNull
-    public final HeaderTitleBinding header;
+    public final HeaderTitleBinding2 header;
     @NonNull
     public final RecyclerView list;
 
@@ -26,7 +26,7 @@ public abstract class CustomerListBinding4 extends ViewDataBinding {
     public final CustomTextView titleText;
 
     @NonNull
-    public final HeaderTitleBinding toolbar;
+    public final HeaderTitleBinding2 toolbar;
 
     @NonNull
     public final RecyclerView secondList;
@@ -44,8 +44,8 @@ public abstract class CustomerListBinding4 extends ViewDataBinding {
                                    CustomTextView section13,
                                    CustomTextView section12,
                                    RecyclerView list,
-                                   HeaderTitleBinding header,
-                                   HeaderTitleBinding toolbar,
+                                   HeaderTitleBinding2 header,
+                                   HeaderTitleBinding2 toolbar,
                                    RecyclerView secondList)
     {
         super(_bindingComponent, _root, _localFieldCount);

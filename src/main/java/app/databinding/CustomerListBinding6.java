@@ -65,8 +65,8 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-                , (HeaderTitleBinding) bindings[2]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[2]
+                , (HeaderTitleBinding2) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[12]
         );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

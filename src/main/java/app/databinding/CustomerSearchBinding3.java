@@ -63,7 +63,7 @@ public class CustomerSearchBinding3 extends MainScreenBindingBase  {
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[19]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[14]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[13]

@@ -69,7 +69,7 @@ public class CustomerSearchBinding4 extends MainScreenBindingBase {
             , (FloatingActionButton) bindings[19]
             , (ImageView) bindings[8]
             , (ConstraintLayout) bindings[1]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (CustomTextView) bindings[10]
             , (CustomTextView) bindings[14]
             , (CustomTextView) bindings[13]

@@ -45,10 +45,10 @@ public abstract class CustomerSelectionBinding extends ViewDataBinding {
     public final RecyclerView selectedList;
 
     @NonNull
-    public final HeaderTitleBinding header;
+    public final HeaderTitleBinding2 header;
 
     @NonNull
-    public final HeaderTitleBinding toolbar;
+    public final HeaderTitleBinding2 toolbar;
 
     @NonNull
     public final RecyclerView todayList;
@@ -64,8 +64,8 @@ public abstract class CustomerSelectionBinding extends ViewDataBinding {
             CustomTextView noOfSelectedCustomer,
             CustomTextView pendingDays,
             RecyclerView selectedList,
-            HeaderTitleBinding header,
-            HeaderTitleBinding toolbar,
+            HeaderTitleBinding2 header,
+            HeaderTitleBinding2 toolbar,
             RecyclerView todayList) {
         super(bindingComponent, root, localFieldCount);
         this.action = action;

@@ -86,8 +86,8 @@ public class CustomerSelectionBindingImpl extends CustomerSelectionBinding {
                 , (CustomTextView) bindings[4]
                 , (CustomTextView) bindings[9]
                 , (RecyclerView) bindings[11]
-                , (HeaderTitleBinding) bindings[2]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[2]
+                , (HeaderTitleBinding2) bindings[3]
                 , (RecyclerView) bindings[12]
         );
         this.rootLayout = (LinearLayout) bindings[0];

@@ -60,8 +60,8 @@ public class CustomerVisitBinding4 extends CustomerListBinding4  {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[4]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (HeaderTitleBinding) bindings[2]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[2]
+            , (HeaderTitleBinding2) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             );
         this.customerListLayout = (android.widget.LinearLayout) bindings[0];

@@ -71,7 +71,7 @@ public class DashboardBinding7 extends FormRowsBinding {
         // from slot 7.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[8]
-                , (HeaderTitleBinding) bindings[7]
+                , (HeaderTitleBinding2) bindings[7]
                 , (ImageView) bindings[10]
                 , (RelativeLayout) bindings[23]
                 , (LinearLayout) bindings[11]

@@ -64,7 +64,7 @@ public class DashboardSummaryBinding extends FormRowsBinding {
         // Arguments follow the superclass constructor's parameter order, not slot order.
         super(bindingComponent, root, 1
             , (ImageView) bindings[8]
-            , (HeaderTitleBinding) bindings[7]
+            , (HeaderTitleBinding2) bindings[7]
             , (ImageView) bindings[10]
             , (RelativeLayout) bindings[23]
             , (LinearLayout) bindings[11]

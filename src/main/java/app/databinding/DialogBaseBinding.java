@@ -18,9 +18,9 @@ public abstract  class DialogBaseBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
     @NonNull
-    public final HeaderTitleBinding headerBinding;
+    public final HeaderTitleBinding2 headerBinding;
     @NonNull
-    public final HeaderTitleBinding footerBinding;
+    public final HeaderTitleBinding2 footerBinding;
 
     @NonNull
     public final EditedToolbarLayoutBinding itemListBinding;
@@ -30,8 +30,8 @@ public abstract  class DialogBaseBinding extends ViewDataBinding {
                                  CustomTextView text1,
                                  RecyclerView recyclerView,
                                  CustomTextView text2,
-                                 HeaderTitleBinding headerBinding,
-                                 HeaderTitleBinding footerBinding,
+                                 HeaderTitleBinding2 headerBinding,
+                                 HeaderTitleBinding2 footerBinding,
                                  EditedToolbarLayoutBinding itemListBinding,
                                  LinearLayout root,
                                  CustomTextView text3,

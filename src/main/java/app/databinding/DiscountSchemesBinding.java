@@ -44,7 +44,7 @@ public class DiscountSchemesBinding extends ButtonRecyclerBinding {
     private DiscountSchemesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 passed up matches the two included bindings. The other bindings here with two
         // includes also pass 2, and those with none pass 0.
-        super(bindingComponent, root, 2, (Button) bindings[4], (EditedToolbarLayoutBinding) bindings[1], (HeaderTitleBinding) bindings[2], (RecyclerView) bindings[3]);
+        super(bindingComponent, root, 2, (Button) bindings[4], (EditedToolbarLayoutBinding) bindings[1], (HeaderTitleBinding2) bindings[2], (RecyclerView) bindings[3]);
         // Registers each included binding as a child so it rebinds along with this one.
         setContainedBinding(this.toolbar);
         setContainedBinding(this.footer);

@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
  */
 public abstract class DrawerBinding extends ViewDataBinding {
   public final FloatingActionButton addButton;
-  public final HeaderTitleBinding toolbar;
+  public final HeaderTitleBinding2 toolbar;
   public final androidx.recyclerview.widget.RecyclerView listView;
   public final CustomEditText searchEdit;
   public final ToolbarBinding toolbarLayout;
@@ -26,7 +26,7 @@ public abstract class DrawerBinding extends ViewDataBinding {
    * compiles and fails only at runtime.
    */
   protected DrawerBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.drawerlayout.widget.DrawerLayout _drawer, FloatingActionButton _button, FloatingActionButton _addButton, HeaderTitleBinding _toolbar, androidx.recyclerview.widget.RecyclerView _listView, com.priromex.priromexSalesChannel.shell.utility.CustomEditText _searchEdit, com.google.android.material.textfield.TextInputLayout _searchLayout, android.widget.LinearLayout _subHeaderContainer, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _subHeaderRechargeTotal, android.widget.LinearLayout _totalAmount, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _totalAmountAed, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _txtAedIncluded, ToolbarBinding _toolbarLayout, TextView _emptyText, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _statusText
+      , androidx.drawerlayout.widget.DrawerLayout _drawer, FloatingActionButton _button, FloatingActionButton _addButton, HeaderTitleBinding2 _toolbar, androidx.recyclerview.widget.RecyclerView _listView, com.priromex.priromexSalesChannel.shell.utility.CustomEditText _searchEdit, com.google.android.material.textfield.TextInputLayout _searchLayout, android.widget.LinearLayout _subHeaderContainer, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _subHeaderRechargeTotal, android.widget.LinearLayout _totalAmount, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _totalAmountAed, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _txtAedIncluded, ToolbarBinding _toolbarLayout, TextView _emptyText, com.priromex.priromexSalesChannel.shell.utility.CustomTextView _statusText
       ) {
     // Exposed fields are assigned once, after super, from the matching arguments.
     super(_bindingComponent, _root, _localFieldCount);

@@ -60,7 +60,7 @@ public class DrawerHomeBinding extends DrawerBinding {
         // Slots 4 and 3, the two include bindings, go to super mixed in with plain views. The
         // order is the super constructor's, not slot order, and each cast must match the layout.
         super(bindingComponent, root, 2
-                , (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding) bindings[4],(RecyclerView) bindings[14], (CustomEditText) bindings[8],
+                , (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding2) bindings[4],(RecyclerView) bindings[14], (CustomEditText) bindings[8],
                 (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10],
                 (CustomTextView) bindings[11], (ToolbarBinding) bindings[3],(TextView) bindings[15],
                 (CustomTextView)bindings[12]

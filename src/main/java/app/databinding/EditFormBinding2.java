@@ -28,7 +28,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
      * headerTitle and toolbar hold their own binding objects for included layouts, not plain
      * views.
      */
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final LinearLayout layoutTop;
     public final LinearLayout layoutMiddle;
     public final LinearLayout layoutBottom;
@@ -63,7 +63,7 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
     protected EditFormBinding2(Object _bindingComponent, View _root, int _localFieldCount,
                                Button addButton,
                                LinearLayout contentLayout,
-                               HeaderTitleBinding headerTitle,
+                               HeaderTitleBinding2 headerTitle,
                                LinearLayout layoutTop,
                                LinearLayout layoutMiddle,
                                LinearLayout layoutBottom,

@@ -276,7 +276,7 @@ public class EditOpportunityBinding extends LeadBinding2{
             , (android.widget.ImageView) bindings[40]
             , (android.widget.FrameLayout) bindings[30]
             , (android.widget.ImageView) bindings[43]
-            , (HeaderTitleBinding) bindings[10]
+            , (HeaderTitleBinding2) bindings[10]
             , (android.widget.ImageView) bindings[37]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[26]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]

@@ -27,7 +27,7 @@ public abstract class EntryFormBinding extends ViewDataBinding {
     @NonNull
     public final CustomEditText edtSapcode;
     @NonNull
-    public final HeaderTitleBinding layoutReusableHeaderTitle;
+    public final HeaderTitleBinding2 layoutReusableHeaderTitle;
     @NonNull
     public final ToolbarBinding includedLayout;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class EntryFormBinding extends ViewDataBinding {
                                @NonNull FrameLayout commentBox,
                                @NonNull ImageView imFile,
                                @NonNull CustomEditText edtSapcode,
-                               @NonNull HeaderTitleBinding layoutReusableHeaderTitle,
+                               @NonNull HeaderTitleBinding2 layoutReusableHeaderTitle,
                                @NonNull ToolbarBinding includedLayout,
                                @NonNull CustomEditText edtPlantcode,
                                @NonNull Button btnSubmit,

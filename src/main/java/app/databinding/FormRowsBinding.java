@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  */
 public abstract class FormRowsBinding extends ViewDataBinding {
 
-    public final HeaderTitleBinding include;
+    public final HeaderTitleBinding2 include;
 
     public final CustomTextView labelOne;
 
@@ -55,7 +55,7 @@ public abstract class FormRowsBinding extends ViewDataBinding {
      * are picked from it by position.
      */
     protected FormRowsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              ImageView icon, HeaderTitleBinding include, ImageView clearIcon,
+                              ImageView icon, HeaderTitleBinding2 include, ImageView clearIcon,
                               RelativeLayout alarmRow, LinearLayout alarmLayout, CustomTextView labelDate,
                               RelativeLayout leadSourceRow, RelativeLayout countryRow, RelativeLayout currencyRow,
                               RelativeLayout distributorRow, RelativeLayout customerNameRow, RelativeLayout targetDateRow,

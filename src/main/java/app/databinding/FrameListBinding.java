@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * dropped.
  */
 public abstract class FrameListBinding extends ViewDataBinding {
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ToolbarBinding toolbar;
 
     protected FrameListBinding(Object bindingComponent, View root, int localFieldCount
-        , HeaderTitleBinding headerTitle
+        , HeaderTitleBinding2 headerTitle
         , ToolbarBinding toolbar
         , android.widget.FrameLayout layoutContainer
         , android.widget.LinearLayout layoutRoot

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IncludeBaseBinding extends ViewDataBinding {
     // views
-    public final HeaderTitleBinding headerTitleBinding;
+    public final HeaderTitleBinding2 headerTitleBinding;
     public final ToolbarBinding toolbarBinding;
 
     protected IncludeBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , HeaderTitleBinding headerTitleBinding
+        , HeaderTitleBinding2 headerTitleBinding
         , ToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);

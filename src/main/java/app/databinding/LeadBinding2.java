@@ -52,7 +52,7 @@ public abstract class LeadBinding2 extends ViewDataBinding {
         , ImageView searchCancel
         , FrameLayout searchFrame
         , ImageView searchIcon
-        , HeaderTitleBinding custonActionBar
+        , HeaderTitleBinding2 custonActionBar
         , ImageView floatAdd
         , CustomTextView customerNameText
         , CustomTextView locationText

@@ -22,7 +22,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public class LeadDetailBinding extends DetailBindingBase {
     private final ToolbarBinding mboundView01;
-    private final HeaderTitleBinding mboundView11;
+    private final HeaderTitleBinding2 mboundView11;
     private final LinearLayout mboundView1;
     private final LinearLayout mboundView2;
     /**
@@ -176,7 +176,7 @@ public class LeadDetailBinding extends DetailBindingBase {
         this.mboundView01 = (ToolbarBinding) bindings[3];
         // Marks the include as contained by this binding, so it is treated as part of this one.
         setContainedBinding(this.mboundView01);
-        this.mboundView11 = (HeaderTitleBinding) bindings[4];
+        this.mboundView11 = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.mboundView11);
         // The base class's root layout had its tag read during mapping as well, so it is cleared
         // the same way.

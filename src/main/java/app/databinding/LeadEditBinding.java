@@ -152,7 +152,7 @@ public class LeadEditBinding extends DetailBindingBase {
     private final LinearLayout mLayoutOne;
     private final LinearLayout mLayoutTwo;
     private final ToolbarBinding mToolbarBinding;
-    private final HeaderTitleBinding mHeaderTitleBinding;
+    private final HeaderTitleBinding2 mHeaderTitleBinding;
     /**
      * The field initializer runs before the constructor body, so invalidateAll there replaces this
      * value with 2. Only zero versus nonzero is ever read.
@@ -203,7 +203,7 @@ public class LeadEditBinding extends DetailBindingBase {
         // Makes this binding the container of the child, so any rebind the child requests is
         // routed through this binding.
         setContainedBinding(this.mToolbarBinding);
-        this.mHeaderTitleBinding = (HeaderTitleBinding) bindings[4];
+        this.mHeaderTitleBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.mHeaderTitleBinding);
         // The header container's tag is cleared like the root tags.
         this.rootLayout.setTag(null);

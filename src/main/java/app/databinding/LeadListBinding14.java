@@ -35,7 +35,7 @@ public class LeadListBinding14 extends MainBaseBinding{
     private final LinearLayout contentLayout;
     private final ToolbarBinding toolbarBinding;
     private final LinearLayout footerLayout;
-    private final HeaderTitleBinding headerBinding;
+    private final HeaderTitleBinding2 headerBinding;
 
     static {
         // 15 slots. The toolbar include sits inside the view at slot 1 and fills slot 4. The
@@ -90,7 +90,7 @@ public class LeadListBinding14 extends MainBaseBinding{
         setContainedBinding(toolbarBinding);
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
-        this.headerBinding = (HeaderTitleBinding) bindings[5];
+        this.headerBinding = (HeaderTitleBinding2) bindings[5];
         // Same order rule as the toolbar: registration must come first.
         setContainedBinding(headerBinding);
 

@@ -72,7 +72,7 @@ public class LeadListBinding3 extends MainTabsBinding  {
      * superclass field toolbarLayout.
      */
     @NonNull
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     @NonNull
     private final TabLayoutBinding tabLayoutBinding;
     private long dirtyFlags = -1L;
@@ -117,7 +117,7 @@ public class LeadListBinding3 extends MainTabsBinding  {
         this.headerLayout.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[6];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[6];
         // Each included binding is registered as contained so this binding drives its rebinds.
         this.setContainedBinding(headerTitleBinding);
         this.bottomLayout = (android.widget.LinearLayout) bindings[3];

@@ -31,7 +31,7 @@ public  class LeadListBinding5 extends MainTabsBinding {
     private final CoordinatorLayout rootLayout;
     private final LinearLayout layoutFabs;
     private final LinearLayout layoutList;
-    private final HeaderTitleBinding includedToolbar;
+    private final HeaderTitleBinding2 includedToolbar;
     private final LinearLayout layoutNewLead;
     private final TabLayoutBinding includedTabLayout;
 
@@ -85,7 +85,7 @@ public  class LeadListBinding5 extends MainTabsBinding {
         this.layoutList.setTag((Object) null);
         // The two included bindings that are not handed to super are kept in fields here and
         // registered as children.
-        includedToolbar = (HeaderTitleBinding) objects[6];
+        includedToolbar = (HeaderTitleBinding2) objects[6];
         setContainedBinding(includedToolbar);
         this.layoutNewLead = (LinearLayout) objects[3];
         this.layoutNewLead.setTag((Object) null);

@@ -70,7 +70,7 @@ public class LeadListBinding7 extends DrawerBinding {
         // Each index must match the slot the static block gave that id, e.g. 17 is R.id.fab_add
         // and 16 is R.id.fab_refresh. A mismatch shows up as a ClassCastException or a wrong view
         // when the layout is inflated.
-        super(bindingComponent, root, 2, (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding) bindings[4], (RecyclerView) bindings[14], (CustomEditText) bindings[8], (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ToolbarBinding) bindings[3], (TextView) bindings[15], (CustomTextView) bindings[12]);
+        super(bindingComponent, root, 2, (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding2) bindings[4], (RecyclerView) bindings[14], (CustomEditText) bindings[8], (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ToolbarBinding) bindings[3], (TextView) bindings[15], (CustomTextView) bindings[12]);
         setContainedBinding(this.toolbarLayout);
         this.coordinatorRoot = (CoordinatorLayout) bindings[0];
         // Clears the tag that was used to find this view during mapping.

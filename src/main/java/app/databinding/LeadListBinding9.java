@@ -60,7 +60,7 @@ public class LeadListBinding9 extends  DrawerBinding {
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[5]
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[17]
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[16]
-                , (HeaderTitleBinding) bindings[4]
+                , (HeaderTitleBinding2) bindings[4]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[14]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomEditText) bindings[8]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[7]

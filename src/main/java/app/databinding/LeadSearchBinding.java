@@ -58,7 +58,7 @@ public class LeadSearchBinding extends MainScreenBindingBase {
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[19]
             , (android.widget.ImageView) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (app.databinding.HeaderTitleBinding) bindings[3]
+            , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[14]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[13]

@@ -25,7 +25,7 @@ public abstract class MainScreenBindingBase extends ViewDataBinding {
     public final ImageView backImage;
     public final CustomTextView descriptionText;
     public final CustomTextViewNormal footerText;
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final CustomTextView hintText;
     public final CustomTextView labelText;
     public final ImageView logoImage;
@@ -42,7 +42,7 @@ public abstract class MainScreenBindingBase extends ViewDataBinding {
      * silently swap views of the same type, such as the many CustomTextView arguments, without any
      * compile error.
      */
-    protected MainScreenBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView backImage, FloatingActionButton otherButton, FloatingActionButton addButton, ImageView logoImage, ConstraintLayout rootLayout, HeaderTitleBinding headerTitle, CustomTextView titleText, CustomTextView subtitleText, CustomTextView labelText, CustomTextView valueText, CustomTextView hintText, RecyclerView recyclerView, RelativeLayout relativeLayout, CustomEditText searchEdit, TextInputLayout inputLayout, LinearLayout firstLayout, LinearLayout secondLayout, ToolbarBinding toolbarLayout, CustomTextViewNormal footerText, CustomTextView descriptionText) {
+    protected MainScreenBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView backImage, FloatingActionButton otherButton, FloatingActionButton addButton, ImageView logoImage, ConstraintLayout rootLayout, HeaderTitleBinding2 headerTitle, CustomTextView titleText, CustomTextView subtitleText, CustomTextView labelText, CustomTextView valueText, CustomTextView hintText, RecyclerView recyclerView, RelativeLayout relativeLayout, CustomEditText searchEdit, TextInputLayout inputLayout, LinearLayout firstLayout, LinearLayout secondLayout, ToolbarBinding toolbarLayout, CustomTextViewNormal footerText, CustomTextView descriptionText) {
         super(bindingComponent, view, localFieldCount);
         this.backImage = backImage;
         this.addButton = addButton;

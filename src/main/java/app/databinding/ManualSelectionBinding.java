@@ -82,12 +82,12 @@ public class ManualSelectionBinding extends  ProductDetailBinding {
                 , (android.widget.ImageView) bindings[11]
                 , (android.widget.ImageView) bindings[13]
                 , (android.widget.LinearLayout) bindings[3]
-                , (HeaderTitleBinding) bindings[5]
+                , (HeaderTitleBinding2) bindings[5]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[16]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[19]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[14]
-                , (HeaderTitleBinding) bindings[6]
-                , (HeaderTitleBinding) bindings[7]
+                , (HeaderTitleBinding2) bindings[6]
+                , (HeaderTitleBinding2) bindings[7]
                 , (android.webkit.WebView) bindings[8]
                 );
         setContainedBinding(this.toolbar);

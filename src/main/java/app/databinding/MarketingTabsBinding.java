@@ -43,7 +43,7 @@ public class MarketingTabsBinding extends ContentBaseBinding2 {
     }
     private MarketingTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (ToolbarBinding) bindings[2]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[4]

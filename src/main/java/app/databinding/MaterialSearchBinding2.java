@@ -51,7 +51,7 @@ public class MaterialSearchBinding2 extends TagSearchBinding {
             , (AutoCompleteTextView) bindings[5]
             , (ToolbarBinding) bindings[2]
             , (LinearLayout) bindings[1]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (CustomTextView) bindings[9]
             , (RecyclerView) bindings[8]
             , (CustomTextViewNormal) bindings[7]

@@ -55,7 +55,7 @@ public class MeetingNewBinding extends TagSearchBinding {
     private MeetingNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each array index must match the slot given in viewIdValues or the include table, or the
         // cast fails at runtime.
-        super(bindingComponent, root, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
+        super(bindingComponent, root, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding2) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The tag was only needed while mapBindings located this view; clearing it leaves the tag
         // free for other use.

@@ -102,7 +102,7 @@ public class NewOpportunityBinding extends VisitDetailBinding {
     // views
     private final RelativeLayout relativeLayout;
     private final LinearLayout linearLayout;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     private final ToolbarBinding toolbarBinding;
 
     /**
@@ -184,7 +184,7 @@ public class NewOpportunityBinding extends VisitDetailBinding {
         this.relativeLayout.setTag(null);
         this.linearLayout = (android.widget.LinearLayout) bindings[1];
         this.linearLayout.setTag(null);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[4];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.headerTitleBinding);
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);

@@ -110,7 +110,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
                 , (ImageView) bindings[40]
                 , (FrameLayout) bindings[30]
                 , (ImageView) bindings[43]
-                , (HeaderTitleBinding) bindings[10]
+                , (HeaderTitleBinding2) bindings[10]
                 , (ImageView) bindings[37]
                 , (CustomTextView) bindings[26]
                 , (CustomTextView) bindings[12]

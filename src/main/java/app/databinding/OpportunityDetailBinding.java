@@ -167,7 +167,7 @@ public class OpportunityDetailBinding extends DetailBindingBase {
     @NonNull
     private final ToolbarBinding toolbarBinding;
     @NonNull
-    private final HeaderTitleBinding headerBinding;
+    private final HeaderTitleBinding2 headerBinding;
     /**
      * Starts with every bit set, so the binding counts as pending until the first executeBindings
      * clears it.
@@ -313,7 +313,7 @@ public class OpportunityDetailBinding extends DetailBindingBase {
         // Registers the include as a child of this binding, so rebinds and lifecycle owner changes
         // reach it.
         setContainedBinding(this.toolbarBinding);
-        this.headerBinding = (HeaderTitleBinding) bindings[4];
+        this.headerBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.headerBinding);
         // The base class's content frame also carries a mapping tag, which is cleared like the
         // root layouts' tags.

@@ -158,7 +158,7 @@ public class OpportunityDetailBinding2 extends DetailBindingBase  {
     private final LinearLayout headerLayout;
     private final LinearLayout headerTitleLayout;
     private final ToolbarBinding toolbarBinding;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
 
     /**
      * Walks the inflated view tree once and fills an array indexed by the slots above, then passes
@@ -296,7 +296,7 @@ public class OpportunityDetailBinding2 extends DetailBindingBase  {
         // executes it from executeBindings.
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[4];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.headerTitleBinding);
         // rootLayout comes from the superclass, and its tag is cleared in the same way as the
         // header layouts' tags.

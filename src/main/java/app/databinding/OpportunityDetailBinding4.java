@@ -104,7 +104,7 @@ public class OpportunityDetailBinding4 extends VisitDetailBinding {
 
     private final LinearLayout mContainer;
     private final RelativeLayout mRootLayout;
-    private final HeaderTitleBinding mHeaderTitle;
+    private final HeaderTitleBinding2 mHeaderTitle;
     private final ToolbarBinding mToolbar;
     private long mDirtyFlags = -1L;
 
@@ -234,7 +234,7 @@ public class OpportunityDetailBinding4 extends VisitDetailBinding {
         this.mContainer.setTag(null);
         // Slots 3 and 4 hold the bindings made for the includes. setContainedBinding makes this
         // binding their parent, so a rebind either child requests is forwarded here.
-        this.mHeaderTitle = (HeaderTitleBinding) bindings[4];
+        this.mHeaderTitle = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.mHeaderTitle);
         this.mToolbar = (ToolbarBinding) bindings[3];
         setContainedBinding(this.mToolbar);

@@ -101,7 +101,7 @@ public class OpportunityEditBinding extends VisitDetailBinding {
      */
     private final RelativeLayout rootLayout;
     private final LinearLayout contentLayout;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     private final ToolbarBinding toolbarBinding;
 
     public OpportunityEditBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -175,7 +175,7 @@ public class OpportunityEditBinding extends VisitDetailBinding {
         this.contentLayout.setTag(null);
         // Slot 4 holds the header_title binding and slot 3 the toolbar binding, as set up in
         // INCLUDES. Registering them makes this binding their parent.
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[4];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.headerTitleBinding);
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);

@@ -19,7 +19,7 @@ public class OpportunityFormBinding12 extends AbstractOpportunityFormBinding {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIndices;
     private final LinearLayout mainLayout;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     private final LinearLayout containerLayout;
     private final ToolbarBinding toolbarBinding;
     private long dirtyFlags;
@@ -156,7 +156,7 @@ public class OpportunityFormBinding12 extends AbstractOpportunityFormBinding {
         // The tag was only needed while mapBindings located this view; clearing it leaves the
         // view's tag free.
         this.mainLayout.setTag(null);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[3];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[3];
         // Links the include to this binding as its container.
         setContainedBinding(this.headerTitleBinding);
         this.containerLayout = (LinearLayout) bindings[1];

@@ -26,7 +26,7 @@ public class OpportunityFormBinding14 extends AbstractOpportunityFormBinding {
      */
     private long dirtyFlags = -1L;
     private final LinearLayout mainLayout;
-    private final HeaderTitleBinding headerTitle;
+    private final HeaderTitleBinding2 headerTitle;
     private final LinearLayout toolbarContainer;
     private final ToolbarBinding toolbar;
 
@@ -204,7 +204,7 @@ public class OpportunityFormBinding14 extends AbstractOpportunityFormBinding {
         mainLayout = (LinearLayout) bindings[0];
         mainLayout.setTag(null);
 
-        headerTitle = (HeaderTitleBinding) bindings[3];
+        headerTitle = (HeaderTitleBinding2) bindings[3];
         // Registers the included binding as a child of this one.
         setContainedBinding(headerTitle);
 

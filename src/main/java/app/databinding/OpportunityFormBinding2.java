@@ -159,7 +159,7 @@ public class OpportunityFormBinding2 extends DetailBindingBase {
     private final LinearLayout rootLayout;
     private final LinearLayout contentLayout;
     private final ToolbarBinding toolbarBinding;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
 
     /**
      * The 114 here must stay equal to the IncludedLayouts size. A larger slot than the array
@@ -295,7 +295,7 @@ public class OpportunityFormBinding2 extends DetailBindingBase {
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Registering the child ties it to this binding's lifecycle and rebinding.
         setContainedBinding(this.toolbarBinding);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[4];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[4];
         setContainedBinding(this.headerTitleBinding);
         // The header container is cleared like the other tagged containers.
         super.rootLayout.setTag(null);

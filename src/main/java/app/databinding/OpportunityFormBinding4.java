@@ -112,7 +112,7 @@ public class OpportunityFormBinding4 extends SettingsFormBinding2 {
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     @NonNull
     private final LinearLayout toolbarContainer;
     @NonNull
@@ -200,7 +200,7 @@ public class OpportunityFormBinding4 extends SettingsFormBinding2 {
 
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[3];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[3];
         // Ties the included binding to this one, so settings applied here, such as a lifecycle
         // owner, also reach it.
         setContainedBinding(this.headerTitleBinding);

@@ -73,7 +73,7 @@ public class OpportunityFormBinding5 extends FormBinding {
                 , (CustomTextViewNormal) bindings[9]
                 , (CustomTextViewNormal) bindings[6]
                 , (CustomEditText) bindings[17]
-                , (HeaderTitleBinding) bindings[5]
+                , (HeaderTitleBinding2) bindings[5]
                 , (ToolbarBinding) bindings[4]
                 , (LinearLayout) bindings[12]
                 , (LinearLayout) bindings[8]

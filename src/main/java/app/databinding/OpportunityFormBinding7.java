@@ -19,7 +19,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 public class OpportunityFormBinding7 extends VisitDetailBinding  {
 
     private final RelativeLayout rootLayout;
-    private final HeaderTitleBinding headerTitle;
+    private final HeaderTitleBinding2 headerTitle;
     private final ToolbarBinding toolbar;
     private final LinearLayout contentLayout;
 
@@ -169,7 +169,7 @@ public class OpportunityFormBinding7 extends VisitDetailBinding  {
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.headerTitle = (HeaderTitleBinding) bindings[4];
+        this.headerTitle = (HeaderTitleBinding2) bindings[4];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.headerTitle);
         this.toolbar = (ToolbarBinding) bindings[3];

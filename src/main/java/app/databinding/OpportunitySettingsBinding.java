@@ -114,7 +114,7 @@ public class OpportunitySettingsBinding extends SettingsFormBinding2 {
     }
     // views
     private final LinearLayout rootLayout;
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
     private final LinearLayout linearLayout;
     private final ToolbarBinding toolbarBinding;
 
@@ -206,7 +206,7 @@ public class OpportunitySettingsBinding extends SettingsFormBinding2 {
         // The root's tag serves only to locate it during mapping, so it is cleared, as is the tag
         // of the slot 1 container below.
         this.rootLayout.setTag(null);
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[3];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[3];
         // Ties the included header binding to this one, so it is executed through this binding.
         setContainedBinding(this.headerTitleBinding);
         this.linearLayout = (android.widget.LinearLayout) bindings[1];

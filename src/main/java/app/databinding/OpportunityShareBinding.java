@@ -80,7 +80,7 @@ public class OpportunityShareBinding extends OrderDetailBaseBinding {
         , (CustomTextViewNormal) bindings[14]
         , (CustomTextViewNormal) bindings[9]
         , (CustomTextViewNormal) bindings[6]
-        , (HeaderTitleBinding) bindings[3]
+        , (HeaderTitleBinding2) bindings[3]
         , (ToolbarBinding) bindings[2]
         , (LinearLayout) bindings[5]
         , (LinearLayout) bindings[12]

@@ -14,14 +14,14 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public abstract class OptionsDialogBaseBinding extends ViewDataBinding {
 
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
     public final ToolbarBinding toolbarLayout;
     public final CustomTextViewNormal titleView;
 
     protected OptionsDialogBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        HeaderTitleBinding headerTitle, ImageView optionImage, LinearLayout firstLayout,
+        HeaderTitleBinding2 headerTitle, ImageView optionImage, LinearLayout firstLayout,
         LinearLayout hintLayout, LinearLayout ltFirst, LinearLayout ltSecond, ToolbarBinding toolbarLayout,
         CustomTextViewNormal titleView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -23,7 +23,7 @@ public abstract class OrderDetailBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final RecyclerView orderList;
     public final CustomTextView titleText;
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ToolbarBinding toolbar;
 
     public final CustomTextViewNormal text1;
@@ -45,7 +45,7 @@ public abstract class OrderDetailBaseBinding extends ViewDataBinding {
                                      CustomTextViewNormal tvName,
                                      CustomTextViewNormal tvDate,
                                      CustomTextViewNormal tvTime,
-                                     HeaderTitleBinding headerTitle,
+                                     HeaderTitleBinding2 headerTitle,
                                      ToolbarBinding toolbarBinding,
                                      LinearLayout llContent,
                                      LinearLayout llType,

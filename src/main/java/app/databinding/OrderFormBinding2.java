@@ -12,7 +12,7 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
 
     public final android.widget.ImageView imageView;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomButtom submitButton;
-    public final app.databinding.HeaderTitleBinding headerTitleBinding;
+    public final HeaderTitleBinding2 headerTitleBinding;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal titleText;
     public final android.widget.LinearLayout layoutOne;
     public final android.widget.LinearLayout layoutTwo;
@@ -49,7 +49,7 @@ public abstract class OrderFormBinding2 extends ViewDataBinding {
     protected OrderFormBinding2(final Object _bindingComponent, final View _root,
             final int localFieldCount, final android.widget.ImageView imageView,
             final com.priromex.priromexSalesChannel.shell.utility.CustomButtom submitButton,
-            final app.databinding.HeaderTitleBinding headerTitleBinding,
+            final HeaderTitleBinding2 headerTitleBinding,
             final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal titleText,
             final android.widget.LinearLayout layoutOne,
             final android.widget.LinearLayout layoutTwo,

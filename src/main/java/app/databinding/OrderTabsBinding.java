@@ -41,7 +41,7 @@ public class OrderTabsBinding extends FrameListBinding {
         // Two local fields are declared, and the included bindings come first to match the
         // superclass parameter order.
         super(bindingComponent, root, 2,
-                (app.databinding.HeaderTitleBinding) bindings[3],
+                (app.databinding.HeaderTitleBinding2) bindings[3],
                 (app.databinding.ToolbarBinding) bindings[2],
                 (FrameLayout) bindings[5],
                 (LinearLayout) bindings[4]);

@@ -49,7 +49,7 @@ public class OrderTabsBinding2 extends FrameListBinding {
         // The 2 counts the two includes. Argument order follows the superclass constructor, with
         // the header title passed before the toolbar.
         super(bindingComponent, root, 2,
-                (HeaderTitleBinding) bindings[3],
+                (HeaderTitleBinding2) bindings[3],
                 (ToolbarBinding) bindings[2],
                 (FrameLayout) bindings[5],
                 (LinearLayout) bindings[4]

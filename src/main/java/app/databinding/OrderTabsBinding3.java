@@ -43,7 +43,7 @@ public class OrderTabsBinding3 extends FrameListBinding  {
 
     private OrderTabsBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 2
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (FrameLayout) bindings[5]
                 , (LinearLayout) bindings[4]

@@ -40,7 +40,7 @@ public class OrderTabsBindingImpl extends FrameListBinding {
         // 2 matches the two contained bindings registered below. A cast to the wrong view type
         // throws ClassCastException at inflation.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (FrameLayout) bindings[5]
                 , (LinearLayout) bindings[4]

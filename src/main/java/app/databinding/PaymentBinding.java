@@ -125,7 +125,7 @@ public class PaymentBinding extends EditFormBinding2 {
         super(bindingComponent, root, 2
                 , (Button) styleableName[31]
                 , (LinearLayout) styleableName[2]
-                , (HeaderTitleBinding) styleableName[7]
+                , (HeaderTitleBinding2) styleableName[7]
                 , (LinearLayout) styleableName[14]
                 , (LinearLayout) styleableName[26]
                 , (LinearLayout) styleableName[22]

@@ -127,7 +127,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         super(bindingComponent, root, 2
             , (Button) bindings[31]
             , (LinearLayout) bindings[2]
-            , (HeaderTitleBinding) bindings[7]
+            , (HeaderTitleBinding2) bindings[7]
             , (LinearLayout) bindings[14]
             , (LinearLayout) bindings[26]
             , (LinearLayout) bindings[22]

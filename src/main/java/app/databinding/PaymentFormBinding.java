@@ -80,7 +80,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
     private PaymentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot the tables above give that view. A wrong index fails here
         // with a ClassCastException.
-        super(bindingComponent, root, 2, (Button) bindings[31], (LinearLayout) bindings[2], (HeaderTitleBinding) bindings[7],
+        super(bindingComponent, root, 2, (Button) bindings[31], (LinearLayout) bindings[2], (HeaderTitleBinding2) bindings[7],
                 (LinearLayout) bindings[14], (LinearLayout) bindings[26], (LinearLayout) bindings[22], (LinearLayout) bindings[18],
                 (LinearLayout) bindings[16], (LinearLayout) bindings[30], (LinearLayout) bindings[28], (LinearLayout) bindings[20],
                 (LinearLayout) bindings[24], (CustomEditText) bindings[13], (CustomEditText) bindings[4],

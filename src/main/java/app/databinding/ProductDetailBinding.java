@@ -50,7 +50,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final LinearLayout actionBar;
 
     @NonNull
-    public final HeaderTitleBinding header;
+    public final HeaderTitleBinding2 header;
 
     @NonNull
     public final CustomTextView textOne;
@@ -62,10 +62,10 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final CustomTextView textThree;
 
     @NonNull
-    public final HeaderTitleBinding headerTwo;
+    public final HeaderTitleBinding2 headerTwo;
 
     @NonNull
-    public final HeaderTitleBinding footer;
+    public final HeaderTitleBinding2 footer;
 
     @NonNull
     public final WebView webView;
@@ -90,12 +90,12 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
                                    ImageView iconSeven,
                                    ImageView iconEight,
                                    LinearLayout actionBar,
-                                   HeaderTitleBinding header,
+                                   HeaderTitleBinding2 header,
                                    CustomTextView textOne,
                                    CustomTextView textTwo,
                                    CustomTextView textThree,
-                                   HeaderTitleBinding headerTwo,
-                                   HeaderTitleBinding footer,
+                                   HeaderTitleBinding2 headerTwo,
+                                   HeaderTitleBinding2 footer,
                                    WebView webView)
     {
         super(_bindingComponent, _root, _localFieldCount);

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 public class ProspectSettingsBinding extends SettingsFormBinding2  {
 
     private final LinearLayout rootLayout;
-    private final HeaderTitleBinding headerTitle;
+    private final HeaderTitleBinding2 headerTitle;
     private final ToolbarBinding toolbar;
     private final LinearLayout contentLayout;
 
@@ -123,7 +123,7 @@ public class ProspectSettingsBinding extends SettingsFormBinding2  {
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        this.headerTitle = (HeaderTitleBinding) bindings[3];
+        this.headerTitle = (HeaderTitleBinding2) bindings[3];
         // Links each included binding to this one as a child.
         setContainedBinding(this.headerTitle);
         this.toolbar = (ToolbarBinding) bindings[2];

@@ -21,7 +21,7 @@ public abstract class ReportContentBinding extends androidx.databinding.ViewData
     /**
      * Also a child binding rather than a view.
      */
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView captionOne;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelTwo;
     public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView captionTwo;
@@ -82,7 +82,7 @@ public abstract class ReportContentBinding extends androidx.databinding.ViewData
         , android.widget.ImageView imageTwo
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelOne
         , android.widget.FrameLayout frameLayout
-        , HeaderTitleBinding headerTitle
+        , HeaderTitleBinding2 headerTitle
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextView captionOne
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelTwo
         , com.priromex.priromexSalesChannel.shell.utility.CustomTextView captionTwo

@@ -63,7 +63,7 @@ public class ReportViewBinding8 extends FormRowsBinding {
     private ReportViewBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, and the local field count
         // is 1.
-        super(bindingComponent, root, 1, (ImageView) bindings[8], (HeaderTitleBinding) bindings[7], (ImageView) bindings[10], (RelativeLayout) bindings[23], (LinearLayout) bindings[11], (CustomTextView) bindings[9], (RelativeLayout) bindings[12], (RelativeLayout) bindings[14], (RelativeLayout) bindings[16], (RelativeLayout) bindings[19], (RelativeLayout) bindings[21], (RelativeLayout) bindings[24], (CustomTextView) bindings[17], (CustomTextView) bindings[15], (CustomTextView) bindings[22], (CustomTextView) bindings[25],
+        super(bindingComponent, root, 1, (ImageView) bindings[8], (HeaderTitleBinding2) bindings[7], (ImageView) bindings[10], (RelativeLayout) bindings[23], (LinearLayout) bindings[11], (CustomTextView) bindings[9], (RelativeLayout) bindings[12], (RelativeLayout) bindings[14], (RelativeLayout) bindings[16], (RelativeLayout) bindings[19], (RelativeLayout) bindings[21], (RelativeLayout) bindings[24], (CustomTextView) bindings[17], (CustomTextView) bindings[15], (CustomTextView) bindings[22], (CustomTextView) bindings[25],
                 (CustomTextView) bindings[3], (CustomTextView) bindings[13], (CustomTextView) bindings[20], (CustomTextView) bindings[18], (CustomTextView) bindings[2], (CustomTextView) bindings[5], (CustomTextView) bindings[6], (CustomTextView) bindings[1], (CustomTextView) bindings[4]);
         setContainedBinding(include);
         this.rootContainer = (LinearLayout) bindings[0];

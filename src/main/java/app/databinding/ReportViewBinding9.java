@@ -70,7 +70,7 @@ public class ReportViewBinding9 extends FormRowsBinding {
     // Local field count 1 reserves one observable slot alongside the included binding.
     super(bindingComponent, root, 1,
         (ImageView) bindings[8],
-        (HeaderTitleBinding) bindings[7],
+        (HeaderTitleBinding2) bindings[7],
         (ImageView) bindings[10],
         (RelativeLayout) bindings[23],
         (LinearLayout) bindings[11],

@@ -24,7 +24,7 @@ public class SalesFormBinding4 extends SettingsFormBinding2 {
     private static final SparseIntArray viewIdMap;
     // views
     private final LinearLayout topLayout;
-    private final HeaderTitleBinding headerTitle;
+    private final HeaderTitleBinding2 headerTitle;
     private final LinearLayout toolbarContainer;
     private final ToolbarBinding toolbar;
     // state
@@ -197,7 +197,7 @@ public class SalesFormBinding4 extends SettingsFormBinding2 {
         topLayout = (LinearLayout) bindings[0];
         // The tag was only needed to find the view while mapping. Clearing it leaves the tag free.
         topLayout.setTag(null);
-        headerTitle = (HeaderTitleBinding) bindings[3];
+        headerTitle = (HeaderTitleBinding2) bindings[3];
         // Registers the include as a child so that lifecycle and rebinding reach it.
         setContainedBinding(headerTitle);
         toolbarContainer = (LinearLayout) bindings[1];

@@ -85,7 +85,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
     private final RelativeLayout mRootLayout;
     private final LinearLayout mContentLayout;
 
-    private final HeaderTitleBinding mHeaderTitleBinding;
+    private final HeaderTitleBinding2 mHeaderTitleBinding;
     private final ToolbarBinding mToolbarBinding;
     // Inverse Binding Event Handlers
     private InverseBindingListener autoCompleteInputandroidTextAttrChanged = new InverseBindingListener() {
@@ -220,7 +220,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         this.mRootLayout.setTag(null);
         this.mContentLayout = (LinearLayout) bindings[1];
         this.mContentLayout.setTag(null);
-        this.mHeaderTitleBinding = (HeaderTitleBinding) bindings[15];
+        this.mHeaderTitleBinding = (HeaderTitleBinding2) bindings[15];
         // Registers the included binding as a child of this one. It is executed from
         // executeBindings below.
         setContainedBinding(this.mHeaderTitleBinding);

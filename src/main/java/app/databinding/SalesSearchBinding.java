@@ -73,7 +73,7 @@ public class SalesSearchBinding extends EntryFormBinding {
                 , (FrameLayout) bindings[14]
                 , (ImageView) bindings[9]
                 , (CustomEditText) bindings[7]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[3]
                 , (ToolbarBinding) bindings[2]
                 , (CustomEditText) bindings[6]
                 , (Button) bindings[10]

@@ -42,7 +42,7 @@ public class SchemeBindingImpl extends ButtonRecyclerBinding {
         super(bindingComponent, root, 2
             , (Button) bindings[4]
             , (EditedToolbarLayoutBinding) bindings[1]
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Both includes go to x before y and q. q runs last because it calls toolbar.invalidateAll() and

@@ -50,7 +50,7 @@ public class SchemeListBinding extends ButtonRecyclerBinding{
         super(bindingComponent, root, 2
                 , (Button) bindings[4]
                 , (EditedToolbarLayoutBinding) bindings[1]
-                , (HeaderTitleBinding) bindings[2]
+                , (HeaderTitleBinding2) bindings[2]
                 , (RecyclerView) bindings[3]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];

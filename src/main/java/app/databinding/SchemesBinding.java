@@ -31,7 +31,7 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
     }
 
     private SchemesBinding(DataBindingComponent component, View view, Object[] objects) {
-        super(component, view, 2, (Button) objects[4], (EditedToolbarLayoutBinding) objects[1], (HeaderTitleBinding) objects[2], (RecyclerView) objects[3]);
+        super(component, view, 2, (Button) objects[4], (EditedToolbarLayoutBinding) objects[1], (HeaderTitleBinding2) objects[2], (RecyclerView) objects[3]);
         setContainedBinding(toolbar);
         setContainedBinding(footer);
         this.rootLayout = (ConstraintLayout) objects[0];

@@ -40,7 +40,7 @@ public class SchemesBinding2 extends ButtonRecyclerBinding {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[4]
             , (EditedToolbarLayoutBinding) bindings[1]
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Both nested bindings are registered as children after super has assigned them.

@@ -15,7 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  */
 public abstract class ScrollFormBinding extends ViewDataBinding {
     public final LinearLayout bottomLayout;
-    public final HeaderTitleBinding headerBinding;
+    public final HeaderTitleBinding2 headerBinding;
     public final CustomTextViewNormal fieldFour;
     public final CustomTextViewNormal fieldOne;
     public final CustomTextViewNormal fieldThree;
@@ -33,7 +33,7 @@ public abstract class ScrollFormBinding extends ViewDataBinding {
      * rowOne and the first CustomTextViewNormal becomes fieldOne. Subclasses must pass them in
      * that order.
      */
-    protected ScrollFormBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageTextBinding2 imageTextBinding2, ImageTextBinding2 imageTextBinding22, ImageTextBinding2 imageTextBinding23, ImageTextBinding2 imageTextBinding24, ImageTextBinding2 imageTextBinding25, LinearLayout linearLayout, ToolbarBinding toolbarBinding2, FrameLayout frameLayout, HeaderTitleBinding headerTitleBinding, ScrollView scrollView, CustomTextViewNormal customTextViewNormal, CustomTextViewNormal customTextViewNormal2, CustomTextViewNormal customTextViewNormal3, CustomTextViewNormal customTextViewNormal4) {
+    protected ScrollFormBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageTextBinding2 imageTextBinding2, ImageTextBinding2 imageTextBinding22, ImageTextBinding2 imageTextBinding23, ImageTextBinding2 imageTextBinding24, ImageTextBinding2 imageTextBinding25, LinearLayout linearLayout, ToolbarBinding toolbarBinding2, FrameLayout frameLayout, HeaderTitleBinding2 headerTitleBinding, ScrollView scrollView, CustomTextViewNormal customTextViewNormal, CustomTextViewNormal customTextViewNormal2, CustomTextViewNormal customTextViewNormal3, CustomTextViewNormal customTextViewNormal4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rowOne = imageTextBinding2;
         this.rowTwo = imageTextBinding22;

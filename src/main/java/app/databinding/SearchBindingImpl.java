@@ -41,7 +41,7 @@ public class SearchBindingImpl extends app.databinding.TagSearchBinding {
             , (android.widget.AutoCompleteTextView) bindings[5]
             , (app.databinding.ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
-            , (app.databinding.HeaderTitleBinding) bindings[3]
+            , (app.databinding.HeaderTitleBinding2) bindings[3]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[7]

@@ -36,7 +36,7 @@ public class SearchChipsBinding extends TagSearchBinding {
     private SearchChipsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each slot is cast to the type TagSearchBinding's constructor expects at that position,
         // so an argument moved out of order can fail with ClassCastException at inflation.
-        super(bindingComponent, view, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
+        super(bindingComponent, view, 2, (TagView) bindings[6], (AutoCompleteTextView) bindings[5], (ToolbarBinding) bindings[2], (LinearLayout) bindings[1], (HeaderTitleBinding2) bindings[3], (CustomTextView) bindings[9], (RecyclerView) bindings[8], (CustomTextViewNormal) bindings[7], (TextInputLayout) bindings[4]);
         this.mDirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -65,8 +65,8 @@ public class SelectedCustomerBinding extends CustomerListBinding4 {
                 , (CustomTextView) bindings[4]
                 , (CustomTextView) bindings[9]
                 , (RecyclerView) bindings[11]
-                , (HeaderTitleBinding) bindings[2]
-                , (HeaderTitleBinding) bindings[3]
+                , (HeaderTitleBinding2) bindings[2]
+                , (HeaderTitleBinding2) bindings[3]
                 , (RecyclerView) bindings[12]);
         this.mTopLayout = (LinearLayout) bindings[0];
         this.mTopLayout.setTag(null);

@@ -107,7 +107,7 @@ public class ServiceDetailBinding extends ReportContentBinding {
         super(bindingComponent, root, /* _all */ 2, (CustomTextViewNormal) bindings[51], (CustomTextViewNormal) bindings[54],
                 (CustomTextViewNormal) bindings[5], (ToolbarBinding) bindings[13], (ImageView) bindings[52],
                 (ImageView) bindings[55], (CustomTextViewNormal) bindings[4], (FrameLayout) bindings[56],
-                (HeaderTitleBinding) bindings[14], (CustomTextView) bindings[57], (CustomTextViewNormal) bindings[10],
+                (HeaderTitleBinding2) bindings[14], (CustomTextView) bindings[57], (CustomTextViewNormal) bindings[10],
                 (CustomTextView) bindings[16], (CustomTextViewNormal) bindings[11], (CustomTextView) bindings[1],
                 (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[3], (RelativeLayout) bindings[15],
                 (RelativeLayout) bindings[21], (RelativeLayout) bindings[27], (RelativeLayout) bindings[34],

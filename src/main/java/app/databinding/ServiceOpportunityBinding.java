@@ -104,7 +104,7 @@ public class ServiceOpportunityBinding extends SettingsFormBinding2 {
     }
 
 
-    private final HeaderTitleBinding headerTitleBinding;
+    private final HeaderTitleBinding2 headerTitleBinding;
 
     private final ToolbarBinding toolbarBinding;
 
@@ -140,7 +140,7 @@ public class ServiceOpportunityBinding extends SettingsFormBinding2 {
         toolbarLayout.setTag(null);
         // Both included bindings must be assigned before invalidateAll below, which calls into
         // each of them.
-        this.headerTitleBinding = (HeaderTitleBinding) bindings[3];
+        this.headerTitleBinding = (HeaderTitleBinding2) bindings[3];
         // Registers the include as a child, so rebinds it requests are routed through this
         // binding.
         setContainedBinding(headerTitleBinding);

@@ -58,7 +58,7 @@ public class ShareDetailBinding extends OrderDetailBaseBinding {
     private ShareDetailBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // bindings[20] (btn_continue) comes first.
-        super(component, root, 2, (CustomButtom) bindings[20], (CustomButtom) bindings[19], (CustomTextViewNormal) bindings[14], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[6], (HeaderTitleBinding) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (LinearLayout) bindings[10], (ImageView) bindings[4], (CustomTextViewNormal) bindings[7], (CustomTextView) bindings[15], (CustomTextViewNormal) bindings[11], (RecyclerView) bindings[16], (CustomTextView) bindings[13], (CustomTextViewNormal) bindings[17], (CustomTextViewNormal) bindings[18]);
+        super(component, root, 2, (CustomButtom) bindings[20], (CustomButtom) bindings[19], (CustomTextViewNormal) bindings[14], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[6], (HeaderTitleBinding2) bindings[3], (ToolbarBinding) bindings[2], (LinearLayout) bindings[5], (LinearLayout) bindings[12], (LinearLayout) bindings[8], (LinearLayout) bindings[10], (ImageView) bindings[4], (CustomTextViewNormal) bindings[7], (CustomTextView) bindings[15], (CustomTextViewNormal) bindings[11], (RecyclerView) bindings[16], (CustomTextView) bindings[13], (CustomTextViewNormal) bindings[17], (CustomTextViewNormal) bindings[18]);
         // Registers both includes as children of this binding.
         setContainedBinding(headerTitle);
         setContainedBinding(toolbar);

@@ -67,7 +67,7 @@ public class ShareOrderBinding3 extends OrderDetailBaseBinding
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[14]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[9]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[6]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (ToolbarBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[12]

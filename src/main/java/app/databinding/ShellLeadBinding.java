@@ -60,7 +60,7 @@ public class ShellLeadBinding extends DrawerBinding {
     }
 
     private ShellLeadBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding) bindings[4], (RecyclerView) bindings[14], (CustomEditText) bindings[8], (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ToolbarBinding) bindings[3], (TextView) bindings[15], (CustomTextView) bindings[12]);
+        super(bindingComponent, view, 2, (DrawerLayout) bindings[5], (FloatingActionButton) bindings[17], (FloatingActionButton) bindings[16], (HeaderTitleBinding2) bindings[4], (RecyclerView) bindings[14], (CustomEditText) bindings[8], (TextInputLayout) bindings[7], (LinearLayout) bindings[6], (CustomTextView) bindings[13], (LinearLayout) bindings[9], (CustomTextView) bindings[10], (CustomTextView) bindings[11], (ToolbarBinding) bindings[3], (TextView) bindings[15], (CustomTextView) bindings[12]);
         // Registers the included binding as a child, so it is tied to this binding's lifecycle.
         setContainedBinding(this.toolbar);
         this.rootLayout = (CoordinatorLayout) bindings[0];

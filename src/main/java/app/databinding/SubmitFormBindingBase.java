@@ -26,7 +26,7 @@ public abstract class SubmitFormBindingBase extends ViewDataBinding {
     /**
      * The included header is a HeaderTitleBinding, held under the toolbarLayout name.
      */
-    public final HeaderTitleBinding toolbarLayout;
+    public final HeaderTitleBinding2 toolbarLayout;
     public final CustomEditText nameEdit;
     public final CustomEditText noteEdit;
     public final CustomEditText searchEdit;
@@ -40,7 +40,7 @@ public abstract class SubmitFormBindingBase extends ViewDataBinding {
      * Arguments are positional, and several share the TextView or CustomEditText type. A subclass
      * passing them in a swapped order still compiles but binds the wrong view.
      */
-    protected SubmitFormBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView closeImage, RecyclerView itemsRecycler, FloatingActionButton addButton, CustomEditText searchEdit, LinearLayout contentLayout, HeaderTitleBinding toolbarLayout, TextView titleText, TextView subtitleText, TextView labelText, TextView countText, CustomButtom submitButton, TextInputLayout inputLayout, CustomEditText nameEdit, LinearLayout noteLayout, CustomEditText noteEdit, TextView statusText) {
+    protected SubmitFormBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView closeImage, RecyclerView itemsRecycler, FloatingActionButton addButton, CustomEditText searchEdit, LinearLayout contentLayout, HeaderTitleBinding2 toolbarLayout, TextView titleText, TextView subtitleText, TextView labelText, TextView countText, CustomButtom submitButton, TextInputLayout inputLayout, CustomEditText nameEdit, LinearLayout noteLayout, CustomEditText noteEdit, TextView statusText) {
         super(bindingComponent, view, localFieldCount);
         this.closeImage = closeImage;
         this.itemsRecycler = itemsRecycler;

@@ -33,7 +33,7 @@ public class TabbedOrderBinding extends FrameListBinding {
   }
   private TabbedOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (HeaderTitleBinding) bindings[3]
+        , (HeaderTitleBinding2) bindings[3]
         , (ToolbarBinding) bindings[2]
         , (FrameLayout) bindings[5]
         , (LinearLayout) bindings[4]

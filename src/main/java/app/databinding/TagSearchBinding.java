@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.customeView.TagView;
  * than plain views, so their own state and rebinding travel with them.
  */
 public abstract class TagSearchBinding extends ViewDataBinding {
-    public final HeaderTitleBinding header;
+    public final HeaderTitleBinding2 header;
     public final ToolbarBinding toolbar;
 
     public final LinearLayout container;
@@ -45,7 +45,7 @@ public abstract class TagSearchBinding extends ViewDataBinding {
             AutoCompleteTextView suggestionInput,
             ToolbarBinding toolbar,
             LinearLayout container,
-            HeaderTitleBinding header,
+            HeaderTitleBinding2 header,
             CustomTextView title,
             RecyclerView recyclerList,
             CustomTextViewNormal subtitleView,

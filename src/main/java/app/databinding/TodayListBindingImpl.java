@@ -42,7 +42,7 @@ public class TodayListBindingImpl extends ButtonListBinding {
         // throws ClassCastException at inflation.
         super(bindingComponent, root, 2
                 , (CustomButtom) bindings[4]
-                , (HeaderTitleBinding) bindings[2]
+                , (HeaderTitleBinding2) bindings[2]
                 , (ToolbarBinding) bindings[1]
                 , (RecyclerView) bindings[3]
         );

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarContentBinding extends ViewDataBinding {
 
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final ToolbarBinding toolbar;
 
-    protected ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding headerTitle, ToolbarBinding toolbar) {
+    protected ToolbarContentBinding(Object _bindingComponent, View _root, int _localFieldCount, HeaderTitleBinding2 headerTitle, ToolbarBinding toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerTitle = headerTitle;
         this.toolbar = toolbar;

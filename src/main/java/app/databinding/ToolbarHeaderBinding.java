@@ -35,7 +35,7 @@ public class ToolbarHeaderBinding extends IncludeBaseBinding {
     }
     private ToolbarHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (ToolbarBinding) bindings[1]
             );
         // Links the child bindings to this one so they follow its lifecycle.

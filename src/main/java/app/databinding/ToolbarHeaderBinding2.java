@@ -37,7 +37,7 @@ public class ToolbarHeaderBinding2 extends ToolbarContentBinding {
     }
     private ToolbarHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (HeaderTitleBinding) bindings[2]
+            , (HeaderTitleBinding2) bindings[2]
             , (ToolbarBinding) bindings[1]
             );
         // Both children must be registered before invalidateAll, which calls into each of them.

@@ -17,13 +17,13 @@ public abstract class ToolbarHeaderDetailsBinding extends ViewDataBinding {
     public final LinearLayout firstLayout;
     public final CustomTextViewNormal firstText;
     public final View firstDivider;
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
     public final LinearLayout secondLayout;
     public final CustomTextViewNormal secondText;
     public final View secondDivider;
     public final ToolbarBinding toolbarLayout;
 
-    protected ToolbarHeaderDetailsBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout outerLayout, ImageView firstImage, ImageView secondImage, HeaderTitleBinding headerTitle, ToolbarBinding toolbarLayout, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout firstRowLayout, LinearLayout secondRowLayout, CustomTextViewNormal firstText, CustomTextViewNormal secondText, View firstDivider, View secondDivider) {
+    protected ToolbarHeaderDetailsBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout outerLayout, ImageView firstImage, ImageView secondImage, HeaderTitleBinding2 headerTitle, ToolbarBinding toolbarLayout, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout firstRowLayout, LinearLayout secondRowLayout, CustomTextViewNormal firstText, CustomTextViewNormal secondText, View firstDivider, View secondDivider) {
         // localFieldCount is passed through unchanged. Each subclass sets how many observable
         // fields it tracks.
         super(bindingComponent, view, localFieldCount);

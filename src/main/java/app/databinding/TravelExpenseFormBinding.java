@@ -84,7 +84,7 @@ public class TravelExpenseFormBinding extends OrderFormBinding2 {
         // Each of slots 1 to 34 is passed exactly once, in the superclass's parameter order. A new
         // view needs an id entry, a slot and a parameter in the matching position.
         super(bindingComponent, view, 2, (ImageView) bindings[13], (CustomButtom) bindings[34],
-                (HeaderTitleBinding) bindings[3], (CustomTextViewNormal) bindings[7],
+                (HeaderTitleBinding2) bindings[3], (CustomTextViewNormal) bindings[7],
                 (LinearLayout) bindings[6], (LinearLayout) bindings[21],
                 (LinearLayout) bindings[5], (LinearLayout) bindings[33],
                 (ScrollView) bindings[4], (LinearLayout) bindings[1],

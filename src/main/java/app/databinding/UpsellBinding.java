@@ -71,7 +71,7 @@ public class UpsellBinding extends ScrollFormBinding  {
                 , (LinearLayout) bindings[1]
                 , (app.databinding.ToolbarBinding) bindings[3]
                 , (FrameLayout) bindings[15]
-                , (app.databinding.HeaderTitleBinding) bindings[4]
+                , (app.databinding.HeaderTitleBinding2) bindings[4]
                 , (ScrollView) bindings[10]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[11]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[12]

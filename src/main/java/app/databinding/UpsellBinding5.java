@@ -58,7 +58,7 @@ public class UpsellBinding5 extends ScrollFormBinding
             , (android.widget.LinearLayout) bindings[1]
             , (ToolbarBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[15]
-            , (HeaderTitleBinding) bindings[4]
+            , (HeaderTitleBinding2) bindings[4]
             , (android.widget.ScrollView) bindings[10]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[11]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[12]

@@ -53,7 +53,7 @@ public class UpsellBinding6 extends ScrollFormBinding {
     private UpsellBinding6(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Each cast relies on the slot numbers set in the static block, so renumbering there must
         // be mirrored here.
-        super(component, root, 7, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6], (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (ImageTextBinding2) bindings[9], (LinearLayout) bindings[1], (ToolbarBinding) bindings[3], (FrameLayout) bindings[15], (HeaderTitleBinding) bindings[4], (ScrollView) bindings[10], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[14]);
+        super(component, root, 7, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6], (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (ImageTextBinding2) bindings[9], (LinearLayout) bindings[1], (ToolbarBinding) bindings[3], (FrameLayout) bindings[15], (HeaderTitleBinding2) bindings[4], (ScrollView) bindings[10], (CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[14]);
         setContainedBinding(rowOne);
         setContainedBinding(rowTwo);
         setContainedBinding(rowThree);

@@ -63,7 +63,7 @@ public class UpsellBinding7 extends ScrollFormBinding {
                 , (LinearLayout) bindings[1]
                 , (ToolbarBinding) bindings[3]
                 , (FrameLayout) bindings[15]
-                , (HeaderTitleBinding) bindings[4]
+                , (HeaderTitleBinding2) bindings[4]
                 , (ScrollView) bindings[10]
                 , (CustomTextViewNormal) bindings[11]
                 , (CustomTextViewNormal) bindings[12]

@@ -31,7 +31,7 @@ public class VideoListBinding extends WebRecyclerBinding {
     }
 
     private VideoListBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        super(bindingComponent, root, 1, (HeaderTitleBinding) bindings[1],
+        super(bindingComponent, root, 1, (HeaderTitleBinding2) bindings[1],
                 (RecyclerView) bindings[3], (WebView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

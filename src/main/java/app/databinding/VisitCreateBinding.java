@@ -79,7 +79,7 @@ public class VisitCreateBinding extends OrderFormBinding2 {
         super(bindingComponent, root, 2
             , (ImageView) bindings[13]
             , (CustomButtom) bindings[34]
-            , (HeaderTitleBinding) bindings[3]
+            , (HeaderTitleBinding2) bindings[3]
             , (CustomTextViewNormal) bindings[7]
             , (LinearLayout) bindings[6]
             , (LinearLayout) bindings[21]

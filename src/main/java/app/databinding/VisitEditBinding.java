@@ -93,7 +93,7 @@ public class VisitEditBinding extends LeadBinding2 {
         // and a layout type change fails here with a ClassCastException.
         super(bindingComponent, root, 2, (CustomEditText) bindings[7]
                 , (android.widget.ImageView) bindings[40], (android.widget.FrameLayout) bindings[30]
-                , (android.widget.ImageView) bindings[43], (HeaderTitleBinding) bindings[10]
+                , (android.widget.ImageView) bindings[43], (HeaderTitleBinding2) bindings[10]
                 , (android.widget.ImageView) bindings[37], (CustomTextView) bindings[26]
                 , (CustomTextView) bindings[12], (CustomTextView) bindings[11]
                 , (CustomTextView) bindings[28], (CustomTextView) bindings[13]

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class WebRecyclerBinding extends ViewDataBinding {
 
-    public final HeaderTitleBinding toolbar;
+    public final HeaderTitleBinding2 toolbar;
 
     public final RecyclerView recyclerView;
 
     public final WebView webView;
 
     protected WebRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 HeaderTitleBinding toolbar, RecyclerView recyclerView, WebView webView) {
+                                 HeaderTitleBinding2 toolbar, RecyclerView recyclerView, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;

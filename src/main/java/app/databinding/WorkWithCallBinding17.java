@@ -46,8 +46,8 @@ public class WorkWithCallBinding17 extends DialogBaseBinding {
         // 3 local fields, one per included binding. Slot order does not follow argument order, so
         // check both when editing.
         super(bindingComponent, view, 3, (CustomTextView) bindings[5],
-            (RecyclerView) bindings[7], (CustomTextView) bindings[4], (HeaderTitleBinding) bindings[3]
-            , (HeaderTitleBinding) bindings[2], (EditedToolbarLayoutBinding) bindings[1], (LinearLayout) bindings[8]
+            (RecyclerView) bindings[7], (CustomTextView) bindings[4], (HeaderTitleBinding2) bindings[3]
+            , (HeaderTitleBinding2) bindings[2], (EditedToolbarLayoutBinding) bindings[1], (LinearLayout) bindings[8]
             , (CustomTextView) bindings[6], (CustomTextView) bindings[9]);
         // Links each included binding to this one, so its rebinds are scheduled through this
         // binding.
