@@ -941,16 +941,16 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // The dialog stores the skip choice as true when the selected string is "true" (any case).
         if (!App.settings.isSkipPmAssistAlt3()) {
             String skip = "true";
-            (new AssessmentDialog(this)).withIcon(getResources().getDrawable(R.drawable.cus_details)).
-                    withMessage(getResources().getString(R.string.lb_pmassist_customer_selection)).
-                    withSelectionListener(new SelectionListener() {
+            (new AssessmentDialog(this)).setImage(getResources().getDrawable(R.drawable.cus_details)).
+                    setDescription(getResources().getString(R.string.lb_pmassist_customer_selection)).
+                    setCheckedListener(new SelectionListener() {
                         public void onToggled(boolean state) {
                         }
 
                         public void onSelected(View v, String s) {
                             App.settings.setSkipPmAssistFlagAlt2(skip.equalsIgnoreCase(s));
                         }
-                    }).withCallback(new ActionCallback() {
+                    }).setListener(new ActionCallback() {
                         public void execute() {
                         }
                     });

@@ -434,10 +434,10 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
          AssessmentDialog hintDialog = new AssessmentDialog(this);
          Drawable icon = this.getResources().getDrawable(R.drawable.suggestion);
          Intrinsics.checkNotNullExpressionValue(icon, "resources.getDrawable(R.drawable.suggestion)");
-         hintDialog = hintDialog.setIcon(icon);
+         hintDialog = hintDialog.setImage(icon);
          String hint = this.getResources().getString(R.string.lb_suggesstion_hint);
          Intrinsics.checkNotNullExpressionValue(hint, "resources.getString(R.string.lb_suggesstion_hint)");
-         hintDialog.setMessage(hint).setSelectionListener(new HintInputListener()).setActionCallback(new HintDismissListener());
+         hintDialog.setDescription(hint).setCheckedListener(new HintInputListener()).setListener(new HintDismissListener());
       }
 
    }
@@ -471,7 +471,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       Intrinsics.checkNotNullParameter(gApplicationName, "gApplicationName");
       Intrinsics.checkNotNullParameter(gEquipmentName, "gEquipmentName");
       Intrinsics.checkNotNullParameter(lSector, "lSector");
-      (new TableViewDialog(this, gApplicationName, gEquipmentName, lSector, null, 16, null)).show();
+      (new TableViewDialog(this, gApplicationName, gEquipmentName, lSector, "")).show();
    }
 
    /**
