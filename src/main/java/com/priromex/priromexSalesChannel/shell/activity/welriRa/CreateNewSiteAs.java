@@ -246,7 +246,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     private final void loadEquipment() {
         if(this.welriRaId != 0){
-            CustomerReport welriRaDescription = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
+            CustomerReport welriRaDescription = App.getInstance().getDatabase().userDao().getUserById(welriRaId);
             String sector = welriRaDescription.getCustomerSector();
             if(sector.equalsIgnoreCase(String.valueOf(binding.edtStartingDate.getText()))){
                 String subsector = welriRaDescription.getCustomerSubsector();
@@ -338,7 +338,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         String customerSegments = String.valueOf(binding.edtNetWeight.getText());
         String recordedDate = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
 
-        this.welriRaData = App.getInstance().getDatabase().userDao().getWelriRa(welriRaId);
+        this.welriRaData = App.getInstance().getDatabase().userDao().getUserById(welriRaId);
         this.welriRaData.setDistributorId(distributorId);
         this.welriRaData.setDistributorName(distributorName);
         this.welriRaData.setLeadId(leadId);
@@ -438,7 +438,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // Writes equipment rows, then the report, then the adapter selections. The screen then
         // closes and ApplicationSiteAs opens with the same id.
         App.getInstance().getDatabase().salesDao().insertAll(equipmentSelections);
-        App.getInstance().getDatabase().userDao().update(this.welriRaData);
+        App.getInstance().getDatabase().userDao().updateUserRecord(this.welriRaData);
         App.getInstance().getDatabase().getEquipmentSelection2Dao().insertAll(selections);
 
         openApplicationFor(welriRaId);
@@ -1008,7 +1008,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         welriRaId = this.getIntent().getIntExtra("sa_id", 0);
         if(this.welriRaId != 0) {
             selectedItems = (ArrayList) App.getInstance().getDatabase().getEquipmentSelection2Dao().getForAssessment(welriRaId);
-            CustomerReport report = App.getInstance().getDatabase().userDao().getWelriRa(this.welriRaId);
+            CustomerReport report = App.getInstance().getDatabase().userDao().getUserById(this.welriRaId);
             this.welriRaData = report;
             // The stored sub-sector must be non-null; an empty one hides its row.
             if(report.getCustomerSubsector().length() > 0) {
