@@ -319,7 +319,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             distributorId = "";
             distributorName = "";
         }else{
-            leadId = String.valueOf(leadDetails.getLeadId());
+            leadId = String.valueOf(leadDetails.getRowId());
             cusName = leadDetails.getCusName();
             distributorId = App.settings.getDistributorId();
             distributorName = App.settings.getDistributorName();
@@ -341,7 +341,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.welriRaData = App.getInstance().getDatabase().userDao().getUserById(welriRaId);
         this.welriRaData.setDistributorId(distributorId);
         this.welriRaData.setDistributorName(distributorName);
-        this.welriRaData.setLeadId(leadId);
+        this.welriRaData.setPmCustomerId(leadId);
         this.welriRaData.setCustomerName(cusName);
         this.welriRaData.setUserId(distributorId1);
         // Date and time fields are joined with one space and parsed with DATE_PATTERN plus "
@@ -496,7 +496,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             Bundle extras = data.getExtras();
             String userName = extras.getString("data");
             if(userName.length() > 0) {
-                Lead siteassessments = App.getInstance().getDatabase().appDao().getSingleId(userName);
+                Lead siteassessments = App.getInstance().getDatabase().appDao().findByKey(userName);
                 // leadDetails becomes null when no lead matches. saveNewWelriRa then
                 // refuses to save with the customer-name error.
                 this.leadDetails = siteassessments;
@@ -638,7 +638,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 leadId = "";
                 cusName = Base64Codec.encodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
             }else{
-                leadId = String.valueOf(leadDetails.getLeadId());
+                leadId = String.valueOf(leadDetails.getRowId());
                 cusName = leadDetails.getCusName();
             }
             String distributorId = App.settings.getId();
@@ -656,7 +656,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             // written back further down, so rows made between here and there start from the same
             // base.
             this.welriRaData.setId(App.settings.getNewEntryCount() - 1);
-            this.welriRaData.setLeadId(leadId);
+            this.welriRaData.setPmCustomerId(leadId);
             this.welriRaData.setCustomerName(cusName);
             this.welriRaData.setUserId(distributorId);
             StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
@@ -1026,7 +1026,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 String customerName = report.getCustomerName();
                 String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
-                    this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
+                    this.leadDetails = App.getInstance().getDatabase().appDao().findByKey(report.getPmCustomerId());
                     binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getCustomerName()));
                     binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
                     binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
@@ -1037,7 +1037,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     loadEquipmentList(String.valueOf(binding.edtStartingDate.getText()), String.valueOf(binding.edtNetWeight.getText()),String.valueOf(binding.edtApplication.getText()));
                 }
             }else{
-                this.leadDetails = App.getInstance().getDatabase().appDao().getSingleId(report.getPmCustomerId());
+                this.leadDetails = App.getInstance().getDatabase().appDao().findByKey(report.getPmCustomerId());
                 binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getCustomerName()));
                 binding.edtStartingDate.setText((CharSequence) report.getCustomerSector());
                 binding.edtNetWeight.addTextChangedListener(subsectorWatcher);
