@@ -582,7 +582,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             case R.id.btn_save:
                 // An empty adapter blocks saving. The return values are ignored because both save
                 // methods navigate on success themselves.
-                if (equipmentSelectionAdapter.getCount() == 0) {
+                if (equipmentSelectionAdapter.getItemCount() == 0) {
                     MessageDialog messageDialog = new MessageDialog(this, this.getResources().getString(R.string.err_eqipment_not_selected));
                     break;
                 }
