@@ -15,7 +15,7 @@ public abstract class RecyclerListBinding9 extends ViewDataBinding {
 
     public final CustomTextView subtitleText;
     public final HeaderTitleBinding2 toolbarInclude;
-    public final BaseIconRowBinding headerInclude;
+    public final ToolbarBinding headerInclude;
     public final CustomTextView titleText;
     public final RecyclerView itemList;
 
@@ -23,7 +23,7 @@ public abstract class RecyclerListBinding9 extends ViewDataBinding {
             , com.priromex.priromexSalesChannel.shell.utility.CustomTextView subtitleText
             , com.priromex.priromexSalesChannel.shell.utility.CustomTextView buttonList
             , HeaderTitleBinding2 toolbarInclude
-            , BaseIconRowBinding headerInclude
+            , ToolbarBinding headerInclude
             , com.priromex.priromexSalesChannel.shell.utility.CustomTextView titleText
             , androidx.recyclerview.widget.RecyclerView itemList
             , com.priromex.priromexSalesChannel.shell.utility.CustomTextView buttonLabel

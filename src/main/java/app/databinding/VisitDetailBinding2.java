@@ -47,7 +47,7 @@ public class VisitDetailBinding2 extends RecyclerListBinding9 {
                 , (CustomTextView) bindings[6]
                 , (CustomTextView) bindings[3]
                 , (HeaderTitleBinding2) bindings[2]
-                , (BaseIconRowBinding) bindings[1]
+                , (ToolbarBinding) bindings[1]
                 , (CustomTextView) bindings[4]
                 , (RecyclerView) bindings[7]
                 , (CustomTextView) bindings[5]
