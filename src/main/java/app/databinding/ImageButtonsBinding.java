@@ -10,9 +10,10 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
  * Abstract holder exposing two image views. Subclasses supply them through the constructor, and
- * localFieldCount sizes the base class's observable-field listeners.
+ * localFieldCount sizes the base class's observable-field listeners. The editedtoolbarlayout
+ * bindings extend it, so the same views are the EditedToolbarLayoutBinding's back, home and title.
  */
-public abstract class ImageButtonsBinding extends ViewDataBinding {
+public abstract class ImageButtonsBinding extends EditedToolbarLayoutBinding {
 
     // views
     @NonNull
@@ -28,7 +29,7 @@ public abstract class ImageButtonsBinding extends ViewDataBinding {
             , ImageView leftImage
             , ImageView rightImage
             , CustomTextView titleText) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, leftImage, rightImage, titleText);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.titleText = titleText;

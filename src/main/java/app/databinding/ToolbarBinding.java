@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * The views of the toolbarlayout layout, which most screens include: the back and home
  * buttons, the title and the row that holds them. Each subclass binds one resource variant of
- * the layout.
+ * the layout. The same views are the BaseIconRowBinding (leftIcon, rightIcon, labelText) that
+ * other screens cast the included toolbarlayout to.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
+public abstract class ToolbarBinding extends BaseIconRowBinding {
     @NonNull
     public final ImageView btnBack;
 
@@ -31,7 +32,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
             ImageView btnHome,
             LinearLayout toolbarRootLayout,
             TextView txtTitle) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, btnBack, btnHome, toolbarRootLayout, txtTitle);
         this.btnBack = btnBack;
         this.btnHome = btnHome;
         this.toolbarRootLayout = toolbarRootLayout;
