@@ -50,7 +50,7 @@ public class DashboardBindingImpl extends app.databinding.FormRowsBinding {
         // view type throws ClassCastException here at construction.
         super(bindingComponent, view, 1
             , (android.widget.ImageView) bindings[8]
-            , (app.databinding.HeaderTitleBinding) bindings[7]
+            , (app.databinding.HeaderTitleBinding2) bindings[7]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.RelativeLayout) bindings[23]
             , (android.widget.LinearLayout) bindings[11]

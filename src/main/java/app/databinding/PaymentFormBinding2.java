@@ -137,7 +137,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[31]
             , (android.widget.LinearLayout) bindings[2]
-            , (app.databinding.HeaderTitleBinding) bindings[7]
+            , (app.databinding.HeaderTitleBinding2) bindings[7]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[22]

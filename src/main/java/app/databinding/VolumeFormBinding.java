@@ -82,7 +82,7 @@ public class VolumeFormBinding extends SalesFormBindingBase {
 
     // variables
     @Nullable
-    private final app.databinding.HeaderTitleBinding mIncludedLayout0;
+    private final app.databinding.HeaderTitleBinding2 mIncludedLayout0;
     @Nullable
     private final app.databinding.ToolbarBinding mIncluded1;
     /**
@@ -186,7 +186,7 @@ public class VolumeFormBinding extends SalesFormBindingBase {
         this.mboundView1.setTag(null);
         // Registering the include bindings as contained lets their changes trigger a rebind of
         // this binding.
-        this.mIncludedLayout0 = (app.databinding.HeaderTitleBinding) bindings[15];
+        this.mIncludedLayout0 = (app.databinding.HeaderTitleBinding2) bindings[15];
         setContainedBinding(this.mIncludedLayout0);
         this.mIncluded1 = (app.databinding.ToolbarBinding) bindings[14];
         setContainedBinding(this.mIncluded1);
