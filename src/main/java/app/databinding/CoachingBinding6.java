@@ -50,8 +50,8 @@ public class CoachingBinding6 extends ContactCardBinding {
     private CoachingBinding6(DataBindingComponent bindingComponent, View root,
                              Object[] bindings) {
         // The 2 is the count of locally tracked fields, which reserves flag bits 0x1 and 0x2. Each
-        // cast must match its slot: slot 1 is EditedToolbarBinding and slot 2 is
-        // HeaderTitleBinding.
+        // cast must match its slot: slot 1 is ImageButtonsBinding and slot 2 is
+        // HeaderTitleBinding2.
         super(bindingComponent, root, 2
                 , (LinearLayout) bindings[7]
                 , (LinearLayout) bindings[3]

@@ -39,7 +39,7 @@ public class CoachingBinding9 extends ContactCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private CoachingBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 2. Slot 2 is cast to HeaderTitleBinding and slot 1 to
+        // Local field count 2. Slot 2 is cast to HeaderTitleBinding2 and slot 1 to
         // EditedToolbarLayoutBinding, matching the include order. Arguments follow the superclass
         // parameter order.
         super(bindingComponent, root, 2

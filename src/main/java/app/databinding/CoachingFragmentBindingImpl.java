@@ -27,7 +27,7 @@ public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
         // at 1 and 2, and the id views at 3 to 8.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // Includes declared under the root view (slot 0) take slots 1 and 2. The constructor casts
-        // those slots to ToolbarBinding and HeaderTitleBinding.
+        // those slots to ToolbarBinding and HeaderTitleBinding2.
         sIncludes.setIncludes(
             0,
             new String[]{"toolbarlayout", "header_title"},

@@ -55,7 +55,7 @@ public class CustomerListBinding7
   private CustomerListBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Two local fields are declared here, where the other bindings declare 0. Slots 2 and 3 arrive
-    // as HeaderTitleBinding instances built for the includes.
+    // as HeaderTitleBinding2 instances built for the includes.
     super(bindingComponent, root, 2, (CustomTextView)bindings[10], (CustomButtom)bindings[14], (CustomTextView)bindings[6], (CustomTextView)bindings[7], (CustomTextView)bindings[5], (CustomTextView)bindings[8], (CustomTextView)bindings[13], (CustomTextView)bindings[4], (CustomTextView)bindings[9], (RecyclerView)bindings[11], (HeaderTitleBinding2)bindings[2], (HeaderTitleBinding2)bindings[3], (RecyclerView)bindings[12]);
     this.rootLayout = ((LinearLayout)bindings[0]);
     this.rootLayout.setTag(null);

@@ -42,7 +42,7 @@ public abstract  class DialogBaseBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
 
-        // headerBinding and footerBinding share the type HeaderTitleBinding, so swapped arguments
+        // headerBinding and footerBinding share the type HeaderTitleBinding2, so swapped arguments
         // still compile and bind the wrong views.
         this.headerBinding = headerBinding;
         this.footerBinding = footerBinding;

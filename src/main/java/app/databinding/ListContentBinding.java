@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Base for a list screen that holds two includes, a HeaderTitleBinding and a ToolbarBinding,
+ * Base for a list screen that holds two includes, a HeaderTitleBinding2 and a ToolbarBinding,
  * around a RecyclerView with two dividers and an emptyText view.
  */
 public abstract class ListContentBinding extends ViewDataBinding {

@@ -71,7 +71,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final WebView webView;
 
     /**
-     * Order is the contract with subclasses. Eight ImageView and three HeaderTitleBinding
+     * Order is the contract with subclasses. Eight ImageView and three HeaderTitleBinding2
      * parameters share types, so a misordered call compiles and binds the wrong view. contactEmail
      * is accepted but not stored. Every other argument lands in the field of the same name. Null
      * is not rejected.

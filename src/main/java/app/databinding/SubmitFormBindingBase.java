@@ -24,7 +24,7 @@ public abstract class SubmitFormBindingBase extends ViewDataBinding {
     public final FloatingActionButton addButton;
     public final RecyclerView itemsRecycler;
     /**
-     * The included header is a HeaderTitleBinding, held under the toolbarLayout name.
+     * The included header is a HeaderTitleBinding2, held under the toolbarLayout name.
      */
     public final HeaderTitleBinding2 toolbarLayout;
     public final CustomEditText nameEdit;

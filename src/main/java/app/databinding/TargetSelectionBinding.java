@@ -25,7 +25,7 @@ public class TargetSelectionBinding extends ListScreenBinding3 {
 
     static {
         // Both includes hang off slot 1. The toolbarlayout include fills slot 2 and header_title
-        // fills slot 3, matching the ToolbarBinding and HeaderTitleBinding casts below.
+        // fills slot 3, matching the ToolbarBinding and HeaderTitleBinding2 casts below.
         includes = new ViewDataBinding.IncludedLayouts(15);
         includes.setIncludes(
                 1,
