@@ -343,13 +343,13 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         this.welriRaData.setDistributorName(distributorName);
         this.welriRaData.setPmCustomerId(leadId);
         this.welriRaData.setCustomerName(cusName);
-        this.welriRaData.setUserId(distributorId1);
+        this.welriRaData.setAddedBy(distributorId1);
         // Date and time fields are joined with one space and parsed with DATE_PATTERN plus "
         // HH:mm". They are stored as "yyyy-MM-dd HH:mm:ss", so a time of 14:05 is saved as
         // 14:05:00. Text that does not match the pattern makes Joda throw
         // IllegalArgumentException.
         StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
-        this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
+        this.welriRaData.setReportCreationTime(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
         this.welriRaData.setCountryId(sector);
         this.welriRaData.setCountryName(countryName);
         this.welriRaData.setCustomerSector(customerSector);
@@ -658,15 +658,15 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData.setId(App.settings.getNewEntryCount() - 1);
             this.welriRaData.setPmCustomerId(leadId);
             this.welriRaData.setCustomerName(cusName);
-            this.welriRaData.setUserId(distributorId);
+            this.welriRaData.setAddedBy(distributorId);
             StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
-            this.welriRaData.setAssessmentDate(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
+            this.welriRaData.setReportCreationTime(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
             this.welriRaData.setCountryId(sector);
             this.welriRaData.setCountryName(countryName);
             this.welriRaData.setCustomerSector(customerSector);
             this.welriRaData.setCustomerSubsector(customerSegment);
-            // New reports start at step 1 with status "Pending" and action "A".
-            this.welriRaData.setCurrentStep(1);
+            // New reports are marked newly created (1) with status "Pending" and action "A".
+            this.welriRaData.setNewlyCreated(1);
             this.welriRaData.setStatus("Pending");
 
             this.welriRaData.setPmSectorSegment(customerSubSector);
@@ -1019,8 +1019,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
             // The stored date is "yyyy-MM-dd HH:mm:ss" and is split back into the date and time
             // fields.
-            binding.edtBillTo.setText((CharSequence) LocalDate.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DATE_PATTERN));
-            binding.edtVehicleNumber.setText((CharSequence) LocalDateTime.parse(report.getAssessmentDate(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
+            binding.edtBillTo.setText((CharSequence) LocalDate.parse(report.getReportCreationTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DATE_PATTERN));
+            binding.edtVehicleNumber.setText((CharSequence) LocalDateTime.parse(report.getReportCreationTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
             if(binding.edtDeliveryNumber.getText().length() > 0) {
                 // Reload only when the shown customer still matches the saved assessment
                 String customerName = report.getCustomerName();
