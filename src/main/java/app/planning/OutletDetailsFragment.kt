@@ -34,7 +34,7 @@ class OutletDetailsFragment : Fragment() {
     private fun setupList() {
         // The cast requires listDetails to return an ArrayList; any other List type throws
         // ClassCastException.
-        todayEvents = App.instance.database.appDao.listDetails(locationName) as ArrayList<CustomerVisit>
+        todayEvents = App.instance.database.customerVisitDao().listDetails(locationName) as ArrayList<CustomerVisit>
         adapter = OutletsAdapter(activity)
         adapter.setData(todayEvents)
         binding.listView.layoutManager = LinearLayoutManager(activity)

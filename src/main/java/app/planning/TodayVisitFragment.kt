@@ -31,7 +31,7 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
     val logTag = "TodayVisitFragment"
     private lateinit var loader: ProgressDialog
     private var viewModel: NetworkRequestEnqueuer? = null
-    private var todayVisits = App.instance.database.productDao2().live
+    private var todayVisits = App.instance.database.customerVisitDao().live
     private fun fetchVisits() {
         val url: String = ApiConfig.baseUrl + "/visit_planning/fetchCustomerVisits"
         // The body is an empty JSON object. The unique name must match the one observed in
@@ -57,9 +57,9 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
             R.id.btn_continue -> {
                 val cmkeyArray = ArrayList<String>()
                 for (i in pickedAreas.indices) {
-                    // Each picked area expands to every name reminderDao.getNames returns for it,
+                    // Each picked area expands to every name customerVisitDao.getNames returns for it,
                     // in pick order.
-                    for(item in App.instance.database.productDao2().getNames(pickedAreas[i])){
+                    for(item in App.instance.database.customerVisitDao().getNames(pickedAreas[i])){
                         cmkeyArray.add(item)
                     }
                 }
@@ -100,7 +100,7 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
         viewInflater = LayoutInflater.from(activity)
         // Runs in onCreate, before onCreateView calls fetchVisits, so rows left from an earlier
         // visit are cleared first.
-        App.instance.database.productDao2().deleteAll()
+        App.instance.database.customerVisitDao().deleteAll()
         viewModel = ViewModelProvider(this).get(NetworkRequestEnqueuer::class.java)
         viewModel!!.workManager.cancelAllWorkByTag("workmanager_netwrok_request")
         loader = ProgressDialog(activity)
@@ -122,7 +122,7 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
                 }
                 if (list[0].state === WorkInfo.State.SUCCEEDED) {
                     if (loader.isShowing) loader.dismiss()
-                    todayVisits= App.instance.database.productDao2().live
+                    todayVisits= App.instance.database.customerVisitDao().live
                 }
             }
         })

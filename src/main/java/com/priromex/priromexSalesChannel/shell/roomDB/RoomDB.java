@@ -35,6 +35,7 @@ import app.dao3.PendingCountDao;
 import app.dao3.PricePlanDao;
 import app.dao3.ProductDao;
 import app.dao3.ProductDao2;
+import app.dao3.CustomerVisitDao;
 import app.dao3.ProductItemDao;
 import app.dao3.ProgressDao;
 import app.dao3.PromotionSelectionDao;
@@ -211,6 +212,8 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract SchemeDao schemeDao();
 
     public abstract ProductDao2 productDao2();
+
+    public abstract CustomerVisitDao customerVisitDao();
 
     public abstract TrainingRecordDao trainingRecordDao();
 

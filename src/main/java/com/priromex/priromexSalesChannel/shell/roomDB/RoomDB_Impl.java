@@ -81,6 +81,8 @@ import app.dao3.PriromexDocumentDaoImpl;
 import app.dao3.PriromexProductDaoImpl;
 import app.dao3.ProductDao;
 import app.dao3.ProductDao2;
+import app.dao3.CustomerVisitDao;
+import app.dao3.CustomerVisitDaoImpl;
 import app.dao3.ProductItemDao;
 import app.dao3.ProgressDao;
 import app.dao3.PromotionSelectionDao;
@@ -228,6 +230,8 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile VolumeDao _volumeDao;
   private volatile SchemeDao _schemeDao;
   private volatile ProductDao2 _productDao2;
+
+  private volatile CustomerVisitDao _customerVisitDao;
   private volatile TrainingRecordDao _trainingRecordDao;
   private volatile TagDao _tagDao;
   private volatile ContactDao _contactDao;
@@ -613,6 +617,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(VolumeDao.class, PricePlanItemDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SchemeDao.class, PromotionTrackingDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ProductDao2.class, RemainderRoomDao.getRequiredConverters());
+    _typeConvertersMap.put(CustomerVisitDao.class, CustomerVisitDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TrainingRecordDao.class, SkuInventoryDaoImpl.getTypeConverters());
     _typeConvertersMap.put(TagDao.class, SanoMovementDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ContactDao.class, SectorDaoImpl.getRequiredConverters());
@@ -1466,6 +1471,20 @@ public final class RoomDB_Impl extends RoomDB {
           _productDao2 = new RemainderRoomDao(this);
         }
         return _productDao2;
+      }
+    }
+  }
+
+  @Override
+  public CustomerVisitDao customerVisitDao() {
+    if (_customerVisitDao != null) {
+      return _customerVisitDao;
+    } else {
+      synchronized(this) {
+        if(_customerVisitDao == null) {
+          _customerVisitDao = new CustomerVisitDaoImpl(this);
+        }
+        return _customerVisitDao;
       }
     }
   }
