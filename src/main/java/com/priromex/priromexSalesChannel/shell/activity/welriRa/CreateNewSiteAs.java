@@ -387,7 +387,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         SalesDao salesListItems = App.getInstance().getDatabase().salesDao();
         // An assessment saved before already has EquipmentSelection rows. Only an assessment
         // without them gets rows built from the catalogue.
-        List allMappedEquipments = salesListItems.findForAssessment(String.valueOf(welriRaId));
+        List allMappedEquipments = salesListItems.getByBrand(String.valueOf(welriRaId));
         if(allMappedEquipments.isEmpty()) {
             // Nothing mapped yet: build the equipment rows from the product catalogue
             CoachingPlanDao coachingPlanDao = App.getInstance().getDatabase().siteWorkMasterDao();
@@ -420,7 +420,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         } else {
             // Existing rows are kept; only their selected and sync flags change. This branch never
             // adds or removes rows, even if the adapter now lists other products.
-            Iterator item = salesListItems.getForAssessment(this.welriRaData.getId()).iterator();
+            Iterator item = salesListItems.getListById(this.welriRaData.getId()).iterator();
 
             while(item.hasNext()) {
                 EquipmentSelection equipment = (EquipmentSelection)item.next();
@@ -439,7 +439,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         // closes and ApplicationSiteAs opens with the same id.
         App.getInstance().getDatabase().salesDao().insertAll(equipmentSelections);
         App.getInstance().getDatabase().userDao().updateUserRecord(this.welriRaData);
-        App.getInstance().getDatabase().getEquipmentSelection2Dao().insertAll(selections);
+        App.getInstance().getDatabase().coachingPurposeDao().insertAll(selections);
 
         openApplicationFor(welriRaId);
         return true;
@@ -760,7 +760,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             UserDao visitReportDetails = App.getInstance().getDatabase().userDao();
             CustomerReport value = this.welriRaData;
             visitReportDetails.insert(value);
-            App.getInstance().getDatabase().getEquipmentSelection2Dao().insertAll(selections);
+            App.getInstance().getDatabase().coachingPurposeDao().insertAll(selections);
             App.getInstance().getDatabase().salesDao().insertAll(equipmentSelections);
 
             this.openApplicationFor(this.welriRaData.getId());
@@ -786,9 +786,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * selectedItems stops the next setData call from re-checking old choices.
      */
     private final void clearSavedData() {
-        App.getInstance().getDatabase().salesDao().deleteForAssessment(welriRaId);
+        App.getInstance().getDatabase().salesDao().deleteById(welriRaId);
         App.getInstance().getDatabase().getEquipmentSelectionDao().deleteForAssessment(welriRaId);
-        App.getInstance().getDatabase().getEquipmentSelection2Dao().deleteForAssessment(welriRaId);
+        App.getInstance().getDatabase().coachingPurposeDao().deleteById(welriRaId);
         selectedItems = new ArrayList();
     }
 
@@ -1007,7 +1007,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         super.onResume();
         welriRaId = this.getIntent().getIntExtra("sa_id", 0);
         if(this.welriRaId != 0) {
-            selectedItems = (ArrayList) App.getInstance().getDatabase().getEquipmentSelection2Dao().getForAssessment(welriRaId);
+            selectedItems = (ArrayList) App.getInstance().getDatabase().coachingPurposeDao().getForCoachee(welriRaId);
             CustomerReport report = App.getInstance().getDatabase().userDao().getUserById(this.welriRaId);
             this.welriRaData = report;
             // The stored sub-sector must be non-null; an empty one hides its row.
