@@ -1,8 +1,11 @@
 package app.dao3;
 
+import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 
+import app.model.CalendarEvent;
 import app.model.Lead;
+import app.model.Lead2;
 
 import java.util.List;
 
@@ -222,4 +225,22 @@ public interface AppDao {
 
     /** Moves the leads assigned to a DSR under a temporary id to the DSR's new id. */
     void replaceLeadDsrId(String oldId, String newId);
+
+    /**
+     * The nearby customers of visit_planning/fetchNearByCustomer (priromex_general_lead_temp), the
+     * nearest first.
+     */
+    LiveData<List<Lead2>> getAllTempLeads();
+
+    /** Removes the nearby customers before they are fetched again. */
+    void clearTempLeads();
+
+    /** The leads with the given ids (cmkeys), as an ArrayList. */
+    List<Lead> getLeadsByKeys(List<String> keys);
+
+    /**
+     * A new visit event of the user for each lead with the given ids (cmkeys): its customer, area
+     * and location filled in, as an ArrayList.
+     */
+    List<CalendarEvent> getEventsForCustomers(List<String> keys, String userId);
 }

@@ -2,6 +2,7 @@ package app.dao3;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -13,10 +14,13 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import app.model.CalendarEvent;
 import app.model.Lead;
+import app.model.Lead2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * The leads in priromex_general_lead (AppDao): the lead screens save and update leads here, the
@@ -2887,6 +2891,539 @@ public final class AppDaoImpl implements AppDao {
   public void replaceLeadDsrId(final String oldId, final String newId) {
     execute("UPDATE priromex_general_lead SET dsr_id = ? WHERE dsr_id = ?", newId, oldId);
   }
+
+  @Override
+  public LiveData<List<Lead2>> getAllTempLeads() {
+    final String _sql = "SELECT * FROM priromex_general_lead_temp ORDER BY CAST(distance AS REAL)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_general_lead_temp"}, false, new Callable<List<Lead2>>() {
+      @Override
+      public List<Lead2> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final ArrayList<Lead2> _result = new ArrayList<Lead2>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(__entityCursorConverterLead2(_cursor));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public void clearTempLeads() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("DELETE FROM priromex_general_lead_temp");
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<Lead> getLeadsByKeys(final List<String> keys) {
+    final StringBuilder _sb = StringUtil.newStringBuilder();
+    _sb.append("SELECT * FROM priromex_general_lead WHERE id IN (");
+    StringUtil.appendPlaceholders(_sb, keys.size());
+    _sb.append(")");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sb.toString(), keys.size());
+    int _argIndex = 1;
+    for (String _item : keys) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final ArrayList<Lead> _result = new ArrayList<Lead>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(__entityCursorConverterLead(_cursor));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<CalendarEvent> getEventsForCustomers(final List<String> keys, final String userId) {
+    final StringBuilder _sb = StringUtil.newStringBuilder();
+    _sb.append("SELECT id AS cmkey, cus_name AS customer_name, cus_location AS area, latitude, longitude FROM priromex_general_lead WHERE id IN (");
+    StringUtil.appendPlaceholders(_sb, keys.size());
+    _sb.append(")");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sb.toString(), keys.size());
+    int _argIndex = 1;
+    for (String _item : keys) {
+      if (_item == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _item);
+      }
+      _argIndex++;
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final ArrayList<CalendarEvent> _result = new ArrayList<CalendarEvent>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final CalendarEvent _item = new CalendarEvent();
+        _item.setCmKey(_cursor.isNull(0) ? null : _cursor.getString(0));
+        _item.setCustomerName(_cursor.isNull(1) ? null : _cursor.getString(1));
+        _item.setArea(_cursor.isNull(2) ? null : _cursor.getString(2));
+        _item.setLatitude(_cursor.isNull(3) ? null : _cursor.getString(3));
+        _item.setLongitude(_cursor.isNull(4) ? null : _cursor.getString(4));
+        _item.setEventUserKey(userId);
+        _item.setEnteredBy(userId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private Lead2 __entityCursorConverterLead2(@NonNull final Cursor _cursor) {
+    final Lead2 _item = new Lead2();
+    final int _cursorIndexOfid = CursorUtil.getColumnIndex(_cursor, "id");
+    if (_cursorIndexOfid != -1) {
+      _item.setId(_cursor.getInt(_cursorIndexOfid));
+    }
+    final int _cursorIndexOfreferenceId = CursorUtil.getColumnIndex(_cursor, "reference_id");
+    if (_cursorIndexOfreferenceId != -1) {
+      _item.setReferenceId(_cursor.isNull(_cursorIndexOfreferenceId) ? null : _cursor.getString(_cursorIndexOfreferenceId));
+    }
+    final int _cursorIndexOfregionId = CursorUtil.getColumnIndex(_cursor, "region_id");
+    if (_cursorIndexOfregionId != -1) {
+      _item.setRegionId(_cursor.isNull(_cursorIndexOfregionId) ? null : _cursor.getString(_cursorIndexOfregionId));
+    }
+    final int _cursorIndexOfregionName = CursorUtil.getColumnIndex(_cursor, "region_name");
+    if (_cursorIndexOfregionName != -1) {
+      _item.setRegionName(_cursor.isNull(_cursorIndexOfregionName) ? null : _cursor.getString(_cursorIndexOfregionName));
+    }
+    final int _cursorIndexOfclusterId = CursorUtil.getColumnIndex(_cursor, "cluster_id");
+    if (_cursorIndexOfclusterId != -1) {
+      _item.setClusterId(_cursor.isNull(_cursorIndexOfclusterId) ? null : _cursor.getString(_cursorIndexOfclusterId));
+    }
+    final int _cursorIndexOfclusterName = CursorUtil.getColumnIndex(_cursor, "cluster_name");
+    if (_cursorIndexOfclusterName != -1) {
+      _item.setClusterName(_cursor.isNull(_cursorIndexOfclusterName) ? null : _cursor.getString(_cursorIndexOfclusterName));
+    }
+    final int _cursorIndexOfcountryId = CursorUtil.getColumnIndex(_cursor, "country_id");
+    if (_cursorIndexOfcountryId != -1) {
+      _item.setCountryId(_cursor.isNull(_cursorIndexOfcountryId) ? null : _cursor.getString(_cursorIndexOfcountryId));
+    }
+    final int _cursorIndexOfcountryName = CursorUtil.getColumnIndex(_cursor, "country_name");
+    if (_cursorIndexOfcountryName != -1) {
+      _item.setCountryName(_cursor.isNull(_cursorIndexOfcountryName) ? null : _cursor.getString(_cursorIndexOfcountryName));
+    }
+    final int _cursorIndexOfdistributorId = CursorUtil.getColumnIndex(_cursor, "distributor_id");
+    if (_cursorIndexOfdistributorId != -1) {
+      _item.setDistributorId(_cursor.isNull(_cursorIndexOfdistributorId) ? null : _cursor.getString(_cursorIndexOfdistributorId));
+    }
+    final int _cursorIndexOfdistributorName = CursorUtil.getColumnIndex(_cursor, "distributor_name");
+    if (_cursorIndexOfdistributorName != -1) {
+      _item.setDistributorName(_cursor.isNull(_cursorIndexOfdistributorName) ? null : _cursor.getString(_cursorIndexOfdistributorName));
+    }
+    final int _cursorIndexOfdistributorCode = CursorUtil.getColumnIndex(_cursor, "distributor_code");
+    if (_cursorIndexOfdistributorCode != -1) {
+      _item.setDistributorCode(_cursor.isNull(_cursorIndexOfdistributorCode) ? null : _cursor.getString(_cursorIndexOfdistributorCode));
+    }
+    final int _cursorIndexOfleadGenerationDate = CursorUtil.getColumnIndex(_cursor, "lead_generation_date");
+    if (_cursorIndexOfleadGenerationDate != -1) {
+      _item.setLeadGenerationDate(_cursor.isNull(_cursorIndexOfleadGenerationDate) ? null : _cursor.getString(_cursorIndexOfleadGenerationDate));
+    }
+    final int _cursorIndexOfleadSource = CursorUtil.getColumnIndex(_cursor, "lead_source");
+    if (_cursorIndexOfleadSource != -1) {
+      _item.setLeadSource(_cursor.isNull(_cursorIndexOfleadSource) ? null : _cursor.getString(_cursorIndexOfleadSource));
+    }
+    final int _cursorIndexOfsourceDetails = CursorUtil.getColumnIndex(_cursor, "source_details");
+    if (_cursorIndexOfsourceDetails != -1) {
+      _item.setSourceDetails(_cursor.isNull(_cursorIndexOfsourceDetails) ? null : _cursor.getString(_cursorIndexOfsourceDetails));
+    }
+    final int _cursorIndexOfexternalSourceId = CursorUtil.getColumnIndex(_cursor, "external_source_id");
+    if (_cursorIndexOfexternalSourceId != -1) {
+      _item.setExternalSourceId(_cursor.isNull(_cursorIndexOfexternalSourceId) ? null : _cursor.getString(_cursorIndexOfexternalSourceId));
+    }
+    final int _cursorIndexOfcampaignName = CursorUtil.getColumnIndex(_cursor, "campaign_name");
+    if (_cursorIndexOfcampaignName != -1) {
+      _item.setCampaignName(_cursor.isNull(_cursorIndexOfcampaignName) ? null : _cursor.getString(_cursorIndexOfcampaignName));
+    }
+    final int _cursorIndexOfcampaignSource = CursorUtil.getColumnIndex(_cursor, "campaign_source");
+    if (_cursorIndexOfcampaignSource != -1) {
+      _item.setCampaignSource(_cursor.isNull(_cursorIndexOfcampaignSource) ? null : _cursor.getString(_cursorIndexOfcampaignSource));
+    }
+    final int _cursorIndexOfpardotCampaign = CursorUtil.getColumnIndex(_cursor, "pardot_campaign");
+    if (_cursorIndexOfpardotCampaign != -1) {
+      _item.setPardotCampaign(_cursor.isNull(_cursorIndexOfpardotCampaign) ? null : _cursor.getString(_cursorIndexOfpardotCampaign));
+    }
+    final int _cursorIndexOfutmCampaign = CursorUtil.getColumnIndex(_cursor, "utm_campaign");
+    if (_cursorIndexOfutmCampaign != -1) {
+      _item.setUtmCampaign(_cursor.isNull(_cursorIndexOfutmCampaign) ? null : _cursor.getString(_cursorIndexOfutmCampaign));
+    }
+    final int _cursorIndexOfgaCampaign = CursorUtil.getColumnIndex(_cursor, "ga_campaign");
+    if (_cursorIndexOfgaCampaign != -1) {
+      _item.setGaCampaign(_cursor.isNull(_cursorIndexOfgaCampaign) ? null : _cursor.getString(_cursorIndexOfgaCampaign));
+    }
+    final int _cursorIndexOfreferrer = CursorUtil.getColumnIndex(_cursor, "referrer");
+    if (_cursorIndexOfreferrer != -1) {
+      _item.setReferrer(_cursor.isNull(_cursorIndexOfreferrer) ? null : _cursor.getString(_cursorIndexOfreferrer));
+    }
+    final int _cursorIndexOfcusName = CursorUtil.getColumnIndex(_cursor, "cus_name");
+    if (_cursorIndexOfcusName != -1) {
+      _item.setCusName(_cursor.isNull(_cursorIndexOfcusName) ? null : _cursor.getString(_cursorIndexOfcusName));
+    }
+    final int _cursorIndexOfcontactPerson = CursorUtil.getColumnIndex(_cursor, "contact_person");
+    if (_cursorIndexOfcontactPerson != -1) {
+      _item.setContactPerson(_cursor.isNull(_cursorIndexOfcontactPerson) ? null : _cursor.getString(_cursorIndexOfcontactPerson));
+    }
+    final int _cursorIndexOfcusPhoneNo = CursorUtil.getColumnIndex(_cursor, "cus_phone_no");
+    if (_cursorIndexOfcusPhoneNo != -1) {
+      _item.setCusPhoneNo(_cursor.isNull(_cursorIndexOfcusPhoneNo) ? null : _cursor.getString(_cursorIndexOfcusPhoneNo));
+    }
+    final int _cursorIndexOfcusEmail = CursorUtil.getColumnIndex(_cursor, "cus_email");
+    if (_cursorIndexOfcusEmail != -1) {
+      _item.setCusEmail(_cursor.isNull(_cursorIndexOfcusEmail) ? null : _cursor.getString(_cursorIndexOfcusEmail));
+    }
+    final int _cursorIndexOfcusLocation = CursorUtil.getColumnIndex(_cursor, "cus_location");
+    if (_cursorIndexOfcusLocation != -1) {
+      _item.setCusLocation(_cursor.isNull(_cursorIndexOfcusLocation) ? null : _cursor.getString(_cursorIndexOfcusLocation));
+    }
+    final int _cursorIndexOfcustomerType = CursorUtil.getColumnIndex(_cursor, "customer_type");
+    if (_cursorIndexOfcustomerType != -1) {
+      _item.setCustomerType(_cursor.isNull(_cursorIndexOfcustomerType) ? null : _cursor.getString(_cursorIndexOfcustomerType));
+    }
+    final int _cursorIndexOfoemName = CursorUtil.getColumnIndex(_cursor, "oem_name");
+    if (_cursorIndexOfoemName != -1) {
+      _item.setOemName(_cursor.isNull(_cursorIndexOfoemName) ? null : _cursor.getString(_cursorIndexOfoemName));
+    }
+    final int _cursorIndexOfgkaName = CursorUtil.getColumnIndex(_cursor, "gka_name");
+    if (_cursorIndexOfgkaName != -1) {
+      _item.setGkaName(_cursor.isNull(_cursorIndexOfgkaName) ? null : _cursor.getString(_cursorIndexOfgkaName));
+    }
+    final int _cursorIndexOfbrandId = CursorUtil.getColumnIndex(_cursor, "brand_id");
+    if (_cursorIndexOfbrandId != -1) {
+      _item.setBrandId(_cursor.isNull(_cursorIndexOfbrandId) ? null : _cursor.getString(_cursorIndexOfbrandId));
+    }
+    final int _cursorIndexOfcurrentBrand = CursorUtil.getColumnIndex(_cursor, "current_brand");
+    if (_cursorIndexOfcurrentBrand != -1) {
+      _item.setCurrentBrand(_cursor.isNull(_cursorIndexOfcurrentBrand) ? null : _cursor.getString(_cursorIndexOfcurrentBrand));
+    }
+    final int _cursorIndexOfproductName = CursorUtil.getColumnIndex(_cursor, "product_name");
+    if (_cursorIndexOfproductName != -1) {
+      _item.setProductName(_cursor.isNull(_cursorIndexOfproductName) ? null : _cursor.getString(_cursorIndexOfproductName));
+    }
+    final int _cursorIndexOfproductName2 = CursorUtil.getColumnIndex(_cursor, "product_name_2");
+    if (_cursorIndexOfproductName2 != -1) {
+      _item.setProductName2(_cursor.isNull(_cursorIndexOfproductName2) ? null : _cursor.getString(_cursorIndexOfproductName2));
+    }
+    final int _cursorIndexOfproductName3 = CursorUtil.getColumnIndex(_cursor, "product_name_3");
+    if (_cursorIndexOfproductName3 != -1) {
+      _item.setProductName3(_cursor.isNull(_cursorIndexOfproductName3) ? null : _cursor.getString(_cursorIndexOfproductName3));
+    }
+    final int _cursorIndexOfannualPotential = CursorUtil.getColumnIndex(_cursor, "annual_potential");
+    if (_cursorIndexOfannualPotential != -1) {
+      _item.setAnnualPotential(_cursor.isNull(_cursorIndexOfannualPotential) ? null : _cursor.getString(_cursorIndexOfannualPotential));
+    }
+    final int _cursorIndexOftargetVolume = CursorUtil.getColumnIndex(_cursor, "target_volume");
+    if (_cursorIndexOftargetVolume != -1) {
+      _item.setTargetVolume(_cursor.isNull(_cursorIndexOftargetVolume) ? null : _cursor.getString(_cursorIndexOftargetVolume));
+    }
+    final int _cursorIndexOfopportunityPercent = CursorUtil.getColumnIndex(_cursor, "opportunity_percent");
+    if (_cursorIndexOfopportunityPercent != -1) {
+      _item.setOpportunityPercent(_cursor.isNull(_cursorIndexOfopportunityPercent) ? null : _cursor.getString(_cursorIndexOfopportunityPercent));
+    }
+    final int _cursorIndexOfestimatedOrderDate = CursorUtil.getColumnIndex(_cursor, "estimated_order_date");
+    if (_cursorIndexOfestimatedOrderDate != -1) {
+      _item.setEstimatedOrderDate(_cursor.isNull(_cursorIndexOfestimatedOrderDate) ? null : _cursor.getString(_cursorIndexOfestimatedOrderDate));
+    }
+    final int _cursorIndexOftopProspect = CursorUtil.getColumnIndex(_cursor, "top_prospect");
+    if (_cursorIndexOftopProspect != -1) {
+      _item.setTopProspect(_cursor.isNull(_cursorIndexOftopProspect) ? null : _cursor.getString(_cursorIndexOftopProspect));
+    }
+    final int _cursorIndexOfpremiumOpportunity = CursorUtil.getColumnIndex(_cursor, "premium_opportunity");
+    if (_cursorIndexOfpremiumOpportunity != -1) {
+      _item.setPremiumOpportunity(_cursor.isNull(_cursorIndexOfpremiumOpportunity) ? null : _cursor.getString(_cursorIndexOfpremiumOpportunity));
+    }
+    final int _cursorIndexOfopportunityType = CursorUtil.getColumnIndex(_cursor, "opportunity_type");
+    if (_cursorIndexOfopportunityType != -1) {
+      _item.setOpportunityType(_cursor.isNull(_cursorIndexOfopportunityType) ? null : _cursor.getString(_cursorIndexOfopportunityType));
+    }
+    final int _cursorIndexOfopportunitySuccess = CursorUtil.getColumnIndex(_cursor, "opportunity_success");
+    if (_cursorIndexOfopportunitySuccess != -1) {
+      _item.setOpportunitySuccess(_cursor.isNull(_cursorIndexOfopportunitySuccess) ? null : _cursor.getString(_cursorIndexOfopportunitySuccess));
+    }
+    final int _cursorIndexOfsector = CursorUtil.getColumnIndex(_cursor, "sector");
+    if (_cursorIndexOfsector != -1) {
+      _item.setSector(_cursor.isNull(_cursorIndexOfsector) ? null : _cursor.getString(_cursorIndexOfsector));
+    }
+    final int _cursorIndexOfaccountType = CursorUtil.getColumnIndex(_cursor, "account_type");
+    if (_cursorIndexOfaccountType != -1) {
+      _item.setAccountType(_cursor.isNull(_cursorIndexOfaccountType) ? null : _cursor.getString(_cursorIndexOfaccountType));
+    }
+    final int _cursorIndexOfleadType = CursorUtil.getColumnIndex(_cursor, "lead_type");
+    if (_cursorIndexOfleadType != -1) {
+      _item.setLeadType(_cursor.isNull(_cursorIndexOfleadType) ? null : _cursor.getString(_cursorIndexOfleadType));
+    }
+    final int _cursorIndexOfleadStatus = CursorUtil.getColumnIndex(_cursor, "lead_status");
+    if (_cursorIndexOfleadStatus != -1) {
+      _item.setLeadStatus(_cursor.isNull(_cursorIndexOfleadStatus) ? null : _cursor.getString(_cursorIndexOfleadStatus));
+    }
+    final int _cursorIndexOfvolumeConverted = CursorUtil.getColumnIndex(_cursor, "volume_converted");
+    if (_cursorIndexOfvolumeConverted != -1) {
+      _item.setVolumeConverted(_cursor.isNull(_cursorIndexOfvolumeConverted) ? null : _cursor.getString(_cursorIndexOfvolumeConverted));
+    }
+    final int _cursorIndexOfvolumeConvertedDate = CursorUtil.getColumnIndex(_cursor, "volume_converted_date");
+    if (_cursorIndexOfvolumeConvertedDate != -1) {
+      _item.setVolumeConvertedDate(_cursor.isNull(_cursorIndexOfvolumeConvertedDate) ? null : _cursor.getString(_cursorIndexOfvolumeConvertedDate));
+    }
+    final int _cursorIndexOfneedDflt = CursorUtil.getColumnIndex(_cursor, "need_dflt");
+    if (_cursorIndexOfneedDflt != -1) {
+      _item.setNeedDflt(_cursor.isNull(_cursorIndexOfneedDflt) ? null : _cursor.getString(_cursorIndexOfneedDflt));
+    }
+    final int _cursorIndexOfdsrId = CursorUtil.getColumnIndex(_cursor, "dsr_id");
+    if (_cursorIndexOfdsrId != -1) {
+      _item.setDsrId(_cursor.isNull(_cursorIndexOfdsrId) ? null : _cursor.getString(_cursorIndexOfdsrId));
+    }
+    final int _cursorIndexOfdsrName = CursorUtil.getColumnIndex(_cursor, "dsr_name");
+    if (_cursorIndexOfdsrName != -1) {
+      _item.setDsrName(_cursor.isNull(_cursorIndexOfdsrName) ? null : _cursor.getString(_cursorIndexOfdsrName));
+    }
+    final int _cursorIndexOfbranchId = CursorUtil.getColumnIndex(_cursor, "branch_id");
+    if (_cursorIndexOfbranchId != -1) {
+      _item.setBranchId(_cursor.isNull(_cursorIndexOfbranchId) ? null : _cursor.getString(_cursorIndexOfbranchId));
+    }
+    final int _cursorIndexOfbranchName = CursorUtil.getColumnIndex(_cursor, "branch_name");
+    if (_cursorIndexOfbranchName != -1) {
+      _item.setBranchName(_cursor.isNull(_cursorIndexOfbranchName) ? null : _cursor.getString(_cursorIndexOfbranchName));
+    }
+    final int _cursorIndexOfdsrJointVisit = CursorUtil.getColumnIndex(_cursor, "dsr_joint_visit");
+    if (_cursorIndexOfdsrJointVisit != -1) {
+      _item.setDsrJointVisit(_cursor.isNull(_cursorIndexOfdsrJointVisit) ? null : _cursor.getString(_cursorIndexOfdsrJointVisit));
+    }
+    final int _cursorIndexOfdsrTroubleshooting = CursorUtil.getColumnIndex(_cursor, "dsr_troubleshooting");
+    if (_cursorIndexOfdsrTroubleshooting != -1) {
+      _item.setDsrTroubleshooting(_cursor.isNull(_cursorIndexOfdsrTroubleshooting) ? null : _cursor.getString(_cursorIndexOfdsrTroubleshooting));
+    }
+    final int _cursorIndexOfdsrAuditSiteAssesment = CursorUtil.getColumnIndex(_cursor, "dsr_audit_site_assesment");
+    if (_cursorIndexOfdsrAuditSiteAssesment != -1) {
+      _item.setDsrAuditSiteAssesment(_cursor.isNull(_cursorIndexOfdsrAuditSiteAssesment) ? null : _cursor.getString(_cursorIndexOfdsrAuditSiteAssesment));
+    }
+    final int _cursorIndexOfdsrLubecoachTraining = CursorUtil.getColumnIndex(_cursor, "dsr_lubecoach_training");
+    if (_cursorIndexOfdsrLubecoachTraining != -1) {
+      _item.setDsrLubecoachTraining(_cursor.isNull(_cursorIndexOfdsrLubecoachTraining) ? null : _cursor.getString(_cursorIndexOfdsrLubecoachTraining));
+    }
+    final int _cursorIndexOfdsrLubeanalysisActivation = CursorUtil.getColumnIndex(_cursor, "dsr_lubeanalysis_activation");
+    if (_cursorIndexOfdsrLubeanalysisActivation != -1) {
+      _item.setDsrLubeanalysisActivation(_cursor.isNull(_cursorIndexOfdsrLubeanalysisActivation) ? null : _cursor.getString(_cursorIndexOfdsrLubeanalysisActivation));
+    }
+    final int _cursorIndexOfdsrTestimonialDvr = CursorUtil.getColumnIndex(_cursor, "dsr_testimonial_dvr");
+    if (_cursorIndexOfdsrTestimonialDvr != -1) {
+      _item.setDsrTestimonialDvr(_cursor.isNull(_cursorIndexOfdsrTestimonialDvr) ? null : _cursor.getString(_cursorIndexOfdsrTestimonialDvr));
+    }
+    final int _cursorIndexOfdsrOemApproval = CursorUtil.getColumnIndex(_cursor, "dsr_oem_approval");
+    if (_cursorIndexOfdsrOemApproval != -1) {
+      _item.setDsrOemApproval(_cursor.isNull(_cursorIndexOfdsrOemApproval) ? null : _cursor.getString(_cursorIndexOfdsrOemApproval));
+    }
+    final int _cursorIndexOfdsrFieldTrial = CursorUtil.getColumnIndex(_cursor, "dsr_field_trial");
+    if (_cursorIndexOfdsrFieldTrial != -1) {
+      _item.setDsrFieldTrial(_cursor.isNull(_cursorIndexOfdsrFieldTrial) ? null : _cursor.getString(_cursorIndexOfdsrFieldTrial));
+    }
+    final int _cursorIndexOfdsrZenrolixUpsellOffer = CursorUtil.getColumnIndex(_cursor, "dsr_zenrolix_upsell_offer");
+    if (_cursorIndexOfdsrZenrolixUpsellOffer != -1) {
+      _item.setDsrZenrolixUpsellOffer(_cursor.isNull(_cursorIndexOfdsrZenrolixUpsellOffer) ? null : _cursor.getString(_cursorIndexOfdsrZenrolixUpsellOffer));
+    }
+    final int _cursorIndexOfdfltId = CursorUtil.getColumnIndex(_cursor, "dflt_id");
+    if (_cursorIndexOfdfltId != -1) {
+      _item.setDfltId(_cursor.isNull(_cursorIndexOfdfltId) ? null : _cursor.getString(_cursorIndexOfdfltId));
+    }
+    final int _cursorIndexOfdfltName = CursorUtil.getColumnIndex(_cursor, "dflt_name");
+    if (_cursorIndexOfdfltName != -1) {
+      _item.setDfltName(_cursor.isNull(_cursorIndexOfdfltName) ? null : _cursor.getString(_cursorIndexOfdfltName));
+    }
+    final int _cursorIndexOfnextVisitDate = CursorUtil.getColumnIndex(_cursor, "next_visit_date");
+    if (_cursorIndexOfnextVisitDate != -1) {
+      _item.setNextVisitDate(_cursor.isNull(_cursorIndexOfnextVisitDate) ? null : _cursor.getString(_cursorIndexOfnextVisitDate));
+    }
+    final int _cursorIndexOfremainderReason = CursorUtil.getColumnIndex(_cursor, "remainder_reason");
+    if (_cursorIndexOfremainderReason != -1) {
+      _item.setRemainderReason(_cursor.isNull(_cursorIndexOfremainderReason) ? null : _cursor.getString(_cursorIndexOfremainderReason));
+    }
+    final int _cursorIndexOfkeyNoteForThisCall = CursorUtil.getColumnIndex(_cursor, "key_note_for_this_call");
+    if (_cursorIndexOfkeyNoteForThisCall != -1) {
+      _item.setKeyNoteForThisCall(_cursor.isNull(_cursorIndexOfkeyNoteForThisCall) ? null : _cursor.getString(_cursorIndexOfkeyNoteForThisCall));
+    }
+    final int _cursorIndexOfdfltRemainder = CursorUtil.getColumnIndex(_cursor, "dflt_remainder");
+    if (_cursorIndexOfdfltRemainder != -1) {
+      _item.setDfltRemainder(_cursor.isNull(_cursorIndexOfdfltRemainder) ? null : _cursor.getString(_cursorIndexOfdfltRemainder));
+    }
+    final int _cursorIndexOfdfltKeynotes = CursorUtil.getColumnIndex(_cursor, "dflt_keynotes");
+    if (_cursorIndexOfdfltKeynotes != -1) {
+      _item.setDfltKeynotes(_cursor.isNull(_cursorIndexOfdfltKeynotes) ? null : _cursor.getString(_cursorIndexOfdfltKeynotes));
+    }
+    final int _cursorIndexOfdfltSupJv = CursorUtil.getColumnIndex(_cursor, "dflt_sup_jv");
+    if (_cursorIndexOfdfltSupJv != -1) {
+      _item.setDfltSupJv(_cursor.isNull(_cursorIndexOfdfltSupJv) ? null : _cursor.getString(_cursorIndexOfdfltSupJv));
+    }
+    final int _cursorIndexOfdfltSupTrPr = CursorUtil.getColumnIndex(_cursor, "dflt_sup_tr_pr");
+    if (_cursorIndexOfdfltSupTrPr != -1) {
+      _item.setDfltSupTrPr(_cursor.isNull(_cursorIndexOfdfltSupTrPr) ? null : _cursor.getString(_cursorIndexOfdfltSupTrPr));
+    }
+    final int _cursorIndexOfdfltSupXsUs = CursorUtil.getColumnIndex(_cursor, "dflt_sup_xs_us");
+    if (_cursorIndexOfdfltSupXsUs != -1) {
+      _item.setDfltSupXsUs(_cursor.isNull(_cursorIndexOfdfltSupXsUs) ? null : _cursor.getString(_cursorIndexOfdfltSupXsUs));
+    }
+    final int _cursorIndexOfdfltSupPr = CursorUtil.getColumnIndex(_cursor, "dflt_sup_pr");
+    if (_cursorIndexOfdfltSupPr != -1) {
+      _item.setDfltSupPr(_cursor.isNull(_cursorIndexOfdfltSupPr) ? null : _cursor.getString(_cursorIndexOfdfltSupPr));
+    }
+    final int _cursorIndexOfdfltSupLc = CursorUtil.getColumnIndex(_cursor, "dflt_sup_lc");
+    if (_cursorIndexOfdfltSupLc != -1) {
+      _item.setDfltSupLc(_cursor.isNull(_cursorIndexOfdfltSupLc) ? null : _cursor.getString(_cursorIndexOfdfltSupLc));
+    }
+    final int _cursorIndexOfdfltSupLcNoOfTp = CursorUtil.getColumnIndex(_cursor, "dflt_sup_lc_no_of_tp");
+    if (_cursorIndexOfdfltSupLcNoOfTp != -1) {
+      _item.setDfltSupLcNoOfTp(_cursor.isNull(_cursorIndexOfdfltSupLcNoOfTp) ? null : _cursor.getString(_cursorIndexOfdfltSupLcNoOfTp));
+    }
+    final int _cursorIndexOfdfltSupLa = CursorUtil.getColumnIndex(_cursor, "dflt_sup_la");
+    if (_cursorIndexOfdfltSupLa != -1) {
+      _item.setDfltSupLa(_cursor.isNull(_cursorIndexOfdfltSupLa) ? null : _cursor.getString(_cursorIndexOfdfltSupLa));
+    }
+    final int _cursorIndexOfdfltSupDvrRtb = CursorUtil.getColumnIndex(_cursor, "dflt_sup_dvr_rtb");
+    if (_cursorIndexOfdfltSupDvrRtb != -1) {
+      _item.setDfltSupDvrRtb(_cursor.isNull(_cursorIndexOfdfltSupDvrRtb) ? null : _cursor.getString(_cursorIndexOfdfltSupDvrRtb));
+    }
+    final int _cursorIndexOfdfltSupDvro = CursorUtil.getColumnIndex(_cursor, "dflt_sup_dvro");
+    if (_cursorIndexOfdfltSupDvro != -1) {
+      _item.setDfltSupDvro(_cursor.isNull(_cursorIndexOfdfltSupDvro) ? null : _cursor.getString(_cursorIndexOfdfltSupDvro));
+    }
+    final int _cursorIndexOfdfltSupOem = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem");
+    if (_cursorIndexOfdfltSupOem != -1) {
+      _item.setDfltSupOem(_cursor.isNull(_cursorIndexOfdfltSupOem) ? null : _cursor.getString(_cursorIndexOfdfltSupOem));
+    }
+    final int _cursorIndexOfdfltSupOemLbPp = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem_lb_pp");
+    if (_cursorIndexOfdfltSupOemLbPp != -1) {
+      _item.setDfltSupOemLbPp(_cursor.isNull(_cursorIndexOfdfltSupOemLbPp) ? null : _cursor.getString(_cursorIndexOfdfltSupOemLbPp));
+    }
+    final int _cursorIndexOfdfltSupOemJa = CursorUtil.getColumnIndex(_cursor, "dflt_sup_oem_ja");
+    if (_cursorIndexOfdfltSupOemJa != -1) {
+      _item.setDfltSupOemJa(_cursor.isNull(_cursorIndexOfdfltSupOemJa) ? null : _cursor.getString(_cursorIndexOfdfltSupOemJa));
+    }
+    final int _cursorIndexOfdfltTroubleshooting = CursorUtil.getColumnIndex(_cursor, "dflt_troubleshooting");
+    if (_cursorIndexOfdfltTroubleshooting != -1) {
+      _item.setDfltTroubleshooting(_cursor.isNull(_cursorIndexOfdfltTroubleshooting) ? null : _cursor.getString(_cursorIndexOfdfltTroubleshooting));
+    }
+    final int _cursorIndexOfdfltTestimonialDvr = CursorUtil.getColumnIndex(_cursor, "dflt_testimonial_dvr");
+    if (_cursorIndexOfdfltTestimonialDvr != -1) {
+      _item.setDfltTestimonialDvr(_cursor.isNull(_cursorIndexOfdfltTestimonialDvr) ? null : _cursor.getString(_cursorIndexOfdfltTestimonialDvr));
+    }
+    final int _cursorIndexOfdfltFieldTrial = CursorUtil.getColumnIndex(_cursor, "dflt_field_trial");
+    if (_cursorIndexOfdfltFieldTrial != -1) {
+      _item.setDfltFieldTrial(_cursor.isNull(_cursorIndexOfdfltFieldTrial) ? null : _cursor.getString(_cursorIndexOfdfltFieldTrial));
+    }
+    final int _cursorIndexOfenteredBy = CursorUtil.getColumnIndex(_cursor, "entered_by");
+    if (_cursorIndexOfenteredBy != -1) {
+      _item.setEnteredBy(_cursor.isNull(_cursorIndexOfenteredBy) ? null : _cursor.getString(_cursorIndexOfenteredBy));
+    }
+    final int _cursorIndexOfenteredDateTime = CursorUtil.getColumnIndex(_cursor, "entered_date_time");
+    if (_cursorIndexOfenteredDateTime != -1) {
+      _item.setEnteredDateTime(_cursor.isNull(_cursorIndexOfenteredDateTime) ? null : _cursor.getString(_cursorIndexOfenteredDateTime));
+    }
+    final int _cursorIndexOfupdatedBy = CursorUtil.getColumnIndex(_cursor, "updated_by");
+    if (_cursorIndexOfupdatedBy != -1) {
+      _item.setUpdatedBy(_cursor.isNull(_cursorIndexOfupdatedBy) ? null : _cursor.getString(_cursorIndexOfupdatedBy));
+    }
+    final int _cursorIndexOflastUpdatedDateTime = CursorUtil.getColumnIndex(_cursor, "last_updated_date_time");
+    if (_cursorIndexOflastUpdatedDateTime != -1) {
+      _item.setLastUpdatedDateTime(_cursor.isNull(_cursorIndexOflastUpdatedDateTime) ? null : _cursor.getString(_cursorIndexOflastUpdatedDateTime));
+    }
+    final int _cursorIndexOfopportunityFeedback = CursorUtil.getColumnIndex(_cursor, "opportunity_feedback");
+    if (_cursorIndexOfopportunityFeedback != -1) {
+      _item.setOpportunityFeedback(_cursor.isNull(_cursorIndexOfopportunityFeedback) ? null : _cursor.getString(_cursorIndexOfopportunityFeedback));
+    }
+    final int _cursorIndexOfrejectionReason = CursorUtil.getColumnIndex(_cursor, "rejection_reason");
+    if (_cursorIndexOfrejectionReason != -1) {
+      _item.setRejectionReason(_cursor.isNull(_cursorIndexOfrejectionReason) ? null : _cursor.getString(_cursorIndexOfrejectionReason));
+    }
+    final int _cursorIndexOfstatus = CursorUtil.getColumnIndex(_cursor, "status");
+    if (_cursorIndexOfstatus != -1) {
+      _item.setStatus(_cursor.isNull(_cursorIndexOfstatus) ? null : _cursor.getString(_cursorIndexOfstatus));
+    }
+    final int _cursorIndexOfremarks = CursorUtil.getColumnIndex(_cursor, "remarks");
+    if (_cursorIndexOfremarks != -1) {
+      _item.setRemarks(_cursor.isNull(_cursorIndexOfremarks) ? null : _cursor.getString(_cursorIndexOfremarks));
+    }
+    final int _cursorIndexOflatitude = CursorUtil.getColumnIndex(_cursor, "latitude");
+    if (_cursorIndexOflatitude != -1) {
+      _item.setLatitude(_cursor.isNull(_cursorIndexOflatitude) ? null : _cursor.getString(_cursorIndexOflatitude));
+    }
+    final int _cursorIndexOflongitude = CursorUtil.getColumnIndex(_cursor, "longitude");
+    if (_cursorIndexOflongitude != -1) {
+      _item.setLongitude(_cursor.isNull(_cursorIndexOflongitude) ? null : _cursor.getString(_cursorIndexOflongitude));
+    }
+    final int _cursorIndexOfregistrationNo = CursorUtil.getColumnIndex(_cursor, "registration_no");
+    if (_cursorIndexOfregistrationNo != -1) {
+      _item.setRegistrationNo(_cursor.isNull(_cursorIndexOfregistrationNo) ? null : _cursor.getString(_cursorIndexOfregistrationNo));
+    }
+    final int _cursorIndexOfadditionalField1 = CursorUtil.getColumnIndex(_cursor, "additional_field_1");
+    if (_cursorIndexOfadditionalField1 != -1) {
+      _item.setAdditionalField1(_cursor.isNull(_cursorIndexOfadditionalField1) ? null : _cursor.getString(_cursorIndexOfadditionalField1));
+    }
+    final int _cursorIndexOfadditionalField2 = CursorUtil.getColumnIndex(_cursor, "additional_field_2");
+    if (_cursorIndexOfadditionalField2 != -1) {
+      _item.setAdditionalField2(_cursor.isNull(_cursorIndexOfadditionalField2) ? null : _cursor.getString(_cursorIndexOfadditionalField2));
+    }
+    final int _cursorIndexOfadditionalField3 = CursorUtil.getColumnIndex(_cursor, "additional_field_3");
+    if (_cursorIndexOfadditionalField3 != -1) {
+      _item.setAdditionalField3(_cursor.isNull(_cursorIndexOfadditionalField3) ? null : _cursor.getString(_cursorIndexOfadditionalField3));
+    }
+    final int _cursorIndexOfcurrentSupplier = CursorUtil.getColumnIndex(_cursor, "current_supplier");
+    if (_cursorIndexOfcurrentSupplier != -1) {
+      _item.setCurrentSupplier(_cursor.isNull(_cursorIndexOfcurrentSupplier) ? null : _cursor.getString(_cursorIndexOfcurrentSupplier));
+    }
+    final int _cursorIndexOfvisitFrequency = CursorUtil.getColumnIndex(_cursor, "visit_frequency");
+    if (_cursorIndexOfvisitFrequency != -1) {
+      _item.setVisitFrequency(_cursor.isNull(_cursorIndexOfvisitFrequency) ? null : _cursor.getString(_cursorIndexOfvisitFrequency));
+    }
+    final int _cursorIndexOforderPattern = CursorUtil.getColumnIndex(_cursor, "order_pattern");
+    if (_cursorIndexOforderPattern != -1) {
+      _item.setOrderPattern(_cursor.isNull(_cursorIndexOforderPattern) ? null : _cursor.getString(_cursorIndexOforderPattern));
+    }
+    final int _cursorIndexOfsubSector = CursorUtil.getColumnIndex(_cursor, "sub_sector");
+    if (_cursorIndexOfsubSector != -1) {
+      _item.setSubSector(_cursor.isNull(_cursorIndexOfsubSector) ? null : _cursor.getString(_cursorIndexOfsubSector));
+    }
+    final int _cursorIndexOffromDateTime = CursorUtil.getColumnIndex(_cursor, "from_date_time");
+    if (_cursorIndexOffromDateTime != -1) {
+      _item.setFromDateTime(_cursor.isNull(_cursorIndexOffromDateTime) ? null : _cursor.getString(_cursorIndexOffromDateTime));
+    }
+    final int _cursorIndexOfdiff = CursorUtil.getColumnIndex(_cursor, "diff");
+    if (_cursorIndexOfdiff != -1) {
+      _item.setDiff(_cursor.isNull(_cursorIndexOfdiff) ? null : _cursor.getString(_cursorIndexOfdiff));
+    }
+    final int _cursorIndexOfdistance = CursorUtil.getColumnIndex(_cursor, "distance");
+    if (_cursorIndexOfdistance != -1) {
+      _item.setDistance(_cursor.isNull(_cursorIndexOfdistance) ? null : _cursor.getString(_cursorIndexOfdistance));
+    }
+    return _item;
+  }
+
 
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
