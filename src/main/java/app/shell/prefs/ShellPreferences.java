@@ -860,8 +860,9 @@ public class ShellPreferences extends ServicePreferences {
 
     /**
      * Stores the signed-in user's profile as Login receives it: each text or number under its own
-     * key, which the getters read. The two flags that these preferences keep as true/false go
-     * through their setters; nested objects are not settings and are skipped.
+     * key, which the getters read. The two flags that these preferences keep as true/false
+     * (is_app_blocked, is_app_lock_down) are stored as such, in the same edit, so no reader sees
+     * them as text; nested objects are not settings and are skipped.
      */
     public void saveProfile(JSONObject profile) {
         android.content.SharedPreferences.Editor edit = prefs.edit();
@@ -872,9 +873,9 @@ public class ShellPreferences extends ServicePreferences {
                 edit.putString(key, String.valueOf(value));
             }
         }
+        edit.putBoolean("is_app_blocked", "yes".equals(profile.optString("is_app_blocked")));
+        edit.putBoolean("is_app_lock_down", "yes".equals(profile.optString("is_app_lock_down")));
         edit.apply();
-        setAppBlocked("yes".equals(profile.optString("is_app_blocked")));
-        setAppLockDown("yes".equals(profile.optString("is_app_lock_down")));
         setSwitchCategory(profile.optString("user_category"));
     }
 
