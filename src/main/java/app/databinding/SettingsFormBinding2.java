@@ -30,6 +30,7 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
     public final LinearLayout notifyLayout;
     public final LinearLayout privacyLayout;
     public final LinearLayout supportLayout;
+    public final LinearLayout accountGroup;
     public final CustomEditText passwordInput;
     public final CustomEditText confirmInput;
     public final ImageView uploadIcon;
@@ -93,6 +94,7 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
         this.notifyLayout = notifyLayout;
         this.privacyLayout = privacyLayout;
         this.supportLayout = supportLayout;
+        this.accountGroup = accountGroup;
         this.passwordInput = passwordInput;
         this.confirmInput = confirmInput;
         this.uploadIcon = uploadIcon;
