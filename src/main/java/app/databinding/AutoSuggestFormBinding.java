@@ -28,6 +28,7 @@ public abstract class AutoSuggestFormBinding extends ViewDataBinding {
     public final CustomEditText codeInput;
     public final CustomTextView summaryText;
     public final CustomTextView detailText;
+    public final CustomTextView summaryLabel;
     public final View separatorTop;
     public final View separatorMid;
     public final View separatorBottom;
@@ -61,6 +62,7 @@ public abstract class AutoSuggestFormBinding extends ViewDataBinding {
         this.codeInput = codeInput;
         this.summaryText = summaryText;
         this.detailText = detailText;
+        this.summaryLabel = summaryLabel;
         this.separatorTop = separatorTop;
         this.separatorMid = separatorMid;
         this.separatorBottom = separatorBottom;
