@@ -14,7 +14,7 @@ public final class BindingHolder2 extends RecyclerView.ViewHolder {
         this.binding = bin;
      }
 
-    public final FormBinding2 getBinding() {
+    public final FormBinding2 getBin() {
         return this.binding;
     }
 }
