@@ -7,9 +7,9 @@ import app.databinding.FormBinding3;
 /**
  * Keeps the FormBinding3 whose root view is this row's item view.
  */
-public final class MovementRowHolder extends RecyclerView.ViewHolder {
+public final class UpsellViewHolder extends RecyclerView.ViewHolder {
     private final FormBinding3 binding;
-    public MovementRowHolder(FormBinding3 binding) {
+    public UpsellViewHolder(FormBinding3 binding) {
         super(binding.getRoot());
         this.binding = binding;
     }
