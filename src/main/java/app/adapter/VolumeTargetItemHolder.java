@@ -7,10 +7,10 @@ import app.databinding.ContentBaseBinding;
 /**
  * Row holder whose item view is the root of its ContentBaseBinding.
  */
-public final class ContentBaseHolder extends RecyclerView.ViewHolder {
+public final class VolumeTargetItemHolder extends RecyclerView.ViewHolder {
     private final ContentBaseBinding binding;
 
-    public ContentBaseHolder(ContentBaseBinding mBinding) {
+    public VolumeTargetItemHolder(ContentBaseBinding mBinding) {
         super(mBinding.getRoot());
         this.binding = mBinding;
     }
