@@ -187,7 +187,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                     .update(items[position])
 
                 App.instance.getDatabase().appDao()
-                    .markLeadEdited(items[position].leadId)
+                    .markUnsynced(items[position].leadId)
 
                 holder.binding.inputField.clearFocus()
                 hideKeyboard(context, v!!)
