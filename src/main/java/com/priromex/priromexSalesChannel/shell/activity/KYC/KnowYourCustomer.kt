@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -75,14 +76,14 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         }
         // Reloads the list whenever product data changes, for example after the master sync above
         // stores new rows.
-        App.getInstance().database.productDao.productChangeLiveData.observe(this) { count ->
+        App.getInstance().database.siteWorkMasterDao().getCountLive().observe(this) { count ->
             count?.let {loadCustomerList() }
         }
     }
     private fun updateTagList() {
         // The list is rebuilt from the lead's stored tags on every call, so sector and products
         // are appended once per refresh and never pile up.
-        tagList = App.getInstance().database.leadTagDao.getTagsByLeadId(leadId.toString()) as ArrayList<String>
+        tagList = App.getInstance().database.progressDao().getDistinctProductNames(leadId.toString()) as ArrayList<String>
         tagList.add(sector)
         if (product1.isNotEmpty() && product2.isNotEmpty() && product3.isNotEmpty()) {
             productsText = "$product1, $product2, $product3"
@@ -147,7 +148,7 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         updateTagList()
         // Must follow updateTagList, which sets productsText.
         binding.countText.setText("$productsText")
-        binding.listToolbar.subtitleText.text = resources.getString(R.string.lb_know_your_customer_kyc)
+        binding.listToolbar.titleText.text = resources.getString(R.string.lb_know_your_customer_kyc)
         // Must follow updateTagList, since the count is taken over tagList, which holds the lead
         // tags plus the sector and product names.
         showTagCount()
@@ -155,19 +156,19 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         binding.logoImage.setOnClickListener {
             openMarketingMaterials(sector)
         }
-        binding.toolbarBinding.backButton.setOnClickListener {
+        binding.toolbarBinding.leftIcon.setOnClickListener {
             openLeadCreationOrBack()
         }
-        binding.toolbarBinding.menuButton.setOnClickListener {
+        binding.toolbarBinding.rightIcon.setOnClickListener {
             openLeadMenu()
         }
     }
     private fun showTagCount() {
-        binding.subtitleText.text = App.getInstance().database.opportunityDao().countByTags(tagList).toString()
+        (binding.subtitleText as TextView).text = App.getInstance().database.opportunityDao().countByTags(tagList).toString()
     }
 
     private fun loadCustomerList() {
-        val productList = App.getInstance().database.productDao.getProductsBySector(sector) as ArrayList<ProductCatalogEntry>?
+        val productList = App.getInstance().database.siteWorkMasterDao().getByKey(sector) as ArrayList<ProductCatalogEntry>?
         customerList = productList
         // A null or empty result hides the list and shows the empty message instead.
         if (customerList == null || customerList!!.isEmpty()) {
