@@ -21,6 +21,8 @@ public interface AppDao {
 
     void updateTriple(String key, String category, String value);
 
+    void updateTriple2(String latitude, String longitude, String id);
+
     List<Lead> listByCategory(int parentId);
 
     void clearAll();
@@ -243,4 +245,30 @@ public interface AppDao {
      * and location filled in, as an ArrayList.
      */
     List<CalendarEvent> getEventsForCustomers(List<String> keys, String userId);
+
+    /** The ids of a lead's opportunities (the leads whose parent_id is that lead), in id order. */
+    List<String> getOpportunityIds(String parentId);
+
+    /** Takes an opportunity out of its parent: it stands as a lead of its own (parent_id ''). */
+    void deleteOpportunity(String id);
+
+    /** Puts the given opportunities under a new parent lead. */
+    void updateOpportunityIds(String parentId, List<String> ids);
+
+    /** The call-plan dialog's leads as LiveData: a DOEM user's own (entered_by), a DFLT's (dflt_id), anyone else's (entered_by or dsr_id). */
+    LiveData<List<Lead>> observeDoemLeads(String userId);
+
+    LiveData<List<Lead>> observeDefaultLeads(String userId);
+
+    LiveData<List<Lead>> observeLeads(String userId);
+
+    /** The user's leads (entered_by or dsr_id), for the call-plan dialog's nearby filter. */
+    List<Lead> getLeads(String userId);
+
+    /** The same three sets narrowed to a customer name LIKE the pattern. */
+    List<Lead> searchDoemLeads(String userId, String pattern);
+
+    List<Lead> searchDefaultLeads(String userId, String pattern);
+
+    List<Lead> searchLeads(String userId, String pattern);
 }

@@ -40,6 +40,8 @@ public final class AppDaoImpl implements AppDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateTriple;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTriple2;
+
   private final SharedSQLiteStatement __preparedStmtOfClearAll;
 
   public AppDaoImpl(@NonNull final RoomDatabase __db) {
@@ -1417,6 +1419,13 @@ public final class AppDaoImpl implements AppDao {
       @Override
       @NonNull
       public String createQuery() {
+        return "UPDATE priromex_general_lead SET latitude_2 = ?, longitude_2 = ? WHERE id = ?";
+      }
+    };
+    this.__preparedStmtOfUpdateTriple2 = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
         return "UPDATE priromex_general_lead SET latitude = ?, longitude = ? WHERE id = ?";
       }
     };
@@ -1523,6 +1532,29 @@ public final class AppDaoImpl implements AppDao {
       }
     } finally {
       __preparedStmtOfUpdateTriple.release(_stmt);
+    }
+  }
+
+  /**
+   * The lead's first location (latitude, longitude); updateTriple writes the second one.
+   */
+  @Override
+  public void updateTriple2(final String latitude, final String longitude, final String id) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTriple2.acquire();
+    _stmt.bindString(1, latitude);
+    _stmt.bindString(2, longitude);
+    _stmt.bindString(3, id);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfUpdateTriple2.release(_stmt);
     }
   }
 
@@ -3428,5 +3460,115 @@ public final class AppDaoImpl implements AppDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  @Override
+  public List<String> getOpportunityIds(final String parentId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM priromex_general_lead WHERE parent_id = ? ORDER BY id", 1);
+    if (parentId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, parentId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<String> _result = new ArrayList<String>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(_cursor.isNull(0) ? null : _cursor.getString(0));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void deleteOpportunity(final String id) {
+    execute("UPDATE priromex_general_lead SET parent_id = '' WHERE id = ?", id);
+  }
+
+  @Override
+  public void updateOpportunityIds(final String parentId, final List<String> ids) {
+    final StringBuilder _sql = new StringBuilder("UPDATE priromex_general_lead SET parent_id = ? WHERE id IN (");
+    final String[] _args = new String[ids.size() + 1];
+    _args[0] = parentId;
+    for (int i = 0; i < ids.size(); i++) {
+      _sql.append(i == 0 ? "?" : ",?");
+      _args[i + 1] = ids.get(i);
+    }
+    _sql.append(")");
+    execute(_sql.toString(), _args);
+  }
+
+  /** The leads that a WHERE clause selects, newest update first, as LiveData over priromex_general_lead. */
+  private LiveData<List<Lead>> leadsLive(final String where, final List<String> args) {
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY last_updated_date_time DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.size());
+    int _argIndex = 1;
+    for (String _arg : args) {
+      if (_arg == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindString(_argIndex, _arg);
+      }
+      _argIndex++;
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_general_lead"}, false, new Callable<List<Lead>>() {
+      @Override
+      public List<Lead> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final ArrayList<Lead> _result = new ArrayList<Lead>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(__entityCursorConverterLead(_cursor));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<Lead>> observeDoemLeads(final String userId) {
+    return leadsLive("entered_by = ?", args(userId));
+  }
+
+  @Override
+  public LiveData<List<Lead>> observeDefaultLeads(final String userId) {
+    return leadsLive("dflt_id = ?", args(userId));
+  }
+
+  @Override
+  public LiveData<List<Lead>> observeLeads(final String userId) {
+    return leadsLive(MINE, args(userId, userId));
+  }
+
+  @Override
+  public List<Lead> getLeads(final String userId) {
+    return leadList(MINE, args(userId, userId), null);
+  }
+
+  @Override
+  public List<Lead> searchDoemLeads(final String userId, final String pattern) {
+    return leadList("entered_by = ? AND cus_name LIKE ?", args(userId, pattern), null);
+  }
+
+  @Override
+  public List<Lead> searchDefaultLeads(final String userId, final String pattern) {
+    return leadList("dflt_id = ? AND cus_name LIKE ?", args(userId, pattern), null);
+  }
+
+  @Override
+  public List<Lead> searchLeads(final String userId, final String pattern) {
+    return leadList(MINE + " AND cus_name LIKE ?", args(userId, userId, pattern), null);
   }
 }
