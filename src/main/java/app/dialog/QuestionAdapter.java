@@ -53,7 +53,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     holder.getBinding().labelThree.setText(this.items.get(i).getPotentialReason());
     // The solution text goes on a new, tab-indented line under the resource label.
     holder.getBinding().labelFour.setText(this.context.getResources().getString(R.string.lb_shell_solution) +
-            "\n\t" + this.items.get(i).getShellSolution());
+            "\n\t" + this.items.get(i).getCompanySolution());
   }
 
   @Override

@@ -120,7 +120,7 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
                 holder.subSectorList.setAdapter(adapter);
 
                 ArrayList<BusinessCategory> subLIst =
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().findSubSectors(
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByOwner(
                                 sectors.get(position).getEncodeLocalName()
                         );
                 Logger2.log("subLIst size ",subLIst.size()+"");
@@ -140,7 +140,7 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
                 holder.subSectorList.setAdapter(adapter);
 
                 ArrayList<BusinessCategory> subLIst =
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().findSubSectors(
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByOwner(
                                 sectors.get(position).getEncodeLocalName()
                         );
                 Logger2.log("subLIst size ",subLIst.size()+"");
@@ -160,7 +160,7 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
                 holder.subSectorList.setAdapter(adapter);
 
                 ArrayList<BusinessCategory> subLIst =
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().findSubSectors(
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByOwner(
                                 sectors.get(position).getEncodeLocalName()
                         );
                 Logger2.log("subLIst size ",subLIst.size()+"");
@@ -180,7 +180,7 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
                 holder.subSectorList.setAdapter(adapter);
 
                 ArrayList<BusinessCategory> subLIst =
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().findSubSectors(
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByOwner(
                                 sectors.get(position).getEncodeLocalName()
                         );
 
@@ -212,7 +212,7 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
                 // The database is queried synchronously on every check, keyed by the still-encoded
                 // sector name.
                 ArrayList<BusinessCategory> subLIst =
-                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().findSubSectors(
+                        (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByOwner(
                                 sectors.get(position).getEncodeLocalName()
                         );
                 Logger2.log("subLIst size ",subLIst.size()+"");

@@ -95,7 +95,7 @@ class SectorNameAdapter extends RecyclerView.Adapter<SectorNameAdapter.SectorNam
         // activity, and that method differs per activity class. Other contexts get no
         // preselection.
         if(context instanceof LeadCreationMandatory){
-            String selectedSectors = ((LeadCreationMandatory)context).getLocalizedStage(
+            String selectedSectors = ((LeadCreationMandatory)context).getLocalizedSector(
                     ((LeadCreationMandatory)context).getCurrentLead().getSector()
             );
             boolean sectorsEqual = sectorNames.get(position).equalsIgnoreCase(selectedSectors);
@@ -117,7 +117,7 @@ class SectorNameAdapter extends RecyclerView.Adapter<SectorNameAdapter.SectorNam
             }
         }
         else if(context instanceof com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory){
-            String selectedSectors = ((com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory)context).getLocalizedStage(
+            String selectedSectors = ((com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory)context).toDisplaySector(
                     ((com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory)context).getCurrentLead().getSector()
             );
             boolean sectorsEqual = sectorNames.get(position).equalsIgnoreCase(selectedSectors);
@@ -155,7 +155,7 @@ class SectorNameAdapter extends RecyclerView.Adapter<SectorNameAdapter.SectorNam
                 holder.subSectorList.setAdapter(adapter);
 
                 // The lookup is synchronous and keyed by the plain sector name.
-                ArrayList<String> subLIst = (ArrayList<String>) App.getInstance().getDatabase().getSubSectorNameDao().findSubSectorNames(
+                ArrayList<String> subLIst = (ArrayList<String>) App.getInstance().getDatabase().siteWorkMasterDao().getNamesByKey(
                         sectorNames.get(position)
                 );
                 Logger2.log("subLIst size ", subLIst.size() + "");

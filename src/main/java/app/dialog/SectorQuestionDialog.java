@@ -36,7 +36,7 @@ public final class SectorQuestionDialog extends Dialog {
         QuestionAdapter adapter = new QuestionAdapter(c);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(c));
         binding.recyclerView.setAdapter(adapter);
-        ArrayList list = (ArrayList) App.getInstance().getDatabase().getQuestionDao().findQuestions(application_name,sector_Nmae);
+        ArrayList list = (ArrayList) App.getInstance().getDatabase().settingsDao2().getByApplicationAndSector(application_name,sector_Nmae);
         adapter.setItems(list);
 
 

@@ -174,16 +174,16 @@ public class LeadAcceptDialog extends Dialog {
                         }
                     }
 
-                    // Only the first linked opportunity is deleted. The remaining ids are written
-                    // back under the deleted id. For example, with ids [A, B, C], A is deleted and
+                    // The first linked opportunity leaves the rejected lead and becomes the parent
+                    // of the others. For example, with ids [A, B, C], A stands alone and
                     // updateOpportunityIds(A, [B, C]) runs.
-                    List<String> idList = App.getInstance().getDatabase().leadOpportunityDao().getOpportunityIds(lead.getRowId() + "");
+                    List<String> idList = App.getInstance().getDatabase().appDao().getOpportunityIds(lead.getRowId() + "");
                     if (idList != null && idList.size() > 0) {
                         String oppRowId = idList.get(0) + "";
-                        App.getInstance().getDatabase().leadOpportunityDao().deleteOpportunity(oppRowId + "");
+                        App.getInstance().getDatabase().appDao().deleteOpportunity(oppRowId + "");
                         idList.remove(0);
                         if (idList.size() > 0)
-                            App.getInstance().getDatabase().leadOpportunityDao().updateOpportunityIds(oppRowId, idList);
+                            App.getInstance().getDatabase().appDao().updateOpportunityIds(oppRowId, idList);
                     }
                     ((LeadList) context).saveLead(lead);
                     dismiss();
