@@ -53,6 +53,7 @@ import app.dao3.SchemeDao;
 import app.dao3.SettingDao;
 import app.dao3.SettingDao2;
 import app.dao3.SettingsDao2;
+import app.dao3.SettingsDao;
 import app.dao3.SettingsDao3;
 import app.dao3.SiteDao;
 import app.dao3.TagDao;
@@ -104,6 +105,8 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract TadaDao tadaDao();
 
     public abstract SettingsDao3 settingsDao3();
+
+    public abstract SettingsDao settingsDao();
 
     public abstract TransportModeDao transportModeDao();
 

@@ -109,7 +109,9 @@ import app.dao3.SectorDaoImpl;
 import app.dao3.SettingDao;
 import app.dao3.SettingDao2;
 import app.dao3.SettingsDao2;
+import app.dao3.SettingsDao;
 import app.dao3.SettingsDao3;
+import app.dao3.ZenrolixProductDaoImpl;
 import app.dao3.ShellUserMenuDaoImpl;
 import app.dao3.SiteDao;
 import app.dao3.SitePhotoUploadDao;
@@ -180,6 +182,7 @@ public final class RoomDB_Impl extends RoomDB {
   private volatile RecordDao3 _recordDao3;
   private volatile TadaDao _tadaDao;
   private volatile SettingsDao3 _settingsDao3;
+  private volatile SettingsDao _settingsDao;
   private volatile TransportModeDao _transportModeDao;
   private volatile ItemDao2 _itemDao2;
   private volatile CustomerDao _customerDao;
@@ -319,6 +322,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_tansport_mode_master` (`id` INTEGER NOT NULL, `transport_mode_en` TEXT, `transport_mode` TEXT, `status` TEXT, `entred_by` TEXT, `entred_date` TEXT, `update_by` TEXT, `update_date` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_zenrolix_recommendation` (`id` INTEGER NOT NULL, `distributor_name` TEXT, `customer_name` TEXT, `country_name` TEXT, `sector` TEXT, `city` TEXT, `current_volume` TEXT, `recommended_application` TEXT, `ratio` TEXT, `recommended_volume` TEXT, `c3_value` TEXT, `proceeds` TEXT, `sales_org` TEXT, `dsm_name` TEXT, `dsr_name` TEXT, `business_type` TEXT, `direct_value` TEXT, `dsm_email` TEXT, `dsr_email` TEXT, `timestamp` TEXT, `sold_distributor_code` TEXT, `branch_id` TEXT, `branch_name` TEXT, `distributor_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `feedback_status` TEXT, `feedback_remarks` TEXT, `recommendation_status` TEXT, `lead_id` TEXT, `entered_date_time` TEXT, `updated_by` TEXT, `last_updated_time` TEXT, `synced_to_server` TEXT, `pmt_sector` TEXT, `pmt_sub_sector` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_zenrolix_current_volume` (`id` INTEGER NOT NULL, `customer_name` TEXT, `distributor_name` TEXT, `sales_org` TEXT, `country_name` TEXT, `dsm_name` TEXT, `dsm_email` TEXT, `dsr_name` TEXT, `dsr_email` TEXT, `sector` TEXT, `gpc_product_id` TEXT, `gpo_gpc_product_id` TEXT, `saleable_product` TEXT, `product_family_name` TEXT, `application` TEXT, `volume` TEXT, `timestamp` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `distributor_id` TEXT, `dsr_id` TEXT, `current_volume` TEXT, `pmt_sector` TEXT, `pmt_sub_sector` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_zenrolix_recommended_product` (`id` INTEGER NOT NULL, `application` TEXT, `product_family` TEXT, `product_name` TEXT, `sector` TEXT, `pmt_product_family` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_zenrolix_similar_customers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cus_count` TEXT, `saleable_product` TEXT, `application` TEXT, `sector` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_upsell_recommendation` (`id` INTEGER NOT NULL, `distributor_name` TEXT, `gpc_product_id` TEXT, `sector` TEXT, `customer_name` TEXT, `country` TEXT, `premium_product_name` TEXT, `next_premium_product_name` TEXT, `saleable_product` TEXT, `sales_org` TEXT, `ship_to_country` TEXT, `direct_value` TEXT, `dsm_name` TEXT, `dsm_email` TEXT, `dsr_name` TEXT, `dsr_email` TEXT, `pack_size_name` TEXT, `product_family_name` TEXT, `volume` TEXT, `proceeds` TEXT, `c3_margin` TEXT, `upsells` TEXT, `next_premium` TEXT, `premium` TEXT, `unit_c3` TEXT, `product_unit_c3` TEXT, `unit_proceeds` TEXT, `product_unit_proceeds` TEXT, `next_premium_unit_source` TEXT, `next_premium_unit_c3` TEXT, `next_premium_unit_proceeds` TEXT, `premium_unit_source` TEXT, `premium_unit_c3` TEXT, `premium_unit_proceeds` TEXT, `odi_ratio_next_premium` TEXT, `odi_ratio_most_premium` TEXT, `next_premium_volume` TEXT, `premium_volume` TEXT, `potential_next_premium_proceeds` TEXT, `potential_next_premium_c3` TEXT, `potential_premium_proceeds` TEXT, `potential_premium_c3` TEXT, `maximum_proceed_increase` TEXT, `maximum_c3_increase` TEXT, `unit_saleable_product_price` TEXT, `unit_next_premium_product_price` TEXT, `unit_premium_product_price` TEXT, `similar_customers` TEXT, `processed` TEXT, `sustainable_saleable_product` TEXT, `sustainable_next_premium_product` TEXT, `sustainable_premium_product` TEXT, `state` TEXT, `application` TEXT, `label` TEXT, `distributor_code` TEXT, `branch_id` TEXT, `branch_name` TEXT, `distributor_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `updated_by` TEXT, `last_updated_time` TEXT, `feedback_status` TEXT, `feedback_remarks` TEXT, `dsr_id` TEXT, `country_name` TEXT, `entered_date_time` TEXT, `margin` TEXT, `revenue` TEXT, `lead_id` TEXT, `synced_to_server` TEXT, `selected_product` TEXT, `sustainability` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `priromex_marketing_mate_new` (`id` INTEGER NOT NULL, `media_title_encoded` TEXT, `media_url` TEXT, `media_type` TEXT, `media_description` TEXT, `display_order` TEXT, `brand_id` TEXT, `region_id` TEXT, `region_name` TEXT, `cluster_id` TEXT, `cluster_name` TEXT, `country_id` TEXT, `country_name` TEXT, `distributor_id` TEXT, `distributor_name` TEXT, `language` TEXT, `language_code` TEXT, `status` TEXT, `entered_by` TEXT, `entered_date_time` TEXT, `updated_by` TEXT, `last_updated_date_time` TEXT, `media_id` TEXT, `tag_name` TEXT, `file_downloaded` TEXT, `size` TEXT, `file_location` TEXT, `thumbnail_url` TEXT, `thumbnail_generated` TEXT, `thumbnail_loc` TEXT, PRIMARY KEY(`id`))");
@@ -399,6 +403,7 @@ public final class RoomDB_Impl extends RoomDB {
         _db.execSQL("DROP TABLE IF EXISTS `priromex_tansport_mode_master`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_zenrolix_recommendation`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_zenrolix_current_volume`");
+        _db.execSQL("DROP TABLE IF EXISTS `priromex_zenrolix_recommended_product`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_zenrolix_similar_customers`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_upsell_recommendation`");
         _db.execSQL("DROP TABLE IF EXISTS `priromex_marketing_mate_new`");
@@ -461,7 +466,7 @@ public final class RoomDB_Impl extends RoomDB {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type", "priromex_product_master", "priromex_order_details");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "priromex_general_lead", "priromex_distributors_master", "priromex_district_master", "event_master", "priromex_sector_master", "priromex_notification", "priromex_marketing_details", "versionMaster", "priromex_remainder_details", "priromex_keynotes_details", "priromex_kpi_details", "priromex_documnet", "priromex_documentType", "priromex_marketing_details_new", "priromex_oem_details", "priromex_actual_sales", "priromex_sku_master", "priromex_siteasessment", "priromex_dsr_questions", "priromex_sitework_master", "priromex_equipment_details", "priromex_application_masteer", "priromex_site_photo_upload", "priromex_universel_product", "priromex_site_assessment_notes", "today_visit_temp", "priromex_general_lead_temp", "priromex_merchendising_details", "priromex_promotion_tracking", "priromex_merchandising_master", "priromex_promotion_tacking_master", "priromex_purpose_of_visit", "priromex_action_area", "priromex_coaching_master", "priromex_coaching_details", "priromex_coaching_calls", "priromex_accompany_master", "priromex_work_with_call", "priromex_distributor_details", "priromex_opportunity_service_details", "priromex_opportunity_service_master", "priromex_lead_products", "priromex_oem_eqipment_details", "priromex_help_video", "priromex_event_call_log", "priromex_shell_user_menu", "priromex_csreport", "priromex_csr_prodcut_data", "priromex_sano_movement", "b2c_collections", "priromex_price_plan_master", "priromex_price_plan_item_master", "priromex_lead_temp_search", "priromex_support_type_master", "priromex_support_table", "priromex_support_type_master_icam", "priromex_sale_order_parent", "priromex_price_plan_customer_mapping", "priromex_sku_inventory_master", "priromex_cc_incentive_transaction", "priromex_cc_incentive_target", "priromex_sustainability_product", "priromex_travel_allowance_tracker", "priromex_tada_purpose_master", "priromex_tansport_mode_master", "priromex_zenrolix_recommendation", "priromex_zenrolix_current_volume", "priromex_zenrolix_recommended_product", "priromex_zenrolix_similar_customers", "priromex_upsell_recommendation", "priromex_marketing_mate_new", "priromex_tada_mode_of_transport", "priromex_opportunity_type", "priromex_product_master", "priromex_order_details");
   }
 
   @Override
@@ -537,6 +542,7 @@ public final class RoomDB_Impl extends RoomDB {
       _db.execSQL("DELETE FROM `priromex_tansport_mode_master`");
       _db.execSQL("DELETE FROM `priromex_zenrolix_recommendation`");
       _db.execSQL("DELETE FROM `priromex_zenrolix_current_volume`");
+      _db.execSQL("DELETE FROM `priromex_zenrolix_recommended_product`");
       _db.execSQL("DELETE FROM `priromex_zenrolix_similar_customers`");
       _db.execSQL("DELETE FROM `priromex_upsell_recommendation`");
       _db.execSQL("DELETE FROM `priromex_marketing_mate_new`");
@@ -567,6 +573,7 @@ public final class RoomDB_Impl extends RoomDB {
     _typeConvertersMap.put(RecordDao3.class, SitePhotoUploadDao.getRequiredConverters());
     _typeConvertersMap.put(TadaDao.class, TravelAllowanceDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(SettingsDao3.class, UniversalProductDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(SettingsDao.class, ZenrolixProductDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TransportModeDao.class, TransportModeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ItemDao2.class, SustainabilityProductRoomDao.emptyClassList());
     _typeConvertersMap.put(CustomerDao.class, CollectionDaoImpl.emptyClassList());
@@ -757,6 +764,20 @@ public final class RoomDB_Impl extends RoomDB {
           _tadaDao = new TravelAllowanceDaoImpl(this);
         }
         return _tadaDao;
+      }
+    }
+  }
+
+  @Override
+  public SettingsDao settingsDao() {
+    if (_settingsDao != null) {
+      return _settingsDao;
+    } else {
+      synchronized(this) {
+        if(_settingsDao == null) {
+          _settingsDao = new ZenrolixProductDaoImpl(this);
+        }
+        return _settingsDao;
       }
     }
   }
