@@ -345,7 +345,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             // lead.
             if (isSuccess) {
                 for (event in App.instance.database.calendarDao().getEventKeysByCmKey("" + currentLeadData.rowId)) {
-                    App.instance.database.syncDao().deleteById(event!!.value)
+                    App.instance.database.cartItemDao().deleteById(event!!.value)
                 }
                 App.instance.database.calendarDao().markSynced("" + currentLeadData.rowId)
             }
