@@ -110,13 +110,13 @@ class RetentionActivity : AppCompatActivity() {
         }
 
         // Set click listeners for buttons
-        binding.headerTitle.leftImage.setOnClickListener {
+        binding.toolbarLayout.btnBack.setOnClickListener {
             startActivity(Intent(this, ExistingOpportunityMenu::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright)
             finish()
         }
 
-        binding.headerTitle.rightImage.setOnClickListener {
+        binding.toolbarLayout.btnHome.setOnClickListener {
             startActivity(Intent(this, LeadMenu::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright)
             finish()
