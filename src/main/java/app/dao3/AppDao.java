@@ -271,4 +271,10 @@ public interface AppDao {
     List<Lead> searchDefaultLeads(String userId, String pattern);
 
     List<Lead> searchLeads(String userId, String pattern);
+
+    /** Removes a lead's row (by its id). */
+    void deleteLead(Lead lead);
+
+    /** How many leads stand under the given parent id. */
+    int countByKey(String parentId);
 }

@@ -3571,4 +3571,27 @@ public final class AppDaoImpl implements AppDao {
   public List<Lead> searchLeads(final String userId, final String pattern) {
     return leadList(MINE + " AND cus_name LIKE ?", args(userId, userId, pattern), null);
   }
+
+  @Override
+  public void deleteLead(final Lead lead) {
+    execute("DELETE FROM priromex_general_lead WHERE id = ?", String.valueOf(lead.getRowId()));
+  }
+
+  @Override
+  public int countByKey(final String parentId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM priromex_general_lead WHERE parent_id = ?", 1);
+    if (parentId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, parentId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 }
