@@ -24,6 +24,8 @@ public interface CartItemDao {
 
     void delete(Notification2 item);
 
+    void update(Notification2 item);
+
     List<Notification2> getPending();
 
     boolean hasEntry(int message);

@@ -373,6 +373,18 @@ public final class NotificationDaoImpl implements CartItemDao {
   }
 
   @Override
+  public void update(final Notification2 item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfNotification2.handle(item);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public boolean hasEntry(final int message) {
     final String _sql = "select count(*) from priromex_notification where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
