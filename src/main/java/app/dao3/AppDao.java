@@ -277,4 +277,16 @@ public interface AppDao {
 
     /** How many leads stand under the given parent id. */
     int countByKey(String parentId);
+
+    /** A DOEM user's own leads (entered_by), as an ArrayList: the customer picker's OEM list. */
+    List<Lead> getOemLeads(String userId);
+
+    /** The user's leads (entered_by or dsr_id) but the one being merged, as an ArrayList. */
+    List<Lead> getMergeLeads(String userId, String leadId);
+
+    /**
+     * A lead's related opportunities: the leads under the given parent id and the parent itself,
+     * but the lead with the given id, as an ArrayList.
+     */
+    List<Lead> getRelatedLeads(String parentId, String leadId);
 }

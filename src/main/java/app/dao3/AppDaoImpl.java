@@ -3594,4 +3594,19 @@ public final class AppDaoImpl implements AppDao {
       _statement.release();
     }
   }
+
+  @Override
+  public List<Lead> getOemLeads(final String userId) {
+    return leadList("entered_by = ?", args(userId), null);
+  }
+
+  @Override
+  public List<Lead> getMergeLeads(final String userId, final String leadId) {
+    return leadList(MINE + " AND id != ?", args(userId, userId, leadId), null);
+  }
+
+  @Override
+  public List<Lead> getRelatedLeads(final String parentId, final String leadId) {
+    return leadList("(parent_id = ? OR id = ?) AND id != ?", args(parentId, parentId, leadId), null);
+  }
 }
