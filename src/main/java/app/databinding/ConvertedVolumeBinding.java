@@ -26,7 +26,7 @@ import app.ui3.FormatUtils;
  * Binding for the converted-volume lead form. It shows eleven Lead fields in the inherited views
  * and writes the location and name boxes back into the Lead as the user types.
  */
-public class ConvertedVolumeBinding extends SalesFormBindingBase {
+public class ConvertedVolumeBinding extends FormLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final RelativeLayout rootLayout;
@@ -51,7 +51,7 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         this.autoCompleteTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg = TextBindingAdapter.getText(ConvertedVolumeBinding.this.autoCompleteText);
+                String callbackArg = TextBindingAdapter.getText(ConvertedVolumeBinding.this.autoCompleteInput);
                 Lead lead = ConvertedVolumeBinding.this.data;
                 if (lead != null) {
                     lead.setCusLocation(callbackArg);
@@ -64,7 +64,7 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         this.editTextandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg = TextBindingAdapter.getText(ConvertedVolumeBinding.this.editText);
+                String callbackArg = TextBindingAdapter.getText(ConvertedVolumeBinding.this.inputOne);
                 Lead lead = ConvertedVolumeBinding.this.data;
                 if (lead != null) {
                     FormatUtils.encode(callbackArg);
@@ -75,7 +75,7 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         // With all bits set, the binding reports pending work until invalidateAll below replaces
         // the value.
         this.pendingFlags = -1;
-        this.toolbarContainer.setTag(null);
+        this.layoutRow1.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.innerLayout = (LinearLayout) bindings[1];
@@ -86,17 +86,17 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         setContainedBinding(this.headerTitleLayout);
         this.toolbarlayout = (ToolbarBinding) bindings[14];
         setContainedBinding(this.toolbarlayout);
-        this.autoCompleteText.setTag(null);
-        this.dropdownOne.setTag(null);
-        this.dropdownTwo.setTag(null);
-        this.dropdownThree.setTag(null);
-        this.editText.setTag(null);
+        this.autoCompleteInput.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.inputOne.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
         this.inputTwo.setTag(null);
         this.inputThree.setTag(null);
         this.inputFour.setTag(null);
-        this.inputOne.setTag(null);
-        this.inputSix.setTag(null);
-        this.inputEight.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -215,24 +215,24 @@ public class ConvertedVolumeBinding extends SalesFormBindingBase {
         // Both bit 0 and bit 1 refresh the text. The null values in the else branch above apply
         // only when this block is skipped.
         if ((3 & pendingFlagsCopy) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.autoCompleteText, cusLocation);
-            TextBindingAdapter.setTextIfChanged(this.dropdownOne, leadStatus);
-            TextBindingAdapter.setTextIfChanged(this.dropdownTwo, dsrName);
-            TextBindingAdapter.setTextIfChanged(this.dropdownThree, text);
-            TextBindingAdapter.setTextIfChanged(this.editText, cusName);
-            TextBindingAdapter.setTextIfChanged(this.inputTwo, opportunityType);
-            TextBindingAdapter.setTextIfChanged(this.inputThree, productName);
-            TextBindingAdapter.setTextIfChanged(this.inputFour, sector);
-            TextBindingAdapter.setTextIfChanged(this.inputOne, targetVolume);
-            TextBindingAdapter.setTextIfChanged(this.inputSix, annualPotential);
-            TextBindingAdapter.setTextIfChanged(this.inputEight, oemName);
+            TextBindingAdapter.setTextIfChanged(this.autoCompleteInput, cusLocation);
+            TextBindingAdapter.setTextIfChanged(this.labelOne, leadStatus);
+            TextBindingAdapter.setTextIfChanged(this.labelTwo, dsrName);
+            TextBindingAdapter.setTextIfChanged(this.labelThree, text);
+            TextBindingAdapter.setTextIfChanged(this.inputOne, cusName);
+            TextBindingAdapter.setTextIfChanged(this.labelFour, opportunityType);
+            TextBindingAdapter.setTextIfChanged(this.labelFive, productName);
+            TextBindingAdapter.setTextIfChanged(this.labelSix, sector);
+            TextBindingAdapter.setTextIfChanged(this.inputTwo, targetVolume);
+            TextBindingAdapter.setTextIfChanged(this.inputThree, annualPotential);
+            TextBindingAdapter.setTextIfChanged(this.inputFour, oemName);
         }
         // The watchers depend only on the two fixed listener fields, so they are attached on a
         // full rebind only. Text is set before them, so the first pass fills the boxes before any
         // listener can copy that text back into the Lead.
         if ((2 & pendingFlagsCopy) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.autoCompleteText, null, null, null, this.autoCompleteTextandroidTextAttrChanged);
-            TextBindingAdapter.bindTextWatcher(this.editText, null, null, null, this.editTextandroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.autoCompleteInput, null, null, null, this.autoCompleteTextandroidTextAttrChanged);
+            TextBindingAdapter.bindTextWatcher(this.inputOne, null, null, null, this.editTextandroidTextAttrChanged);
         }
         // Included bindings run after this binding's own views, within the same pass.
         ViewDataBinding.executeBindingsOn(this.toolbarlayout);

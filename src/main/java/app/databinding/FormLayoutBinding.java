@@ -26,7 +26,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
    * Holds the Lead last passed to setData. It may be null.
    */
   @Nullable
-  protected Lead mData;
+  protected Lead data;
 
   @NonNull
   public final LinearLayout layoutRow1;

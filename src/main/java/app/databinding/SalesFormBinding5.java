@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
-import model.OpportunityModel;
+import app.model.Lead;
 import util.TextConverter;
 
 /**
@@ -26,7 +26,7 @@ import util.TextConverter;
  * everything was invalidated. The location and account-name inputs are two-way and write edits
  * back to the model.
  */
-public class SalesFormBinding5 extends SalesFormBindingBase {
+public class SalesFormBinding5 extends FormLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -98,7 +98,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(autoCompleteInput);
             // localize variables for thread safety
             // data
-            OpportunityModel data = SalesFormBinding5.this.data;
+            Lead data = SalesFormBinding5.this.data;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -121,12 +121,12 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         // toDisplayText used when binding. The model keeps its stored form, not the displayed one.
         @Override
         public void onChange() {
-            // Inverse of data.getCvAccountName()
-            //         is data.setCvAccountName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
+            // Inverse of data.getCusName()
+            //         is data.setCusName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(inputOne);
             // localize variables for thread safety
             // data
-            OpportunityModel data = SalesFormBinding5.this.data;
+            Lead data = SalesFormBinding5.this.data;
             // data != null
             boolean dataJavaLangObjectNull = false;
 
@@ -139,7 +139,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
 
 
                 TextConverter.fromDisplayText(callbackArg_0);
-                data.setCvAccountName(TextConverter.fromDisplayText(callbackArg_0));
+                data.setCusName(TextConverter.fromDisplayText(callbackArg_0));
             }
         }
     };
@@ -261,7 +261,7 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
     }
 
     @Override
-    public void setData(OpportunityModel Data) {
+    public void setData(Lead Data) {
         // The field is assigned outside the lock. Only the flag update is synchronized.
         this.data = Data;
         synchronized(this) {
@@ -287,15 +287,15 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         boolean dataJavaLangObjectNull = false;
         // data.getOemName()
         java.lang.String dataOemName = null;
-        // data.getProductRange()
+        // data.getProductName()
         java.lang.String dataProductRange = null;
-        // data.getLeadStage()
+        // data.getSector()
         java.lang.String dataLeadStage = null;
         // data.getAnnualPotential()
         java.lang.String dataAnnualPotential = null;
-        // data.getReachabilityStatus()
+        // data.getLeadStatus()
         java.lang.String dataReachabilityStatus = null;
-        // data.getCvAccountName()
+        // data.getCusName()
         java.lang.String dataCvAccountName = null;
         // data.getCusLocation()
         java.lang.String dataCusLocation = null;
@@ -303,19 +303,19 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
         java.lang.String dataDsrName = null;
         // data.getOpportunityType()
         java.lang.String dataOpportunityType = null;
-        // data.getTotalRevenueTarget()
+        // data.getTargetVolume()
         java.lang.String dataTotalRevenueTarget = null;
-        // data.getEstimateDate()
+        // data.getEstimatedOrderDate()
         java.lang.String dataEstimateDate = null;
         // data
-        OpportunityModel data = this.data;
+        Lead data = this.data;
         // TextConverter.formatAmount(data.getAnnualPotential())
         java.lang.String formattedAnnualPotential = null;
-        // TextConverter.toDisplayText(data.getCvAccountName())
+        // TextConverter.toDisplayText(data.getCusName())
         java.lang.String displayCvAccountName = null;
         // TextConverter.toDisplayText(data.getDsrName())
         java.lang.String displayDsrName = null;
-        // TextConverter.formatAmount(data.getTotalRevenueTarget())
+        // TextConverter.formatAmount(data.getTargetVolume())
         java.lang.String formattedTotalRevenueTarget = null;
 
         // With data null every string stays null. The converters still receive null, and the views
@@ -330,26 +330,26 @@ public class SalesFormBinding5 extends SalesFormBindingBase {
 
 
                 dataOemName = data.getOemName();
-                dataProductRange = data.getProductRange();
-                dataLeadStage = data.getLeadStage();
+                dataProductRange = data.getProductName();
+                dataLeadStage = data.getSector();
                 dataAnnualPotential = data.getAnnualPotential();
-                dataReachabilityStatus = data.getReachabilityStatus();
-                dataCvAccountName = data.getCvAccountName();
+                dataReachabilityStatus = data.getLeadStatus();
+                dataCvAccountName = data.getCusName();
                 dataCusLocation = data.getCusLocation();
                 dataDsrName = data.getDsrName();
                 dataOpportunityType = data.getOpportunityType();
-                dataTotalRevenueTarget = data.getTotalRevenueTarget();
-                dataEstimateDate = data.getEstimateDate();
+                dataTotalRevenueTarget = data.getTargetVolume();
+                dataEstimateDate = data.getEstimatedOrderDate();
             }
 
 
                 // TextConverter.formatAmount(data.getAnnualPotential())
                 formattedAnnualPotential = TextConverter.formatAmount(dataAnnualPotential);
-                // TextConverter.toDisplayText(data.getCvAccountName())
+                // TextConverter.toDisplayText(data.getCusName())
                 displayCvAccountName = TextConverter.toDisplayText(dataCvAccountName);
                 // TextConverter.toDisplayText(data.getDsrName())
                 displayDsrName = TextConverter.toDisplayText(dataDsrName);
-                // TextConverter.formatAmount(data.getTotalRevenueTarget())
+                // TextConverter.formatAmount(data.getTargetVolume())
                 formattedTotalRevenueTarget = TextConverter.formatAmount(dataTotalRevenueTarget);
         }
         // Same mask as the block above, so this runs exactly when the values were just computed.

@@ -20,7 +20,7 @@ import com.priromex.priromexSalesChannel.R;
  * Bit 0x1 means data was replaced by setData, and 0x2 means a full invalidate. Both refresh the
  * texts, but only 0x2 attaches the watchers.
  */
-public class VolumeFormBinding extends SalesFormBindingBase {
+public class VolumeFormBinding extends FormLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -238,16 +238,16 @@ public class VolumeFormBinding extends SalesFormBindingBase {
             // below.
             if (lead != null) {
                 oemName = lead.getOemName();
-                productScope = lead.getProductScope();
-                labelSixText = lead.getLabelSixText();
-                rawConvertedVolume = lead.getConvertedVolume();
+                productScope = lead.getProductName();
+                labelSixText = lead.getSector();
+                rawConvertedVolume = lead.getAnnualPotential();
                 opportunityType = lead.getOpportunityType();
                 encodedCusName = lead.getCusName();
                 cusLocation = lead.getCusLocation();
-                encodedLabelTwoText = lead.getLabelTwoText();
-                labelFourText = lead.getLabelFourText();
+                encodedLabelTwoText = lead.getDsrName();
+                labelFourText = lead.getLeadStatus();
                 rawTargetVolume = lead.getTargetVolume();
-                labelThreeText = lead.getLabelThreeText();
+                labelThreeText = lead.getEstimatedOrderDate();
             }
             convertedVolume = FormatUtils.formatSiValueUnIt(rawConvertedVolume);
             // Customer name and label-two text are stored encoded and shown decoded. Both volumes
