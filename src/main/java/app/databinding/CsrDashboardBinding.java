@@ -92,7 +92,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
         this.labelOne.setTag(null);
         setContainedBinding(this.customToolbar);
         this.labelTwo.setTag(null);
-        setContainedBinding(this.editedToolbar);
+        setContainedBinding(this.headerTitle);
         this.labelThree.setTag(null);
         this.captionThree.setTag(null);
         this.labelFour.setTag(null);
@@ -149,21 +149,21 @@ public class CsrDashboardBinding extends ReportContentBinding {
             // With a null view model every source string stays null and is still passed through
             // FormatUtils.
             if (csReportData != null) {
-                str9 = csReportData.getLabelEightValue();
-                str10 = csReportData.getLabelNineValue();
-                str6 = csReportData.getLabelFiveValue();
-                str13 = csReportData.getCaptionThreeValue();
-                str14 = csReportData.getLabelThreeValue();
-                str15 = csReportData.getLabelOneValue();
-                str16 = csReportData.getLabelTwoValue();
-                str17 = csReportData.getLabelSixValue();
-                str18 = csReportData.getLabelFourValue();
-                str19 = csReportData.getLabelTwentyOneValue();
+                str9 = csReportData.getLastVisitDate();
+                str10 = csReportData.getNoOfVisits();
+                str6 = csReportData.getServicesPotential();
+                str13 = csReportData.getProductPremium();
+                str14 = csReportData.getProductMainstream();
+                str15 = csReportData.getTargetVolume();
+                str16 = csReportData.getActualVolume();
+                str17 = csReportData.getConvertedVolume();
+                str18 = csReportData.getCustomerName();
+                str19 = csReportData.getPremiumActual();
                 // The same volume unit feeds all six formatVolume calls. Labels Five, Eight and
                 // Nine are shown without any formatting.
-                str20 = csReportData.getVolumeUnit();
-                str21 = csReportData.getLabelTwentyValue();
-                str22 = csReportData.getLabelSevenValue();
+                str20 = csReportData.getUom();
+                str21 = csReportData.getPremiumOpportunity();
+                str22 = csReportData.getTotalVolume();
             }
             str4 = FormatUtils.formatDecimal(1, str13);
             str3 = FormatUtils.formatDecimal(1, str14);
@@ -193,7 +193,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
         }
         // The included bindings run on every pass, even when the mask test fails.
         ViewDataBinding.executeBindingsOn(this.customToolbar);
-        ViewDataBinding.executeBindingsOn(this.editedToolbar);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
                 return true;
             }
         }
-        return this.customToolbar.hasPendingBindings() || this.editedToolbar.hasPendingBindings();
+        return this.customToolbar.hasPendingBindings() || this.headerTitle.hasPendingBindings();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class CsrDashboardBinding extends ReportContentBinding {
             this.dirtyFlags = 8;
         }
         this.customToolbar.invalidateAll();
-        this.editedToolbar.invalidateAll();
+        this.headerTitle.invalidateAll();
         requestRebind();
     }
 

@@ -144,8 +144,8 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         this.rootLayout.setTag(null);
         // Registers both included bindings as owned by this one. invalidateAll, hasPendingBindings
         // and executeBindings also walk them.
-        setContainedBinding(toolbar);
-        setContainedBinding(editedToolbar);
+        setContainedBinding(customToolbar);
+        setContainedBinding(headerTitle);
 
         this.labelTwo.setTag(null);
         this.labelSix.setTag(null);
@@ -186,19 +186,19 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         // model every value stays null and still goes through the formatters.
         if ((dirtyFlags & 0xcL) != 0) {
             if (viewModel != null) {
-                captionFiveValue = viewModel.getLabelSixValue();
-                captionTwoValue = viewModel.getLabelFourValue();
-                labelEthtValue = viewModel.getLabelOneValue();
-                captionSixValue = viewModel.getCaptionThreeValue();
-                captionThrthVoumeValue = viewModel.getLabelEightValue();
-                captionTwtonValue = viewModel.getTertiaryTextValue();
-                captionThleadVlue = viewModel.getLabelFiveValue();
-                captionTelPhone = viewModel.getLabelThreeValue();
-                captionEightValue = viewModel.getLabelSevenValue();
-                captionFiveteenValue = viewModel.getLabelTwentyValue();
-                captionTwtaValue = viewModel.getVolumeUnit();
-                getPotentailvalue = viewModel.getLabelTwentyOneValue();
-                captionOneValue = viewModel.getLabelTwoValue();
+                captionFiveValue = viewModel.getNoOfVisits();
+                captionTwoValue = viewModel.getLastVisitDate();
+                labelEthtValue = viewModel.getServicesPotential();
+                captionSixValue = viewModel.getProductPremium();
+                captionThrthVoumeValue = viewModel.getProductMainstream();
+                captionTwtonValue = viewModel.getTargetVolume();
+                captionThleadVlue = viewModel.getTotalVolume();
+                captionTelPhone = viewModel.getConvertedVolume();
+                captionEightValue = viewModel.getCustomerName();
+                captionFiveteenValue = viewModel.getPremiumOpportunity();
+                captionTwtaValue = viewModel.getUom();
+                getPotentailvalue = viewModel.getPremiumActual();
+                captionOneValue = viewModel.getActualVolume();
             }
 
             // Two values get one-decimal formatting, one is decoded and six are formatted with the
@@ -235,8 +235,8 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         }
 
         // Included bindings run on every pass, even when this binding's own text is not dirty.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(editedToolbar);
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(headerTitle);
     }
 
     @Override
@@ -245,8 +245,8 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
             // Replaces rather than adds bits; 0x8 alone is enough to pass the 0xc check.
             mDirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
-        editedToolbar.invalidateAll();
+        customToolbar.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -258,8 +258,8 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {return true;}
-        if (editedToolbar.hasPendingBindings()) {return true;}
+        if (customToolbar.hasPendingBindings()) {return true;}
+        if (headerTitle.hasPendingBindings()) {return true;}
         return false;
     }
 

@@ -130,7 +130,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
 
         // Includes are executed only after this binding's own views are written.
         ViewDataBinding.executeBindingsOn(this.customToolbar);
-        ViewDataBinding.executeBindingsOn(this.editedToolbar);
+        ViewDataBinding.executeBindingsOn(this.headerTitle);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
         }
         if (customToolbar.hasPendingBindings())
             return true;
-        if (editedToolbar.hasPendingBindings())
+        if (headerTitle.hasPendingBindings())
             return true;
         return false;
     }
@@ -155,7 +155,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
             dirtyFlags = 8;
         }
         customToolbar.invalidateAll();
-        editedToolbar.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -295,7 +295,7 @@ public class CsrDashboardBinding3 extends ReportContentBinding {
         this.tertiaryText.setTag(null);
         setContainedBinding(this.customToolbar);
         this.labelOne.setTag(null);
-        setContainedBinding(this.editedToolbar);
+        setContainedBinding(this.headerTitle);
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
         this.captionThree.setTag(null);

@@ -165,7 +165,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         // Registers the include as a child of this binding so its rebinds follow this one.
         setContainedBinding(this.customToolbar);
         this.labelOne.setTag(null);
-        setContainedBinding(this.editedToolbar);
+        setContainedBinding(this.headerTitle);
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
         this.captionThree.setTag(null);
@@ -182,7 +182,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         this.labelTwentyOne.setTag(null);
         // Lets the binding be found from the root view later.
         setRootTag(root);
-        // Must stay last. invalidateAll touches toolbar and editedToolbar, which are only usable
+        // Must stay last. invalidateAll touches toolbar and headerTitle, which are only usable
         // once the base constructor has run.
         invalidateAll();
     }
@@ -201,7 +201,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         if (customToolbar.hasPendingBindings()) {
             return true;
         }
-        if (editedToolbar.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -216,7 +216,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         }
         // A full refresh also refreshes both includes; otherwise they would keep stale content.
         customToolbar.invalidateAll();
-        editedToolbar.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
     public void setViewModel(CsReportData viewModel) {
         // The field is assigned before bit 4 is raised, so the rebind scheduled below reads this
         // model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
@@ -250,7 +250,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         String oppTarget = null;
         String accName = null;
         // A local copy keeps one model for the whole pass even if setViewModel runs meanwhile.
-        CsReportData viewModel = this.mViewModel;
+        CsReportData viewModel = this.viewModel;
         String currency = null;
         String fromDate = null;
         String totalVol = null;
@@ -264,19 +264,19 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
             // With a null model every string stays null and is still passed through FormatUtils
             // below, so each of those calls receives null in that case.
             if (viewModel != null) {
-                fromDate = viewModel.getFromDate();
-                currency = viewModel.getCurrency();
-                tv3 = viewModel.getLabelText();
-                oppVol = viewModel.getOppVol();
-                premi2Actual = viewModel.getPremi2Actual();
-                actual = viewModel.getActual();
-                converted = viewModel.getConverted();
-                texviTotal = viewModel.getTotal();
-                accName = viewModel.getAccountName();
-                premi1Actual = viewModel.getPremi1Actual();
+                fromDate = viewModel.getLastVisitDate();
+                currency = viewModel.getNoOfVisits();
+                tv3 = viewModel.getServicesPotential();
+                oppVol = viewModel.getProductPremium();
+                premi2Actual = viewModel.getProductMainstream();
+                actual = viewModel.getTargetVolume();
+                converted = viewModel.getActualVolume();
+                texviTotal = viewModel.getConvertedVolume();
+                accName = viewModel.getCustomerName();
+                premi1Actual = viewModel.getPremiumActual();
                 uom = viewModel.getUom();
-                oppTarget = viewModel.getOppTarget();
-                totalVol = viewModel.getTotalVol();
+                oppTarget = viewModel.getPremiumOpportunity();
+                totalVol = viewModel.getTotalVolume();
             }
 
             // The two opportunity-style values use formatDecimal with 1. Every value below uses
@@ -314,6 +314,6 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         // Included bindings run on every pass, after this layout's own views, whatever bits were
         // set here.
         executeBindingsOn(this.customToolbar);
-        executeBindingsOn(this.editedToolbar);
+        executeBindingsOn(this.headerTitle);
     }
 }

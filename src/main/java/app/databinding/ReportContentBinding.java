@@ -67,7 +67,7 @@ public abstract class ReportContentBinding extends androidx.databinding.ViewData
     /**
      * This class never assigns it, so it stays null unless a subclass sets it.
      */
-    protected app.report.CsReportData mViewModel;
+    protected app.report.CsReportData viewModel;
 
     /**
      * Views must be passed in exactly this order. Many neighbouring parameters share a type, so

@@ -125,24 +125,24 @@ public class ServiceDetailBinding extends ReportContentBinding {
                 (CustomTextViewNormal) bindings[26], (CustomTextViewNormal) bindings[23], (CustomTextViewNormal) bindings[24]);
         // mapBindings found these views by their tags; each tag is cleared once the view is held
         // in a field.
-        this.targetVolumeText.setTag(null);
+        this.tertiaryText.setTag(null);
         // Registers the included binding as a child of this one.
-        setContainedBinding(this.toolbar);
-        this.actualVolumeText.setTag(null);
-        setContainedBinding(this.editedToolbar);
-        this.productMainstreamText.setTag(null);
-        this.productPremiumText.setTag(null);
-        this.customerNameText.setTag(null);
-        this.servicesPotentialText.setTag(null);
-        this.convertedVolumeText.setTag(null);
-        this.totalVolumeText.setTag(null);
-        this.lastVisitDateText.setTag(null);
-        this.noOfVisitsText.setTag(null);
+        setContainedBinding(this.customToolbar);
+        this.labelOne.setTag(null);
+        setContainedBinding(this.headerTitle);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.captionThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
         // Slot 0 is always the root view.
         this.rootLayout = ( android.widget.LinearLayout )bindings[0];
         this.rootLayout.setTag(null);
-        this.premiumOpportunityText.setTag(null);
-        this.premiumActualText.setTag(null);
+        this.labelTwenty.setTag(null);
+        this.labelTwentyOne.setTag(null);
         // Runs after every field is set and before invalidateAll, so the first rebind request sees
         // a complete binding.
         setRootTag(root);
@@ -156,8 +156,8 @@ public class ServiceDetailBinding extends ReportContentBinding {
                 // invalidated next, then one rebind is requested for all three.
                 dirtyFlags = 0x8L;
         }
-        toolbar.invalidateAll();
-        editedToolbar.invalidateAll();
+        customToolbar.invalidateAll();
+        headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -170,10 +170,10 @@ public class ServiceDetailBinding extends ReportContentBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (customToolbar.hasPendingBindings()) {
             return true;
         }
-        if (editedToolbar.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -286,22 +286,22 @@ public class ServiceDetailBinding extends ReportContentBinding {
         // Services potential, last visit date and number of visits are set unformatted.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setTextIfChanged(this.targetVolumeText, viewModelTargetVolumeFormatted);
-            TextBindingAdapter.setTextIfChanged(this.actualVolumeText, viewModelActualVolumeFormatted);
-            TextBindingAdapter.setTextIfChanged(this.productMainstreamText, viewModelProductMainstreamFormatted);
-            TextBindingAdapter.setTextIfChanged(this.productPremiumText, viewModelProductPremiumFormatted);
-            TextBindingAdapter.setTextIfChanged(this.customerNameText, viewModelCustomerNameDecoded);
-            TextBindingAdapter.setTextIfChanged(this.servicesPotentialText, viewModelServicesPotential);
-            TextBindingAdapter.setTextIfChanged(this.convertedVolumeText, viewModelConvertedVolumeFormatted);
-            TextBindingAdapter.setTextIfChanged(this.totalVolumeText, viewModelTotalVolumeFormatted);
-            TextBindingAdapter.setTextIfChanged(this.lastVisitDateText, viewModelLastVisitDate);
-            TextBindingAdapter.setTextIfChanged(this.noOfVisitsText, viewModelNoOfVisits);
-            TextBindingAdapter.setTextIfChanged(this.premiumOpportunityText, viewModelPremiumOpportunityFormatted);
-            TextBindingAdapter.setTextIfChanged(this.premiumActualText, viewModelPremiumActualFormatted);
+            TextBindingAdapter.setTextIfChanged(this.tertiaryText, viewModelTargetVolumeFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelOne, viewModelActualVolumeFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelTwo, viewModelProductMainstreamFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelThree, viewModelProductPremiumFormatted);
+            TextBindingAdapter.setTextIfChanged(this.captionThree, viewModelCustomerNameDecoded);
+            TextBindingAdapter.setTextIfChanged(this.labelFour, viewModelServicesPotential);
+            TextBindingAdapter.setTextIfChanged(this.labelFive, viewModelConvertedVolumeFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelSix, viewModelTotalVolumeFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelSeven, viewModelLastVisitDate);
+            TextBindingAdapter.setTextIfChanged(this.labelEight, viewModelNoOfVisits);
+            TextBindingAdapter.setTextIfChanged(this.labelTwenty, viewModelPremiumOpportunityFormatted);
+            TextBindingAdapter.setTextIfChanged(this.labelTwentyOne, viewModelPremiumActualFormatted);
         }
         // Own views are written first; then both contained bindings flush their pending work in
         // the same pass.
-        executeBindingsOn(toolbar);
-        executeBindingsOn(editedToolbar);
+        executeBindingsOn(customToolbar);
+        executeBindingsOn(headerTitle);
     }
 }
