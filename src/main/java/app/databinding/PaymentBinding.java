@@ -77,7 +77,7 @@ public class PaymentBinding extends EditFormBinding2 {
         public void onChange() {
             // Copies the text of bankInput into the model's bank. Input typed while no view model
             // is set is dropped.
-            String textString = TextBindingAdapter.getText(bankInput);
+            String textString = TextBindingAdapter.getText(secondInput);
             Payment viewModel = PaymentBinding.this.viewModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -91,7 +91,7 @@ public class PaymentBinding extends EditFormBinding2 {
         public void onChange() {
             // Copies the text of receiptNoInput into the model's receipt number. This does nothing
             // when the view model is null.
-            String textString = TextBindingAdapter.getText(receiptNoInput);
+            String textString = TextBindingAdapter.getText(inputFour);
             Payment viewModel = PaymentBinding.this.viewModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -105,7 +105,7 @@ public class PaymentBinding extends EditFormBinding2 {
         public void onChange() {
             // Copies the text of remarksInput into the model's remarks. This does nothing when the
             // view model is null.
-            String textString = TextBindingAdapter.getText(remarksInput);
+            String textString = TextBindingAdapter.getText(inputFive);
             Payment viewModel = PaymentBinding.this.viewModel;
 
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -156,17 +156,17 @@ public class PaymentBinding extends EditFormBinding2 {
         );
         // Clearing the tags leaves the container, the layouts and the three inputs with a null tag
         // once mapping is done.
-        this.containerLayout.setTag(null);
-        this.setContainedBinding(toolbarLayout);
+        this.contentLayout.setTag(null);
+        this.setContainedBinding(toolbar);
         this.mainLayout = (RelativeLayout) styleableName[0];
         this.mainLayout.setTag(null);
         this.bottomLayout = (LinearLayout) styleableName[1];
         this.bottomLayout.setTag(null);
         // These three inputs are the only views with bound text and watchers.
-        this.bankInput.setTag(null);
-        this.receiptNoInput.setTag(null);
-        this.remarksInput.setTag(null);
-        this.setContainedBinding(headerLayout);
+        this.secondInput.setTag(null);
+        this.inputFour.setTag(null);
+        this.inputFive.setTag(null);
+        this.setContainedBinding(headerTitle);
         setRootTag(root);
         invalidateAll();
     }
@@ -195,20 +195,20 @@ public class PaymentBinding extends EditFormBinding2 {
 
         if ((dirtyFlags & 0xcL) != 0) {
             // Within a pass, the text is pushed before the watchers are attached.
-            TextBindingAdapter.setTextIfChanged(this.bankInput, stringValueViewModelGetBank);
-            TextBindingAdapter.setTextIfChanged(this.receiptNoInput, stringValueViewModelGetReceiptNo);
-            TextBindingAdapter.setTextIfChanged(this.remarksInput, stringValueViewModelGetRemarks);
+            TextBindingAdapter.setTextIfChanged(this.secondInput, stringValueViewModelGetBank);
+            TextBindingAdapter.setTextIfChanged(this.inputFour, stringValueViewModelGetReceiptNo);
+            TextBindingAdapter.setTextIfChanged(this.inputFive, stringValueViewModelGetRemarks);
         }
         // Watchers are attached only on a full invalidation (0x8), not on a model change. They
         // read this.viewModel on each change, so they follow a new model without being rebound.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.bindTextWatcher(bankInput, null, null, null, nameWatcher);
-            TextBindingAdapter.bindTextWatcher(receiptNoInput, null, null, null, paymentModeWatcher);
-            TextBindingAdapter.bindTextWatcher(remarksInput, null, null, null, amountWatcher);
+            TextBindingAdapter.bindTextWatcher(secondInput, null, null, null, nameWatcher);
+            TextBindingAdapter.bindTextWatcher(inputFour, null, null, null, paymentModeWatcher);
+            TextBindingAdapter.bindTextWatcher(inputFive, null, null, null, amountWatcher);
         }
         // The included bindings run on every pass, whatever the local flags.
-        executeBindingsOn(headerLayout);
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(headerTitle);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -218,10 +218,10 @@ public class PaymentBinding extends EditFormBinding2 {
                 return true;
             }
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (headerTitle.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -234,8 +234,8 @@ public class PaymentBinding extends EditFormBinding2 {
             // refreshed as well.
             this.dirtyFlags = 0x8L;
         }
-        headerLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        headerTitle.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.TextBindingAdapter;
-import app.model.PaymentViewModel;
+import app.model.Payment;
 
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
@@ -71,8 +71,8 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.bank
             //         is viewModel.setBank((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(newBank);
-            PaymentViewModel viewModel = PaymentEntryBinding.this.viewModel;
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(secondInput);
+            Payment viewModel = PaymentEntryBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -89,8 +89,8 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.receiptNo
             //         is viewModel.setReceiptNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(newReceiptNo);
-            PaymentViewModel viewModel = PaymentEntryBinding.this.viewModel;
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFour);
+            Payment viewModel = PaymentEntryBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -107,8 +107,8 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.remarks
             //         is viewModel.setRemarks((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(newRemarks);
-            PaymentViewModel viewModel = PaymentEntryBinding.this.viewModel;
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFive);
+            Payment viewModel = PaymentEntryBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -157,17 +157,17 @@ public class PaymentEntryBinding extends EditFormBinding2 {
             , (View) bindings[17]
             );
         // Tagged views get their layout tags cleared once they are mapped.
-        this.toolbarContainer.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers the included bindings so they run and invalidate together with this one.
         setContainedBinding(headerTitle);
         this.relativeRoot = (android.widget.RelativeLayout) bindings[0];
         this.relativeRoot.setTag(null);
         this.bodyLayout = (android.widget.LinearLayout) bindings[1];
         this.bodyLayout.setTag(null);
-        this.newBank.setTag(null);
-        this.newReceiptNo.setTag(null);
-        this.newRemarks.setTag(null);
-        setContainedBinding(toolbarLayout);
+        this.secondInput.setTag(null);
+        this.inputFour.setTag(null);
+        this.inputFive.setTag(null);
+        setContainedBinding(toolbar);
         setRootTag(root);
         // The field initializer set every flag bit. This narrows them to 0x8 and schedules the
         // first pass.
@@ -185,7 +185,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         java.lang.String viewModelRemarks = null;
         java.lang.String viewModelBank = null;
         java.lang.String viewModelReceiptNo = null;
-        PaymentViewModel viewModel = this.viewModel;
+        Payment viewModel = this.viewModel;
 
         // 0xc covers 0x4 (view model replaced) and 0x8 (full invalidation). With no view model,
         // the three strings stay null and are pushed to the fields as null.
@@ -204,20 +204,20 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setTextIfChanged(this.newBank, viewModelBank);
-            TextBindingAdapter.setTextIfChanged(this.newReceiptNo, viewModelReceiptNo);
-            TextBindingAdapter.setTextIfChanged(this.newRemarks, viewModelRemarks);
+            TextBindingAdapter.setTextIfChanged(this.secondInput, viewModelBank);
+            TextBindingAdapter.setTextIfChanged(this.inputFour, viewModelReceiptNo);
+            TextBindingAdapter.setTextIfChanged(this.inputFive, viewModelRemarks);
         }
         // Watchers are attached only on a full invalidation, not on every view model swap. Each
         // field therefore gets its listener once per invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.bindTextWatcher(this.newBank, null, null, null, nameListener);
-            TextBindingAdapter.bindTextWatcher(this.newReceiptNo, null, null, null, amountListener);
-            TextBindingAdapter.bindTextWatcher(this.newRemarks, null, null, null, receiptListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, nameListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, amountListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, receiptListener);
         }
         // The included bindings run after this binding's own fields.
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
         executeBindingsOn(headerTitle);
     }
     @Override
@@ -228,7 +228,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (headerTitle.hasPendingBindings()) {
@@ -243,13 +243,13 @@ public class PaymentEntryBinding extends EditFormBinding2 {
             // test, so the values are read anyway.
             mDirtyFlags = 0x8L;
         }
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         headerTitle.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public void setViewModel(PaymentViewModel viewModel) {
+    public void setViewModel(Payment viewModel) {
         // The field is written outside the lock; only the flag update is synchronized.
         this.viewModel = viewModel;
         synchronized(this) {

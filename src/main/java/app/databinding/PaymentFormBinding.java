@@ -94,7 +94,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.nameListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String amount = TextBindingAdapter.getText(PaymentFormBinding.this.bankField);
+                String amount = TextBindingAdapter.getText(PaymentFormBinding.this.secondInput);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
                     model.setBank(amount);
@@ -106,7 +106,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.dateListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String notes = TextBindingAdapter.getText(PaymentFormBinding.this.receiptNoField);
+                String notes = TextBindingAdapter.getText(PaymentFormBinding.this.inputFour);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
                     model.setReceiptNo(notes);
@@ -117,7 +117,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.remarksListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String contact_name = TextBindingAdapter.getText(PaymentFormBinding.this.remarksField);
+                String contact_name = TextBindingAdapter.getText(PaymentFormBinding.this.inputFive);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
                     model.setRemarks(contact_name);
@@ -128,14 +128,14 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.dirtyFlags = -1;
         this.contentLayout.setTag(null);
         // Registers the header include so it is tied to this binding.
-        setContainedBinding(this.titleText);
+        setContainedBinding(this.headerTitle);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.bodyLayout = (LinearLayout) bindings[1];
         this.bodyLayout.setTag(null);
-        this.bankField.setTag(null);
-        this.receiptNoField.setTag(null);
-        this.remarksField.setTag(null);
+        this.secondInput.setTag(null);
+        this.inputFour.setTag(null);
+        this.inputFive.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
@@ -153,7 +153,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.titleText.hasPendingBindings()) {
+        if (this.headerTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -167,7 +167,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
             this.dirtyFlags = 8;
         }
         this.toolbar.invalidateAll();
-        this.titleText.invalidateAll();
+        this.headerTitle.invalidateAll();
         requestRebind();
     }
 
@@ -196,19 +196,19 @@ public class PaymentFormBinding extends EditFormBinding2 {
             notes = leadEntity.getReceiptNo();
         }
         if ((12 & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextIfChanged(bankField, bank);
-            TextBindingAdapter.setTextIfChanged(receiptNoField, notes);
-            TextBindingAdapter.setTextIfChanged(remarksField, remarks);
+            TextBindingAdapter.setTextIfChanged(secondInput, bank);
+            TextBindingAdapter.setTextIfChanged(inputFour, notes);
+            TextBindingAdapter.setTextIfChanged(inputFive, remarks);
         }
         // Watchers are attached only on a full refresh. A view model swap alone (bit 4) keeps the
         // ones already in place.
         if ((8 & dirtyFlags) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.bankField, null, null, null, this.nameListener);
-            TextBindingAdapter.bindTextWatcher(this.receiptNoField, null, null, null, this.dateListener);
-            TextBindingAdapter.bindTextWatcher(this.remarksField, null, null, null, this.remarksListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, this.nameListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, this.dateListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, this.remarksListener);
         }
         executeBindingsOn(this.toolbar);
-        executeBindingsOn(this.titleText);
+        executeBindingsOn(this.headerTitle);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.bank
             //         is viewModel.setBank((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(bankInput);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(secondInput);
             // localize variables for thread safety
             app.model.Payment viewModelJavaLangObjectNull = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
@@ -54,7 +54,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.receiptNo
             //         is viewModel.setReceiptNo((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(receiptNoInput);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFour);
             // localize variables for thread safety
             app.model.Payment viewModelJavaLangObjectNull = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
@@ -74,7 +74,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         public void onChange() {
             // Inverse of viewModel.remarks
             //         is viewModel.setRemarks((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getText(remarksInput);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFive);
             // localize variables for thread safety
             app.model.Payment viewModelJavaLangObjectNull = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
@@ -174,9 +174,9 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         this.rootLayout.setTag(null);
         this.innerLayout = (android.widget.LinearLayout) bindings[1];
         this.innerLayout.setTag(null);
-        this.bankInput.setTag(null);
-        this.receiptNoInput.setTag(null);
-        this.remarksInput.setTag(null);
+        this.secondInput.setTag(null);
+        this.inputFour.setTag(null);
+        this.inputFive.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         // This sets bit 0x8, so the first pass writes the current values and attaches the text
@@ -256,16 +256,16 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.bankInput, viewModelBank);
-            TextBindingAdapter.setTextIfChanged(this.receiptNoInput, viewModelReceiptNo);
-            TextBindingAdapter.setTextIfChanged(this.remarksInput, viewModelRemarks);
+            TextBindingAdapter.setTextIfChanged(this.secondInput, viewModelBank);
+            TextBindingAdapter.setTextIfChanged(this.inputFour, viewModelReceiptNo);
+            TextBindingAdapter.setTextIfChanged(this.inputFive, viewModelRemarks);
         }
         // Watchers are attached only on full invalidation. Replacing the view model alone reuses
         // the existing listeners.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.bankInput, null, null, null, nameListener);
-            TextBindingAdapter.bindTextWatcher(this.receiptNoInput, null, null, null, chequeNoListener);
-            TextBindingAdapter.bindTextWatcher(this.remarksInput, null, null, null, amountListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, nameListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, chequeNoListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, amountListener);
         }
             // The included bindings run after this binding's own updates on every pass, whatever
             // this binding's flags are.

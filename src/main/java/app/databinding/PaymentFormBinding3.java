@@ -79,8 +79,8 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
                 public void onChange() {
                     // Copies bankEdit's text into the model's bank on each edit. The edit is
                     // dropped while no model is set.
-                    String nameString = TextViewBindingAdapter.getTextString(bankEdit);
-                    Payment viewModel = mViewModel;
+                    String nameString = TextViewBindingAdapter.getTextString(secondInput);
+                    Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
                         viewModel.setBank(nameString);
                     }
@@ -92,8 +92,8 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
                 public void onChange() {
                     // Copies receiptNoEdit's text into the model's receipt number, skipping a null
                     // model.
-                    String paymentModeString = TextViewBindingAdapter.getTextString(receiptNoEdit);
-                    Payment viewModel = mViewModel;
+                    String paymentModeString = TextViewBindingAdapter.getTextString(inputFour);
+                    Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
                         viewModel.setReceiptNo(paymentModeString);
                     }
@@ -103,10 +103,10 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // statusEdit's text goes to setRemarks, while executeBindings fills statusEdit
-                    // from getStatus.
-                    String amountString = TextViewBindingAdapter.getTextString(statusEdit);
-                    Payment viewModel = mViewModel;
+                    // inputFive's text goes to setRemarks, and executeBindings fills inputFive
+                    // from getRemarks.
+                    String amountString = TextViewBindingAdapter.getTextString(inputFive);
+                    Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
                         viewModel.setRemarks(amountString);
                     }
@@ -159,9 +159,9 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.bankEdit.setTag(null);
-        this.receiptNoEdit.setTag(null);
-        this.statusEdit.setTag(null);
+        this.secondInput.setTag(null);
+        this.inputFour.setTag(null);
+        this.inputFive.setTag(null);
         // The toolbar binding must be registered before invalidateAll forwards invalidation to it.
         setContainedBinding(toolbar);
         setRootTag(root);
@@ -180,12 +180,12 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
         String statusValue = null;
         String bankValue = null;
         String receiptNoValue2 = null;
-        Payment viewModel = mViewModel;
+        Payment viewModel = this.viewModel;
         // Bit 0x4 (from setViewModel) or 0x8 (from invalidateAll) refreshes the texts. With a null
         // model, all three are set to null.
         if ((dirtyFlags & 0xcL) != 0) {
             if (viewModel != null) {
-                String receiptNoValue = viewModel.getStatus();
+                String receiptNoValue = viewModel.getRemarks();
                 String receiptNoValue1 = viewModel.getBank();
                 statusValue = receiptNoValue;
                 bankValue = receiptNoValue1;
@@ -193,18 +193,18 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(bankEdit, bankValue);
-            TextViewBindingAdapter.setText(receiptNoEdit, receiptNoValue2);
-            TextViewBindingAdapter.setText(statusEdit, statusValue);
+            TextViewBindingAdapter.setText(secondInput, bankValue);
+            TextViewBindingAdapter.setText(inputFour, receiptNoValue2);
+            TextViewBindingAdapter.setText(inputFive, statusValue);
         }
         // Watchers attach only on a full invalidate (0x8), so replacing the view model does not
         // attach them again.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.bankEdit, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null,
                     null, this.nameListener);
-            TextViewBindingAdapter.setTextWatcher(this.receiptNoEdit, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null,
                     null, this.paymentModeListener);
-            TextViewBindingAdapter.setTextWatcher(this.statusEdit, null, null,
+            TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null,
                     null, this.amountListener);
         }
         // Included bindings run after this layout's own text and watcher updates.
@@ -244,7 +244,7 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
     public void setViewModel(@Nullable Payment ViewModel) {
         // The field is stored before the dirty bit is set, so the scheduled pass reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
