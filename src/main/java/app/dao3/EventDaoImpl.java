@@ -827,6 +827,39 @@ public final class EventDaoImpl implements LeadDao {
     }
 
     /**
+     * Returns the target_volume of the lead whose event has the given key, or null.
+     */
+    @java.lang.Override
+    public String getVolumeByEventKey(String eventKey) {
+        final String _sql = "SELECT b.target_volume FROM event_master a, priromex_general_lead b WHERE b.id = a.cmkey AND a.event_key = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        if (eventKey == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, eventKey);
+        }
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+            final String _result;
+            if(_cursor.moveToFirst()) {
+                if (_cursor.isNull(0)) {
+                    _result = null;
+                } else {
+                    _result = _cursor.getString(0);
+                }
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    /**
      * After a sync, moves an event from its temporary key to the key the server gave it and flags
      * it synced, through sharedStatement. The row keeps its place: no second row is written.
      */

@@ -46,6 +46,8 @@ public interface LeadDao {
 
     String getFromDateTime(String string_key_one);
 
+    String getVolumeByEventKey(String eventKey);
+
     List<DraftForm> getOpenLeads(String stringKeyOne, String sectors, String sector);
 
     List<DraftForm> getClosedLeads(String key, String key1, String key2);
