@@ -134,7 +134,7 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
    private static final void onCrossSellClick(final CsrProductAdapter adapter, final int position, SectorBindingViewHolder holder, View it) {
       // The template lead is looked up by the fixed id "11". If none is stored, the tap does
       // nothing.
-      Lead storedLead = App.getInstance().getDatabase().appDao().getLeadById("11");
+      Lead storedLead = App.getInstance().getDatabase().appDao().findByKey("11");
       if (storedLead != null) {
          Lead lead = Lead.copy(storedLead);
          // The counter is decremented and its new value becomes the row id, so each local entry
@@ -154,13 +154,13 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
          lead.setCopyCustomerType("Child");
          // "0" marks the copy as not yet sent to the server.
          lead.setIsSyncedToServer("0");
-         App.getInstance().getDatabase().appDao().insertLead(lead);
-         App.getInstance().getDatabase().appDao().updateLead(storedLead);
-         // Old support records and keynotes for the lead are removed before the cross-sell record
-         // is added. Reversing the order would delete the new record.
-         App.getInstance().getDatabase().getLeadSupportDao().removeRecordsForLead(String.valueOf(adapter.items.get(position).getLeadId()));
-         App.getInstance().getDatabase().getLeadSupportDao().removeKeynotesForLead(String.valueOf(adapter.items.get(position).getLeadId()));
-         App.getInstance().getDatabase().getLeadSupportDao().addCrossSellRecord(FormatUtils.encode(adapter.items.get(position).getProductInScope()), String.valueOf(adapter.items.get(position).getLeadId()));
+         App.getInstance().getDatabase().appDao().insertOne(lead);
+         App.getInstance().getDatabase().appDao().updateOne(storedLead);
+         // The lead's cross-sell rows move to the stage Suspect and the product stage funnel, and
+         // take the product in scope as their opportunity name.
+         App.getInstance().getDatabase().recordDao2().setSuspect(String.valueOf(adapter.items.get(position).getLeadId()));
+         App.getInstance().getDatabase().recordDao2().deleteByKey(String.valueOf(adapter.items.get(position).getLeadId()));
+         App.getInstance().getDatabase().recordDao2().updateValue(FormatUtils.encode(adapter.items.get(position).getProductInScope()), String.valueOf(adapter.items.get(position).getLeadId()));
          // Only the views change; items is not modified, so a later rebind shows the stored stage
          // again.
          holder.getBinding().iconImage.setImageDrawable(ContextCompat.getDrawable(adapter.context, R.drawable.ic_funnel));

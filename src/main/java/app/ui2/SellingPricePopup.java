@@ -35,30 +35,30 @@ public final class SellingPricePopup extends PopupWindow {
      * If no product matches the line's SKU name, the texts keep their layout defaults.
      */
     private void showPriceInfo(OrderRecord productData) {
-        ProductMaster productMaster = App.get().getDb().getSiteDao().getProductByName(productData.getSku_name());
-        Lead leadData = App.get().getDb().getLeadDAO().getleadById(productData.getLead_id());
-        String[] plan_key = App.get().getDb().getDiscountPlanDao().getPlanKeys(productData.getLead_id());
+        ProductMaster productMaster = App.getInstance().getDatabase().siteDao().getBySkuName(productData.getSkuName());
+        Lead leadData = App.getInstance().getDatabase().appDao().findByKey(productData.getLeadId());
+        String[] plan_key = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(productData.getLeadId());
         if (productMaster != null) {
             // MRP is shown with two decimals and followed by the quantity, for example "120.00 *
             // 3".
             binding.subtitleText.setText(FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.doubleFormat(productData.getMrp()).doubleValue()) + " * " + productData.getQuantity());
-            binding.detailText.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.doubleFormat(productData.getSelling_price()).doubleValue()));
+            binding.detailText.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.doubleFormat(productData.getSellingPrice()).doubleValue()));
 
 
             // the discount only applies when the lead has a price plan or plan keys
-            if (leadData.getPrice_plan_key_ref1().length() > 0 || (leadData.getPrice_plan_key_ref2().length() > 0) || (plan_key != null && plan_key.length != 0)) {
+            if (leadData.getPricePlanKeyRef1().length() > 0 || (leadData.getPricePlanKeyRef2().length() > 0) || (plan_key != null && plan_key.length != 0)) {
                 int count;
 
                 // discount quantity, matched by plan keys when the lead has any
                 if (plan_key == null || plan_key.length == 0 || plan_key.length <= 0) {
-                    count = App.get().getDb().getVolumeDao().countByFields(leadData.getPrice_plan_key_ref1(), leadData.getPrice_plan_key_ref2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
+                    count = App.getInstance().getDatabase().volumeDao().countByFields(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 } else {
-                    count = App.get().getDb().getVolumeDao().countByKeys(plan_key, leadData.getPrice_plan_key_ref1(), leadData.getPrice_plan_key_ref2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
+                    count = App.getInstance().getDatabase().volumeDao().countByKeys(plan_key, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), productMaster.getMrp(), productMaster.getCompanyDisplayName(), productMaster.getProductFamily(), productMaster.getSkuName());
                 }
 
                 Log.d("newdisquantitycount..", "..value.." + count);
 
-                App.get().getDb().getVolumeDao().sumVolumeByRegion(productMaster.getMrp(), "" + count);
+                App.getInstance().getDatabase().volumeDao().sumVolumeByRegion(productMaster.getMrp(), "" + count);
 
                 // The title shows the count times the quantity: a count of 2 and a quantity of 3
                 // give 6.
