@@ -156,7 +156,7 @@ public class LeadCreationDialog extends Dialog {
         JSONArray leadList = new JSONArray();
 
         try {
-            for (Lead lead : App.getInstance().getDatabase().appDao().getAll()) {
+            for (Lead lead : App.getInstance().getDatabase().appDao().getAllLeads()) {
                 Type leadType = new TypeToken<Lead>() {
                 }.getType();
                 String gson = new Gson().toJson(lead, leadType);
@@ -275,7 +275,7 @@ public class LeadCreationDialog extends Dialog {
 
     private void setupViews() {
         SpannableStringBuilder captionBuilder = new SpannableStringBuilder(context.getResources().getString(R.string.TargetedvolumeAnnual) + " " + unit);
-        binding.targetVolumeLabel.setText(Html.fromHtml(String.valueOf(captionBuilder)));
+        binding.summaryLabel.setText(Html.fromHtml(String.valueOf(captionBuilder)));
 
         SpannableStringBuilder summaryBuilder = new SpannableStringBuilder(context.getResources().getString(R.string.lb_opportunity_name));
         binding.summaryText.setText(Html.fromHtml("" + summaryBuilder));

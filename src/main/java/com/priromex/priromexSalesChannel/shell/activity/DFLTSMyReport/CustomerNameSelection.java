@@ -197,7 +197,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
         customers.clear();
         Log.d("usercat", "usercategory.." + App.settings.getUserCategory() + "..switchtype.." + App.settings.getSwitchType());
         if (App.settings.getSwitchType().equalsIgnoreCase("dsr")) {
-            App.getInstance().getDatabase().appDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
 
                 // The cast requires the DAO to return an ArrayList; sorting by customer name then
                 // happens in place on that list.
@@ -212,7 +212,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
             adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
             customerList.setAdapter(adapter);
         } else if (App.settings.getSwitchType().equalsIgnoreCase("dflt") || App.settings.getSwitchType().equalsIgnoreCase("dflts")) {
-            App.getInstance().getDatabase().appDao().getLeadsLive(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
                 customers = (ArrayList<Lead>) leads;
                 Collections.sort(customers, Lead.customerNameComparator);
                 adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
@@ -269,18 +269,18 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
                     JSONObject object = data.getJSONObject(i);
                     if (object.has("is_success"))
                         if (object.getInt("is_success") == 1) {
-                            // The lead, linked-lead and opportunity DAOs take (dummy_id, id),
-                            // while the contact, site assessment, visit, task and note DAOs below
+                            // The lead and linked-lead moves take (dummy_id, id), as do the site
+                            // assessment and event moves; the visit purpose and note moves below
                             // take (id, dummy_id). Keep each call's argument order as it is.
-                            App.getInstance().getDatabase().appDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
-                            App.getInstance().getDatabase().appDao().updateLinkedLeadId(object.getString("dummy_id"), object.getString("id"));
-                            App.getInstance().getDatabase().opportunityDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().appDao().countPair(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().appDao().replaceParentId(object.getString("dummy_id"), object.getString("id"));
+                            // Its opportunities are leads whose parent_id replaceParentId has moved already.
 
-                            App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                            App.getInstance().getDatabase().userDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                            App.getInstance().getDatabase().visitDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                            App.getInstance().getDatabase().taskDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                            App.getInstance().getDatabase().noteDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
+                            // The lead's contact is a column of its own row, which countPair has moved already.
+                            App.getInstance().getDatabase().userDao().updateUserField(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
+                            App.getInstance().getDatabase().calendarDao().updateStatus(object.getString("dummy_id"), object.getString("id"));
+                            App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 
 
                             // finish() does not leave the loop, so later successful entries still
