@@ -693,7 +693,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
 
     private void showSustainDialog() {
         List<SustainabilityProductData> items = new ArrayList<>();
-        App.helper.prepare(this);
+        App.helper.getNumberFormat(this);
         // The price is scaled by the currency rate, for example 250 × 1.5 = 375. The observer
         // below applies the same scaling to the running total.
         double price = FormatUtils2.toDoubleOrZero(String.valueOf(App.getInstance().getDatabase().itemDao2().getItemPrice(String.valueOf(lead.getRowId())))) * FormatUtils2.toDoubleOrZero(currencyRate);
@@ -1085,7 +1085,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         // must be set before any navigation.
         LeadCreationView.leadData = lead;
 
-        if (App.getInstance().getDatabase().appDao().saveLead(lead) > 0) {
+        if (App.getInstance().getDatabase().appDao().updateOne(lead) > 0) {
             if (App.helper.isOnline()) {
                 showProgress(getResources().getString(R.string.lb_loader));
                 try {
@@ -1214,26 +1214,26 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 JSONObject resultData = dataArray.getJSONObject(i);
                 // The server echoes each lead's dummy_id next to its new id. Every table that
                 // still holds the local id is rewritten to the server id. The DAOs do not agree on
-                // argument order: the lead, notification, reminder, service and product DAOs take
-                // (local, server), while the support, DSM, ICAM, DFLT, sales-dummy, key note and
-                // event DAOs take (server, local).
+                // argument order: the lead, service, product and event moves take (local, server),
+                // while the lead's own rows (replaceLeadId), support, DSM, ICAM, visit purpose,
+                // tracking and key note moves take (server, local).
                 if (resultData.has("is_success") && resultData.getInt("is_success") == 1) {
                     String localId = resultData.getString("dummy_id");
                     String rowId = resultData.getString("id");
-                    App.getInstance().getDatabase().appDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().appDao().updateDummyId(localId, rowId);
-                    App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
-                    App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().countPair(localId, rowId);
+                    App.getInstance().getDatabase().appDao().replaceParentId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().replaceLeadId(rowId, localId);
+                    // The lead's reminders move with appDao.replaceLeadId above.
+                    // Its sustainability products move with appDao.replaceLeadId above too.
+                    App.getInstance().getDatabase().itemStore().updateLeadId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
-                    App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().recordDao().updateKeyNoteIds(rowId, localId);
-                    App.getInstance().getDatabase().calendarDao().updateEventIds(rowId, localId);
+                    App.getInstance().getDatabase().callRecordDao().replaceLeadId(rowId, localId);
+                    App.getInstance().getDatabase().schemeDao().replaceLeadId(rowId, localId);
+                    App.getInstance().getDatabase().recordDao().replaceLeadId(rowId, localId);
+                    App.getInstance().getDatabase().calendarDao().updateStatus(localId, rowId);
 
                     // Integer.parseInt throws NumberFormatException for a non-numeric id, and
                     // nothing here catches it. After this, getRowId() is the server id, so a later
@@ -1254,18 +1254,18 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 if (resultData.has("is_success") && resultData.getInt("is_success") == 1) {
                     String localId = resultData.getString("dummy_id");
                     String rowId = resultData.getString("id");
-                    App.getInstance().getDatabase().appDao().updateId(localId, rowId);
-                    App.getInstance().getDatabase().appDao().updateDummyId(localId, rowId);
-                    App.getInstance().getDatabase().cartItemDao().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().productDao2().updateIds(localId, rowId);
-                    App.getInstance().getDatabase().getSalesItemDao().updateSalesIds(localId, rowId);
-                    App.getInstance().getDatabase().itemStore().updateId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().countPair(localId, rowId);
+                    App.getInstance().getDatabase().appDao().replaceParentId(localId, rowId);
+                    App.getInstance().getDatabase().appDao().replaceLeadId(rowId, localId);
+                    // The lead's reminders move with appDao.replaceLeadId above.
+                    // Its sustainability products move with appDao.replaceLeadId above too.
+                    App.getInstance().getDatabase().itemStore().updateLeadId(localId, rowId);
                     App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
-                    App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(rowId, localId);
-                    App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(rowId, localId);
+                    App.getInstance().getDatabase().callRecordDao().replaceLeadId(rowId, localId);
+                    App.getInstance().getDatabase().schemeDao().replaceLeadId(rowId, localId);
                     // The update path also rewrites item keys, which insertData does not. It does
                     // not touch key notes or events, which insertData does.
                     App.getInstance().getDatabase().itemDao2().updateItemKey(localId, rowId);
@@ -1295,29 +1295,29 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // then rewritten from that id to itself. Key notes and events still receive
                     // the empty dummy_id as their second argument.
                     if (!resultData.getString("dummy_id").isEmpty()) {
-                        App.getInstance().getDatabase().appDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().schemeDao().replaceLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(resultData.getString("dummy_id"), resultData.getString("id"));
                     } else {
-                        App.getInstance().getDatabase().appDao().updateId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().appDao().updateDummyId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getDfltDao().updateDfltDummyIds(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().getSalesItemDao().updateSalesDummyIds(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().schemeDao().replaceLeadId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().itemDao2().updateItemKey(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().recordDao().updateKeyNoteIds(resultData.getString("id"), resultData.getString("dummy_id"));
-                        App.getInstance().getDatabase().calendarDao().updateEventIds(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(resultData.getString("dummy_id"), resultData.getString("id"));
 
                     }
                 }
@@ -1574,7 +1574,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         } else {
             try{if (dfltsSwitch.isChecked()){
                 if(supportDialog != null){
-                    if (supportDialog.getBinding().dfltCheckBox.isChecked() || supportDialog.getBinding().icamCheckBox.isChecked() || supportDialog.getBinding().dsmCheckBox.isChecked()){
+                    if (supportDialog.getBinding().switchFirst.isChecked() || supportDialog.getBinding().switchThird.isChecked() || supportDialog.getBinding().switchSecond.isChecked()){
 
                     }else{
 
@@ -1606,12 +1606,12 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         if (App.settings.getUserCategory().toLowerCase().equalsIgnoreCase("doem")) {
             binding.notifyLayout.setVisibility(View.GONE);
             binding.privacyLayout.setVisibility(View.GONE);
-            binding.uploadLayout.setVisibility(View.GONE);
+            binding.accountGroup.setVisibility(View.GONE);
             binding.nameLayout.setVisibility(View.GONE);
         } else {
             binding.notifyLayout.setVisibility(View.VISIBLE);
             binding.privacyLayout.setVisibility(View.VISIBLE);
-            binding.uploadLayout.setVisibility(View.VISIBLE);
+            binding.accountGroup.setVisibility(View.VISIBLE);
             binding.nameLayout.setVisibility(View.VISIBLE);
         }
         bookTypeface = Typeface.createFromAsset(this.getAssets(), "fonts/futura_Book.ttf");
@@ -1666,12 +1666,12 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     supportDialog.show(getSupportFragmentManager(), "supportrequired");
                     supportDialog.initialize(binding.getRoot().getContext(), lead.getRowId());
                     supportDialog.setCancelable(false);
-                    supportDialog.setSaveListener(new SupportDialogFragment.SaveListener() {
+                    supportDialog.setOnSaveListener(new SupportDialogFragment.SaveListener() {
                         @Override
                         public void onSaved(int dsmId, int icamId, int dfltId) {
                             try{
                                 if (supportDialog != null) {
-                                    if (supportDialog.getBinding().dfltCheckBox.isChecked() || supportDialog.getBinding().icamCheckBox.isChecked() || supportDialog.getBinding().dsmCheckBox.isChecked()) {
+                                    if (supportDialog.getBinding().switchFirst.isChecked() || supportDialog.getBinding().switchThird.isChecked() || supportDialog.getBinding().switchSecond.isChecked()) {
 
                                     } else {
                                         binding.darkModeSwitch.setChecked(false);
@@ -1753,9 +1753,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
                 if (checked) {
-                    lead.setEmailNotification("yes");
+                    lead.setNatureBaseSolution("yes");
                 } else {
-                    lead.setEmailNotification("no");
+                    lead.setNatureBaseSolution("no");
                 }
             }
         });
@@ -1785,9 +1785,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             reloadOnResume = false;
             clearInputs();
             if (App.settings.getAppType().equalsIgnoreCase("b2c")) {
-                binding.contactLayout.setVisibility(View.GONE);
+                binding.supportLayout.setVisibility(View.GONE);
                 binding.privacyLayout.setVisibility(View.GONE);
-                binding.accountLayout.setVisibility(View.GONE);
+                binding.notifyLayout.setVisibility(View.GONE);
                 binding.addressLayout.setVisibility(View.GONE);
                 binding.phoneLayout.setVisibility(View.GONE);
                 if (lead.getVisitFrequency().equalsIgnoreCase("0")) {
@@ -1797,9 +1797,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             }
         } else {
             if (App.settings.getAppType().equalsIgnoreCase("b2c")) {
-                binding.contactLayout.setVisibility(View.GONE);
+                binding.supportLayout.setVisibility(View.GONE);
                 binding.privacyLayout.setVisibility(View.GONE);
-                binding.accountLayout.setVisibility(View.GONE);
+                binding.notifyLayout.setVisibility(View.GONE);
                 binding.addressLayout.setVisibility(View.GONE);
                 binding.phoneLayout.setVisibility(View.GONE);
             }
@@ -2065,19 +2065,19 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             }
 
             supportDialog.setCancelable(false);
-            supportDialog.setCompletionListener(new SupportDialogFragment.CompletionListener() {
+            supportDialog.setOnCompletionListener(new SupportDialogFragment.CompletionListener() {
                 @Override
                 public void onLeadSaved(Lead lead) {
                     supportLead = lead;
                 }
             });
-            supportDialog.setSaveListener(new SupportDialogFragment.SaveListener() {
+            supportDialog.setOnSaveListener(new SupportDialogFragment.SaveListener() {
                 @Override
                 public void onSaved(int dsmId, int icamId, int dfltId) {
 
                     try {
                         if (supportDialog != null) {
-                            if (supportDialog.getBinding().dfltCheckBox.isChecked() || supportDialog.getBinding().icamCheckBox.isChecked() || supportDialog.getBinding().dsmCheckBox.isChecked()) {
+                            if (supportDialog.getBinding().switchFirst.isChecked() || supportDialog.getBinding().switchThird.isChecked() || supportDialog.getBinding().switchSecond.isChecked()) {
 
                             } else {
                                 // With no support type chosen, the switch goes back off and this
@@ -2158,7 +2158,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                 DateTimeFormatter fmt = DateTimeFormat.forPattern("yyyyMMdd");
                 // LocalDateTime.parse throws when the stored limit date is not yyyyMMdd. That
                 // happens inside the date callback, before any range check.
-                LocalDateTime nxtvisit = LocalDateTime.parse(lead.getCusNameNormalizedDate(), fmt);
+                LocalDateTime nxtvisit = LocalDateTime.parse(lead.getEstimatedOrderDate(), fmt);
                 initReminderDate();
                 String reminderDateTemp = year + "/" + (month + 1) + "/" + dayOfMonth;
                 LocalDateTime check = LocalDateTime.parse(reminderDateTemp, DateTimeFormat.forPattern("yyyy/MM/dd"));
