@@ -192,7 +192,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             // Shadows the static field. Within this method, leadData is the lead of the checked-in
             // event, which need not be the lead shown on screen.
             final Lead leadData = App.getInstance().getDatabase().appDao().findByKey(calendarEvent.getCmKey());
-            boolean isB2c = App.getInstance().getDatabase().visitDao().isB2cVisit(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
+            boolean isB2c = App.getInstance().getDatabase().callRecordDao().exists(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Tele-call events go through the completion fragment. Its second button records the
             // call duration before asking about the call report.
             if (calendarEvent.getEventType().equalsIgnoreCase(ApiConfig.EVENT_TYPE_TELE_CALL)) {
@@ -204,7 +204,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         teleCallCompletionFragment.dismiss();
                         // The call log start time must be "yyyy-MM-dd HH:mm:ss", or the parse
                         // below throws.
-                        String time1 = App.getInstance().getDatabase().callLogDao().getByEventKey(String.valueOf(calendarEvent.getEventKey())).getStartTime();
+                        String time1 = App.getInstance().getDatabase().callLogDao().findById(String.valueOf(calendarEvent.getEventKey())).getLabel();
                         // Hours, minutes and seconds are each measured as a total from the start.
                         // The lines below reduce minutes and seconds to remainders. For a start at
                         // 10:00:00 and now 11:05:30, the totals are 1 h, 65 min and 3930 s, and
@@ -1158,11 +1158,11 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                         }
                         // Child rows are re-keyed for every pair returned, not only for the
                         // displayed lead.
-                        App.getInstance().getDatabase().productDao2().updateLeadId(serverId, tempId);
-                        App.getInstance().getDatabase().recordDao().updateLeadId(serverId, tempId);
-                        App.getInstance().getDatabase().documentsDao().updateLeadId(serverId, tempId);
-                        App.getInstance().getDatabase().productsDao().updateLeadId(serverId, tempId);
-                        App.getInstance().getDatabase().pictureDao().updateLeadId(serverId, tempId);
+                        App.getInstance().getDatabase().appDao().replaceLeadId(serverId, tempId);
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(serverId, tempId);
+                        // Its documents move with appDao.replaceLeadId above.
+                        App.getInstance().getDatabase().progressDao().updateLeadId(tempId, serverId);
+                        // Its merchandising pictures move with appDao.replaceLeadId above too.
                     }
 
                 } catch (Exception e) {
@@ -1506,17 +1506,17 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                     // Entries without is_success, or with a value other than 1, are skipped. A
                     // status other than 1 leaves the save control and dialog as they were.
                     if (object.has("is_success") && object.getInt("is_success") == 1) {
-                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("dummy_id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(object.getString("dummy_id"), object.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(object.getString("dummy_id"), object.getString("id"));
-                        App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
-                        App.getInstance().getDatabase().productDao2().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().recordDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().documentsDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().productsDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().pictureDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().callReportDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().visitPlanDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().markSynced(object.getString("id"));
+                        // The lead's contact is a column of its own row, which countPair has moved already.
+                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
+                        // Its documents move with appDao.replaceLeadId above.
+                        App.getInstance().getDatabase().progressDao().updateLeadId(object.getString("dummy_id"), object.getString("id"));
+                        // Its merchandising pictures move with appDao.replaceLeadId above too.
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(object.getString("dummy_id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(object.getString("id"), object.getString("id"));
                         break;
                     }
                 }
@@ -1531,19 +1531,19 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 for (int k = 0; k < jArray.length(); k++) {
                     JSONObject object = jArray.getJSONObject(k);
                     if (object.has("is_success") && object.getInt("is_success") == 1) {
-                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(object.getString("id"), object.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().contactDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().productDao2().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().recordDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().documentsDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().productsDao().updateLeadId(object.getString("id"), object.getString("id"));
-                        App.getInstance().getDatabase().pictureDao().updateLeadId(object.getString("id"), object.getString("id"));
+                        // The lead's contact is a column of its own row, which countPair has moved already.
+                        App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("id"));
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("id"));
+                        // Its documents move with appDao.replaceLeadId above.
+                        App.getInstance().getDatabase().progressDao().updateLeadId(object.getString("id"), object.getString("id"));
+                        // Its merchandising pictures move with appDao.replaceLeadId above too.
 
-                        App.getInstance().getDatabase().callReportDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
-                        App.getInstance().getDatabase().visitPlanDao().updateLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
+                        App.getInstance().getDatabase().calendarDao().updateStatus(object.getString("dummy_id"), object.getString("id"));
 
-                        App.getInstance().getDatabase().appDao().markSynced(object.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(object.getString("id"), object.getString("id"));
                         break;
                     }
                 }
