@@ -74,4 +74,14 @@ public interface OrderRecordDao {
      * Whether the lead has lines for this event not yet sent to the server.
      */
     boolean hasPendingRecords(String leadId, String eventKey);
+
+    /**
+     * The lines taken at one visit (event_key).
+     */
+    List<OrderRecord> getRecordsForEvent(String eventKey);
+
+    /**
+     * A line's new quantity with its line amounts (selling and discount price times quantity).
+     */
+    void updateQuantity(String quantity, String sellingPrice, String id, String discountPrice);
 }

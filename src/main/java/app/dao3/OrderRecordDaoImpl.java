@@ -426,4 +426,30 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
     _item.setDiscountPrice(cursor.isNull(_cursorIndexOfDiscountPrice) ? null : cursor.getString(_cursorIndexOfDiscountPrice));
     return _item;
   }
+
+  @Override
+  public List<OrderRecord> getRecordsForEvent(final String eventKey) {
+    return __queryRows("SELECT * FROM priromex_order_details WHERE event_key = ? ORDER BY id", eventKey);
+  }
+
+  @Override
+  public void updateQuantity(final String quantity, final String sellingPrice, final String id, final String discountPrice) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ? WHERE id = ?");
+    final String[] _args = {quantity, sellingPrice, discountPrice, id};
+    for (int i = 0; i < _args.length; i++) {
+      if (_args[i] == null) {
+        _stmt.bindNull(i + 1);
+      } else {
+        _stmt.bindString(i + 1, _args[i]);
+      }
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
 }
