@@ -100,6 +100,16 @@ public class App extends Application {
     }
 
     /**
+     * Set by a screen just before it leaves for a system screen (the file picker, a permission
+     * request): the resume that follows is a return from that screen, not from the background.
+     */
+    private boolean nextResumeIgnored;
+
+    public void ignoreNextResume() {
+        nextResumeIgnored = true;
+    }
+
+    /**
      * Builds the Room database file named by databaseName, then records the instance and runs
      * initDependencies.
      */
