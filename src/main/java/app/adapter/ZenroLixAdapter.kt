@@ -156,7 +156,7 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
 
         // Every bind resets the product from the lookup, so a product picked in the dialog lasts
         // only until the row is bound again.
-        val product = App.instance.database.lookupDao().findProduct(items[position].sector, items[position].recommendedApplication)
+        val product = App.instance.database.settingsDao().getValue(items[position].sector, items[position].recommendedApplication)
 
         if (product.isNullOrEmpty()) {
             holder.binding.valueText.text = context.resources.getString(R.string.lb_select)
