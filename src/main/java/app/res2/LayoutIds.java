@@ -87,6 +87,9 @@ public final class LayoutIds {
     public static final int activityMmConstruction = R.layout.activity_mm_construction;
     public static final int activityPdfViewer = R.layout.activity_pdf_viewer;
     public static final int pdfItem = R.layout.pdf_item;
+    public static final int companyAdapterLayout = R.layout.club_accompany_adapter;
+    public static final int historyItemLayout = R.layout.history_item_layout;
+    public static final int clubListLayout = R.layout.club_fragment_workwithcallfrag;
     public static final int profileLayout = R.layout.profile_layout;
     public static final int questionRow = R.layout.question_row;
     public static final int searchDialogLayout = R.layout.search_dialog_layout;
