@@ -289,4 +289,7 @@ public interface AppDao {
      * but the lead with the given id, as an ArrayList.
      */
     List<Lead> getRelatedLeads(String parentId, String leadId);
+
+    /** A lead by its id, as LiveData that changes with every stored change of the leads. */
+    LiveData<Lead> getLeadLiveData(String leadId);
 }

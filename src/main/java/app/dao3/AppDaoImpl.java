@@ -3609,4 +3609,30 @@ public final class AppDaoImpl implements AppDao {
   public List<Lead> getRelatedLeads(final String parentId, final String leadId) {
     return leadList("(parent_id = ? OR id = ?) AND id != ?", args(parentId, parentId, leadId), null);
   }
+
+  @Override
+  public LiveData<Lead> getLeadLiveData(final String leadId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM priromex_general_lead WHERE id = ? LIMIT 1", 1);
+    if (leadId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, leadId);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_general_lead"}, false, new Callable<Lead>() {
+      @Override
+      public Lead call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? __entityCursorConverterLead(_cursor) : null;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
 }
