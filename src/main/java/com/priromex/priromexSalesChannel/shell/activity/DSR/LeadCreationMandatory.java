@@ -447,10 +447,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             clearFields();
             // b2c hides the three b2b rows and shows Approach as the stage title.
             if (App.preferences.getBussinessType().equalsIgnoreCase("b2c")) {
-                binding.stageTitle.setText(getResources().getString(R.string.lb_Approach));
-                binding.b2bRowTwo.setVisibility(View.GONE);
-                binding.b2bRowThree.setVisibility(View.GONE);
-                binding.b2bRowOne.setVisibility(View.GONE);
+                binding.dateText.setText(getResources().getString(R.string.lb_Approach));
+                binding.layoutThree.setVisibility(View.GONE);
+                binding.layoutFour.setVisibility(View.GONE);
+                binding.layoutTwo.setVisibility(View.GONE);
             } else {
                 if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
                     findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
@@ -471,9 +471,9 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             // placed in currentLead.
             LeadList.isNewLeadPending = false;
             if (App.preferences.getBussinessType().equalsIgnoreCase("b2c")) {
-                binding.b2bRowTwo.setVisibility(View.GONE);
-                binding.b2bRowThree.setVisibility(View.GONE);
-                binding.b2bRowOne.setVisibility(View.GONE);
+                binding.layoutThree.setVisibility(View.GONE);
+                binding.layoutFour.setVisibility(View.GONE);
+                binding.layoutTwo.setVisibility(View.GONE);
             } else {
                 if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
                     findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
@@ -1058,7 +1058,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 productGroupText.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
 
                 // The opportunity percent is reread for the same row id after the products change.
-                currentLead.setOpportunityPercent(App.getInstance().getDatabase().opportunityDao().getOpportunityPercent(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
+                currentLead.setOpportunityPercent(App.getInstance().getDatabase().siteDao().getPremiumPercentage(String.valueOf(LeadCreationMandatory.currentLead.getRowId())));
                 productSelectionDialog.dismiss();
             }
         });
@@ -1257,12 +1257,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
             if (App.preferences.getLob().length() > 0) {
                 if (App.preferences.getLob().equalsIgnoreCase("both")) {
-                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
+                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAll();
                 } else {
-                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
+                    productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAll();
                 }
             } else {
-                productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().contactDao().listSectors();
+                productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAll();
             }
 
             if (!productGroupText.getText().toString().isEmpty()) {
@@ -1565,11 +1565,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                                 currentLead = lead;
                                 if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                    opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
+                                    opportunityTypeText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                                 } else {
                                     stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                                 }
-                                binding.stageTitle.setText(lead.getLeadStatus());
+                                binding.dateText.setText(lead.getLeadStatus());
                             }
                         });
 
@@ -1589,7 +1589,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                             // A Retention stage forces the opportunity type to the display value
                             // of "Existing Customer".
                             if (stage.equalsIgnoreCase(getResources().getString(R.string.Retention))) {
-                                opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
+                                opportunityTypeText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                             } else if (!stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep))) {
                                 // Order refills the converted volume; other stages except
                                 // Retention and Sleep clear it unless the lead status is still
@@ -1600,7 +1600,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                                     clearVolumeFields();
                                 }
                             }
-                            binding.stageTitle.setText(lead.getLeadStatus());
+                            binding.dateText.setText(lead.getLeadStatus());
 
                             Logger2.log("%Close", lead.getOpportunityStagePercent() + "34rf");
                         }
@@ -1668,7 +1668,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             case R.id.retention:
             case R.id.check_retention:
                 stageText.setText(getResources().getString(R.string.Retention));
-                opportunityTypeText.setText(App.getInstance().getDatabase().appDao().toDisplayValue("Existing Customer"));
+                opportunityTypeText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
                 clearVolumeFields();
                 break;
             case R.id.sleep:
@@ -2029,7 +2029,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         RecyclerView list_group = (RecyclerView) popupDialog.findViewById(R.id.list_group);
         list_group.setLayoutManager(new LinearLayoutManager(this));
 
-        ArrayList<String> options = (ArrayList<String>) App.getInstance().getDatabase().appDao().listOpportunityTypes();
+        ArrayList<String> options = (ArrayList<String>) App.getInstance().getDatabase().opportunityTypeDao().getAll();
         // Stored options are Base64 encoded; each is decoded in place with remove then add at the
         // same index, so the order is kept.
         for (int i = 0; i < options.size(); i++) {
@@ -2044,21 +2044,21 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 // Retention and Sleep set the stage text to those English literals, which
                 // validateInputs compares in its Retention check. Suspect zeroes and locks all
                 // three volume fields and clears the stage; any other type unlocks them.
-                if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getRetentionValue())) {
+                if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getRetentionType())) {
 
                     convertedVolumeEdit.setEnabled(true);
                     targetVolumeEdit.setEnabled(true);
                     totalVolumeEdit.setEnabled(true);
                     stageText.setText("Retention");
 
-                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getSleepValue())) {
+                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getSleepType())) {
 
                     convertedVolumeEdit.setEnabled(true);
                     targetVolumeEdit.setEnabled(true);
                     totalVolumeEdit.setEnabled(true);
                     stageText.setText("Sleep");
 
-                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().appDao().getSuspectValue())) {
+                } else if (options.get(position).equalsIgnoreCase(App.getInstance().getDatabase().opportunityTypeDao().getZeroVolumeType())) {
 
                     convertedVolumeEdit.setText("0");
                     convertedVolumeEdit.setEnabled(false);
@@ -2378,8 +2378,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     .toString()
                     .equalsIgnoreCase(
                             App.getInstance().getDatabase()
-                                    .appDao()
-                                    .getRetentionValue())) {
+                                    .opportunityTypeDao()
+                                    .getRetentionType())) {
                 return true;
             } else {
                 new MessageDialog(this, getResources().getText(R.string.lb_check_spancop_warn));
@@ -2653,11 +2653,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
      * encoded on the way, and the result goes through FormatUtils2.sanitize.
      */
     private String toDisplayOpType(String value) {
-        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().appDao().toDisplayValue(value)));
+        return FormatUtils2.sanitize(Base64Codec.decode(App.getInstance().getDatabase().opportunityTypeDao().findName(value)));
     }
 
     private String toStoredOpType(String value) {
-        return FormatUtils2.sanitize(App.getInstance().getDatabase().appDao().toStoredValue(Base64Codec.encode(value)));
+        return FormatUtils2.sanitize(App.getInstance().getDatabase().opportunityTypeDao().findCode(Base64Codec.encode(value)));
     }
 
     private String toStoredSector(String value) {
@@ -2975,7 +2975,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
     private void loadCustomerNames() {
         customerNames.clear();
 
-        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().listPending();
+        existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
         for (Lead lead : existingLeads) {
             customerNames.add(lead.getCusNameNormalized());
         }
@@ -3183,7 +3183,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         boolean isttsi = false;
         currentLead.setIsSyncedToServer("0");
         // More than 0 updated rows counts as success: the optional screen opens and
-        // App.helper.refresh runs; otherwise a failure message is shown. linkParentLead runs
+        // App.helper.isNetworkAvailable runs; otherwise a failure message is shown. linkParentLead runs
         // either way.
         if (App.getInstance().getDatabase().appDao().updateOne(currentLead) > 0) {
             isttsi = true;
@@ -3194,7 +3194,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             LeadCreationOpptional.currentLead = currentLead;
             LeadCreationOpptional.returnedFromChild = true;
             openOptionalScreen();
-            App.helper.refresh();
+            App.helper.isNetworkAvailable();
         } else {
             Log.d("leaddata", "updateGenlead..isSuccess" + isttsi);
             new MessageDialog(this, getResources().getString(R.string.lb_timelt_failed));

@@ -381,9 +381,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dsrNameView.addTextChangedListener(createFieldWatcher(dsrNameView));
 
         sectorNames.clear();
-        ArrayList<GenericRecord2> sectors = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().locationDao().getAllLocations();
+        ArrayList<GenericRecord2> sectors = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAll();
         for (GenericRecord2 record : sectors) {
-            sectorNames.add(record.getName());
+            sectorNames.add(record.getCategory());
         }
         // Fills customerNames and existingLeads before the name suggestions are attached.
         // findDuplicateLeads compares against existingLeads.
@@ -828,8 +828,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             productList.clear();
             productIndex.clear();
             productList.clear();
-            productList = App.settings.getLob().length() > 0 ? (ArrayList<BrandRecord>) App.getInstance().getDatabase().productDao().getAllProducts()
-                    : (ArrayList<BrandRecord>) App.getInstance().getDatabase().productDao().getAllProducts();
+            productList = App.settings.getLob().length() > 0 ? (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAll()
+                    : (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getAll();
             if (!prodGrpView.getText().toString().isEmpty()) {
                 int selectedPosition = productList.indexOf(prodGrpView.getText().toString());
                 productAdapter = new SectorAdapter2(productList, LeadCreationMandatoryUSA.this, currentLead, 102);
@@ -1359,7 +1359,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             LeadCreationOpptional.currentLead = currentLead;
             LeadCreationOpptional.returnedFromChild = true;
             openOptional();
-            App.helper.requestSync();
+            App.helper.isOnline();
         } else {
             // No row matched, so nothing was written. The form stays open with a failure message.
             new MessageDialog(LeadCreationMandatoryUSA.this, getResources().getString(R.string.lb_timelt_failed));
@@ -1596,7 +1596,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                                 hideVolumeFields();
                             }
                         }
-                        binding.stageText.setText(currentLead.getLeadStatus());
+                        binding.newCuststage.setText(currentLead.getLeadStatus());
                         Logger2.debug("%Close", currentLead.getOpportunityStagePercent() + "34rf");
                     });
                     stageDialog.setOnDismissListener((dialog1) -> {
@@ -1612,7 +1612,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         } else {
                             value.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                         }
-                        binding.stageText.setText(currentLead.getLeadStatus());
+                        binding.newCuststage.setText(currentLead.getLeadStatus());
                         Logger2.debug("%Close", "jkl");
 
                     });
@@ -1662,7 +1662,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         productRecycler.setLayoutManager(new LinearLayoutManager(this));
         ((TextView) dialog.findViewById(R.id.pop_btn_continue)).setVisibility(View.GONE);
         ((TextView) dialog.findViewById(R.id.txt_title)).setTypeface(boldFont);
-        productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().productDao().getCategories(App.settings.getDistributorId());
+        productList = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getByDistributor(App.settings.getDistributorId());
         productAdapter = new SectorAdapter2(productList, this, currentLead, 101);
         productRecycler.setAdapter(productAdapter);
         dialog.show();
@@ -1691,7 +1691,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         continueButton.setTypeface(boldFont);
         continueButton.setTextColor(getResources().getColor(R.color.DrakGray));
         title.setTypeface(boldFont);
-        ArrayList<BrandRecord> products = (ArrayList<BrandRecord>) App.getInstance().getDatabase().productDao().getProductGroups(prodCatCode);
+        ArrayList<BrandRecord> products = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getByCategory(prodCatCode);
         SectorAdapter2 adapter = new SectorAdapter2(products, this, currentLead, 102);
         for (int i = 0; i < products.size(); i++) {
             if (products.get(i).getName().equals(productGroupText.getText().toString())) {
@@ -1851,7 +1851,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     getProductFamilies(String.valueOf(currentLead.getRowId())));
             prodGrpView.setText(App.getInstance().getDatabase().progressDao().
                     getProductFamilies(String.valueOf(currentLead.getRowId())));
-            currentLead.setOpportunityPercent(App.getInstance().getDatabase().opportunityPercentDao().getOpportunityPercent(String.valueOf(currentLead.getRowId())));
+            currentLead.setOpportunityPercent(App.getInstance().getDatabase().siteDao().getPremiumPercentage(String.valueOf(currentLead.getRowId())));
 
             productGroupDialog.dismiss();
         });
@@ -2517,10 +2517,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             resetFields();
             // b2c forms start at stage Approach and hide the three extra layouts.
             if (App.settings.getBussinessType().equalsIgnoreCase("b2c")) {
-                binding.stageText.setText(getResources().getString(R.string.lb_Approach));
-                binding.layoutOne.setVisibility(View.GONE);
-                binding.layoutTwo.setVisibility(View.GONE);
-                binding.layoutThree.setVisibility(View.GONE);
+                binding.newCuststage.setText(getResources().getString(R.string.lb_Approach));
+                binding.ltProductScope.setVisibility(View.GONE);
+                binding.ltTargetvolume.setVisibility(View.GONE);
+                binding.ltEstimateDate.setVisibility(View.GONE);
             } else {
                 if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
                     findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
@@ -2540,9 +2540,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
         } else {
             if (App.settings.getBussinessType().equalsIgnoreCase("b2c")) {
-                binding.layoutOne.setVisibility(View.GONE);
-                binding.layoutTwo.setVisibility(View.GONE);
-                binding.layoutThree.setVisibility(View.GONE);
+                binding.ltProductScope.setVisibility(View.GONE);
+                binding.ltTargetvolume.setVisibility(View.GONE);
+                binding.ltEstimateDate.setVisibility(View.GONE);
             } else {
                 if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
                     findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);

@@ -369,7 +369,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             currentLead.setNeedDflt(tmpLead.getNeedDflt());
             currentLead.setNeedDsm(tmpLead.getNeedDsm());
             currentLead.setNeedIcam(tmpLead.getNeedIcam());
-            currentLead.setDsrSupportDetails(tmpLead.getDsrSupportDetails());
+            currentLead.setDfltsRemarks(tmpLead.getDfltsRemarks());
             currentLead.setDsrJointVisit(tmpLead.getDsrJointVisit());
             currentLead.setDsrTroubleshooting(tmpLead.getDsrTroubleshooting());
             currentLead.setDsrAuditSiteAssesment(tmpLead.getDsrAuditSiteAssesment());
@@ -392,7 +392,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
 
         // Written as "0" on every save, before any sync attempt.
         currentLead.setIsSyncedToServer("0");
-        boolean saved = App.getInstance().getDatabase().appDao().save(currentLead) > 0;
+        boolean saved = App.getInstance().getDatabase().appDao().updateOne(currentLead) > 0;
 
         if (saved) {
             if (App.helper.isOnline()) {
@@ -435,14 +435,14 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         // Clears the support dialog's checkboxes and notes after each save, so a reused dialog
         // starts blank. The catch covers a dialog whose binding is not available.
         try {
-            supportRequiredDialog.getBinding().dfltCheckBox.setChecked(false);
-            supportRequiredDialog.getBinding().dfltNotesText.setText("");
+            supportRequiredDialog.getBinding().switchFirst.setChecked(false);
+            supportRequiredDialog.getBinding().editTextFirst.setText("");
 
-            supportRequiredDialog.getBinding().dsmCheckBox.setChecked(false);
-            supportRequiredDialog.getBinding().dsmNotesText.setText("");
+            supportRequiredDialog.getBinding().switchSecond.setChecked(false);
+            supportRequiredDialog.getBinding().editTextSecond.setText("");
 
-            supportRequiredDialog.getBinding().icamCheckBox.setChecked(false);
-            supportRequiredDialog.getBinding().icamNotesText.setText("");
+            supportRequiredDialog.getBinding().switchThird.setChecked(false);
+            supportRequiredDialog.getBinding().editTextThird.setText("");
         } catch (NullPointerException e) {
             Log.d("error", e.toString());
         }
@@ -604,14 +604,14 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         // so child rows keep pointing at their lead. The lead and product DAOs are
                         // called with (dummy, server), but the support DAOs below are called with
                         // (server, dummy), so keep each call's order as it is.
-                        App.getInstance().getDatabase().appDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
-                        App.getInstance().getDatabase().appDao().updateLinkedIds(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                        App.getInstance().getDatabase().appDao().countPair(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                        App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().settingDao().updateValue(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                        App.getInstance().getDatabase().dfltSupportDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         // "id" must be an integer here, or getInt throws JSONException out of
                         // onResponse.
                         currentLead.setRowId(jsonObject1.getInt("id"));
@@ -631,18 +631,18 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     // An existing lead keeps its server id, so both arguments are the same id. The
                     // linked ids are touched only when the lead update reports at least one
                     // affected row.
-                    int leadUpdateRes = App.getInstance().getDatabase().appDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    int leadUpdateRes = App.getInstance().getDatabase().appDao().countPair(jsonObject.getString("id"), jsonObject.getString("id"));
                     if (leadUpdateRes > 0) {
-                        App.getInstance().getDatabase().appDao().updateLinkedIds(jsonObject.getString("id"), jsonObject.getString("id"));
+                        App.getInstance().getDatabase().appDao().replaceParentId(jsonObject.getString("id"), jsonObject.getString("id"));
                     }
 
                     LeadList.isLeadEdited = false;
                     App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().scheduleDao().updateByKey(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().settingDao().updateValue(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().dfltSupportDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     Log.d("workinfo", "..Failed..METHOD_UPDATE");
                     openLeadView();
                     // A successful update navigates here and skips the common tail.
@@ -737,7 +737,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         try {
             dsrMap.clear();
             users.clear();
-            users = (ArrayList<User>) App.getInstance().getDatabase().userDao().getAll();
+            users = (ArrayList<User>) App.getInstance().getDatabase().itemDao().getAll();
 
             for (int i = 0; i < users.size(); i++) {
                 dsrMap.put(users.get(i).getName(), "" + users.get(i).getUserId());
@@ -771,7 +771,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             item.setStatus("A");
             item.setUpdatedDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
             item.setEnteredDate(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-            item.setActive("1");
+            item.setSyncToServer("1");
             App.settings.setLastServiceId(item.getId());
             itemList.add(item);
         }
@@ -837,11 +837,11 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                                             }
 
                                             App.getInstance().getDatabase().scheduleDao().updateByKey(newId, oldId);
-                                            App.getInstance().getDatabase().supportAttachmentDao().updateLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
                                             App.getInstance().getDatabase().settingDao().updateValue(newId, oldId);
                                             App.getInstance().getDatabase().csrDao().updateLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().dfltSupportDao().updateLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().dfltSupportDao().updateLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
                                         }
 
                                     } catch (Exception e) {
@@ -1026,7 +1026,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             App.getInstance()
                     .getDatabase()
                     .itemDao2()
-                    .insertAll(itemList);
+                    .insertItems(itemList);
             dialog.dismiss();
         } else {
             new MessageDialog(LeadCreationOpptional.this, getResources().getString(R.string.lb_error_sust_vol));
@@ -1188,7 +1188,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     }
 
     private void showSustainDialog() {
-        App.helper.loadExchangeRate(LeadCreationOpptional.this);
+        App.helper.getNumberFormat(LeadCreationOpptional.this);
         // The hint shows the stored total volume times the exchange rate. For example, a volume of
         // 200 at a rate of 1.5 shows 300 with the currency symbol. The observer below recomputes
         // it as the adapter total changes.
@@ -1344,7 +1344,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     private void toggleDsrSupport(Boolean isChecked) {
 
         if (isChecked) {
-            dsrList = App.getInstance().getDatabase().userDao().getAll();
+            dsrList = App.getInstance().getDatabase().itemDao().getAll();
             binding.avatarImage.setVisibility(View.VISIBLE);
 
             if (dsrList.size()>1 || dsrList.size()==0){
@@ -1374,14 +1374,14 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                 supportRequiredDialog.setLeadData(currentLead, true);
             }
             supportRequiredDialog.setCancelable(false);
-            supportRequiredDialog.setCompletionListener(new SupportDialogFragment.CompletionListener() {
+            supportRequiredDialog.setOnCompletionListener(new SupportDialogFragment.CompletionListener() {
                 @Override
                 public void onLeadSaved(Lead lead) {
                     draftLead=lead;
                 }
             });
 
-            supportRequiredDialog.setSaveListener(new SupportDialogFragment.SaveListener() {
+            supportRequiredDialog.setOnSaveListener(new SupportDialogFragment.SaveListener() {
                 @Override
                 public void onSaved(int type, int tmpDlftId, int saveTyype) {
 
@@ -1391,9 +1391,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         // When all three support boxes end up unchecked, the option switches off
                         // and the stored support requests for this lead are deleted.
                         if (supportRequiredDialog != null &&
-                                !supportRequiredDialog.getBinding().dfltCheckBox.isChecked() &&
-                                !supportRequiredDialog.getBinding().icamCheckBox.isChecked() &&
-                                !supportRequiredDialog.getBinding().dsmCheckBox.isChecked()) {
+                                !supportRequiredDialog.getBinding().switchFirst.isChecked() &&
+                                !supportRequiredDialog.getBinding().switchThird.isChecked() &&
+                                !supportRequiredDialog.getBinding().switchSecond.isChecked()) {
                             binding.darkModeSwitch.setChecked(false);
                             binding.avatarImage.setVisibility(View.GONE);
                             App.getInstance().getDatabase().scheduleDao().deleteById(currentLead.getRowId());

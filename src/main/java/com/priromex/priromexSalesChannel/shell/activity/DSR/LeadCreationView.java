@@ -230,7 +230,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
             CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckedInEventKey()));
             Lead lead = App.getInstance().getDatabase().appDao().findByKey(calendarEvent.getCmKey());
-            boolean isPending = App.getInstance().getDatabase().visitDao().isPending(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
+            boolean isPending = App.getInstance().getDatabase().callRecordDao().exists(calendarEvent.getCmKey(), String.valueOf(calendarEvent.getEventKey()));
             // Call events first ask for call completion. The second button records the call
             // duration and then offers the call report. The first button ends the visit without a
             // report and syncs visit data.
@@ -244,8 +244,8 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                         completionFragment.dismiss();
 
-                        LocalDateTime fromTime = LocalDateTime.parse(App.getInstance().getDatabase().eventLogDao()
-                                .getEvent(String.valueOf(calendarEvent.getEventKey())).getStartTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                        LocalDateTime fromTime = LocalDateTime.parse(App.getInstance().getDatabase().callLogDao()
+                                .findById(String.valueOf(calendarEvent.getEventKey())).getLabel(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                         LocalDateTime toTime = LocalDateTime.now();
 
                         // Joda builds each period in a single unit, so these are running totals,
@@ -1145,13 +1145,13 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         }
 
                         // Child tables are rekeyed for every returned entry, not just the matching
-                        // one. updateLeadId takes the new id first and the old id second, which is
-                        // the reverse of replaceLeadId.
-                        App.getInstance().getDatabase().leadNotesDao().updateLeadId(rowid, dummyId);
-                        App.getInstance().getDatabase().leadDocumentsDao().updateLeadId(rowid, dummyId);
-                        App.getInstance().getDatabase().leadRemindersDao().updateLeadId(rowid, dummyId);
-                        App.getInstance().getDatabase().leadProductsDao().updateLeadId(rowid, dummyId);
-                        App.getInstance().getDatabase().leadServicesDao().updateLeadId(rowid, dummyId);
+                        // one. replaceLeadId takes the new id first and the old id second, which is
+                        // the reverse of updateLeadId.
+                        App.getInstance().getDatabase().recordDao().replaceLeadId(rowid, dummyId);
+                        App.getInstance().getDatabase().appDao().replaceLeadId(rowid, dummyId);
+                        // Its reminders move with appDao.replaceLeadId above.
+                        App.getInstance().getDatabase().progressDao().updateLeadId(dummyId, rowid);
+                        App.getInstance().getDatabase().itemStore().updateLeadId(dummyId, rowid);
 
 
                     }
@@ -1228,10 +1228,10 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 e.printStackTrace();
             }
 
-            // The lead's annual potential must reach the adapter's conversion rate before
+            // The lead's annual potential must cover the total of the selected volumes before
             // sustainability can be set. An unparsable potential is treated as 0, so it passes
-            // only when that rate is 0 or below.
-            if(potential>=adapter.getConversionRate()) {
+            // only when that total is 0.
+            if(potential>=adapter.calculateTotal()) {
                 currentLead.setSustainability("yes");
                 App.getInstance().getDatabase().itemDao2().insertItems(list);
                 serviceSelectionDialog.dismiss();
@@ -1524,16 +1524,16 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             if (jsonObject1.has("is_success")) {
                 if (jsonObject1.getInt("is_success") == 1) {
                     // On insert success the local dummy id is replaced by the server id. Here
-                    // replaceLeadId takes (old, new), while updateLeadId below takes (new, old).
-                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("dummy_id"),
+                    // countPair takes (old, new), while replaceLeadId below takes (new, old).
+                    App.getInstance().getDatabase().appDao().countPair(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().calendarLeadDao().replaceLeadId(jsonObject1.getString("dummy_id"),
+                    App.getInstance().getDatabase().calendarDao().updateStatus(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().leadNotesDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                    App.getInstance().getDatabase().leadDocumentsDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                    App.getInstance().getDatabase().leadRemindersDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                    App.getInstance().getDatabase().leadProductsDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                    App.getInstance().getDatabase().leadServicesDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                    App.getInstance().getDatabase().recordDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                    // Its reminders move with appDao.replaceLeadId above.
+                    App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
+                    App.getInstance().getDatabase().itemStore().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                     // The in-memory lead must carry the server id too. Otherwise the next save
                     // would send the old negative id again as a new insert.
                     currentLead.setRowId(Integer.parseInt(jsonObject1.getString("id")));
@@ -1550,16 +1550,16 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 if (jsonObject1.getInt("is_success") == 1) {
                     // On update the lead already has its server id, so both arguments are the same
                     // id and the rows keep their key.
-                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"),
+                    App.getInstance().getDatabase().appDao().countPair(jsonObject1.getString("id"),
                             jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().calendarLeadDao().replaceLeadId(jsonObject1.getString("dummy_id"),
+                    App.getInstance().getDatabase().calendarDao().updateStatus(jsonObject1.getString("dummy_id"),
                             jsonObject1.getString("id"));
 
-                    App.getInstance().getDatabase().leadNotesDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().leadDocumentsDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().leadRemindersDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().leadProductsDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
-                    App.getInstance().getDatabase().leadServicesDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
+                    App.getInstance().getDatabase().recordDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
+                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
+                    // Its reminders move with appDao.replaceLeadId above.
+                    App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
+                    App.getInstance().getDatabase().itemStore().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("id"));
                     LeadList.isLeadEdited = false;
 
                     return;
@@ -2031,7 +2031,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                     supportDialog.initialize(LeadCreationView.this, currentLead.getRowId());
                     supportDialog.setLeadData(currentLead, true);
                     supportDialog.setCancelable(false);
-                    supportDialog.setSaveListener(new SupportDialogFragment.SaveListener() {
+                    supportDialog.setOnSaveListener(new SupportDialogFragment.SaveListener() {
                         @Override
                         public void onSaved(int interval, int interval2, int distManager) {
 
@@ -2041,7 +2041,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                                     // support box is ticked. With none ticked, the answer shows no
                                     // and the icon is hidden, but the lead's stored needs are not
                                     // changed.
-                                    if (supportDialog.getBinding().checkDflt.isChecked() || supportDialog.getBinding().checkIcam.isChecked() ||  supportDialog.getBinding().checkDsm.isChecked()) {
+                                    if (supportDialog.getBinding().switchFirst.isChecked() || supportDialog.getBinding().switchThird.isChecked() ||  supportDialog.getBinding().switchSecond.isChecked()) {
                                         try {
                                             Lead lead = supportDialog.getLeadData();
                                             currentLead.setNeedDflt(lead.getNeedDflt());
