@@ -10,27 +10,27 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Base for a form binding. It exposes the edit field, the dealer and distributor containers, the
- * dropdown image and the text views below as public final fields.
+ * Base for a form binding. It exposes the edit field, the two action containers, the action
+ * icon and the text views below as public final fields.
  */
 public abstract class FormBinding2 extends ViewDataBinding {
   public final CustomEditText editText;
-  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal codeName;
-  public final LinearLayout dealer;
-  public final LinearLayout distributor;
-  public final ImageView dropdown;
+  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal titleText;
+  public final LinearLayout firstLayout;
+  public final LinearLayout secondLayout;
+  public final ImageView iconImage;
   public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal etAadharNum;
   public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal etAddress;
   public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal etCity;
-  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal etPanNum;
+  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal valueFour;
   public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal etPinCode;
   public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal firmName;
-  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal gstBy;
-  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal gstNum;
-  public final CustomTextViewNormal labelText;
-  public final CustomTextViewNormal detailText;
-  public final CustomTextViewNormal infoText;
-  public final CustomTextViewNormal noteText;
+  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelTwo;
+  public final com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal labelThree;
+  public final CustomTextViewNormal labelFour;
+  public final CustomTextViewNormal labelFive;
+  public final CustomTextViewNormal labelSix;
+  public final CustomTextViewNormal recomVal33;
 
   /**
    * The argument order is the contract with subclasses. Several arguments share a type, so swapped
@@ -52,21 +52,21 @@ public abstract class FormBinding2 extends ViewDataBinding {
     // view, the matching public field is null for callers.
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = _editText;
-    this.codeName = _codeName;
-    this.dealer = _dealer;
-    this.distributor = _distributor;
-    this.dropdown = _dropdown;
+    this.titleText = _codeName;
+    this.firstLayout = _dealer;
+    this.secondLayout = _distributor;
+    this.iconImage = _dropdown;
     this.etAadharNum = _etAadharNum;
     this.etAddress = _etAddress;
     this.etCity = _etCity;
-    this.etPanNum = _etPanNum;
+    this.valueFour = _etPanNum;
     this.etPinCode = _etPinCode;
     this.firmName = _firmName;
-    this.gstBy = _gstBy;
-    this.gstNum = _gstNum;
-    this.labelText = _labelText;
-    this.detailText = _detailText;
-    this.infoText = _infoText;
-    this.noteText = _noteText;
+    this.labelTwo = _gstBy;
+    this.labelThree = _gstNum;
+    this.labelFour = _labelText;
+    this.labelFive = _detailText;
+    this.labelSix = _infoText;
+    this.recomVal33 = _noteText;
   }
 }
