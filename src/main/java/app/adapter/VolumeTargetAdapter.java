@@ -56,21 +56,21 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
 
    @Override
    public void onBindViewHolder(app.adapter.VolumeTargetItemHolder holder, int position) {
-      String gap = FormatUtils.formatSiValue(this.volumeItems.get(position).getGapToNextTarget());
+      String gap = FormatUtils.formatSiValue(this.volumeItems.get(position).getGap_to_next_target());
       String targetPoint = this.volumeItems.get(position).getPoints();
 
       // The colour code is held without a leading '#', so one is prefixed. Color.parseColor throws
       // on a malformed or null-derived value; the catch keeps the row binding with its default
       // background.
       try {
-         int colorCode = Color.parseColor("#" + this.volumeItems.get(position).getColorCode());
+         int colorCode = Color.parseColor("#" + this.volumeItems.get(position).getColor_code());
          holder.getBinding().titleText.setBackgroundColor(colorCode);
       } catch (Exception e) {
          e.printStackTrace();
       }
 
       holder.getBinding().titleText.setText(this.volumeItems.get(position).getPoints());
-      holder.getBinding().primaryText.setText(this.volumeItems.get(position).getProductName());
+      holder.getBinding().primaryText.setText(this.volumeItems.get(position).getProduct_name());
       holder.getBinding().tertiaryText.setText(gap + " (L)");
       // volumeLabel is only filled in onCreateViewHolder. Until the first holder is created it is
       // the empty string.
@@ -79,7 +79,7 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       // Integer.parseInt throws on null, empty or decimal text such as "45.5". In that case the
       // catch skips applyVolumeLevel and the bar keeps whatever value it had.
       try {
-         String achievedPercentage = this.volumeItems.get(position).getAchievedPercentage();
+         String achievedPercentage = this.volumeItems.get(position).getAchieved_percentage();
          this.applyVolumeLevel(Integer.parseInt(achievedPercentage), holder);
       } catch (Exception e) {
          e.printStackTrace();
