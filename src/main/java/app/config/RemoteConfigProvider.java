@@ -18,4 +18,8 @@ public final class RemoteConfigProvider implements ConfigProvider {
     public final Object get() {
         return createStore();
     }
+
+    private static final class RemoteConfigProviderHolder {
+        static final RemoteConfigProvider INSTANCE = new RemoteConfigProvider();
+    }
 }

@@ -12,10 +12,10 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
     private final AbstractDetailBinding2 binding;
 
     /**
-     * b.o() supplies the item view passed to the ViewHolder; b itself is kept for getBinding().
+     * b.getRoot() supplies the item view passed to the ViewHolder; b itself is kept for getBinding().
      */
     public BindingViewHolder(AbstractDetailBinding2 b) {
-        super(b.o());
+        super(b.getRoot());
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
         this.binding = b;
     }

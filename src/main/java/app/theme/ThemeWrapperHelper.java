@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.res.misc.ThemeAttrs;
+import com.priromex.priromexSalesChannel.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,8 +19,8 @@ public class ThemeWrapperHelper {
   
   static {
     // Order matters: readThemeResourceId reads position 0 and position 1 of this array.
-    themeAttrs = new int[] { 16842752, ThemeAttrs.theme };
-    styleAttrs = new int[] { ThemeAttrs.themeOverlay };
+    themeAttrs = new int[] { 16842752, R.attr.theme };
+    styleAttrs = new int[] { R.attr.materialThemeOverlay };
   }
   
   public static Context createThemedContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {

@@ -1,8 +1,6 @@
 package app.widget;
 
-import app.res.misc.Attrs;
-import app.res.misc.Styleable;
-import app.res.misc.Styles;
+import com.priromex.priromexSalesChannel.R;
 import app.theme.ThemeWrapperHelper;
 
 import android.content.Context;
@@ -24,7 +22,7 @@ import com.google.android.material.resources.MaterialResources;
  */
 public class ThemedCheckBox extends AppCompatCheckBox {
 	
-	private static final int defStyleRes = Styles.ThemedCheckBox;
+	private static final int defStyleRes = R.style.ThemedCheckBox;
 	private ColorStateList materialTintList;
 	/**
 	 * Row order matters because a ColorStateList uses the first row that matches. The entries of
@@ -38,7 +36,7 @@ public class ThemedCheckBox extends AppCompatCheckBox {
 	private boolean useMaterialThemeColors;
 	
 	public ThemedCheckBox(@NonNull Context context, AttributeSet attrs) {
-		this(context, attrs, Attrs.checkboxStyle);
+		this(context, attrs, R.attr.checkboxStyle);
 	}
 	
 	public ThemedCheckBox(@NonNull Context context, AttributeSet attrs, int defStyleAttr) {
@@ -46,12 +44,12 @@ public class ThemedCheckBox extends AppCompatCheckBox {
 		// Reassigning context makes the attribute lookups below resolve against that theme.
 		super(ThemeWrapperHelper.createThemedContext(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
 		context = getContext();
-		TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, Styleable.CompoundButton, defStyleAttr, defStyleRes);
-		if (a.hasValue(Styleable.CompoundButton_buttonTint)) {
+		TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, R.styleable.MaterialCheckBox, defStyleAttr, defStyleRes);
+		if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
 			CompoundButtonCompat.setButtonTintList(this,
-					MaterialResources.getColorStateList(context, a, Styleable.CompoundButton_buttonTint));
+					MaterialResources.getColorStateList(context, a, R.styleable.MaterialCheckBox_buttonTint));
 		}
-		useMaterialThemeColors = a.getBoolean(Styleable.CompoundButton_useMaterialThemeColors, false);
+		useMaterialThemeColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
 		a.recycle();
 	}
 	
@@ -59,9 +57,9 @@ public class ThemedCheckBox extends AppCompatCheckBox {
 	private ColorStateList getMaterialThemeColorsTintList() {
 		// The list is built once and cached. A later change to the theme colours is not picked up.
 		if (materialTintList == null) {
-			int colorControlActivated = MaterialColors.getColor(this, Attrs.colorControlActivated);
-			int colorOnSurface = MaterialColors.getColor(this, Attrs.colorOnSurface);
-			int colorSurface = MaterialColors.getColor(this, Attrs.colorSurface);
+			int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+			int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+			int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
 			int[] checkedColors = new int[checkedStates.length];
 			// Enabled and checked uses colorControlActivated at full opacity. Enabled and
 			// unchecked uses colorOnSurface at 54% over colorSurface. Both disabled states use

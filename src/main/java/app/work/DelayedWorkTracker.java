@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
 import app.ui3.Logger2;
 import androidx.work.impl.model.WorkSpec;
 
@@ -14,11 +15,11 @@ import androidx.work.impl.model.WorkSpec;
 public class DelayedWorkTracker {
     static final String TAG = Logger2.tagWithPrefix("DelayedWorkTracker");
 
-    final WorkProcessor processor;
+    final Scheduler processor;
     private final RunnableScheduler scheduler;
     private final Map<String, Runnable> pendingRunnables;
 
-    public DelayedWorkTracker(WorkProcessor processor, RunnableScheduler scheduler) {
+    public DelayedWorkTracker(Scheduler processor, RunnableScheduler scheduler) {
         this.processor = processor;
         this.scheduler = scheduler;
         pendingRunnables = new HashMap<>();
