@@ -109,7 +109,7 @@ public final class CustomerListFragment extends Fragment {
       // the fragment has no activity.
       this.adapter = new BillingReportAdapter(activity);
       // Customer mode is set once here; refreshList never changes it.
-      this.adapter.setMode(BillingReportAdapter.Companion.getCustomerMode());
+      this.adapter.setMode(BillingReportAdapter.Companion.getMODE_DEFAULT());
    }
 
    @Override

@@ -187,7 +187,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
       Intrinsics.checkNotNull(activity);
       this.adapter = new BillingReportAdapter(activity);
       // Product mode is set before the first refreshList, so the initial rows render as products.
-      this.adapter.setMode(BillingReportAdapter.Companion.getProductMode());
+      this.adapter.setMode(BillingReportAdapter.Companion.getMODE_ALT());
       binding = this.binding;
       if(binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,7 +231,7 @@ public final class DateRangeSearchFragment extends Fragment implements View.OnCl
                adapter = null;
             }
 
-            adapter.getFilter(0).filter(sequence);
+            adapter.createFilter(0).filter(sequence);
          }
       };
       binding = this.binding;

@@ -128,12 +128,12 @@ public final class OrderSearchFragment extends Fragment implements View.OnClickL
         Intrinsics.checkNotNull(activity);
         BillingReportAdapter newAdapter = this.adapter = new BillingReportAdapter(activity);
         BillingReportAdapter.Companion companion = BillingReportAdapter.Companion;
-        newAdapter.setMode(companion.getThirdMode());
+        newAdapter.setMode(companion.getMODE_THIRD());
         BillingReportAdapter billingReportAdapter2 = this.adapter;
         if (billingReportAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adatper");
         }
-        billingReportAdapter2.setMode(companion.getThirdMode());
+        billingReportAdapter2.setMode(companion.getMODE_THIRD());
         // Kept in a field so clearFilters can detach and re-attach this same instance.
         this.textWatcher = new TextWatcher() {
             @Override

@@ -96,7 +96,7 @@ public final class PendingOrderFragment extends Fragment implements View.OnClick
         // the fonts.
         Intrinsics.checkNotNull(activity);
         adapter = new BillingReportAdapter(activity);
-        adapter.setMode(BillingReportAdapter.Companion.getDefaultMode());
+        adapter.setMode(BillingReportAdapter.Companion.getMODE_DEFAULT());
         setupRecycler();
 
         textWatcher = new TextWatcher() {

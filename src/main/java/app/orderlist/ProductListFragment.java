@@ -52,7 +52,7 @@ public final class ProductListFragment extends Fragment {
         Intrinsics.checkNotNull(activity3);
         Intrinsics.checkNotNullExpressionValue(activity3, "activity!!");
         this.adapter = new BillingReportAdapter(activity3);
-        this.adapter.setMode(BillingReportAdapter.Companion.getAltMode());
+        this.adapter.setMode(BillingReportAdapter.Companion.getMODE_ALT());
         ProductSelectionBindingBase binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

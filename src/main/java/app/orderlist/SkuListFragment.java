@@ -50,7 +50,7 @@ public final class SkuListFragment extends Fragment {
         Intrinsics.checkNotNull(activity3);
         Intrinsics.checkNotNullExpressionValue(activity3, "activity!!");
         this.adapter = new BillingReportAdapter(activity3);
-        this.adapter.setMode(BillingReportAdapter.Companion.getThirdMode());
+        this.adapter.setMode(BillingReportAdapter.Companion.getMODE_THIRD());
         this.loadItems();
     }
 

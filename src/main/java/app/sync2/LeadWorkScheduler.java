@@ -377,7 +377,7 @@ public final class LeadWorkScheduler extends AndroidViewModel {
 
         // Sustainability is likewise decided now from its table and, when present, runs right
         // before the refetch; requestGetAllLeads is always the last step.
-        beginUniqueWork = (!App.getInstance().getDatabase().itemDao2().getAll()
+        beginUniqueWork = (!App.getInstance().getDatabase().itemDao2().getAllItems()
                 .isEmpty() ? beginUniqueWork.then(requestLeadSustainability) : beginUniqueWork)
                 .then(requestGetAllLeads);
 

@@ -2,16 +2,16 @@ package com.priromex.priromexSalesChannel.shell.networkCalls
 
 import app.ui3.Base64Codec
 import com.priromex.priromexSalesChannel.shell.app.App
-import tracking.AllowanceTracker
+import model.AllowanceTracker
 
 suspend fun saveCallLogs(listCallLogs: ArrayList<AllowanceTracker>) {
 
     for (item in listCallLogs) {
-        // An empty list writes nothing; the "" + prefixes turn a null id or value into the text
+        // An empty list writes nothing; the "" + prefix turns a null customer name into the text
         // "null".
-        App.instance.database.tadaDao().updateEntry(
-            "" + Base64Codec.encode("" + item.entryId),
-            "" + item.entryValue()
+        App.instance.database.tadaDao().updateSearchCustomerName(
+            "" + Base64Codec.encode("" + item.customerName),
+            "" + item.id
         )
     }
 }

@@ -199,7 +199,7 @@ public class LocationService extends Service {
             if (App.settings.isCheckedIn()) {
                 // The check-in event id is read from settings and turned into a string key by
                 // concatenating it with "".
-                customer = App.getInstance().getDatabase().calendarDao().getEvent(App.settings.getCheckInEventId() + "");
+                customer = App.getInstance().getDatabase().calendarDao().getEventByKey(App.settings.getCheckInEventId() + "");
                 Double distance = 0.0;
                 String finalDistance_kmOrMeter = "";
                 if (location != null) {

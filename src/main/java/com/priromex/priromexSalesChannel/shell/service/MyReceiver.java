@@ -210,7 +210,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
             String result = intent.getStringExtra("input");
 
             // If no event matches this id, reqRow is null and no notification is posted.
-            CalendarEvent reqRow = App.getInstance().getDatabase().calendarDao().getEvent(result);
+            CalendarEvent reqRow = App.getInstance().getDatabase().calendarDao().getEventByKey(result);
             long when = System.currentTimeMillis();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 

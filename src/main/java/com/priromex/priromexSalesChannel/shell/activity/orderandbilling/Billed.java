@@ -121,7 +121,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             if (toText.length() > 0) {
                 if (getSupportFragmentManager().findFragmentByTag(allTag) instanceof BilledListFragment) {
                     ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByRegion(toApiDate(String.valueOf(binding.edtSapcode.getText())), toApiDate(String.valueOf(binding.edtName.getText())));
-                    allFragment.getAdapter().setItems(list);
+                    allFragment.getAdapter().setData(list);
                     return;
                 }
                 if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
@@ -150,7 +150,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
         if (fromEntered) {
             if (showingAll) {
                 ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByDsm(toApiDate(String.valueOf(binding.edtSapcode.getText())));
-                allFragment.getAdapter().setItems(list);
+                allFragment.getAdapter().setData(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
@@ -172,7 +172,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             // that empty string is what the query receives.
             if (showingAll) {
                 ArrayList list = (ArrayList) App.getInstance().getDatabase().detailDao().getDistributorsByCluster(toApiDate(String.valueOf(binding.edtName.getText())));
-                allFragment.getAdapter().setItems(list);
+                allFragment.getAdapter().setData(list);
                 return;
             }
             if (getSupportFragmentManager().findFragmentByTag(customerTag) instanceof CustomerListFragment) {
@@ -348,7 +348,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
                 // so typing affects only the visible tab.
                 if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.allTag) instanceof BilledListFragment) {
                     Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.lb_customer));
-                    Billed.this.allFragment.getAdapter().createAllFilter(10001).filter(s);
+                    Billed.this.allFragment.getAdapter().createFilter(10001).filter(s);
                 } else if (Billed.this.getSupportFragmentManager().findFragmentByTag(Billed.this.customerTag) instanceof CustomerListFragment) {
                     Billed.this.binding.textInputLayout.setHint(Billed.this.getResources().getString(R.string.lb_customer));
                     Billed.this.customerFragment.getAdapter().createFilter(10003).filter(s);

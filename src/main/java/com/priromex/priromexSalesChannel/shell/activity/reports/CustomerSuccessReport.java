@@ -23,7 +23,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 
 import app.databinding.ToolbarBinding;
-import app.databinding.HeaderTitleBinding;
+import app.databinding.HeaderTitleBinding2;
 import app.databinding.ReportContentBinding;
 import app.model.CSRProductData;
 import app.model.SANOMovementData;
@@ -257,7 +257,7 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
         toolbar.btnBack.setOnClickListener(view -> superBackPressed());
         toolbar = this.getBinding().customToolbar;
         toolbar.btnHome.setOnClickListener(view -> goToLeadMenu());
-        HeaderTitleBinding editedToolbar = this.getBinding().headerTitle;
+        HeaderTitleBinding2 editedToolbar = this.getBinding().headerTitle;
         editedToolbar.titleText.setText(this.getResources().getText(R.string.lb_customer_success_rep));
         TextView tabText = this.getBinding().primaryText;
         tabText.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
