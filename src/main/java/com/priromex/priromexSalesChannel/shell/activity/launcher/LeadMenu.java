@@ -3332,7 +3332,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 if (App.settings.getUserCategory().equalsIgnoreCase("doem") && App.settings.getSecondaryCategory().length() == 0) {
                     ((RelativeLayout) findViewById(R.id.lead_menu)).setVisibility(View.GONE);
                     findViewById(R.id.rlt_main_fragnment).setVisibility(View.VISIBLE);
-                    getSupportFragmentManager().beginTransaction().replace(R.id.rlt_main_fragnment, new DashboardFragment()).commit();
+                    getFragmentManager().beginTransaction().replace(R.id.rlt_main_fragnment, new DashboardFragment()).commit();
                     if (popupDialog != null && popupDialog.isShowing()) {
                         popupDialog.dismiss();
                     }
