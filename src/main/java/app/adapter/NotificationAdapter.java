@@ -96,7 +96,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         if(notification.getType().equalsIgnoreCase("callplan")){
 
             final CalendarEvent event;
-            event = App.getInstance().getDatabase().calendarDao().getByEventKey("" + notification.getRefId());
+            event = App.getInstance().getDatabase().calendarDao().getEventByKey("" + notification.getRefId());
             final LocalDateTime currentLocalTime = LocalDateTime.now();
             String statusString ;
             if(event != null){
@@ -163,7 +163,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
             holder.icon.setText(typeCodes.get(notification.getType()));
-            Lead lead = App.getInstance().getDatabase().appDao().getLeadById("" + notification.getRefId());
+            Lead lead = App.getInstance().getDatabase().appDao().findByKey("" + notification.getRefId());
 
             if(lead != null){
 
@@ -312,7 +312,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      */
     private void openCallPlan(Notification2 notification,String currentTime,View view){
 
-        CalendarEvent event =  App.getInstance().getDatabase().calendarDao().getByEventKey("" + notification.getRefId());
+        CalendarEvent event =  App.getInstance().getDatabase().calendarDao().getEventByKey("" + notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setViewedTime(currentTime);
         notification.setStatus("viewed");
@@ -337,7 +337,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
      */
     private void openOpportunity(Notification2 notification,String currentTime, View view){
 
-        Lead lead = App.getInstance().getDatabase().appDao().getLeadById(notification.getRefId());
+        Lead lead = App.getInstance().getDatabase().appDao().findByKey(notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setStatus("viewed");
         notification.setViewedTime(currentTime);

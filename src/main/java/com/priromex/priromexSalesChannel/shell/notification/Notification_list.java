@@ -89,7 +89,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         // registered observer re-runs filterAndShow whenever the table changes.
         App.getInstance().getDatabase()
                 .cartItemDao()
-                .liveNotifications()
+                .observeAll()
                 .observe(this, notes -> {
                     filterAndShow(notes);
                 });
@@ -155,7 +155,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         ArrayList<Notification2> notificationSyncNonSync;
         notificationSyncNonSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
                 .cartItemDao()
-                .getUnsyncedNotifications();
+                .getActive();
 
         // Only a null result skips the save; an empty list is still posted.
         if (notificationSyncNonSync != null) {
@@ -277,10 +277,10 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 if (obj.has("is_success") && obj.getInt("is_success") == 1) {
                     if (!(obj.getString("dummy_id").isEmpty())) {
                         // The server's id replaces the negative placeholder the row was sent with.
-                        App.getInstance().getDatabase().cartItemDao().replaceId(obj.getString("dummy_id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().countMatching(obj.getString("dummy_id"), obj.getString("id"));
                     } else {
                         // Rows that already had a server id pass the same id as both arguments.
-                        App.getInstance().getDatabase().cartItemDao().replaceId(obj.getString("id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().countMatching(obj.getString("id"), obj.getString("id"));
                     }
                 }
             }
@@ -304,7 +304,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 model.setSyncedToServer("1");
             }
             // The server list becomes the whole local table; anything not in it is dropped.
-            App.getInstance().getDatabase().cartItemDao().deleteAll();
+            App.getInstance().getDatabase().cartItemDao().clear();
             App.getInstance().getDatabase().cartItemDao().insertAll(serverNotifications);
             dismissProgressDialog();
             loadNotifications();
@@ -330,7 +330,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                         App.getInstance().getDatabase().cartItemDao().delete(model);
                         ArrayList<Notification2> notificationUnSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
                                 .cartItemDao()
-                                .getPendingNotifications();
+                                .getActive();
                     ((NotificationAdapter) recyclerView.getAdapter()).removeItem(position);
                     final Map<String, String> user = new HashMap<String, String>();
                     user.put("user_id", App.settings.getUserId());
@@ -401,7 +401,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     {
         notification.clear();
         NotificationDispList.clear();
-        notification = (ArrayList<Notification2>) App.getInstance().getDatabase().cartItemDao().getNotifications();
+        notification = (ArrayList<Notification2>) App.getInstance().getDatabase().cartItemDao().getAll();
         if (notification != null && notification.size() > 0) {
             for(Notification2 p : notification){
                 // Rows whose entered date contains "0000" are skipped before parsing.
