@@ -102,15 +102,15 @@ public final  class CallButtonListener implements View.OnClickListener {
                                 record.setEventType(ApiConfig.TELE_CALL_EVENT_TYPE);
                                 App.prefs.setActiveCallEventKey(VisitListAdapter2.getLeads(adapter).get(position).getEventKey());
                                 App.prefs.setCallActive(true);
-                                App.getInstance().getDatabase().calendarDao().update(record);
+                                App.getInstance().getDatabase().calendarDao().updateEvent(record);
                                 adapter.notifyItemChanged(position);
                                 // Logs the call against the event with a local timestamp in the
                                 // form yyyy-MM-dd HH:mm:ss.
                                 LookupItem lookupItem = new LookupItem();
                                 String now = LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss");
-                                lookupItem.setDateTime(now);
-                                lookupItem.setEventKey(String.valueOf(record.getEventKey()));
-                                App.getInstance().getDatabase().callLogDao().insert(lookupItem);
+                                lookupItem.setLabel(now);
+                                lookupItem.setValue(String.valueOf(record.getEventKey()));
+                                App.getInstance().getDatabase().callLogDao().save(lookupItem);
                             }
 
                             // ACTION_DIAL only opens the dialer with the number filled in; it does

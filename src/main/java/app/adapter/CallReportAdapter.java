@@ -77,7 +77,7 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
         holder.date.setText(form.getValue3());
 
         // One database lookup per bind, keyed by the event key in value4.
-        String costttt = App.getInstance().getDatabase().appDao().getVolumeByEventKey(form.getValue4());
+        String costttt = App.getInstance().getDatabase().calendarDao().getVolumeByEventKey(form.getValue4());
 
         holder.volume.setText(formatter.format(FormatUtils2.toDoubleOrZero(costttt) * rate));
         holder.sector.setText(FormatUtils.decode(form.getValue7()));
@@ -132,7 +132,7 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                 // Both the event and its lead are used without null checks, so they must exist for
                 // this form's event key. Customers of type "moem" always go to CPR_CreateNewPOPSA.
                 CalendarEvent event = App.getInstance().getDatabase().calendarDao().getEventByKey(form.getValue4());
-                Lead c = App.getInstance().getDatabase().appDao().getByCmKey(event.getCmKey());
+                Lead c = App.getInstance().getDatabase().appDao().findByKey(event.getCmKey());
                 if(c.getCustomerType().equalsIgnoreCase("moem")){
                     Intent intent = new Intent(activity, CPR_CreateNewPOPSA.class);
                     CPR_CreateNewPOPSA.currentEvent = event;

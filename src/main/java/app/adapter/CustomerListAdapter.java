@@ -72,7 +72,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
      * false.
      */
     final boolean canEdit(){
-        if(App.helper.isSystemCheckRequired()){
+        if(App.helper.isTimeInvalid()){
             LeadCommonDialog dialog = new LeadCommonDialog(activity);
             dialog.setOkText(activity.getResources().getString(R.string.lb_ok));
             dialog.setMode(LeadCommonDialog.MODE_OK);
@@ -87,7 +87,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
     }
 
     public void loadRegionNames(){
-        ArrayList<BusinessCategory> categories = App.getInstance().getDatabase().contactDao().getAll();
+        ArrayList<BusinessCategory> categories = (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getAll();
         for(BusinessCategory ctgry : categories){
             regionNames.put(ctgry.getGlobalName(), ctgry.getLocalName());
         }
@@ -184,7 +184,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
         productsList += FormatUtils2.emptyIfBlank(singleCustomer.getProductName3()).length() > 0 ? "," + FormatUtils2.emptyIfBlank(singleCustomer.getProductName3()) : "";
         // The lead's event start is shown in productText. A parse failure is only logged and
         // leaves the text unchanged.
-        CalendarEvent calendarEvent = App.getInstance().getDatabase().appDao().getEventForLead(String.valueOf(singleCustomer.getRowId()));
+        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer(String.valueOf(singleCustomer.getRowId()));
         if(calendarEvent!=null){
             try{
                 LocalDateTime date = LocalDateTime.parse(calendarEvent.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));

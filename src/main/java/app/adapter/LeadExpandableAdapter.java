@@ -201,8 +201,8 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
                 // With no stored lead for the key, an empty Lead is used in place of null, so the
                 // name and amount below still read its fields.
                 Lead lead = new Lead();
-                if (App.getInstance().getDatabase().appDao().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).size() > 0) {
-                    lead = (Lead) App.getInstance().getDatabase().appDao().findLeadsByCmKey(leads.get(groupPosition).getCmKey()).get(0);
+                if (App.getInstance().getDatabase().appDao().findByKey(leads.get(groupPosition).getCmKey()) != null) {
+                    lead = App.getInstance().getDatabase().appDao().findByKey(leads.get(groupPosition).getCmKey());
                 }
                 viewHolder.nameText = (TextView) convertView.findViewById(R.id.customer_name);
                 viewHolder.nameText.setTypeface(boldFont);

@@ -121,7 +121,7 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
         // the key is a single line.
         String areaRawId = Base64Codec.encodeBase64(items.get(p));
         areaRawId = areaRawId.replace("\n", "");
-        String areaDtlData = App.getInstance().getDatabase().areaDetailDao().getAreaDetail(areaRawId);
+        String areaDtlData = App.getInstance().getDatabase().callDao().findLastSync(areaRawId);
         holder.sectorText.setText(items.get(p));
 
 

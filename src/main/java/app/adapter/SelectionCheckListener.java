@@ -43,6 +43,6 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         ItemStore itemStore = App.getInstance().getDatabase().itemStore();
         Object item = this.adapter.getItems().get(this.position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "data[position]");
-        itemStore.save((LeadOpportunityService) item);
+        itemStore.insert((LeadOpportunityService) item);
     }
 }

@@ -71,7 +71,7 @@ class TimeSelectCallback implements CalendarDialog.OnDateConfirmListener {
 
             // Replaces the red click colour: a visit on the chosen date gives green or gray
             // depending on hasEvent captured at bind, otherwise colorPrimary.
-            if(App.getInstance().getDatabase().appDao().hasVisitOnDate(String.valueOf(listener.lead.getRowId()), "%"+date+"%")){
+            if(App.getInstance().getDatabase().calendarDao().hasOpenEvent(String.valueOf(listener.lead.getRowId()), "%"+date+"%")){
                 if(listener.hasEvent){
                     listener.holder.spancopLayout.setBackgroundColor(listener.adapter.activity.getResources().getColor(R.color.redium_green));
                 }else{
