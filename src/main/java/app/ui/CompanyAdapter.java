@@ -57,11 +57,11 @@ public final class CompanyAdapter extends RecyclerView.Adapter<CompanyAdapter.Co
 
   @Override
   public void onBindViewHolder(@NonNull final CompanyViewHolder holder, final int p1) {
-    holder.getBinding().textView.setText(items.get(p1).getLabel());
+    holder.getBinding().itemContent.setText(items.get(p1).getLabel());
     // isChecked holds a numeric string where "1" means checked. A non-numeric value throws
     // NumberFormatException here.
-    holder.getBinding().checkBox.setChecked(Integer.parseInt(items.get(p1).getSummary())==1?true:false);
-    holder.getBinding().checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+    holder.getBinding().itemCheckBox.setChecked(Integer.parseInt(items.get(p1).getSummary())==1?true:false);
+    holder.getBinding().itemCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public final void onCheckedChanged(CompoundButton button, boolean b) {
         // Checking sets "1"/"A" and adds the label only if it is absent. Unchecking sets "0"/"IN"

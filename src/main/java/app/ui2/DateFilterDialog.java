@@ -45,7 +45,7 @@ public final class DateFilterDialog extends Dialog {
         setContentView(this.binding.getRoot());
 
         // Picks the from-date, starting at today
-        this.binding.fromDateField.setOnClickListener((view) -> {
+        this.binding.edit1.setOnClickListener((view) -> {
             Calendar calendar = Calendar.getInstance();
             // 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR; MONTH is zero-based, as
             // DatePickerDialog expects.
@@ -57,7 +57,7 @@ public final class DateFilterDialog extends Dialog {
         });
 
         // Picks the to-date, starting at today
-        this.binding.toDateField.setOnClickListener((view) -> {
+        this.binding.row1.setOnClickListener((view) -> {
             Calendar calendar = Calendar.getInstance();
             int day = calendar.get(5);
             int monthOfYear = calendar.get(2);
@@ -67,7 +67,7 @@ public final class DateFilterDialog extends Dialog {
         });
 
         // Sends the filter as JSON to the listener
-        this.binding.submitButton.setOnClickListener(new DateFilterDialog.SubmitButtonClickListener());
+        this.binding.del.setOnClickListener(new DateFilterDialog.SubmitButtonClickListener());
     }
 
     private void showDatePicker(int year, int month, int day, int index) {
@@ -95,10 +95,10 @@ public final class DateFilterDialog extends Dialog {
         EditText field;
         StringBuilder builder;
         if (index == 1) {
-            field = dialog.binding.fromDateField;
+            field = dialog.binding.edit1;
             builder = new StringBuilder();
         } else {
-            field = dialog.binding.toDateField;
+            field = dialog.binding.row1;
             builder = new StringBuilder();
         }
         // The picker's month is zero-based, hence +1; month 0 and day 9 give text starting "1-9-",
@@ -111,12 +111,12 @@ public final class DateFilterDialog extends Dialog {
     }
 
     public final DateFilterDialog setSubmitText(String s) {
-        this.binding.submitButton.setText(s);
+        this.binding.del.setText(s);
         return this;
     }
 
     public final DateFilterDialog setCancelText(String s) {
-        this.binding.cancelButton.setText(s);
+        this.binding.label.setText(s);
         return this;
     }
 
@@ -131,7 +131,7 @@ public final class DateFilterDialog extends Dialog {
         public final void onClick(View view) {
             try {
                 String fromDate;
-                CharSequence fd = binding.fromDateField.getText();
+                CharSequence fd = binding.edit1.getText();
                 int hasText;
                 // An empty field sends "" for that date instead of failing the parse.
                 if (fd.length() > 0) {
@@ -144,13 +144,13 @@ public final class DateFilterDialog extends Dialog {
                     // Converts the typed "MM-dd-yyyy" text to "yyyyMMdd"; text in any other shape
                     // throws from the parse and leaves onClick.
                     fromDate = LocalDate.parse(
-                            String.valueOf(binding.fromDateField.getText()),
+                            String.valueOf(binding.edit1.getText()),
                             DateTimeFormat.forPattern("MM-dd-yyyy")).toString("yyyyMMdd");
                 } else {
                     fromDate = "";
                 }
 
-                CharSequence td = binding.toDateField.getText();
+                CharSequence td = binding.row1.getText();
                 String toDate;
                 if (td.length() > 0) {
                     hasText = 1;
@@ -160,7 +160,7 @@ public final class DateFilterDialog extends Dialog {
 
                 if (hasText != 0) {
                     toDate = LocalDate.parse(
-                            String.valueOf(binding.toDateField.getText()),
+                            String.valueOf(binding.row1.getText()),
                             DateTimeFormat.forPattern("MM-dd-yyyy")).toString("yyyyMMdd");
                 } else {
                     toDate = "";
@@ -168,8 +168,8 @@ public final class DateFilterDialog extends Dialog {
 
                 JSONObject object = new JSONObject();
                 // Both keys get the same idField text.
-                object.put("distributor_id", String.valueOf(binding.idField.getText()));
-                object.put("lead_id", String.valueOf(binding.idField.getText()));
+                object.put("distributor_id", String.valueOf(binding.budgetFrom.getText()));
+                object.put("lead_id", String.valueOf(binding.budgetFrom.getText()));
                 object.put("from_date", fromDate);
                 object.put("to_date", toDate);
 

@@ -44,19 +44,19 @@ public class SearchSelectionDialog extends Dialog {
 
         setupViews(headerView);
 
-        this.binding.unselectedLayout.setVisibility(View.VISIBLE);
+        this.binding.ltValue.setVisibility(View.VISIBLE);
 
         // Select-all swaps the unselected layout for the selected one, and back.
-        this.binding.selectAllCheckBox.setOnCheckedChangeListener((cbview, flag) -> {
+        this.binding.checkOther.setOnCheckedChangeListener((cbview, flag) -> {
             onToggle(cbview, flag);
         });
         // This replaces the empty click handler set in setupViews. setButtonListener can replace
         // it again.
-        this.binding.confirmButton.setOnClickListener((view) -> {
+        this.binding.btnOk.setOnClickListener((view) -> {
             onConfirm(view);
         });
 
-        this.binding.searchInput.addTextChangedListener(new TextWatcher() {
+        this.binding.search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,27 +77,27 @@ public class SearchSelectionDialog extends Dialog {
 
     private void setupViews(View headerView) {
 
-        this.binding.headerText.setVisibility(View.VISIBLE);
-        this.binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.heading.setVisibility(View.VISIBLE);
+        this.binding.btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
         });
-        this.binding.itemsRecycler.setLayoutManager(new LinearLayoutManager(context));
+        this.binding.hint.setLayoutManager(new LinearLayoutManager(context));
         // The adapter is created during construction, so setSelection and setItems can rely on it
         // being there.
         adapter = new SectorListAdapter4(context);
-        this.binding.itemsRecycler.setAdapter(adapter);
+        this.binding.hint.setAdapter(adapter);
 
     }
 
     private void onToggle(CompoundButton cbview, boolean flag) {
         if (flag) {
-            binding.unselectedLayout.setVisibility(View.GONE);
-            binding.selectedLayout.setVisibility(View.VISIBLE);
+            binding.ltValue.setVisibility(View.GONE);
+            binding.ltOther.setVisibility(View.VISIBLE);
         } else {
-            binding.unselectedLayout.setVisibility(View.VISIBLE);
-            binding.selectedLayout.setVisibility(View.GONE);
+            binding.ltValue.setVisibility(View.VISIBLE);
+            binding.ltOther.setVisibility(View.GONE);
         }
     }
 
@@ -109,7 +109,7 @@ public class SearchSelectionDialog extends Dialog {
 
         if (this.confirmListener != null) {
 
-            confirmListener.onClick(binding.secondaryInput);
+            confirmListener.onClick(binding.othersValue);
 
         }
     }
@@ -119,18 +119,18 @@ public class SearchSelectionDialog extends Dialog {
      */
     public SearchSelectionDialog setButtonListener(View.OnClickListener listener) {
 
-        this.binding.confirmButton.setOnClickListener(listener);
+        this.binding.btnOk.setOnClickListener(listener);
 
         return this;
     }
 
     public SearchSelectionDialog setHeaderText(String txt) {
-        this.binding.headerText.setText(txt);
+        this.binding.heading.setText(txt);
         return this;
     }
 
     public SearchSelectionDialog setButtonText(String txt) {
-        this.binding.confirmButton.setText(txt);
+        this.binding.btnOk.setText(txt);
         return this;
     }
 
@@ -158,14 +158,14 @@ public class SearchSelectionDialog extends Dialog {
 
     public SearchSelectionDialog setSecondaryHint(String secondary) {
 
-        binding.secondaryInput.setHint(secondary);
+        binding.othersValue.setHint(secondary);
 
         return this;
 
     }
 
     public void setEmptyText(String emptyText) {
-        binding.emptyText.setText(emptyText);
+        binding.txtOther.setText(emptyText);
     }
 
     /**
@@ -173,21 +173,21 @@ public class SearchSelectionDialog extends Dialog {
      */
     public void setContentVisible(boolean flag) {
         if (flag) {
-            binding.emptyLayout.setVisibility(View.VISIBLE);
+            binding.ltSector.setVisibility(View.VISIBLE);
         } else {
-            binding.emptyLayout.setVisibility(View.GONE);
-            binding.selectedLayout.setVisibility(View.GONE);
+            binding.ltSector.setVisibility(View.GONE);
+            binding.ltOther.setVisibility(View.GONE);
         }
     }
 
     public SearchSelectionDialog setSearchHint(String hint) {
-        this.binding.searchInput.setHint(hint);
+        this.binding.search.setHint(hint);
         return this;
     }
 
     public SearchSelectionDialog setButtonVisibility(int visibility) {
 
-        binding.confirmButton.setVisibility(visibility);
+        binding.btnOk.setVisibility(visibility);
         return this;
     }
 
@@ -198,7 +198,7 @@ public class SearchSelectionDialog extends Dialog {
 
         // An empty list checks select-all, which shows the selected layout. setChecked fires the
         // listener only when the state actually changes.
-        binding.selectAllCheckBox.setChecked(strings.size() == 0);
+        binding.checkOther.setChecked(strings.size() == 0);
 
     }
 }
