@@ -527,7 +527,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 }
                 currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
                 productGroupInput.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
-                currentLead.setOpportunityPercent(App.getInstance().getDatabase().leadPercentDao().findPercent(String.valueOf(currentLead.getRowId())));
+                currentLead.setOpportunityPercent(App.getInstance().getDatabase().siteDao().getPremiumPercentage(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }
         });
@@ -869,7 +869,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
     }
 
     private void saveLeadAndExit(View view) {
-        App.getInstance().getDatabase().appDao().saveItem(currentLead);
+        App.getInstance().getDatabase().appDao().insertOne(currentLead);
         navigateToMenu();
     }
 
@@ -1495,16 +1495,16 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 opportunityNameInput.requestFocus();
                 return false;
             }
-            if (binding.dsrText.getText().toString().isEmpty()) {
+            if (binding.timeText.getText().toString().isEmpty()) {
                 new MessageDialog(this, getResources().getString(R.string.alt_select_dsr));
-                binding.dsrLabel.requestFocus();
+                binding.productText.requestFocus();
                 return false;
             }
             // The OEM name is required only in the OEM flows ("toviewdeom" or "oem_lead" extra)
             // when the category is "doem".
             if ((getIntent().getBooleanExtra("toviewdeom", false) || getIntent().getBooleanExtra("oem_lead", false))
                     && App.settings.getSwitchCategory().toLowerCase().equalsIgnoreCase("doem")
-                    && binding.oemText.getText().toString().isEmpty()) {
+                    && binding.statusText.getText().toString().isEmpty()) {
                 new MessageDialog(this, getResources().getString(R.string.alt_oem_name));
                 binding.titleText.requestFocus();
                 return false;
@@ -2499,7 +2499,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         ArrayList<GenericRecord2> categoryArrayList = new ArrayList<>();
         categoryArrayList.clear();
         addressSuggestions.clear();
-        categoryArrayList = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().cityDao().getAll();
+        categoryArrayList = (ArrayList<GenericRecord2>) App.getInstance().getDatabase().itemStore2().getAll();
         for (GenericRecord2 genericRecord2 : categoryArrayList) {
             addressSuggestions.add(genericRecord2.getCategory());
         }
@@ -2627,7 +2627,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
      */
     private void loadDuplicateNames() {
         customerNames.clear();
-        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().listPending();
+        allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getPendingLeads();
 
         for (Lead lead : allLeads) {
             customerNames.add(lead.getCusNameNormalized());

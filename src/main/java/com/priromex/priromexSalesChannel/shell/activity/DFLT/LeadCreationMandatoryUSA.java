@@ -453,10 +453,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             currentLead = new Lead();
             clearForm();
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c")) {
-                binding.stageText.setText(getResources().getString(R.string.lb_Approach));
-                binding.b2bRow2.setVisibility(View.GONE);
-                binding.b2bRow3.setVisibility(View.GONE);
-                binding.b2bRow1.setVisibility(View.GONE);
+                binding.newCuststage.setText(getResources().getString(R.string.lb_Approach));
+                binding.ltProductScope.setVisibility(View.GONE);
+                binding.ltTargetvolume.setVisibility(View.GONE);
+                binding.ltEstimateDate.setVisibility(View.GONE);
             } else {
                 // Exactly "shell services" hides the total, target and converted rows. The else
                 // branch shows only total and target, because converted visibility follows the
@@ -481,9 +481,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             loadProductsList();
         } else {
             if (App.settings.getBusinessType().equalsIgnoreCase("b2c")) {
-                binding.b2bRow2.setVisibility(View.GONE);
-                binding.b2bRow3.setVisibility(View.GONE);
-                binding.b2bRow1.setVisibility(View.GONE);
+                binding.ltProductScope.setVisibility(View.GONE);
+                binding.ltTargetvolume.setVisibility(View.GONE);
+                binding.ltEstimateDate.setVisibility(View.GONE);
             } else {
                 if (currentLead.getAllProducts().trim().equalsIgnoreCase("shell services")) {
                     findViewById(R.id.vw_totalvolumn).setVisibility(View.GONE);
@@ -1280,7 +1280,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                                     clearVolumeFields();
                                 }
                             }
-                            binding.stageText.setText(lead.getLeadStatus());
+                            binding.newCuststage.setText(lead.getLeadStatus());
                             Logger2.log("%Close", lead.getLeadStatus() + "34rf");
                         }
                     });
@@ -1303,7 +1303,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                             } else {
                                 stage.equalsIgnoreCase(getResources().getString(R.string.lb_sleep));
                             }
-                            binding.stageText.setText(lead.getLeadStatus());
+                            binding.newCuststage.setText(lead.getLeadStatus());
                             Logger2.log("%Close", "jkl");
                         }
                     });
@@ -1574,7 +1574,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         try {
             dsrCodeMap.clear();
             dsrList.clear();
-            dsrList = (ArrayList<User>) App.getInstance().getDatabase().userDao().getAll();
+            dsrList = (ArrayList<User>) App.getInstance().getDatabase().itemDao().getAll();
             if (App.settings.getSwitchCategory().toLowerCase().equalsIgnoreCase("doem")) {
                 dsrCodeMap.put(App.settings.getName(), App.settings.getId());
             }
@@ -1983,15 +1983,15 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
      */
     private void showProductsDialog() {
         productDialog = new ProductSelectionDialog(this, String.valueOf(currentLead.getRowId()));
-        productDialog.setTitleText(getResources().getString(R.string.lb_products));
-        productDialog.setButtonText(getResources().getString(R.string.btn_continue));
-        productDialog.setOnContinueClickListener(new View.OnClickListener() {
+        productDialog.setHeading(getResources().getString(R.string.lb_products));
+        productDialog.setConfirmText(getResources().getString(R.string.btn_continue));
+        productDialog.setConfirmClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!productDialog.isValid()) {
+                if (!productDialog.validateSelection()) {
                     return;
                 }
-                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getAdapter().getSelectedProducts());
+                App.getInstance().getDatabase().progressDao().insertAll(productDialog.getProductAdapter().getItems());
                 // The names come back comma-joined and are split on "," only, so a space after a
                 // comma stays at the start of the next element.
                 productGroupsArray = App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId()))
@@ -2010,7 +2010,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 }
                 currentLead.setAllProducts(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
                 productGroupField.setText(App.getInstance().getDatabase().progressDao().getProductFamilies(String.valueOf(currentLead.getRowId())));
-                currentLead.setProductSummary(App.getInstance().getDatabase().productSummaryDao().getSummary(String.valueOf(currentLead.getRowId())));
+                currentLead.setOpportunityPercent(App.getInstance().getDatabase().siteDao().getPremiumPercentage(String.valueOf(currentLead.getRowId())));
                 productDialog.dismiss();
             }
         });
@@ -2104,9 +2104,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             @Override
             public void onItemSelected(View view, String sector) {
                 Logger2.log("tag", sector);
-                currentLead.setSectorId(lookupSectorCode(sector));
+                currentLead.setSector(lookupSectorCode(sector));
                 currentLead.setSubSector("");
-                currentLead.setSector(SectorCodec.encode(sector));
+                currentLead.setLocalSectorEncoded(SectorCodec.encode(sector));
                 sectorField.setText(sector);
             }
         });
@@ -2123,8 +2123,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 Logger2.log("tag sub selectot ", subSector);
                 // The sub-sector id is looked up under the encoded sector that was just stored on
                 // the lead, so a sector must be chosen first.
-                String subSectorId = "" + App.getInstance().getDatabase().contactDao().getPairKey("" + currentLead.getSector(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
-                currentLead.setSectorId(subSectorId);
+                String subSectorId = "" + App.getInstance().getDatabase().contactDao().getPairKey("" + currentLead.getLocalSectorEncoded(), Base64Codec.encodeBase64(subSector).replace("\n", ""));
+                currentLead.setSector(subSectorId);
                 String subSectorName = App.getInstance().getDatabase().contactDao().getRole(Base64Codec.encodeBase64(subSector).replace("\n", ""));
                 currentLead.setSubSector(subSectorName);
                 dialog.dismiss();
@@ -2508,7 +2508,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // rest point to it. Example: related [7, 9, 12] makes 7 the parent with an empty parentId,
         // and 9 and 12 get parentId "7".
         if (currentLead.getParentId().equalsIgnoreCase("") || currentLead.getParentId().equalsIgnoreCase("0") || currentLead.getCopyCustomerType().toLowerCase().equalsIgnoreCase("parent")) {
-            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(currentLead.getRowId());
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().listByCategory(currentLead.getRowId());
             if (checkParentLead.size() > 1) {
                 String parentId = String.valueOf(checkParentLead.get(0).getRowId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
@@ -2568,7 +2568,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         } else {
             final Lead leadSelected = App.getInstance().getDatabase().appDao().findByKey(dialog.getSelectedCustomerId());
             final Lead leadCreted = currentLead;
-            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().findRelatedLeads(leadCreted.getRowId());
+            List<Lead> checkParentLead = App.getInstance().getDatabase().appDao().listByCategory(leadCreted.getRowId());
             if (checkParentLead.size() > 1) {
                 String parentId = String.valueOf(checkParentLead.get(0).getRowId());
                 for (int i = 0; i < checkParentLead.size(); i++) {
@@ -2593,7 +2593,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             leadCreted.setCopyCustomerType("Child");
             leadCreted.setCopyCustomerType("Parent");
             leadCreted.setCusName(leadSelected.getCusName());
-            leadCreted.setMerged("1");
+            leadCreted.setChildRequired("1");
             leadCreted.setIsSyncedToServer("0");
             leadCreted.setIsSyncedToServer("0");
             App.getInstance().getDatabase().appDao().updateOne(leadCreted);
