@@ -124,9 +124,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 } else if (list.get(0).getState() == WorkInfo.State.SUCCEEDED) {
                     Logger2.log("insert", "suceess");
                     TextView labelText = binding.labelText;
-                    labelText.setText(App.getInstance().getDatabase().callRecordDao().getQuantityTotal("" + B2CReport.this.getSaleid()));
+                    labelText.setText(App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + B2CReport.this.getSaleid()));
                     TextView detailText = binding.detailText;
-                    detailText.setText("" + Double.valueOf(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + App.getInstance().getDatabase().callRecordDao().getAmountTotal("" + B2CReport.this.getSaleid())))));
+                    detailText.setText("" + Double.valueOf(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + B2CReport.this.getSaleid())))));
                     // isLoaded is set only here, not by the call in onCreate, so the first
                     // SUCCEEDED report reloads the screen once more and later reports only refresh
                     // the totals.
@@ -238,14 +238,14 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         // whole block.
         if (eventDate.getPhoneNumber() != null && eventDate.getPhoneNumber().length() != 0) {
             this.binding.contentLayout.setVisibility(0);
-            this.binding.phoneText.setText(Base64Codec.decodeBase64(eventDate.getPhoneNumber()));
+            this.binding.valueText.setText(Base64Codec.decodeBase64(eventDate.getPhoneNumber()));
         } else {
             this.binding.contentLayout.setVisibility(8);
         }
 
         if (eventDate.getContactPerson() != null && eventDate.getContactPerson().length() != 0) {
             this.binding.headerLayout.setVisibility(0);
-            this.binding.contactText.setText(Base64Codec.decodeBase64(eventDate.getContactPerson()));
+            this.binding.titleText.setText(Base64Codec.decodeBase64(eventDate.getContactPerson()));
         } else {
             this.binding.headerLayout.setVisibility(8);
         }
@@ -274,22 +274,22 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         // match.
         this.binding.footerText.setText(LocalDateTime.parse(eventDate.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DISPLAY_DATE_TIME));
         this.binding.itemList.setLayoutManager(linearLayoutManager);
-        this.binding.toolbar.titleText.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf"));
-        App.getInstance().getDatabase().callRecordDao().findItems(this.eventKey);
+        this.binding.toolbar.txtTitle.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf"));
+        App.getInstance().getDatabase().orderRecordDao().getRecordsForEvent(this.eventKey);
         List<String> schemeNames = App.getInstance().getDatabase().schemeDao().getSchemeNames(this.eventKey);
         List<String> competencyCodes = App.getInstance().getDatabase().coachingDetailSource().getSelectedNames(this.eventKey);
         ProductAdapter productAdapter = new ProductAdapter(this);
         this.binding.itemList.setAdapter(productAdapter);
         // Rows are loaded by saleid, not by eventKey. The DAO result must be an ArrayList at
         // runtime for this cast to succeed.
-        productAdapter.setProducts((ArrayList) App.getInstance().getDatabase().callRecordDao().findTopicsByKey(this.saleid));
+        productAdapter.setProducts((ArrayList) App.getInstance().getDatabase().orderRecordDao().getRecordsForOrder(this.saleid));
         // Recomputes both totals each time the sale's records change, such as after a quantity
         // edit or a delete.
-        App.getInstance().getDatabase().callRecordDao().observeByKey("" + this.saleid).observe(this, list -> {
+        App.getInstance().getDatabase().orderRecordDao().observeRecords("" + this.saleid).observe(this, list -> {
             TextView labelText = binding.labelText;
-            labelText.setText(App.getInstance().getDatabase().callRecordDao().getQuantityTotal("" + getSaleid()));
+            labelText.setText(App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + getSaleid()));
             TextView detailText = binding.detailText;
-            detailText.setText("" + Double.valueOf(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + App.getInstance().getDatabase().callRecordDao().getAmountTotal("" + getSaleid())))));
+            detailText.setText("" + Double.valueOf(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + getSaleid())))));
         });
 
         this.binding.submitButton.setOnClickListener(new View.OnClickListener() {
@@ -335,33 +335,33 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         // loadEventDetails can run a second time when the order-header work succeeds, so the rows
         // are cleared first and each scheme is listed once.
         this.binding.rightLayout.removeAllViews();
-        for (String schemeKey : App.getInstance().getDatabase().schemeMasterDao().getKeys()) {
+        for (String schemeKey : App.getInstance().getDatabase().referenceDao().listNames()) {
             BaseCheckBinding checkBinding = (BaseCheckBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.visit_marchandising_list, (ViewGroup) null, false);
             // A box is ticked only when the event's list holds exactly this master key. The boxes
             // are for display only.
             checkBinding.checkBox.setChecked(schemeNames.contains(schemeKey));
             checkBinding.checkBox.setEnabled(false);
-            checkBinding.labelText.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().schemeMasterDao().getName(schemeKey)));
+            checkBinding.labelText.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().referenceDao().findReferenceName(schemeKey)));
             this.binding.rightLayout.addView(checkBinding.getRoot());
         }
 
         // Cleared for the same reason as the scheme rows above.
         this.binding.leftLayout.removeAllViews();
-        for (String competencyKey : App.getInstance().getDatabase().coachingMasterDao().getKeys()) {
+        for (String competencyKey : App.getInstance().getDatabase().productItemDao().getAllNames()) {
             BaseCheckBinding checkBinding = (BaseCheckBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.visit_marchandising_list, (ViewGroup) null, false);
             checkBinding.checkBox.setChecked(competencyCodes.contains(competencyKey));
             checkBinding.checkBox.setEnabled(false);
-            checkBinding.labelText.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().coachingMasterDao().getName(competencyKey)));
+            checkBinding.labelText.setText(Base64Codec.decodeBase64(App.getInstance().getDatabase().productItemDao().getName(competencyKey)));
             this.binding.leftLayout.addView(checkBinding.getRoot());
         }
 
-        this.binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        this.binding.toolbar.homeButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.toolbar.btnHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(B2CReport.this, LeadMenu.class).setFlags(268435456);
@@ -435,11 +435,11 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // them.
             final Ref.ObjectRef<ProductHolder> h = new Ref.ObjectRef<>();
             h.element = (ProductHolder) p0;
-            h.element.getBinding().skuNameText.setText(productData.get(p1).getSkuName());
-            h.element.getBinding().quantityEdit.setText(productData.get(p1).getQuantity());
-            h.element.getBinding().volumeText.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
-            h.element.getBinding().statusText.setText(productData.get(p1).getOrderTakingStatus());
-            h.element.getBinding().mrpText.setText("" + productData.get(p1).getMrp());
+            h.element.getBinding().productName.setText(productData.get(p1).getSkuName());
+            h.element.getBinding().quantity.setText(productData.get(p1).getQuantity());
+            h.element.getBinding().discountPrice.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
+            h.element.getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
+            h.element.getBinding().rate.setText("" + productData.get(p1).getMrp());
             // Even positions get the pale background and odd positions white.
             if (p1 % 2 == 0) {
                 h.element.itemView.setBackgroundResource(R.color.paleGray);
@@ -449,9 +449,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
             SiteDao dao = App.getInstance().getDatabase().siteDao();
             String sku_name = productData.get(p1).getSkuName();
-            final ProductMaster selectProduct = dao.findBySkuName(sku_name);
-            Lead leadData = App.getInstance().getDatabase().appDao().findByLeadId(productData.get(p1).getLeadId());
-            String[] disunt = App.getInstance().getDatabase().discountPlanDao().getDiscountKeys(productData.get(p1).getLeadId());
+            final ProductMaster selectProduct = dao.getBySkuName(sku_name);
+            Lead leadData = App.getInstance().getDatabase().appDao().findByKey(productData.get(p1).getLeadId());
+            String[] disunt = App.getInstance().getDatabase().discountPlanDao().getPricePlanKeys(productData.get(p1).getLeadId());
             final Ref.ObjectRef<String> discount = new Ref.ObjectRef<>();
             // The discount stays at 0.0, so the discount amount written on each quantity change is
             // always 0.
@@ -473,15 +473,15 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     Log.e("quantity", "priceplan2>>>>>" + leadData.getPricePlanKeyRef2());
                     int newquantity;
                     if (!noDiscountKeys) {
-                        newquantity = App.getInstance().getDatabase().priceSchemeDao().getSchemeQuantity(disunt, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), selectProduct.getMrp(), selectProduct.getCompanyDisplayName(), selectProduct.getProductFamily(), selectProduct.getSkuName());
+                        newquantity = App.getInstance().getDatabase().volumeDao().countByKeys(disunt, leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), selectProduct.getMrp(), selectProduct.getCompanyDisplayName(), selectProduct.getProductFamily(), selectProduct.getSkuName());
                     } else {
-                        newquantity = App.getInstance().getDatabase().priceSchemeDao().getPlanQuantity(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), selectProduct.getMrp(), selectProduct.getCompanyDisplayName(), selectProduct.getProductFamily(), selectProduct.getSkuName());
+                        newquantity = App.getInstance().getDatabase().volumeDao().countByFields(leadData.getPricePlanKeyRef1(), leadData.getPricePlanKeyRef2(), selectProduct.getMrp(), selectProduct.getCompanyDisplayName(), selectProduct.getProductFamily(), selectProduct.getSkuName());
                     }
                     Log.d("newdiscount..", "..value..0");
                     Log.d("newdisquantitycount..", "..value..0");
                     // The quantity from either query is passed as text to look up the selling
                     // price for this MRP.
-                    selling.element = "" + App.getInstance().getDatabase().priceSchemeDao().getSellingPrice(selectProduct.getMrp(), "" + newquantity);
+                    selling.element = "" + App.getInstance().getDatabase().volumeDao().sumVolumeByRegion(selectProduct.getMrp(), "" + newquantity);
                 }
             }
 
@@ -501,12 +501,12 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // Compares the MRP text with "0.00". An MRP of "0.00" shows a unit price of 0.00
             // whatever the selling price; any other MRP shows the selling price with two decimals.
             if (!StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
-                h.element.getBinding().unitPriceText.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + selling.element))));
+                h.element.getBinding().unitPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + selling.element))));
             } else {
-                h.element.getBinding().unitPriceText.setText("0.00");
+                h.element.getBinding().unitPrice.setText("0.00");
             }
 
-            h.element.getBinding().quantityEdit.addTextChangedListener(new TextWatcher() {
+            h.element.getBinding().quantity.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
@@ -547,7 +547,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
                             // The arguments go in this order: quantity text, line amount, record
                             // id, discount amount.
-                            App.getInstance().getDatabase().callRecordDao().updateRecord(
+                            App.getInstance().getDatabase().orderRecordDao().updateQuantity(
                                     "" + s,
                                     "" + FormatUtils2.parseLocaleDouble(
                                             "" + (FormatUtils2.toDoubleOrZero(String.valueOf(s))
@@ -569,7 +569,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     popView.showFor(record, sellingPrice, itemContext);
                 }
             });
-            h.element.getBinding().itemLayout.setOnLongClickListener(new View.OnLongClickListener() {
+            h.element.getBinding().linearLayout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View it) {
                     // Delete is confirmed twice: this dialog offers delete or edit, and delete
@@ -596,7 +596,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                 public void onClick(View it) {
                                     // The database row is deleted first, then the in-memory item,
                                     // so screen and table agree only once both calls have run.
-                                    App.getInstance().getDatabase().callRecordDao().deleteRecord(productData.get(p1).getRecordId());
+                                    App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
                                     // Each listener captured p1 when the row was bound, so after a
                                     // removal every row must rebind; notifyDataSetChanged
                                     // refreshes all the captured positions at once.
@@ -612,8 +612,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                         public void onClick(View it) {
                             // Edit only enables and focuses this row's quantity field; the text
                             // watcher saves each change as it is typed.
-                            h.element.getBinding().quantityEdit.setEnabled(true);
-                            h.element.getBinding().quantityEdit.requestFocus();
+                            h.element.getBinding().quantity.setEnabled(true);
+                            h.element.getBinding().quantity.requestFocus();
                             optionDialog.dismiss();
                         }
                     });
