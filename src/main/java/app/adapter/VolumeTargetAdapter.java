@@ -74,7 +74,7 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       holder.getBinding().tertiaryText.setText(gap + " (L)");
       // volumeLabel is only filled in onCreateViewHolder. Until the first holder is created it is
       // the empty string.
-      holder.getBinding().subtitleText.setText(this.volumeLabel + " - " + targetPoint + " (L)");
+      holder.getBinding().contentLayout.setText(this.volumeLabel + " - " + targetPoint + " (L)");
 
       // Integer.parseInt throws on null, empty or decimal text such as "45.5". In that case the
       // catch skips applyVolumeLevel and the bar keeps whatever value it had.

@@ -14,7 +14,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView subtitleText;
+    public final com.priromex.priromexSalesChannel.shell.utility.CustomTextView contentLayout;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout guidelineLayout;
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         // The base must be constructed first. Each field is then set once here.
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.subtitleText = contentLayout;
+        this.contentLayout = contentLayout;
         this.guidelineLayout = guidelineLayout;
         this.icon = icon;
         this.primaryText = primaryText;
