@@ -363,8 +363,8 @@ public class DataSyncer implements ResponseListener {
                     List<SalesTerritoryReport> dataMasterList = new Gson().fromJson(records.toString(), type);
                     // Runs after the parse above, so a payload that fails to parse leaves the
                     // previous reports in place. A good payload replaces the whole table.
-                    App.getInstance().getDatabase().salesTerritoryReportDao().deleteAll();
-                    App.getInstance().getDatabase().salesTerritoryReportDao().insertAll(dataMasterList);
+                    App.getInstance().getDatabase().kpiDetailDao().deleteAll();
+                    App.getInstance().getDatabase().kpiDetailDao().insertAll(dataMasterList);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -728,14 +728,14 @@ public class DataSyncer implements ResponseListener {
                         // The argument order differs by DAO. calendarEventDao gets (dummyKey,
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
-                        App.getInstance().getDatabase().calendarDao().updateEventKey(dummyKey, eventKey);
+                        App.getInstance().getDatabase().calendarDao().updateIds(dummyKey, eventKey);
                         App.getInstance().getDatabase().configDao().deleteByPair(eventKey, dummyKey);
-                        App.getInstance().getDatabase().eventReferenceDao().updateEventId(eventKey, dummyKey);
+                        App.getInstance().getDatabase().callRecordDao().updateEventKey(eventKey, dummyKey);
                     } else {
 
                         // Events that already had a server key pass the same value twice. Event
                         // references are not touched in this branch.
-                        App.getInstance().getDatabase().calendarDao().updateEventKey(eventKey, eventKey);
+                        App.getInstance().getDatabase().calendarDao().updateIds(eventKey, eventKey);
                         App.getInstance().getDatabase().configDao().deleteByPair(eventKey, eventKey);
                     }
                 }
@@ -744,9 +744,9 @@ public class DataSyncer implements ResponseListener {
             Gson gson = new Gson();
             FileRecord meterial = gson.fromJson(json.toString(), FileRecord.class);
 
-            ArrayList<FileRecord> materials = meterial.getItems();
+            ArrayList<FileRecord> materials = meterial.getData();
             if (materials != null) {
-                App.getInstance().getDatabase().fileRecordDao().insertAll(materials);
+                App.getInstance().getDatabase().categoryDao().insertAll(materials);
             }
         } else if (tag.equalsIgnoreCase("skuMasterDetails")) {
             Type type = new TypeToken<List<ProductMaster>>() {
@@ -776,15 +776,15 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<BrandRecord>>() {
                 }.getType();
                 ArrayList<BrandRecord> mDetails = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().brandRecordDao().deleteAll();
-                App.getInstance().getDatabase().brandRecordDao().insertAll(mDetails);
+                App.getInstance().getDatabase().brandDao().deleteAll();
+                App.getInstance().getDatabase().brandDao().insertAll(mDetails);
 
                 JSONArray records2 = json.getJSONArray("data");
                 Type type2 = new TypeToken<List<LeadOrder>>() {
                 }.getType();
                 ArrayList<LeadOrder> mDetails2 = new Gson().fromJson(records2.toString(), type2);
-                App.getInstance().getDatabase().leadOrderDao().deleteAll();
-                App.getInstance().getDatabase().leadOrderDao().insertAll(mDetails2);
+                App.getInstance().getDatabase().csrDao().deleteAll();
+                App.getInstance().getDatabase().csrDao().insertAll(mDetails2);
             }
         } else if (tag.equalsIgnoreCase(dsrIcamNameTag)) {
             Log.d(dsrIcamNameTag, ".." + json.toString() + "..");
@@ -793,8 +793,8 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<SectorApplication>>() {
                 }.getType();
                 final ArrayList<SectorApplication> mDetails = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().sectorApplicationDao().deleteAll();
-                App.getInstance().getDatabase().sectorApplicationDao().insertAll(mDetails);
+                App.getInstance().getDatabase().settingsDao2().deleteAll();
+                App.getInstance().getDatabase().settingsDao2().insertAll(mDetails);
             }
         } else if (tag.equalsIgnoreCase(icamNameTag)) {
             Log.d(icamNameTag, ".." + json.toString() + "..");
@@ -1033,7 +1033,7 @@ public class DataSyncer implements ResponseListener {
         header.put("accept", "http/https");
         final JSONObject requestHeader = new JSONObject(header);
 
-        List<SalesOrder> saleRecords = App.getInstance().getDatabase().configDao().getByUserId(userId);
+        List<SalesOrder> saleRecords = App.getInstance().getDatabase().configDao().getAll();
         Type type = new TypeToken<List<SalesOrder>>() {
         }.getType();
         final JSONObject object = new JSONObject();
@@ -1377,7 +1377,7 @@ public class DataSyncer implements ResponseListener {
             header.put("session_id", App.settings.getSessionId());
             header.put("accept", "http/https");
 
-            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getEvents();
+            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
             Type type = new TypeToken<List<CalendarEvent>>() {
             }.getType();
             String jsonString = new Gson().toJson(savedEvents, type);
@@ -1452,7 +1452,7 @@ public class DataSyncer implements ResponseListener {
                     user.setBranchName(data.getString("branch_name"));
                     // Marked as synced so these server rows are told apart from locally created
                     // ones.
-                    user.setSyncedToServer("1");
+                    user.setIsSynced("1");
 
                     if (App.getInstance().getDatabase().itemDao().exists(user.getUserId())) {
                         App.getInstance().getDatabase().itemDao().update(user);
@@ -1527,7 +1527,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 sEvents = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().calendarDao().insertAll(sEvents);
+                App.getInstance().getDatabase().calendarDao().insertEvents((ArrayList<CalendarEvent>) sEvents);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1563,10 +1563,10 @@ public class DataSyncer implements ResponseListener {
                     genericRecord.setExtra(data.getString("updated_date"));
                     genericRecord.setSyncFlag("1");
 
-                    if (App.getInstance().getDatabase().itemStore2().exists(genericRecord.getRecordNumber())) {
-                        App.getInstance().getDatabase().itemStore2().update(genericRecord);
+                    if (App.getInstance().getDatabase().itemStore2().contains(genericRecord.getRecordNumber())) {
+                        App.getInstance().getDatabase().itemStore2().remove(genericRecord);
                     } else {
-                        App.getInstance().getDatabase().itemStore2().insert(genericRecord);
+                        App.getInstance().getDatabase().itemStore2().save(genericRecord);
                     }
                 }
 
@@ -1607,7 +1607,7 @@ public class DataSyncer implements ResponseListener {
                     notification2.setSyncedToServer("1");
                     sEvents.add(notification2);
 
-                    if (App.getInstance().getDatabase().cartItemDao().exists(notification2.getNotificationId())) {
+                    if (App.getInstance().getDatabase().cartItemDao().hasEntry(notification2.getNotificationId())) {
                         App.getInstance().getDatabase().cartItemDao().update(notification2);
                     } else {
                         App.getInstance().getDatabase().cartItemDao().insert(notification2);
@@ -1713,7 +1713,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<BrandProductData>>() {
                 }.getType();
                 List<BrandProductData> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().brandProductDao().insertAll(products);
+                App.getInstance().getDatabase().settingsDao3().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1755,7 +1755,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<SalesRecord>>() {
                 }.getType();
                 List<SalesRecord> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().salesRecordDao().insertAll(products);
+                App.getInstance().getDatabase().detailDao().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1776,7 +1776,7 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<OemInfo>>() {
                 }.getType();
                 List<OemInfo> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().oemInfoDao().insertAll(products);
+                App.getInstance().getDatabase().oemDetailsDao().insertAll(products);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1834,7 +1834,7 @@ public class DataSyncer implements ResponseListener {
             DocumentRecord record = new Gson().fromJson(json.toString(), DocumentRecord.class);
 
             if (record.getChildren() != null && record.getChildren().size() > 0) {
-                App.getAppInstance().getDatabase().documentDao().insertAll(record.getChildren());
+                App.getAppInstance().getDatabase().productDao().insertAll(record.getChildren());
             }
 
             return "";
@@ -1855,7 +1855,7 @@ public class DataSyncer implements ResponseListener {
                 LeadKeynote record = new Gson().fromJson(json.toString(), LeadKeynote.class);
 
                 if (record.getSubItems().size() > 0) {
-                    App.getAppInstance().getDatabase().keynoteDao().insertAll(record.getSubItems());
+                    App.getAppInstance().getDatabase().recordDao().insertAll(record.getSubItems());
                 }
             } catch (Exception e) {
                 Log.d("error", e.toString());
