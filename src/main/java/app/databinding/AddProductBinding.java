@@ -84,9 +84,9 @@ public class AddProductBinding extends SearchFormBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Clears the tag that marked each bound field for lookup.
-        this.searchSuggestion.setTag(null);
-        this.searchInput.setTag(null);
-        this.nameInput.setTag(null);
+        this.locationsAutoSuggest.setTag(null);
+        this.orderSearch.setTag(null);
+        this.locationsSearch.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -133,15 +133,15 @@ public class AddProductBinding extends SearchFormBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Despite the names, searchSuggestion shows skuName, searchInput quantity and
             // nameInput sellingPrice.
-            TextBindingAdapter.setTextIfChanged(this.searchSuggestion, skuName);
-            TextBindingAdapter.setTextIfChanged(this.searchInput, quantity);
-            TextBindingAdapter.setTextIfChanged(this.nameInput, sellingPrice);
+            TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuName);
+            TextBindingAdapter.setTextIfChanged(this.orderSearch, quantity);
+            TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPrice);
         }
         // Watchers are attached only on a full rebind, not on every text refresh.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.searchSuggestion, null, null, null, contactPersonListener);
-            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, phoneNumberListener);
-            TextBindingAdapter.bindTextWatcher(this.nameInput, null, null, null, commentListener);
+            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest, null, null, null, contactPersonListener);
+            TextBindingAdapter.bindTextWatcher(this.orderSearch, null, null, null, phoneNumberListener);
+            TextBindingAdapter.bindTextWatcher(this.locationsSearch, null, null, null, commentListener);
         }
     }
 
@@ -149,7 +149,7 @@ public class AddProductBinding extends SearchFormBinding {
     private androidx.databinding.InverseBindingListener contactPersonListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(searchSuggestion);
+                String text = TextBindingAdapter.getText(locationsAutoSuggest);
                 OrderRecord viewModel = AddProductBinding.this.viewModel;
                 // An edit made while no view model is set is dropped.
                 if (viewModel != null) {
@@ -164,7 +164,7 @@ public class AddProductBinding extends SearchFormBinding {
     private androidx.databinding.InverseBindingListener phoneNumberListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(searchInput);
+                String text = TextBindingAdapter.getText(orderSearch);
                 OrderRecord viewModel = AddProductBinding.this.viewModel;
                 if (viewModel != null) {
                     viewModel.setQuantity(text);
@@ -174,7 +174,7 @@ public class AddProductBinding extends SearchFormBinding {
     private androidx.databinding.InverseBindingListener commentListener = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = TextBindingAdapter.getText(nameInput);
+                String text = TextBindingAdapter.getText(locationsSearch);
                 OrderRecord viewModel = AddProductBinding.this.viewModel;
                 if (viewModel != null) {
                     viewModel.setSellingPrice(text);

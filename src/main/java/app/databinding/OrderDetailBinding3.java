@@ -129,7 +129,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderRecord viewModel = this.mViewModel;
+        OrderRecord viewModel = this.viewModel;
         java.lang.String skuName = null;
         java.lang.String sellingPrice = null;
         java.lang.String quantity = null;
@@ -189,7 +189,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OrderDetailBinding3.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -211,7 +211,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OrderDetailBinding3.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -233,7 +233,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OrderDetailBinding3.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {

@@ -57,31 +57,31 @@ public class ProductAddBinding extends SearchFormBinding {
         public void onChange() {
             // The record is read when the change happens, not captured earlier, so edits go to
             // whichever record is bound at that moment.
-            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.searchSuggestion);
-            OrderRecord currentRecord = ProductAddBinding.this.record;
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.locationsAutoSuggest);
+            OrderRecord currentRecord = ProductAddBinding.this.viewModel;
             // With no record bound, the edit is dropped and nothing is stored.
             if (currentRecord != null) {
-                currentRecord.setSuggestionText(text);
+                currentRecord.setSkuName(text);
             }
         }
     };
     private InverseBindingListener searchInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.searchInput);
-            OrderRecord currentRecord = ProductAddBinding.this.record;
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.orderSearch);
+            OrderRecord currentRecord = ProductAddBinding.this.viewModel;
             if (currentRecord != null) {
-                currentRecord.setSearchText(text);
+                currentRecord.setQuantity(text);
             }
         }
     };
     private InverseBindingListener nameInputAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.nameInput);
-            OrderRecord currentRecord = ProductAddBinding.this.record;
+            String text = TextViewBindingAdapter.getTextString(ProductAddBinding.this.locationsSearch);
+            OrderRecord currentRecord = ProductAddBinding.this.viewModel;
             if (currentRecord != null) {
-                currentRecord.setNameText(text);
+                currentRecord.setSellingPrice(text);
             }
         }
     };
@@ -100,9 +100,9 @@ public class ProductAddBinding extends SearchFormBinding {
         super(bindingComponent, view, 0, (ImageView) bindings[16], (CustomButtom) bindings[20], (CustomTextViewNormal) bindings[10], (CustomTextViewNormal) bindings[5], (CustomEditText) bindings[13], (LinearLayout) bindings[8], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (CustomTextViewNormal) bindings[7], (RecyclerView) bindings[17], (CustomAutoSuggestion) bindings[1], (CustomEditText) bindings[3], (CustomEditText) bindings[2], (CustomEditText) bindings[14], (TextInputLayout) bindings[11], (CustomTextView) bindings[9], (CustomTextViewNormal) bindings[18], (CustomTextViewNormal) bindings[19], (CustomEditText) bindings[15], (CustomEditText) bindings[12]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.searchSuggestion.setTag(null);
-        this.searchInput.setTag(null);
-        this.nameInput.setTag(null);
+        this.locationsAutoSuggest.setTag(null);
+        this.orderSearch.setTag(null);
+        this.locationsSearch.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class ProductAddBinding extends SearchFormBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OrderRecord currentRecord = this.record;
+        OrderRecord currentRecord = this.viewModel;
         // 3 = record bit 0x1 plus full-pass bit 0x2. Either one means the texts must be pushed
         // again.
         long recordDirty = 3L & dirtyFlags;
@@ -130,25 +130,25 @@ public class ProductAddBinding extends SearchFormBinding {
         String searchText;
         String suggestionText;
         if (recordDirty != 0L && currentRecord != null) {
-            nameText = currentRecord.getNameText();
-            searchText = currentRecord.getSearchText();
-            suggestionText = currentRecord.getSuggestionText();
+            nameText = currentRecord.getSellingPrice();
+            searchText = currentRecord.getQuantity();
+            suggestionText = currentRecord.getSkuName();
         } else {
             suggestionText = null;
             nameText = null;
             searchText = null;
         }
         if (recordDirty != 0L) {
-            TextViewBindingAdapter.setText(this.searchSuggestion, suggestionText);
-            TextViewBindingAdapter.setText(this.searchInput, searchText);
-            TextViewBindingAdapter.setText(this.nameInput, nameText);
+            TextViewBindingAdapter.setText(this.locationsAutoSuggest, suggestionText);
+            TextViewBindingAdapter.setText(this.orderSearch, searchText);
+            TextViewBindingAdapter.setText(this.locationsSearch, nameText);
         }
         // The listeners are attached only on a full pass, not on every record change, so each view
         // gets them once per invalidateAll.
         if ((dirtyFlags & 2L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.searchSuggestion, null, null, null, this.searchSuggestionAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.searchInputAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.nameInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.locationsAutoSuggest, null, null, null, this.searchSuggestionAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.orderSearch, null, null, null, this.searchInputAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.locationsSearch, null, null, null, this.nameInputAttrChanged);
         }
     }
 

@@ -38,7 +38,7 @@ public class ProductFormBinding extends SearchFormBinding {
     private InverseBindingListener contactPersonWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getText(ProductFormBinding.this.searchSuggestion);
+            String textString = TextBindingAdapter.getText(ProductFormBinding.this.locationsAutoSuggest);
             OrderRecord record = ProductFormBinding.this.viewModel;
             if (record != null) {
                 record.setSkuName(textString);
@@ -49,7 +49,7 @@ public class ProductFormBinding extends SearchFormBinding {
     private InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getText(ProductFormBinding.this.searchInput);
+            String textString = TextBindingAdapter.getText(ProductFormBinding.this.orderSearch);
             OrderRecord record = ProductFormBinding.this.viewModel;
             if (record != null) {
                 record.setQuantity(textString);
@@ -60,7 +60,7 @@ public class ProductFormBinding extends SearchFormBinding {
     private InverseBindingListener commentWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = TextBindingAdapter.getText(ProductFormBinding.this.nameInput);
+            String textString = TextBindingAdapter.getText(ProductFormBinding.this.locationsSearch);
             OrderRecord record = ProductFormBinding.this.viewModel;
             if (record != null) {
                 record.setSellingPrice(textString);
@@ -103,9 +103,9 @@ public class ProductFormBinding extends SearchFormBinding {
         this.mRoot.setTag((Object) null);
         // Clears the binding tags on the two-way views once mapping is done, so the tags do not
         // stay on the views.
-        this.searchSuggestion.setTag((Object) null);
-        this.searchInput.setTag((Object) null);
-        this.nameInput.setTag((Object) null);
+        this.locationsAutoSuggest.setTag((Object) null);
+        this.orderSearch.setTag((Object) null);
+        this.locationsSearch.setTag((Object) null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -137,17 +137,17 @@ public class ProductFormBinding extends SearchFormBinding {
         }
 
         if (recordMask != 0L) {
-            TextBindingAdapter.setTextIfChanged(this.searchSuggestion, skuNameText);
-            TextBindingAdapter.setTextIfChanged(this.searchInput, quantityText);
-            TextBindingAdapter.setTextIfChanged(this.nameInput, sellingPriceText);
+            TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuNameText);
+            TextBindingAdapter.setTextIfChanged(this.orderSearch, quantityText);
+            TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPriceText);
         }
 
         // Only invalidateAll sets bit 2, so the watchers are attached on a full rebind and not on
         // every record change.
         if ((dirtyFlags & 2L) != 0L) {
-            TextBindingAdapter.bindTextWatcher(this.searchSuggestion, null, null, null, this.contactPersonWatcher);
-            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, this.phoneWatcher);
-            TextBindingAdapter.bindTextWatcher(this.nameInput, null, null, null, this.commentWatcher);
+            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest, null, null, null, this.contactPersonWatcher);
+            TextBindingAdapter.bindTextWatcher(this.orderSearch, null, null, null, this.phoneWatcher);
+            TextBindingAdapter.bindTextWatcher(this.locationsSearch, null, null, null, this.commentWatcher);
         }
 
     }

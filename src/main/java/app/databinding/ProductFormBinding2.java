@@ -44,7 +44,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
             // Inverse of viewModel.skuName
 
 
-            String skuName = TextBindingAdapter.getText(searchSuggestion);
+            String skuName = TextBindingAdapter.getText(locationsAutoSuggest);
             // Set it to the viewModel
 
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
@@ -60,10 +60,10 @@ public class ProductFormBinding2 extends SearchFormBinding {
     private InverseBindingListener yTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String skuQty = TextBindingAdapter.getText(searchInput);  // Inverse for skuQty
+            String skuQty = TextBindingAdapter.getText(orderSearch);  // Inverse for skuQty
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
             if (viewModel != null) {
-                viewModel.setSkuQty(skuQty);
+                viewModel.setQuantity(skuQty);
             }
 
         }
@@ -74,7 +74,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
     private InverseBindingListener zTextCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String SkuSellingCharges = TextBindingAdapter.getText(nameInput);  // Inverse for SkuSellingCharges.
+            String SkuSellingCharges = TextBindingAdapter.getText(locationsSearch);  // Inverse for SkuSellingCharges.
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
             if (viewModel != null) {
                 viewModel.setSellingPrice(SkuSellingCharges);
@@ -143,9 +143,9 @@ public class ProductFormBinding2 extends SearchFormBinding {
         // mapBindings has already resolved the views, so clearing their tags here does not affect
         // the array.
         this.rootLayout.setTag(null);
-        this.searchSuggestion.setTag(null);
-        this.searchInput.setTag(null);
-        this.nameInput.setTag(null);
+        this.locationsAutoSuggest.setTag(null);
+        this.orderSearch.setTag(null);
+        this.locationsSearch.setTag(null);
         setRootTag(root);
         // invalidate all binding items, if there are pending bindings
         invalidateAll();
@@ -176,22 +176,22 @@ public class ProductFormBinding2 extends SearchFormBinding {
             if (viewModel != null) {
                 //Read values here
                 sellingPrice = viewModel.getSellingPrice();
-                skuQty = viewModel.getSkuQty();
+                skuQty = viewModel.getQuantity();
                 skuName = viewModel.getSkuName();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.searchSuggestion, skuName);
-            TextBindingAdapter.setTextIfChanged(this.searchInput, skuQty);
-            TextBindingAdapter.setTextIfChanged(this.nameInput, sellingPrice);
+            TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuName);
+            TextBindingAdapter.setTextIfChanged(this.orderSearch, skuQty);
+            TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPrice);
 
         }
         // Watchers are attached only when bit 2 is set, which invalidateAll() sets. A pass with only bit 1
         // updates text without attaching them again.
         if ((dirtyFlags & 2) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.searchSuggestion, null, null, null, xTextCallback);
-            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, yTextCallback);
-            TextBindingAdapter.bindTextWatcher(this.nameInput, null, null, null, zTextCallback);
+            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest, null, null, null, xTextCallback);
+            TextBindingAdapter.bindTextWatcher(this.orderSearch, null, null, null, yTextCallback);
+            TextBindingAdapter.bindTextWatcher(this.locationsSearch, null, null, null, zTextCallback);
 
         }
     }

@@ -25,7 +25,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
     /**
      * Not assigned here, so it is null until a subclass sets it.
      */
-    protected OrderRecord mViewModel;
+    protected OrderRecord viewModel;
 
     public final ImageView customerInfoImage;
     public final CustomButtom nextButton;
