@@ -107,9 +107,9 @@ public class OpportunityBinding extends FormBinding  {
         // Only the root and the three bound fields have their tags cleared; the other views keep
         // theirs.
         this.rootLayout.setTag(null);
-        this.autotextSKU.setTag(null);
-        this.editTextQty.setTag(null);
-        this.editTextprice.setTag(null);
+        this.suggestionInput.setTag(null);
+        this.nameInput.setTag(null);
+        this.emailInput.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }
@@ -163,16 +163,16 @@ public class OpportunityBinding extends FormBinding  {
             }
         }
         if ((0xCL & dirtyFlags) != 0x0L) {
-            TextBindingAdapter.setTextIfChanged(this.autotextSKU, skuViewModel);
-            TextBindingAdapter.setTextIfChanged(this.editTextQty, quantityViewModel);
-            TextBindingAdapter.setTextIfChanged(this.editTextprice, sellingPriceViewModel);
+            TextBindingAdapter.setTextIfChanged(this.suggestionInput, skuViewModel);
+            TextBindingAdapter.setTextIfChanged(this.nameInput, quantityViewModel);
+            TextBindingAdapter.setTextIfChanged(this.emailInput, sellingPriceViewModel);
         }
         // Watchers attach only on a pass with bit 0x8, which invalidateAll() sets. A pass with only 0x4
         // resends the text without attaching them again.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.autotextSKU, null, null, null, this.firstFieldListener);
-            TextBindingAdapter.bindTextWatcher(this.editTextQty, null, null, null, this.secondFieldListener);
-            TextBindingAdapter.bindTextWatcher(this.editTextprice, null, null, null, this.thirdFieldListener);
+            TextBindingAdapter.bindTextWatcher(this.suggestionInput, null, null, null, this.firstFieldListener);
+            TextBindingAdapter.bindTextWatcher(this.nameInput, null, null, null, this.secondFieldListener);
+            TextBindingAdapter.bindTextWatcher(this.emailInput, null, null, null, this.thirdFieldListener);
         }
         ViewDataBinding.executeBindingsOn(this.includedToolbar);
         ViewDataBinding.executeBindingsOn(this.includedHeader);
@@ -186,7 +186,7 @@ public class OpportunityBinding extends FormBinding  {
         @Override
         public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
-            String value = TextBindingAdapter.getText(autotextSKU);
+            String value = TextBindingAdapter.getText(suggestionInput);
             // Passes the value back into the view model
             OrderRecord viewModel = OpportunityBinding.this.viewModel;
             if (viewModel != null) {
@@ -199,7 +199,7 @@ public class OpportunityBinding extends FormBinding  {
 
         public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
-            String value = TextBindingAdapter.getText(editTextQty);
+            String value = TextBindingAdapter.getText(nameInput);
             // Passes the value back into the view model
             OrderRecord viewModel = OpportunityBinding.this.viewModel;
             if (viewModel != null) {
@@ -211,7 +211,7 @@ public class OpportunityBinding extends FormBinding  {
         @Override
         public void onChange() {
             // Converts the text::String into the value type required by the ViewModel
-            String value = TextBindingAdapter.getText(editTextprice);
+            String value = TextBindingAdapter.getText(emailInput);
             // Passes the value back into the view model
             OrderRecord viewModel = OpportunityBinding.this.viewModel;
             if (viewModel != null) {

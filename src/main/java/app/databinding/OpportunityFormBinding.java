@@ -161,7 +161,7 @@ public class OpportunityFormBinding extends FormBinding {
         String javaLangStringViewModelSellingPrice = null;
         String javaLangStringViewModelQuantity = null;
         String javaLangStringViewModelSkuName = null;
-        OrderRecord viewModel = mViewModel;
+        OrderRecord viewModel = this.viewModel;
 
         // 0xc is 0x4 or 0x8: a view model change or a full rebind. With a null view model all
         // three strings stay null and are still passed to setText below.
@@ -198,7 +198,7 @@ public class OpportunityFormBinding extends FormBinding {
         public void onChange() {
             // Reads the current text of suggestionInput as a String and stores it as skuName.
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(OpportunityFormBinding.this.suggestionInput);
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OpportunityFormBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             // Edits made while no view model is set are dropped, not kept for later.
@@ -214,7 +214,7 @@ public class OpportunityFormBinding extends FormBinding {
         public void onChange() {
             // Same pattern: text from nameInput becomes the quantity.
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(OpportunityFormBinding.this.nameInput);
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OpportunityFormBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -229,7 +229,7 @@ public class OpportunityFormBinding extends FormBinding {
         public void onChange() {
             // Same pattern: text from emailInput becomes the selling price.
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(OpportunityFormBinding.this.emailInput);
-            OrderRecord viewModel = mViewModel;
+            OrderRecord viewModel = OpportunityFormBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);

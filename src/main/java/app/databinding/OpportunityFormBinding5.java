@@ -114,7 +114,7 @@ public class OpportunityFormBinding5 extends FormBinding {
 
             // With a null view model, the typed text is kept only in the view.
             if (viewModel != null) {
-                viewModel.setSuggestionText(suggestionInputGetText);
+                viewModel.setSkuName(suggestionInputGetText);
             }
         }
     };
@@ -125,7 +125,7 @@ public class OpportunityFormBinding5 extends FormBinding {
             OrderRecord viewModel = OpportunityFormBinding5.this.viewModel;
 
             if (viewModel != null) {
-                viewModel.setNameText(nameInputGetText);
+                viewModel.setQuantity(nameInputGetText);
             }
         }
     };
@@ -136,7 +136,7 @@ public class OpportunityFormBinding5 extends FormBinding {
             OrderRecord viewModel = OpportunityFormBinding5.this.viewModel;
 
             if (viewModel != null) {
-                viewModel.setEmailText(emailInputGetText);
+                viewModel.setSellingPrice(emailInputGetText);
             }
         }
     };
@@ -161,9 +161,9 @@ public class OpportunityFormBinding5 extends FormBinding {
         // If the view model is null, all three texts become null, and they are still pushed when
         // the flags ask for it.
         if (textFlags != 0L && viewModel != null) {
-            emailText = viewModel.getEmailText();
-            nameText = viewModel.getNameText();
-            suggestionText = viewModel.getSuggestionText();
+            emailText = viewModel.getSellingPrice();
+            nameText = viewModel.getQuantity();
+            suggestionText = viewModel.getSkuName();
         } else {
             suggestionText = null;
             emailText = null;
