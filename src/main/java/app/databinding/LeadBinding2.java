@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.model.CustomerListEventHandler;
+import app.model.Lead;
 
 import com.priromex.priromexSalesChannel.shell.utility.CustomButtom;
 import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
@@ -27,7 +27,7 @@ public abstract class LeadBinding2 extends ViewDataBinding {
     /**
      * Null until a subclass's setModel stores a model. getModel returns it as is.
      */
-    protected CustomerListEventHandler mModel;
+    protected Lead model;
     public final CustomTextView lastVisitText;
     public final CustomTextView noResultText;
     public final CustomTextViewNormal titleNormal;
@@ -123,15 +123,15 @@ public abstract class LeadBinding2 extends ViewDataBinding {
         this.dividerView1 = listTopSeparator;
         this.dividerView2 = listBottomSeparator;
     }
-    public abstract void setModel(CustomerListEventHandler model);
+    public abstract void setModel(Lead model);
     /**
      * Returns null if setModel has not yet stored a model.
      */
-    public CustomerListEventHandler getModel() {
-        return mModel;
+    public Lead getModel() {
+        return model;
     }
 
-    public final HeaderTitleBinding headerTitle;
+    public final HeaderTitleBinding2 headerTitle;
 
     public final LinearLayout listLayout;
 

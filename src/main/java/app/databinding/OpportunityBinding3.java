@@ -208,7 +208,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
     public void setModel(@Nullable Lead Model) {
         // The field is assigned before the flag is raised, so the next executeBindings reads the
         // new model.
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -225,7 +225,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Lead model = this.mModel;
+        Lead model = this.model;
         // 0xc = 0x4 | 0x8, meaning the model changed or a full rebind was asked for. After
         // invalidateAll, 8 & 0xc = 8, so the text is written.
         long modelDirtyFlags = 0xcL & dirtyFlags;
@@ -303,7 +303,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: FormatUtils.formatSiValue(model.annualPotential)
             String SearchString = TextBindingAdapter.getText(searchEdit);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.annualPotential
@@ -326,7 +326,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: model.oemMarket
             String marketDataTempAttrChanged = TextBindingAdapter.getText(titleNormal);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.oemMarket = marketDataTempAttrChanged
@@ -348,7 +348,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.cusName)
             String SearchString = TextBindingAdapter.getText(searchInput);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.cusName = FormatUtils.encode(SearchString)
@@ -372,7 +372,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.remarks)
             String SearchString = TextBindingAdapter.getText(filterInput);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.remarks = FormatUtils.encode(SearchString)
@@ -396,7 +396,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.localSectorEncoded)
             String SearchString = TextBindingAdapter.getText(subtitleNormal1);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.localSectorEncoded = FormatUtils.encode(SearchString)
@@ -412,7 +412,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         }
     };
     /**
-     * Copies the text to leadStatus unchanged. Each listener reads mModel when the edit happens,
+     * Copies the text to leadStatus unchanged. Each listener reads model when the edit happens,
      * so the change goes to whichever model is current then.
      */
     private androidx.databinding.InverseBindingListener subtitleNormal2android3TextAttrChanged = new androidx.databinding.InverseBindingListener() {
@@ -420,7 +420,7 @@ public class OpportunityBinding3 extends LeadBinding2 {
         public void onChange() {
             // Inverse of: model.leadStatus
             String Stage = TextBindingAdapter.getText(subtitleNormal2);
-            Lead Model = mModel;
+            Lead Model = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.leadStatus = Stage
