@@ -75,7 +75,7 @@ public class ItemInfoBinding extends ItvTextBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Lead viewModel = this.viewModel;
+        Lead viewModel = this.mViewModel;
         String viewModelLabelOneText = null;
         String labelTwoValue = null;
         String labelThreeValue = null;
@@ -89,10 +89,10 @@ public class ItemInfoBinding extends ItvTextBindingBase {
             String viewModelLabelFourValue = null;
 
             if (viewModel != null) {
-                viewModelLabelOneText = viewModel.getLabelOneText();
-                viewModelLabelThreeText = viewModel.getLabelThreeText();
+                viewModelLabelOneText = viewModel.getLeadStatus();
+                viewModelLabelThreeText = viewModel.getLocalSectorEncoded();
                 viewModelCusName = viewModel.getCusName();
-                viewModelLabelFourValue = viewModel.getLabelFourValue();
+                viewModelLabelFourValue = viewModel.getAnnualPotential();
             }
 
             // The name is stored encoded and shown decoded. The listener below encodes it again on
@@ -119,7 +119,7 @@ public class ItemInfoBinding extends ItvTextBindingBase {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(ItemInfoBinding.this.labelTwo);
-            Lead viewModel = ItemInfoBinding.this.viewModel;
+            Lead viewModel = ItemInfoBinding.this.mViewModel;
 
             // An edit made while no view model is set is dropped.
             if (viewModel != null) {
@@ -133,7 +133,7 @@ public class ItemInfoBinding extends ItvTextBindingBase {
     public void setViewModel(Lead viewModel) {
         // The field is assigned before the flag is set, so the pass requested below reads the new
         // value.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

@@ -36,7 +36,7 @@ public class ItemSummaryBinding extends ItvTextBindingBase {
         @Override
         public void onChange() {
             String text = TextBindingAdapter.getText(labelTwo);
-            Lead viewModel = ItemSummaryBinding.this.viewModel;
+            Lead viewModel = ItemSummaryBinding.this.mViewModel;
             boolean viewModelReceiver = viewModel != null;
             if (viewModelReceiver) {
                 FormatUtils.encode(text);
@@ -93,7 +93,7 @@ public class ItemSummaryBinding extends ItvTextBindingBase {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Lead viewModel = this.viewModel;
+        Lead viewModel = this.mViewModel;
         // Bit 0x1 comes from setViewModel and bit 0x2 from invalidateAll. Either one reloads all
         // four texts.
         if ((flags & 0x3L) != 0) {
@@ -144,7 +144,7 @@ public class ItemSummaryBinding extends ItvTextBindingBase {
 
     @Override
     public void setViewModel(Lead model) {
-        this.viewModel = model;
+        this.mViewModel = model;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

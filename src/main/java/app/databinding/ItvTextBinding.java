@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
-import model.OpportunityModel;
+import app.model.Lead;
 import util.TextConverter;
 
 /**
@@ -34,14 +34,14 @@ public class ItvTextBinding extends ItvTextBindingBase {
         // set.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getCvAccountName()
-            //         is viewModel.setCvAccountName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(subLabelONE);
+            // Inverse of viewModel.getCusName()
+            //         is viewModel.setCusName((java.lang.String) TextConverter.fromDisplayText(callbackArg_0))
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(labelTwo);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            OpportunityModel viewModel = ItvTextBinding.this.mViewModel;
+            Lead viewModel = ItvTextBinding.this.mViewModel;
 
 
 
@@ -54,7 +54,7 @@ public class ItvTextBinding extends ItvTextBindingBase {
 
 
                 TextConverter.fromDisplayText(callbackArg_0);
-                viewModel.setCvAccountName(TextConverter.fromDisplayText(callbackArg_0));
+                viewModel.setCusName(TextConverter.fromDisplayText(callbackArg_0));
             }
         }
     };
@@ -75,10 +75,10 @@ public class ItvTextBinding extends ItvTextBindingBase {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.mboundView4.setTag(null);
-        this.subLabelONE.setTag(null);
-        this.subLabelTWO.setTag(null);
-        this.subLabelTHREE.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,7 +104,7 @@ public class ItvTextBinding extends ItvTextBindingBase {
     }
 
     @Override
-    public void setViewModel(OpportunityModel ViewModel) {
+    public void setViewModel(Lead ViewModel) {
         // Only the flag update is locked. The field is assigned before it.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -126,22 +126,22 @@ public class ItvTextBinding extends ItvTextBindingBase {
         }
         // localize variables for thread safety
         // this.mViewModel
-        OpportunityModel mViewModel = this.mViewModel;
-        // viewModel.getReachabilityStatus()
+        Lead mViewModel = this.mViewModel;
+        // viewModel.getLeadStatus()
         java.lang.String viewModelReachabilityStatus = null;
         // TextConverter.toDisplayText(viewModel.getLocalSectorEncoded())
         java.lang.String displayLocalSectorEncoded = null;
-        // TextConverter.toDisplayText(viewModel.getCvAccountName())
+        // TextConverter.toDisplayText(viewModel.getCusName())
         java.lang.String displayCvAccountName = null;
         // TextConverter.formatAmount(viewModel.getAnnualPotential())
         java.lang.String formattedAnnualPotential = null;
         // viewModel
-        OpportunityModel viewModel = mViewModel;
+        Lead viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // viewModel.getLocalSectorEncoded()
                 java.lang.String viewModelLocalSectorEncoded = null;
-                // viewModel.getCvAccountName()
+                // viewModel.getCusName()
                 java.lang.String viewModelCvAccountName = null;
                 // viewModel.getAnnualPotential()
                 java.lang.String viewModelAnnualPotential = null;
@@ -149,12 +149,12 @@ public class ItvTextBinding extends ItvTextBindingBase {
                 // With no viewModel all four strings stay null. The converters still run on null,
                 // and the labels get their results.
                 if (viewModel != null) {
-                    // read viewModel.getReachabilityStatus()
-                    viewModelReachabilityStatus = viewModel.getReachabilityStatus();
+                    // read viewModel.getLeadStatus()
+                    viewModelReachabilityStatus = viewModel.getLeadStatus();
                     // read viewModel.getLocalSectorEncoded()
                     viewModelLocalSectorEncoded = viewModel.getLocalSectorEncoded();
-                    // read viewModel.getCvAccountName()
-                    viewModelCvAccountName = viewModel.getCvAccountName();
+                    // read viewModel.getCusName()
+                    viewModelCvAccountName = viewModel.getCusName();
                     // read viewModel.getAnnualPotential()
                     viewModelAnnualPotential = viewModel.getAnnualPotential();
                 }
@@ -162,21 +162,21 @@ public class ItvTextBinding extends ItvTextBindingBase {
 
                 // TextConverter.toDisplayText(viewModel.getLocalSectorEncoded())
                 displayLocalSectorEncoded = TextConverter.toDisplayText(viewModelLocalSectorEncoded);
-                // TextConverter.toDisplayText(viewModel.getCvAccountName())
+                // TextConverter.toDisplayText(viewModel.getCusName())
                 displayCvAccountName = TextConverter.toDisplayText(viewModelCvAccountName);
                 // TextConverter.formatAmount(viewModel.getAnnualPotential())
                 formattedAnnualPotential = TextConverter.formatAmount(viewModelAnnualPotential);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelReachabilityStatus);
-            TextViewBindingAdapter.setText(this.subLabelONE, displayCvAccountName);
-            TextViewBindingAdapter.setText(this.subLabelTWO, displayLocalSectorEncoded);
-            TextViewBindingAdapter.setText(this.subLabelTHREE, formattedAnnualPotential);
+            TextViewBindingAdapter.setText(this.labelOne, viewModelReachabilityStatus);
+            TextViewBindingAdapter.setText(this.labelTwo, displayCvAccountName);
+            TextViewBindingAdapter.setText(this.labelThree, displayLocalSectorEncoded);
+            TextViewBindingAdapter.setText(this.labelFour, formattedAnnualPotential);
         }
         // The watcher is attached only on a full invalidation, after the text is set in the same
         // pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.subLabelONE, null, null, null, subLabelONEandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.labelTwo, null, null, null, subLabelONEandroidTextAttrChanged);
         }
     }
 }

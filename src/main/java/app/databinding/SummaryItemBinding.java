@@ -112,10 +112,10 @@ public class SummaryItemBinding extends LabelGroupBinding2  {
             if (equipment!=null) {
                 equipmentName = equipment.getEquipmentName();
 
-                 approvedVolume = equipment.getApprovedVolume();
-                 volume = equipment.getVolume();
+                 approvedVolume = equipment.getApplicationName();
+                 volume = equipment.getProductName();
                  status = equipment.getStatus();
-                 sector = equipment.getSector();
+                 sector = equipment.getSectorName();
 
             }
         }
