@@ -87,7 +87,7 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
             , (TextView) bindings[16]
             );
         this.contentLayout.setTag(null);
-        setContainedBinding(this.searchEdit);
+        setContainedBinding(this.toolbarLayout);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // The toolbar binding is held by this class rather than the superclass. h, p and q can
@@ -108,7 +108,7 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(mboundView01);
-        ViewDataBinding.executeBindingsOn(searchEdit);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
         if (mboundView01.hasPendingBindings()) {
             return true;
         }
-        if (searchEdit.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -136,7 +136,7 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
             mDirtyFlags = 2;
         }
         mboundView01.invalidateAll();
-        searchEdit.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -57,7 +57,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
         sViewsWithIds.put(R.id.btn_continue, 28);
     }
     /**
-     * Reads titleText and stores it as the application name. If mModel is null, the edit is
+     * Reads titleText and stores it as the application name. If model is null, the edit is
      * dropped.
      */
     private InverseBindingListener convertedVolumeWatcher = new InverseBindingListener() {
@@ -66,7 +66,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getApplicationName()
             //         is model.setApplicationName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(titleText);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 model.setApplicationName(callbackArg_0);
             }
@@ -81,7 +81,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getEquipmentName()
             //         is model.setEquipmentName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(headerText);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 model.setEquipmentName(callbackArg_0);
             }
@@ -97,7 +97,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getNotMatchingReason()
             //         is model.setNotMatchingReason(encode(callbackArg_0))
             String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 FormatUtils.encode(callbackArg_0);
                 model.setNotMatchingReason(FormatUtils.encode(callbackArg_0));
@@ -113,7 +113,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getProductName()
             //         is model.setProductName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(productText);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 model.setProductName(callbackArg_0);
             }
@@ -128,7 +128,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getSectorName()
             //         is model.setSectorName(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(dsrText);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 model.setSectorName(callbackArg_0);
             }
@@ -143,7 +143,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             // Inverse of model.getEquipmentsStatus()
             //         is model.setEquipmentsStatus(callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(oemText);
-            EquipmentRecord model = mModel;
+            EquipmentRecord model = ConversionFormBinding3.this.model;
             if (model != null) {
                 model.setEquipmentsStatus(callbackArg_0);
             }
@@ -205,7 +205,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
 
     @Override
     public void setModel(EquipmentRecord Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized(this) {
             // Bit 0x1 marks a new model. It is or-ed in so that a pending full invalidate
             // survives.
@@ -225,7 +225,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             mDirtyFlags = 0L;
         }
         // localize variables for thread safety
-        EquipmentRecord model = mModel;
+        EquipmentRecord model = this.model;
         String modelGetApplicationName = null;
         String modelGetNotMatchingReasonJavaLangStringDecode = null;
         String modelGetSectorName = null;
@@ -259,7 +259,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             TextViewBindingAdapter.setText(this.oemText, modelGetEquipmentsStatus);
         }
         // Watchers are attached only on a full invalidate (0x2), not on a model change. Each one
-        // reads mModel when the edit happens.
+        // reads model when the edit happens.
         if ((dirtyFlags & 0x2L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, convertedVolumeWatcher);
             TextViewBindingAdapter.setTextWatcher(this.headerText, null, null, null, remarksWatcher);

@@ -128,7 +128,7 @@ public class DashboardBinding7 extends FormRowsBinding {
         android.text.SpannableStringBuilder viewStateTargetVolumeString = null;
         android.text.SpannableStringBuilder viewStateLostVolumeString = null;
         android.text.SpannableStringBuilder viewStateVolumeConvertedString = null;
-        VolumeSummary viewStateValue = viewState;
+        VolumeSummary viewStateValue = viewModel;
 
 
         // Mask 0x6 covers both setViewState and invalidateAll; bit 0x1 on its own rebinds no
@@ -203,7 +203,7 @@ public class DashboardBinding7 extends FormRowsBinding {
     public void setViewState(@Nullable VolumeSummary ViewState) {
         // Sets only the view-state bit. Property id 10 is announced before the rebind is
         // requested.
-        this.viewState = ViewState;
+        this.viewModel = ViewState;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -78,7 +78,7 @@ public class ItvCardBinding2 extends ImageTextBinding3 {
                 (View) boundViews[1] // cc_itv_view2
         );
         // Clears the tag that mapBindings read, so the view no longer carries a binding marker.
-        this.itemItvCardview.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules a first pass. With no expressions, that pass only clears the flag.
         invalidateAll();

@@ -110,7 +110,7 @@ public class LeadListBinding3 extends MainTabsBinding  {
         this.rootLayout.setTag(null);
         // binds the view at index 4; the resulting binding is not kept
         if (bindings[4] != null) {
-            SelectionCopyButBinding.from((android.view.View) bindings[4]);
+            IncludedViewBinding.bind((android.view.View) bindings[4]);
         }
         // Slots 1 to 3 are the include hosts declared in sIncludes, in that order.
         this.headerLayout = (android.widget.LinearLayout) bindings[1];

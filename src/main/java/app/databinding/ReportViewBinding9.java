@@ -136,7 +136,7 @@ public class ReportViewBinding9 extends FormRowsBinding {
 
   @Override
   public void setViewState(@Nullable VolumeSummary viewState) {
-    this.item = viewState;
+    this.viewModel = viewState;
     synchronized (this) {
       mDirtyFlags |= 2;
     }
@@ -153,7 +153,7 @@ public class ReportViewBinding9 extends FormRowsBinding {
       mDirtyFlags = 0;
     }
     // The field is read once so every label in this pass comes from the same VolumeSummary.
-    VolumeSummary viewState = item;
+    VolumeSummary viewState = viewModel;
     String technical = null;
     String commercial = null;
     String total = null;
@@ -167,12 +167,12 @@ public class ReportViewBinding9 extends FormRowsBinding {
       String converted = null;
 
       if (viewState != null) {
-        technical = viewState.getTechnical();
-        commercial = viewState.getCommercial();
-        approved = viewState.getApproved();
-        total = viewState.getTotal();
-        lost = viewState.getLost();
-        converted = viewState.getConverted();
+        technical = viewState.getTechnicalDiscussion();
+        commercial = viewState.getApproved();
+        approved = viewState.getTargetVolume();
+        total = viewState.getCommercialDiscussion();
+        lost = viewState.getLostVolume();
+        converted = viewState.getVolumeConverted();
       }
       // formatWithUnit runs even when viewState is null, so it receives null and must accept it.
       approvedTxt =FormatUtils.formatWithUnit(approved);

@@ -19,7 +19,7 @@ import com.xw.repo.BubbleSeekBar;
  * Binding for the sales stage form. It has no binding expressions, so it only resolves views and
  * hands them to the superclass.
  */
-public class SalesStageFormBinding extends UpsellDao {
+public class SalesStageFormBinding extends ChecklistFormBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   /**
    * Maps each view id to its slot in the array from mapBindings. Slot 0 is the root, so these ids

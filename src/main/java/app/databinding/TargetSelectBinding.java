@@ -75,7 +75,7 @@ public class TargetSelectBinding extends ListScreenBinding3 {
     // Registering the included bindings makes their rebind requests go through this binding, so
     // they refresh within its pass.
     setContainedBinding(this.headerBinding);
-    this.targSelArr.setTag(null);
+    this.contentLayout.setTag(null);
     this.valueText.setTag(null);
     setContainedBinding(this.toolbarBinding);
     setRootTag(root);
