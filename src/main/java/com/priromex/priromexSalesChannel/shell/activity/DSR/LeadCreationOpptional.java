@@ -601,9 +601,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     jsonObject1 = jsonArray.getJSONObject(j);
                     if (jsonObject1.has("is_success") && jsonObject1.getInt("is_success") == 1) {
                         // Each success entry moves every table from the dummy id to the server id,
-                        // so child rows keep pointing at their lead. The lead and product DAOs are
-                        // called with (dummy, server), but the support DAOs below are called with
-                        // (server, dummy), so keep each call's order as it is.
+                        // so child rows keep pointing at their lead. The lead, product and service
+                        // DAOs are called with (dummy, server), but the support and attachment DAOs
+                        // are called with (server, dummy), so keep each call's order as it is.
                         App.getInstance().getDatabase().appDao().countPair(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         App.getInstance().getDatabase().progressDao().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
@@ -611,7 +611,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                         App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().settingDao().updateValue(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
-                        App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject1.getString("id"), jsonObject1.getString("dummy_id"));
+                        App.getInstance().getDatabase().itemStore().updateLeadId(jsonObject1.getString("dummy_id"), jsonObject1.getString("id"));
                         // "id" must be an integer here, or getInt throws JSONException out of
                         // onResponse.
                         currentLead.setRowId(jsonObject1.getInt("id"));
@@ -642,7 +642,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                     App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().settingDao().updateValue(jsonObject.getString("id"), jsonObject.getString("id"));
                     App.getInstance().getDatabase().csrDao().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
-                    App.getInstance().getDatabase().appDao().replaceLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
+                    App.getInstance().getDatabase().itemStore().updateLeadId(jsonObject.getString("id"), jsonObject.getString("id"));
                     Log.d("workinfo", "..Failed..METHOD_UPDATE");
                     openLeadView();
                     // A successful update navigates here and skips the common tail.
@@ -840,8 +840,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                                             App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
                                             App.getInstance().getDatabase().settingDao().updateValue(newId, oldId);
                                             App.getInstance().getDatabase().csrDao().updateLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
-                                            App.getInstance().getDatabase().appDao().replaceLeadId(newId, oldId);
+                                            App.getInstance().getDatabase().itemStore().updateLeadId(oldId, newId);
+                                            App.getInstance().getDatabase().itemStore().updateLeadId(oldId, newId);
                                         }
 
                                     } catch (Exception e) {
