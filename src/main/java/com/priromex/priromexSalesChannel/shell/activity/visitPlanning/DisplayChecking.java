@@ -59,7 +59,7 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
 
         Typeface boldAssetTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
         Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
-        // This is kept in a field so the header title below can be set to the bold face after the
+        // This is kept in a field so the toolbar title below can be set to the bold face after the
         // layout is inflated.
         this.boldTypeface = boldAssetTypeface;
 
@@ -75,21 +75,21 @@ public final class DisplayChecking extends BaseActivity implements View.OnClickL
             includeBinding = null;
         }
 
-        includeBinding.headerTitleBinding.leftImage.setOnClickListener(this);
+        includeBinding.toolbarBinding.btnBack.setOnClickListener(this);
         IncludeBaseBinding homeBinding = this.binding;
         if (homeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             homeBinding = null;
         }
 
-        homeBinding.headerTitleBinding.rightImage.setOnClickListener(this);
+        homeBinding.toolbarBinding.btnHome.setOnClickListener(this);
 
         IncludeBaseBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
-        TextView textView = (TextView) typefaceBinding.headerTitleBinding.getRoot().findViewById(R.id.txt_title);
+        TextView textView = (TextView) typefaceBinding.toolbarBinding.getRoot().findViewById(R.id.txt_title);
 
         Typeface typeface = this.boldTypeface;
 

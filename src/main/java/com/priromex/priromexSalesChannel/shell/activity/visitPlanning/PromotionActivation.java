@@ -61,7 +61,7 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
 
         Intrinsics.checkNotNullExpressionValue(boldAssetTypeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
 
-        // This is kept in a field so the header title below can be set to the bold face after the
+        // This is kept in a field so the toolbar title below can be set to the bold face after the
         // layout is inflated.
         this.boldTypeface = boldAssetTypeface;
 
@@ -77,7 +77,7 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             toolbarBinding = null;
         }
-        toolbarBinding.headerTitle.leftImage.setOnClickListener(this);
+        toolbarBinding.toolbar.btnBack.setOnClickListener(this);
 
         ToolbarContentBinding homeBinding = this.binding;
         if (homeBinding == null) {
@@ -85,14 +85,14 @@ public final class PromotionActivation extends BaseActivity implements View.OnCl
             homeBinding = null;
         }
 
-        homeBinding.headerTitle.rightImage.setOnClickListener(this);
+        homeBinding.toolbar.btnHome.setOnClickListener(this);
 
         ToolbarContentBinding typefaceBinding = this.binding;
         if (typefaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             typefaceBinding = null;
         }
-        TextView textView = (TextView) typefaceBinding.headerTitle.getRoot().findViewById(R.id.txt_title);
+        TextView textView = (TextView) typefaceBinding.toolbar.getRoot().findViewById(R.id.txt_title);
         Typeface typeface = this.boldTypeface;
 
         if (typeface == null) {
