@@ -25,4 +25,7 @@ public interface CustomerVisitDao {
     List<CustomerVisit> listDetails(String location);
 
     void deleteAll();
+
+    /** A customer visited today: its days since the last visit (diff) become 0. */
+    void markVisited(String cmKey);
 }

@@ -60,6 +60,24 @@ public final class CustomerVisitDaoImpl implements CustomerVisitDao {
   }
 
   @Override
+  public void markVisited(final String cmKey) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE today_visit_temp SET diff = '0' WHERE cmkey = ?");
+    if (cmKey == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, cmKey);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public LiveData<List<CustomerVisit>> getLive() {
     final String _sql = "SELECT MIN(id) AS id, cmkey, cus_name, cus_location, diff, visit_frequency, COUNT(*) AS count, volume, from_date_time FROM today_visit_temp GROUP BY cus_location ORDER BY cus_location";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
