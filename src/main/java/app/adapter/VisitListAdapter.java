@@ -42,7 +42,7 @@ public final class VisitListAdapter extends RecyclerView.Adapter<VisitListAdapte
         String visitTime = LocalDateTime.parse(visits.get(position).getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm:ss");
         holder.getBinding().actionText.setText(visitTime);
         // Every bind marks the visit as visited, so scrolling a row into view records it.
-        App.getInstance().getDatabase().getVisitDao().markVisited(visits.get(position).getCmKey());
+        App.getInstance().getDatabase().customerVisitDao().markVisited(visits.get(position).getCmKey());
         // Even rows are pale gray and odd rows white.
         holder.itemView.setBackgroundResource(position % 2 == 0 ? R.color.paleGray : R.color.white);
     }
