@@ -1963,7 +1963,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             case R.id.lt_edit:
                 // Static flags prepare the editor for editing this lead before it opens.
                 LeadList.isLeadSelected = true;
-                LeadListFragment.isEditMode = true;
+                LeadListFragment.refreshPending = true;
                 LeadCreationMandatory.currentLead = LeadCreationView.leadData;
                 LeadCreationMandatory.resetRequested = false;
                 LeadCreationMandatory.pendingFlag = true;
@@ -1983,7 +1983,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                 // finish() does not end this method, so the edit-mode flag below is still cleared.
                 LeadList.isLeadEdited = false;
                 exitToLeadMenu();
-                LeadListFragment.isEditMode = false;
+                LeadListFragment.refreshPending = false;
                 break;
         }
     }
@@ -2198,7 +2198,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         editLayout.setBackgroundColor(getResources().getColor(R.color.transparent_color));
         // Rebinds the lead on every resume, so changes saved on other screens show up.
         bindLeadDetails();
-        if (LeadListFragment.isEditMode) {
+        if (LeadListFragment.refreshPending) {
             bottomLayout.setVisibility(View.GONE);
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
