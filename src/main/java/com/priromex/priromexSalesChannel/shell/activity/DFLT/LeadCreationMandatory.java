@@ -1865,12 +1865,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             if (LeadList.isNewLeadPending) {
                 LeadList.isNewLeadPending = false;
                 if (App.helper.isNetworkAvailable()) {
-                    App.getInstance().getDatabase().brandDao().resetSelection();
-                    App.getInstance().getDatabase().contactDao().resetSelection();
+                    App.getInstance().getDatabase().brandDao().deleteAll();
+                    App.getInstance().getDatabase().contactDao().clear();
                 }
             } else if (App.helper.isNetworkAvailable()) {
-                App.getInstance().getDatabase().brandDao().resetSelection();
-                App.getInstance().getDatabase().contactDao().resetSelection();
+                App.getInstance().getDatabase().brandDao().deleteAll();
+                App.getInstance().getDatabase().contactDao().clear();
             }
 
         }

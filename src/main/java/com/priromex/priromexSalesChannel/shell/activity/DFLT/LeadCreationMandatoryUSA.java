@@ -503,22 +503,22 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
 
             // LeadList sets this flag before opening an existing lead, so the form is filled from
-            // currentLead once. When online, the brand and sector data are refreshed but the
-            // product list is not rebuilt in this branch.
+            // currentLead once. When online, the stored product groups and sectors are cleared
+            // (the next sync fetches them again) and the product list is not rebuilt in this branch.
             if (LeadList.isNewLeadPending) {
                 LeadList.isNewLeadPending = false;
                 populateFields();
                 if (App.helper.isOnline()) {
-                    App.getInstance().getDatabase().brandDao().refreshFromServer();
-                    App.getInstance().getDatabase().contactDao().refresh();
+                    App.getInstance().getDatabase().brandDao().deleteAll();
+                    App.getInstance().getDatabase().contactDao().clear();
                 }
                 else {
                     loadProductsList();
                 }
             } else {
                 if (App.helper.isOnline()) {
-                    App.getInstance().getDatabase().brandDao().refreshFromServer();
-                    App.getInstance().getDatabase().contactDao().refresh();
+                    App.getInstance().getDatabase().brandDao().deleteAll();
+                    App.getInstance().getDatabase().contactDao().clear();
                 }
                 loadProductsList();
             }
