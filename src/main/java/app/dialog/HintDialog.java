@@ -40,6 +40,8 @@ public final class HintDialog extends Dialog {
     private final static int TYPE_TWO = 2;
     /** The hint type of the current product step, under the name its Kotlin caller uses. */
     public final static int typeOne = TYPE_ONE;
+    /** The hint type of the application step, under the name its Kotlin caller uses. */
+    public final static int typeTwo = TYPE_TWO;
     private final CheckBoxDialogBinding binding;
     private final Context context;
 
