@@ -270,12 +270,12 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
   }
 
   /**
-   * The rows with these ids within a sector.
+   * The rows of these equipments (pm_equipment_name, the global equipment name of the site-assessment rows) within a sector.
    */
   @Override
   public List<ProductCatalogEntry> getByKeysAndCode(final List<String> ids, final String sector) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM priromex_sitework_master WHERE id IN (");
+    _stringBuilder.append("SELECT * FROM priromex_sitework_master WHERE pm_equipment_name IN (");
     final int _inputSize = ids == null ? 0 : ids.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND sector_name = ? ORDER BY id");

@@ -379,9 +379,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
         while(equipmentSelection2Selected.hasNext()) {
             EquipmentSelection2 selection = (EquipmentSelection2)equipmentSelection2Selected.next();
             if("yes".equalsIgnoreCase(selection.getSelectionStatus())){
-                selectedIds.add(selection.getProductId());
+                selectedIds.add(selection.getGlobalEquipmentName());
             }
-            selectedProductIds.add(selection.getProductId());
+            selectedProductIds.add(selection.getGlobalEquipmentName());
         }
 
         SalesDao salesListItems = App.getInstance().getDatabase().salesDao();
@@ -400,14 +400,14 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 // and that id is written back as the new count. With a count of -5, three rows get
                 // -6, -7 and -8, and the count ends at -8.
                 equipmentId.setSelectionId(App.settings.getNewEntryCount() - 1);
-                equipmentId.setCategory(productCatalogEntry.getCategory());
+                equipmentId.setGlobalEquipmentName(productCatalogEntry.getPmEquipmentName());
                 equipmentId.setCustomerId(this.welriRaData.getPmCustomerId());
                 equipmentId.setEquipmentName(productCatalogEntry.getEquipmentName());
-                equipmentId.setProductId(productCatalogEntry.getProductId());
-                equipmentId.setProductName(productCatalogEntry.getProductName());
-                equipmentId.setCategory(productCatalogEntry.getCategory());
+                equipmentId.setGlobalApplicationName(productCatalogEntry.getPmApplicationName());
+                equipmentId.setDetailedApplication(productCatalogEntry.getDetailedApplication());
+                equipmentId.setGlobalEquipmentName(productCatalogEntry.getPmEquipmentName());
                 equipmentId.setSaId(String.valueOf(this.welriRaData.getId()));
-                if (selectedIds.contains(productCatalogEntry.getProductId())) {
+                if (selectedIds.contains(productCatalogEntry.getPmEquipmentName())) {
                     equipmentId.setSelectionStatus("yes");
                 } else {
                     equipmentId.setSelectionStatus("no");
@@ -424,7 +424,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
             while(item.hasNext()) {
                 EquipmentSelection equipment = (EquipmentSelection)item.next();
-                if (selectedIds.contains(equipment.getProductId())) {
+                if (selectedIds.contains(equipment.getGlobalEquipmentName())) {
                     equipment.setSelectionStatus("yes");
                 } else {
                     equipment.setSelectionStatus("no");
@@ -469,9 +469,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      */
     public final void showHintDialog() {
         HintDialog dialog = new HintDialog(this);
-        dialog.setHintType(HintDialog.Companion.getDefaultType());
+        dialog.showHints(HintDialog.Companion.getTypeOne());
         CreateNewSiteAs activity = this;
-        dialog.setOnNextClickListener(view -> dismissHintAndGoToApplication(dialog, activity, view));
+        dialog.setCloseListener(view -> dismissHintAndGoToApplication(dialog, activity, view));
         dialog.show();
     }
 
@@ -665,13 +665,13 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData.setCountryName(countryName);
             this.welriRaData.setCustomerSector(customerSector);
             this.welriRaData.setCustomerSubsector(customerSegment);
-            // New reports are marked newly created (1) with status "Pending" and action "A".
+            // New reports are marked newly created (1) with report status "Pending" and status "A" (the list shows status 'A' rows).
             this.welriRaData.setNewlyCreated(1);
-            this.welriRaData.setStatus("Pending");
+            this.welriRaData.setReportStatus("Pending");
 
             this.welriRaData.setPmSectorSegment(customerSubSector);
             this.welriRaData.setSectorSegment(customerSubSector);
-            this.welriRaData.setAction("A");
+            this.welriRaData.setStatus("A");
             this.welriRaData.setLastModifiedDate(recordedDate);
             this.welriRaData.setSyncToServer(0);
             if(selections.isEmpty()){
@@ -685,8 +685,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                     EquipmentSelection2 selection2 = new EquipmentSelection2();
                     selection2.setRecordId(App.settings.getNewEntryCount() - 1);
                     selection2.setEquipmentName(productCatalogEntry.getEquipmentName());
-                    selection2.setProductId(productCatalogEntry.getProductId());
-                    selection2.setRemarks("");
+                    selection2.setGlobalEquipmentName(productCatalogEntry.getPmEquipmentName());
+                    selection2.setNonSelectionReason("");
                     selection2.setSelectionStatus("no");
                     selection2.setSaId(String.valueOf(this.getWelriRa().getId()));
                     selection2.setCustomerId(this.getWelriRa().getPmCustomerId().toString());
@@ -720,9 +720,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             while(selectionsWithQuantity.hasNext()) {
                 EquipmentSelection2 selection2 = (EquipmentSelection2)selectionsWithQuantity.next();
                 if("yes".equalsIgnoreCase(selection2.getSelectionStatus())){
-                    selectedIds.add(selection2.getProductId());
+                    selectedIds.add(selection2.getGlobalEquipmentName());
                 }
-                selectedProductIds.add(selection2.getProductId());
+                selectedProductIds.add(selection2.getGlobalEquipmentName());
             }
 
             // The catalogue lookup is limited to the chosen sector. Products not returned for it
@@ -735,18 +735,18 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 ProductCatalogEntry productCatalogEntry = (ProductCatalogEntry)newEntryCountStringIterator.next();
                 EquipmentSelection selection = new EquipmentSelection();
                 selection.setSelectionId(App.settings.getNewEntryCount() - 1);
-                selection.setCategory(productCatalogEntry.getCategory());
+                selection.setGlobalEquipmentName(productCatalogEntry.getPmEquipmentName());
                 selection.setCustomerId(this.welriRaData.getPmCustomerId());
                 selection.setEquipmentName(productCatalogEntry.getEquipmentName());
-                selection.setProductId(productCatalogEntry.getProductId());
-                selection.setProductName(productCatalogEntry.getProductName());
+                selection.setGlobalApplicationName(productCatalogEntry.getPmApplicationName());
+                selection.setDetailedApplication(productCatalogEntry.getDetailedApplication());
                 // The distributor fields come from settings for every user type here. The update
                 // path blanks them for "shell" users.
                 selection.setDistributorId(App.settings.getDistributorId());
                 selection.setDistributorName(App.settings.getDistributorName());
                 selection.setSaId(String.valueOf(this.welriRaData.getId()));
                 selection.setSyncToServer(0);
-                if (selectedIds.contains(productCatalogEntry.getProductId())) {
+                if (selectedIds.contains(productCatalogEntry.getPmEquipmentName())) {
                     selection.setSelectionStatus("yes");
                 } else {
                     selection.setSelectionStatus("no");
@@ -782,12 +782,12 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Deletes the stored rows for the current id from all three equipment tables. Resetting
+     * Deletes the stored rows for the current id from the application, photo and equipment tables. Resetting
      * selectedItems stops the next setData call from re-checking old choices.
      */
     private final void clearSavedData() {
         App.getInstance().getDatabase().salesDao().deleteById(welriRaId);
-        App.getInstance().getDatabase().getEquipmentSelectionDao().deleteForAssessment(welriRaId);
+        App.getInstance().getDatabase().recordDao3().updateSaIdStatus(welriRaId);
         App.getInstance().getDatabase().coachingPurposeDao().deleteById(welriRaId);
         selectedItems = new ArrayList();
     }
