@@ -193,19 +193,19 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     /**
      * Each label shows one count for the current saId; labelDate, labelType and labelRemarks all
-     * show the result of getTotalCount.
+     * show the result of getTotalById (the applications of the selected equipments).
      */
     private final void showCounts() {
-        int j = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
-        int y = App.getInstance().getDatabase().userDao().getSectorCount(this.saId);
-        int j2 = App.getInstance().getDatabase().welriRaDetailDao().getStatusCount(this.saId);
-        int n = App.getInstance().getDatabase().welriRaDetailDao().getPremiumCount(this.saId);
-        int h = App.getInstance().getDatabase().welriRaDetailDao().getNoteCount(this.saId);
-        int l = App.getInstance().getDatabase().welriRaDetailDao().getCustomerCount(this.saId);
-        int j3 = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
-        int p = App.getInstance().getDatabase().userDao().getProductCount(this.saId);
-        int j4 = App.getInstance().getDatabase().userDao().getTotalCount(this.saId);
-        int m = App.getInstance().getDatabase().userDao().getSpanCount(this.saId);
+        int j = App.getInstance().getDatabase().salesDao().getTotalById(this.saId);
+        int y = App.getInstance().getDatabase().salesDao().getValueById(this.saId);
+        int j2 = App.getInstance().getDatabase().recordDao3().countCompletedDressingAssets(this.saId);
+        int n = App.getInstance().getDatabase().recordDao3().countSubmittedDressingAssets(this.saId);
+        int h = App.getInstance().getDatabase().recordDao3().countCompletedMediaMaterials(this.saId);
+        int l = App.getInstance().getDatabase().recordDao3().countSubmittedMediaMaterials(this.saId);
+        int j3 = App.getInstance().getDatabase().salesDao().getTotalById(this.saId);
+        int p = App.getInstance().getDatabase().salesDao().getFlagById(this.saId);
+        int j4 = App.getInstance().getDatabase().salesDao().getTotalById(this.saId);
+        int m = App.getInstance().getDatabase().salesDao().getCountById(this.saId);
         this.binding.labelDate.setText(String.valueOf(j));
         this.binding.labelSector.setText(String.valueOf(y));
         this.binding.labelStatus.setText(String.valueOf(j2));

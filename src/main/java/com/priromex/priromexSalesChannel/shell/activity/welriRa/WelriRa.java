@@ -147,7 +147,7 @@ public final class WelriRa extends BaseActivity implements View.OnClickListener 
                 break;
             case R.id.lt_report:
                 Intent intent = new Intent(this, DistributorAcademy.class);
-                intent.putExtra("url", App.getInstance().getDatabase().getUrlDao().findByKey("site_assessment").getValue());
+                intent.putExtra("url", App.getInstance().getDatabase().regionDao().findByName("site_assessment").getUrlValue());
                 startActivity(intent);
                 break;
             default:
