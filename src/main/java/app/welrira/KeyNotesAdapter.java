@@ -163,7 +163,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         DistributorAssessment note = list.get(p1);
         Intrinsics.checkNotNullExpressionValue(note, "notesListData!![p1]");
 
-        activity.editNote(note);
+        activity.showEditNoteDialog(note);
         $dialog.dismiss();
     }
 

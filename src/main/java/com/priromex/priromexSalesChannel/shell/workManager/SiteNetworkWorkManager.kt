@@ -112,8 +112,8 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                     try {
                         Logger2.logDebug("response form work manager", "" + response)
                         // Each response entry pairs the server "id" with the local "dummy_id". For
-                        // site assessments, that pair is passed to userDao and then to the five
-                        // other DAOs, so every table sees the same mapping.
+                        // site assessments, that pair is passed to userDao and then to the four
+                        // other DAOs (the four tables that hold sa_id), so every table sees the same mapping.
                         if (requestMethod.equals("saveWelriRa", ignoreCase = true)) {
                             val jsonArray: JSONArray = response.getJSONArray("data")
                             for (i in 0 until jsonArray.length()) {
@@ -125,7 +125,6 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                                     dummyUserId
                                 )
                                 App.getInstance().database.salesDao().countByKey(userId, dummyUserId)
-                                App.getInstance().database.recordDao2().countByKeys(userId, dummyUserId)
                                 App.getInstance().database.promotionSelectionDao().countByKeys(
                                     userId,
                                     dummyUserId

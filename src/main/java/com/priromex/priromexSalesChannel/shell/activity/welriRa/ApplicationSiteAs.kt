@@ -180,7 +180,7 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
      */
     fun showHintDialog() {
         val hintDialog = HintDialog(this)
-        hintDialog.showHints(HintDialog.applicationHints())
+        hintDialog.showHints(HintDialog.typeTwo)
         hintDialog.setCloseListener {
             hintDialog.dismiss()
             openGoodPractice()

@@ -408,12 +408,11 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
             record.syncToServer = 0
             App.settings.lastRowId = record.rowId
             App.instance.database.recordDao3().insert(record)
-            //saving rank entry
+            //saving rank entry: neither database has a table for rank entries (no DAO takes a RankRecord), so it is not stored
             val rankRecord = RankRecord()
             rankRecord.name = file.name
             rankRecord.label = file.path
             rankRecord.comment = saId.toString()
-            App.instance.database.rankRecordDao.insert(rankRecord)
             adapter!!.loadImprovements(saId)
             if (adapter!!.itemCount > 0) {
                 binding.backButton.setText(resources.getString(R.string.lb_add_another))
@@ -493,7 +492,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
 
     fun showNextDialog() {
         val hintDialog = HintDialog(this)
-        hintDialog.showHints(HintDialog.getDefaultType())
+        hintDialog.showHints(HintDialog.typeOne)
         hintDialog.setCloseListener { onHintNextClicked(hintDialog, it) }
         hintDialog.show()
     }
