@@ -229,18 +229,18 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 				if (object.has("is_success") && object.getInt("is_success") == 1) {
 					// A non-empty dummy_id marks a record created locally whose temporary id is
 					// replaced by the server id. Argument order differs by DAO: calendarDao's
-					// updateStatus takes (dummy, id), while the other moves take (id, dummy).
+					// updateStatus and the lead moves take (dummy, id), while the other moves take (id, dummy).
 					if (!object.getString("dummy_id").equals("")) {
-						App.getInstance().getDatabase().appDao().replaceLeadId(response.getString("dummy_id"), response.getString("id"));
+						App.getInstance().getDatabase().appDao().countPair(response.getString("dummy_id"), response.getString("id"));
 						App.getInstance().getDatabase().appDao().replaceLeadDsrId(response.getString("dummy_id"), response.getString("id"));
 						App.getInstance().getDatabase().scheduleDao().updateByKey(object.getString("id"), object.getString("dummy_id"));
 						// The lead's contact is a column of its own row, which moves with the lead.
 						App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().calendarDao().updateStatus(object.getString("dummy_id"), object.getString("id"));
-						// Its follow-up reminders move with appDao.replaceLeadId.
+						App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 					} else {// Lead update case
-						int numberUpdated = App.getInstance().getDatabase().appDao().replaceLeadId(response.getString("id"), response.getString("id"));
+						int numberUpdated = App.getInstance().getDatabase().appDao().countPair(response.getString("id"), response.getString("id"));
 						// The DSR id is replaced only when the lead row update changed at least
 						// one row.
 						if (numberUpdated > 0) {
@@ -252,7 +252,7 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 					// The contact moves with the lead's own row.
 					App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().calendarDao().updateStatus(object.getString("id"), object.getString("id"));
-					// The follow-up reminders move with appDao.replaceLeadId.
+					App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("id"));
 					App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("id"));
 				}
 			} catch (JSONException e) {
