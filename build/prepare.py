@@ -35,7 +35,7 @@ def sources():
         if not line:
             continue
         drop = line.startswith('!')
-        path = os.path.join(JAVA, line.lstrip('!').strip())
+        path = os.path.normpath(os.path.join(JAVA, line.lstrip('!').strip()))
         if os.path.isdir(path):
             found = [os.path.join(d, f) for d, _, fs in os.walk(path) for f in fs
                      if f.endswith(('.java', '.kt'))]

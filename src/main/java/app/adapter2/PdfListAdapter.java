@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.championsclub.activity.markettingMaterial.PdfViewer;
+import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.PdfViewer;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.util.ArrayList;
