@@ -13,6 +13,8 @@ public interface ItemDao3 {
 
     void insertAll(List<EquipmentRecord> items);
 
+    void insert(EquipmentRecord item);
+
     void updateField(String sync, String slid);
 
     List<EquipmentRecord> getAll();
