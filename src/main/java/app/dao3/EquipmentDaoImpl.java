@@ -37,12 +37,12 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         this.__insertionAdapterOfEquipmentRecord = new EntityInsertionAdapter<EquipmentRecord>(__db) {
             @Override
             public String createQuery() {
-                // The column list and the 19 placeholders are positional. The binds in g() run
-                // from index 1 for id to 19 for sync_to_server, so adding, removing or reordering
+                // The column list and the 24 placeholders are positional. The binds in g() run
+                // from index 1 for id to 24 for user_name, so adding, removing or reordering
                 // a column means renumbering every bind after it. With OR REPLACE, a row that
                 // collides on the primary key or a unique key replaces the stored row instead of
                 // raising a constraint error.
-                return "INSERT OR REPLACE INTO `priromex_oem_eqipment_details` (`id`,`lead_id`,`cus_name`,`sector_id`,`sector_name`,`equipment_name`,`application_name`,`product_name`,`country_id`,`country_name`,`equipments_status`,`not_matching_reason`,`remarks`,`status`,`entered_by`,`entered_date`,`updated_by`,`last_modified_date_time`,`sync_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `priromex_oem_eqipment_details` (`id`,`lead_id`,`cus_name`,`sector_id`,`sector_name`,`equipment_name`,`application_name`,`product_name`,`country_id`,`country_name`,`equipments_status`,`not_matching_reason`,`remarks`,`status`,`entered_by`,`entered_date`,`updated_by`,`last_modified_date_time`,`sync_to_server`,`make`,`capacity`,`model`,`quantity`,`user_name`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -140,6 +140,31 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                 } else {
                     statement.bindString(19, value.getSyncToServer());
                 }
+                if (value.getMake() == null) {
+                    statement.bindNull(20);
+                } else {
+                    statement.bindString(20, value.getMake());
+                }
+                if (value.getCapacity() == null) {
+                    statement.bindNull(21);
+                } else {
+                    statement.bindString(21, value.getCapacity());
+                }
+                if (value.getModel() == null) {
+                    statement.bindNull(22);
+                } else {
+                    statement.bindString(22, value.getModel());
+                }
+                if (value.getQuantity() == null) {
+                    statement.bindNull(23);
+                } else {
+                    statement.bindString(23, value.getQuantity());
+                }
+                if (value.getUserName() == null) {
+                    statement.bindNull(24);
+                } else {
+                    statement.bindString(24, value.getUserName());
+                }
             }
         };
         this.__preparedStmtOfUpdateField = new SharedSQLiteStatement(__db) {
@@ -201,6 +226,11 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                     final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
                     final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
                     final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
+                    final int _cursorIndexOfMake = CursorUtil.getColumnIndexOrThrow(_cursor, "make");
+                    final int _cursorIndexOfCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "capacity");
+                    final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
                     // The capacity is the row count, so the list does not grow while it fills. An
                     // empty cursor yields an empty list, never null.
                     final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
@@ -338,6 +368,41 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                             _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
                         }
                         _item.setSyncToServer(_tmpSyncToServer);
+                        final String _tmpMake;
+                        if (_cursor.isNull(_cursorIndexOfMake)) {
+                            _tmpMake = null;
+                        } else {
+                            _tmpMake = _cursor.getString(_cursorIndexOfMake);
+                        }
+                        _item.setMake(_tmpMake);
+                        final String _tmpCapacity;
+                        if (_cursor.isNull(_cursorIndexOfCapacity)) {
+                            _tmpCapacity = null;
+                        } else {
+                            _tmpCapacity = _cursor.getString(_cursorIndexOfCapacity);
+                        }
+                        _item.setCapacity(_tmpCapacity);
+                        final String _tmpModel;
+                        if (_cursor.isNull(_cursorIndexOfModel)) {
+                            _tmpModel = null;
+                        } else {
+                            _tmpModel = _cursor.getString(_cursorIndexOfModel);
+                        }
+                        _item.setModel(_tmpModel);
+                        final String _tmpQuantity;
+                        if (_cursor.isNull(_cursorIndexOfQuantity)) {
+                            _tmpQuantity = null;
+                        } else {
+                            _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+                        }
+                        _item.setQuantity(_tmpQuantity);
+                        final String _tmpUserName;
+                        if (_cursor.isNull(_cursorIndexOfUserName)) {
+                            _tmpUserName = null;
+                        } else {
+                            _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                        }
+                        _item.setUserName(_tmpUserName);
                         _result.add(_item);
                     }
                     return _result;
@@ -366,6 +431,18 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         this.__db.beginTransaction();
         try {
             this.__insertionAdapterOfEquipmentRecord.insert(items);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public void insert(EquipmentRecord item) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__insertionAdapterOfEquipmentRecord.insert(item);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -436,6 +513,11 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
             final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
             final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
+            final int _cursorIndexOfMake = CursorUtil.getColumnIndexOrThrow(_cursor, "make");
+            final int _cursorIndexOfCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "capacity");
+            final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
             final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EquipmentRecord _item;
@@ -569,6 +651,41 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                     _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
                 }
                 _item.setSyncToServer(_tmpSyncToServer);
+                final String _tmpMake;
+                if (_cursor.isNull(_cursorIndexOfMake)) {
+                    _tmpMake = null;
+                } else {
+                    _tmpMake = _cursor.getString(_cursorIndexOfMake);
+                }
+                _item.setMake(_tmpMake);
+                final String _tmpCapacity;
+                if (_cursor.isNull(_cursorIndexOfCapacity)) {
+                    _tmpCapacity = null;
+                } else {
+                    _tmpCapacity = _cursor.getString(_cursorIndexOfCapacity);
+                }
+                _item.setCapacity(_tmpCapacity);
+                final String _tmpModel;
+                if (_cursor.isNull(_cursorIndexOfModel)) {
+                    _tmpModel = null;
+                } else {
+                    _tmpModel = _cursor.getString(_cursorIndexOfModel);
+                }
+                _item.setModel(_tmpModel);
+                final String _tmpQuantity;
+                if (_cursor.isNull(_cursorIndexOfQuantity)) {
+                    _tmpQuantity = null;
+                } else {
+                    _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+                }
+                _item.setQuantity(_tmpQuantity);
+                final String _tmpUserName;
+                if (_cursor.isNull(_cursorIndexOfUserName)) {
+                    _tmpUserName = null;
+                } else {
+                    _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                }
+                _item.setUserName(_tmpUserName);
                 _result.add(_item);
             }
             return _result;
@@ -611,6 +728,11 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
             final int _cursorIndexOfLastModifiedDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_date_time");
             final int _cursorIndexOfSyncToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "sync_to_server");
+            final int _cursorIndexOfMake = CursorUtil.getColumnIndexOrThrow(_cursor, "make");
+            final int _cursorIndexOfCapacity = CursorUtil.getColumnIndexOrThrow(_cursor, "capacity");
+            final int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "user_name");
             final List<EquipmentRecord> _result = new ArrayList<EquipmentRecord>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final EquipmentRecord _item;
@@ -744,6 +866,41 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                     _tmpSyncToServer = _cursor.getString(_cursorIndexOfSyncToServer);
                 }
                 _item.setSyncToServer(_tmpSyncToServer);
+                final String _tmpMake;
+                if (_cursor.isNull(_cursorIndexOfMake)) {
+                    _tmpMake = null;
+                } else {
+                    _tmpMake = _cursor.getString(_cursorIndexOfMake);
+                }
+                _item.setMake(_tmpMake);
+                final String _tmpCapacity;
+                if (_cursor.isNull(_cursorIndexOfCapacity)) {
+                    _tmpCapacity = null;
+                } else {
+                    _tmpCapacity = _cursor.getString(_cursorIndexOfCapacity);
+                }
+                _item.setCapacity(_tmpCapacity);
+                final String _tmpModel;
+                if (_cursor.isNull(_cursorIndexOfModel)) {
+                    _tmpModel = null;
+                } else {
+                    _tmpModel = _cursor.getString(_cursorIndexOfModel);
+                }
+                _item.setModel(_tmpModel);
+                final String _tmpQuantity;
+                if (_cursor.isNull(_cursorIndexOfQuantity)) {
+                    _tmpQuantity = null;
+                } else {
+                    _tmpQuantity = _cursor.getString(_cursorIndexOfQuantity);
+                }
+                _item.setQuantity(_tmpQuantity);
+                final String _tmpUserName;
+                if (_cursor.isNull(_cursorIndexOfUserName)) {
+                    _tmpUserName = null;
+                } else {
+                    _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+                }
+                _item.setUserName(_tmpUserName);
                 _result.add(_item);
             }
             return _result;

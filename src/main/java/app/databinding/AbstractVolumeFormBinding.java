@@ -36,6 +36,11 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
     public final CustomTextView dateText;
     public final View dateDivider;
     public final CustomTextViewNormal headerText;
+    public final CustomTextView makeField;
+    public final CustomTextView capacityField;
+    public final CustomTextView modelField;
+    public final CustomTextView quantityField;
+    public final CustomTextView yearField;
 
     // Set by data binding
     protected EquipmentRecord model;
@@ -72,7 +77,12 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
             CustomTextView editTextTwo,
             CustomTextView typeLabel,
             View oemDivider,
-            View dateDivider) {
+            View dateDivider,
+            CustomTextView makeField,
+            CustomTextView capacityField,
+            CustomTextView modelField,
+            CustomTextView quantityField,
+            CustomTextView yearField) {
         // The count is passed to ViewDataBinding as the number of observed fields.
         super(bindingComponent, root, localFieldCount);
         // Fields are assigned by parameter name, not position. A reordered argument list in a
@@ -93,6 +103,11 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
         this.oemText = oemText;
         this.oemDivider = oemDivider;
         this.dateDivider = dateDivider;
+        this.makeField = makeField;
+        this.capacityField = capacityField;
+        this.modelField = modelField;
+        this.quantityField = quantityField;
+        this.yearField = yearField;
     }
 
     // Abstract setter for model (to be implemented in bindings)

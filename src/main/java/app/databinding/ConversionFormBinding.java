@@ -38,7 +38,7 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        // Ids fill slots 7 to 28. Slots 1 to 6 are the bound text views found by binding tags, and
+        // Ids fill slots 7 to 33. Slots 1 to 6 are the bound text views found by binding tags, and
         // slot 0 is the root.
         sViewsWithIds.put(R.id.heading, 7);
         sViewsWithIds.put(R.id.lb_sector, 8);
@@ -62,15 +62,20 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
         sViewsWithIds.put(R.id.lb_not_matching_reason, 26);
         sViewsWithIds.put(R.id.lt_targetvol, 27);
         sViewsWithIds.put(R.id.btn_continue, 28);
+        sViewsWithIds.put(R.id.lb_make, 29);
+        sViewsWithIds.put(R.id.lb_capacity, 30);
+        sViewsWithIds.put(R.id.lb_model, 31);
+        sViewsWithIds.put(R.id.lb_quantity, 32);
+        sViewsWithIds.put(R.id.lb_year, 33);
     }
 
     @NonNull
     private final RelativeLayout mRootLayout;
 
     public ConversionFormBinding(@NonNull DataBindingComponent c, @NonNull View r) {
-        // 29 slots, numbered 0 to 28.
+        // 34 slots, numbered 0 to 33.
         this(c, r, mapBindings(
-                c, r, 29, sIncludes, sViewsWithIds
+                c, r, 34, sIncludes, sViewsWithIds
                 )
         );
     }
@@ -106,7 +111,7 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
                 , (CustomTextView) boundViews[14]
                 , (CustomTextView) boundViews[18]
                 , (View) boundViews[16]
-                , (View) boundViews[12]);
+                , (View) boundViews[12], (CustomTextView) boundViews[29], (CustomTextView) boundViews[30], (CustomTextView) boundViews[31], (CustomTextView) boundViews[32], (CustomTextView) boundViews[33]);
         // Only the root and the six bound views carry binding tags to clear.
         this.titleText.setTag(null);
         this.headerText.setTag(null);

@@ -56,12 +56,17 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
         viewIds.put(R.id.lb_not_matching_reason, 26);
         viewIds.put(R.id.lt_targetvol, 27);
         viewIds.put(R.id.btn_continue, 28);
+        viewIds.put(R.id.lb_make, 29);
+        viewIds.put(R.id.lb_capacity, 30);
+        viewIds.put(R.id.lb_model, 31);
+        viewIds.put(R.id.lb_quantity, 32);
+        viewIds.put(R.id.lb_year, 33);
     }
 
     public VolumeConversionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Twenty-nine slots: the root at 0, six tag-bound views at 1 to 6, and id-mapped views at
-        // 7 to 28.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, includedLayouts, viewIds));
+        // Thirty-four slots: the root at 0, six tag-bound views at 1 to 6, and id-mapped views at
+        // 7 to 33.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includedLayouts, viewIds));
     }
 
     private VolumeConversionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -93,7 +98,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
                 , (CustomTextView) bindings[14]
                 , (CustomTextView) bindings[18]
                 , (View) bindings[16]
-                , (View) bindings[12]
+                , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33]
         );
         
         // These six views and the root are found by binding tag rather than id, so each tag is

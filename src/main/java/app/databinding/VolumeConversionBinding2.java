@@ -25,7 +25,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 /**
  * Binds one EquipmentRecord to six text views in both directions. The model getters fill the
  * views, and edits flow back through the setters. Slot 0 is the root, slots 1 to 6 are the bound
- * views, and slots 7 to 28 are views reached only by id.
+ * views, and slots 7 to 33 are views reached only by id.
  */
 public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,6 +59,11 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
     sViewsWithIds.put(R.id.lb_not_matching_reason, 26);
     sViewsWithIds.put(R.id.lt_targetvol, 27);
     sViewsWithIds.put(R.id.btn_continue, 28);
+    sViewsWithIds.put(R.id.lb_make, 29);
+    sViewsWithIds.put(R.id.lb_capacity, 30);
+    sViewsWithIds.put(R.id.lb_model, 31);
+    sViewsWithIds.put(R.id.lb_quantity, 32);
+    sViewsWithIds.put(R.id.lb_year, 33);
   }
   /**
    * Bit 0 marks a new model and bit 1 marks a full refresh. Starting at -1 sets every bit, so
@@ -71,8 +76,8 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
   public VolumeConversionBinding2(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 29 is the size of the bindings array, one past the highest slot, 28.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    // 34 is the size of the bindings array, one past the highest slot, 33.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
   private VolumeConversionBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -106,7 +111,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
         , (CustomTextView) bindings[14]
         , (CustomTextView) bindings[18]
         , (View) bindings[16]
-        , (View) bindings[12]
+        , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33]
         );
     // Clearing the tags removes the markers mapBindings used to find the bound views, so they read
     // as untagged afterwards.

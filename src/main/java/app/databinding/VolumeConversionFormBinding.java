@@ -56,6 +56,11 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
         viewsWithIds.put(R.id.lb_not_matching_reason, 26);
         viewsWithIds.put(R.id.lt_targetvol, 27);
         viewsWithIds.put(R.id.btn_continue, 28);
+        viewsWithIds.put(R.id.lb_make, 29);
+        viewsWithIds.put(R.id.lb_capacity, 30);
+        viewsWithIds.put(R.id.lb_model, 31);
+        viewsWithIds.put(R.id.lb_quantity, 32);
+        viewsWithIds.put(R.id.lb_year, 33);
     }
 
     /**
@@ -156,9 +161,9 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
     private final RelativeLayout rootLayout;
 
     public VolumeConversionFormBinding(DataBindingComponent bindingComponent, View root) {
-        // 29 slots: the root, the six tagged views, and ids 7 to 28.
+        // 34 slots: the root, the six tagged views, and ids 7 to 33.
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 29, includes, viewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 34, includes, viewsWithIds));
     }
 
     private VolumeConversionFormBinding(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
@@ -192,7 +197,7 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
                 (CustomTextView) boundValues[14],       // txt_convertedvolume
                 (CustomTextView) boundValues[18],       // txt_volume_converted_date
                 (View) boundValues[16],                 // vw_volume_converted_date
-                (View) boundValues[12]);                // vw_volume_converted_date1
+                (View) boundValues[12], (CustomTextView) boundValues[29], (CustomTextView) boundValues[30], (CustomTextView) boundValues[31], (CustomTextView) boundValues[32], (CustomTextView) boundValues[33]);                // vw_volume_converted_date1
 
         // Clears the binding tags that mapBindings used to find the untagged-id views.
         this.titleText.setTag(null);

@@ -93,6 +93,26 @@ public final class EquipmentRecord {
 	@SerializedName("sync_to_server")
 	private String syncToServer = "1";
 
+	@Expose
+	@SerializedName("make")
+	private String make = "";
+
+	@Expose
+	@SerializedName("capacity")
+	private String capacity = "";
+
+	@Expose
+	@SerializedName("model")
+	private String model = "";
+
+	@Expose
+	@SerializedName("quantity")
+	private String quantity = "";
+
+	@Expose
+	@SerializedName("user_name")
+	private String userName = "";
+
 	public final String getApplicationName() {
 		return this.applicationName;
 	}
@@ -170,6 +190,26 @@ public final class EquipmentRecord {
 
 	public final String getUpdatedBy() {
 		return this.updatedBy;
+	}
+
+	public final String getMake() {
+		return this.make;
+	}
+
+	public final String getCapacity() {
+		return this.capacity;
+	}
+
+	public final String getModel() {
+		return this.model;
+	}
+
+	public final String getQuantity() {
+		return this.quantity;
+	}
+
+	public final String getUserName() {
+		return this.userName;
 	}
 
 	/**
@@ -289,5 +329,35 @@ public final class EquipmentRecord {
 		Intrinsics.checkNotNullParameter(string, "<set-?>");
 
 		this.updatedBy = string;
+	}
+
+	public final void setMake(final String string) {
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
+
+		this.make = string;
+	}
+
+	public final void setCapacity(final String string) {
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
+
+		this.capacity = string;
+	}
+
+	public final void setModel(final String string) {
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
+
+		this.model = string;
+	}
+
+	public final void setQuantity(final String string) {
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
+
+		this.quantity = string;
+	}
+
+	public final void setUserName(final String string) {
+		Intrinsics.checkNotNullParameter(string, "<set-?>");
+
+		this.userName = string;
 	}
 }

@@ -49,6 +49,15 @@ class ProductDetailsFragment : Fragment() {
      * up by this instance.
      */
     val conversionRate=App.appPreference.getConversionRate()
+
+    /**
+     * Read by CustomerCallPlan's back button, which leaves only when the product form holds no
+     * unsaved entry and is closed. saveProduct clears the form and hides detailsLayout.
+     */
+    val isSaved: Boolean
+        get() = FormatUtils2.isBlank(binding.qtyLabelText.text.toString()) && FormatUtils2.isBlank(binding.priceInput.text.toString())
+    val isEditing: Boolean
+        get() = binding.detailsLayout.visibility == View.VISIBLE
     //Inflating the view for this fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
             : View {

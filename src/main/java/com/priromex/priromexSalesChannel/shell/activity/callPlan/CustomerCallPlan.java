@@ -60,7 +60,7 @@ import config.DateFormats;
 
 import app.dao3.AppDao;
 
-import databinding.LayoutPopupAddEquipmenyBinding;
+import app.databinding.AbstractVolumeFormBinding;
 import app.databinding.ButtonListBinding2;
 
 import app.dialog.LeadCommonDialog;
@@ -802,7 +802,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      * Choosing a sector loads that sector's equipment and clears equipment, application and
      * product, which all depend on it.
      */
-    private void selectSector(ArrayList sectors, LayoutPopupAddEquipmenyBinding binding, ArrayList[] equipments, View view) {
+    private void selectSector(ArrayList sectors, AbstractVolumeFormBinding binding, ArrayList[] equipments, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_sector_selection));
         dialog.setItems(sectors);
@@ -813,17 +813,17 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
             @Override
             public void onItemSelected(View itemView, String value) {
-                binding.sectorText.setText(value);
+                binding.dsrText.setText(value);
                 equipments[0] = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getEquipmentNames(value);
-                binding.equipmentText.setText("");
-                binding.applicationText.setText("");
+                binding.headerText.setText("");
+                binding.titleText.setText("");
                 binding.productText.setText("");
                 dialog.dismiss();
             }
         });
     }
 
-    private void selectEquipment(ArrayList[] equipments, LayoutPopupAddEquipmenyBinding binding, ArrayList[] applications, View view) {
+    private void selectEquipment(ArrayList[] equipments, AbstractVolumeFormBinding binding, ArrayList[] applications, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_equipment_selection));
         dialog.setItems(equipments[0]);
@@ -834,18 +834,18 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
             @Override
             public void onItemSelected(View itemView, String value) {
-                binding.equipmentText.setText(value);
+                binding.headerText.setText(value);
                 // Applications depend on both the chosen equipment and the sector chosen before
                 // it.
-                applications[0] = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getApplicationNames(value, binding.sectorText.getText().toString());
-                binding.applicationText.setText("");
+                applications[0] = (ArrayList) App.getInstance().getDatabase().siteWorkMasterDao().getApplicationNames(value, binding.dsrText.getText().toString());
+                binding.titleText.setText("");
                 binding.productText.setText("");
                 dialog.dismiss();
             }
         });
     }
 
-    private void selectApplication(ArrayList[] applications, LayoutPopupAddEquipmenyBinding binding, ArrayList products, View view) {
+    private void selectApplication(ArrayList[] applications, AbstractVolumeFormBinding binding, ArrayList products, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_application_selection));
         dialog.setItems(applications[0]);
@@ -856,11 +856,11 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
             @Override
             public void onItemSelected(View itemView, String value) {
-                binding.applicationText.setText(value);
+                binding.titleText.setText(value);
                 // products is cleared in place rather than replaced, because selectProduct's
                 // lambda holds this same list.
                 products.clear();
-                ProductCatalogEntry master = App.getInstance().getDatabase().siteWorkMasterDao().getOneByKeys(binding.equipmentText.getText().toString(), value, binding.sectorText.getText().toString());
+                ProductCatalogEntry master = App.getInstance().getDatabase().siteWorkMasterDao().getOneByKeys(binding.headerText.getText().toString(), value, binding.dsrText.getText().toString());
                 // Up to four products are offered, in the fixed order good, better, best,
                 // premium; empty slots are left out.
                 if (!master.getGoodProduct().isEmpty()) {
@@ -881,7 +881,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         });
     }
 
-    private void selectProduct(ArrayList products, LayoutPopupAddEquipmenyBinding binding, View view) {
+    private void selectProduct(ArrayList products, AbstractVolumeFormBinding binding, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_product_selection));
         dialog.setItems(products);
@@ -898,7 +898,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         });
     }
 
-    private void selectStatus(ArrayList statuses, LayoutPopupAddEquipmenyBinding binding, View view) {
+    private void selectStatus(ArrayList statuses, AbstractVolumeFormBinding binding, View view) {
         SelectionDialog dialog = new SelectionDialog(this);
         dialog.setTitle(getResources().getString(R.string.lb_status_selection));
         dialog.setItems(statuses);
@@ -908,10 +908,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
             @Override
             public void onItemSelected(View itemView, String value) {
-                binding.statusText.setText(value);
+                binding.typeText.setText(value);
                 // "Not Matching" must match the status list in showEquipmentPopup and the check in
                 // saveEquipment; only that status asks for a reason.
-                binding.reasonLayout.setVisibility(value.equalsIgnoreCase("Not Matching") ? View.VISIBLE : View.GONE);
+                binding.scopeLayout.setVisibility(value.equalsIgnoreCase("Not Matching") ? View.VISIBLE : View.GONE);
                 dialog.dismiss();
             }
         });
@@ -922,7 +922,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      * first empty one and marks it with an empty error. A "Not Matching" status also needs a
      * reason. Any exception is swallowed and the dialog stays open.
      */
-    private void saveEquipment(LayoutPopupAddEquipmenyBinding binding, Dialog dialog, View view) {
+    private void saveEquipment(AbstractVolumeFormBinding binding, Dialog dialog, View view) {
         listEmpty = false;
         try {
             // The equipment list is counted before the insert below. Counted after it, the new row
@@ -933,46 +933,46 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             } else {
                 listEmpty = true;
             }
-            if (FormatUtils2.isEmpty(binding.getEquipment().getEquipmentName())) {
-                binding.equipmentNameField.setError("");
+            if (FormatUtils2.isEmpty(binding.getModel().getEquipmentName())) {
+                binding.nameText.setError("");
                 return;
             }
-            if (FormatUtils2.isEmpty(binding.getEquipment().getMake())) {
+            if (FormatUtils2.isEmpty(binding.getModel().getMake())) {
                 binding.makeField.setError("");
                 return;
             }
-            if (FormatUtils2.isEmpty(binding.getEquipment().getCapacity())) {
+            if (FormatUtils2.isEmpty(binding.getModel().getCapacity())) {
                 binding.capacityField.setError("");
                 return;
             }
-            if (FormatUtils2.isEmpty(binding.getEquipment().getModel())) {
+            if (FormatUtils2.isEmpty(binding.getModel().getModel())) {
                 binding.modelField.setError("");
                 return;
             }
-            if (FormatUtils2.isEmpty(binding.getEquipment().getQuantity())) {
+            if (FormatUtils2.isEmpty(binding.getModel().getQuantity())) {
                 binding.quantityField.setError("");
                 return;
             }
-            if (binding.statusText.getText().toString().equalsIgnoreCase("Not Matching") && FormatUtils2.isEmpty(binding.reasonEdit.getText().toString())) {
+            if (binding.typeText.getText().toString().equalsIgnoreCase("Not Matching") && FormatUtils2.isEmpty(binding.inputField.getText().toString())) {
                 new MessageDialog(this, getResources().getText(R.string.alt_please_enter_not_matching_reason));
-                binding.reasonEdit.requestFocus();
+                binding.inputField.requestFocus();
                 return;
             }
             // The dummy id is taken only after validation passes, so rejected saves use none.
-            binding.getEquipment().setDummyId(App.settings.getLastDummyId() - 1);
-            App.settings.setLastDummyId(binding.getEquipment().getDummyId());
-            binding.getEquipment().setStatus("A");
-            binding.getEquipment().setCreatedBy(App.settings.getUserCode());
-            binding.getEquipment().setUserName(App.settings.getUserName());
-            binding.getEquipment().setLeadId(String.valueOf(lead.getRowId()));
-            binding.getEquipment().setCusName(lead.getCusName());
-            binding.getEquipment().setSyncStatus("0");
-            App.getInstance().getDatabase().itemDao3().insert(binding.getEquipment());
+            binding.getModel().setRecordId(App.settings.getLastDummyId() - 1);
+            App.settings.setLastDummyId(binding.getModel().getRecordId());
+            binding.getModel().setStatus("A");
+            binding.getModel().setEnteredBy(App.settings.getUserCode());
+            binding.getModel().setUserName(App.settings.getUserName());
+            binding.getModel().setLeadId(String.valueOf(lead.getRowId()));
+            binding.getModel().setCustomerName(lead.getCusName());
+            binding.getModel().setSyncToServer("0");
+            App.getInstance().getDatabase().itemDao3().insert(binding.getModel());
             new ViewModelProvider(this).get(DoemSyncViewModel.class).enqueueOemEquipmentsSave();
             // The first equipment of a lead also sets the lead status
             if (listEmpty) {
-                Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.statusText.getText().toString());
-                App.getInstance().getDatabase().appDao().updateStatus(binding.statusText.getText().toString(), "" + lead.getRowId());
+                Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.typeText.getText().toString());
+                App.getInstance().getDatabase().appDao().updateStatus(binding.typeText.getText().toString(), "" + lead.getRowId());
                 // Updating the status goes together with marking the lead unsynced and reloading
                 // the leads.
                 App.getInstance().getDatabase().appDao().markUnsynced("" + lead.getRowId());
@@ -1671,7 +1671,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         DisplayMetrics metrics = new DisplayMetrics();
         getWindow().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         Dialog dialog = new Dialog(this);
-        LayoutPopupAddEquipmenyBinding binding = (LayoutPopupAddEquipmenyBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
+        AbstractVolumeFormBinding binding = (AbstractVolumeFormBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.layout_popup_add_equipmeny, null, false);
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setLayout(metrics.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1679,18 +1679,18 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         binding.capacityField.setText(markRequired(new SpannableStringBuilder(binding.capacityField.getText()).append(" *")));
         binding.makeField.setText(markRequired(new SpannableStringBuilder(binding.makeField.getText()).append(" *")));
         binding.modelField.setText(markRequired(new SpannableStringBuilder(binding.modelField.getText()).append(" *")));
-        binding.equipmentNameField.setText(markRequired(new SpannableStringBuilder(binding.equipmentNameField.getText()).append(" *")));
+        binding.nameText.setText(markRequired(new SpannableStringBuilder(binding.nameText.getText()).append(" *")));
         binding.quantityField.setText(markRequired(new SpannableStringBuilder(binding.quantityField.getText()).append(" *")));
         binding.yearField.setText(markRequired(new SpannableStringBuilder(binding.yearField.getText()).append(" *")));
         dialog.show();
         // Bound after show; saveEquipment reads and fills this same object.
-        binding.setEquipment(equipment);
-        binding.sectorText.setOnClickListener(view -> selectSector(sectors, binding, equipments, view));
-        binding.equipmentText.setOnClickListener(view -> selectEquipment(equipments, binding, applications, view));
-        binding.applicationText.setOnClickListener(view -> selectApplication(applications, binding, products, view));
+        binding.setModel(equipment);
+        binding.dsrText.setOnClickListener(view -> selectSector(sectors, binding, equipments, view));
+        binding.headerText.setOnClickListener(view -> selectEquipment(equipments, binding, applications, view));
+        binding.titleText.setOnClickListener(view -> selectApplication(applications, binding, products, view));
         binding.productText.setOnClickListener(view -> selectProduct(products, binding, view));
-        binding.statusText.setOnClickListener(view -> selectStatus(statuses, binding, view));
-        binding.saveButton.setOnClickListener(view -> saveEquipment(binding, dialog, view));
+        binding.typeText.setOnClickListener(view -> selectStatus(statuses, binding, view));
+        binding.actionButton.setOnClickListener(view -> saveEquipment(binding, dialog, view));
     }
 
     /**
