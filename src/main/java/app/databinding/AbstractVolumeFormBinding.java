@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.EquipmentRecord;
 
@@ -41,6 +42,10 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
     public final CustomTextView modelField;
     public final CustomTextView quantityField;
     public final CustomTextView yearField;
+    public final CustomEditText makeInput;
+    public final CustomEditText capacityInput;
+    public final CustomEditText modelInput;
+    public final CustomEditText quantityInput;
 
     // Set by data binding
     protected EquipmentRecord model;
@@ -82,7 +87,11 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
             CustomTextView capacityField,
             CustomTextView modelField,
             CustomTextView quantityField,
-            CustomTextView yearField) {
+            CustomTextView yearField,
+            CustomEditText makeInput,
+            CustomEditText capacityInput,
+            CustomEditText modelInput,
+            CustomEditText quantityInput) {
         // The count is passed to ViewDataBinding as the number of observed fields.
         super(bindingComponent, root, localFieldCount);
         // Fields are assigned by parameter name, not position. A reordered argument list in a
@@ -108,6 +117,48 @@ public abstract class AbstractVolumeFormBinding extends ViewDataBinding {
         this.modelField = modelField;
         this.quantityField = quantityField;
         this.yearField = yearField;
+        this.makeInput = makeInput;
+        this.capacityInput = capacityInput;
+        this.modelInput = modelInput;
+        this.quantityInput = quantityInput;
+    }
+
+    /**
+     * Binds the make, capacity, model and quantity inputs both ways, as executeBindings binds the
+     * six tagged views: a new model or a full refresh (0x3) fills them from the model, and a full
+     * refresh (0x2) attaches the watchers that copy each edit back into the model. With no model
+     * set, the inputs are cleared and edits are dropped.
+     */
+    protected final void bindDetailInputs(long dirtyFlags) {
+        EquipmentRecord model = this.model;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(makeInput, model != null ? model.getMake() : null);
+            TextViewBindingAdapter.setText(capacityInput, model != null ? model.getCapacity() : null);
+            TextViewBindingAdapter.setText(modelInput, model != null ? model.getModel() : null);
+            TextViewBindingAdapter.setText(quantityInput, model != null ? model.getQuantity() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(makeInput, null, null, null, () -> {
+                if (this.model != null) {
+                    this.model.setMake(TextViewBindingAdapter.getTextString(makeInput));
+                }
+            });
+            TextViewBindingAdapter.setTextWatcher(capacityInput, null, null, null, () -> {
+                if (this.model != null) {
+                    this.model.setCapacity(TextViewBindingAdapter.getTextString(capacityInput));
+                }
+            });
+            TextViewBindingAdapter.setTextWatcher(modelInput, null, null, null, () -> {
+                if (this.model != null) {
+                    this.model.setModel(TextViewBindingAdapter.getTextString(modelInput));
+                }
+            });
+            TextViewBindingAdapter.setTextWatcher(quantityInput, null, null, null, () -> {
+                if (this.model != null) {
+                    this.model.setQuantity(TextViewBindingAdapter.getTextString(quantityInput));
+                }
+            });
+        }
     }
 
     // Abstract setter for model (to be implemented in bindings)

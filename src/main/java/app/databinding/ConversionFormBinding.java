@@ -38,7 +38,7 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        // Ids fill slots 7 to 33. Slots 1 to 6 are the bound text views found by binding tags, and
+        // Ids fill slots 7 to 37. Slots 1 to 6 are the bound text views found by binding tags, and
         // slot 0 is the root.
         sViewsWithIds.put(R.id.heading, 7);
         sViewsWithIds.put(R.id.lb_sector, 8);
@@ -67,15 +67,19 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
         sViewsWithIds.put(R.id.lb_model, 31);
         sViewsWithIds.put(R.id.lb_quantity, 32);
         sViewsWithIds.put(R.id.lb_year, 33);
+        sViewsWithIds.put(R.id.et_make, 34);
+        sViewsWithIds.put(R.id.et_capacity, 35);
+        sViewsWithIds.put(R.id.et_model, 36);
+        sViewsWithIds.put(R.id.et_quantity, 37);
     }
 
     @NonNull
     private final RelativeLayout mRootLayout;
 
     public ConversionFormBinding(@NonNull DataBindingComponent c, @NonNull View r) {
-        // 34 slots, numbered 0 to 33.
+        // 38 slots, numbered 0 to 37.
         this(c, r, mapBindings(
-                c, r, 34, sIncludes, sViewsWithIds
+                c, r, 38, sIncludes, sViewsWithIds
                 )
         );
     }
@@ -111,7 +115,7 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
                 , (CustomTextView) boundViews[14]
                 , (CustomTextView) boundViews[18]
                 , (View) boundViews[16]
-                , (View) boundViews[12], (CustomTextView) boundViews[29], (CustomTextView) boundViews[30], (CustomTextView) boundViews[31], (CustomTextView) boundViews[32], (CustomTextView) boundViews[33]);
+                , (View) boundViews[12], (CustomTextView) boundViews[29], (CustomTextView) boundViews[30], (CustomTextView) boundViews[31], (CustomTextView) boundViews[32], (CustomTextView) boundViews[33], (CustomEditText) boundViews[34], (CustomEditText) boundViews[35], (CustomEditText) boundViews[36], (CustomEditText) boundViews[37]);
         // Only the root and the six bound views carry binding tags to clear.
         this.titleText.setTag(null);
         this.headerText.setTag(null);
@@ -196,6 +200,7 @@ public class ConversionFormBinding extends AbstractVolumeFormBinding {
             TextBindingAdapter.bindTextWatcher(this.dsrText, null, null, null, mReasonListener);
             TextBindingAdapter.bindTextWatcher(this.oemText, null, null, null, mTargetListener);
         }
+        bindDetailInputs(dirtyFlags);
     }
 
     /**

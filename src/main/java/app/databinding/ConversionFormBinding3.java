@@ -31,7 +31,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Views mapped by ID take slots 7 to 33. Slots 1 to 6 are the views that have binding
+        // Views mapped by ID take slots 7 to 37. Slots 1 to 6 are the views that have binding
         // expressions, found by their tags.
         sViewsWithIds.put(R.id.heading, 7);
         sViewsWithIds.put(R.id.lb_sector, 8);
@@ -60,6 +60,10 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
         sViewsWithIds.put(R.id.lb_model, 31);
         sViewsWithIds.put(R.id.lb_quantity, 32);
         sViewsWithIds.put(R.id.lb_year, 33);
+        sViewsWithIds.put(R.id.et_make, 34);
+        sViewsWithIds.put(R.id.et_capacity, 35);
+        sViewsWithIds.put(R.id.et_model, 36);
+        sViewsWithIds.put(R.id.et_quantity, 37);
     }
     /**
      * Reads titleText and stores it as the application name. If model is null, the edit is
@@ -159,8 +163,8 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
     private final RelativeLayout mboundView0;
 
     public ConversionFormBinding3(DataBindingComponent bindingComponent, View root) {
-        // 34 slots: the root at 0, tagged views at 1 to 6, and views found only by ID at 7 to 33.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        // 38 slots: the root at 0, tagged views at 1 to 6, and views found only by ID at 7 to 37.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ConversionFormBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
@@ -193,7 +197,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             , (CustomTextView) bindings[14]
             , (CustomTextView) bindings[18]
             , (View) bindings[16]
-            , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33]
+            , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33], (CustomEditText) bindings[34], (CustomEditText) bindings[35], (CustomEditText) bindings[36], (CustomEditText) bindings[37]
             );
         // Clears the binding tags on the root and on the six views that mapBindings found by tag.
         this.titleText.setTag(null);
@@ -273,6 +277,7 @@ public class ConversionFormBinding3 extends AbstractVolumeFormBinding {
             TextViewBindingAdapter.setTextWatcher(this.dsrText, null, null, null, statusWatcher);
             TextViewBindingAdapter.setTextWatcher(this.oemText, null, null, null, stageWatcher);
         }
+        bindDetailInputs(dirtyFlags);
     }
 
     @Override

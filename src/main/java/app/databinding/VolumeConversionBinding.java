@@ -61,12 +61,16 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
         viewIds.put(R.id.lb_model, 31);
         viewIds.put(R.id.lb_quantity, 32);
         viewIds.put(R.id.lb_year, 33);
+        viewIds.put(R.id.et_make, 34);
+        viewIds.put(R.id.et_capacity, 35);
+        viewIds.put(R.id.et_model, 36);
+        viewIds.put(R.id.et_quantity, 37);
     }
 
     public VolumeConversionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Thirty-four slots: the root at 0, six tag-bound views at 1 to 6, and id-mapped views at
-        // 7 to 33.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, includedLayouts, viewIds));
+        // Thirty-eight slots: the root at 0, six tag-bound views at 1 to 6, and id-mapped views at
+        // 7 to 37.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, includedLayouts, viewIds));
     }
 
     private VolumeConversionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,7 +102,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
                 , (CustomTextView) bindings[14]
                 , (CustomTextView) bindings[18]
                 , (View) bindings[16]
-                , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33]
+                , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33], (CustomEditText) bindings[34], (CustomEditText) bindings[35], (CustomEditText) bindings[36], (CustomEditText) bindings[37]
         );
         
         // These six views and the root are found by binding tag rather than id, so each tag is
@@ -185,6 +189,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
             TextViewBindingAdapter.setTextWatcher(this.dsrText, null, null, null, statusChangeListener);
             TextViewBindingAdapter.setTextWatcher(this.oemText, null, null, null, reasonChangeListener);
         }
+        bindDetailInputs(dirtyFlags);
     }
 
     /**

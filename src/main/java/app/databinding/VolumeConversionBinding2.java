@@ -25,7 +25,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 /**
  * Binds one EquipmentRecord to six text views in both directions. The model getters fill the
  * views, and edits flow back through the setters. Slot 0 is the root, slots 1 to 6 are the bound
- * views, and slots 7 to 33 are views reached only by id.
+ * views, and slots 7 to 37 are views reached only by id.
  */
 public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,6 +64,10 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
     sViewsWithIds.put(R.id.lb_model, 31);
     sViewsWithIds.put(R.id.lb_quantity, 32);
     sViewsWithIds.put(R.id.lb_year, 33);
+    sViewsWithIds.put(R.id.et_make, 34);
+    sViewsWithIds.put(R.id.et_capacity, 35);
+    sViewsWithIds.put(R.id.et_model, 36);
+    sViewsWithIds.put(R.id.et_quantity, 37);
   }
   /**
    * Bit 0 marks a new model and bit 1 marks a full refresh. Starting at -1 sets every bit, so
@@ -76,8 +80,8 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
   public VolumeConversionBinding2(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 34 is the size of the bindings array, one past the highest slot, 33.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+    // 38 is the size of the bindings array, one past the highest slot, 37.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
   }
   private VolumeConversionBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -111,7 +115,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
         , (CustomTextView) bindings[14]
         , (CustomTextView) bindings[18]
         , (View) bindings[16]
-        , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33]
+        , (View) bindings[12], (CustomTextView) bindings[29], (CustomTextView) bindings[30], (CustomTextView) bindings[31], (CustomTextView) bindings[32], (CustomTextView) bindings[33], (CustomEditText) bindings[34], (CustomEditText) bindings[35], (CustomEditText) bindings[36], (CustomEditText) bindings[37]
         );
     // Clearing the tags removes the markers mapBindings used to find the bound views, so they read
     // as untagged afterwards.
@@ -196,7 +200,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
     java.lang.String modelNotMatchingReason = null;
     java.lang.String modelNotMatchingReasonEncodeJavaLangStringFormatUtilsValueOfModelNotMatchingReason = null;
     java.lang.String modelSectorName = null;
-    java.lang.String modelRemarks = null;
+    java.lang.String modelEquipmentsStatus = null;
     java.lang.String modelEquipmentName = null;
     java.lang.String modelProductName = null;
     EquipmentRecord model = this.model;
@@ -215,8 +219,8 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
           modelApplicationName = model.getApplicationName();
           // read model.equipmentName
           modelEquipmentName = model.getEquipmentName();
-          // read model.remarks
-          modelRemarks = model.getRemarks();
+          // read model.equipmentsStatus
+          modelEquipmentsStatus = model.getEquipmentsStatus();
           // read model.sectorName
           modelSectorName = model.getSectorName();
         }
@@ -235,7 +239,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
       // The input field shows the decoded reason. inputFieldChangedListener encodes on the way
       // back, so the model receives the encoded form.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, modelNotMatchingReasonEncodeJavaLangStringFormatUtilsValueOfModelNotMatchingReason);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oemText, modelRemarks);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oemText, modelEquipmentsStatus);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelApplicationName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, modelEquipmentName);
     }
@@ -252,6 +256,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleTextChangedListener);
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.headerText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, headerTextChangedListener);
     }
+    bindDetailInputs(dirtyFlags);
   }
   /**
    * Copies titleText into applicationName. With no model set, the edit is dropped.
@@ -393,28 +398,29 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
     }
   };
   /**
-   * Copies oemText into remarks. With no model set, the edit is dropped.
+   * Copies oemText into equipmentsStatus, as the other four variants of this layout bind it.
+   * With no model set, the edit is dropped.
    */
   private InverseBindingListener oemTextChangedListener = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Inverse of model.remarks
-      //         is model.setRemarks((java.lang.String) callbackArg_0)
+      // Inverse of model.equipmentsStatus
+      //         is model.setEquipmentsStatus((java.lang.String) callbackArg_0)
       java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oemText);
       // localize variables for thread safety
       // model != null
-      boolean modelRemarksJavaLangObjectNull = false;
+      boolean modelEquipmentsStatusJavaLangObjectNull = false;
       // model
       EquipmentRecord model = VolumeConversionBinding2.this.model;
 
 
-      modelRemarksJavaLangObjectNull = (model) != (null);
-      if (modelRemarksJavaLangObjectNull) {
+      modelEquipmentsStatusJavaLangObjectNull = (model) != (null);
+      if (modelEquipmentsStatusJavaLangObjectNull) {
 
 
 
 
-        model.setRemarks(((java.lang.String) (callbackArg_0)));
+        model.setEquipmentsStatus(((java.lang.String) (callbackArg_0)));
       }
     }
   };

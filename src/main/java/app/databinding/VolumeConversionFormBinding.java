@@ -61,6 +61,10 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
         viewsWithIds.put(R.id.lb_model, 31);
         viewsWithIds.put(R.id.lb_quantity, 32);
         viewsWithIds.put(R.id.lb_year, 33);
+        viewsWithIds.put(R.id.et_make, 34);
+        viewsWithIds.put(R.id.et_capacity, 35);
+        viewsWithIds.put(R.id.et_model, 36);
+        viewsWithIds.put(R.id.et_quantity, 37);
     }
 
     /**
@@ -161,9 +165,9 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
     private final RelativeLayout rootLayout;
 
     public VolumeConversionFormBinding(DataBindingComponent bindingComponent, View root) {
-        // 34 slots: the root, the six tagged views, and ids 7 to 33.
+        // 38 slots: the root, the six tagged views, and ids 7 to 37.
         this(bindingComponent, root,
-                ViewDataBinding.mapBindings(bindingComponent, root, 34, includes, viewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 38, includes, viewsWithIds));
     }
 
     private VolumeConversionFormBinding(DataBindingComponent bindingComponent, View root, Object[] boundValues) {
@@ -197,7 +201,7 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
                 (CustomTextView) boundValues[14],       // txt_convertedvolume
                 (CustomTextView) boundValues[18],       // txt_volume_converted_date
                 (View) boundValues[16],                 // vw_volume_converted_date
-                (View) boundValues[12], (CustomTextView) boundValues[29], (CustomTextView) boundValues[30], (CustomTextView) boundValues[31], (CustomTextView) boundValues[32], (CustomTextView) boundValues[33]);                // vw_volume_converted_date1
+                (View) boundValues[12], (CustomTextView) boundValues[29], (CustomTextView) boundValues[30], (CustomTextView) boundValues[31], (CustomTextView) boundValues[32], (CustomTextView) boundValues[33], (CustomEditText) boundValues[34], (CustomEditText) boundValues[35], (CustomEditText) boundValues[36], (CustomEditText) boundValues[37]);                // vw_volume_converted_date1
 
         // Clears the binding tags that mapBindings used to find the untagged-id views.
         this.titleText.setTag(null);
@@ -274,6 +278,7 @@ public class VolumeConversionFormBinding extends AbstractVolumeFormBinding {
             TextBindingAdapter.bindTextWatcher(this.dsrText, null, null, null, this.statusWatcher);
             TextBindingAdapter.bindTextWatcher(this.oemText, null, null, null, this.reasonWatcher);
         }
+        bindDetailInputs(flags);
     }
 
     @Override

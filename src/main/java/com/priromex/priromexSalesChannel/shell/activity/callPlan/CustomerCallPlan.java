@@ -908,7 +908,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
 
             @Override
             public void onItemSelected(View itemView, String value) {
-                binding.typeText.setText(value);
+                binding.oemText.setText(value);
                 // "Not Matching" must match the status list in showEquipmentPopup and the check in
                 // saveEquipment; only that status asks for a reason.
                 binding.scopeLayout.setVisibility(value.equalsIgnoreCase("Not Matching") ? View.VISIBLE : View.GONE);
@@ -953,7 +953,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 binding.quantityField.setError("");
                 return;
             }
-            if (binding.typeText.getText().toString().equalsIgnoreCase("Not Matching") && FormatUtils2.isEmpty(binding.inputField.getText().toString())) {
+            if (binding.oemText.getText().toString().equalsIgnoreCase("Not Matching") && FormatUtils2.isEmpty(binding.inputField.getText().toString())) {
                 new MessageDialog(this, getResources().getText(R.string.alt_please_enter_not_matching_reason));
                 binding.inputField.requestFocus();
                 return;
@@ -971,8 +971,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             new ViewModelProvider(this).get(DoemSyncViewModel.class).enqueueOemEquipmentsSave();
             // The first equipment of a lead also sets the lead status
             if (listEmpty) {
-                Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.typeText.getText().toString());
-                App.getInstance().getDatabase().appDao().updateStatus(binding.typeText.getText().toString(), "" + lead.getRowId());
+                Log.d("oemstatus", "leadid..." + lead.getRowId() + ".....status...." + binding.oemText.getText().toString());
+                App.getInstance().getDatabase().appDao().updateStatus(binding.oemText.getText().toString(), "" + lead.getRowId());
                 // Updating the status goes together with marking the lead unsynced and reloading
                 // the leads.
                 App.getInstance().getDatabase().appDao().markUnsynced("" + lead.getRowId());
@@ -1689,7 +1689,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         binding.headerText.setOnClickListener(view -> selectEquipment(equipments, binding, applications, view));
         binding.titleText.setOnClickListener(view -> selectApplication(applications, binding, products, view));
         binding.productText.setOnClickListener(view -> selectProduct(products, binding, view));
-        binding.typeText.setOnClickListener(view -> selectStatus(statuses, binding, view));
+        binding.oemText.setOnClickListener(view -> selectStatus(statuses, binding, view));
         binding.actionButton.setOnClickListener(view -> saveEquipment(binding, dialog, view));
     }
 
