@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class UriDocumentSource implements DocumentSource { private Uri uri;
 
@@ -16,8 +16,8 @@ public class UriDocumentSource implements DocumentSource { private Uri uri;
     }
 
     @Override
-    public PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws FileNotFoundException {
-        // Opens a read-only descriptor through the content resolver. FileNotFoundException reaches
+    public PdfDocument open(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+        // Opens a read-only descriptor through the content resolver. An IOException reaches
         // the caller when the URI cannot be opened.
         ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
         return pdfiumCore.newDocument(pfd, password);
