@@ -1,0 +1,59 @@
+/*
+ * Job "help videos": HowToUse holds HelpVideoFragment, which asks the server for the help video
+ * list (masters/fetchVideos); the list is stored and shown with its decoded titles.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class HelpVideoTest {
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theHelpVideoListComesFromTheServer() throws Exception {
+        server.start(0);
+        ApplicationProvider.getApplicationContext().getSharedPreferences("shell_champions_club_preference",
+                Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
+
+        HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();
+        RecyclerView list = help.findViewById(R.id.video_list);
+        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            Thread.sleep(50);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView title = list.getChildAt(0).findViewById(R.id.title);
+        assertEquals("Creating a lead", String.valueOf(title.getText()));
+    }
+}
