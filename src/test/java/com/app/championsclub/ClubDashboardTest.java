@@ -73,7 +73,7 @@ public class ClubDashboardTest {
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+                .edit().putString("base_url", server.baseUrl()).putString("s3_endpoint", server.fileUrl()).commit();
         context.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("champions_club_base_url", server.clubBaseUrl()).commit();
         App2.appPreference.setUserId("101");
@@ -176,8 +176,10 @@ public class ClubDashboardTest {
         assertEquals(1, queued.size());
 
         runPost("upload");
-        waitFor(() -> server.rows("market_intel").contains("Competitor display at the front counter"));
+        waitFor(() -> server.rows("market_intel").contains("Competitor display at the front counter")
+                && server.file("example-bucket/example-folder/shelf.jpg") != null);
         assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("Competitor display at the front counter"));
+        assertEquals(4, server.file("example-bucket/example-folder/shelf.jpg").length);
     }
 
     @Test
