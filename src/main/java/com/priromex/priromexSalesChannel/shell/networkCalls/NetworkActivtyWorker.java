@@ -188,6 +188,9 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 return new JSONObject().put("data", jsonArray);
             }
+            case "request_save_collection":
+                // The payments not yet sent (customerDao getAll: is_synced_to_server 0).
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().customerDao().getAll())));
             case "request_service_opporunity":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
@@ -260,6 +263,17 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String dummyId = row.optString("dummy_id", "");
                     database().progressDao().updateId(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
+                }
+                break;
+            }
+            case "request_save_collection": {
+                // A payment takes the server's id and counts as sent (deleteByPair: id and
+                // dummy_id = new id, synced, WHERE dummy_id = the temporary one).
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    database().customerDao().deleteByPair(row.getString("id"), dummyId.isEmpty() ? row.getString("id") : dummyId);
                 }
                 break;
             }

@@ -1,0 +1,102 @@
+package com.priromex.priromexSalesChannel.shell.activity.collection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.model.Lead;
+import app.model.Payment;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.StubServer;
+
+/** A cash payment recorded for a customer is stored, listed in the report and sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CollectionTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // WorkManager counts a network as connected (API 26+) only when it is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        // Workers on a thread of their own: they wait for Volley's answer, which the main looper delivers.
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
+                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void cashPaymentIsStoredListedAndSent() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(71);
+        customer.setCusName("Acme Garage");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+
+        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
+        screen.getBinding().dropdown.performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100,
+                new Intent().putExtra("data", "71"));
+        screen.getBinding().statusSpinner.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getBinding().firstInput.setText("1500");
+        screen.getBinding().inputFour.setText("R-9");
+        screen.getBinding().addButton.performClick();
+
+        Payment saved = App.getInstance().getDatabase().customerDao().getAllSorted().get(0);
+        assertEquals("1500", saved.getAmount());
+        assertEquals("Cash", saved.getPaymentMode());
+        assertEquals("71", saved.getCusKey());
+
+        long end = System.currentTimeMillis() + 15000;
+        while (!server.rows("collections").contains("R-9") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(server.rows("collections"), server.rows("collections").contains("\"amount\":\"1500\""));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(B2cCollectionReport.class.getName(), next.getComponent().getClassName());
+
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, report.getBinding().itemsRecycler.getAdapter().getItemCount());
+    }
+}
