@@ -16,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.model.Lead;
@@ -98,5 +99,14 @@ public class CollectionTest {
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, report.getBinding().itemsRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void paymentWithoutAmountIsRefused() {
+        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
+        screen.getBinding().dropdown.setText("Acme Garage");
+        screen.getBinding().addButton.performClick();
+        assertEquals(screen.getString(R.string.lb_amount), String.valueOf(screen.getBinding().firstInput.getError()));
+        assertTrue(App.getInstance().getDatabase().customerDao().getAllSorted().isEmpty());
     }
 }
