@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
@@ -24,6 +26,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +42,15 @@ import app.ui3.Base64Codec;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExistingCustomerOpportunityTest {
+
+    @Before
+    public void setUp() {
+        // The libraries' manifests are not merged, so WorkManager's start-up provider does not run.
+        try {
+            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+        }
+    }
 
     private static Lead parentLead() {
         Lead lead = new Lead();
