@@ -412,6 +412,7 @@ public class MainDatabaseTest {
         row.setSectorSegment(segment);
         row.setSegmentDisplayOrder("1");
         row.setGoodProduct(good);
+        row.setPmEquipmentName("equipment " + id);
         return row;
     }
 
@@ -431,8 +432,8 @@ public class MainDatabaseTest {
         assertEquals(2, db.siteWorkMasterDao().getByPair("Mining", "Coal").size());
         assertEquals(2, db.siteWorkMasterDao().getByThreeKeys("Mining", "Coal", "Underground").get(0).getRecordId());
         assertEquals(Arrays.asList(1, 3), Arrays.asList(
-                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("1", "3", "4"), "Mining").get(0).getRecordId(),
-                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("1", "3", "4"), "Mining").get(1).getRecordId()));
+                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("equipment 1", "equipment 3", "equipment 4"), "Mining").get(0).getRecordId(),
+                db.siteWorkMasterDao().getByKeysAndCode(Arrays.asList("equipment 1", "equipment 3", "equipment 4"), "Mining").get(1).getRecordId()));
         assertEquals(3, db.siteWorkMasterDao().getOneByPair("Mining", "Omala").getRecordId());
         assertNull(db.siteWorkMasterDao().getOneByPair("Agriculture", "Omala"));
     }

@@ -1,7 +1,5 @@
 /*
- * Waits in src/test/pending until the application class shell.app.App, the main RoomDB with the
- * lead DAO (appDao) and the worker are in build/sources.txt; then it moves to src/test/java under
- * the same package. Not yet run: App does not compile yet.
+ * The main NetworkActivtyWorker's lead sync against the replacement server in stubs/server.
  */
 package com.priromex.priromexSalesChannel.shell.networkCalls;
 
@@ -120,7 +118,7 @@ public class LeadSyncWorkerTest {
         assertEquals(0, pending().size());
         Lead back = App.getInstance().getDatabase().appDao().findByKey(serverId);
         assertNotNull(back);
-        assertEquals("Acme", back.getAuxiliaryOne());
+        assertEquals("QWNtZQ==", back.getCusName());
         assertNull(App.getInstance().getDatabase().appDao().findByKey("-5"));
     }
 

@@ -1,8 +1,5 @@
 /*
- * Waits in src/test/pending until network/, config/ApiConfig, app/upload and the application
- * class shell.app.App are in build/sources.txt; then it moves to src/test/java/network. It ran
- * green against a minimal stand-in of App (getInstance, getAppContext, addToRequestQueue over
- * Volley.newRequestQueue, getDocumentsDir) and the replacement server in stubs/server.
+ * The S3 upload against the replacement server in stubs/server, under the app's App.
  */
 package network;
 

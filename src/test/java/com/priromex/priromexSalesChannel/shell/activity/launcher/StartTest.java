@@ -1,6 +1,4 @@
 /*
- * Waits in src/test/pending until shell.app.App, SplashScreen, Login and LeadMenu (App imports
- * LeadMenu) are in build/sources.txt; then it moves to src/test/java under this package.
  * The program's start as Android runs it: the Application class, the launcher SplashScreen that
  * hands on to Login after 500 ms, Login's check of an empty user name, and a sign-in against the
  * replacement server (stubs/server) that opens the main menu with the rows of the user's type.

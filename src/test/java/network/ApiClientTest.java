@@ -1,8 +1,5 @@
 /*
- * Waits in src/test/pending until network/, config/ApiConfig, app/upload and the application
- * class shell.app.App are in build/sources.txt; then it moves to src/test/java/network. It ran
- * green against a minimal stand-in of App (getInstance, getAppContext, addToRequestQueue over
- * Volley.newRequestQueue, getDocumentsDir) and the replacement server in stubs/server.
+ * The network layer against the replacement server in stubs/server, under the app's App.
  */
 package network;
 
@@ -137,6 +134,7 @@ public class ApiClientTest {
 
     @Test
     public void downloadStoresTheFileInTheDocumentsFolder() throws Exception {
+        App.getInstance().createAppFolders(); // as a screen does once storage access is granted
         final boolean[] state = new boolean[2];
         ApiClient.download(App.getInstance(), server.fileUrl() + "materials/product-guide.pdf", "product-guide.pdf", "1",
                 new ApiClient.DownloadCallback() {
