@@ -28,12 +28,15 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -44,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
@@ -71,6 +75,10 @@ public class LeadCreationMandatoryTest {
                 .edit().putString("bussiness_type", "B2C").commit();
         executor = Executors.newSingleThreadExecutor();
         LeadCreationMandatory.currentLead = new Lead();
+        // The opportunity types the picker offers, as the master sync stores them.
+        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
+                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
     }
 
     @After
@@ -124,7 +132,7 @@ public class LeadCreationMandatoryTest {
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
         ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New Customer");
+        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
 
         activity.findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
