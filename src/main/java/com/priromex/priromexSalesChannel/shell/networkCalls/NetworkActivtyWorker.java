@@ -35,6 +35,7 @@ import app.model.EquipmentRecord;
 import app.model.Lead;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
+import app.model.PricePlanItem;
 import app.model.ProductMaster;
 import app.model.ReportMenuItem;
 import app.ui3.Base64Codec;
@@ -191,6 +192,11 @@ public class NetworkActivtyWorker extends Worker {
             case "request_save_collection":
                 // The payments not yet sent (customerDao getAll: is_synced_to_server 0).
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().customerDao().getAll())));
+            case "submit_order_header":
+                // The order headers, then their lines (DataSyncer's submitSalesHeader and saveOrders).
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().configDao().getAll())));
+            case "save_sales_item":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().orderRecordDao().getAll())));
             case "request_service_opporunity":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
@@ -277,6 +283,30 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 break;
             }
+            case "submit_order_header": {
+                // An order takes the server's id, in its header and in its lines.
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().configDao().updateStatus(row.getInt("id"), row.getInt("dummy_id"));
+                    database().orderRecordDao().updateHeaderId(row.getInt("id"), row.getInt("dummy_id"));
+                }
+                break;
+            }
+            case "save_sales_item": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    database().orderRecordDao().updateSyncStatus(row.getString("id"), row.getString("dummy_id"), "1");
+                }
+                break;
+            }
+            case "post_request_fetch_price_plan_item_details":
+                // The price-plan items, whose discounts OrderEntry applies (volumeDao).
+                database().volumeDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<PricePlanItem>>() {
+                        }.getType()));
+                break;
             case "leadlist":
             case "fetch_dflt":
             case "post_request_fetch_getallleads": {

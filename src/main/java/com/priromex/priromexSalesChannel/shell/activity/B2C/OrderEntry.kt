@@ -153,7 +153,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
         // LiveData replays the latest state when the observer is added. Results are acted on only
         // while saving is true, so a state left from an earlier submission is ignored.
-        mViewModel.workManager.getWorkInfosForUniqueWorkLiveData("submit_order_header")
+        mViewModel.workManager.getWorkInfosByTagLiveData("submit_order_header")
             .observe(this, { workInfos ->
                 if (workInfos != null && workInfos.isNotEmpty()) {
                     if (workInfos[0].state == WorkInfo.State.RUNNING)
@@ -219,7 +219,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         // Any final state (SUCCEEDED, FAILED or CANCELLED) moves on to OrderEntryShare, provided
         // the list holds items. The item check also stops a replayed state from leaving before
         // anything was added.
-        mViewModel.workManager.getWorkInfosForUniqueWorkLiveData("save_sales_item")
+        mViewModel.workManager.getWorkInfosByTagLiveData("save_sales_item")
             .observe(this, { workInfos ->
                 if (workInfos != null && workInfos.isNotEmpty()) {
                     if (workInfos[0].state == WorkInfo.State.RUNNING)

@@ -1,0 +1,139 @@
+package com.priromex.priromexSalesChannel.shell.activity.B2C;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
+import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
+import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingOrder;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.databinding.FormBinding;
+import app.model.Lead;
+
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.StubServer;
+
+/** An order of two SKUs at the customer's price plan: totalled, submitted, pending, then billed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class OrderTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // WorkManager counts a network as connected (API 26+) only when it is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        // Workers on a thread of their own: they wait for Volley's answer, which the main looper delivers.
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
+                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean finished(Context context, String tag) {
+        try {
+            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().get(0).getState().isFinished();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void add(FormBinding form, String sku, String quantity) {
+        form.suggestionInput.setText(sku);
+        form.nameInput.setText(quantity);
+        form.icon.performClick();
+    }
+
+    @Test
+    public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(72);
+        customer.setCusName("Ridge Steel Works");
+        customer.setPricePlanKeyRef1("1");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+
+        OrderAndBilling menu = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
+        ((ViewGroup) menu.findViewById(R.id.sliding_tabs)).getChildAt(0)
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivity(), 100, new Intent().putExtra("data", "72"));
+        OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        await(() -> finished(screen, "post_request_fetch_price_plan_item_details")
+                && App.getInstance().getDatabase().siteDao().getAll().size() == 2);
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+
+        add(form, "Gear Oil 220 20L", "2");
+        add(form, "Hydraulic Fluid 46 209L", "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        // 2 x (120 less 10 %) + 1 x (900 less 50)
+        assertEquals("1,066", form.valueText.getText().toString());
+
+        form.submitButton.performClick();
+        await(() -> server.rows("order_lines").contains("Hydraulic Fluid 46 209L"));
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(OrderEntryShare.class.getName(), share.getComponent().getClassName());
+
+        PendingOrder pending = Robolectric.buildActivity(PendingOrder.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
+
+        Robolectric.buildActivity(OrderAndBilling.class).setup();
+        await(() -> !App.getInstance().getDatabase().detailDao().getAllEntries().isEmpty());
+        Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+}
