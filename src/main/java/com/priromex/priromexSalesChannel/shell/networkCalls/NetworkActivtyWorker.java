@@ -11,7 +11,9 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
@@ -37,7 +39,15 @@ import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.PricePlanItem;
 import app.model.ProductMaster;
+import model.PurposeMaster;
+import model.TransportModeMaster;
 import app.model.ReportMenuItem;
+import app.model.SimilarCustomer;
+import app.model.UpSellRecommendationData;
+import app.model.ZenroLixCurrentVolumeData;
+import app.model.ZenroLixRecommProdData;
+import app.model.ZenroLixRecommendationData;
+import app.model.MarketingMateData;
 import app.ui3.Base64Codec;
 import app.ui3.Logger2;
 import network.ApiClient;
@@ -140,6 +150,10 @@ public class NetworkActivtyWorker extends Worker {
         return future.get();
     }
 
+    /** The TA/DA models (model.*) carry no JSON names: their fields are their columns in camel case. */
+    private static final Gson TADA_GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+
     private static RoomDB database() {
         return App.getInstance().getDatabase();
     }
@@ -197,12 +211,23 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().configDao().getAll())));
             case "save_sales_item":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().orderRecordDao().getAll())));
+            case "save_allowance":
+                // The trips and their transport modes as the screens store them (sync / issync 1),
+                // under their column names.
+                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaDao().getSyncedRecords())));
+            case "multi_mode_transport":
+                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
             case "request_service_opporunity":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().progressDao().getUnsynced())));
             case "lead/saveSustainabilityMob":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao2().getAllItems())));
+            case "up_sell/updateUpsellRecommendationMob":
+                // The recommendations answered on the device (feedback given, not yet sent).
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().upsellDao().getAll())));
+            case "cross_sell/updateZenrolixRecommendation":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().zenrolixDao().getAll())));
             default: {
                 String input = getInputData().getString("request_input");
                 return input == null || input.isEmpty() ? new JSONObject() : new JSONObject(input);
@@ -307,6 +332,40 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<ArrayList<PricePlanItem>>() {
                         }.getType()));
                 break;
+            case "fetch_transportmode":
+                database().transportModeDao().insertAllTransportModes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<TransportModeMaster>>() {
+                        }.getType()));
+                break;
+            case "fetch_purpose":
+                database().purposeDao().insertAllPurposes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<PurposeMaster>>() {
+                        }.getType()));
+                break;
+            case "save_allowance": {
+                // A trip takes the server's id, and its transport modes follow it.
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    if (!dummyId.isEmpty()) {
+                        database().tadaDao().markSynced(Integer.parseInt(dummyId), row.getInt("id"));
+                        database().tadaTransportModeDao().updateTadaId(row.getString("id"), dummyId);
+                    }
+                }
+                break;
+            }
+            case "multi_mode_transport": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    if (!dummyId.isEmpty()) {
+                        database().tadaTransportModeDao().updateIdAndSync(dummyId, row.getString("id"));
+                    }
+                }
+                break;
+            }
             case "leadlist":
             case "fetch_dflt":
             case "post_request_fetch_getallleads": {
@@ -341,6 +400,13 @@ public class NetworkActivtyWorker extends Worker {
                 }.getType();
                 List<OemInfo> oems = gson.fromJson(response.getJSONArray("data").toString(), type);
                 database().oemDetailsDao().insertAll(oems);
+                break;
+            }
+            case "materials/fetchMarketingMaterialsMob": {
+                Type type = new TypeToken<ArrayList<MarketingMateData>>() {
+                }.getType();
+                ArrayList<MarketingMateData> materials = gson.fromJson(response.getJSONArray("data").toString(), type);
+                database().opportunityDao().insertAll(materials);
                 break;
             }
             case "request_sku_master_details": {
@@ -385,6 +451,55 @@ public class NetworkActivtyWorker extends Worker {
                 List<CCTransactionData> transactions = gson.fromJson(response.getJSONArray("data").toString(), type);
                 database().targetDao().deleteAll();
                 database().targetDao().insertAll(transactions);
+                break;
+            }
+            case "up_sell/updateUpsellRecommendationMob":
+                // The answered recommendations count as sent (deleteByLead marks the rows of a
+                // lead synced and keeps them).
+                for (UpSellRecommendationData row : database().upsellDao().getAll()) {
+                    database().upsellDao().deleteByLead(row.getLeadId());
+                }
+                break;
+            case "cross_sell/updateZenrolixRecommendation":
+                for (ZenroLixRecommendationData row : database().zenrolixDao().getAll()) {
+                    database().zenrolixDao().updateStatus(row.getLeadId());
+                }
+                break;
+            case "up_sell/fetchUpsellRecommendationMob": {
+                ArrayList<UpSellRecommendationData> rows = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<UpSellRecommendationData>>() {
+                        }.getType());
+                database().upsellDao().insertAll(rows);
+                break;
+            }
+            case "cross_sell/fetchZenrolixRecommendation": {
+                ArrayList<ZenroLixRecommendationData> rows = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<ZenroLixRecommendationData>>() {
+                        }.getType());
+                database().zenrolixDao().insertAll(rows);
+                break;
+            }
+            case "cross_sell/fetchProductMapping": {
+                // The products of each sector and application, which the recommendations offer.
+                ArrayList<ZenroLixRecommProdData> rows = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<ZenroLixRecommProdData>>() {
+                        }.getType());
+                database().settingsDao().insertAll(rows);
+                break;
+            }
+            case "cross_sell/fetchZenrolixCurrentVolume": {
+                ArrayList<ZenroLixCurrentVolumeData> rows = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<ZenroLixCurrentVolumeData>>() {
+                        }.getType());
+                database().pendingCountDao().insertAll(rows);
+                break;
+            }
+            case "cross_sell/fetchSimilarCustomerForMob": {
+                ArrayList<SimilarCustomer> rows = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<SimilarCustomer>>() {
+                        }.getType());
+                database().zenrolixVolumeDao().deleteAll();
+                database().zenrolixVolumeDao().insertAll(rows);
                 break;
             }
             case "request_get_coach_details":
