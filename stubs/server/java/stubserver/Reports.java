@@ -134,31 +134,31 @@ final class Reports {
         return out;
     }
 
-    /** reports/fetchDSRsKpiNew: one territory row for the user: customers and volume won against the targets. */
+    /** reports/fetchDSRsKpiNew: one territory row for the user (the columns of priromex_kpi_details): customers and volume won against the targets. */
     private static JsonObject kpi(Routes.Call call) {
         List<JsonObject> leads = leads(call, call.user);
         JsonObject user = user(call);
         JsonObject row = new JsonObject();
-        String[][] fromUser = {{"regionId", "region_id"}, {"regionName", "region_name"}, {"clusterId", "cluster_id"},
-                {"clusterName", "cluster_name"}, {"countryId", "country_id"}, {"countryName", "country_name"},
-                {"countryRegionId", "country_region_id"}, {"countryRegionName", "country_region_name"},
-                {"distributorId", "distributor_id"}, {"distributorName", "distributor_name"},
-                {"branchId", "branch_id"}, {"branchName", "branch_name"}, {"dsrId", "id"}, {"dsrName", "name"}};
+        String[][] fromUser = {{"region_id", "region_id"}, {"region_name", "region_name"}, {"cluster_id", "cluster_id"},
+                {"cluster_name", "cluster_name"}, {"country_id", "country_id"}, {"country_name", "country_name"},
+                {"country_region_id", "country_region_id"}, {"country_region_name", "country_region_name"},
+                {"distributor_id", "distributor_id"}, {"distributor_name", "distributor_name"},
+                {"branch_id", "branch_id"}, {"branch_name", "branch_name"}, {"dsr_id", "id"}, {"dsr_name", "name"}};
         for (String[] pair : fromUser) row.addProperty(pair[0], Store.text(user.get(pair[1])));
         row.addProperty("id", 1);
-        row.addProperty("thisYearNoOfCustomers", count(leads, "won"));
-        row.addProperty("thisYearSalesCountryUnits", sum(leads, "won"));
-        row.addProperty("thisYearSalesCommonUnits", sum(leads, "won"));
-        row.addProperty("lastYearNoOfCustomers", (int) target(call, "last_year_customers"));
-        row.addProperty("lastYearSalesCountryUnits", target(call, "last_year_volume"));
-        row.addProperty("lastYearSalesCommonUnits", target(call, "last_year_volume"));
-        row.addProperty("annualTarget", target(call, "volume"));
-        row.addProperty("annualTargetNoc", (int) target(call, "customers"));
-        row.addProperty("openNoc", count(leads, "open"));
-        row.addProperty("openVol", sum(leads, "open"));
-        row.addProperty("pipelineGap", Math.max(0, target(call, "volume") - sum(leads, "won") - sum(leads, "open")));
+        row.addProperty("this_year_no_of_customers", count(leads, "won"));
+        row.addProperty("this_year_sales_country_units", sum(leads, "won"));
+        row.addProperty("this_year_sales_common_units", sum(leads, "won"));
+        row.addProperty("last_year_no_of_customers", (int) target(call, "last_year_customers"));
+        row.addProperty("last_year_sales_country_units", target(call, "last_year_volume"));
+        row.addProperty("last_year_sales_common_units", target(call, "last_year_volume"));
+        row.addProperty("annual_target", target(call, "volume"));
+        row.addProperty("annual_target_noc", (int) target(call, "customers"));
+        row.addProperty("open_noc", count(leads, "open"));
+        row.addProperty("open_vol", sum(leads, "open"));
+        row.addProperty("pipeline_gap", Math.max(0, target(call, "volume") - sum(leads, "won") - sum(leads, "open")));
         int decided = count(leads, "won") + count(leads, "lost");
-        row.addProperty("hitrateNew", decided == 0 ? 0 : Math.round(100.0 * count(leads, "won") / decided));
+        row.addProperty("hitrate_new", decided == 0 ? 0 : Math.round(100.0 * count(leads, "won") / decided));
         row.addProperty("status", "A");
         row.addProperty("last_year_customers", (int) target(call, "last_year_customers"));
         row.addProperty("last_year_volume", target(call, "last_year_volume"));
