@@ -12,7 +12,9 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -39,6 +41,8 @@ import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.PricePlanItem;
 import app.model.ProductMaster;
+import model.PurposeMaster;
+import model.TransportModeMaster;
 import model.PurposeMaster;
 import model.TransportModeMaster;
 import app.model.ReportMenuItem;
@@ -154,6 +158,10 @@ public class NetworkActivtyWorker extends Worker {
     private static final Gson TADA_GSON = new GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
+    /** The TA/DA models (model.*) carry no JSON names: their fields are their columns in camel case. */
+    private static final Gson TADA_GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+
     private static RoomDB database() {
         return App.getInstance().getDatabase();
     }
@@ -211,6 +219,12 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().configDao().getAll())));
             case "save_sales_item":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().orderRecordDao().getAll())));
+            case "save_allowance":
+                // The trips and their transport modes as the screens store them (sync / issync 1),
+                // under their column names.
+                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaDao().getSyncedRecords())));
+            case "multi_mode_transport":
+                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
             case "save_allowance":
                 // The trips and their transport modes as the screens store them (sync / issync 1),
                 // under their column names.
@@ -332,6 +346,40 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<ArrayList<PricePlanItem>>() {
                         }.getType()));
                 break;
+            case "fetch_transportmode":
+                database().transportModeDao().insertAllTransportModes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<TransportModeMaster>>() {
+                        }.getType()));
+                break;
+            case "fetch_purpose":
+                database().purposeDao().insertAllPurposes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<PurposeMaster>>() {
+                        }.getType()));
+                break;
+            case "save_allowance": {
+                // A trip takes the server's id, and its transport modes follow it.
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    if (!dummyId.isEmpty()) {
+                        database().tadaDao().markSynced(Integer.parseInt(dummyId), row.getInt("id"));
+                        database().tadaTransportModeDao().updateTadaId(row.getString("id"), dummyId);
+                    }
+                }
+                break;
+            }
+            case "multi_mode_transport": {
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    if (!dummyId.isEmpty()) {
+                        database().tadaTransportModeDao().updateIdAndSync(dummyId, row.getString("id"));
+                    }
+                }
+                break;
+            }
             case "fetch_transportmode":
                 database().transportModeDao().insertAllTransportModes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<TransportModeMaster>>() {

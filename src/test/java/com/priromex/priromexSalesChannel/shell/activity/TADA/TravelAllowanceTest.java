@@ -1,0 +1,147 @@
+package com.priromex.priromexSalesChannel.shell.activity.TADA;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.databinding.OrderFormBinding2;
+import app.model.Lead;
+import app.ui2.ListDialogFragment;
+import model.AllowanceTracker;
+
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.StubServer;
+
+/** A trip started and ended with two transport modes: saved with its distance and amount, and sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class TravelAllowanceTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        // WorkManager counts a network as connected (API 26+) only when it is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        // Workers on a thread of their own: they wait for Volley's answer, which the main looper delivers.
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
+                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean finished(Context context, String tag) {
+        try {
+            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().get(0).getState().isFinished();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks the row at position from the open list dialog of that tag. */
+    private static void pick(TA_DA_Create screen, String tag, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListDialogFragment dialog = (ListDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        RecyclerView list = dialog.getBinding().recyclerView;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, position);
+        row.itemView.findViewById(R.id.lt_common).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Location at(double latitude, double longitude) {
+        Location location = new Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return location;
+    }
+
+    @Test
+    public void tripWithTwoModesIsSavedWithDistanceAndAmountAndSent() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(73);
+        customer.setCusName("UmlkZ2UgU3RlZWwgV29ya3M=");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        TA_DA list = Robolectric.buildActivity(TA_DA.class).setup().get();
+        await(() -> finished(list, "fetch_purpose"));
+
+        TA_DA_Create start = Robolectric.buildActivity(TA_DA_Create.class).setup().get();
+        OrderFormBinding2 form = start.getBinding();
+        form.typeText.performClick();
+        pick(start, "purposedialog", 0);
+        form.imageView.performClick();
+        pick(start, "transportdialog", 0);
+        form.imageView.performClick();
+        pick(start, "transportdialog", 1);
+        form.labelEight.performClick();
+        shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), 100, new Intent().putExtra("data", "73"));
+        start.onLocationChanged(at(51.50, -0.12));
+        form.phoneInput.setText("Depot");
+        form.submitButton.performClick();
+        assertEquals(TA_DA.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+
+        TA_DA_Create end = Robolectric.buildActivity(TA_DA_Create.class, new Intent().putExtra("showedit", true)).setup().get();
+        end.onLocationChanged(at(51.59, -0.12));
+        end.getBinding().customerInput.setText("Ridge works");
+        end.getBinding().nameInput.setText("1,250.50");
+        end.getBinding().submitButton.performClick();
+
+        AllowanceTracker trip = App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0);
+        assertEquals("10.01kM", trip.distance);
+        assertEquals("125050", trip.amountSpend);
+        await(() -> server.rows("travel_allowances").contains("125050") && server.rows("tada_modes").contains("Train")
+                && server.rows("tada_modes").contains("Car"));
+    }
+}
