@@ -11,17 +11,23 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
+import java.util.concurrent.Executors;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.databinding.ListScreenBinding3;
 import androidx.databinding.DataBindingUtil;
@@ -43,11 +50,16 @@ public class ClubIncentivesTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
+        // for Volley, which answers through the main looper)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        // WorkManager holds CONNECTED work until the active network is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
@@ -68,15 +80,13 @@ public class ClubIncentivesTest {
     @Test
     public void theTargetScreenShowsTheSchemeTheServerReturned() throws Exception {
         ActivityController<ccTargetFlowUpdate> screen = Robolectric.buildActivity(ccTargetFlowUpdate.class).setup();
+        ListScreenBinding3 binding = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
         long end = System.currentTimeMillis() + 10_000;
-        while (App.getInstance().getDatabase().regionDao2().getCodes().isEmpty() && System.currentTimeMillis() < end) {
+        while (binding.valueText.getText().length() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-
-        ListScreenBinding3 binding = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("Club volume", binding.valueText.getText().toString());
         assertEquals("1", binding.subtitleText.getText().toString());
         assertEquals(View.VISIBLE, binding.recyclerList.getVisibility());
