@@ -276,10 +276,11 @@ final class Routes {
         return envelope(1, "Success", data);
     }
 
-    /** The club's session: {email} -> data {profile} (an object, not a list). */
+    /** The club's session: {email} -> data {profile} (an object, not a list; a session is opened if it has none). */
     private static JsonObject clubProfile(Call call) {
         JsonObject user = call.store.user(Store.text(call.body.get("email")));
         if (user == null) return envelope(0, "User not found", new JsonObject());
+        if (Store.text(user.get("session_id")).isEmpty()) newSession(call.store, user);
         return envelope(1, "Success", profileOf(user));
     }
 
