@@ -117,7 +117,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getChampionsClubAccess() {
-        return prefs.getString("champions_club_access", "");
+        return getChampionsClub();
     }
 
     public String getChannel() {

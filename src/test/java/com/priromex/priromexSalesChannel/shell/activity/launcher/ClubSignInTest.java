@@ -1,0 +1,80 @@
+/*
+ * Job "club sign-in" as the menu runs it: a user with Champions Club access opens LeadMenu, which
+ * signs in to the club at once (getCCSessionId on the club's base URL) and keeps the club profile
+ * and its session in App2.preference.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import core.App2;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ClubSignInTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
+        // for Volley, which answers through the main looper)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        context.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("champions_club_base_url", server.clubBaseUrl()).commit();
+        App.settings.saveProfile(new JSONObject()
+                .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
+                .put("email", "dsr@example.com").put("champions_club", "yes")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
+                .put("lead_access", "yes").put("region_name", "Europe").put("role", "DSR"));
+        App.settings.setLoggedIn(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void theMenuSignsInToTheClubAndKeepsItsSession() throws Exception {
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!App2.preference.isLoggedIn() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(App2.preference.isLoggedIn());
+        assertEquals("101", App2.preference.getUserId());
+        assertFalse(App2.preference.getSessionId().isEmpty());
+    }
+}
