@@ -13,17 +13,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
+
+import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.model.CoachingFeedback2;
 import app.ui3.Base64Codec;
@@ -45,11 +56,16 @@ public class CoachingCallTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
+        // for Volley, which answers through the main looper)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        // WorkManager holds CONNECTED work until the active network is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
@@ -67,10 +83,13 @@ public class CoachingCallTest {
         server.stop();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** The worker waits on its own thread for Volley, whose answer comes through the main looper. */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
     }
 
     @Test
@@ -80,7 +99,7 @@ public class CoachingCallTest {
         ((EditText) login.get().findViewById(R.id.email)).setText("dsm@example.com");
         ((EditText) login.get().findViewById(R.id.password)).setText("dsm123");
         login.get().findViewById(R.id.login).performClick();
-        idle();
+        idleUntil(() -> String.valueOf(App.settings.getCoachDetails()).contains("dsm@example.com"));
         JSONObject coach = new JSONObject(App.settings.getCoachDetails()).getJSONObject("data");
         assertEquals("dsm@example.com", coach.getString("email"));
         assertEquals(coach.toString(), new JSONObject(App.settings.getCoachingLoginDetails()).getJSONObject("data").toString());
@@ -99,7 +118,7 @@ public class CoachingCallTest {
                         .putExtra("coachingCallID", "-1")).setup();
         ((EditText) feedback.get().findViewById(R.id.feedback)).setText("Good opening, work on closing");
         feedback.get().findViewById(R.id.cont).performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         CoachingFeedback2 stored = App.getInstance().getDatabase().activityDao().getById("-1");
         assertEquals("Good opening, work on closing", Base64Codec.decodeBase64(stored.getFeedback()));
