@@ -1,0 +1,156 @@
+/*
+ * Job "check in and out": from LeadMenu's check-in, the near customer of CallPlanDialog is checked
+ * in (a Visit event with its check-in time); the check-in button again ends the call and checks
+ * out, and the event, now with both times, goes to events/save_events.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.concurrent.Executors;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import app.model.CalendarEvent;
+import app.model.Lead;
+import app.ui3.Base64Codec;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CheckInTest {
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Clicks the view under root that shows text. */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks text in the newest open dialog that shows it. */
+    private static boolean clickInDialog(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && click(dialogs.get(i).getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void checkInThenOutRecordsOneEventWithBothTimesAndSendsIt() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
+        // for Volley, which answers through the main looper)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("101");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
+        lead.setCustomerType("b2b");
+        lead.setLocalSectorEncoded(Base64Codec.encodeBase64("Manufacturing"));
+        lead.setLeadStatus("Prospect");
+        lead.setLatitude("53.8000");
+        lead.setLongitude("-1.5500");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Location here = new Location("gps");
+        here.setLatitude(53.8001);
+        here.setLongitude(-1.5501);
+        menu.onLocationChanged(here);
+        menu.findViewById(R.id.checkIn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_callplan);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        // "No" to the call report: the visit is checked in at once
+        assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
+        List<CalendarEvent> events = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
+        assertEquals(1, events.size());
+        assertTrue(App.settings.isCheckedIn());
+
+        menu.findViewById(R.id.checkIn).performClick();
+        // the call went through: the completion dialog's success panel
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("call Compeltion"))
+                .getDialog().findViewById(R.id.lt_success).performClick());
+        assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
+        long end = System.currentTimeMillis() + 15000;
+        while (!server.rows("events").contains("\"check_out_time\":\"2") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertFalse(App.settings.isCheckedIn());
+        JSONArray sent = new JSONArray(server.rows("events"));
+        JSONObject row = sent.getJSONObject(sent.length() - 1);
+        assertEquals(events.get(0).getCheckInTime(), row.getString("check_in_time"));
+        assertFalse(row.getString("check_out_time").isEmpty());
+    }
+}
