@@ -12,9 +12,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.RequestFuture;
 import com.google.gson.FieldNamingPolicy;
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -43,9 +41,8 @@ import app.model.PricePlanItem;
 import app.model.ProductMaster;
 import model.PurposeMaster;
 import model.TransportModeMaster;
-import model.PurposeMaster;
-import model.TransportModeMaster;
 import app.model.ReportMenuItem;
+import app.model.SKUInventoryData;
 import app.model.SimilarCustomer;
 import app.model.UpSellRecommendationData;
 import app.model.ZenroLixCurrentVolumeData;
@@ -154,12 +151,11 @@ public class NetworkActivtyWorker extends Worker {
         return future.get();
     }
 
-    /** The TA/DA models (model.*) carry no JSON names: their fields are their columns in camel case. */
-    private static final Gson TADA_GSON = new GsonBuilder()
-            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
-
-    /** The TA/DA models (model.*) carry no JSON names: their fields are their columns in camel case. */
-    private static final Gson TADA_GSON = new GsonBuilder()
+    /**
+     * The models that carry no JSON names (the TA/DA rows of model.*, SKUInventoryData): their
+     * fields are their columns in camel case.
+     */
+    private static final Gson COLUMNS_GSON = new GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
     private static RoomDB database() {
@@ -222,15 +218,9 @@ public class NetworkActivtyWorker extends Worker {
             case "save_allowance":
                 // The trips and their transport modes as the screens store them (sync / issync 1),
                 // under their column names.
-                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaDao().getSyncedRecords())));
+                return new JSONObject().put("data", new JSONArray(COLUMNS_GSON.toJson(database().tadaDao().getSyncedRecords())));
             case "multi_mode_transport":
-                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
-            case "save_allowance":
-                // The trips and their transport modes as the screens store them (sync / issync 1),
-                // under their column names.
-                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaDao().getSyncedRecords())));
-            case "multi_mode_transport":
-                return new JSONObject().put("data", new JSONArray(TADA_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
+                return new JSONObject().put("data", new JSONArray(COLUMNS_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
             case "request_service_opporunity":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
@@ -347,12 +337,12 @@ public class NetworkActivtyWorker extends Worker {
                         }.getType()));
                 break;
             case "fetch_transportmode":
-                database().transportModeDao().insertAllTransportModes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                database().transportModeDao().insertAllTransportModes(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<TransportModeMaster>>() {
                         }.getType()));
                 break;
             case "fetch_purpose":
-                database().purposeDao().insertAllPurposes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
+                database().purposeDao().insertAllPurposes(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<PurposeMaster>>() {
                         }.getType()));
                 break;
@@ -380,40 +370,12 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 break;
             }
-            case "fetch_transportmode":
-                database().transportModeDao().insertAllTransportModes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
-                        new TypeToken<List<TransportModeMaster>>() {
+            case "lead/fetchSKUInventory":
+                // The distributor's stock of each SKU, which Inventory lists.
+                database().trainingRecordDao().insertAll(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<SKUInventoryData>>() {
                         }.getType()));
                 break;
-            case "fetch_purpose":
-                database().purposeDao().insertAllPurposes(TADA_GSON.fromJson(response.getJSONArray("data").toString(),
-                        new TypeToken<List<PurposeMaster>>() {
-                        }.getType()));
-                break;
-            case "save_allowance": {
-                // A trip takes the server's id, and its transport modes follow it.
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    String dummyId = row.optString("dummy_id", "");
-                    if (!dummyId.isEmpty()) {
-                        database().tadaDao().markSynced(Integer.parseInt(dummyId), row.getInt("id"));
-                        database().tadaTransportModeDao().updateTadaId(row.getString("id"), dummyId);
-                    }
-                }
-                break;
-            }
-            case "multi_mode_transport": {
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    String dummyId = row.optString("dummy_id", "");
-                    if (!dummyId.isEmpty()) {
-                        database().tadaTransportModeDao().updateIdAndSync(dummyId, row.getString("id"));
-                    }
-                }
-                break;
-            }
             case "leadlist":
             case "fetch_dflt":
             case "post_request_fetch_getallleads": {
