@@ -372,9 +372,10 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     private void openLeadView() {
         // Services take precedence over products, and only one request is sent per call. The
         // response handler for each sync tag calls back into this method, so the next check runs
-        // after the sync reply arrives.
-        int services = App.getInstance().getDatabase().itemStore().findByLeadId(String.valueOf(lead.getRowId())).size();
-        int products = App.getInstance().getDatabase().progressDao().getActiveByLeadId(String.valueOf(lead.getRowId())).size();
+        // after the sync reply arrives; the counts are of the rows not yet sent, which the replies
+        // mark synced.
+        int services = App.getInstance().getDatabase().itemStore().findUnsyncedByLeadId(String.valueOf(lead.getRowId())).size();
+        int products = App.getInstance().getDatabase().progressDao().getUnsyncedByLeadId(String.valueOf(lead.getRowId())).size();
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
         Intent i;
@@ -1226,7 +1227,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // The lead's reminders move with appDao.replaceLeadId above.
                     // Its sustainability products move with appDao.replaceLeadId above too.
                     App.getInstance().getDatabase().itemStore().updateLeadId(localId, rowId);
-                    App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().progressDao().updateLeadId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
@@ -1260,7 +1261,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     // The lead's reminders move with appDao.replaceLeadId above.
                     // Its sustainability products move with appDao.replaceLeadId above too.
                     App.getInstance().getDatabase().itemStore().updateLeadId(localId, rowId);
-                    App.getInstance().getDatabase().progressDao().updateId(localId, rowId);
+                    App.getInstance().getDatabase().progressDao().updateLeadId(localId, rowId);
                     App.getInstance().getDatabase().scheduleDao().updateByKey(rowId, localId);
                     App.getInstance().getDatabase().settingDao().updateValue(rowId, localId);
                     App.getInstance().getDatabase().csrDao().updateLeadId(rowId, localId);
@@ -1297,7 +1298,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     if (!resultData.getString("dummy_id").isEmpty()) {
                         App.getInstance().getDatabase().appDao().countPair(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(resultData.getString("dummy_id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().progressDao().updateId(resultData.getString("dummy_id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateLeadId(resultData.getString("dummy_id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("dummy_id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("dummy_id"));
@@ -1309,7 +1310,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     } else {
                         App.getInstance().getDatabase().appDao().countPair(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().appDao().replaceParentId(resultData.getString("id"), resultData.getString("id"));
-                        App.getInstance().getDatabase().progressDao().updateId(resultData.getString("id"), resultData.getString("id"));
+                        App.getInstance().getDatabase().progressDao().updateLeadId(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().scheduleDao().updateByKey(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().settingDao().updateValue(resultData.getString("id"), resultData.getString("id"));
                         App.getInstance().getDatabase().csrDao().updateLeadId(resultData.getString("id"), resultData.getString("id"));
