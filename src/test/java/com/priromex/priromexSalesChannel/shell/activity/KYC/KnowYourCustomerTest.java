@@ -1,0 +1,71 @@
+package com.priromex.priromexSalesChannel.shell.activity.KYC;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.ProductCatalogEntry;
+import app.ui3.Base64Codec;
+
+/** Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those. */
+@RunWith(RobolectricTestRunner.class)
+public class KnowYourCustomerTest {
+
+    private static ProductCatalogEntry row(int id, String sector, String application) {
+        ProductCatalogEntry entry = new ProductCatalogEntry();
+        entry.setRecordId(id);
+        entry.setSectorName(sector);
+        entry.setApplicationName(application);
+        entry.setPremiumProduct("Gadus S5");
+        return entry;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static String title(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(R.id.itv_kyc_title)).getText().toString();
+    }
+
+    @Test
+    public void theLeadsSectorProductsAreShown() {
+        try {
+            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+        }
+        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
+                row(1, "Mining", "Crusher bearings"), row(2, "Marine", "Stern tube"), row(3, "Mining", "Haul truck engine")));
+
+        KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class,
+                new Intent(App.getAppContext(), KnowYourCustomer.class).putExtra("id", -3).putExtra("sector", "Mining")
+                        .putExtra("product1", "").putExtra("product2", "").putExtra("product3", "")
+                        .putExtra("customerName", Base64Codec.encodeBase64("Acme Mining")))
+                .setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Crusher bearings", title(list, 0));
+        assertEquals("Haul truck engine", title(list, 1));
+    }
+}
