@@ -1,9 +1,3 @@
-/*
- * Waits in src/test/pending until shell.app.App, the DSR lead screens (DSR/LeadCreationMandatory,
- * LeadCreationOpptional and the dialogs they open), the lead DAO calls they make and the main
- * NetworkActivtyWorker are in build/sources.txt; then it moves to src/test/java under the same
- * package. Not yet run.
- */
 package com.priromex.priromexSalesChannel.shell.activity.DSR;
 
 import static org.junit.Assert.assertEquals;
@@ -18,13 +12,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
 
@@ -55,9 +52,9 @@ import config.ApiConfig;
 import stubserver.StubServer;
 
 /**
- * Job 4 (new customer, DSR flavour): the mandatory form refuses a lead without its mandatory
- * fields with the field's message; a complete lead is saved in Room, the optional screen opens on
- * it, and the lead sync sends it to lead/updateAllLeads.
+ * Job 4 (new customer, DSR flavour): opened from the menu's create row, the mandatory form
+ * refuses a lead without its mandatory fields with the field's message; a complete lead is saved
+ * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
@@ -74,7 +71,10 @@ public class LeadCreationMandatoryTest {
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
         executor = Executors.newSingleThreadExecutor();
-        LeadCreationMandatory.currentLead = new Lead();
+        try {
+            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
+        } catch (IllegalStateException alreadyInitialized) {
+        }
         // The opportunity types the picker offers, as the master sync stores them.
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
@@ -87,10 +87,18 @@ public class LeadCreationMandatoryTest {
         executor.shutdownNow();
     }
 
+    /** The menu's create row, then its new-customer choice, opens the form. */
     private LeadCreationMandatory open() {
-        return Robolectric.buildActivity(LeadCreationMandatory.class,
-                new Intent(App.getAppContext(), LeadCreationMandatory.class).putExtra("isNewCustomerClicked", true))
-                .setup().get();
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        menu.findViewById(R.id.lt_create).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1).performClick();
+        Intent form = shadowOf(menu).getNextStartedActivity();
+        assertEquals(LeadCreationMandatory.class.getName(), form.getComponent().getClassName());
+        LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, form).setup().get();
+        // The form asks for the location permission as it opens.
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        return activity;
     }
 
     private static String shownMessage() {

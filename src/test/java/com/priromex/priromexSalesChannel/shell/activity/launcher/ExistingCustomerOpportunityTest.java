@@ -1,9 +1,3 @@
-/*
- * Waits in src/test/pending until shell.app.App, LeadMenu, DFLTSMyReport/CustomerNameSelection
- * with app.adapter.CustomerAdapter, the DSR lead screens and the lead DAO calls they make
- * (getLeads, getByCmKey, insert/update, listByCategory) are in build/sources.txt; then it moves to
- * src/test/java under the same package (LeadMenu.onActivityResult is protected). Not yet run.
- */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
