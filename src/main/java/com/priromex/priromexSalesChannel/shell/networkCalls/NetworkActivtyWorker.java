@@ -37,6 +37,7 @@ import app.model.EquipmentRecord;
 import app.model.Lead;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
+import app.model.Payment;
 import app.model.PricePlanItem;
 import app.model.ProductMaster;
 import model.PurposeMaster;
@@ -376,6 +377,20 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<List<SKUInventoryData>>() {
                         }.getType()));
                 break;
+            case "request_fetch_collection": {
+                // The user's payments as the server keeps them; a dummy_id it sends empty is left
+                // out (Payment's is a number).
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    if (data.getJSONObject(i).optString("dummy_id", "").isEmpty()) {
+                        data.getJSONObject(i).remove("dummy_id");
+                    }
+                }
+                database().customerDao().insertAll(gson.fromJson(data.toString(),
+                        new TypeToken<List<Payment>>() {
+                        }.getType()));
+                break;
+            }
             case "leadlist":
             case "fetch_dflt":
             case "post_request_fetch_getallleads": {

@@ -24,6 +24,7 @@ import app.model.Payment;
 
 import java.time.Duration;
 import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +66,15 @@ public class CollectionTest {
         server.stop();
     }
 
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
     public void cashPaymentIsStoredListedAndSent() throws Exception {
         Lead customer = new Lead();
@@ -87,12 +97,9 @@ public class CollectionTest {
         assertEquals("Cash", saved.getPaymentMode());
         assertEquals("71", saved.getCusKey());
 
-        long end = System.currentTimeMillis() + 15000;
-        while (!server.rows("collections").contains("R-9") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        await(() -> server.rows("collections").contains("R-9"));
         assertTrue(server.rows("collections"), server.rows("collections").contains("\"amount\":\"1500\""));
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(B2cCollectionReport.class.getName(), next.getComponent().getClassName());
 
@@ -108,5 +115,13 @@ public class CollectionTest {
         screen.getBinding().addButton.performClick();
         assertEquals(screen.getString(R.string.lb_amount), String.valueOf(screen.getBinding().firstInput.getError()));
         assertTrue(App.getInstance().getDatabase().customerDao().getAllSorted().isEmpty());
+    }
+
+    @Test
+    public void refreshedReportListsTheServersPayments() throws Exception {
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
+        report.getBinding().addButton.performClick();
+        await(() -> report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
+        assertEquals("700", App.getInstance().getDatabase().customerDao().getAllSorted().get(0).getAmount());
     }
 }
