@@ -1,0 +1,78 @@
+/*
+ * Job "retention": from the update row's menu (ExistingOpportunityMenu) the user opens the
+ * retention list, where a customer's retention opportunities stand as one row: the parent lead,
+ * with its child opportunity listed under it.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.Retention;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.model.Lead;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RetentionActivityTest {
+
+    private static Lead lead(int id, String parentId) {
+        Lead lead = new Lead();
+        lead.setRowId(id);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setSector("Mining");
+        lead.setTargetVolume("100");
+        lead.setProductName("Oil");
+        lead.setCustomerType("Fleet");
+        lead.setCusPhoneNo("0113");
+        lead.setLeadStatus("Retention");
+        lead.setParentId(parentId);
+        lead.setIsSyncedToServer("1");
+        return lead;
+    }
+
+    @Test
+    public void twoLeadsOfOneCustomerStandAsOneRow() throws Exception {
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr"));
+        App.getInstance().getDatabase().appDao().insertOne(lead(10, "0"));
+        App.getInstance().getDatabase().appDao().insertOne(lead(11, "10"));
+
+        ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
+        menu.getBinding().rightPanel.performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(RetentionActivity.class.getName(), next.getComponent().getClassName());
+        RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class, next).setup().get();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        RecyclerView rows = retention.binding.recyclerView;
+        assertEquals(1, rows.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
+        ViewGroup children = row.itemView.findViewById(R.id.child_details);
+        assertEquals(View.VISIBLE, children.getVisibility());
+        assertEquals(1, children.getChildCount());
+    }
+}
