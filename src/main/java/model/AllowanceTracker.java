@@ -1,5 +1,7 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One travel allowance (TA/DA) trip: purpose, mode of transport, start and end place and time, amounts.
  * Stored in priromex_travel_allowance_tracker; the DAO reads and writes the public fields directly.
@@ -28,16 +30,19 @@ public class AllowanceTracker {
     /** Column encoded_end_location. */
     public String encodedEndLocation;
     /** Column start_lattitude. */
+    @SerializedName("start_lattitude")
     public String startLatitude;
     /** Column start_longitude. */
     public String startLongitude;
     /** Column end_lattitude. */
+    @SerializedName("end_lattitude")
     public String endLatitude;
     /** Column end_longitude. */
     public String endLongitude;
     /** Column allowance_status. */
     public String allowanceStatus;
     /** Column APPROVED. */
+    @SerializedName("APPROVED")
     public String approved;
     /** Column amount_approved. */
     public String amountApproved;
@@ -46,8 +51,10 @@ public class AllowanceTracker {
     /** Column status. */
     public String status;
     /** Column entred_by. */
+    @SerializedName("entred_by")
     public String enteredBy;
     /** Column entred_date. */
+    @SerializedName("entred_date")
     public String enteredDate;
     /** Column update_by. */
     public String updateBy;
@@ -62,12 +69,15 @@ public class AllowanceTracker {
     /** Column remarks. */
     public String remarks;
     /** Column isonline. */
+    @SerializedName("isonline")
     public int isOnline;
     /** Column lead_id. */
     public String leadId;
     /** Column cus_name. */
+    @SerializedName("cus_name")
     public String customerName;
     /** Column search_cus_name. */
+    @SerializedName("search_cus_name")
     public String searchCustomerName;
 
     public AllowanceTracker() {

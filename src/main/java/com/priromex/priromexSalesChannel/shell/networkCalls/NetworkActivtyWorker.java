@@ -40,6 +40,8 @@ import app.model.OemInfo;
 import app.model.Payment;
 import app.model.PricePlanItem;
 import app.model.ProductMaster;
+import model.AllowanceCategory;
+import model.AllowanceTracker;
 import model.PurposeMaster;
 import model.TransportModeMaster;
 import app.model.ReportMenuItem;
@@ -345,6 +347,17 @@ public class NetworkActivtyWorker extends Worker {
             case "fetch_purpose":
                 database().purposeDao().insertAllPurposes(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<PurposeMaster>>() {
+                        }.getType()));
+                break;
+            case "fetch_allowance":
+                // The user's trips and their transport modes as the server keeps them.
+                database().tadaDao().insertRecords(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<AllowanceTracker>>() {
+                        }.getType()));
+                break;
+            case "fetch_multi_mode_transport":
+                database().tadaTransportModeDao().insertAllModes(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<AllowanceCategory>>() {
                         }.getType()));
                 break;
             case "save_allowance": {

@@ -144,4 +144,12 @@ public class TravelAllowanceTest {
         await(() -> server.rows("travel_allowances").contains("125050") && server.rows("tada_modes").contains("Train")
                 && server.rows("tada_modes").contains("Car"));
     }
+
+    @Test
+    public void listShowsTheServersTrips() throws Exception {
+        TA_DA list = Robolectric.buildActivity(TA_DA.class).setup().get();
+        await(() -> list.getBinding().itemList.getAdapter().getItemCount() == 1
+                && App.getInstance().getDatabase().tadaTransportModeDao().getTransportModesByTadaId("3001").contains("Bus"));
+        assertEquals("12kM", App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0).distance);
+    }
 }
