@@ -38,6 +38,8 @@ import app.model.Lead;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.Payment;
+import app.model.CustomerPricingEntry;
+import app.model.PricePlan;
 import app.model.PricePlanItem;
 import app.model.ProductMaster;
 import model.AllowanceCategory;
@@ -333,6 +335,19 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 break;
             }
+            case "post_request_fetch_price_plan_details":
+                // The price plans, replaced as a whole (as OrderEntry's onResponse does).
+                database().pricePlanDao().deleteAll();
+                database().pricePlanDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<PricePlan>>() {
+                        }.getType()));
+                break;
+            case "pricePlanCustomerMappingforMobile":
+                // Which customers each price plan applies to (discountPlanDao getPricePlanKeys).
+                database().discountPlanDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<CustomerPricingEntry>>() {
+                        }.getType()));
+                break;
             case "post_request_fetch_price_plan_item_details":
                 // The price-plan items, whose discounts OrderEntry applies (volumeDao).
                 database().volumeDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),

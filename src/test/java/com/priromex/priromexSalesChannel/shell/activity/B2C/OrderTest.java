@@ -84,7 +84,7 @@ public class OrderTest {
 
     private static boolean finished(Context context, String tag) {
         try {
-            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().get(0).getState().isFinished();
+            return WorkManager.getInstance(context).getWorkInfosForUniqueWork(tag).get().get(0).getState().isFinished();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -135,5 +135,31 @@ public class OrderTest {
         Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** Opens the order screen for the customer once its price-plan masters have been fetched. */
+    private static OrderEntry openWithMasters(Intent intent) throws InterruptedException {
+        OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, intent).setup().get();
+        await(() -> finished(screen, "post_request_fetch_price_plan_details") && finished(screen, "pricePlanCustomerMappingforMobile")
+                && finished(screen, "post_request_fetch_price_plan_item_details") && finished(screen, "request_sku_master_details"));
+        return screen;
+    }
+
+    @Test
+    public void customerMappedToAPlanGetsItsDiscount() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(74);
+        customer.setCusName("Northfield Lubricants Ltd");
+        customer.setPricePlanKeyRef1("");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        Intent intent = new Intent().putExtra("lead_id", "74").putExtra("cus_name", "").putExtra("event_key", "");
+        openWithMasters(intent);
+        // The mapping is read as the screen opens: it applies from the next order on.
+        OrderEntry screen = openWithMasters(intent);
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        add(form, "Gear Oil 220 20L", "1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("108", form.valueText.getText().toString());
     }
 }
