@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
@@ -121,7 +122,31 @@ public class CollectionTest {
     public void refreshedReportListsTheServersPayments() throws Exception {
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
         report.getBinding().addButton.performClick();
-        await(() -> report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
+        await(() -> report.getBinding().itemsRecycler.getAdapter() != null
+                && report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
         assertEquals("700", App.getInstance().getDatabase().customerDao().getAllSorted().get(0).getAmount());
+    }
+
+    @Test
+    public void editedPaymentIsUpdatedAndSent() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(9);
+        customer.setCusName("Tm9ydGhmaWVsZA==");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
+        report.getBinding().addButton.performClick();
+        RecyclerView list = report.getBinding().itemsRecycler;
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        row.itemView.performClick();
+
+        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class,
+                shadowOf(report).getNextStartedActivity()).setup().get();
+        screen.getBinding().addButton.performClick();
+        screen.getBinding().firstInput.setText("750");
+        screen.getBinding().addButton.performClick();
+        assertEquals("750", App.getInstance().getDatabase().customerDao().getByKey("2001").getAmount());
+        await(() -> server.rows("collections").contains("\"amount\":\"750\""));
     }
 }
