@@ -28,7 +28,11 @@ import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingO
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.FormBinding;
+import app.databinding.SearchFormBinding;
 import app.model.Lead;
+import app.model.VisitChecklist;
+import app.sync2.NetworkRequestEnqueuer;
+import config.ApiConfig;
 
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -161,5 +165,40 @@ public class OrderTest {
         add(form, "Gear Oil 220 20L", "1");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("108", form.valueText.getText().toString());
+    }
+
+    @Test
+    public void visitOrderIsSavedAtThePlanPrice() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(75);
+        customer.setCusName("Ridge Steel Works");
+        customer.setPricePlanKeyRef1("1");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        VisitChecklist checklist = new VisitChecklist();
+        checklist.setRecordId(-4);
+        checklist.setLeadId("75");
+        checklist.setEventKey("-5");
+        checklist.setOrderTakingChecked("yes");
+        checklist.setMerchandisingChecked("no");
+        checklist.setPromotionTrackingChecked("no");
+        App.getInstance().getDatabase().callRecordDao().insert(checklist);
+        // The masters the visit's order step reads, as an earlier sync leaves them.
+        NetworkRequestEnqueuer masters = new NetworkRequestEnqueuer();
+        masters.enqueueUniqueRequest(ApiConfig.getBaseUrl() + "masters/fetchSkuDetails", "{}", "request_sku_master_details");
+        masters.enqueueUniqueRequest(ApiConfig.getBaseUrl() + "masters/pricePlan/fetchItemMappingforMobile", "{}",
+                "post_request_fetch_price_plan_item_details");
+        Context context = ApplicationProvider.getApplicationContext();
+        await(() -> finished(context, "request_sku_master_details") && finished(context, "post_request_fetch_price_plan_item_details"));
+
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
+                .putExtra("lead_id", "75").putExtra("cus_name", "Ridge").putExtra("event_key", "-5")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchFormBinding form = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
+        form.locationsAutoSuggest.setText("Gear Oil 220 20L");
+        form.locationsSearch.setText("2");
+        form.customerInfoImage.performClick();
+        visit.findViewById(R.id.btn_continue).performClick();
+        assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
     }
 }
