@@ -149,4 +149,20 @@ public class CollectionTest {
         assertEquals("750", App.getInstance().getDatabase().customerDao().getByKey("2001").getAmount());
         await(() -> server.rows("collections").contains("\"amount\":\"750\""));
     }
+
+    @Test
+    public void reportFiltersByDate() throws Exception {
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
+        RecyclerView list = report.getBinding().itemsRecycler;
+        report.getBinding().addButton.performClick();
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        report.getBinding().searchEdit.setText("01/12/2026");
+        report.getBinding().noteEdit.setText("31/12/2026");
+        report.getBinding().submitButton.performClick();
+        assertEquals(0, list.getAdapter().getItemCount());
+        report.getBinding().searchEdit.setText("05/01/2026");
+        report.getBinding().noteEdit.setText("05/01/2026");
+        report.getBinding().submitButton.performClick();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
