@@ -284,9 +284,9 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setEventType("Visit");
                 currentEvent.setNotes(keyNotes);
                 // Date and time fields are joined with a space and must match
-                // DateFormats.DATE_TIME_PATTERN. A mismatch makes parse throw.
+                // DATE_PATTERN and TIME_PATTERN, the forms they are written in. A mismatch makes parse throw.
                 LocalDateTime startDateTime = LocalDateTime.parse(startDateEdit.getText().toString() + " " + startTimeEdit.getText().toString(),
-                        DateTimeFormat.forPattern(DateFormats.DATE_TIME_PATTERN));
+                        DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " " + DateFormats.TIME_PATTERN));
                 currentEvent.setFromDateTime("" + startDateTime.toString("yyyy-MM-dd HH:mm:ss"));
                 // Visits are always one hour long. 10:30 ends at 11:30, and 23:30 rolls to 00:30
                 // on the next day.
@@ -360,7 +360,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setEnteredOn(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
                 currentEvent.setNotes(keyNotes);
                 LocalDateTime startDateTime = LocalDateTime.parse(startDateEdit.getText().toString() + " " + startTimeEdit.getText().toString(),
-                        DateTimeFormat.forPattern(DateFormats.DATE_TIME_PATTERN));
+                        DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " " + DateFormats.TIME_PATTERN));
                 currentEvent.setFromDateTime("" + startDateTime.toString("yyyy-MM-dd HH:mm:ss"));
                 LocalDateTime endDateTime = startDateTime.plusHours(1);
                 currentEvent.setToDateTime(endDateTime.toString("yyyy-MM-dd HH:mm:ss"));
@@ -1039,7 +1039,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         if (!isWelriRa && !App.settings.getCheckedIn()) {
             LocalDateTime now = new LocalDateTime();
             LocalDateTime selectedDateTime = LocalDateTime.parse(startDateEdit.getText().toString() + " " + startTimeEdit.getText().toString(),
-                    DateTimeFormat.forPattern(DateFormats.DATE_TIME_PATTERN));
+                    DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " " + DateFormats.TIME_PATTERN));
             if (selectedDateTime.isBefore(now.minusMinutes(5))) {
                 new MessageDialog(this, "" + getResources().getString(com.priromex.priromexSalesChannel.R.string.beforetoday));
                 return false;
@@ -1062,7 +1062,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         currentNotification.setNotificationId(currentEvent.getEventKey());
         currentNotification.setStatus("new");
         LocalDateTime startDateTime = LocalDateTime.parse(startDateEdit.getText().toString() + " " + startTimeEdit.getText().toString(),
-                DateTimeFormat.forPattern(DateFormats.DATE_TIME_PATTERN));
+                DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " " + DateFormats.TIME_PATTERN));
         currentNotification.setEnteredDate("" + startDateTime.toString("yyyy-MM-dd HH:mm:ss"));
         currentNotification.setUpdatedDate("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
         currentNotification.setSyncedToServer("0");
@@ -1280,7 +1280,8 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
             case com.priromex.priromexSalesChannel.R.id.et_customername:
                 Intent intent_CusName = new Intent(CPR_CreateNewPOPSA.this, CustomerNameSelection.class);
                 intent_CusName.putExtra("displayOppName", true);
-                startActivity(intent_CusName.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+                // The picked customer comes back as a result (CustomerAdapter: "data", its row id).
+                startActivityForResult(intent_CusName, 100);
                 overridePendingTransition(com.priromex.priromexSalesChannel.R.anim.slide_outleft, com.priromex.priromexSalesChannel.R.anim.slide_inright);
                 break;
         }
@@ -1356,6 +1357,17 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
      * Rebuilds the form on each return, including coming back from customer selection. A
      * notification launch makes every field read-only and hides save.
      */
+    /**
+     * The customer picked on CustomerNameSelection becomes selectedLead, which onResume shows.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && data != null && data.getStringExtra("data") != null) {
+            selectedLead = App.getInstance().getDatabase().appDao().findByKey(data.getStringExtra("data"));
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

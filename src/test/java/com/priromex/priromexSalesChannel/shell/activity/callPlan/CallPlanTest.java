@@ -1,0 +1,103 @@
+/*
+ * Job "call plan": from CallPlanMenu a call is planned for a customer tomorrow on
+ * CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the upcoming calls
+ * (CPR_EditExistingPOPSA) list it.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.callPlan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ExpandableListView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.joda.time.LocalDate;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import app.model.Lead;
+import app.ui3.Base64Codec;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CallPlanTest {
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void plannedCallSetsItsAlarmAndIsListedAmongTheUpcomingCalls() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("101");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
+        lead.setCustomerType("b2b");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        menu.findViewById(R.id.lt_create_new_popsa).performClick();
+        ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        plan.get().findViewById(R.id.et_customername).performClick();
+        shadowOf(plan.get()).receiveResult(shadowOf(plan.get()).getNextStartedActivityForResult().intent, 100,
+                new Intent().putExtra("data", "41"));
+        plan.pause().resume();
+        plan.get().findViewById(R.id.et_startdate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthOfYear() - 1, tomorrow.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        plan.get().findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        CPR_EditExistingPOPSA upcoming = Robolectric.buildActivity(CPR_EditExistingPOPSA.class).setup().get();
+        ExpandableListView list = upcoming.findViewById(R.id.expanded_list_event);
+        for (long end = System.currentTimeMillis() + 10000; list.getExpandableListAdapter() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+    }
+}
