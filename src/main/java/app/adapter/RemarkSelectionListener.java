@@ -23,7 +23,7 @@ public final class RemarkSelectionListener implements SelectionListener {
     }
 
     @Override
-    public void onRemarkSelected(View v, String s) {
+    public void onItemSelected(View v, String s) {
         // The text must be set before the refresh, because the styling reads it to pick the action
         // label.
         holder.getBin().recomVal33.setText(s);

@@ -1,0 +1,115 @@
+/*
+ * Job "insights: cross-sell": the screen fetches the cross-sell recommendations and the product
+ * mapping (cross_sell/fetchZenrolixRecommendation, fetchProductMapping), and a recommendation
+ * marked good opens the customer's new opportunities with the product mapped to its sector and
+ * application.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import app.adapter.BindingHolder2;
+import app.adapter.CallPlanRowHolder;
+import app.databinding.FormBinding2;
+import app.databinding.ItemCheckBinding;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CrossSellTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        try {
+            // Workers on a thread of their own: the worker waits for Volley, which answers on the main looper.
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager is a process singleton: set up by an earlier test of this run.
+        }
+        // WorkManager holds CONNECTED work until the active network is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
+        App.settings.setLoggedIn(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    @Test
+    public void aGoodRecommendationOffersTheProductOfItsApplication() throws Exception {
+        CrossSell screen = Robolectric.buildActivity(CrossSell.class).setup().get();
+        waitFor(() -> App.getInstance().getDatabase().settingsDao().getValue("Manufacturing", "Gears") != null
+                && screen.findViewById(R.id.recommendationList) != null
+                && ((RecyclerView) screen.findViewById(R.id.recommendationList)).getChildCount() > 0);
+        RecyclerView list = screen.findViewById(R.id.recommendationList);
+        FormBinding2 row = ((BindingHolder2) list.getChildViewHolder(laidOut(list).getChildAt(0))).getBin();
+
+        row.firstLayout.performClick();
+        RecyclerView actions = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.hint));
+        ((CheckBox) actions.getChildAt(0).findViewById(R.id.check_sector)).performClick();
+        assertEquals(screen.getString(R.string.lb_add_to_pipeline), row.titleText.getText().toString());
+        row.secondLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView opportunities = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.x_dig_rc_view));
+        ItemCheckBinding opportunity = ((CallPlanRowHolder) opportunities.getChildViewHolder(opportunities.getChildAt(0))).getBinding();
+        assertEquals("Gears", opportunity.subtitleText.getText().toString());
+        assertEquals("Gear Oil 220", opportunity.valueText.getText().toString());
+    }
+}
