@@ -26,6 +26,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import org.json.JSONObject;
 
 import java.util.concurrent.Executors;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,13 @@ import app.ui3.Base64Codec;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MerchandisingTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+
+    @After
+    public void tearDown() {
+        WorkManagerImpl.setDelegate(previous);
+    }
 
     @Test
     public void tickedItemIsSavedForTheVisit() throws Exception {

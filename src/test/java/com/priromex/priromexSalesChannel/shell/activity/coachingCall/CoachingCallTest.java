@@ -51,6 +51,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CoachingCallTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
     private StubServer server;
 
     @Before
@@ -81,6 +83,7 @@ public class CoachingCallTest {
     @After
     public void tearDown() {
         server.stop();
+        WorkManagerImpl.setDelegate(previous);
     }
 
     /** The worker waits on its own thread for Volley, whose answer comes through the main looper. */

@@ -54,11 +54,14 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class CheckInTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
     private final StubServer server = new StubServer();
 
     @After
     public void tearDown() {
         server.stop();
+        WorkManagerImpl.setDelegate(previous);
     }
 
     /** Clicks the view under root that shows text. */
