@@ -133,8 +133,9 @@ public class ShellPreferences extends ServicePreferences {
         return getCheckInEventId();
     }
 
+    /** The checked-in event's key, as check-in stores it (setCheckInId). */
     public int getCheckedInEventKey() {
-        return prefs.getInt("checked_in_event_key", 0);
+        return getCheckInId();
     }
 
     public String getClientName() {
