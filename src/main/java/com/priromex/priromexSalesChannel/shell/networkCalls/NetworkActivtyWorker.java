@@ -33,6 +33,7 @@ import app.model.CCIncTargetData;
 import app.model.CCTransactionData;
 import app.model.BusinessCategory;
 import app.model.CalendarEvent;
+import app.model.CoachingModule;
 import app.model.EquipmentRecord;
 import app.model.Lead;
 import app.model.MerchandisingItem;
@@ -49,6 +50,7 @@ import model.TransportModeMaster;
 import app.model.ReportMenuItem;
 import app.model.SKUInventoryData;
 import app.model.SimilarCustomer;
+import app.report.CsReportData;
 import app.model.UpSellRecommendationData;
 import app.model.ZenroLixCurrentVolumeData;
 import app.model.ZenroLixRecommProdData;
@@ -547,6 +549,15 @@ public class NetworkActivtyWorker extends Worker {
                 database().pendingCountDao().insertAll(rows);
                 break;
             }
+            case "lead/fetchCustomerSuccessReport": {
+                // The customer's report with its product and SPANCOP movement rows, as
+                // CustomerSuccessReport stores an answer; the report last, as its screen watches it.
+                CsReportData report = gson.fromJson(response.getJSONObject("data").toString(), CsReportData.class);
+                database().recordDao2().insertAll(report.getCsrProduct());
+                database().tagDao().insertAll(report.getSpancopMovement());
+                database().userDao2().saveUser(report);
+                break;
+            }
             case "cross_sell/fetchSimilarCustomerForMob": {
                 ArrayList<SimilarCustomer> rows = gson.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<ArrayList<SimilarCustomer>>() {
@@ -560,6 +571,10 @@ public class NetworkActivtyWorker extends Worker {
                 App.settings.setCoachingLoginDetails(response.toString());
                 break;
             case "request_get_coaching_master":
+                // The master rows also where CreateCoachingCall reads them (tagDao2), then the club's
+                database().tagDao2().insertTags(gson.<ArrayList<CoachingModule>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<CoachingModule>>() {
+                        }.getType()));
             case "request_fetch_accomapny_master":
             case "request_fetch_user_previleges":
                 new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
