@@ -264,7 +264,7 @@ final class Reports {
         String[] names = {"Target", "WONCustomer", "HitRate"};
         String[] scopes = {"Company", "Country", "Global"};
         JsonObject data = new JsonObject();
-        data.addProperty("entered_on", now("yyyy-MM-dd HH:mm:ss"));
+        data.addProperty("entered_on", now("dd-MMM-yyyy"));
         for (int i = 0; i < 3; i++) {
             JsonObject part = new JsonObject();
             for (int scope = 0; scope < 3; scope++) {
@@ -322,7 +322,9 @@ final class Reports {
             if (Store.text(p.get("lead_id")).equals(leadId)) products.add(p);
         }
         JsonObject row = new JsonObject();
-        row.add("parent_id", lead.get("parent_id"));
+        // The report is the customer's: the parent of its opportunities (the lead itself when it has none).
+        String parent = Store.text(lead.get("parent_id"));
+        row.addProperty("parent_id", parent.isEmpty() || parent.equals("0") ? leadId : parent);
         row.add("customer_name", lead.get("cus_name"));
         row.addProperty("uom", Store.text(user(call).get("uom")));
         row.add("country_id", lead.get("country_id"));
@@ -335,9 +337,40 @@ final class Reports {
         row.addProperty("no_of_visits", visits);
         row.addProperty("last_visit_date", last);
         row.add("csr_product", products);
-        row.add("spancop_movement", new JsonArray());
+        row.add("spancop_movement", movement(call, Store.text(row.get("parent_id"))));
         row.addProperty("last_sync_time", now("yyyy-MM-dd HH:mm:ss"));
         return Routes.envelope(1, "Success", call.store.complete("csr", row));
+    }
+
+    /**
+     * The SPANCOP movement of a customer: one row per opportunity (the parent lead and its child
+     * leads), 1 in suspect_negotiate once it has reached Negotiate or a later stage, 1 in
+     * negotiate_order once it is won, and the days since it was generated.
+     */
+    private static JsonArray movement(Routes.Call call, String parent) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject lead : call.store.visible("leads", "")) {
+            String id = Store.text(lead.get("id"));
+            if (!id.equals(parent) && !Store.text(lead.get("parent_id")).equals(parent)) continue;
+            String status = Store.text(lead.get("lead_status")).toLowerCase(Locale.ROOT);
+            boolean won = stage(lead).equals("won");
+            long days = 0;
+            try {
+                days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(Store.text(lead.get("lead_generation_date")),
+                        java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now());
+            } catch (RuntimeException unknownDate) {
+                // no generation date: 0 days
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("parent_id", parent);
+            row.addProperty("lead_id", Store.number(id));
+            row.add("opportunity_name", lead.get("opportunity_name"));
+            row.addProperty("no_of_days", String.valueOf(days));
+            row.addProperty("suspect_negotiate", won || status.equals("negotiate") || status.equals("close") ? "1" : "0");
+            row.addProperty("negotiate_order", won ? "1" : "0");
+            rows.add(row);
+        }
+        return rows;
     }
 
     /**
