@@ -1,0 +1,111 @@
+/*
+ * Job "notifications": Notification_list fetches the server's notifications
+ * (notification/getNotification), lists them, and a lead's notification opens that lead
+ * (LeadCreationView), marked viewed.
+ */
+package com.priromex.priromexSalesChannel.shell.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import app.model.Lead;
+import app.ui3.Base64Codec;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class NotificationListTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        WorkManagerImpl.setDelegate(previous);
+    }
+
+    /** Clicks the row under root that shows text (the text or the nearest parent that takes clicks). */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            for (View v = root; v instanceof View; v = (View) v.getParent()) {
+                if (v.performClick()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void serverNotificationIsListedAndOpensItsLead() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Workers of this test's own, off the main thread (they wait for Volley's main-looper answer)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("101");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.noti_list);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(click(list, "New lead Acme Garage assigned to you"));
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LeadCreationView.class.getName(), opened.getComponent().getClassName());
+        assertEquals(41, LeadCreationView.currentLead.getRowId());
+        assertTrue(App.getInstance().getDatabase().cartItemDao().getAll().stream().anyMatch(n -> "viewed".equals(n.getStatus())));
+    }
+}
