@@ -50,6 +50,9 @@ public class StartProgram {
         StubServer server = new StubServer();
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
+        // The libraries' start-up provider, which would set WorkManager up, is not in the app's
+        // unmerged manifest: it is set up here, as the tests do.
+        androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
         app.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE).edit()
                 .putString("base_url", server.baseUrl()).putString("s3_endpoint", server.fileUrl()).commit();
         app.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE).edit()
@@ -59,6 +62,13 @@ public class StartProgram {
         try {
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             for (int n = 1; intent != null && n <= 12; n++) {
+                while (intent != null && intent.getComponent() == null) {
+                    text.println("  -- asked Android for " + intent.getAction() + " " + intent.getData());
+                    intent = shadowOf(app).getNextStartedActivity();
+                }
+                if (intent == null) {
+                    break;
+                }
                 Activity activity = Robolectric.buildActivity(
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
                 settle(app);
@@ -66,6 +76,9 @@ public class StartProgram {
                 if (shadowOf(app).peekNextStartedActivity() == null && signIn(activity)) {
                     settle(app);
                     show(n, activity);
+                }
+                if (shadowOf(app).peekNextStartedActivity() == null && answerDialog()) {
+                    settle(app);
                 }
                 intent = shadowOf(app).getNextStartedActivity();
             }
@@ -80,6 +93,46 @@ public class StartProgram {
         for (int i = 0; i < 40 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
+        }
+    }
+
+    /** Shows a dialog that the screen opened, ticks its check boxes and presses its last button. */
+    private boolean answerDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        text.println("  -- dialog");
+        dump(dialog.getWindow().getDecorView());
+        java.util.List<View> buttons = new java.util.ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), buttons);
+        View last = null;
+        for (View v : buttons) {
+            if (v instanceof android.widget.CheckBox) {
+                ((android.widget.CheckBox) v).setChecked(true);
+            } else {
+                last = v;
+            }
+        }
+        if (last == null) {
+            return false;
+        }
+        text.println("  -- pressed " + ((TextView) last).getText());
+        last.performClick();
+        return true;
+    }
+
+    private void collect(View view, java.util.List<View> buttons) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.Button) {
+            buttons.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), buttons);
+            }
         }
     }
 
