@@ -395,7 +395,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     }
                     // The field must hold DateFormats.DATE_PATTERN text. The reminder popup parses
                     // it back with dateFormat and also appends " 08:00:00" to parse it with
-                    // DATE_TIME_PATTERN.
+                    // DATE_PATTERN plus the time.
                     reminderDate.setText(patternFormat.format(displayFormat.parse(pickedDay + "-" + monthNumber + "-" + pickedYear)));
                 } catch (ParseException e) {
                     e.printStackTrace();
@@ -1870,7 +1870,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                     reminder.setRemainder(Base64Codec.encodeBase64(reminderNotes.getText().toString()));
                     try {
                         // Reminders fire at 8 in the morning of the chosen day
-                        Date date = new SimpleDateFormat(DateFormats.DATE_TIME_PATTERN)
+                        Date date = new SimpleDateFormat(DateFormats.DATE_PATTERN + " HH:mm:ss")
                                 .parse(reminderDate.getText().toString() + " 08:00:00");
                         // This line and the alarm run only when the date parses. If it does not,
                         // the reminder is still inserted and sent below, with no from date and no
