@@ -1,0 +1,124 @@
+/*
+ * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
+ * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
+ * All tab lists them, and the filter sheet's stage boxes narrow the list.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import app.model.Lead;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LeadListTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // The sync's work waits for a validated connection, which Robolectric's network lacks.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        // A WorkManager of its own: one left by an earlier test watches that test's network.
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("lead_access", "yes"));
+        App.settings.setLoggedIn(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Lead lead(int id, String stage) {
+        Lead lead = new Lead();
+        lead.setRowId(id);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setSector("Mining");
+        lead.setTargetVolume("100");
+        lead.setProductName("Oil");
+        lead.setCustomerType("Fleet");
+        lead.setCusPhoneNo("0113");
+        lead.setLeadStatus(stage);
+        lead.setParentId("0");
+        lead.setIsSyncedToServer("0");
+        return lead;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theListShowsTheSyncedLeadsAndFiltersThemByStage() throws Exception {
+        App.getInstance().getDatabase().appDao().insertOne(lead(-1, "Prospect"));
+        App.getInstance().getDatabase().appDao().insertOne(lead(-2, "Negotiate"));
+
+        ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
+        menu.getBinding().leftPanel.performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(LeadList.class.getName(), next.getComponent().getClassName());
+        LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
+        for (int i = 0; i < 20 && !server.rows("leads").contains("Negotiate"); i++) {
+            idle();
+        }
+
+        assertTrue(server.rows("leads").contains("Negotiate"));
+        assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
+                .allMatch(l -> "1".equals(l.getIsSyncedToServer())));
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        list.findViewById(R.id.filter).performClick();
+        list.findViewById(R.id.propect).performClick();
+        list.findViewById(R.id.search).performClick();
+        idle();
+        rows = list.getAllLeadsFragment().getBinding().leadlist;
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+}
