@@ -1,0 +1,82 @@
+/*
+ * Job "main menu" for a DSM user: LeadMenu registers the device (notification/registerMobile),
+ * then fetches the user's server-sent menu (fetchPrivilegeDetailsForMobile), stores it and lists
+ * it in place of the lead rows.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class DsmMenuTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        WorkManagerImpl.setDelegate(previous);
+    }
+
+    @Test
+    public void aDsmUserGetsTheServerSentMenu() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Workers off the main thread (they wait for Volley's main-looper answer), network validated
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "102").put("session_id", "s1")
+                .put("user_type", "dsm").put("user_category", "dsm").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        App.settings.setSafetyLoggedIn(true);
+
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        RecyclerView list = menu.findViewById(R.id.dsm_menu_list);
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.shell_menu).getVisibility());
+        assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
+    }
+}
