@@ -13,7 +13,7 @@ import com.priromex.priromexSalesChannel.R;
  * Binding for a layout with no bound variables. It maps 11 views by id plus the root and keeps a
  * single dirty bit.
  */
-public class ItvMmBinding extends ItvMmBindingBase {
+public class ItvMmBinding extends BaseItvVideoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

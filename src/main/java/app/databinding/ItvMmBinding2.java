@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  * Binding with no variables. It collects the root and eleven views by id, and nothing is ever
  * written to them.
  */
-public class ItvMmBinding2 extends ItvMmBindingBase {
+public class ItvMmBinding2 extends BaseItvVideoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

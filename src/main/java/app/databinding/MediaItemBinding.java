@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  * Binding with no variables for a media row. Its eleven mapped views go to the base class, and
  * executeBindings only clears the dirty flag.
  */
-public class MediaItemBinding extends ItvMmBindingBase {
+public class MediaItemBinding extends BaseItvVideoBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewsWithIds;

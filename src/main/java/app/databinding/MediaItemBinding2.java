@@ -17,7 +17,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  * Holds twelve media-row views found by ID. No values are bound, so executeBindings only clears
  * the dirty flags.
  */
-public class MediaItemBinding2 extends ItvMmBindingBase {
+public class MediaItemBinding2 extends BaseItvVideoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
