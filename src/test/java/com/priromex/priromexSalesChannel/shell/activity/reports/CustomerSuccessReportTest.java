@@ -1,0 +1,107 @@
+/*
+ * Job "customer success report": opened for a customer, the screen fetches
+ * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
+ * opportunity's movement with its total (suspect to negotiate plus negotiate to order).
+ */
+package com.priromex.priromexSalesChannel.shell.activity.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+import app.adapter.ButtonRowHolder;
+import app.model.Lead;
+import app.report.Ids;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CustomerSuccessReportTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        try {
+            // Workers on a thread of their own: the worker waits for Volley, which answers on the main looper.
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager is a process singleton: set up by an earlier test of this run.
+        }
+        // WorkManager holds CONNECTED work until the active network is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        server = new StubServer();
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
+        App.settings.setLoggedIn(true);
+        // The customer (lead 501) won, its second opportunity (502) at Negotiate.
+        ServerLeads.save(server, "101", "[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\"},"
+                + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]");
+        Lead customer = new Lead();
+        customer.setRowId(501);
+        customer.setParentId("");
+        App.getInstance().getDatabase().appDao().insertAll(Collections.singletonList(customer));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The total that a movement row shows. */
+    @SuppressWarnings("unchecked")
+    private static String transactions(RecyclerView list, int position) {
+        RecyclerView.Adapter<ButtonRowHolder> adapter = (RecyclerView.Adapter<ButtonRowHolder>) list.getAdapter();
+        ButtonRowHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(row, position);
+        return row.getBinding().transactions.getText().toString();
+    }
+
+    @Test
+    public void theReportListsEachOpportunitysMovementFromTheServersRows() throws Exception {
+        CustomerSuccessReport report = Robolectric.buildActivity(CustomerSuccessReport.class,
+                new Intent(ApplicationProvider.getApplicationContext(), CustomerSuccessReport.class).putExtra("lead_Id", 501))
+                .setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        RecyclerView movement = null;
+        while ((movement == null || movement.getAdapter() == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            movement = report.findViewById(Ids.sanoMovementList);
+        }
+        assertEquals(2, movement.getAdapter().getItemCount());
+        assertEquals("2", transactions(movement, 0));
+        assertEquals("1", transactions(movement, 1));
+    }
+}
