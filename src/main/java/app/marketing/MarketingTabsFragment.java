@@ -360,6 +360,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
      */
     @Override
     public void onStart() {
+        super.onStart();
         ConfirmDialog callDetailsDialog = loader;
         if (callDetailsDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loader");
