@@ -121,4 +121,17 @@ public class LeadListTest {
         rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(1, rows.getAdapter().getItemCount());
     }
+
+    @Test
+    public void aLeadWithMissingFieldsIsUnderMissingInfo() throws Exception {
+        Lead missing = lead(-3, "Prospect");
+        missing.setSector("");
+        App.getInstance().getDatabase().appDao().insertOne(missing);
+        App.getInstance().getDatabase().appDao().insertOne(lead(-4, "Prospect"));
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        list.binding.pager.setCurrentItem(1, false);
+        idle();
+        assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
+    }
 }
