@@ -1,0 +1,97 @@
+/*
+ * Job "background sync": on LeadMenu's start the sync sends the pending visit events
+ * (events/save_events), which take the server's ids, and the WorkManager chain stores the
+ * master data the server answers (the sectors).
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import app.model.CalendarEvent;
+import app.ui3.Base64Codec;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LaunchSyncTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        WorkManagerImpl.setDelegate(previous);
+    }
+
+    @Test
+    public void launchSendsPendingEventsAndStoresTheAnswers() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Workers of this test's own, off the main thread (they wait for Volley's main-looper answer)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        // WorkManager holds CONNECTED work until the active network is validated.
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        CalendarEvent event = new CalendarEvent();
+        event.setEventKey(-3);
+        event.setCmKey("41");
+        event.setCustomerName(Base64Codec.encodeBase64("Acme Garage"));
+        event.setFromDateTime("2026-01-07 10:00:00");
+        event.setSyncedToServer("0");
+        App.getInstance().getDatabase().calendarDao().insertEvent(event);
+
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        for (long end = System.currentTimeMillis() + 20000; (App.getInstance().getDatabase().calendarDao().getEventByKey("-3") != null
+                || App.getInstance().getDatabase().contactDao().findByKey("Manufacturing") == null)
+                && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        // the server keeps the event under the id it gave (event_key), which the local event now has
+        JSONArray sent = new JSONArray(server.rows("events"));
+        JSONObject row = sent.getJSONObject(sent.length() - 1);
+        assertTrue(row.toString(), row.getString("cmkey").equals("41"));
+        assertNull(App.getInstance().getDatabase().calendarDao().getEventByKey("-3"));
+        assertNotNull(App.getInstance().getDatabase().calendarDao().getEventByKey(row.getString("event_key")));
+        assertNotNull(App.getInstance().getDatabase().contactDao().findByKey("Manufacturing"));
+    }
+}
