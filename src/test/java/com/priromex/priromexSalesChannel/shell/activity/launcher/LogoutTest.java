@@ -1,0 +1,128 @@
+/*
+ * Job "logout": LeadMenu's logout sends the pending leads first (lead/updateAllLeads, the lead
+ * then synced), and a second logout ends the session at Login; offline, logout is refused.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.concurrent.Executors;
+
+import app.model.Lead;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class LogoutTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
+    private LeadMenu menu;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // Workers of this test's own, off the main thread (they wait for Volley's main-looper answer)
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        WorkManagerImpl.setDelegate(previous);
+    }
+
+    private void logoutAndAnswerYes() {
+        menu.findViewById(R.id.lt_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void pendingLeadIsSentThenLogoutEndsAtLogin() throws Exception {
+        Lead lead = new Lead();
+        lead.setRowId(-5);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setIsSyncedToServer("0");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        logoutAndAnswerYes();
+        for (long end = System.currentTimeMillis() + 10000; !App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty()
+                && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(server.rows("leads").contains("QWNtZQ=="));
+        assertTrue(App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty());
+        assertTrue(App.settings.isLoggedIn());
+
+        logoutAndAnswerYes();
+        Intent started;
+        do {
+            started = shadowOf(menu).getNextStartedActivity();
+        } while (started.getComponent() == null);
+        assertEquals(Login.class.getName(), started.getComponent().getClassName());
+        assertFalse(App.settings.isLoggedIn());
+    }
+
+    @Test
+    public void logoutOfflineIsRefused() {
+        ConnectivityManager cm = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : cm.getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        menu.findViewById(R.id.lt_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.hint) != null
+                && menu.getString(R.string.no_internettologoff).contentEquals(((TextView) d.findViewById(R.id.hint)).getText())));
+        assertTrue(App.settings.isLoggedIn());
+    }
+}
