@@ -65,7 +65,7 @@ object FormatUtils {
     /** Parse a formatted value and divide it by the SI unit factor. */
     @JvmStatic
     fun normalizeToSiUnit(value: String): String {
-        val siMultiplier = App.settings.getSiUnit()
+        val siMultiplier = App.settings.getConvertionRate()
 
         val format = getDecimalFormat(App.getAppContext())
 
