@@ -1,7 +1,5 @@
 /*
- * Waits in src/test/pending until shell.app.App and LeadMenu (App imports LeadMenu), LeadSetting
- * and UserChangePassword are in build/sources.txt; then it moves to src/test/java under this
- * package. The main menu for a DOEM user, the language switch in the settings, and the password
+ * The main menu for a DOEM user, the language switch in the settings, and the password
  * change refused for a wrong current password.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
