@@ -672,7 +672,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public void setCheckedInEventKey(int eventKey) {
-        putInt("checked_in_event_key", eventKey);
+        setCheckInId(eventKey);
     }
 
     public void setCollectionId(int localId) {

@@ -1,0 +1,111 @@
+/*
+ * Job "check out from the lead": on a visit checked in (its key kept by check-in, setCheckInId),
+ * the DSR LeadCreationView's check-out, answered "No" to the call report, closes the visit with its
+ * check-out time and ends the check-in.
+ */
+package com.priromex.priromexSalesChannel.shell.activity.DSR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.model.CalendarEvent;
+import app.model.Lead;
+import app.ui3.Base64Codec;
+import java.util.concurrent.Executors;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class CheckOutTest {
+    /** The WorkManager that other tests of this run set up, given back after this test. */
+    private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+        WorkManagerImpl.setDelegate(previous);
+    }
+
+    /** Clicks the view under root that shows text. */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void checkOutClosesTheCheckedInVisit() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("101");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        CalendarEvent event = new CalendarEvent();
+        event.setEventKey(-9);
+        event.setCmKey("41");
+        event.setCustomerName(lead.getCusName());
+        event.setCheckInTime("2026-01-07 10:00:00");
+        App.getInstance().getDatabase().calendarDao().insertEvent(event);
+        App.settings.setCheckedIn(true);
+        App.settings.setCheckInId(-9);
+
+        LeadCreationView.currentLead = lead;
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        view.findViewById(R.id.ldv_check_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(click(prompt.getWindow().getDecorView(), view.getString(R.string.lb_no)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CalendarEvent closed = App.getInstance().getDatabase().calendarDao().getEventByKey("-9");
+        assertEquals("closed", closed.getStatus());
+        assertFalse(closed.getCheckOutTime().isEmpty());
+        assertFalse(App.settings.isCheckedIn());
+        assertEquals(0, App.settings.getCheckInId());
+    }
+}
