@@ -83,7 +83,7 @@ public class ClubIncentivesTest {
         ListScreenBinding3 binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
         long end = System.currentTimeMillis() + 10_000;
-        while (binding.valueText.getText().length() == 0 && System.currentTimeMillis() < end) {
+        while (binding.recyclerList.getAdapter() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
