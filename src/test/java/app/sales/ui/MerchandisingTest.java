@@ -14,10 +14,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
@@ -25,7 +22,6 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
 
-import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +37,7 @@ import app.model.MerchandisingItem;
 import app.model.MerchandisingLead;
 import app.model.VisitChecklist;
 import app.ui3.Base64Codec;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -56,10 +53,7 @@ public class MerchandisingTest {
     @Test
     public void tickedItemIsSavedForTheVisit() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
-        // for Volley, which answers through the main looper)
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
+        AppTestSetup.useWorkManager(context, false);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);

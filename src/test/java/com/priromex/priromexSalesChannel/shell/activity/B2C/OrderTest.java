@@ -1,13 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.activity.B2C;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -15,11 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
@@ -34,8 +27,6 @@ import app.model.VisitChecklist;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
 
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,9 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
+import static testsupport.AppTestSetup.await;
 
 /** An order of two SKUs at the customer's price plan: totalled, submitted, pending, then billed. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,33 +49,14 @@ public class OrderTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // WorkManager counts a network as connected (API 26+) only when it is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        // Workers on a thread of their own: they wait for Volley's answer, which the main looper delivers.
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
-                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.markNetworkValidated(context);
+        AppTestSetup.useWorkManager(context, true);
+        server = AppTestSetup.startStubServer(context, new StubServer());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static boolean finished(Context context, String tag) {

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config;
 
 import app.model.Lead;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -46,10 +47,7 @@ public class DFLTSActionTest {
         } catch (IllegalStateException alreadyInitialized) {
             // WorkManager is a process singleton: set up by an earlier test of this run.
         }
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "103").put("session_id", "s1")
                 .put("user_type", "dflt").put("user_category", "dflt"));
         App.settings.setLoggedIn(true);

@@ -25,6 +25,7 @@ import app.model.Lead;
 import app.model.LeadProduct;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 /**
  * Job 5 (new customer, DFLT flavour): continuing from the optional form sends the lead, then its
@@ -39,10 +40,7 @@ public class LeadCreationOpptionalTest {
             WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
         } catch (IllegalStateException alreadyInitialized) {
         }
-        StubServer server = new StubServer();
-        server.start(0);
-        App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
         Lead lead = new Lead();
         lead.setRowId(-5);
         lead.setCusName(Base64Codec.encode("Acme Mining"));

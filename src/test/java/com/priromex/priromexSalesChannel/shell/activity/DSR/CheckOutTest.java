@@ -18,10 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -38,8 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.ui3.Base64Codec;
-import java.util.concurrent.Executors;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -72,11 +69,8 @@ public class CheckOutTest {
     @Test
     public void checkOutClosesTheCheckedInVisit() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);

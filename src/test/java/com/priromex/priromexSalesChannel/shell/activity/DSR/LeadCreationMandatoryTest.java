@@ -50,6 +50,7 @@ import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import config.ApiConfig;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 /**
  * Job 4 (new customer, DSR flavour): opened from the menu's create row, the mandatory form
@@ -63,10 +64,7 @@ public class LeadCreationMandatoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StubServer();
-        server.start(0);
-        App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
         // The B2C rules ask for name, address, sector, stage and opportunity type only.
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();

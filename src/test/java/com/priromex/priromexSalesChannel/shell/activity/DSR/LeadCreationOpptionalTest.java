@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 /**
  * Job 4, second step: continuing from the optional form sends the new lead to lead/updateAllLeads,
@@ -36,10 +37,7 @@ public class LeadCreationOpptionalTest {
             WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
         } catch (IllegalStateException alreadyInitialized) {
         }
-        StubServer server = new StubServer();
-        server.start(0);
-        App.getAppContext().getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
         Lead lead = new Lead();
         lead.setRowId(-4);
         lead.setCusName(Base64Codec.encode("Acme Mining"));

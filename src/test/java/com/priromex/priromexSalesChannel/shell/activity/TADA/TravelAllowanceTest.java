@@ -1,7 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.TADA;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,17 +8,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -29,8 +22,6 @@ import app.model.Lead;
 import app.ui2.ListDialogFragment;
 import model.AllowanceTracker;
 
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,9 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
+import static testsupport.AppTestSetup.await;
 
 /** A trip started and ended with two transport modes: saved with its distance and amount, and sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,33 +45,14 @@ public class TravelAllowanceTest {
     public void setUp() throws Exception {
         Application context = ApplicationProvider.getApplicationContext();
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // WorkManager counts a network as connected (API 26+) only when it is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        // Workers on a thread of their own: they wait for Volley's answer, which the main looper delivers.
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
-                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.markNetworkValidated(context);
+        AppTestSetup.useWorkManager(context, true);
+        server = AppTestSetup.startStubServer(context, new StubServer());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static boolean finished(Context context, String tag) {

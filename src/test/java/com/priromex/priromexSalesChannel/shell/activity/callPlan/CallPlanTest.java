@@ -18,10 +18,7 @@ import android.os.Looper;
 import android.widget.ExpandableListView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -38,11 +35,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.concurrent.Executors;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -60,11 +57,8 @@ public class CallPlanTest {
     @Test
     public void plannedCallSetsItsAlarmAndIsListedAmongTheUpcomingCalls() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);

@@ -23,10 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -34,7 +31,6 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +46,7 @@ import app.model.CalendarEvent;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -94,13 +91,8 @@ public class CheckInTest {
     @Test
     public void checkInThenOutRecordsOneEventWithBothTimesAndSendsIt() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
-        // for Volley, which answers through the main looper)
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);

@@ -14,15 +14,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
-import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import core.App2;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -42,14 +38,8 @@ public class ClubSignInTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // A WorkManager of this test's own, whose workers run off the main thread (they wait there
-        // for Volley, which answers through the main looper)
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, false);
+        server = AppTestSetup.startStubServer(context, new StubServer());
         context.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("champions_club_base_url", server.clubBaseUrl()).commit();
         App.settings.saveProfile(new JSONObject()

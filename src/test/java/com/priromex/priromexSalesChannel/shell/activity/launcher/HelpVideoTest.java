@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -39,9 +40,7 @@ public class HelpVideoTest {
 
     @Test
     public void theHelpVideoListComesFromTheServer() throws Exception {
-        server.start(0);
-        ApplicationProvider.getApplicationContext().getSharedPreferences("shell_champions_club_preference",
-                Context.MODE_PRIVATE).edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.startStubServer(ApplicationProvider.getApplicationContext(), server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
 
         HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();

@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -50,10 +51,7 @@ public class MenuSettingsTest {
         } catch (IllegalStateException alreadyInitialized) {
             // WorkManager is a process singleton: set up by an earlier test of this run.
         }
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject()
                 .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")

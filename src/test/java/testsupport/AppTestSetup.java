@@ -1,0 +1,71 @@
+package testsupport;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import stubserver.StubServer;
+
+/** The set-up steps that the app's Robolectric tests share. */
+public final class AppTestSetup {
+    private AppTestSetup() {
+    }
+
+    /**
+     * Gives the active network the capabilities given (e.g. NET_CAPABILITY_INTERNET), then
+     * NET_CAPABILITY_VALIDATED: WorkManager counts a network as connected (API 26+) only when it is validated.
+     */
+    public static void markNetworkValidated(Context context, int... capabilities) {
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        for (int capability : capabilities) {
+            shadowOf(validated).addCapability(capability);
+        }
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+    }
+
+    /**
+     * Sets a WorkManager of the test's own (createTestWorkManager when test, else createWorkManager)
+     * whose workers run on a thread of their own: they wait for Volley's answer, which the main looper delivers.
+     */
+    public static void useWorkManager(Context context, boolean test) {
+        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
+        WorkManagerTaskExecutor tasks = new WorkManagerTaskExecutor(conf.getTaskExecutor());
+        WorkManagerImpl.setDelegate(test ? WorkManagerImplExtKt.createTestWorkManager(context, conf, tasks)
+                : WorkManagerImplExtKt.createWorkManager(context, conf, tasks));
+    }
+
+    /** Starts server on a free port and points the app at it (base_url of shell_champions_club_preference). */
+    public static StubServer startStubServer(Context context, StubServer server) throws IOException {
+        server.start(0);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("base_url", server.baseUrl()).commit();
+        return server;
+    }
+
+    /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
