@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -42,6 +40,7 @@ import app.adapter.CallPlanRowHolder;
 import app.databinding.FormBinding2;
 import app.databinding.ItemCheckBinding;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -57,16 +56,8 @@ public class CrossSellTest {
         } catch (IllegalStateException alreadyInitialized) {
             // WorkManager is a process singleton: set up by an earlier test of this run.
         }
-        // WorkManager holds CONNECTED work until the active network is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
     }
