@@ -1420,7 +1420,7 @@ public final class WelriRaDaoImpl implements app.dao3.UserDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCustomerReport.handle(user);
+      __insertionAdapterOfCustomerReport.insert(user);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
