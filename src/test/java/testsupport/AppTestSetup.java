@@ -9,11 +9,13 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +40,15 @@ public final class AppTestSetup {
         }
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
+    }
+
+    /** Initializes the process's WorkManager with executor, unless an earlier test of this run already did. */
+    public static void initializeWorkManager(Context context, Executor executor) {
+        try {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(executor).build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // WorkManager is a process singleton: set up by an earlier test of this run.
+        }
     }
 
     /**
@@ -67,5 +78,15 @@ public final class AppTestSetup {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Idles the main looper until done holds (at most 10 seconds), then once more; asserts nothing. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

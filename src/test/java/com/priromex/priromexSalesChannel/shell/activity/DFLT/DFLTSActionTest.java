@@ -15,8 +15,6 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -42,11 +40,7 @@ public class DFLTSActionTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Runnable::run);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "103").put("session_id", "s1")
                 .put("user_type", "dflt").put("user_category", "dflt"));

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.google.gson.Gson;
 import com.priromex.priromexSalesChannel.R;
@@ -30,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
+import testsupport.AppTestSetup;
 
 /**
  * Job 5's first step: for a DFLT user the menu's create row opens the DFLT form; a complete lead
@@ -40,10 +39,7 @@ public class LeadCreationMandatoryTest {
 
     @Test
     public void aCompleteLeadIsStoredAndTheOptionalFormOpens() throws Exception {
-        try {
-            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-        }
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));

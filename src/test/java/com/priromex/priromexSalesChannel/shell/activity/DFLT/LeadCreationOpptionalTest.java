@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -36,10 +34,7 @@ public class LeadCreationOpptionalTest {
 
     @Test
     public void theLeadsProductsAreSavedOnTheServer() throws Exception {
-        try {
-            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-        }
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
         Lead lead = new Lead();
         lead.setRowId(-5);

@@ -12,11 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
-import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
@@ -69,10 +67,7 @@ public class LeadCreationMandatoryTest {
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
         executor = Executors.newSingleThreadExecutor();
-        try {
-            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-        }
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         // The opportunity types the picker offers, as the master sync stores them.
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")

@@ -12,14 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -35,12 +32,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import app.adapter.BinRowHolder;
 import app.databinding.FormFieldsBinding;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
+import static testsupport.AppTestSetup.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -50,12 +47,7 @@ public class UpSellTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            // Workers on a thread of their own: the worker waits for Volley, which answers on the main looper.
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Executors.newSingleThreadExecutor());
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
@@ -66,15 +58,6 @@ public class UpSellTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
+import testsupport.AppTestSetup;
 
 /**
  * Job 5 (existing customer, new opportunity): the customer picker lists the user's leads and
@@ -40,10 +40,7 @@ public class ExistingCustomerOpportunityTest {
     @Before
     public void setUp() {
         // The libraries' manifests are not merged, so WorkManager's start-up provider does not run.
-        try {
-            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-        }
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
     }
 
     private static Lead parentLead() {

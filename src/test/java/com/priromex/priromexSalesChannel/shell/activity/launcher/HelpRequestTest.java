@@ -16,8 +16,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -60,11 +58,7 @@ public class HelpRequestTest {
     @Test
     public void theHelpRequestGoesToTheServer() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Runnable::run);
         AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "").put("lead_access", "yes"));

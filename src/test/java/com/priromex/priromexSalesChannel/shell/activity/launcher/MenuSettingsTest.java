@@ -19,8 +19,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -46,11 +44,7 @@ public class MenuSettingsTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Runnable::run);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject()
                 .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")

@@ -17,7 +17,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -47,11 +46,7 @@ public class StartTest {
         Context context = ApplicationProvider.getApplicationContext();
         // The app's manifest is not merged with the libraries', so WorkManager's own start-up
         // provider does not run: it is set up here, running its work at once.
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Runnable::run);
         server = AppTestSetup.startStubServer(context, new StubServer());
     }
 
