@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.Executors;
 
 import app.adapter.BindingHolder2;
 import app.adapter.CallPlanRowHolder;
@@ -48,7 +47,7 @@ public class CrossSellTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.initializeWorkManager(context, Executors.newSingleThreadExecutor());
+        AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import app.adapter.ButtonRowHolder;
 import app.model.Lead;
@@ -44,7 +43,7 @@ public class CustomerSuccessReportTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.initializeWorkManager(context, Executors.newSingleThreadExecutor());
+        AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
