@@ -83,7 +83,9 @@ public class ClubIncentivesTest {
         ListScreenBinding3 binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
         long end = System.currentTimeMillis() + 10_000;
-        while (binding.recyclerList.getAdapter() == null && System.currentTimeMillis() < end) {
+        // The scheme, its count and its targets arrive in turn: wait for the last of them.
+        while ((binding.recyclerList.getAdapter() == null || binding.recyclerList.getAdapter().getItemCount() == 0
+                || !"1".equals(binding.subtitleText.getText().toString())) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
