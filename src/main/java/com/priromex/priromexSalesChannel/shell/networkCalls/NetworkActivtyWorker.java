@@ -29,15 +29,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.model.BrandProductData;
+import app.model.HierarchyNode;
+import app.model.LeadOpportunityService;
+import app.model.LeadProduct;
+import app.model.PromotionTracking;
+import app.model.ServiceRecord;
+import app.model.SustainabilityProductData;
+import app.sync.DataSyncer;
 import app.model.CCIncTargetData;
 import app.model.CCTransactionData;
 import app.model.BusinessCategory;
 import app.model.CalendarEvent;
+import app.model.CoachingCallRecord;
+import app.model.CoachingFeedback2;
 import app.model.CoachingModule;
 import app.model.EquipmentRecord;
+import app.model.EventRecord;
 import app.model.Lead;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
+import app.model.OrderRecord;
 import app.model.Payment;
 import app.model.CustomerPricingEntry;
 import app.model.PricePlan;
@@ -64,7 +76,8 @@ import network.ApiClient;
  * The main app's WorkManager job for one server call, as the app/sync2 schedulers enqueue it:
  * request_url, request_header (a JSON of HTTP headers), request_input (the JSON body) and
  * request_type (what the call is). For the saves of leads, events, opportunity services, lead
- * products and sustainability products, the body is built here from the rows of the Room database
+ * products, sustainability products, visit purposes, merchandising, promotion tracking and
+ * coaching calls, the body is built here from the rows of the Room database
  * that wait for the server; the other types post request_input as it was given. The answer is
  * written back: server ids swapped in for the temporary ones of the saved rows, fetched rows
  * (leads, events, sectors, OEM details, SKU master, user menu, merchandising master, OEM
@@ -232,6 +245,9 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
             case "request_save_lead_products":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().progressDao().getUnsynced())));
+            case "save_all_oem_equipments":
+                // The OEM equipments not yet sent (itemDao3 getAll: sync_to_server '0').
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao3().getAll())));
             case "lead/saveSustainabilityMob":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao2().getAllItems())));
             case "up_sell/updateUpsellRecommendationMob":
@@ -239,6 +255,21 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().upsellDao().getAll())));
             case "cross_sell/updateZenrolixRecommendation":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().zenrolixDao().getAll())));
+            case "request_save_purpose":
+                // A visit's purposes, merchandising and promotion rows not yet sent.
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().callRecordDao().getUnsynced())));
+            case "request_save_merchandising":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().coachingDetailSource().getUnsynced())));
+            case "request_save_promotion":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().schemeDao().getAllSchemes())));
+            case "request_save_coaching_call":
+                // The coaching calls not yet sent, then their details (getAll: is_sync_to_server 0).
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().activityDao().getUnsynced())));
+            case "request_save_coaching_call_deaitls":
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().coachingDetailDao().getAll())));
+            case "save_dsm_icam_support":
+                // The DSM and ICAM support requests not yet sent (scheduleDao getAll: is_sync_to_server '0').
+                return new JSONObject().put("data", new JSONArray(gson.toJson(database().scheduleDao().getAll())));
             default: {
                 String input = getInputData().getString("request_input");
                 return input == null || input.isEmpty() ? new JSONObject() : new JSONObject(input);
@@ -285,8 +316,11 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
-                    // The event takes the server's key and counts as sent.
+                    // The event takes the server's key and counts as sent; its order headers and
+                    // visit purposes follow the new key (as DataSyncer's saveEvents does).
                     database().calendarDao().updateIds(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
+                    database().configDao().deleteByPair(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
+                    database().callRecordDao().updateEventKey(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
                 }
                 break;
             }
@@ -305,6 +339,17 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String dummyId = row.optString("dummy_id", "");
                     database().progressDao().updateId(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
+                }
+                break;
+            }
+            case "save_all_oem_equipments": {
+                // An equipment takes the server's id and counts as sent (updateField: SET id = new,
+                // sync_to_server '1' WHERE id = the temporary one).
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    JSONObject row = data.getJSONObject(i);
+                    String dummyId = row.optString("dummy_id", "");
+                    database().itemDao3().updateField(row.getString("id"), dummyId.isEmpty() ? row.getString("id") : dummyId);
                 }
                 break;
             }
@@ -508,6 +553,126 @@ public class NetworkActivtyWorker extends Worker {
                 database().targetDao().insertAll(transactions);
                 break;
             }
+            case "request_save_purpose":
+            case "request_save_merchandising":
+            case "request_save_promotion":
+            case "request_save_coaching_call":
+            case "request_save_coaching_call_deaitls":
+            case "save_work_with_call":
+            case "save_dsm_icam_support": {
+                // Each row takes the server's id and counts as sent (SET synced, id = new WHERE
+                // id = the temporary one); a coaching call's details follow it to its new id.
+                JSONArray data = response.getJSONArray("data");
+                for (int i = 0; i < data.length(); i++) {
+                    String id = data.getJSONObject(i).getString("id");
+                    String dummyId = data.getJSONObject(i).optString("dummy_id", "");
+                    String old = dummyId.isEmpty() ? id : dummyId;
+                    if (requestType.equals("request_save_purpose")) {
+                        database().callRecordDao().markSyncedById(id, old);
+                    } else if (requestType.equals("request_save_merchandising")) {
+                        database().coachingDetailSource().markSynced(id, old);
+                    } else if (requestType.equals("request_save_promotion")) {
+                        database().schemeDao().deleteScheme(id, old);
+                    } else if (requestType.equals("request_save_coaching_call")) {
+                        database().activityDao().markSynced(id, old);
+                        database().coachingDetailDao().deleteByKeys(id, old);
+                    } else if (requestType.equals("request_save_coaching_call_deaitls")) {
+                        database().coachingDetailDao().setStatus(id, old);
+                    } else if (requestType.equals("save_work_with_call")) {
+                        database().workWithCallDao().markSyncedById(id, old);
+                    } else {
+                        database().scheduleDao().updateOrder(Integer.parseInt(id), Integer.parseInt(old));
+                    }
+                }
+                break;
+            }
+            case "post_request_fetch_getallProducts":
+                // The product master, as DataSyncer's ProductTask stores it.
+                database().settingsDao3().insertAll(gson.<List<BrandProductData>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<BrandProductData>>() {
+                        }.getType()));
+                break;
+            case "post_request_fetch_getallOpportunityType": {
+                // The whole answer is one HierarchyNode whose data holds the types (as DataSyncer's
+                // OpportunityTask reads it).
+                HierarchyNode types = gson.fromJson(response.toString(), HierarchyNode.class);
+                if (types.getChildren() != null && types.getChildren().size() > 0) {
+                    database().opportunityTypeDao().insertAll(types.getChildren());
+                }
+                break;
+            }
+            case "getDsmsDsr":
+            case "post_request_fetch_getall_dsr":
+                // The DSM's DSRs and the DSRs' DFLTs, stored as DataSyncer stores its own fetch.
+                new DataSyncer.DsmDsrTask().execute(response);
+                break;
+            case "request_fetch_promotion_tracking_master":
+                database().referenceDao().insertAll(gson.<ArrayList<PromotionTracking>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<PromotionTracking>>() {
+                        }.getType()));
+                break;
+            case "post_request_fetch_service_opporunity_master":
+                database().accountDao().insertAll(gson.<ArrayList<ServiceRecord>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<ServiceRecord>>() {
+                        }.getType()));
+                break;
+            case "post_request_fetch_service_opporunity_data": {
+                // The leads' services, products and sustainability products as the server keeps
+                // them, which count as sent.
+                ArrayList<LeadOpportunityService> services = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<LeadOpportunityService>>() {
+                        }.getType());
+                for (LeadOpportunityService service : services) {
+                    service.setSyncToServer("1");
+                }
+                database().itemStore().insertAll(services);
+                break;
+            }
+            case "post_request_fetch_lead_opportunity_opporunity_data": {
+                List<LeadProduct> products = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<LeadProduct>>() {
+                        }.getType());
+                for (LeadProduct product : products) {
+                    product.setSyncToServer("1");
+                }
+                database().progressDao().insertAll(products);
+                break;
+            }
+            case "lead/fetchSustainabilityProductForLeads": {
+                List<SustainabilityProductData> products = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<SustainabilityProductData>>() {
+                        }.getType());
+                for (SustainabilityProductData product : products) {
+                    product.setSyncToServer("1");
+                }
+                database().itemDao2().insertItems(products);
+                break;
+            }
+            case "request_fetch_coaching_call":
+                // The coachee's coaching calls, their details and work-with calls, which
+                // CoachingMenu's reports list.
+                database().activityDao().insertAll(gson.<List<CoachingFeedback2>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<CoachingFeedback2>>() {
+                        }.getType()));
+                break;
+            case "request_fetch_coaching_call_deaitls":
+                database().coachingDetailDao().insertAll(gson.<List<CoachingCallRecord>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<CoachingCallRecord>>() {
+                        }.getType()));
+                break;
+            case "request_fetch_work_with_call":
+                database().workWithCallDao().insertAll(gson.<List<EventRecord>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<EventRecord>>() {
+                        }.getType()));
+                break;
+            case "request_get_order_taking":
+                // The order lines as the server keeps them, in place of the stored ones (as
+                // DataSyncer's fetch_salesitems does).
+                database().orderRecordDao().deleteAll();
+                database().orderRecordDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<OrderRecord>>() {
+                        }.getType()));
+                break;
             case "up_sell/updateUpsellRecommendationMob":
                 // The answered recommendations count as sent (deleteByLead marks the rows of a
                 // lead synced and keeps them).
@@ -579,7 +744,26 @@ public class NetworkActivtyWorker extends Worker {
             case "request_fetch_user_previleges":
                 new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
                         .processResponse(response, requestType);
+                if (requestType.equals("request_fetch_user_previleges")) {
+                    // The user validated online: LeadMenu's offline-session check
+                    // (max_offline_hours) counts the hours offline from here.
+                    App.settings.setLastOnlineActiveTime(System.currentTimeMillis());
+                }
                 break;
+            case "masters/fetchMsg": {
+                // The news popup of LeadMenu (and what SyncViewModel.saveMessage sends back): the
+                // message's picture, link, Base64 text and whether the user has viewed it.
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
+                    JSONObject message = data.getJSONObject(0);
+                    App.settings.setAdImgUrl(message.optString("image_url", ""));
+                    App.settings.setAdWebUrl(message.optString("redirect_url", ""));
+                    App.settings.setAdMsg(message.optString("mobile_encoded_name", ""));
+                    App.settings.setEncodedName(message.optString("encoded_msg", ""));
+                    App.settings.setAdStatus(message.optInt("viewed_status", 1));
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -1,32 +1,38 @@
 /*
  * OEM: a new OEM filled in on AddOEM is saved in Room, sent (lead/updateAllLeads) and takes the
- * id that the server gave it; OEMList lists it.
+ * id that the server gave it; OEMList lists it. Its equipment, entered through AddOEM's Equipment
+ * option (CustomerCallPlan's equipment popup), is saved, sent (doem/saveOemEquipment) under the
+ * OEM's server id and listed on the equipment tab.
  */
 package com.priromex.priromexSalesChannel.shell.activity.oem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.AppTestSetup.await;
 
+import android.app.Dialog;
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
+import java.util.Collections;
 
+import app.databinding.AbstractVolumeFormBinding;
 import app.databinding.LeadBinding2;
 import app.model.Lead;
+import app.model.ProductCatalogEntry;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,35 +42,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class OemTest {
-    private StubServer server;
-    private WorkManagerImpl earlier;
+    private final StubServer server = new StubServer();
 
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // Workers on a thread of their own, as on a device: they wait for Volley's answer, which
-        // the main looper delivers. The earlier WorkManager, if any, comes back after the test.
-        earlier = WorkManagerImpl.getInstance();
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
-                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        // WorkManager holds CONNECTED work until the active network is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, true);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr"));
         App.settings.setLoggedIn(true);
@@ -73,20 +66,33 @@ public class OemTest {
     @After
     public void tearDown() {
         server.stop();
-        WorkManagerImpl.setDelegate(earlier);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+    /** Ticks the row named choice in the selection dialog shown last. */
+    private static void choose(String choice) {
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (choice.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.txt_sector)).getText())) {
+                ((CheckBox) rows.getChildAt(i).findViewById(R.id.check_sector)).performClick();
+                return;
+            }
         }
-        assertTrue(done.getAsBoolean());
+        throw new AssertionError("no row " + choice);
     }
 
     @Test
-    public void anOemIsSavedSentAndListed() throws Exception {
+    public void anOemWithItsEquipmentIsSavedSentAndListed() throws Exception {
+        ProductCatalogEntry press = new ProductCatalogEntry();
+        press.setRecordId(1);
+        press.setSectorName("Manufacturing");
+        press.setEquipmentName("Press");
+        press.setApplicationName("Hydraulics");
+        press.setGoodProduct("Gear Oil 220");
+        press.setStatus("A");
+        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Collections.singletonList(press));
+
         AddOEM form = Robolectric.buildActivity(AddOEM.class).setup().get();
         LeadBinding2 fields = form.getBinding();
         fields.searchInput.setText("Ridge Press Works");
@@ -97,9 +103,44 @@ public class OemTest {
         fields.continueButton.performClick();
 
         await(() -> server.rows("leads").contains("UmlkZ2UgUHJlc3MgV29ya3M="));
-        await(() -> App.getInstance().getDatabase().appDao().getAllLeads().get(0).getRowId() > 0);
+        await(() -> fields.getModel().getRowId() > 0);
         Lead saved = App.getInstance().getDatabase().appDao().getAllLeads().get(0);
         assertEquals("OEM", saved.getOpportunityType());
+        assertEquals(saved.getRowId(), fields.getModel().getRowId());
+
+        // Others -> Equipment opens the OEM's equipment tab; its add button, the equipment popup.
+        form.findViewById(R.id.lt_other).performClick();
+        form.findViewById(R.id.pop_product).performClick();
+        CustomerCallPlan tab = Robolectric.buildActivity(CustomerCallPlan.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        tab.findViewById(R.id.create_new_popsa).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        AbstractVolumeFormBinding equipment = DataBindingUtil.getBinding(
+                ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0));
+        equipment.dsrText.performClick();
+        choose("Manufacturing");
+        equipment.headerText.performClick();
+        choose("Press");
+        equipment.titleText.performClick();
+        choose("Hydraulics");
+        equipment.productText.performClick();
+        choose("Gear Oil 220");
+        equipment.oemText.performClick();
+        choose("Approved");
+        equipment.makeInput.setText("Atlas");
+        equipment.capacityInput.setText("50 t");
+        equipment.modelInput.setText("AP-50");
+        equipment.quantityInput.setText("2");
+        equipment.actionButton.performClick();
+
+        await(() -> server.rows("doem_equipments").contains("AP-50"));
+        String sent = server.rows("doem_equipments");
+        assertTrue(sent, sent.contains("\"lead_id\":\"" + saved.getRowId() + "\""));
+        assertTrue(sent, sent.contains("\"equipment_name\":\"Press\""));
+        await(() -> App.getInstance().getDatabase().itemDao3().getByKey("" + saved.getRowId()).get(0).getRecordId() > 0);
+        RecyclerView listed = tab.findViewById(R.id.list);
+        await(() -> listed.getAdapter().getItemCount() == 1);
 
         OEMList list = Robolectric.buildActivity(OEMList.class).setup().get();
         RecyclerView rows = list.getBinding().listView;
