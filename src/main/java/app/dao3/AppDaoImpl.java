@@ -1815,7 +1815,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public DataSource.Factory<Integer, Lead> getChannelLeads(final String userId) {
-    return myLeads(userId, "", "last_updated_date_time ASC");
+    return myLeads(userId, "", sortColumn("CUSTOMER") + " DESC");
   }
 
   @Override

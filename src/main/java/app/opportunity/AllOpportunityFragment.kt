@@ -146,7 +146,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
     /**
      * The passed flag picks the source and is then inverted, so repeated clicks alternate. With
      * the flag false (the start), the first click observes pagedLeadsByChannel and sets it true;
-     * the next observes pagedLeadsByTeam and sets it false. The other toggle methods follow the
+     * the next observes pagedLeadsByCategory and sets it false. The other toggle methods follow the
      * same pattern.
      */
     private fun toggleAllLeads(isSelected: Boolean) {
@@ -162,7 +162,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
             // The observer is bound to the host's lifecycle, not the fragment's, so the host
             // context must be a LifecycleOwner or the cast throws.
-            viewModel.pagedLeadsByTeam.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
+            viewModel.pagedLeadsByCategory.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
 
         } else {
             allLeadsSelected = true

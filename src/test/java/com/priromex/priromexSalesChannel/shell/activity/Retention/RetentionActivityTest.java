@@ -1,7 +1,8 @@
 /*
  * Job "retention": from the update row's menu (ExistingOpportunityMenu) the user opens the
  * retention list, where a customer's retention opportunities stand as one row: the parent lead,
- * with its child opportunity listed under it.
+ * with its child opportunity listed under it; a column header sorts the rows by its column (the
+ * region sort), and a second tap the other way (the date sort).
  */
 package com.priromex.priromexSalesChannel.shell.activity.Retention;
 
@@ -14,12 +15,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -74,5 +80,41 @@ public class RetentionActivityTest {
         ViewGroup children = row.itemView.findViewById(R.id.child_details);
         assertEquals(View.VISIBLE, children.getVisibility());
         assertEquals(1, children.getChildCount());
+    }
+
+    private static List<String> customers(RecyclerView rows) {
+        List<String> names = new ArrayList<>();
+        for (Lead lead : ((PagedListAdapter<Lead, ?>) rows.getAdapter()).getCurrentList()) {
+            names.add(lead.getCusName());
+        }
+        return names;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theCustomerHeaderSortsByRegionThenByDate() throws Exception {
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr"));
+        Lead zeta = lead(20, "0");
+        zeta.setCusName("WmV0YQ==");
+        Lead beta = lead(21, "0");
+        beta.setCusName("QmV0YQ==");
+        App.getInstance().getDatabase().appDao().insertOne(zeta);
+        App.getInstance().getDatabase().appDao().insertOne(beta);
+
+        RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class).setup().get();
+        idle();
+        retention.binding.titleText.performClick();
+        idle();
+        assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(retention.binding.recyclerView));
+        retention.binding.titleText.performClick();
+        idle();
+        assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(retention.binding.recyclerView));
     }
 }

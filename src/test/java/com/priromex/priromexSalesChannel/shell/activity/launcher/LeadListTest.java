@@ -1,7 +1,8 @@
 /*
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
- * All tab lists them, and the filter sheet's stage boxes narrow the list.
+ * All tab lists them, and the filter sheet's stage boxes narrow the list; a column header sorts
+ * the rows by its column, one way and then the other.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -13,7 +14,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
@@ -25,6 +28,9 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -125,5 +131,38 @@ public class LeadListTest {
         list.binding.pager.setCurrentItem(1, false);
         idle();
         assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
+    }
+
+    private static List<String> customers(RecyclerView rows) {
+        List<String> names = new ArrayList<>();
+        for (Lead lead : ((PagedListAdapter<Lead, ?>) rows.getAdapter()).getCurrentList()) {
+            names.add(lead.getCusName());
+        }
+        return names;
+    }
+
+    private static boolean allSynced() {
+        return App.getInstance().getDatabase().appDao().getAllLeads().stream()
+                .allMatch(l -> "1".equals(l.getIsSyncedToServer()));
+    }
+
+    @Test
+    public void theCustomerHeaderSortsTheRowsOneWayThenTheOther() throws Exception {
+        Lead zeta = lead(-5, "Prospect");
+        zeta.setCusName("WmV0YQ==");
+        Lead beta = lead(-6, "Prospect");
+        beta.setCusName("QmV0YQ==");
+        App.getInstance().getDatabase().appDao().insertOne(zeta);
+        App.getInstance().getDatabase().appDao().insertOne(beta);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("WmV0YQ==") && allSynced());
+        View header = list.getAllLeadsFragment().getBinding().txtCustomer;
+        header.performClick();
+        idle();
+        assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        header.performClick();
+        idle();
+        assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
     }
 }
