@@ -47,77 +47,7 @@ public final class NotificationDaoImpl implements CartItemDao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Notification2 entity) {
-        statement.bindLong(1, entity.getNotificationId());
-        if (entity.getUserId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getUserId());
-        }
-        if (entity.getRefId() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getRefId());
-        }
-        if (entity.getType() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getType());
-        }
-        if (entity.getNotificationText() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getNotificationText());
-        }
-        if (entity.getImageUrl() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getImageUrl());
-        }
-        if (entity.getDescription() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getDescription());
-        }
-        if (entity.getStatus() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getStatus());
-        }
-        if (entity.getEnteredBy() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getEnteredBy());
-        }
-        if (entity.getEnteredDate() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getEnteredDate());
-        }
-        if (entity.getViewedTime() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getViewedTime());
-        }
-        if (entity.getUpdatedDate() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getUpdatedDate());
-        }
-        if (entity.getCustomerName() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getCustomerName());
-        }
-        if (entity.getUpdatedBy() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getUpdatedBy());
-        }
-        if (entity.getSyncedToServer() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getSyncedToServer());
-        }
+        __bindNotification2(statement, entity);
       }
     };
     this.__updateAdapterOfNotification2 = new EntityDeletionOrUpdateAdapter<Notification2>(__db) {
@@ -129,77 +59,7 @@ public final class NotificationDaoImpl implements CartItemDao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Notification2 entity) {
-        statement.bindLong(1, entity.getNotificationId());
-        if (entity.getUserId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getUserId());
-        }
-        if (entity.getRefId() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getRefId());
-        }
-        if (entity.getType() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getType());
-        }
-        if (entity.getNotificationText() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getNotificationText());
-        }
-        if (entity.getImageUrl() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getImageUrl());
-        }
-        if (entity.getDescription() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getDescription());
-        }
-        if (entity.getStatus() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getStatus());
-        }
-        if (entity.getEnteredBy() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getEnteredBy());
-        }
-        if (entity.getEnteredDate() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getEnteredDate());
-        }
-        if (entity.getViewedTime() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getViewedTime());
-        }
-        if (entity.getUpdatedDate() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getUpdatedDate());
-        }
-        if (entity.getCustomerName() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getCustomerName());
-        }
-        if (entity.getUpdatedBy() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getUpdatedBy());
-        }
-        if (entity.getSyncedToServer() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getSyncedToServer());
-        }
+        __bindNotification2(statement, entity);
         statement.bindLong(16, entity.getNotificationId());
       }
     };
@@ -224,6 +84,80 @@ public final class NotificationDaoImpl implements CartItemDao {
         return "update priromex_notification set id = ?, is_synced_to_server = '1' where id = ?";
       }
     };
+  }
+
+  private static void __bindNotification2(@NonNull final SupportSQLiteStatement statement, @NonNull final Notification2 entity) {
+    statement.bindLong(1, entity.getNotificationId());
+    if (entity.getUserId() == null) {
+      statement.bindNull(2);
+    } else {
+      statement.bindString(2, entity.getUserId());
+    }
+    if (entity.getRefId() == null) {
+      statement.bindNull(3);
+    } else {
+      statement.bindString(3, entity.getRefId());
+    }
+    if (entity.getType() == null) {
+      statement.bindNull(4);
+    } else {
+      statement.bindString(4, entity.getType());
+    }
+    if (entity.getNotificationText() == null) {
+      statement.bindNull(5);
+    } else {
+      statement.bindString(5, entity.getNotificationText());
+    }
+    if (entity.getImageUrl() == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindString(6, entity.getImageUrl());
+    }
+    if (entity.getDescription() == null) {
+      statement.bindNull(7);
+    } else {
+      statement.bindString(7, entity.getDescription());
+    }
+    if (entity.getStatus() == null) {
+      statement.bindNull(8);
+    } else {
+      statement.bindString(8, entity.getStatus());
+    }
+    if (entity.getEnteredBy() == null) {
+      statement.bindNull(9);
+    } else {
+      statement.bindString(9, entity.getEnteredBy());
+    }
+    if (entity.getEnteredDate() == null) {
+      statement.bindNull(10);
+    } else {
+      statement.bindString(10, entity.getEnteredDate());
+    }
+    if (entity.getViewedTime() == null) {
+      statement.bindNull(11);
+    } else {
+      statement.bindString(11, entity.getViewedTime());
+    }
+    if (entity.getUpdatedDate() == null) {
+      statement.bindNull(12);
+    } else {
+      statement.bindString(12, entity.getUpdatedDate());
+    }
+    if (entity.getCustomerName() == null) {
+      statement.bindNull(13);
+    } else {
+      statement.bindString(13, entity.getCustomerName());
+    }
+    if (entity.getUpdatedBy() == null) {
+      statement.bindNull(14);
+    } else {
+      statement.bindString(14, entity.getUpdatedBy());
+    }
+    if (entity.getSyncedToServer() == null) {
+      statement.bindNull(15);
+    } else {
+      statement.bindString(15, entity.getSyncedToServer());
+    }
   }
 
   @Override
