@@ -50,29 +50,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, OrderRecord value) {
-        stmt.bindLong(1, value.getRecordId());
-        bindText(stmt, 2, value.getCompanyName());
-        bindText(stmt, 3, value.getCompanyId());
-        bindText(stmt, 4, value.getOrderId());
-        bindText(stmt, 5, value.getSkuName());
-        bindText(stmt, 6, value.getEventKey());
-        bindText(stmt, 7, value.getSkuCode());
-        bindText(stmt, 8, value.getQuantity());
-        bindText(stmt, 9, value.getCustomerName());
-        bindText(stmt, 10, value.getLeadId());
-        bindText(stmt, 11, value.getProductName());
-        bindText(stmt, 12, value.getVolume());
-        bindText(stmt, 13, value.getOrderTakingStatus());
-        bindText(stmt, 14, value.getEnteredBy());
-        bindText(stmt, 15, value.getEnteredDate());
-        bindText(stmt, 16, value.getStatus());
-        bindText(stmt, 17, value.getLastModifiedBy());
-        bindText(stmt, 18, value.getLastModifiedOn());
-        bindText(stmt, 19, value.getDsrId());
-        bindText(stmt, 20, value.getSyncToServer());
-        bindText(stmt, 21, value.getMrp());
-        bindText(stmt, 22, value.getSellingPrice());
-        bindText(stmt, 23, value.getDiscountPrice());
+        __bindOrderRecord(stmt, value);
       }
     };
     this.__updateAdapterOfOrderRecord = new EntityDeletionOrUpdateAdapter<OrderRecord>(__db) {
@@ -83,29 +61,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, OrderRecord value) {
-        stmt.bindLong(1, value.getRecordId());
-        bindText(stmt, 2, value.getCompanyName());
-        bindText(stmt, 3, value.getCompanyId());
-        bindText(stmt, 4, value.getOrderId());
-        bindText(stmt, 5, value.getSkuName());
-        bindText(stmt, 6, value.getEventKey());
-        bindText(stmt, 7, value.getSkuCode());
-        bindText(stmt, 8, value.getQuantity());
-        bindText(stmt, 9, value.getCustomerName());
-        bindText(stmt, 10, value.getLeadId());
-        bindText(stmt, 11, value.getProductName());
-        bindText(stmt, 12, value.getVolume());
-        bindText(stmt, 13, value.getOrderTakingStatus());
-        bindText(stmt, 14, value.getEnteredBy());
-        bindText(stmt, 15, value.getEnteredDate());
-        bindText(stmt, 16, value.getStatus());
-        bindText(stmt, 17, value.getLastModifiedBy());
-        bindText(stmt, 18, value.getLastModifiedOn());
-        bindText(stmt, 19, value.getDsrId());
-        bindText(stmt, 20, value.getSyncToServer());
-        bindText(stmt, 21, value.getMrp());
-        bindText(stmt, 22, value.getSellingPrice());
-        bindText(stmt, 23, value.getDiscountPrice());
+        __bindOrderRecord(stmt, value);
         stmt.bindLong(24, value.getRecordId());
       }
     };
@@ -139,6 +95,32 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
         return "UPDATE priromex_order_details SET order_id = ? WHERE order_id = ?";
       }
     };
+  }
+
+  private static void __bindOrderRecord(SupportSQLiteStatement stmt, OrderRecord value) {
+    stmt.bindLong(1, value.getRecordId());
+    bindText(stmt, 2, value.getCompanyName());
+    bindText(stmt, 3, value.getCompanyId());
+    bindText(stmt, 4, value.getOrderId());
+    bindText(stmt, 5, value.getSkuName());
+    bindText(stmt, 6, value.getEventKey());
+    bindText(stmt, 7, value.getSkuCode());
+    bindText(stmt, 8, value.getQuantity());
+    bindText(stmt, 9, value.getCustomerName());
+    bindText(stmt, 10, value.getLeadId());
+    bindText(stmt, 11, value.getProductName());
+    bindText(stmt, 12, value.getVolume());
+    bindText(stmt, 13, value.getOrderTakingStatus());
+    bindText(stmt, 14, value.getEnteredBy());
+    bindText(stmt, 15, value.getEnteredDate());
+    bindText(stmt, 16, value.getStatus());
+    bindText(stmt, 17, value.getLastModifiedBy());
+    bindText(stmt, 18, value.getLastModifiedOn());
+    bindText(stmt, 19, value.getDsrId());
+    bindText(stmt, 20, value.getSyncToServer());
+    bindText(stmt, 21, value.getMrp());
+    bindText(stmt, 22, value.getSellingPrice());
+    bindText(stmt, 23, value.getDiscountPrice());
   }
 
   private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
