@@ -1,12 +1,15 @@
 /*
  * Job "check out from the lead": on a visit checked in (its key kept by check-in, setCheckInId),
  * the DSR LeadCreationView's check-out, answered "No" to the call report, closes the visit with its
- * check-out time and ends the check-in.
+ * check-out time and ends the check-in. Without a check-in the check-out does nothing
+ * (startCheckOutFlow: only while a visit is checked in with a non-zero event key).
  */
 package com.priromex.priromexSalesChannel.shell.activity.DSR;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,8 +69,8 @@ public class CheckOutTest {
         return false;
     }
 
-    @Test
-    public void checkOutClosesTheCheckedInVisit() throws Exception {
+    /** Signs the DSR in, stores lead 41 and its visit -9 checked in at 10:00, and opens the lead's view. */
+    private LeadCreationView openVisitedLead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
@@ -85,11 +88,15 @@ public class CheckOutTest {
         event.setCustomerName(lead.getCusName());
         event.setCheckInTime("2026-01-07 10:00:00");
         App.getInstance().getDatabase().calendarDao().insertEvent(event);
+        LeadCreationView.currentLead = lead;
+        return Robolectric.buildActivity(LeadCreationView.class).setup().get();
+    }
+
+    @Test
+    public void checkOutClosesTheCheckedInVisit() throws Exception {
         App.settings.setCheckedIn(true);
         App.settings.setCheckInId(-9);
-
-        LeadCreationView.currentLead = lead;
-        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        LeadCreationView view = openVisitedLead();
         view.findViewById(R.id.ldv_check_out).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog prompt = ShadowDialog.getLatestDialog();
@@ -101,5 +108,18 @@ public class CheckOutTest {
         assertFalse(closed.getCheckOutTime().isEmpty());
         assertFalse(App.settings.isCheckedIn());
         assertEquals(0, App.settings.getCheckInId());
+    }
+
+    @Test
+    public void checkOutWithoutACheckInIsRefused() throws Exception {
+        App.settings.setCheckedIn(false);
+        LeadCreationView view = openVisitedLead();
+        view.findViewById(R.id.ldv_check_out).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
+        CalendarEvent open = App.getInstance().getDatabase().calendarDao().getEventByKey("-9");
+        assertNotEquals("closed", open.getStatus());
+        assertTrue(open.getCheckOutTime() == null || open.getCheckOutTime().isEmpty());
     }
 }
