@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.model.Lead;
+import app.model.LeadOpportunityService;
+import app.model.VisitChecklist;
 import config.ApiConfig;
 import stubserver.StubServer;
 
@@ -43,7 +45,9 @@ import stubserver.StubServer;
  * The lead sync through the app's own worker against the replacement server: a lead saved
  * offline goes out with the sync and comes back from lead/fetchDSRLeads under its server id; an
  * answer with status 0 hands back its msg and changes nothing; a failed connection leaves the
- * lead pending for the next sync.
+ * lead pending for the next sync; a visit's purpose saved offline goes out
+ * (visit_planning/save_purpose) and takes its server id; the lead's services that the server keeps
+ * come back from lead/fetchOpportunityService as sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadSyncWorkerTest {
@@ -120,6 +124,41 @@ public class LeadSyncWorkerTest {
         assertNotNull(back);
         assertEquals("QWNtZQ==", back.getCusName());
         assertNull(App.getInstance().getDatabase().appDao().findByKey("-5"));
+    }
+
+    @Test
+    public void visitPurposeSavedOfflineTakesItsServerId() throws Exception {
+        VisitChecklist purpose = new VisitChecklist();
+        purpose.setRecordId(-7);
+        purpose.setEventKey("-3");
+        purpose.setLeadId("41");
+        purpose.setSyncedToServer("0");
+        App.getInstance().getDatabase().callRecordDao().insert(purpose);
+
+        assertTrue(run("request_save_purpose", "/visit_planning/save_purpose") instanceof ListenableWorker.Result.Success);
+        assertTrue(server.rows("visit_purposes"), server.rows("visit_purposes").contains("\"lead_id\":\"41\""));
+        assertTrue(App.getInstance().getDatabase().callRecordDao().getUnsynced().isEmpty());
+        assertTrue(App.getInstance().getDatabase().callRecordDao().getPurposeOfVisit("41", "-3").getRecordId() > 0);
+    }
+
+    @Test
+    public void leadServicesKeptByTheServerComeBackAsSent() throws Exception {
+        LeadOpportunityService service = new LeadOpportunityService();
+        service.setId(-9);
+        service.setLeadId("41");
+        service.setOpportunityServiceName("Oil analysis");
+        service.setSyncToServer("0");
+        App.getInstance().getDatabase().itemStore().insert(service);
+        assertTrue(run("request_service_opporunity", "lead/save_opportunity_service") instanceof ListenableWorker.Result.Success);
+        assertTrue(server.rows("opportunity_services").contains("Oil analysis"));
+        // a new device holds none of the lead's services
+        App.getInstance().getDatabase().getOpenHelper().getWritableDatabase().execSQL("delete from priromex_opportunity_service_details");
+
+        assertTrue(run("post_request_fetch_service_opporunity_data", "/lead/fetchOpportunityService") instanceof ListenableWorker.Result.Success);
+        List<LeadOpportunityService> back = App.getInstance().getDatabase().itemStore().findByLeadId("41");
+        assertEquals(1, back.size());
+        assertTrue(back.get(0).getId() > 0);
+        assertTrue(App.getInstance().getDatabase().itemStore().findUnsynced().isEmpty());
     }
 
     @Test
