@@ -48,77 +48,7 @@ public final class NotificationDaoImpl implements RecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ReportRow value) {
-        stmt.bindLong(1, value.getCount());
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCode() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCode());
-        }
-        if (value.getType() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getType());
-        }
-        if (value.getTitle() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getTitle());
-        }
-        if (value.getLabel() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getLabel());
-        }
-        if (value.getAmount() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getAmount());
-        }
-        if (value.getText() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getText());
-        }
-        if (value.getDescription() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getDescription());
-        }
-        if (value.getComment() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getComment());
-        }
-        if (value.getCategory() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getCategory());
-        }
-        if (value.getGroup() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getGroup());
-        }
-        if (value.getHeader() == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, value.getHeader());
-        }
-        if (value.getFooter() == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.getFooter());
-        }
-        if (value.getDefaultValue() == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.getDefaultValue());
-        }
+        __bindReportRow(stmt, value);
       }
     };
     this.__updateAdapterOfReportRow = new EntityDeletionOrUpdateAdapter<ReportRow>(__db) {
@@ -129,77 +59,7 @@ public final class NotificationDaoImpl implements RecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ReportRow value) {
-        stmt.bindLong(1, value.getCount());
-        if (value.getName() == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.getName());
-        }
-        if (value.getCode() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getCode());
-        }
-        if (value.getType() == null) {
-          stmt.bindNull(4);
-        } else {
-          stmt.bindString(4, value.getType());
-        }
-        if (value.getTitle() == null) {
-          stmt.bindNull(5);
-        } else {
-          stmt.bindString(5, value.getTitle());
-        }
-        if (value.getLabel() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getLabel());
-        }
-        if (value.getAmount() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getAmount());
-        }
-        if (value.getText() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getText());
-        }
-        if (value.getDescription() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getDescription());
-        }
-        if (value.getComment() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getComment());
-        }
-        if (value.getCategory() == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, value.getCategory());
-        }
-        if (value.getGroup() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindString(12, value.getGroup());
-        }
-        if (value.getHeader() == null) {
-          stmt.bindNull(13);
-        } else {
-          stmt.bindString(13, value.getHeader());
-        }
-        if (value.getFooter() == null) {
-          stmt.bindNull(14);
-        } else {
-          stmt.bindString(14, value.getFooter());
-        }
-        if (value.getDefaultValue() == null) {
-          stmt.bindNull(15);
-        } else {
-          stmt.bindString(15, value.getDefaultValue());
-        }
+        __bindReportRow(stmt, value);
         stmt.bindLong(16, value.getCount());
       }
     };
@@ -217,6 +77,80 @@ public final class NotificationDaoImpl implements RecordDao {
         return "update priromex_notification set id = ?, is_synced_to_server = '1' where id = ?";
       }
     };
+  }
+
+  private static void __bindReportRow(SupportSQLiteStatement stmt, ReportRow value) {
+    stmt.bindLong(1, value.getCount());
+    if (value.getName() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getName());
+    }
+    if (value.getCode() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getCode());
+    }
+    if (value.getType() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getType());
+    }
+    if (value.getTitle() == null) {
+      stmt.bindNull(5);
+    } else {
+      stmt.bindString(5, value.getTitle());
+    }
+    if (value.getLabel() == null) {
+      stmt.bindNull(6);
+    } else {
+      stmt.bindString(6, value.getLabel());
+    }
+    if (value.getAmount() == null) {
+      stmt.bindNull(7);
+    } else {
+      stmt.bindString(7, value.getAmount());
+    }
+    if (value.getText() == null) {
+      stmt.bindNull(8);
+    } else {
+      stmt.bindString(8, value.getText());
+    }
+    if (value.getDescription() == null) {
+      stmt.bindNull(9);
+    } else {
+      stmt.bindString(9, value.getDescription());
+    }
+    if (value.getComment() == null) {
+      stmt.bindNull(10);
+    } else {
+      stmt.bindString(10, value.getComment());
+    }
+    if (value.getCategory() == null) {
+      stmt.bindNull(11);
+    } else {
+      stmt.bindString(11, value.getCategory());
+    }
+    if (value.getGroup() == null) {
+      stmt.bindNull(12);
+    } else {
+      stmt.bindString(12, value.getGroup());
+    }
+    if (value.getHeader() == null) {
+      stmt.bindNull(13);
+    } else {
+      stmt.bindString(13, value.getHeader());
+    }
+    if (value.getFooter() == null) {
+      stmt.bindNull(14);
+    } else {
+      stmt.bindString(14, value.getFooter());
+    }
+    if (value.getDefaultValue() == null) {
+      stmt.bindNull(15);
+    } else {
+      stmt.bindString(15, value.getDefaultValue());
+    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -295,40 +229,10 @@ public final class NotificationDaoImpl implements RecordDao {
       public List<ReportRow> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-          final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_id");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfNotificationText = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_text");
-          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
-          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
-          final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
-          final int _cursorIndexOfViewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_time");
-          final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
-          final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
-          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
-          final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
           final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ReportRow _item;
-            _item = new ReportRow();
-            _item.setCount(_cursor.getInt(_cursorIndexOfId));
-            _item.setName(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId));
-            _item.setCode(_cursor.isNull(_cursorIndexOfRefId) ? null : _cursor.getString(_cursorIndexOfRefId));
-            _item.setType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType));
-            _item.setTitle(_cursor.isNull(_cursorIndexOfNotificationText) ? null : _cursor.getString(_cursorIndexOfNotificationText));
-            _item.setLabel(_cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl));
-            _item.setAmount(_cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription));
-            _item.setText(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
-            _item.setDescription(_cursor.isNull(_cursorIndexOfEnteredBy) ? null : _cursor.getString(_cursorIndexOfEnteredBy));
-            _item.setComment(_cursor.isNull(_cursorIndexOfEnteredDate) ? null : _cursor.getString(_cursorIndexOfEnteredDate));
-            _item.setCategory(_cursor.isNull(_cursorIndexOfViewedTime) ? null : _cursor.getString(_cursorIndexOfViewedTime));
-            _item.setGroup(_cursor.isNull(_cursorIndexOfUpdatedDate) ? null : _cursor.getString(_cursorIndexOfUpdatedDate));
-            _item.setHeader(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
-            _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
-            _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
+            _item = __entityCursorConverterReportRow(_cursor);
             _result.add(_item);
           }
           return _result;
@@ -351,40 +255,10 @@ public final class NotificationDaoImpl implements RecordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_id");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfNotificationText = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_text");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
-      final int _cursorIndexOfViewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_time");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
-      final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
       final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ReportRow _item;
-        _item = new ReportRow();
-        _item.setCount(_cursor.getInt(_cursorIndexOfId));
-        _item.setName(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId));
-        _item.setCode(_cursor.isNull(_cursorIndexOfRefId) ? null : _cursor.getString(_cursorIndexOfRefId));
-        _item.setType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType));
-        _item.setTitle(_cursor.isNull(_cursorIndexOfNotificationText) ? null : _cursor.getString(_cursorIndexOfNotificationText));
-        _item.setLabel(_cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl));
-        _item.setAmount(_cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription));
-        _item.setText(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
-        _item.setDescription(_cursor.isNull(_cursorIndexOfEnteredBy) ? null : _cursor.getString(_cursorIndexOfEnteredBy));
-        _item.setComment(_cursor.isNull(_cursorIndexOfEnteredDate) ? null : _cursor.getString(_cursorIndexOfEnteredDate));
-        _item.setCategory(_cursor.isNull(_cursorIndexOfViewedTime) ? null : _cursor.getString(_cursorIndexOfViewedTime));
-        _item.setGroup(_cursor.isNull(_cursorIndexOfUpdatedDate) ? null : _cursor.getString(_cursorIndexOfUpdatedDate));
-        _item.setHeader(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
-        _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
-        _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
+        _item = __entityCursorConverterReportRow(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -401,40 +275,10 @@ public final class NotificationDaoImpl implements RecordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_id");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfNotificationText = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_text");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
-      final int _cursorIndexOfViewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_time");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
-      final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
       final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ReportRow _item;
-        _item = new ReportRow();
-        _item.setCount(_cursor.getInt(_cursorIndexOfId));
-        _item.setName(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId));
-        _item.setCode(_cursor.isNull(_cursorIndexOfRefId) ? null : _cursor.getString(_cursorIndexOfRefId));
-        _item.setType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType));
-        _item.setTitle(_cursor.isNull(_cursorIndexOfNotificationText) ? null : _cursor.getString(_cursorIndexOfNotificationText));
-        _item.setLabel(_cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl));
-        _item.setAmount(_cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription));
-        _item.setText(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
-        _item.setDescription(_cursor.isNull(_cursorIndexOfEnteredBy) ? null : _cursor.getString(_cursorIndexOfEnteredBy));
-        _item.setComment(_cursor.isNull(_cursorIndexOfEnteredDate) ? null : _cursor.getString(_cursorIndexOfEnteredDate));
-        _item.setCategory(_cursor.isNull(_cursorIndexOfViewedTime) ? null : _cursor.getString(_cursorIndexOfViewedTime));
-        _item.setGroup(_cursor.isNull(_cursorIndexOfUpdatedDate) ? null : _cursor.getString(_cursorIndexOfUpdatedDate));
-        _item.setHeader(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
-        _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
-        _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
+        _item = __entityCursorConverterReportRow(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -452,40 +296,10 @@ public final class NotificationDaoImpl implements RecordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_id");
-      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfNotificationText = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_text");
-      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
-      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
-      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-      final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
-      final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
-      final int _cursorIndexOfViewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_time");
-      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
-      final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
-      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
-      final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
       final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ReportRow _item;
-        _item = new ReportRow();
-        _item.setCount(_cursor.getInt(_cursorIndexOfId));
-        _item.setName(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId));
-        _item.setCode(_cursor.isNull(_cursorIndexOfRefId) ? null : _cursor.getString(_cursorIndexOfRefId));
-        _item.setType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType));
-        _item.setTitle(_cursor.isNull(_cursorIndexOfNotificationText) ? null : _cursor.getString(_cursorIndexOfNotificationText));
-        _item.setLabel(_cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl));
-        _item.setAmount(_cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription));
-        _item.setText(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
-        _item.setDescription(_cursor.isNull(_cursorIndexOfEnteredBy) ? null : _cursor.getString(_cursorIndexOfEnteredBy));
-        _item.setComment(_cursor.isNull(_cursorIndexOfEnteredDate) ? null : _cursor.getString(_cursorIndexOfEnteredDate));
-        _item.setCategory(_cursor.isNull(_cursorIndexOfViewedTime) ? null : _cursor.getString(_cursorIndexOfViewedTime));
-        _item.setGroup(_cursor.isNull(_cursorIndexOfUpdatedDate) ? null : _cursor.getString(_cursorIndexOfUpdatedDate));
-        _item.setHeader(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
-        _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
-        _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
+        _item = __entityCursorConverterReportRow(_cursor);
         _result.add(_item);
       }
       return _result;
@@ -547,5 +361,40 @@ public final class NotificationDaoImpl implements RecordDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  private ReportRow __entityCursorConverterReportRow(final Cursor _cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+    final int _cursorIndexOfRefId = CursorUtil.getColumnIndexOrThrow(_cursor, "ref_id");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+    final int _cursorIndexOfNotificationText = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_text");
+    final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+    final int _cursorIndexOfEnteredBy = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_by");
+    final int _cursorIndexOfEnteredDate = CursorUtil.getColumnIndexOrThrow(_cursor, "entered_date");
+    final int _cursorIndexOfViewedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "viewed_time");
+    final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_date");
+    final int _cursorIndexOfCusName = CursorUtil.getColumnIndexOrThrow(_cursor, "cus_name");
+    final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+    final int _cursorIndexOfIsSyncedToServer = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced_to_server");
+    final ReportRow _item = new ReportRow();
+    _item.setCount(_cursor.getInt(_cursorIndexOfId));
+    _item.setName(_cursor.isNull(_cursorIndexOfUserId) ? null : _cursor.getString(_cursorIndexOfUserId));
+    _item.setCode(_cursor.isNull(_cursorIndexOfRefId) ? null : _cursor.getString(_cursorIndexOfRefId));
+    _item.setType(_cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType));
+    _item.setTitle(_cursor.isNull(_cursorIndexOfNotificationText) ? null : _cursor.getString(_cursorIndexOfNotificationText));
+    _item.setLabel(_cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl));
+    _item.setAmount(_cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription));
+    _item.setText(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
+    _item.setDescription(_cursor.isNull(_cursorIndexOfEnteredBy) ? null : _cursor.getString(_cursorIndexOfEnteredBy));
+    _item.setComment(_cursor.isNull(_cursorIndexOfEnteredDate) ? null : _cursor.getString(_cursorIndexOfEnteredDate));
+    _item.setCategory(_cursor.isNull(_cursorIndexOfViewedTime) ? null : _cursor.getString(_cursorIndexOfViewedTime));
+    _item.setGroup(_cursor.isNull(_cursorIndexOfUpdatedDate) ? null : _cursor.getString(_cursorIndexOfUpdatedDate));
+    _item.setHeader(_cursor.isNull(_cursorIndexOfCusName) ? null : _cursor.getString(_cursorIndexOfCusName));
+    _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
+    _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
+    return _item;
   }
 }
