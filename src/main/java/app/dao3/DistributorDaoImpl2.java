@@ -42,152 +42,7 @@ public final class DistributorDaoImpl2 implements ItemDao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final User entity) {
-        statement.bindLong(1, entity.getUserId());
-        if (entity.getEmail() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getEmail());
-        }
-        if (entity.getPassword() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getPassword());
-        }
-        if (entity.getName() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getName());
-        }
-        if (entity.getAddress() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getAddress());
-        }
-        if (entity.getPhone() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPhone());
-        }
-        if (entity.getRemarks() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getRemarks());
-        }
-        if (entity.getEnteredBy() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getEnteredBy());
-        }
-        if (entity.getEnteredDate() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getEnteredDate());
-        }
-        if (entity.getUpdatedBy() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getUpdatedBy());
-        }
-        if (entity.getUpdatedDate() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getUpdatedDate());
-        }
-        if (entity.getStatus() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getStatus());
-        }
-        if (entity.getPasswordResetRequest() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getPasswordResetRequest());
-        }
-        if (entity.getUserType() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getUserType());
-        }
-        if (entity.getUserCategory() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getUserCategory());
-        }
-        if (entity.getRegionId() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getRegionId());
-        }
-        if (entity.getRegionName() == null) {
-          statement.bindNull(17);
-        } else {
-          statement.bindString(17, entity.getRegionName());
-        }
-        if (entity.getClusterId() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getClusterId());
-        }
-        if (entity.getClusterName() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getClusterName());
-        }
-        if (entity.getCountryId() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getCountryId());
-        }
-        if (entity.getCountryName() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getCountryName());
-        }
-        if (entity.getCountryRegionId() == null) {
-          statement.bindNull(22);
-        } else {
-          statement.bindString(22, entity.getCountryRegionId());
-        }
-        if (entity.getCountryRegionName() == null) {
-          statement.bindNull(23);
-        } else {
-          statement.bindString(23, entity.getCountryRegionName());
-        }
-        if (entity.getDistributorId() == null) {
-          statement.bindNull(24);
-        } else {
-          statement.bindString(24, entity.getDistributorId());
-        }
-        if (entity.getDistributorName() == null) {
-          statement.bindNull(25);
-        } else {
-          statement.bindString(25, entity.getDistributorName());
-        }
-        if (entity.getBranchId() == null) {
-          statement.bindNull(26);
-        } else {
-          statement.bindString(26, entity.getBranchId());
-        }
-        if (entity.getBranchName() == null) {
-          statement.bindNull(27);
-        } else {
-          statement.bindString(27, entity.getBranchName());
-        }
-        if (entity.getSyncedToServer() == null) {
-          statement.bindNull(28);
-        } else {
-          statement.bindString(28, entity.getSyncedToServer());
-        }
-        if (entity.getUnit() == null) {
-          statement.bindNull(29);
-        } else {
-          statement.bindString(29, entity.getUnit());
-        }
-        if (entity.getAdditionalRole() == null) {
-          statement.bindNull(30);
-        } else {
-          statement.bindString(30, entity.getAdditionalRole());
-        }
+        __bindUser(statement, entity);
       }
     };
     this.__updateAdapterOfUser = new EntityDeletionOrUpdateAdapter<User>(__db) {
@@ -199,152 +54,7 @@ public final class DistributorDaoImpl2 implements ItemDao {
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final User entity) {
-        statement.bindLong(1, entity.getUserId());
-        if (entity.getEmail() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getEmail());
-        }
-        if (entity.getPassword() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getPassword());
-        }
-        if (entity.getName() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getName());
-        }
-        if (entity.getAddress() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getAddress());
-        }
-        if (entity.getPhone() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getPhone());
-        }
-        if (entity.getRemarks() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getRemarks());
-        }
-        if (entity.getEnteredBy() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getEnteredBy());
-        }
-        if (entity.getEnteredDate() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getEnteredDate());
-        }
-        if (entity.getUpdatedBy() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getUpdatedBy());
-        }
-        if (entity.getUpdatedDate() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getUpdatedDate());
-        }
-        if (entity.getStatus() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getStatus());
-        }
-        if (entity.getPasswordResetRequest() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getPasswordResetRequest());
-        }
-        if (entity.getUserType() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getUserType());
-        }
-        if (entity.getUserCategory() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getUserCategory());
-        }
-        if (entity.getRegionId() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getRegionId());
-        }
-        if (entity.getRegionName() == null) {
-          statement.bindNull(17);
-        } else {
-          statement.bindString(17, entity.getRegionName());
-        }
-        if (entity.getClusterId() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getClusterId());
-        }
-        if (entity.getClusterName() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getClusterName());
-        }
-        if (entity.getCountryId() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getCountryId());
-        }
-        if (entity.getCountryName() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getCountryName());
-        }
-        if (entity.getCountryRegionId() == null) {
-          statement.bindNull(22);
-        } else {
-          statement.bindString(22, entity.getCountryRegionId());
-        }
-        if (entity.getCountryRegionName() == null) {
-          statement.bindNull(23);
-        } else {
-          statement.bindString(23, entity.getCountryRegionName());
-        }
-        if (entity.getDistributorId() == null) {
-          statement.bindNull(24);
-        } else {
-          statement.bindString(24, entity.getDistributorId());
-        }
-        if (entity.getDistributorName() == null) {
-          statement.bindNull(25);
-        } else {
-          statement.bindString(25, entity.getDistributorName());
-        }
-        if (entity.getBranchId() == null) {
-          statement.bindNull(26);
-        } else {
-          statement.bindString(26, entity.getBranchId());
-        }
-        if (entity.getBranchName() == null) {
-          statement.bindNull(27);
-        } else {
-          statement.bindString(27, entity.getBranchName());
-        }
-        if (entity.getSyncedToServer() == null) {
-          statement.bindNull(28);
-        } else {
-          statement.bindString(28, entity.getSyncedToServer());
-        }
-        if (entity.getUnit() == null) {
-          statement.bindNull(29);
-        } else {
-          statement.bindString(29, entity.getUnit());
-        }
-        if (entity.getAdditionalRole() == null) {
-          statement.bindNull(30);
-        } else {
-          statement.bindString(30, entity.getAdditionalRole());
-        }
+        __bindUser(statement, entity);
         statement.bindLong(31, entity.getUserId());
       }
     };
@@ -362,6 +72,155 @@ public final class DistributorDaoImpl2 implements ItemDao {
         return "DELETE FROM priromex_distributors_master WHERE id = ?";
       }
     };
+  }
+
+  private static void __bindUser(@NonNull final SupportSQLiteStatement statement, @NonNull final User entity) {
+    statement.bindLong(1, entity.getUserId());
+    if (entity.getEmail() == null) {
+      statement.bindNull(2);
+    } else {
+      statement.bindString(2, entity.getEmail());
+    }
+    if (entity.getPassword() == null) {
+      statement.bindNull(3);
+    } else {
+      statement.bindString(3, entity.getPassword());
+    }
+    if (entity.getName() == null) {
+      statement.bindNull(4);
+    } else {
+      statement.bindString(4, entity.getName());
+    }
+    if (entity.getAddress() == null) {
+      statement.bindNull(5);
+    } else {
+      statement.bindString(5, entity.getAddress());
+    }
+    if (entity.getPhone() == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindString(6, entity.getPhone());
+    }
+    if (entity.getRemarks() == null) {
+      statement.bindNull(7);
+    } else {
+      statement.bindString(7, entity.getRemarks());
+    }
+    if (entity.getEnteredBy() == null) {
+      statement.bindNull(8);
+    } else {
+      statement.bindString(8, entity.getEnteredBy());
+    }
+    if (entity.getEnteredDate() == null) {
+      statement.bindNull(9);
+    } else {
+      statement.bindString(9, entity.getEnteredDate());
+    }
+    if (entity.getUpdatedBy() == null) {
+      statement.bindNull(10);
+    } else {
+      statement.bindString(10, entity.getUpdatedBy());
+    }
+    if (entity.getUpdatedDate() == null) {
+      statement.bindNull(11);
+    } else {
+      statement.bindString(11, entity.getUpdatedDate());
+    }
+    if (entity.getStatus() == null) {
+      statement.bindNull(12);
+    } else {
+      statement.bindString(12, entity.getStatus());
+    }
+    if (entity.getPasswordResetRequest() == null) {
+      statement.bindNull(13);
+    } else {
+      statement.bindString(13, entity.getPasswordResetRequest());
+    }
+    if (entity.getUserType() == null) {
+      statement.bindNull(14);
+    } else {
+      statement.bindString(14, entity.getUserType());
+    }
+    if (entity.getUserCategory() == null) {
+      statement.bindNull(15);
+    } else {
+      statement.bindString(15, entity.getUserCategory());
+    }
+    if (entity.getRegionId() == null) {
+      statement.bindNull(16);
+    } else {
+      statement.bindString(16, entity.getRegionId());
+    }
+    if (entity.getRegionName() == null) {
+      statement.bindNull(17);
+    } else {
+      statement.bindString(17, entity.getRegionName());
+    }
+    if (entity.getClusterId() == null) {
+      statement.bindNull(18);
+    } else {
+      statement.bindString(18, entity.getClusterId());
+    }
+    if (entity.getClusterName() == null) {
+      statement.bindNull(19);
+    } else {
+      statement.bindString(19, entity.getClusterName());
+    }
+    if (entity.getCountryId() == null) {
+      statement.bindNull(20);
+    } else {
+      statement.bindString(20, entity.getCountryId());
+    }
+    if (entity.getCountryName() == null) {
+      statement.bindNull(21);
+    } else {
+      statement.bindString(21, entity.getCountryName());
+    }
+    if (entity.getCountryRegionId() == null) {
+      statement.bindNull(22);
+    } else {
+      statement.bindString(22, entity.getCountryRegionId());
+    }
+    if (entity.getCountryRegionName() == null) {
+      statement.bindNull(23);
+    } else {
+      statement.bindString(23, entity.getCountryRegionName());
+    }
+    if (entity.getDistributorId() == null) {
+      statement.bindNull(24);
+    } else {
+      statement.bindString(24, entity.getDistributorId());
+    }
+    if (entity.getDistributorName() == null) {
+      statement.bindNull(25);
+    } else {
+      statement.bindString(25, entity.getDistributorName());
+    }
+    if (entity.getBranchId() == null) {
+      statement.bindNull(26);
+    } else {
+      statement.bindString(26, entity.getBranchId());
+    }
+    if (entity.getBranchName() == null) {
+      statement.bindNull(27);
+    } else {
+      statement.bindString(27, entity.getBranchName());
+    }
+    if (entity.getSyncedToServer() == null) {
+      statement.bindNull(28);
+    } else {
+      statement.bindString(28, entity.getSyncedToServer());
+    }
+    if (entity.getUnit() == null) {
+      statement.bindNull(29);
+    } else {
+      statement.bindString(29, entity.getUnit());
+    }
+    if (entity.getAdditionalRole() == null) {
+      statement.bindNull(30);
+    } else {
+      statement.bindString(30, entity.getAdditionalRole());
+    }
   }
 
   @Override
