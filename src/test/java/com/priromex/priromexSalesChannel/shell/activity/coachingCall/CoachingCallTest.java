@@ -1,27 +1,28 @@
 /*
- * Waits in src/test/pending until shell.app.App (with LeadMenu), RoomDB and the coaching screens
- * (shell/activity/coachingCall, app/coaching) are in build/sources.txt; then it moves to
- * src/test/java under this package. Job "coaching call": the coach signs in through
- * coaching_module/coachLogin (CoachLogin), and a coaching call stored for that coach keeps the
- * feedback written on CoachingFeedback, which then sends the call (coaching_module/saveCoachingCall).
+ * Job "coaching call": the coach signs in on CoachLogin (coaching_module/coachLogin), which also
+ * fetches the coaching master (coaching_module/fetchCoachingModuleMaster) where CreateCoachingCall
+ * reads its competencies (tagDao2). The coach rates a competency on CreateCoachingCall's grid; the
+ * call and its detail are saved, CoachingFeedback keeps the feedback written and sends the call
+ * (coaching_module/saveCoachingCall), then its details (saveCoachingDetails); the server keeps
+ * them and the call takes the server's id.
  */
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
@@ -35,10 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.model.CoachingFeedback2;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -70,47 +70,46 @@ public class CoachingCallTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** The worker waits on its own thread for Volley, whose answer comes through the main looper. */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
-    }
-
     @Test
-    public void coachSignsInAndTheCallKeepsItsFeedback() throws Exception {
-        // the coach signs in on CoachLogin
-        ActivityController<CoachLogin> login = Robolectric.buildActivity(CoachLogin.class).setup();
-        ((EditText) login.get().findViewById(R.id.email)).setText("dsm@example.com");
-        ((EditText) login.get().findViewById(R.id.password)).setText("dsm123");
-        login.get().findViewById(R.id.login).performClick();
-        idleUntil(() -> String.valueOf(App.settings.getCoachDetails()).contains("dsm@example.com"));
-        JSONObject coach = new JSONObject(App.settings.getCoachDetails()).getJSONObject("data");
-        assertEquals("dsm@example.com", coach.getString("email"));
-        assertEquals(coach.toString(), new JSONObject(App.settings.getCoachingLoginDetails()).getJSONObject("data").toString());
+    public void coachRatesACompetencyAndTheCallIsSentWithItsFeedback() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        // the coach signs in on CoachLogin, which opens CreateCoachingCall once the master is in
+        CoachLogin login = Robolectric.buildActivity(CoachLogin.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("dsm@example.com");
+        ((EditText) login.findViewById(R.id.password)).setText("dsm123");
+        login.findViewById(R.id.login).performClick();
+        Intent[] next = new Intent[1];
+        AppTestSetup.await(() -> (next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null)
+                && !App.getInstance().getDatabase().tagDao2().getAllTags().isEmpty());
+        assertEquals(CreateCoachingCall.class.getName(), next[0].getComponent().getClassName());
 
-        // a coaching call of that coach, as CreateCoachingCall stores it
-        CoachingFeedback2 call = new CoachingFeedback2();
-        call.setRecordId(-1);
-        call.setCoachName(coach.getString("name"));
-        call.setDateTime("2026-12-17 09:30:00");
-        call.setScore("3");
-        call.setSyncedToServer("0");
-        App.getInstance().getDatabase().activityDao().insert(call);
+        // the grid's middle column holds the master's competencies; Planning is rated "knowledge"
+        CreateCoachingCall create = Robolectric.buildActivity(CreateCoachingCall.class, next[0]).setup().get();
+        RecyclerView grid = create.findViewById(R.id.competentcy_list);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 900, 900);
+        View planning = grid.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Planning", ((TextView) planning.findViewById(R.id.text1)).getText().toString());
+        planning.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.knowledge).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        create.findViewById(R.id.cont).performClick();
+        Intent feedbackIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(CoachingFeedback.class.getName(), feedbackIntent.getComponent().getClassName());
+        String callId = feedbackIntent.getStringExtra("coachingCallID");
+        assertEquals("2", App.getInstance().getDatabase().activityDao().getById(callId).getScore());
 
-        ActivityController<CoachingFeedback> feedback = Robolectric.buildActivity(CoachingFeedback.class,
-                new Intent(ApplicationProvider.getApplicationContext(), CoachingFeedback.class)
-                        .putExtra("coachingCallID", "-1")).setup();
-        ((EditText) feedback.get().findViewById(R.id.feedback)).setText("Good opening, work on closing");
-        feedback.get().findViewById(R.id.cont).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        CoachingFeedback2 stored = App.getInstance().getDatabase().activityDao().getById("-1");
-        assertEquals("Good opening, work on closing", Base64Codec.decodeBase64(stored.getFeedback()));
-        assertTrue("the call is sent to coaching_module/saveCoachingCall",
-                !WorkManager.getInstance(ApplicationProvider.getApplicationContext())
-                        .getWorkInfosForUniqueWork("request_save_coaching_call").get().isEmpty());
+        // the feedback is kept with the call, which goes to the server with its detail
+        CoachingFeedback feedback = Robolectric.buildActivity(CoachingFeedback.class, feedbackIntent).setup().get();
+        ((EditText) feedback.findViewById(R.id.feedback)).setText("Good opening, work on closing");
+        feedback.findViewById(R.id.cont).performClick();
+        String written = Base64Codec.encodeBase64("Good opening, work on closing");
+        assertEquals(written, App.getInstance().getDatabase().activityDao().getById(callId).getFeedback());
+        AppTestSetup.await(() -> server.rows("coaching_details").contains(Base64Codec.encodeBase64("Writes a call plan")));
+        assertTrue(server.rows("coaching_calls").contains(written));
+        assertTrue(server.rows("coaching_details").contains(Base64Codec.encodeBase64("Planning")));
+        // the call takes the server's id and counts as sent
+        assertTrue(App.getInstance().getDatabase().activityDao().getUnsynced().isEmpty());
+        assertNull(App.getInstance().getDatabase().activityDao().getById(callId));
     }
 }
