@@ -2,7 +2,8 @@
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
  * All tab lists them, and the filter sheet's stage boxes narrow the list; a column header sorts
- * the rows by its column, one way and then the other.
+ * the rows by its column, one way and then the other; a recommended lead accepted through
+ * LeadAcceptDialog is stored at its new stage and sent.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -10,11 +11,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
 import stubserver.StubServer;
@@ -164,5 +168,29 @@ public class LeadListTest {
         header.performClick();
         idle();
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+    }
+
+    @Test
+    public void anAcceptedRecommendationIsStoredAtItsStageAndSent() throws Exception {
+        App.getInstance().getDatabase().appDao().insertOne(lead(70, "Prospect"));
+        Lead recommended = lead(71, "Pending");
+        recommended.setParentId("70");
+        App.getInstance().getDatabase().appDao().insertOne(recommended);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Pending") && allSynced());
+        idle();
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
+        ViewGroup children = (ViewGroup) ((ViewGroup) row.itemView.findViewById(R.id.child_details)).getChildAt(0);
+        children.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
+        Dialog accept = ShadowDialog.getLatestDialog();
+        accept.findViewById(R.id.accept).performClick();
+        accept.findViewById(R.id.btn_continue).performClick();
+
+        AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
+        assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
+                .anyMatch(l -> "Approach".equals(l.getLeadStatus()) && !"0".equals(l.getParentId())));
     }
 }
