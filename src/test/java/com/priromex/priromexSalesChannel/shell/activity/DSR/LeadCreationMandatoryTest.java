@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.RelatedCustomersDialog;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui2.MessageDialog;
@@ -53,7 +55,8 @@ import testsupport.AppTestSetup;
 /**
  * Job 4 (new customer, DSR flavour): opened from the menu's create row, the mandatory form
  * refuses a lead without its mandatory fields with the field's message; a complete lead is saved
- * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads.
+ * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads; a new
+ * customer that matches a stored lead is first shown that lead (RelatedCustomersDialog), nothing saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
@@ -151,6 +154,36 @@ public class LeadCreationMandatoryTest {
         ListenableWorker.Result sent = runWorker("request_save_leads", "lead/updateAllLeads");
         assertTrue(sent instanceof ListenableWorker.Result.Success);
         assertTrue(server.rows("leads").contains(saved.getCusName()));
+    }
+
+    @Test
+    public void aNewCustomerMatchingAStoredLeadIsShownTheRelatedCustomers() {
+        Lead stored = new Lead();
+        stored.setRowId(12);
+        stored.setCusName(Base64Codec.encode("Acme Mining"));
+        stored.setCusLocation("Harbour Road 4");
+        App.getInstance().getDatabase().appDao().insertOne(stored);
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
+        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+
+        activity.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof RelatedCustomersDialog);
+        assertEquals("Acme Mining " + activity.getString(R.string.lb_is_already_available),
+                ((TextView) dialog.findViewById(R.id.heading)).getText().toString());
+        RecyclerView related = dialog.findViewById(R.id.customner_list);
+        related.measure(0, 0);
+        related.layout(0, 0, 1000, 600);
+        assertEquals(1, related.getAdapter().getItemCount());
+        assertEquals("Acme Mining", ((TextView) related.getChildAt(0).findViewById(R.id.ls_tx_vi_1)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(1, App.getInstance().getDatabase().appDao().getAllLeads().size());
     }
 
     private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
