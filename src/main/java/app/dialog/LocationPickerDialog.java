@@ -140,7 +140,7 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
 
 
     /**
-     * The context must be a BaseActivity, because bindViews casts it and looks up the map fragment
+     * The context must be an Activity, because bindViews casts it and looks up the map fragment
      * in that activity. setContentView must run before bindViews, since the views are found in
      * rootView.
      */
@@ -254,7 +254,7 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
      * that calls refreshMarkers may run before that.
      */
     private void bindViews() {
-        mapFragment = (MapFragment) ((BaseActivity) context).getFragmentManager().findFragmentById(R.id.mapView);
+        mapFragment = (MapFragment) ((Activity) context).getFragmentManager().findFragmentById(R.id.mapView);
         hintView = (CustomTextViewNormal) rootView.findViewById(R.id.hint);
         okButton = (CustomButtom) rootView.findViewById(R.id.btn_ok);
         okButton.setOnClickListener(this);

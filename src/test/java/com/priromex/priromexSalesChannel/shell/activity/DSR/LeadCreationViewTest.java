@@ -1,0 +1,200 @@
+package com.priromex.priromexSalesChannel.shell.activity.DSR;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.databinding.SettingsFormBinding2;
+import app.dialog.LocationPickerDialog;
+import app.model.Lead;
+import app.model.LeadOrderSnapshot;
+import app.model.ProductMaster;
+import app.model.ServiceRecord;
+import app.model.User;
+import app.ui3.Base64Codec;
+import stubserver.StubServer;
+import testsupport.AppTestSetup;
+
+/**
+ * Job 4, the lead's view (DSR LeadCreationView): the location picked on the map
+ * (LocationPickerDialog over the maps stand-in) is stored as the lead's location; what the optional
+ * form adds to a new lead (its services, sustainable products, the support it asks for) goes out
+ * with the lead's save, through the lead work chain (LeadWorkScheduler.enqueueLeadSave).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LeadCreationViewTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Context context = App.getAppContext();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.useWorkManager(context, false);
+        server = AppTestSetup.startStubServer(context, new StubServer());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Stores the lead rowId (a new one when negative). */
+    private static Lead storeLead(int rowId) {
+        Lead lead = new Lead();
+        lead.setRowId(rowId);
+        lead.setEnteredBy(App.settings.getUserId());
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        return lead;
+    }
+
+    /** Opens the lead's view. */
+    private static LeadCreationView open(Lead lead) {
+        LeadCreationView.currentLead = lead;
+        return Robolectric.buildActivity(LeadCreationView.class).setup().get();
+    }
+
+    /** Saves the lead from its view, which the lead list then covers (stops). */
+    private static void saveFromView(Lead lead) {
+        LeadCreationView.currentLead = lead;
+        ActivityController<LeadCreationView> view = Robolectric.buildActivity(LeadCreationView.class).setup();
+        view.get().findViewById(R.id.lt_delete).performClick();
+        view.pause().stop();
+    }
+
+    /** Opens the optional form of the lead. */
+    private static LeadCreationOpptional openForm(Lead lead) {
+        LeadCreationOpptional.currentLead = lead;
+        return Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
+    }
+
+    /** The first row of the list in dialog, laid out. */
+    private static View firstRow(Dialog dialog, int list) {
+        RecyclerView rows = dialog.findViewById(list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        return rows.getChildAt(0);
+    }
+
+    @Test
+    public void theServicesPickedOnTheOptionalFormGoOutWithTheLeadsSave() throws Exception {
+        App.getInstance().getDatabase().accountDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 3).put("service_name", "Oil analysis").put("service_name_encoded", Base64Codec.encodeBase64("Oil analysis"))
+                        .put("unit_of_measure_encoded", Base64Codec.encodeBase64("Visits")).put("status", "A").toString(), ServiceRecord.class))));
+        Lead lead = storeLead(-41);
+        LeadCreationOpptional form = openForm(lead);
+        SettingsFormBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        binding.pushSwitch.setChecked(true);
+        Dialog services = ShadowDialog.getLatestDialog();
+        View row = firstRow(services, R.id.list);
+        ((CompoundButton) row.findViewById(R.id.check_service)).setChecked(true);
+        ((TextView) row.findViewById(R.id.no_of_unit)).setText("2");
+        services.findViewById(R.id.btn_continue).performClick();
+
+        saveFromView(lead);
+
+        AppTestSetup.await(() -> server.rows("opportunity_services").contains("Oil analysis"));
+        assertTrue(server.rows("opportunity_services").contains("\"no_of_units\":\"2\""));
+    }
+
+    @Test
+    public void theSustainableProductsPickedOnTheOptionalFormGoOutWithTheLeadsSave() throws Exception {
+        App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 5).put("product_name", "Bio Hydraulic 46").put("sku_code", "BH46").put("product_family", "Hydraulics")
+                        .put("status", "A").put("sustainability", "yes").toString(), ProductMaster.class)));
+        Lead lead = storeLead(-43);
+        lead.setAnnualPotential("500");
+        LeadCreationOpptional form = openForm(lead);
+        SettingsFormBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        binding.smsSwitch.setChecked(true);
+        Dialog products = ShadowDialog.getLatestDialog();
+        View row = firstRow(products, R.id.sust_pro_rc_view);
+        ((CompoundButton) row.findViewById(R.id.check_sust_pro)).setChecked(true);
+        ((TextView) row.findViewById(R.id.sust_pro_volume)).setText("120");
+        products.findViewById(R.id.sust_btn_continue).performClick();
+
+        saveFromView(lead);
+
+        AppTestSetup.await(() -> server.rows("sustainability").contains("Bio Hydraulic 46"));
+    }
+
+    @Test
+    public void theSupportAskedOnTheOptionalFormGoesOutWithTheLeadsSave() throws Exception {
+        // A DSM to ask, and a kind of support (the masters the start-up sync stores).
+        App.getInstance().getDatabase().itemDao().insert(new Gson().fromJson(
+                new JSONObject().put("id", 7).put("name", "Dana Moss").put("user_type", "DSM").put("status", "A").toString(), User.class));
+        App.getInstance().getDatabase().settingDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 1).put("local_name", "Joint visit").put("global_name", "Joint visit").put("status", "A").toString(), LeadOrderSnapshot.class)));
+        Lead lead = storeLead(-42);
+        LeadCreationOpptional form = openForm(lead);
+        ((CompoundButton) form.findViewById(R.id.tb_dflts)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        form.supportRequiredDialog.getBinding().switchSecond.setChecked(true);
+        form.supportRequiredDialog.getBinding().continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        saveFromView(lead);
+
+        AppTestSetup.await(() -> server.rows("dsm_icam_support").contains("\"support_user_type\":\"DSM\""));
+        assertTrue(server.rows("dsm_icam_support").contains("Joint visit"));
+    }
+
+    @Test
+    public void theLocationPickedOnTheMapBecomesTheLeadsLocation() throws Exception {
+        LeadCreationView view = open(storeLead(41));
+        shadowOf(view.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        view.findViewById(R.id.lt_remainder).performClick();
+        view.findViewById(R.id.lt_location).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof LocationPickerDialog);
+
+        // The fused provider hands the dialog the device's fix.
+        Location here = new Location("fused");
+        here.setLatitude(51.5);
+        here.setLongitude(-0.125);
+        Field callback = LocationPickerDialog.class.getDeclaredField("locationCallback");
+        callback.setAccessible(true);
+        ((LocationCallback) callback.get(picker)).onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        picker.findViewById(R.id.btn_ok).performClick();
+
+        Lead stored = App.getInstance().getDatabase().appDao().findByKey("41");
+        assertEquals("51.5", stored.getLatitudeFormatted());
+        assertEquals("-0.125", stored.getLongitudeFormatted());
+    }
+}
