@@ -363,20 +363,22 @@ public class ShellPreferences extends ServicePreferences {
         return prefs.getInt("pending_sync_count", 0);
     }
 
+    // The news popup is the server's message (masters/fetchMsg) as ServicePreferences keeps it:
+    // its link, Base64 text, header picture and viewed status (ad_status, 0 until viewed).
     public String getPopupLink() {
-        return prefs.getString("popup_link", "");
+        return getAdWebUrl();
     }
 
     public String getPopupMessage() {
-        return prefs.getString("popup_message", "");
+        return getAdMsg();
     }
 
     public String getPopupTitle() {
-        return prefs.getString("popup_title", "");
+        return getAdImgUrl();
     }
 
     public int getPopupViewed() {
-        return prefs.getInt("popup_viewed", 0);
+        return getAdStatus();
     }
 
     public String getProductType() {
@@ -603,8 +605,9 @@ public class ShellPreferences extends ServicePreferences {
         return prefs.getBoolean("saving_event", false);
     }
 
+    /** The offline warning stays until a validation clears it (setValidationPending). */
     public boolean isSecurityWarningForced() {
-        return prefs.getBoolean("security_warning_forced", false);
+        return prefs.getBoolean("validation_pending", false);
     }
 
     public boolean isSkipPmAssistAlt3() {
@@ -784,7 +787,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public void setPopupViewed(int popupViewed) {
-        putInt("popup_viewed", popupViewed);
+        setAdStatus(popupViewed);
     }
 
     public void setRecordId(int localId) {

@@ -1,7 +1,7 @@
 /*
  * Job "main menu" for a DSM user: LeadMenu registers the device (notification/registerMobile),
  * then fetches the user's server-sent menu (fetchPrivilegeDetailsForMobile), stores it and lists
- * it in place of the lead rows.
+ * it in place of the lead rows; a row opens its page (DistributorAcademy's WebView on the row's URL).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -9,9 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -65,5 +67,15 @@ public class DsmMenuTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.shell_menu).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(DistributorAcademy.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:" + server.port() + "/files/reports/sales.html", next.getStringExtra("url"));
+        DistributorAcademy academy = Robolectric.buildActivity(DistributorAcademy.class, next).setup().get();
+        assertEquals(next.getStringExtra("url"), shadowOf((WebView) academy.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }

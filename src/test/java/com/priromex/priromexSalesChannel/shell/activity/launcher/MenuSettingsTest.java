@@ -1,6 +1,7 @@
 /*
- * The main menu for a DOEM user, the language switch in the settings, and the password
- * change refused for a wrong current password.
+ * The main menu for a DOEM user, the language switch in the settings, the password change
+ * (refused for a wrong current password; done, back to Login), the terms page and the skill
+ * development row.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -15,12 +16,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.coachingCall.CoachingMenu;
+import com.priromex.priromexSalesChannel.shell.activity.skilldevelopment.SkillDevelopment;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -109,5 +113,49 @@ public class MenuSettingsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(shows(dialog.getWindow().getDecorView(), change.getString(R.string.err_check_current_password)));
+    }
+
+    @Test
+    public void passwordChangeIsSentAndGoesBackToLogin() throws Exception {
+        UserChangePassword change = Robolectric.buildActivity(UserChangePassword.class).setup().get();
+        ((EditText) change.findViewById(R.id.txt_curpass)).setText("dsr123");
+        ((EditText) change.findViewById(R.id.txt_newpass)).setText("new123");
+        ((EditText) change.findViewById(R.id.txt_conpass)).setText("new123");
+        change.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.await(() -> shadowOf(change).peekNextStartedActivity() != null);
+        assertEquals(Login.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("new123", App.settings.getSaveCurrentPassword());
+        assertTrue(!App.settings.getIsLoggedIn());
+
+        // The server takes the new password: the user signs in with it.
+        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        ((EditText) login.findViewById(R.id.txt_user_name)).setText("dsr");
+        ((EditText) login.findViewById(R.id.txt_password)).setText("new123");
+        login.findViewById(R.id.btn_login).performClick();
+        AppTestSetup.await(() -> App.settings.getIsLoggedIn());
+    }
+
+    @Test
+    public void termsRowShowsTheTermsPage() throws Exception {
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
+        setting.findViewById(R.id.lt_term_contd).performClick();
+        Intent next = shadowOf(setting).getNextStartedActivity();
+        assertEquals(TermsCondition.class.getName(), next.getComponent().getClassName());
+        TermsCondition terms = Robolectric.buildActivity(TermsCondition.class, next).setup().get();
+        assertEquals("file:///android_asset/ios.html", shadowOf((WebView) terms.findViewById(R.id.terms)).getLastLoadedUrl());
+        assertTrue(terms.getAssets().open("ios.html").read() > 0);
+    }
+
+    @Test
+    public void skillDevelopmentRowOffersCoaching() throws Exception {
+        App.settings.saveProfile(new JSONObject().put("coaching_call", "yes"));
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        menu.findViewById(R.id.lt_skilldevelopment).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(SkillDevelopment.class.getName(), next.getComponent().getClassName());
+        SkillDevelopment skill = Robolectric.buildActivity(SkillDevelopment.class, next).setup().get();
+        assertEquals(View.VISIBLE, skill.binding.firstLayout.getVisibility());
+        skill.binding.firstLayout.performClick();
+        assertEquals(CoachingMenu.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
     }
 }
