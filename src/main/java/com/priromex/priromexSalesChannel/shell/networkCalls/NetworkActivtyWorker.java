@@ -36,6 +36,7 @@ import app.model.LeadProduct;
 import app.model.PromotionTracking;
 import app.model.ServiceRecord;
 import app.model.SustainabilityProductData;
+import app.model.VisitChecklist;
 import app.sync.DataSyncer;
 import app.model.CCIncTargetData;
 import app.model.CCTransactionData;
@@ -679,6 +680,26 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<List<EventRecord>>() {
                         }.getType()));
                 break;
+            case "request_get_Promotion_tacking": {
+                // The visits' purposes as the server keeps them (visit_planning/fetchPurpose), which
+                // count as sent.
+                ArrayList<VisitChecklist> purposes = gson.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<VisitChecklist>>() {
+                        }.getType());
+                for (VisitChecklist purpose : purposes) {
+                    purpose.setSyncedToServer("1");
+                }
+                database().callRecordDao().insertAll(purposes);
+                break;
+            }
+            case "saving_calculator": {
+                // The saving calculator's address (Base64), which MarketingMain opens.
+                JSONArray data = response.getJSONArray("data");
+                if (data.length() > 0) {
+                    App.settings.setSavingCalculatorUrl(data.getJSONObject(0).optString("saving_calculator_url", ""));
+                }
+                break;
+            }
             case "request_get_order_taking":
                 // The order lines as the server keeps them, in place of the stored ones (as
                 // DataSyncer's fetch_salesitems does).

@@ -1,10 +1,12 @@
 /*
  * Job "background sync": on LeadMenu's start the sync sends the pending visit events
  * (events/save_events), which take the server's ids, and the WorkManager chain stores the
- * master data the server answers (the sectors).
+ * master data the server answers (the sectors) down to its last step (the saving calculator's
+ * address).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +69,8 @@ public class LaunchSyncTest {
 
         Robolectric.buildActivity(LeadMenu.class).setup();
         for (long end = System.currentTimeMillis() + 20000; (App.getInstance().getDatabase().calendarDao().getEventByKey("-3") != null
-                || App.getInstance().getDatabase().contactDao().findByKey("Manufacturing") == null)
+                || App.getInstance().getDatabase().contactDao().findByKey("Manufacturing") == null
+                || App.settings.getSavingCalculatorUrl().isEmpty())
                 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -79,5 +82,7 @@ public class LaunchSyncTest {
         assertNull(App.getInstance().getDatabase().calendarDao().getEventByKey("-3"));
         assertNotNull(App.getInstance().getDatabase().calendarDao().getEventByKey(row.getString("event_key")));
         assertNotNull(App.getInstance().getDatabase().contactDao().findByKey("Manufacturing"));
+        // the chain's last step, the saving calculator's address (Base64), as the server holds it
+        assertEquals("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==", App.settings.getSavingCalculatorUrl());
     }
 }
