@@ -251,9 +251,6 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao3().getAll())));
             case "lead/saveSustainabilityMob":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao2().getAllItems())));
-            case "save_dsm_icam_support":
-                // The DSM and ICAM support requests not yet sent (scheduleDao getAll: is_sync_to_server '0').
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().scheduleDao().getAll())));
             case "up_sell/updateUpsellRecommendationMob":
                 // The recommendations answered on the device (feedback given, not yet sent).
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().upsellDao().getAll())));
@@ -343,17 +340,6 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String dummyId = row.optString("dummy_id", "");
                     database().progressDao().updateId(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
-                }
-                break;
-            }
-            case "save_dsm_icam_support": {
-                // A request takes the server's id and counts as sent (updateOrder: SET id = new,
-                // is_sync_to_server '1' WHERE id = the one sent).
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    String dummyId = row.optString("dummy_id", "");
-                    database().scheduleDao().updateOrder(row.getInt("id"), dummyId.isEmpty() ? row.getInt("id") : Integer.parseInt(dummyId));
                 }
                 break;
             }
