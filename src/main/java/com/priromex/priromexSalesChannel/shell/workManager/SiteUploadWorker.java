@@ -58,9 +58,10 @@ public final class SiteUploadWorker extends Worker {
             }
         });
         for (SalesAidFileData photo : photos) {
-            String path = photo.getFileUrl();
-            if (path != null && new File(path).exists()) {
-                uploader.uploadFile(path);
+            // The photo screens keep the file's name; the file is in the app's images folder.
+            File file = new File(App.getInstance().getImagesDir(), photo.getFileName());
+            if (file.exists()) {
+                uploader.uploadFile(file.getPath());
             }
         }
         return Result.success(output);

@@ -1,7 +1,8 @@
 /*
  * Site assessment: an assessment without a customer is refused with the customer-name message;
- * one with an equipment and a photo is saved, and its chain of saves goes to the server in order,
- * the later saves carrying the server id of the first.
+ * one with an equipment and a photo taken on ImproveNeeded (CameraFragment over the camera
+ * stand-in) is saved, and on LeadMenu's logout the user's yes to the site sync sends its chain
+ * of saves in order, the later saves carrying the server id of the first, and uploads the photo.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
@@ -9,32 +10,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.AppTestSetup.await;
 
+import android.Manifest;
 import android.content.Context;
-import android.net.ConnectivityManager;
+import android.content.DialogInterface;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.Collections;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 import app.databinding.CheckBoxFormBinding;
 import app.model.ProductCatalogEntry;
 import app.model.SalesAidFileData;
-import app.sync2.SiteSyncViewModel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,57 +44,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SiteAssessmentTest {
-    private StubServer server;
-    private WorkManagerImpl earlier;
+    private final StubServer server = new StubServer();
 
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // Workers on a thread of their own, as on a device: they wait for Volley's answer, which
-        // the main looper delivers. The earlier WorkManager, if any, comes back after the test.
-        earlier = WorkManagerImpl.getInstance();
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
-                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        // WorkManager holds CONNECTED work until the active network is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        server = new StubServer();
-        server.start(0);
+        AppTestSetup.useWorkManager(context, true);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+                .edit().putString("s3_endpoint", server.fileUrl()).commit();
     }
 
     @After
     public void tearDown() {
         server.stop();
-        WorkManagerImpl.setDelegate(earlier);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
     public void anAssessmentWithAnEquipmentAndAPhotoIsSavedAndSentInOrder() throws Exception {
         // A shell user types the customer; the sector's equipment comes from the site-work master.
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "shell"));
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "shell")
+                .put("user_category", "shell").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
         ProductCatalogEntry press = new ProductCatalogEntry();
         press.setRecordId(1);
         press.setSectorName("Manufacturing");
@@ -120,22 +100,37 @@ public class SiteAssessmentTest {
         String saId = App.getInstance().getDatabase().userDao().getCurrentUserId();
         assertTrue(Integer.parseInt(saId) < 0);
 
-        SalesAidFileData photo = new SalesAidFileData();
-        photo.setRowId(Integer.parseInt(saId) - 1);
-        photo.setSaId(saId);
-        photo.setFileName("press.jpg");
-        photo.setSyncToServer(0);
-        App.getInstance().getDatabase().recordDao3().insert(photo);
-        SiteSyncViewModel sync = new SiteSyncViewModel();
-        sync.setSaId(saId);
-        sync.enqueueAll();
+        // The images folder, which App makes on start when storage may be written.
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        App.getInstance().createAppFolders();
+        // Applications -> Improvement needed: a photo taken with the camera, a category, Add.
+        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        applications.findViewById(R.id.improvement_needed).performClick();
+        ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
+                shadowOf(applications).getNextStartedActivity()).setup().get();
+        photos.findViewById(R.id.capture).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) photos.findViewById(R.id.hightlight_category)).setText("Worn seals");
+        photos.findViewById(R.id.add).performClick();
+        List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "improvement");
+        assertEquals(1, taken.size());
+        String photo = taken.get(0).getFileName();
 
-        await(() -> server.rows("sa_photos").contains("press.jpg"));
+        // Logout with an assessment stored: yes to the site sync sends it.
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.findViewById(R.id.lt_logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        await(() -> server.rows("sa_photos").contains(photo));
         String id = new JSONArray(server.rows("site_assessments")).getJSONObject(0).getString("id");
         // The equipment rows go as EquipmentSelection2 names them (saId).
         assertTrue(server.rows("sa_equipments").contains("\"saId\":\"" + id + "\""));
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
+        await(() -> server.file("example-bucket/" + photo) != null);
     }
 
     @Test
