@@ -1,5 +1,7 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.acquire;
+
 import android.database.Cursor;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -1666,7 +1668,7 @@ public final class AppDaoImpl implements AppDao {
   /** The leads that a WHERE clause selects, in the given order, as pages. */
   private DataSource.Factory<Integer, Lead> leadPages(final String where, final String order, final List<String> args) {
     final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY " + order;
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     return new DataSource.Factory<Integer, Lead>() {
       @Override
       @NonNull
@@ -1688,21 +1690,6 @@ public final class AppDaoImpl implements AppDao {
 
   private static List<String> args(final String... values) {
     return new ArrayList<String>(java.util.Arrays.asList(values));
-  }
-
-  /** A query over _sql with the args bound in turn as strings (a null one as NULL). */
-  private static RoomSQLiteQuery __acquire(final String _sql, final List<String> args) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.size());
-    int _argIndex = 1;
-    for (String _arg : args) {
-      if (_arg == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindString(_argIndex, _arg);
-      }
-      _argIndex++;
-    }
-    return _statement;
   }
 
   private DataSource.Factory<Integer, Lead> myLeads(final String userId, final String where, final String order) {
@@ -1929,7 +1916,7 @@ public final class AppDaoImpl implements AppDao {
     if (limit != null) {
       args.add(limit);
     }
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2062,7 +2049,7 @@ public final class AppDaoImpl implements AppDao {
   @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
     final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";
-    final RoomSQLiteQuery _statement = __acquire(_sql, args(parentId, parentId, leadId));
+    final RoomSQLiteQuery _statement = acquire(_sql, args(parentId, parentId, leadId));
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2086,7 +2073,7 @@ public final class AppDaoImpl implements AppDao {
   @Override
   public boolean isVisitDue(final String leadId, final String daysSince) {
     final String _sql = "SELECT EXISTS(SELECT 1 FROM priromex_general_lead WHERE id = ? AND CAST(visit_frequency AS INTEGER) > 0 AND CAST(? AS INTEGER) > CAST(visit_frequency AS INTEGER))";
-    final RoomSQLiteQuery _statement = __acquire(_sql, args(leadId, daysSince));
+    final RoomSQLiteQuery _statement = acquire(_sql, args(leadId, daysSince));
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2169,7 +2156,7 @@ public final class AppDaoImpl implements AppDao {
     _args.add(userId);
     _args.add(userId);
     _args.add(userId);
-    final RoomSQLiteQuery _statement = __acquire(_sql, _args);
+    final RoomSQLiteQuery _statement = acquire(_sql, _args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2278,7 +2265,7 @@ public final class AppDaoImpl implements AppDao {
     _sb.append("SELECT * FROM priromex_general_lead WHERE id IN (");
     StringUtil.appendPlaceholders(_sb, keys.size());
     _sb.append(")");
-    final RoomSQLiteQuery _statement = __acquire(_sb.toString(), keys);
+    final RoomSQLiteQuery _statement = acquire(_sb.toString(), keys);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2299,7 +2286,7 @@ public final class AppDaoImpl implements AppDao {
     _sb.append("SELECT id AS cmkey, cus_name AS customer_name, cus_location AS area, latitude, longitude FROM priromex_general_lead WHERE id IN (");
     StringUtil.appendPlaceholders(_sb, keys.size());
     _sb.append(")");
-    final RoomSQLiteQuery _statement = __acquire(_sb.toString(), keys);
+    final RoomSQLiteQuery _statement = acquire(_sb.toString(), keys);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -2796,7 +2783,7 @@ public final class AppDaoImpl implements AppDao {
   /** The leads that a WHERE clause selects, newest update first, as LiveData over priromex_general_lead. */
   private LiveData<List<Lead>> leadsLive(final String where, final List<String> args) {
     final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY last_updated_date_time DESC";
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_general_lead"}, false, new Callable<List<Lead>>() {
       @Override
       public List<Lead> call() throws Exception {
