@@ -1,5 +1,8 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.acquire;
+import static app.dao3.DaoStatements.bindText;
+
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -121,14 +124,6 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
     bindText(stmt, 21, value.getMrp());
     bindText(stmt, 22, value.getSellingPrice());
     bindText(stmt, 23, value.getDiscountPrice());
-  }
-
-  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
-    if (value == null) {
-      stmt.bindNull(index);
-    } else {
-      stmt.bindString(index, value);
-    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -265,7 +260,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
   @Override
   public LiveData<List<OrderRecord>> observeRecords(final String orderId) {
-    final RoomSQLiteQuery _statement = __acquire("SELECT * FROM priromex_order_details WHERE order_id = ? ORDER BY id", orderId);
+    final RoomSQLiteQuery _statement = acquire("SELECT * FROM priromex_order_details WHERE order_id = ? ORDER BY id", orderId);
     return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_order_details"}, false, new Callable<List<OrderRecord>>() {
       @Override
       public List<OrderRecord> call() throws Exception {
@@ -318,20 +313,8 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
     return !"0".equals(__queryText("SELECT EXISTS(SELECT 1 FROM priromex_order_details WHERE lead_id = ? AND event_key = ? AND is_sync_to_server = '0')", leadId, eventKey));
   }
 
-  private RoomSQLiteQuery __acquire(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.length);
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] == null) {
-        _statement.bindNull(i + 1);
-      } else {
-        _statement.bindString(i + 1, args[i]);
-      }
-    }
-    return _statement;
-  }
-
   private String __queryText(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -343,7 +326,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
   }
 
   private List<OrderRecord> __queryRows(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
