@@ -1,5 +1,8 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.acquire;
+import static app.dao3.DaoStatements.bindText;
+
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -152,14 +155,6 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
     };
   }
 
-  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
-    if (value == null) {
-      stmt.bindNull(index);
-    } else {
-      stmt.bindString(index, value);
-    }
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
@@ -309,20 +304,8 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
     });
   }
 
-  private RoomSQLiteQuery __acquire(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.length);
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] == null) {
-        _statement.bindNull(i + 1);
-      } else {
-        _statement.bindString(i + 1, args[i]);
-      }
-    }
-    return _statement;
-  }
-
   private List<String> __queryNames(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -338,7 +321,7 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
   }
 
   private int __queryCount(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
@@ -350,7 +333,7 @@ public final class SiteWorkMasterDaoImpl implements CoachingPlanDao {
   }
 
   private List<ProductCatalogEntry> __queryRows(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = __acquire(_sql, args);
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
