@@ -1,5 +1,7 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.acquire;
+
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
@@ -88,14 +90,7 @@ public final class PendingOrderDaoImpl implements PendingOrderDao {
   }
 
   private List<StringPair> __queryPairs(final String _sql, final String... args) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, args.length);
-    for (int i = 0; i < args.length; i++) {
-      if (args[i] == null) {
-        _statement.bindNull(i + 1);
-      } else {
-        _statement.bindString(i + 1, args[i]);
-      }
-    }
+    final RoomSQLiteQuery _statement = acquire(_sql, args);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
