@@ -1,5 +1,7 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.bindText;
+
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -46,14 +48,6 @@ public final class OpportunityTypeDaoImpl implements OpportunityTypeDao {
         bindText(stmt, 11, value.getDisplayOrder());
       }
     };
-  }
-
-  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
-    if (value == null) {
-      stmt.bindNull(index);
-    } else {
-      stmt.bindString(index, value);
-    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
