@@ -1,5 +1,7 @@
 package app.dao3;
 
+import static app.dao3.DaoStatements.bindText;
+
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
@@ -41,14 +43,6 @@ public final class ZenrolixProductDaoImpl implements SettingsDao {
         bindText(stmt, 6, value.getPmt_product_family());
       }
     };
-  }
-
-  private static void bindText(SupportSQLiteStatement stmt, int index, String value) {
-    if (value == null) {
-      stmt.bindNull(index);
-    } else {
-      stmt.bindString(index, value);
-    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
