@@ -1,16 +1,25 @@
 /*
  * Job "in-visit tasks": on a B2C visit whose checklist asks for merchandising, B2CFragment hosts
  * MerchandisingFragment; the ticked items are saved for that visit (priromex_merchendising_details).
+ * Where it asks for promotion tracking, PromotionTrackingFragment saves the ticked promotion
+ * (priromex_promotion_tracking); the visit report (B2CReport) then opens, whose submit sends it
+ * (visit_planning/save_promotion_tracking, the last step of SyncViewModel.syncVisitData).
  */
 package app.sales.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,6 +27,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
+import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -27,16 +37,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.CalendarEvent;
 import app.model.MerchandisingItem;
 import app.model.MerchandisingLead;
+import app.model.PromotionTracking;
 import app.model.VisitChecklist;
 import app.ui3.Base64Codec;
+import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +64,8 @@ public class MerchandisingTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    @Test
-    public void tickedItemIsSavedForTheVisit() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+    /** Signs the DSR in and stores visit -2 of lead 7 with a checklist that asks for merchandising or promotion tracking. */
+    private static void storeVisit(Context context, String merchandising, String promotion) throws Exception {
         AppTestSetup.useWorkManager(context, false);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
@@ -61,10 +74,30 @@ public class MerchandisingTest {
         checklist.setRecordId(-3);
         checklist.setLeadId("7");
         checklist.setEventKey("-2");
-        checklist.setMerchandisingChecked("yes");
+        checklist.setMerchandisingChecked(merchandising);
         checklist.setOrderTakingChecked("no");
-        checklist.setPromotionTrackingChecked("no");
+        checklist.setPromotionTrackingChecked(promotion);
         App.getInstance().getDatabase().callRecordDao().insert(checklist);
+    }
+
+    /** Opens B2CFragment on visit -2 and waits until its list (Room's LiveData answers from its own thread) shows count rows. */
+    private static RecyclerView openVisitList(Context context, int count) throws Exception {
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
+                .putExtra("lead_id", "7").putExtra("cus_name", "Acme").putExtra("event_key", "-2")).setup().get();
+        RecyclerView list = visit.findViewById(R.id.merchadising_list);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() < count && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    @Test
+    public void tickedItemIsSavedForTheVisit() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        storeVisit(context, "yes", "no");
         ArrayList<MerchandisingItem> master = new ArrayList<>();
         for (String name : new String[]{"Shelf strip", "Poster"}) {
             MerchandisingItem item = new MerchandisingItem();
@@ -76,24 +109,57 @@ public class MerchandisingTest {
         }
         App.getInstance().getDatabase().productItemDao().insertAll(master);
 
-        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
-                .putExtra("lead_id", "7").putExtra("cus_name", "Acme").putExtra("event_key", "-2")).setup().get();
-        RecyclerView list = visit.findViewById(R.id.merchadising_list);
-        // Room answers the master list's LiveData from its own thread
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        RecyclerView list = openVisitList(context, 2);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
-        visit.findViewById(R.id.btn_continue).performClick();
+        list.getRootView().findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<MerchandisingLead> saved = App.getInstance().getDatabase().coachingDetailSource().findByEventAndLead("-2", "7");
         assertEquals(2, saved.size());
         for (MerchandisingLead row : saved) {
             assertEquals(row.getMerchandisingName().equals("Shelf strip") ? "yes" : "no", row.getSelectionStatus());
+        }
+    }
+
+    @Test
+    public void tickedPromotionIsSavedAndSentWithTheVisitReport() throws Exception {
+        Application context = ApplicationProvider.getApplicationContext();
+        storeVisit(context, "no", "yes");
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        StubServer server = AppTestSetup.startStubServer(context, new StubServer());
+        try {
+            CalendarEvent event = new CalendarEvent();
+            event.setEventKey(-2);
+            event.setCmKey("7");
+            event.setCustomerName(Base64Codec.encodeBase64("Acme"));
+            event.setCheckInTime("2026-01-07 10:00:00");
+            App.getInstance().getDatabase().calendarDao().insertEvent(event);
+            PromotionTracking offer = new PromotionTracking();
+            offer.setId(1);
+            offer.setPromotionTrackingIdRef("1");
+            offer.setGlobalName("Spring offer");
+            offer.setLocalNameEncoded(Base64Codec.encodeBase64("Spring offer"));
+            App.getInstance().getDatabase().referenceDao().insertAll(new ArrayList<>(List.of(offer)));
+
+            RecyclerView list = openVisitList(context, 1);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
+            list.getRootView().findViewById(R.id.btn_continue).performClick();
+            assertEquals(List.of("Spring offer"), App.getInstance().getDatabase().schemeDao().getSchemeNames("-2"));
+
+            Intent report = shadowOf(context).getNextStartedActivity();
+            assertEquals(B2CReport.class.getName(), report.getComponent().getClassName());
+            ActivityController<B2CReport> visitReport = Robolectric.buildActivity(B2CReport.class, report).setup();
+            View promotion = ((ViewGroup) visitReport.get().findViewById(R.id.order_promotion)).getChildAt(0);
+            assertEquals("Spring offer", ((TextView) promotion.findViewById(R.id.name)).getText().toString());
+            assertTrue(((CompoundButton) promotion.findViewById(R.id.selection)).isChecked());
+            visitReport.get().findViewById(R.id.save).performClick();
+            // the submit opens LeadMenu over the report, which stops
+            visitReport.pause().stop();
+            AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());
+            String sent = server.rows("promotion_tracking");
+            assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\""));
+        } finally {
+            server.stop();
         }
     }
 }
