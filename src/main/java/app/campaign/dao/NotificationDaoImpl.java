@@ -251,62 +251,20 @@ public final class NotificationDaoImpl implements RecordDao {
   @Override
   public List<ReportRow> getAll() {
     final String _sql = "select * from priromex_notification where status is null or status != 'deleted' order by entered_date desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final ReportRow _item;
-        _item = __entityCursorConverterReportRow(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
   public List<ReportRow> getUnsynced() {
     final String _sql = "select * from priromex_notification where is_synced_to_server = '0'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final ReportRow _item;
-        _item = __entityCursorConverterReportRow(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   // Neither sent ("1") nor waiting to be sent ("0").
   @Override
   public List<ReportRow> getFailed() {
     final String _sql = "select * from priromex_notification where is_synced_to_server is null or is_synced_to_server not in ('0', '1')";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final ReportRow _item;
-        _item = __entityCursorConverterReportRow(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
@@ -396,5 +354,23 @@ public final class NotificationDaoImpl implements RecordDao {
     _item.setFooter(_cursor.isNull(_cursorIndexOfUpdatedBy) ? null : _cursor.getString(_cursorIndexOfUpdatedBy));
     _item.setDefaultValue(_cursor.isNull(_cursorIndexOfIsSyncedToServer) ? null : _cursor.getString(_cursorIndexOfIsSyncedToServer));
     return _item;
+  }
+
+  private List<ReportRow> __queryRows(final String _sql) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<ReportRow> _result = new ArrayList<ReportRow>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final ReportRow _item;
+        _item = __entityCursorConverterReportRow(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }
