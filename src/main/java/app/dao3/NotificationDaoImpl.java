@@ -216,64 +216,19 @@ public final class NotificationDaoImpl implements CartItemDao {
   @Override
   public List<Notification2> getAll() {
     final String _sql = "select * from priromex_notification where status is null or status != 'deleted' order by entered_date desc";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final Notification2 _item;
-        _item = __entityCursorConverterNotification2(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
   public List<Notification2> getActive() {
     final String _sql = "select * from priromex_notification where is_synced_to_server = '0'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final Notification2 _item;
-        _item = __entityCursorConverterNotification2(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
   public List<Notification2> getPending() {
     final String _sql = "select * from priromex_notification where is_synced_to_server is null or is_synced_to_server not in ('0', '1')";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final Notification2 _item;
-        _item = __entityCursorConverterNotification2(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
@@ -466,5 +421,23 @@ public final class NotificationDaoImpl implements CartItemDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  private List<Notification2> __queryRows(final String _sql) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Notification2> _result = new ArrayList<Notification2>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Notification2 _item;
+        _item = __entityCursorConverterNotification2(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }
