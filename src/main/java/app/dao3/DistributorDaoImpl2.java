@@ -226,43 +226,13 @@ public final class DistributorDaoImpl2 implements ItemDao {
   @Override
   public List<User> getAll() {
     final String _sql = "SELECT * FROM priromex_distributors_master";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<User> _result = new ArrayList<User>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final User _item;
-        _item = __entityCursorConverterUser(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
   public List<User> getActive() {
     final String _sql = "SELECT * FROM priromex_distributors_master WHERE status = 'A'";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    int _argIndex = 1;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final List<User> _result = new ArrayList<User>(_cursor.getCount());
-      while (_cursor.moveToNext()) {
-        final User _item;
-        _item = __entityCursorConverterUser(_cursor);
-        _result.add(_item);
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return __queryRows(_sql);
   }
 
   @Override
@@ -531,5 +501,23 @@ public final class DistributorDaoImpl2 implements ItemDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  private List<User> __queryRows(final String _sql) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<User> _result = new ArrayList<User>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final User _item;
+        _item = __entityCursorConverterUser(_cursor);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }
