@@ -32,6 +32,7 @@ import app.ui3.Base64Codec
 import app.ui3.FilePathResolver
 import app.ui3.Logger2
 import base.BaseActivity
+import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
@@ -40,6 +41,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.CannedAccessControlList
 import com.google.gson.Gson
 import com.priromex.priromexSalesChannel.R
@@ -370,8 +372,15 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
     fun createS3Client(context: Context): AmazonS3Client {
         val credentialsProvider = getCredentials(context.applicationContext)
-        s3Client = AmazonS3Client(credentialsProvider)
+        val endpoint = ApiConfig.getS3Endpoint()
+        // Another S3 endpoint (the s3_endpoint setting, as S3Uploader reads it) takes unsigned
+        // requests, by path.
+        s3Client = if (endpoint.isEmpty()) AmazonS3Client(credentialsProvider) else AmazonS3Client(AnonymousAWSCredentials())
         s3Client.setRegion(Region.getRegion(Regions.EU_WEST_1))
+        if (endpoint.isNotEmpty()) {
+            s3Client.setEndpoint(endpoint)
+            s3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+        }
         return s3Client
     }
 

@@ -1,7 +1,10 @@
 /*
  * Job "customer workspace": on a lead's CustomerCallPlan the user writes a key note and a
  * reminder; each is stored, sent (key_notes/save_keynotes, remainder/save_remainder) and takes
- * the id the server gave it, and the reminder sets its alarm for 08:00 of its day.
+ * the id the server gave it, and the reminder sets its alarm for 08:00 of its day. On the products
+ * tab a product picked from the master list with its volume is stored for the lead; a document
+ * attached on the documents tab (LeadDocumentCreation) goes to S3, is recorded for the lead and is
+ * sent (document_upload/upload_document).
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -9,24 +12,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.leadAdditional.LeadDocumentCreation;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.service.LocalNotificationBroadcast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -39,7 +54,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.model.DocumentRecord;
 import app.model.Lead;
+import app.model.LeadProduct;
+import app.model.ProductMaster;
+import app.product.ProductDetailsFragment;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -51,6 +70,7 @@ public class CustomerCallPlanTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr"));
@@ -111,5 +131,80 @@ public class CustomerCallPlanTest {
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2030-01-15 08:00").getTime(), alarm.getTriggerAtMs());
         assertEquals(LocalNotificationBroadcast.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aProductPickedOnTheProductsTabIsStoredForTheLead() throws Exception {
+        Lead lead = new Lead();
+        lead.setRowId(56);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        ProductMaster oil = new ProductMaster();
+        oil.setId(7);
+        oil.setProductName("Rimula");
+        App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(oil));
+        Context context = ApplicationProvider.getApplicationContext();
+        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
+
+        touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
+        idle();
+        ProductDetailsFragment products = (ProductDetailsFragment) plan.getSupportFragmentManager().findFragmentByTag("ProductFragemnt");
+        View form = products.requireView();
+        form.findViewById(R.id.add).performClick();
+        form.findViewById(R.id.select_product).performClick();
+        RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        for (int i = 0; i < names.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder name = names.getAdapter().createViewHolder(names, 0);
+            ((RecyclerView.Adapter) names.getAdapter()).bindViewHolder(name, i);
+            if ("Rimula".contentEquals(((TextView) name.itemView.findViewById(R.id.txt_sector)).getText())) {
+                ((CompoundButton) name.itemView.findViewById(R.id.check_sector)).setChecked(true);
+            }
+        }
+        EditText volume = form.findViewById(R.id.select_volume);
+        volume.setText("500");
+        volume.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+
+        List<LeadProduct> saved = App.getInstance().getDatabase().progressDao().getActiveByLeadId("56");
+        assertEquals(1, saved.size());
+        assertEquals("Rimula", saved.get(0).getProductName());
+        assertEquals("7", saved.get(0).getProductId());
+    }
+
+    @Test
+    public void aDocumentAttachedOnTheDocumentsTabIsUploadedRecordedAndSent() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("s3_endpoint", server.fileUrl()).commit();
+        Lead lead = new Lead();
+        lead.setRowId(57);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
+
+        touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(8));
+        plan.findViewById(R.id.create_new_popsa).performClick();
+        Intent next = shadowOf(plan).getNextStartedActivity();
+        assertEquals(LeadDocumentCreation.class.getName(), next.getComponent().getClassName());
+        LeadDocumentCreation documents = Robolectric.buildActivity(LeadDocumentCreation.class, next).setup().get();
+        File picked = new File(context.getFilesDir(), "offer.pdf");
+        Files.write(picked.toPath(), "price offer".getBytes());
+        documents.findViewById(R.id.browser).performClick();
+        shadowOf(documents).receiveResult(shadowOf(documents).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ((EditText) documents.findViewById(R.id.doc_type)).setText("Quotation");
+        ((EditText) documents.findViewById(R.id.doc_title)).setText("Price offer");
+        documents.findViewById(R.id.save).performClick();
+
+        AppTestSetup.await(() -> server.rows("documents").contains("\"lead_id\":\"57\""));
+        List<DocumentRecord> stored = App.getInstance().getDatabase().productDao().getByScheme("57");
+        assertEquals(1, stored.size());
+        assertTrue(server.rows("documents").contains(stored.get(0).getDocumentTitle()));
+        assertTrue(server.file("pipelinemanager/" + stored.get(0).getFileName()) != null);
     }
 }
