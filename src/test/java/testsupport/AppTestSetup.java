@@ -9,7 +9,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.work.Configuration;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -42,13 +41,14 @@ public final class AppTestSetup {
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
     }
 
-    /** Initializes the process's WorkManager with executor, unless an earlier test of this run already did. */
+    /**
+     * Sets a WorkManager of the test's own whose workers run on executor, whatever WorkManager an earlier test
+     * of this run set up (the singleton outlives each test: its workers, context and network state are that test's).
+     */
     public static void initializeWorkManager(Context context, Executor executor) {
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(executor).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        Configuration conf = new Configuration.Builder().setExecutor(executor).build();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf,
+                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
     }
 
     /**

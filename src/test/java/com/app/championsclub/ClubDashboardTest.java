@@ -21,7 +21,6 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -55,6 +54,7 @@ import app.model2.SurveyQuestion;
 import app.res2.AppResources;
 import core.App2;
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -65,11 +65,7 @@ public class ClubDashboardTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
-        try {
-            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-            // WorkManager is a process singleton: set up by an earlier test of this run.
-        }
+        AppTestSetup.initializeWorkManager(context, Runnable::run);
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)

@@ -1,8 +1,9 @@
 /*
  * Job "check out from the lead": on a visit checked in (its key kept by check-in, setCheckInId),
  * the DSR LeadCreationView's check-out, answered "No" to the call report, closes the visit with its
- * check-out time and ends the check-in. Without a check-in the check-out does nothing
- * (startCheckOutFlow: only while a visit is checked in with a non-zero event key).
+ * check-out time, sends it (it takes the server's key) and ends the check-in. Without a check-in
+ * the check-out does nothing (startCheckOutFlow: only while a visit is checked in with a non-zero
+ * event key).
  */
 package com.priromex.priromexSalesChannel.shell.activity.DSR;
 
@@ -101,9 +102,11 @@ public class CheckOutTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(click(prompt.getWindow().getDecorView(), view.getString(R.string.lb_no)));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The closed visit is sent (events/save_events) and takes the server's key.
+        AppTestSetup.await(() -> server.rows("events").contains("\"status\":\"closed\"")
+                && App.getInstance().getDatabase().calendarDao().getEventByKey("-9") == null);
 
-        CalendarEvent closed = App.getInstance().getDatabase().calendarDao().getEventByKey("-9");
+        CalendarEvent closed = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41");
         assertEquals("closed", closed.getStatus());
         assertFalse(closed.getCheckOutTime().isEmpty());
         assertFalse(App.settings.isCheckedIn());

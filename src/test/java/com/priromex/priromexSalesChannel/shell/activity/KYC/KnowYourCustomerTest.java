@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -24,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model.ProductCatalogEntry;
 import app.ui3.Base64Codec;
+import testsupport.AppTestSetup;
 
 /** Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,10 +47,7 @@ public class KnowYourCustomerTest {
 
     @Test
     public void theLeadsSectorProductsAreShown() {
-        try {
-            WorkManager.initialize(App.getAppContext(), new Configuration.Builder().setExecutor(Runnable::run).build());
-        } catch (IllegalStateException alreadyInitialized) {
-        }
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
                 row(1, "Mining", "Crusher bearings"), row(2, "Marine", "Stern tube"), row(3, "Mining", "Haul truck engine")));
 

@@ -104,6 +104,8 @@ public class TravelAllowanceTest {
         form.phoneInput.setText("Depot");
         form.submitButton.performClick();
         assertEquals(TA_DA.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        // The start is sent and takes the server's id (save_allowance, then its modes) before the trip is ended.
+        await(() -> finished(start, "multi_mode_transport"));
 
         TA_DA_Create end = Robolectric.buildActivity(TA_DA_Create.class, new Intent().putExtra("showedit", true)).setup().get();
         end.onLocationChanged(at(51.59, -0.12));
