@@ -339,31 +339,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public Lead findByKey(final String key) {
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (key == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, key);
-    }
-    _argIndex++;
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final Lead _result;
-      if (_cursor.moveToFirst()) {
-        final Lead _item;
-        _item = __entityCursorConverterLead(_cursor);
-        _result = _item;
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return findFirstByName(key);
   }
 
   @Override
@@ -382,40 +358,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public DataSource.Factory<Integer, Lead> getAllLeads(final String userId) {
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE entered_by = ? OR dsr_id = ? ORDER BY last_updated_date_time DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    if (userId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, userId);
-    }
-    _argIndex++;
-    if (userId == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, userId);
-    }
-    _argIndex++;
-    return new DataSource.Factory<Integer, Lead>() {
-      @Override
-      @NonNull
-      public LimitOffsetDataSource<Lead> create() {
-        return new LimitOffsetDataSource<Lead>(__db, _statement, false, true, "priromex_general_lead") {
-          @Override
-          @NonNull
-          protected List<Lead> convertRows(@NonNull final Cursor _cursor) {
-            final List<Lead> _res = new ArrayList<Lead>(_cursor.getCount());
-            while (_cursor.moveToNext()) {
-              final Lead _item;
-              _item = __entityCursorConverterLead(_cursor);
-              _res.add(_item);
-            }
-            return _res;
-          }
-        };
-      }
-    };
+    return leadPages("entered_by = ? OR dsr_id = ?", "last_updated_date_time DESC", args(userId, userId));
   }
 
   private static void __bindLead(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead entity) {
