@@ -2,7 +2,9 @@
  * Job "customer workspace": on a lead's CustomerCallPlan the user writes a key note and a
  * reminder; each is stored, sent (key_notes/save_keynotes, remainder/save_remainder) and takes
  * the id the server gave it, and the reminder sets its alarm for 08:00 of its day. On the products
- * tab a product picked from the master list with its volume is stored for the lead; a document
+ * tab a product picked from the master list with its volume is stored for the lead; a service
+ * ticked on the services tab with its units is stored and sent (lead/save_opportunity_service)
+ * when the user leaves; a document
  * attached on the documents tab (LeadDocumentCreation) goes to S3, is recorded for the lead and is
  * sent (document_upload/upload_document).
  */
@@ -17,6 +19,7 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -40,6 +43,7 @@ import com.priromex.priromexSalesChannel.shell.service.LocalNotificationBroadcas
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,6 +62,7 @@ import app.model.DocumentRecord;
 import app.model.Lead;
 import app.model.LeadProduct;
 import app.model.ProductMaster;
+import app.model.ServiceRecord;
 import app.product.ProductDetailsFragment;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -206,5 +211,43 @@ public class CustomerCallPlanTest {
         assertEquals(1, stored.size());
         assertTrue(server.rows("documents").contains(stored.get(0).getDocumentTitle()));
         assertTrue(server.file("pipelinemanager/" + stored.get(0).getFileName()) != null);
+    }
+
+    @Test
+    public void aServiceTickedOnTheServicesTabIsStoredAndSentOnLeaving() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        ServiceRecord service = new ServiceRecord();
+        service.setId(3);
+        service.setServiceName("Oil analysis");
+        service.setServiceNameEncoded("T2lsIGFuYWx5c2lz");
+        service.setUnitOfMeasureEncoded("VmlzaXRz");
+        service.setStatus("A");
+        App.getInstance().getDatabase().accountDao().insertAll(new ArrayList<>(Collections.singletonList(service)));
+        Lead lead = new Lead();
+        lead.setRowId(58);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        lead.setServiceOpportunity("yes");
+        lead.setIsSyncedToServer("1");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
+
+        touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(2));
+        plan.findViewById(R.id.create_new_popsa).performClick();
+        Dialog services = ShadowDialog.getLatestDialog();
+        RecyclerView rows = services.findViewById(R.id.list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        ((CompoundButton) rows.getChildAt(0).findViewById(R.id.check_service)).setChecked(true);
+        ((TextView) rows.getChildAt(0).findViewById(R.id.no_of_unit)).setText("2");
+        services.findViewById(R.id.btn_continue).performClick();
+        idle();
+        plan.findViewById(R.id.btn_back).performClick();
+
+        AppTestSetup.await(() -> server.rows("opportunity_services").contains("\"no_of_units\":\"2\""));
+        assertTrue(server.rows("opportunity_services").contains("\"lead_id\":\"58\""));
     }
 }
