@@ -2480,8 +2480,10 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             return;
         }
         Logger2.log("max_offline_time", "" + offlineLimit);
+        // offlineLimit is thousandths of an hour: the warning after max_offline_hours, the wipe
+        // 24 hours later.
         long warningAfter = 3600L * offlineLimit;
-        long lockAfter = (offlineLimit + 24L) * 3600000L;
+        long lockAfter = (offlineLimit + 24000L) * 3600L;
         long lastActiveTime = App.settings.getLastActiveTime();
         Logger2.log("currentTime", "" + Calendar.getInstance().getTimeInMillis());
         Logger2.log("lastActivieTime", "" + lastActiveTime);

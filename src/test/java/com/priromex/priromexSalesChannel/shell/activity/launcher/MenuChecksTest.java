@@ -1,6 +1,6 @@
 /*
  * What LeadMenu shows a user on its start and on every return to it: the offline-session warning
- * (max_offline_hours) and its validation, the device-time check before the call plan, the news
+ * (max_offline_hours) and its validation, the wipe a day after it, the device-time check before the call plan, the news
  * popup of the server's message and the notification badge.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
@@ -24,6 +24,8 @@ import androidx.work.impl.WorkManagerImpl;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
+
+import app.model.Notification2;
 
 import org.joda.time.DateTimeUtils;
 import org.json.JSONObject;
@@ -92,6 +94,16 @@ public class MenuChecksTest {
         return null;
     }
 
+    /** Whether the activity has started screen (among the activities it started). */
+    private static boolean started(LeadMenu menu, Class<?> screen) {
+        for (Intent next; (next = Shadows.shadowOf(menu).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void offlineTooLongWarnsUntilTheUserValidatesOnline() throws Exception {
         App.settings.setLastOnlineActiveTime(System.currentTimeMillis() - 73 * 3600_000L);
@@ -108,15 +120,24 @@ public class MenuChecksTest {
     }
 
     @Test
+    public void offlineBeyondTheGraceDayWipesTheDeviceAndGoesBackToLogin() throws Exception {
+        App.settings.setLastOnlineActiveTime(System.currentTimeMillis() - 97 * 3600_000L);
+        App.getInstance().getDatabase().cartItemDao().insert(new Notification2());
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        assertTrue(menu.isFinishing());
+        assertTrue(started(menu, Login.class));
+        assertEquals("", App.settings.getUserId());
+        assertFalse(App.getInstance().getDatabase().cartItemDao().hasEntry(0));
+    }
+
+    @Test
     public void aWrongDeviceDateStopsTheCallPlan() throws Exception {
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         AppTestSetup.await(() -> !App.settings.getServerTime().isEmpty());
         DateTimeUtils.setCurrentMillisFixed(System.currentTimeMillis() + 2 * 24 * 3600_000L);
         menu.findViewById(R.id.lt_call_plan).performClick();
         assertNotNull(dialogShowing(menu.getString(R.string.alt_check_system)));
-        for (Intent next; (next = Shadows.shadowOf(menu).getNextStartedActivity()) != null; ) {
-            assertFalse(next.getComponent() != null && CallPlanMenu.class.getName().equals(next.getComponent().getClassName()));
-        }
+        assertFalse(started(menu, CallPlanMenu.class));
     }
 
     @Test
