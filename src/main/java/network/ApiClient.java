@@ -24,6 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.coaching2.ValueHolder;
+import app.model.IndexedValue;
 import app.net.ByteArrayRequest;
 import core.App2;
 
@@ -174,6 +175,14 @@ public final class ApiClient {
                             e.printStackTrace();
                             callback.onFailure();
                             return;
+                        }
+                        // The main app's material lists read the downloaded version of a file from
+                        // the main database's version records (versionMaster), by file name.
+                        if (!App.getInstance().getDatabase().reportDao().versionExists(fileName)) {
+                            IndexedValue record = new IndexedValue();
+                            record.setFlag(version);
+                            record.setValue(fileName);
+                            App.getInstance().getDatabase().reportDao().insertVersion(record);
                         }
                         callback.onSuccess();
                     }

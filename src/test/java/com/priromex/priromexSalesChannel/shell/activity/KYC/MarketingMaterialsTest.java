@@ -1,37 +1,37 @@
 /*
  * Marketing materials: the list fetched from the server (materials/fetchMarketingMaterialsMob) is
  * shown; a tap downloads the PDF and logs the download (materials/marketingMaterialDownloadLog);
- * the next tap opens it in the PDF viewer.
+ * the next tap opens it in the PDF viewer. The older browser (MarketingMaterialMenu, a sector,
+ * MM_Construction) does the same for the materials of materials/fetchMaterials. The saving
+ * calculator tile opens the stored calculator address in SavingCalculator's web view.
  */
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.AppTestSetup.await;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.Configuration;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.Marketing.MarketingMain;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.SavingCalculator;
+import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.MM_Construction;
+import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.MarketingMaterialMenu;
 import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.PdfViewer;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.File;
-import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,50 +40,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class MarketingMaterialsTest {
-    private StubServer server;
-    private WorkManagerImpl earlier;
+    private final StubServer server = new StubServer();
 
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // Workers on a thread of their own, as on a device: they wait for Volley's answer, which
-        // the main looper delivers. The earlier WorkManager, if any, comes back after the test.
-        earlier = WorkManagerImpl.getInstance();
-        Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, conf,
-                new WorkManagerTaskExecutor(conf.getTaskExecutor())));
-        // WorkManager holds CONNECTED work until the active network is validated.
-        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), validated);
-        server = new StubServer();
-        server.start(0);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+        AppTestSetup.useWorkManager(context, true);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
     }
 
     @After
     public void tearDown() {
         server.stop();
-        WorkManagerImpl.setDelegate(earlier);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
     }
 
     @Test
@@ -110,5 +92,47 @@ public class MarketingMaterialsTest {
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals("Gear oil brochure_1_en.pdf", opened.getStringExtra("filename"));
         Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    @Test
+    public void theOlderBrowserListsASectorsMaterialThenDownloadsLogsAndOpensIt() throws Exception {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        App.getInstance().createAppFolders();
+        // The first visit fetches the sectors' materials (materials/fetchMaterials); a later one lists them.
+        Robolectric.buildActivity(MarketingMaterialMenu.class).setup();
+        await(() -> !App.getInstance().getDatabase().reportDao().findByLanguage("en").isEmpty());
+        MarketingMaterialMenu menu = Robolectric.buildActivity(MarketingMaterialMenu.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sectors = laidOut(menu.findViewById(R.id.marketing_sector_list));
+        assertEquals("Industrial", ((TextView) sectors.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        sectors.getChildAt(0).findViewById(R.id.title).performClick();
+
+        MM_Construction section = Robolectric.buildActivity(MM_Construction.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+        RecyclerView materials = section.findViewById(R.id.material_list);
+        await(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 1);
+        assertEquals("Product guide", ((TextView) laidOut(materials).getChildAt(0).findViewById(R.id.material)).getText().toString());
+        materials.getChildAt(0).findViewById(R.id.download_en).performClick();
+        String file = "SW5kdXN0cmlhbA==_Product_guide_en.pdf";
+        await(() -> server.rows("download_log").contains(file));
+        assertTrue(new File(App.getInstance().getDocumentsDir(), file).exists());
+
+        laidOut(materials).getChildAt(0).findViewById(R.id.download_en).performClick();
+        Intent opened = shadowOf(section).getNextStartedActivity();
+        assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
+        assertEquals(file, opened.getStringExtra("filename"));
+        Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    @Test
+    public void theSavingCalculatorTileOpensTheStoredAddress() {
+        App.settings.setSavingCalculator("yes");
+        App.settings.setSavingCalculatorUrl("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==");
+        MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
+        menu.getBinding().contentLayout.performClick();
+        Intent opened = shadowOf(menu).getNextStartedActivity();
+        SavingCalculator calculator = Robolectric.buildActivity(SavingCalculator.class, opened).setup().get();
+        WebView page = calculator.findViewById(R.id.webView);
+        assertEquals("http://127.0.0.1/saving-calculator", shadowOf(page).getLastLoadedUrl());
     }
 }
