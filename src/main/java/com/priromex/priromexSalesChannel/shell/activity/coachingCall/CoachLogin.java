@@ -41,8 +41,9 @@ public final class CoachLogin extends base.BaseActivity {
     private ProgressDialog progressDialog;
     private NetworkRequestEnqueuer viewModel;
     /**
-     * Set when the coach-details work is seen ENQUEUED. Only a SUCCEEDED that follows such a
-     * sighting navigates, so a result that is already there when observation starts does not.
+     * Set when the login is requested (its work may run before it is ever seen ENQUEUED) and when
+     * the coach-details work is seen ENQUEUED. Only a SUCCEEDED that follows navigates, so a
+     * result that is already there when observation starts does not.
      */
     private boolean loginPending = false;
 
@@ -139,6 +140,7 @@ public final class CoachLogin extends base.BaseActivity {
             Objects.requireNonNull(networkRequestEnqueuer);
 
             String inputJsonText = inputJson.toString();
+            loginPending = true;
             networkRequestEnqueuer.enqueueUniqueRequest(url, inputJsonText, "request_get_coach_details");
         } catch (JSONException e) {
             // A JSONException can only come from put. It is rethrown unchecked so callers need no

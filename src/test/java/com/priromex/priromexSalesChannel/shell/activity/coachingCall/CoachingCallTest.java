@@ -4,7 +4,10 @@
  * reads its competencies (tagDao2). The coach rates a competency on CreateCoachingCall's grid; the
  * call and its detail are saved, CoachingFeedback keeps the feedback written and sends the call
  * (coaching_module/saveCoachingCall), then its details (saveCoachingDetails); the server keeps
- * them and the call takes the server's id.
+ * them and the call takes the server's id. CoachingMenu fetches the coachee's calls, their details
+ * and work-with calls that the server keeps (fetchCoachingCall, fetchCoachingCallDetails,
+ * fetchWorkWithCall), which CoachingReport lists on its two tabs (CoachingFragment,
+ * WorkWithCallFragment).
  */
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
@@ -17,6 +20,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,6 +31,11 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -111,5 +120,51 @@ public class CoachingCallTest {
         // the call takes the server's id and counts as sent
         assertTrue(App.getInstance().getDatabase().activityDao().getUnsynced().isEmpty());
         assertNull(App.getInstance().getDatabase().activityDao().getById(callId));
+    }
+
+    /** Saves rows on the server for user 101, as the app's coaching saves leave them there. */
+    private void save(String endpoint, String row) throws Exception {
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
+        save.setRequestMethod("POST");
+        save.setDoOutput(true);
+        save.setRequestProperty("user_id", "101");
+        try (OutputStream body = save.getOutputStream()) {
+            body.write(("{\"data\":[" + row + "]}").getBytes(StandardCharsets.UTF_8));
+        }
+        save.getInputStream().close();
+    }
+
+    /** Lays out the list and gives the text of view id in its first row. */
+    private static String firstRow(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 900, 900);
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void coachingReportListsTheCallsAndWorkWithCallsTheServerKeeps() throws Exception {
+        save("coaching_module/saveCoachingCall", "{\"id\":5,\"coachee_user_id\":\"101\",\"coach_name\":\"Sam Coach\","
+                + "\"date_time\":\"2026-12-10 09:30:00\",\"score\":\"3\",\"is_sync_to_server\":\"1\"}");
+        save("coaching_module/saveCoachingDetails", "{\"id\":9,\"coaching_call_id\":\"5\",\"purpose_encoded\":\""
+                + Base64Codec.encodeBase64("Call preparation") + "\",\"is_sync_to_server\":\"1\"}");
+        save("coaching_module/saveWorkWithCall", "{\"id\":3,\"event_key\":\"12\",\"accompained_user_category\":\"dsm\",\"status\":\"A\","
+                + "\"added_date_time\":\"2026-12-11 14:00:00\",\"customer_name\":\"" + Base64Codec.encodeBase64("Acme Garage") + "\"}");
+        Application app = ApplicationProvider.getApplicationContext();
+        CoachingMenu menu = Robolectric.buildActivity(CoachingMenu.class).setup().get();
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().activityDao().getAllWithSkill().isEmpty()
+                && !App.getInstance().getDatabase().coachingDetailDao().getByCallId("5").isEmpty()
+                && !App.getInstance().getDatabase().workWithCallDao().getActiveWorkWithCalls().isEmpty());
+
+        menu.findViewById(R.id.treport).performClick();
+        CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView calls = report.findViewById(R.id.list);
+        assertEquals("Sam Coach", firstRow(calls, R.id.Coaching_name));
+        assertEquals("Call preparation", firstRow(calls, R.id.Coaching_skill));
+        assertEquals("3", firstRow(calls, R.id.Coaching_score));
+        report.findViewById(R.id.Work_with_call_report).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView workWith = report.findViewById(R.id.list1);
+        assertEquals("Acme Garage", firstRow(workWith, R.id.Work_with_call_name));
+        assertEquals("dsm", firstRow(workWith, R.id.Work_with_call_accompany));
     }
 }
