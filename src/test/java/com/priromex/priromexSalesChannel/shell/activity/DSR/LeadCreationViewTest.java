@@ -46,6 +46,7 @@ import app.model.LeadOrderSnapshot;
 import app.model.ProductMaster;
 import app.model.ServiceRecord;
 import app.model.User;
+import app.ui2.SupportDialogFragment;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -54,7 +55,8 @@ import testsupport.AppTestSetup;
  * Job 4, the lead's view (DSR LeadCreationView): the location picked on the map
  * (LocationPickerDialog over the maps stand-in) is stored as the lead's location; what the optional
  * form adds to a new lead (its services, sustainable products, the support it asks for) goes out
- * with the lead's save, through the lead work chain (LeadWorkScheduler.enqueueLeadSave).
+ * with the lead's save, through the lead work chain (LeadWorkScheduler.enqueueLeadSave); so does
+ * the support reviewed on an existing lead's view (its support icon opens the same dialog).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationViewTest {
@@ -196,5 +198,28 @@ public class LeadCreationViewTest {
         Lead stored = App.getInstance().getDatabase().appDao().findByKey("41");
         assertEquals("51.5", stored.getLatitudeFormatted());
         assertEquals("-0.125", stored.getLongitudeFormatted());
+    }
+
+    @Test
+    public void theSupportReviewedOnTheLeadsViewIsSavedAndSent() throws Exception {
+        App.getInstance().getDatabase().itemDao().insert(new Gson().fromJson(
+                new JSONObject().put("id", 7).put("name", "Dana Moss").put("user_type", "DSM").put("status", "A").toString(), User.class));
+        App.getInstance().getDatabase().settingDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 1).put("local_name", "Joint visit").put("global_name", "Joint visit").put("status", "A").toString(), LeadOrderSnapshot.class)));
+        Lead lead = storeLead(44);
+        lead.setNeedDsm("yes");
+        App.getInstance().getDatabase().appDao().updateOne(lead);
+
+        LeadCreationView view = open(lead);
+        view.findViewById(R.id.dflt_support).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SupportDialogFragment support = (SupportDialogFragment) view.getSupportFragmentManager().findFragmentByTag("supportrequired");
+        support.getBinding().continueButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.findViewById(R.id.lt_delete).performClick();
+
+        AppTestSetup.await(() -> server.rows("dsm_icam_support").contains("Joint visit"));
+        assertTrue(server.rows("dsm_icam_support").contains("\"lead_id\":44"));
+        assertTrue(server.rows("leads").contains("\"need_dsm\":\"Yes\""));
     }
 }
