@@ -30,6 +30,7 @@ import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import org.junit.After;
@@ -158,6 +159,9 @@ public class MerchandisingTest {
             AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());
             String sent = server.rows("promotion_tracking");
             assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\""));
+            // under the visit's server key, which the event took when it was sent before it
+            String visitKey = new JSONArray(server.rows("events")).getJSONObject(0).get("event_key").toString();
+            assertTrue(sent, sent.contains("\"event_key\":\"" + visitKey + "\""));
         } finally {
             server.stop();
         }

@@ -318,10 +318,13 @@ public class NetworkActivtyWorker extends Worker {
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
                     // The event takes the server's key and counts as sent; its order headers and
-                    // visit purposes follow the new key (as DataSyncer's saveEvents does).
+                    // visit purposes follow the new key (as DataSyncer's saveEvents does), and so
+                    // do its merchandising and promotion rows, which the visit chain sends next.
                     database().calendarDao().updateIds(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
                     database().configDao().deleteByPair(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
                     database().callRecordDao().updateEventKey(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
+                    database().coachingDetailSource().updateEventKey(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
+                    database().schemeDao().updateScheme(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
                 }
                 break;
             }
