@@ -207,8 +207,9 @@ public class ShellPreferences extends ServicePreferences {
         return prefs.getString("default_tab", "");
     }
 
+    /** The signed-in DSR's id (the profile's id), which the visit's merchandising and promotion rows carry. */
     public String getDsrId() {
-        return prefs.getString("dsr_id", "");
+        return getId();
     }
 
     public int getDummyLeadCounter() {

@@ -158,7 +158,7 @@ public class MerchandisingTest {
             visitReport.pause().stop();
             AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());
             String sent = server.rows("promotion_tracking");
-            assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\""));
+            assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\"") && sent.contains("\"dsr_id\":\"101\""));
             // under the visit's server key, which the event took when it was sent before it
             String visitKey = new JSONArray(server.rows("events")).getJSONObject(0).get("event_key").toString();
             assertTrue(sent, sent.contains("\"event_key\":\"" + visitKey + "\""));
