@@ -13,9 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,11 +31,15 @@ import androidx.test.core.app.ApplicationProvider;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
+import com.yalantis.ucrop.UCropActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
 import app.databinding.CheckBoxFormBinding;
+import app.model.CustomerReport;
 import app.model.ProductCatalogEntry;
 import app.model.SalesAidFileData;
 
@@ -131,6 +139,36 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
         await(() -> server.file("example-bucket/" + photo) != null);
+    }
+
+    @Test
+    public void aPhotoPickedFromTheGalleryIsCroppedAndSaved() throws Exception {
+        CustomerReport stored = new CustomerReport();
+        stored.setId(-3);
+        App.getInstance().getDatabase().userDao().insert(stored);
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        App.getInstance().createAppFolders();
+        File picked = new File(App.getInstance().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+
+        ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
+                new Intent().putExtra("sa_id", -3)).setup().get();
+        photos.findViewById(R.id.browse_gallery).performClick();
+        Intent pick = shadowOf(photos).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        // The crop screen (the uCrop stand-in) hands the picture back.
+        Intent crop = shadowOf(photos).getNextStartedActivityForResult().intent;
+        UCropActivity cropped = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        shadowOf(photos).receiveResult(crop, shadowOf(cropped).getResultCode(), shadowOf(cropped).getResultIntent());
+        ((EditText) photos.findViewById(R.id.hightlight_category)).setText("Clean sump");
+        photos.findViewById(R.id.add).performClick();
+
+        List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType("-3", "improvement");
+        assertEquals(1, taken.size());
+        assertTrue(new File(App.getInstance().getImagesDir(), taken.get(0).getFileName()).exists());
     }
 
     @Test
