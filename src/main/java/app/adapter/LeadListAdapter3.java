@@ -439,16 +439,14 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
     }
 
     /**
-     * The previous list is cleared, which empties the list passed in the last call. The new list
-     * is then kept by reference.
+     * The new list is kept by reference (the caller's filter list, passed again on every result,
+     * so the previous one is not cleared).
      */
     public void setSectorFilters(ArrayList<String> sectorFilters) {
-        this.sectorFilters.clear();
         this.sectorFilters = sectorFilters;
     }
 
     public void setProductFilters(ArrayList<String> productFilters) {
-        this.productFilters.clear();
         this.productFilters = productFilters;
     }
 
@@ -457,7 +455,6 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
     }
 
     public void setCustomerFilters(ArrayList<String> customerFilters) {
-        this.customerFilters.clear();
         this.customerFilters = customerFilters;
     }
 }

@@ -144,8 +144,11 @@ public interface AppDao {
 
     List<Lead> getRetentionChildLeads(int leadId, String userId, String limit);
 
-    /** A lead's child opportunities of the user in the filtered sectors, products and customer types. */
-    List<Lead> getFilteredChildLeads(int leadId, List<String> sectors, List<String> products, List<String> customerTypes, String userId);
+    /**
+     * A lead's child opportunities of the user at the filtered stages, in the filtered sectors and
+     * of the filtered products (the filter sheet's lists, in the order LeadListAdapter3 keeps them).
+     */
+    List<Lead> getFilteredChildLeads(int leadId, List<String> stages, List<String> sectors, List<String> products, String userId);
 
     /** Whether a lead waits to be sent (is_synced_to_server '0'). */
     boolean isSyncPending();

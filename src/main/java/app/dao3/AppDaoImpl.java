@@ -1885,9 +1885,9 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public List<Lead> getFilteredChildLeads(final int leadId, final List<String> sectors, final List<String> products, final List<String> customerTypes, final String userId) {
+  public List<Lead> getFilteredChildLeads(final int leadId, final List<String> stages, final List<String> sectors, final List<String> products, final String userId) {
     final List<String> _args = args(String.valueOf(leadId), userId, userId);
-    final String _where = "parent_id = ? AND " + MINE + inList("sector", sectors, _args) + inList("product_name", products, _args) + inList("customer_type", customerTypes, _args);
+    final String _where = "parent_id = ? AND " + MINE + inList("lead_status", stages, _args) + inList("sector", sectors, _args) + inList("product_name", products, _args);
     return leadList(_where, _args, null);
   }
 

@@ -1,7 +1,8 @@
 /*
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
- * All tab lists them, and the filter sheet's stage boxes narrow the list; a column header sorts
+ * All tab lists them, and the filter sheet's stage boxes narrow the list and keep a customer's
+ * opportunities at that stage under it; a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
  * LeadAcceptDialog is stored at its new stage and sent.
  */
@@ -192,5 +193,29 @@ public class LeadListTest {
         AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
         assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
                 .anyMatch(l -> "Approach".equals(l.getLeadStatus()) && !"0".equals(l.getParentId())));
+    }
+
+    @Test
+    public void theStageFilterKeepsACustomersOpportunitiesAtThatStageUnderIt() throws Exception {
+        App.getInstance().getDatabase().appDao().insertOne(lead(80, "Prospect"));
+        Lead opportunity = lead(81, "Prospect");
+        opportunity.setParentId("80");
+        App.getInstance().getDatabase().appDao().insertOne(opportunity);
+        Lead later = lead(82, "Negotiate");
+        later.setParentId("80");
+        App.getInstance().getDatabase().appDao().insertOne(later);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        list.findViewById(R.id.filter).performClick();
+        list.findViewById(R.id.propect).performClick();
+        list.findViewById(R.id.search).performClick();
+        idle();
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+        ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
+        ViewGroup children = row.itemView.findViewById(R.id.child_details);
+        assertEquals(1, children.getChildCount());
+        assertEquals(1, ((ViewGroup) children.getChildAt(0)).getChildCount());
     }
 }
