@@ -13,9 +13,14 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.priromex.priromexSalesChannel.shell.app.App;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -47,7 +52,7 @@ public final class AppTestSetup {
      */
     public static void initializeWorkManager(Context context, Executor executor) {
         Configuration conf = new Configuration.Builder().setExecutor(executor).build();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, conf,
+        setWorkManager(WorkManagerImplExtKt.createWorkManager(context, conf,
                 new WorkManagerTaskExecutor(conf.getTaskExecutor())));
     }
 
@@ -58,8 +63,35 @@ public final class AppTestSetup {
     public static void useWorkManager(Context context, boolean test) {
         Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
         WorkManagerTaskExecutor tasks = new WorkManagerTaskExecutor(conf.getTaskExecutor());
-        WorkManagerImpl.setDelegate(test ? WorkManagerImplExtKt.createTestWorkManager(context, conf, tasks)
+        setWorkManager(test ? WorkManagerImplExtKt.createTestWorkManager(context, conf, tasks)
                 : WorkManagerImplExtKt.createWorkManager(context, conf, tasks));
+    }
+
+    /** The WorkManagers set up since the last test's set-up (they outlive their tests, as does the app's request queue). */
+    private static final List<WorkManagerImpl> earlier = new ArrayList<>();
+
+    /**
+     * Sets workManager as the test's, once what earlier tests left running is ended: the work of their
+     * WorkManagers is cancelled (else it starts once its constraints hold, in whichever test runs then, against
+     * that test's App), and so are their requests still on the app's request queue (else their answers come on
+     * this test's main looper).
+     */
+    private static void setWorkManager(WorkManagerImpl workManager) {
+        WorkManagerImpl current = WorkManagerImpl.getInstance();
+        if (current != null && !earlier.contains(current)) {
+            earlier.add(current);
+        }
+        for (WorkManagerImpl left : earlier) {
+            try {
+                left.cancelAllWork().getResult().get(10, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new AssertionError("an earlier test's work could not be cancelled", e);
+            }
+        }
+        earlier.clear();
+        earlier.add(workManager);
+        App.getInstance().getRequestQueue().cancelAll(request -> true);
+        WorkManagerImpl.setDelegate(workManager);
     }
 
     /** Starts server on a free port and points the app at it (base_url of shell_champions_club_preference). */
