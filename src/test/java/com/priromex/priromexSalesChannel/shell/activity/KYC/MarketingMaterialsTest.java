@@ -107,8 +107,11 @@ public class MarketingMaterialsTest {
         assertEquals("Industrial", ((TextView) sectors.getChildAt(0).findViewById(R.id.title)).getText().toString());
         sectors.getChildAt(0).findViewById(R.id.title).performClick();
 
-        MM_Construction section = Robolectric.buildActivity(MM_Construction.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+        Intent sectionOpened;
+        do {
+            sectionOpened = shadowOf(menu).getNextStartedActivity();
+        } while (!MM_Construction.class.getName().equals(sectionOpened.getComponent().getClassName()));
+        MM_Construction section = Robolectric.buildActivity(MM_Construction.class, sectionOpened).setup().get();
         RecyclerView materials = section.findViewById(R.id.material_list);
         await(() -> materials.getAdapter() != null && materials.getAdapter().getItemCount() == 1);
         assertEquals("Product guide", ((TextView) laidOut(materials).getChildAt(0).findViewById(R.id.material)).getText().toString());
