@@ -96,9 +96,11 @@ public class OemTest {
         AddOEM form = Robolectric.buildActivity(AddOEM.class).setup().get();
         LeadBinding2 fields = form.getBinding();
         fields.searchInput.setText("Ridge Press Works");
-        fields.titleNormal.setText("Domestic");
+        fields.titleNormal.performClick();
+        choose("Local");
         fields.subtitleNormal1.setText("Manufacturing");
-        fields.subtitleNormal2.setText("Technical Discussion");
+        fields.subtitleNormal2.performClick();
+        choose("Technical Discussion");
         fields.searchEdit.setText("120");
         fields.continueButton.performClick();
 
