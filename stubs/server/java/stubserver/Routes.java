@@ -381,8 +381,8 @@ final class Routes {
     /**
      * Stores each row sent (the list under "data", "leads_data" or any other key, or the body
      * itself where it holds no list) and answers, for each, {id, dummy_id, is_success} (plus
-     * dummy_key where the row was sent with one). A row sent with a dummy_id or dummy_key, or
-     * whose key is not a positive number, is new: it gets a new id, and its temporary key (its
+     * dummy_key where the row was sent with one). A row sent with a dummy_id (other than its own
+     * key, as the lead list sends a known lead) or dummy_key, or whose key is not a positive number, is new: it gets a new id, and its temporary key (its
      * dummy_id, dummy_key, or the key it was sent with) goes back as dummy_id. Any other row keeps
      * its key and updates the row of that key.
      */
@@ -394,7 +394,8 @@ final class Routes {
             String key = Store.text(row.get(keyField));
             long id = Store.number(key);
             JsonElement dummy = row.get("dummy_id");
-            if (id < 0 || !Store.text(dummy).isEmpty() || !Store.text(row.get("dummy_key")).isEmpty()) {
+            boolean sameKey = id >= 0 && Store.text(dummy).equals(key);
+            if (id < 0 || !sameKey && !Store.text(dummy).isEmpty() || !Store.text(row.get("dummy_key")).isEmpty()) {
                 id = call.store.newId(collection);
                 if (Store.text(dummy).isEmpty()) dummy = row.has("dummy_key") ? row.get("dummy_key") : row.get(keyField);
             }
