@@ -143,7 +143,7 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so clear() removes every row of this table.
-                return "Delete from priromex_marketing_details";
+                return "Delete from priromex_marketing_details_new";
             }
         };
     }
