@@ -25,6 +25,9 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferType;
+
 import com.app.championsclub.launcher.Login;
 import com.app.championsclub.workmanager.DoPostMethods;
 import com.priromex.priromexSalesChannel.R;
@@ -172,8 +175,14 @@ public class ClubDashboardTest {
         assertEquals(1, queued.size());
 
         runPost("upload");
+        // The photo's transfer (no callback) runs on its own thread; it is done once it leaves the transfer table
+        // as COMPLETED. Else the server stopped at the test's end fails it, and its onError throws in a later test.
+        Callable<Boolean> sent = () -> App2.getInstance().getUploader(context).createTransferUtility(context)
+                .getTransfersWithType(TransferType.UPLOAD).stream()
+                .noneMatch(transfer -> "shelf.jpg".equals(transfer.getKey()) && transfer.getState() != TransferState.COMPLETED);
         waitFor(() -> server.rows("market_intel").contains("Competitor display at the front counter")
-                && server.file("example-bucket/example-folder/shelf.jpg") != null);
+                && server.file("example-bucket/example-folder/shelf.jpg") != null && sent.call());
+        assertTrue("the photo's transfer is done", sent.call());
         assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("Competitor display at the front counter"));
         assertEquals(4, server.file("example-bucket/example-folder/shelf.jpg").length);
     }
