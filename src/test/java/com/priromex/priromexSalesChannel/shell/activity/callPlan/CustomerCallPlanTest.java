@@ -126,12 +126,11 @@ public class CustomerCallPlanTest {
         Dialog reminder = ShadowDialog.getLatestDialog();
         ((EditText) reminder.findViewById(R.id.edt_notes)).setText("Bring samples");
         reminder.findViewById(R.id.btn_reminder).performClick();
-        idle();
 
-        assertTrue(server.rows("keynotes").contains("\"lead_id\":\"55\""));
-        assertTrue(server.rows("reminders").contains("\"lead_id\":\"55\""));
-        assertTrue(App.getInstance().getDatabase().recordDao().getRecordsById(55).get(0).getId() > 0);
-        assertTrue(App.getInstance().getDatabase().productDao2().getActiveByLeadId(55).get(0).getReminderId() > 0);
+        AppTestSetup.await(() -> server.rows("keynotes").contains("\"lead_id\":\"55\"")
+                && server.rows("reminders").contains("\"lead_id\":\"55\""));
+        AppTestSetup.await(() -> App.getInstance().getDatabase().recordDao().getRecordsById(55).get(0).getId() > 0
+                && App.getInstance().getDatabase().productDao2().getActiveByLeadId(55).get(0).getReminderId() > 0);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2030-01-15 08:00").getTime(), alarm.getTriggerAtMs());
         assertEquals(LocalNotificationBroadcast.class.getName(),
