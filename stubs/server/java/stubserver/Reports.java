@@ -12,6 +12,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -43,6 +44,7 @@ final class Reports {
             case "achieved": return sales(call, "achieved_targets", Routes.first(call.body, "target_quarter"));
             case "sales": return sales(call, "sales", "");
             case "cc_achievement": return ccAchievement(call);
+            case "nearby": return nearby(call);
             default: return visits(call);
         }
     }
@@ -471,6 +473,27 @@ final class Reports {
             row.addProperty("count", count);
             row.addProperty("volume", volume(lead));
             row.addProperty("from_date_time", last);
+            data.add(row);
+        }
+        return Routes.envelope(1, "Success", data);
+    }
+
+    /**
+     * visit_planning/fetchNearByCustomer {cmkey_array}: the user's other leads (those not named in
+     * cmkey_array), each with its last visit (from_date_time; its entry time where it has none),
+     * the days since (diff) and its distance (0: no places are kept).
+     */
+    private static JsonObject nearby(Routes.Call call) {
+        Set<String> picked = new HashSet<>(Arrays.asList(Routes.first(call.body, "cmkey_array").split(",")));
+        JsonArray data = new JsonArray();
+        for (JsonElement e : visits(call).getAsJsonArray("data")) {
+            JsonObject visit = e.getAsJsonObject();
+            if (picked.contains(Store.text(visit.get("cmkey")))) continue;
+            JsonObject row = call.store.find("leads", "id", Store.text(visit.get("cmkey"))).deepCopy();
+            String last = Store.text(visit.get("from_date_time"));
+            row.addProperty("from_date_time", last.isEmpty() ? Store.text(row.get("entered_date_time")) : last);
+            row.add("diff", visit.get("diff"));
+            row.addProperty("distance", "0");
             data.add(row);
         }
         return Routes.envelope(1, "Success", data);

@@ -116,8 +116,7 @@ final class Routes {
         add(Kind.FETCH, "cc_transactions", "cclub/fetchUserTransactionMob");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
-        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "lead/fetchDFLTLeads", "doem/fetchAllDoem",
-                "visit_planning/fetchNearByCustomer");
+        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "lead/fetchDFLTLeads", "doem/fetchAllDoem");
         add(Kind.STORE, "lead_products", "lead/saveOpportunityProducts");
         add(Kind.FETCH, "lead_products", "lead/fetchLeadsProducts");
         add(Kind.STORE, "opportunity_services", "lead/save_opportunity_service");
@@ -197,6 +196,7 @@ final class Routes {
         add(Kind.REPORT, "sales", "lead/getSalesForMobile");
         add(Kind.REPORT, "cc_achievement", "cclub/fetchUserAchievementMob");
         add(Kind.REPORT, "visits", "visit_planning/fetchCustomerVisits");
+        add(Kind.REPORT, "nearby", "visit_planning/fetchNearByCustomer");
     }
 
     /** The transport keys of a body, which never filter a fetch. */

@@ -237,6 +237,9 @@ public interface AppDao {
      */
     LiveData<List<Lead2>> getAllTempLeads();
 
+    /** Stores the nearby customers of visit_planning/fetchNearByCustomer; a row of a stored id replaces it. */
+    void insertTempLeads(List<Lead2> leads);
+
     /** Removes the nearby customers before they are fetched again. */
     void clearTempLeads();
 

@@ -36,6 +36,8 @@ public final class AppDaoImpl implements AppDao {
 
   private final EntityDeletionOrUpdateAdapter<Lead> __updateAdapterOfLead;
 
+  private final EntityInsertionAdapter<Lead2> __insertionAdapterOfLead2;
+
   private final SharedSQLiteStatement __preparedStmtOfUpdatePair;
 
   private final SharedSQLiteStatement __preparedStmtOfCountPair;
@@ -71,6 +73,538 @@ public final class AppDaoImpl implements AppDao {
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead entity) {
         __bindLead(statement, entity);
         statement.bindLong(135, entity.getRowId());
+      }
+    };
+    this.__insertionAdapterOfLead2 = new EntityInsertionAdapter<Lead2>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `priromex_general_lead_temp` (`id`,`reference_id`,`region_id`,`region_name`,`cluster_id`,`cluster_name`,`country_id`,`country_name`,`distributor_id`,`distributor_name`,`distributor_code`,`lead_generation_date`,`lead_source`,`source_details`,`external_source_id`,`campaign_name`,`campaign_source`,`pardot_campaign`,`utm_campaign`,`ga_campaign`,`referrer`,`cus_name`,`contact_person`,`cus_phone_no`,`cus_email`,`cus_location`,`customer_type`,`oem_name`,`gka_name`,`brand_id`,`current_brand`,`product_name`,`product_name_2`,`product_name_3`,`annual_potential`,`target_volume`,`opportunity_percent`,`estimated_order_date`,`top_prospect`,`premium_opportunity`,`opportunity_type`,`opportunity_success`,`sector`,`account_type`,`lead_type`,`lead_status`,`volume_converted`,`volume_converted_date`,`need_dflt`,`dsr_id`,`dsr_name`,`branch_id`,`branch_name`,`dsr_joint_visit`,`dsr_troubleshooting`,`dsr_audit_site_assesment`,`dsr_lubecoach_training`,`dsr_lubeanalysis_activation`,`dsr_testimonial_dvr`,`dsr_oem_approval`,`dsr_field_trial`,`dsr_zenrolix_upsell_offer`,`dflt_id`,`dflt_name`,`next_visit_date`,`remainder_reason`,`key_note_for_this_call`,`dflt_remainder`,`dflt_keynotes`,`dflt_sup_jv`,`dflt_sup_tr_pr`,`dflt_sup_xs_us`,`dflt_sup_pr`,`dflt_sup_lc`,`dflt_sup_lc_no_of_tp`,`dflt_sup_la`,`dflt_sup_dvr_rtb`,`dflt_sup_dvro`,`dflt_sup_oem`,`dflt_sup_oem_lb_pp`,`dflt_sup_oem_ja`,`dflt_troubleshooting`,`dflt_testimonial_dvr`,`dflt_field_trial`,`entered_by`,`entered_date_time`,`updated_by`,`last_updated_date_time`,`opportunity_feedback`,`rejection_reason`,`status`,`remarks`,`latitude`,`longitude`,`registration_no`,`additional_field_1`,`additional_field_2`,`additional_field_3`,`current_supplier`,`visit_frequency`,`order_pattern`,`sub_sector`,`from_date_time`,`diff`,`distance`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead2 entity) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getReferenceId() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getReferenceId());
+        }
+        if (entity.getRegionId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getRegionId());
+        }
+        if (entity.getRegionName() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getRegionName());
+        }
+        if (entity.getClusterId() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getClusterId());
+        }
+        if (entity.getClusterName() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getClusterName());
+        }
+        if (entity.getCountryId() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getCountryId());
+        }
+        if (entity.getCountryName() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getCountryName());
+        }
+        if (entity.getDistributorId() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getDistributorId());
+        }
+        if (entity.getDistributorName() == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindString(10, entity.getDistributorName());
+        }
+        if (entity.getDistributorCode() == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindString(11, entity.getDistributorCode());
+        }
+        if (entity.getLeadGenerationDate() == null) {
+          statement.bindNull(12);
+        } else {
+          statement.bindString(12, entity.getLeadGenerationDate());
+        }
+        if (entity.getLeadSource() == null) {
+          statement.bindNull(13);
+        } else {
+          statement.bindString(13, entity.getLeadSource());
+        }
+        if (entity.getSourceDetails() == null) {
+          statement.bindNull(14);
+        } else {
+          statement.bindString(14, entity.getSourceDetails());
+        }
+        if (entity.getExternalSourceId() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getExternalSourceId());
+        }
+        if (entity.getCampaignName() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindString(16, entity.getCampaignName());
+        }
+        if (entity.getCampaignSource() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindString(17, entity.getCampaignSource());
+        }
+        if (entity.getPardotCampaign() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getPardotCampaign());
+        }
+        if (entity.getUtmCampaign() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getUtmCampaign());
+        }
+        if (entity.getGaCampaign() == null) {
+          statement.bindNull(20);
+        } else {
+          statement.bindString(20, entity.getGaCampaign());
+        }
+        if (entity.getReferrer() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getReferrer());
+        }
+        if (entity.getCusName() == null) {
+          statement.bindNull(22);
+        } else {
+          statement.bindString(22, entity.getCusName());
+        }
+        if (entity.getContactPerson() == null) {
+          statement.bindNull(23);
+        } else {
+          statement.bindString(23, entity.getContactPerson());
+        }
+        if (entity.getCusPhoneNo() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getCusPhoneNo());
+        }
+        if (entity.getCusEmail() == null) {
+          statement.bindNull(25);
+        } else {
+          statement.bindString(25, entity.getCusEmail());
+        }
+        if (entity.getCusLocation() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindString(26, entity.getCusLocation());
+        }
+        if (entity.getCustomerType() == null) {
+          statement.bindNull(27);
+        } else {
+          statement.bindString(27, entity.getCustomerType());
+        }
+        if (entity.getOemName() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getOemName());
+        }
+        if (entity.getGkaName() == null) {
+          statement.bindNull(29);
+        } else {
+          statement.bindString(29, entity.getGkaName());
+        }
+        if (entity.getBrandId() == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, entity.getBrandId());
+        }
+        if (entity.getCurrentBrand() == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindString(31, entity.getCurrentBrand());
+        }
+        if (entity.getProductName() == null) {
+          statement.bindNull(32);
+        } else {
+          statement.bindString(32, entity.getProductName());
+        }
+        if (entity.getProductName2() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindString(33, entity.getProductName2());
+        }
+        if (entity.getProductName3() == null) {
+          statement.bindNull(34);
+        } else {
+          statement.bindString(34, entity.getProductName3());
+        }
+        if (entity.getAnnualPotential() == null) {
+          statement.bindNull(35);
+        } else {
+          statement.bindString(35, entity.getAnnualPotential());
+        }
+        if (entity.getTargetVolume() == null) {
+          statement.bindNull(36);
+        } else {
+          statement.bindString(36, entity.getTargetVolume());
+        }
+        if (entity.getOpportunityPercent() == null) {
+          statement.bindNull(37);
+        } else {
+          statement.bindString(37, entity.getOpportunityPercent());
+        }
+        if (entity.getEstimatedOrderDate() == null) {
+          statement.bindNull(38);
+        } else {
+          statement.bindString(38, entity.getEstimatedOrderDate());
+        }
+        if (entity.getTopProspect() == null) {
+          statement.bindNull(39);
+        } else {
+          statement.bindString(39, entity.getTopProspect());
+        }
+        if (entity.getPremiumOpportunity() == null) {
+          statement.bindNull(40);
+        } else {
+          statement.bindString(40, entity.getPremiumOpportunity());
+        }
+        if (entity.getOpportunityType() == null) {
+          statement.bindNull(41);
+        } else {
+          statement.bindString(41, entity.getOpportunityType());
+        }
+        if (entity.getOpportunitySuccess() == null) {
+          statement.bindNull(42);
+        } else {
+          statement.bindString(42, entity.getOpportunitySuccess());
+        }
+        if (entity.getSector() == null) {
+          statement.bindNull(43);
+        } else {
+          statement.bindString(43, entity.getSector());
+        }
+        if (entity.getAccountType() == null) {
+          statement.bindNull(44);
+        } else {
+          statement.bindString(44, entity.getAccountType());
+        }
+        if (entity.getLeadType() == null) {
+          statement.bindNull(45);
+        } else {
+          statement.bindString(45, entity.getLeadType());
+        }
+        if (entity.getLeadStatus() == null) {
+          statement.bindNull(46);
+        } else {
+          statement.bindString(46, entity.getLeadStatus());
+        }
+        if (entity.getVolumeConverted() == null) {
+          statement.bindNull(47);
+        } else {
+          statement.bindString(47, entity.getVolumeConverted());
+        }
+        if (entity.getVolumeConvertedDate() == null) {
+          statement.bindNull(48);
+        } else {
+          statement.bindString(48, entity.getVolumeConvertedDate());
+        }
+        if (entity.getNeedDflt() == null) {
+          statement.bindNull(49);
+        } else {
+          statement.bindString(49, entity.getNeedDflt());
+        }
+        if (entity.getDsrId() == null) {
+          statement.bindNull(50);
+        } else {
+          statement.bindString(50, entity.getDsrId());
+        }
+        if (entity.getDsrName() == null) {
+          statement.bindNull(51);
+        } else {
+          statement.bindString(51, entity.getDsrName());
+        }
+        if (entity.getBranchId() == null) {
+          statement.bindNull(52);
+        } else {
+          statement.bindString(52, entity.getBranchId());
+        }
+        if (entity.getBranchName() == null) {
+          statement.bindNull(53);
+        } else {
+          statement.bindString(53, entity.getBranchName());
+        }
+        if (entity.getDsrJointVisit() == null) {
+          statement.bindNull(54);
+        } else {
+          statement.bindString(54, entity.getDsrJointVisit());
+        }
+        if (entity.getDsrTroubleshooting() == null) {
+          statement.bindNull(55);
+        } else {
+          statement.bindString(55, entity.getDsrTroubleshooting());
+        }
+        if (entity.getDsrAuditSiteAssesment() == null) {
+          statement.bindNull(56);
+        } else {
+          statement.bindString(56, entity.getDsrAuditSiteAssesment());
+        }
+        if (entity.getDsrLubecoachTraining() == null) {
+          statement.bindNull(57);
+        } else {
+          statement.bindString(57, entity.getDsrLubecoachTraining());
+        }
+        if (entity.getDsrLubeanalysisActivation() == null) {
+          statement.bindNull(58);
+        } else {
+          statement.bindString(58, entity.getDsrLubeanalysisActivation());
+        }
+        if (entity.getDsrTestimonialDvr() == null) {
+          statement.bindNull(59);
+        } else {
+          statement.bindString(59, entity.getDsrTestimonialDvr());
+        }
+        if (entity.getDsrOemApproval() == null) {
+          statement.bindNull(60);
+        } else {
+          statement.bindString(60, entity.getDsrOemApproval());
+        }
+        if (entity.getDsrFieldTrial() == null) {
+          statement.bindNull(61);
+        } else {
+          statement.bindString(61, entity.getDsrFieldTrial());
+        }
+        if (entity.getDsrZenrolixUpsellOffer() == null) {
+          statement.bindNull(62);
+        } else {
+          statement.bindString(62, entity.getDsrZenrolixUpsellOffer());
+        }
+        if (entity.getDfltId() == null) {
+          statement.bindNull(63);
+        } else {
+          statement.bindString(63, entity.getDfltId());
+        }
+        if (entity.getDfltName() == null) {
+          statement.bindNull(64);
+        } else {
+          statement.bindString(64, entity.getDfltName());
+        }
+        if (entity.getNextVisitDate() == null) {
+          statement.bindNull(65);
+        } else {
+          statement.bindString(65, entity.getNextVisitDate());
+        }
+        if (entity.getRemainderReason() == null) {
+          statement.bindNull(66);
+        } else {
+          statement.bindString(66, entity.getRemainderReason());
+        }
+        if (entity.getKeyNoteForThisCall() == null) {
+          statement.bindNull(67);
+        } else {
+          statement.bindString(67, entity.getKeyNoteForThisCall());
+        }
+        if (entity.getDfltRemainder() == null) {
+          statement.bindNull(68);
+        } else {
+          statement.bindString(68, entity.getDfltRemainder());
+        }
+        if (entity.getDfltKeynotes() == null) {
+          statement.bindNull(69);
+        } else {
+          statement.bindString(69, entity.getDfltKeynotes());
+        }
+        if (entity.getDfltSupJv() == null) {
+          statement.bindNull(70);
+        } else {
+          statement.bindString(70, entity.getDfltSupJv());
+        }
+        if (entity.getDfltSupTrPr() == null) {
+          statement.bindNull(71);
+        } else {
+          statement.bindString(71, entity.getDfltSupTrPr());
+        }
+        if (entity.getDfltSupXsUs() == null) {
+          statement.bindNull(72);
+        } else {
+          statement.bindString(72, entity.getDfltSupXsUs());
+        }
+        if (entity.getDfltSupPr() == null) {
+          statement.bindNull(73);
+        } else {
+          statement.bindString(73, entity.getDfltSupPr());
+        }
+        if (entity.getDfltSupLc() == null) {
+          statement.bindNull(74);
+        } else {
+          statement.bindString(74, entity.getDfltSupLc());
+        }
+        if (entity.getDfltSupLcNoOfTp() == null) {
+          statement.bindNull(75);
+        } else {
+          statement.bindString(75, entity.getDfltSupLcNoOfTp());
+        }
+        if (entity.getDfltSupLa() == null) {
+          statement.bindNull(76);
+        } else {
+          statement.bindString(76, entity.getDfltSupLa());
+        }
+        if (entity.getDfltSupDvrRtb() == null) {
+          statement.bindNull(77);
+        } else {
+          statement.bindString(77, entity.getDfltSupDvrRtb());
+        }
+        if (entity.getDfltSupDvro() == null) {
+          statement.bindNull(78);
+        } else {
+          statement.bindString(78, entity.getDfltSupDvro());
+        }
+        if (entity.getDfltSupOem() == null) {
+          statement.bindNull(79);
+        } else {
+          statement.bindString(79, entity.getDfltSupOem());
+        }
+        if (entity.getDfltSupOemLbPp() == null) {
+          statement.bindNull(80);
+        } else {
+          statement.bindString(80, entity.getDfltSupOemLbPp());
+        }
+        if (entity.getDfltSupOemJa() == null) {
+          statement.bindNull(81);
+        } else {
+          statement.bindString(81, entity.getDfltSupOemJa());
+        }
+        if (entity.getDfltTroubleshooting() == null) {
+          statement.bindNull(82);
+        } else {
+          statement.bindString(82, entity.getDfltTroubleshooting());
+        }
+        if (entity.getDfltTestimonialDvr() == null) {
+          statement.bindNull(83);
+        } else {
+          statement.bindString(83, entity.getDfltTestimonialDvr());
+        }
+        if (entity.getDfltFieldTrial() == null) {
+          statement.bindNull(84);
+        } else {
+          statement.bindString(84, entity.getDfltFieldTrial());
+        }
+        if (entity.getEnteredBy() == null) {
+          statement.bindNull(85);
+        } else {
+          statement.bindString(85, entity.getEnteredBy());
+        }
+        if (entity.getEnteredDateTime() == null) {
+          statement.bindNull(86);
+        } else {
+          statement.bindString(86, entity.getEnteredDateTime());
+        }
+        if (entity.getUpdatedBy() == null) {
+          statement.bindNull(87);
+        } else {
+          statement.bindString(87, entity.getUpdatedBy());
+        }
+        if (entity.getLastUpdatedDateTime() == null) {
+          statement.bindNull(88);
+        } else {
+          statement.bindString(88, entity.getLastUpdatedDateTime());
+        }
+        if (entity.getOpportunityFeedback() == null) {
+          statement.bindNull(89);
+        } else {
+          statement.bindString(89, entity.getOpportunityFeedback());
+        }
+        if (entity.getRejectionReason() == null) {
+          statement.bindNull(90);
+        } else {
+          statement.bindString(90, entity.getRejectionReason());
+        }
+        if (entity.getStatus() == null) {
+          statement.bindNull(91);
+        } else {
+          statement.bindString(91, entity.getStatus());
+        }
+        if (entity.getRemarks() == null) {
+          statement.bindNull(92);
+        } else {
+          statement.bindString(92, entity.getRemarks());
+        }
+        if (entity.getLatitude() == null) {
+          statement.bindNull(93);
+        } else {
+          statement.bindString(93, entity.getLatitude());
+        }
+        if (entity.getLongitude() == null) {
+          statement.bindNull(94);
+        } else {
+          statement.bindString(94, entity.getLongitude());
+        }
+        if (entity.getRegistrationNo() == null) {
+          statement.bindNull(95);
+        } else {
+          statement.bindString(95, entity.getRegistrationNo());
+        }
+        if (entity.getAdditionalField1() == null) {
+          statement.bindNull(96);
+        } else {
+          statement.bindString(96, entity.getAdditionalField1());
+        }
+        if (entity.getAdditionalField2() == null) {
+          statement.bindNull(97);
+        } else {
+          statement.bindString(97, entity.getAdditionalField2());
+        }
+        if (entity.getAdditionalField3() == null) {
+          statement.bindNull(98);
+        } else {
+          statement.bindString(98, entity.getAdditionalField3());
+        }
+        if (entity.getCurrentSupplier() == null) {
+          statement.bindNull(99);
+        } else {
+          statement.bindString(99, entity.getCurrentSupplier());
+        }
+        if (entity.getVisitFrequency() == null) {
+          statement.bindNull(100);
+        } else {
+          statement.bindString(100, entity.getVisitFrequency());
+        }
+        if (entity.getOrderPattern() == null) {
+          statement.bindNull(101);
+        } else {
+          statement.bindString(101, entity.getOrderPattern());
+        }
+        if (entity.getSubSector() == null) {
+          statement.bindNull(102);
+        } else {
+          statement.bindString(102, entity.getSubSector());
+        }
+        if (entity.getFromDateTime() == null) {
+          statement.bindNull(103);
+        } else {
+          statement.bindString(103, entity.getFromDateTime());
+        }
+        if (entity.getDiff() == null) {
+          statement.bindNull(104);
+        } else {
+          statement.bindString(104, entity.getDiff());
+        }
+        if (entity.getDistance() == null) {
+          statement.bindNull(105);
+        } else {
+          statement.bindString(105, entity.getDistance());
+        }
       }
     };
     this.__preparedStmtOfUpdatePair = new SharedSQLiteStatement(__db) {
@@ -2187,6 +2721,18 @@ public final class AppDaoImpl implements AppDao {
         _statement.release();
       }
     });
+  }
+
+  @Override
+  public void insertTempLeads(final List<Lead2> leads) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfLead2.insert(leads);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

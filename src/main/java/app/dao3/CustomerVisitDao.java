@@ -24,6 +24,9 @@ public interface CustomerVisitDao {
     /** The customers of one area, as an ArrayList. */
     List<CustomerVisit> listDetails(String location);
 
+    /** Stores the customers of visit_planning/fetchCustomerVisits; a row of a stored id replaces it. */
+    void insertAll(List<CustomerVisit> visits);
+
     void deleteAll();
 
     /** A customer visited today: its days since the last visit (diff) become 0. */

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -29,10 +30,64 @@ import java.util.concurrent.Callable;
 public final class CustomerVisitDaoImpl implements CustomerVisitDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<CustomerVisit> __insertionAdapterOfCustomerVisit;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public CustomerVisitDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCustomerVisit = new EntityInsertionAdapter<CustomerVisit>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `today_visit_temp` (`id`,`cmkey`,`cus_name`,`cus_location`,`diff`,`visit_frequency`,`count`,`volume`,`from_date_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final CustomerVisit entity) {
+        statement.bindLong(1, entity.getId());
+        if (entity.getCmkey() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getCmkey());
+        }
+        if (entity.getCusName() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getCusName());
+        }
+        if (entity.getCusLocation() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getCusLocation());
+        }
+        if (entity.getDiff() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getDiff());
+        }
+        if (entity.getVisitFrequency() == null) {
+          statement.bindNull(6);
+        } else {
+          statement.bindString(6, entity.getVisitFrequency());
+        }
+        if (entity.getCount() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getCount());
+        }
+        if (entity.getVolume() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getVolume());
+        }
+        if (entity.getFromDateTime() == null) {
+          statement.bindNull(9);
+        } else {
+          statement.bindString(9, entity.getFromDateTime());
+        }
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
@@ -40,6 +95,18 @@ public final class CustomerVisitDaoImpl implements CustomerVisitDao {
         return "DELETE FROM today_visit_temp";
       }
     };
+  }
+
+  @Override
+  public void insertAll(final List<CustomerVisit> visits) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCustomerVisit.insert(visits);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

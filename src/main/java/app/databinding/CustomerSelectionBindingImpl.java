@@ -18,7 +18,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
  * Binding for customer selection. It holds two header_title includes and refreshes both whenever
  * it is invalidated or executed.
  */
-public class CustomerSelectionBindingImpl extends CustomerSelectionBinding {
+public class CustomerSelectionBindingImpl extends CustomerListBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,7 +70,7 @@ public class CustomerSelectionBindingImpl extends CustomerSelectionBinding {
 
     private CustomerSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 reserves two observable-field listener slots in
-        // ViewDataBinding. The argument order must match CustomerSelectionBinding, and slots 2 and
+        // ViewDataBinding. The argument order must match CustomerListBinding4, and slots 2 and
         // 3 are the two included bindings.
         super(
                 bindingComponent

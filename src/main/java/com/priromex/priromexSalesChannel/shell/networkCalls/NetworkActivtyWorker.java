@@ -45,9 +45,11 @@ import app.model.CalendarEvent;
 import app.model.CoachingCallRecord;
 import app.model.CoachingFeedback2;
 import app.model.CoachingModule;
+import app.model.CustomerVisit;
 import app.model.EquipmentRecord;
 import app.model.EventRecord;
 import app.model.Lead;
+import app.model.Lead2;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.OrderRecord;
@@ -667,6 +669,18 @@ public class NetworkActivtyWorker extends Worker {
             case "request_fetch_work_with_call":
                 database().workWithCallDao().insertAll(gson.<List<EventRecord>>fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<EventRecord>>() {
+                        }.getType()));
+                break;
+            case "request_today_visits":
+                // Today's customers with their areas, which TodayVisitFragment lists by area.
+                database().customerVisitDao().insertAll(gson.<List<CustomerVisit>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<CustomerVisit>>() {
+                        }.getType()));
+                break;
+            case "request_near_by_customer":
+                // The customers near the picked ones, which SuggestionPlanningFragment lists.
+                database().appDao().insertTempLeads(COLUMNS_GSON.<List<Lead2>>fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<List<Lead2>>() {
                         }.getType()));
                 break;
             case "request_get_Promotion_tacking": {

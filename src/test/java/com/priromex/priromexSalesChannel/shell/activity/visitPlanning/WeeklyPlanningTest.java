@@ -1,6 +1,8 @@
 /*
  * Job "visit planning": on WeeklyPlanning a customer's visit is booked for today (calendar, then
- * time); TodayVisits then lists it.
+ * time); TodayVisits then lists it. VisitPlanning's today tab lists the areas of the server's
+ * customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list shows the
+ * customers near it that the server answers (visit_planning/fetchNearByCustomer).
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
@@ -10,8 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -29,10 +34,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.model.Lead;
+import app.planning.SuggestionPlanningFragment;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -87,5 +97,42 @@ public class WeeklyPlanningTest {
         RecyclerView visits = today.findViewById(R.id.visit_list);
         idleUntil(() -> visits.getAdapter().getItemCount() > 0);
         assertEquals(1, visits.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void todaysAreaPickedShowsTheNearbyCustomersOfTheServer() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        // the user's customers as the server keeps them (lead/updateAllLeads)
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + "lead/updateAllLeads").openConnection();
+        save.setRequestMethod("POST");
+        save.setDoOutput(true);
+        save.setRequestProperty("user_id", "101");
+        try (OutputStream body = save.getOutputStream()) {
+            body.write(("{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                    + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
+                    + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
+                    + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}").getBytes(StandardCharsets.UTF_8));
+        }
+        save.getInputStream().close();
+
+        VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
+        RecyclerView areas = plan.findViewById(R.id.today_list);
+        AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 2);
+        areas.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        areas.layout(0, 0, 1000, 1000);
+        assertEquals("Leeds", ((TextView) areas.getChildAt(0).findViewById(R.id.location)).getText().toString());
+        ((CheckBox) areas.getChildAt(0).findViewById(R.id.addToList)).setChecked(true);
+        plan.findViewById(R.id.btn_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
+        AppTestSetup.await(() -> suggestions.getAdapter().getItems().size() == 1);
+        assertEquals("Crane Works", Base64Codec.decodeBase64(suggestions.getAdapter().getItems().get(0).getCusName()));
     }
 }
