@@ -84,7 +84,7 @@ import network.ApiClient;
  * that wait for the server; the other types post request_input as it was given. The answer is
  * written back: server ids swapped in for the temporary ones of the saved rows, fetched rows
  * (leads, events, sectors, OEM details, SKU master, user menu, merchandising master, OEM
- * equipments) stored. The Champions Club types that the main schedulers enqueue
+ * equipments, today's customer visits, nearby customers) stored. The Champions Club types that the main schedulers enqueue
  * (coaching and accompany masters, coach details, the user's privileges) are written back by the
  * club's worker. A run whose call fails, or whose answer has a status other than 1, changes
  * nothing and ends in failure, so the rows stay pending for the next sync; the answer then stands
