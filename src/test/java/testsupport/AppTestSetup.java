@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import config.ApiConfig;
 import stubserver.StubServer;
 
 /** The set-up steps that the app's Robolectric tests share. */
@@ -99,6 +100,10 @@ public final class AppTestSetup {
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
                 .edit().putString("base_url", server.baseUrl()).commit();
+        // ApiConfig.baseUrl, the field that Kotlin screens read, follows the preference through a
+        // listener on the preferences of the App it last read; statics outlive each test's App in
+        // the one JVM, so it is read again here from this test's App.
+        ApiConfig.getBaseUrl();
         return server;
     }
 
