@@ -1,6 +1,7 @@
 package app.dao3;
 
 import static app.dao3.DaoStatements.acquire;
+import static app.dao3.DaoStatements.bindText;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
@@ -85,526 +86,110 @@ public final class AppDaoImpl implements AppDao {
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead2 entity) {
         statement.bindLong(1, entity.getId());
-        if (entity.getReferenceId() == null) {
-          statement.bindNull(2);
-        } else {
-          statement.bindString(2, entity.getReferenceId());
-        }
-        if (entity.getRegionId() == null) {
-          statement.bindNull(3);
-        } else {
-          statement.bindString(3, entity.getRegionId());
-        }
-        if (entity.getRegionName() == null) {
-          statement.bindNull(4);
-        } else {
-          statement.bindString(4, entity.getRegionName());
-        }
-        if (entity.getClusterId() == null) {
-          statement.bindNull(5);
-        } else {
-          statement.bindString(5, entity.getClusterId());
-        }
-        if (entity.getClusterName() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getClusterName());
-        }
-        if (entity.getCountryId() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getCountryId());
-        }
-        if (entity.getCountryName() == null) {
-          statement.bindNull(8);
-        } else {
-          statement.bindString(8, entity.getCountryName());
-        }
-        if (entity.getDistributorId() == null) {
-          statement.bindNull(9);
-        } else {
-          statement.bindString(9, entity.getDistributorId());
-        }
-        if (entity.getDistributorName() == null) {
-          statement.bindNull(10);
-        } else {
-          statement.bindString(10, entity.getDistributorName());
-        }
-        if (entity.getDistributorCode() == null) {
-          statement.bindNull(11);
-        } else {
-          statement.bindString(11, entity.getDistributorCode());
-        }
-        if (entity.getLeadGenerationDate() == null) {
-          statement.bindNull(12);
-        } else {
-          statement.bindString(12, entity.getLeadGenerationDate());
-        }
-        if (entity.getLeadSource() == null) {
-          statement.bindNull(13);
-        } else {
-          statement.bindString(13, entity.getLeadSource());
-        }
-        if (entity.getSourceDetails() == null) {
-          statement.bindNull(14);
-        } else {
-          statement.bindString(14, entity.getSourceDetails());
-        }
-        if (entity.getExternalSourceId() == null) {
-          statement.bindNull(15);
-        } else {
-          statement.bindString(15, entity.getExternalSourceId());
-        }
-        if (entity.getCampaignName() == null) {
-          statement.bindNull(16);
-        } else {
-          statement.bindString(16, entity.getCampaignName());
-        }
-        if (entity.getCampaignSource() == null) {
-          statement.bindNull(17);
-        } else {
-          statement.bindString(17, entity.getCampaignSource());
-        }
-        if (entity.getPardotCampaign() == null) {
-          statement.bindNull(18);
-        } else {
-          statement.bindString(18, entity.getPardotCampaign());
-        }
-        if (entity.getUtmCampaign() == null) {
-          statement.bindNull(19);
-        } else {
-          statement.bindString(19, entity.getUtmCampaign());
-        }
-        if (entity.getGaCampaign() == null) {
-          statement.bindNull(20);
-        } else {
-          statement.bindString(20, entity.getGaCampaign());
-        }
-        if (entity.getReferrer() == null) {
-          statement.bindNull(21);
-        } else {
-          statement.bindString(21, entity.getReferrer());
-        }
-        if (entity.getCusName() == null) {
-          statement.bindNull(22);
-        } else {
-          statement.bindString(22, entity.getCusName());
-        }
-        if (entity.getContactPerson() == null) {
-          statement.bindNull(23);
-        } else {
-          statement.bindString(23, entity.getContactPerson());
-        }
-        if (entity.getCusPhoneNo() == null) {
-          statement.bindNull(24);
-        } else {
-          statement.bindString(24, entity.getCusPhoneNo());
-        }
-        if (entity.getCusEmail() == null) {
-          statement.bindNull(25);
-        } else {
-          statement.bindString(25, entity.getCusEmail());
-        }
-        if (entity.getCusLocation() == null) {
-          statement.bindNull(26);
-        } else {
-          statement.bindString(26, entity.getCusLocation());
-        }
-        if (entity.getCustomerType() == null) {
-          statement.bindNull(27);
-        } else {
-          statement.bindString(27, entity.getCustomerType());
-        }
-        if (entity.getOemName() == null) {
-          statement.bindNull(28);
-        } else {
-          statement.bindString(28, entity.getOemName());
-        }
-        if (entity.getGkaName() == null) {
-          statement.bindNull(29);
-        } else {
-          statement.bindString(29, entity.getGkaName());
-        }
-        if (entity.getBrandId() == null) {
-          statement.bindNull(30);
-        } else {
-          statement.bindString(30, entity.getBrandId());
-        }
-        if (entity.getCurrentBrand() == null) {
-          statement.bindNull(31);
-        } else {
-          statement.bindString(31, entity.getCurrentBrand());
-        }
-        if (entity.getProductName() == null) {
-          statement.bindNull(32);
-        } else {
-          statement.bindString(32, entity.getProductName());
-        }
-        if (entity.getProductName2() == null) {
-          statement.bindNull(33);
-        } else {
-          statement.bindString(33, entity.getProductName2());
-        }
-        if (entity.getProductName3() == null) {
-          statement.bindNull(34);
-        } else {
-          statement.bindString(34, entity.getProductName3());
-        }
-        if (entity.getAnnualPotential() == null) {
-          statement.bindNull(35);
-        } else {
-          statement.bindString(35, entity.getAnnualPotential());
-        }
-        if (entity.getTargetVolume() == null) {
-          statement.bindNull(36);
-        } else {
-          statement.bindString(36, entity.getTargetVolume());
-        }
-        if (entity.getOpportunityPercent() == null) {
-          statement.bindNull(37);
-        } else {
-          statement.bindString(37, entity.getOpportunityPercent());
-        }
-        if (entity.getEstimatedOrderDate() == null) {
-          statement.bindNull(38);
-        } else {
-          statement.bindString(38, entity.getEstimatedOrderDate());
-        }
-        if (entity.getTopProspect() == null) {
-          statement.bindNull(39);
-        } else {
-          statement.bindString(39, entity.getTopProspect());
-        }
-        if (entity.getPremiumOpportunity() == null) {
-          statement.bindNull(40);
-        } else {
-          statement.bindString(40, entity.getPremiumOpportunity());
-        }
-        if (entity.getOpportunityType() == null) {
-          statement.bindNull(41);
-        } else {
-          statement.bindString(41, entity.getOpportunityType());
-        }
-        if (entity.getOpportunitySuccess() == null) {
-          statement.bindNull(42);
-        } else {
-          statement.bindString(42, entity.getOpportunitySuccess());
-        }
-        if (entity.getSector() == null) {
-          statement.bindNull(43);
-        } else {
-          statement.bindString(43, entity.getSector());
-        }
-        if (entity.getAccountType() == null) {
-          statement.bindNull(44);
-        } else {
-          statement.bindString(44, entity.getAccountType());
-        }
-        if (entity.getLeadType() == null) {
-          statement.bindNull(45);
-        } else {
-          statement.bindString(45, entity.getLeadType());
-        }
-        if (entity.getLeadStatus() == null) {
-          statement.bindNull(46);
-        } else {
-          statement.bindString(46, entity.getLeadStatus());
-        }
-        if (entity.getVolumeConverted() == null) {
-          statement.bindNull(47);
-        } else {
-          statement.bindString(47, entity.getVolumeConverted());
-        }
-        if (entity.getVolumeConvertedDate() == null) {
-          statement.bindNull(48);
-        } else {
-          statement.bindString(48, entity.getVolumeConvertedDate());
-        }
-        if (entity.getNeedDflt() == null) {
-          statement.bindNull(49);
-        } else {
-          statement.bindString(49, entity.getNeedDflt());
-        }
-        if (entity.getDsrId() == null) {
-          statement.bindNull(50);
-        } else {
-          statement.bindString(50, entity.getDsrId());
-        }
-        if (entity.getDsrName() == null) {
-          statement.bindNull(51);
-        } else {
-          statement.bindString(51, entity.getDsrName());
-        }
-        if (entity.getBranchId() == null) {
-          statement.bindNull(52);
-        } else {
-          statement.bindString(52, entity.getBranchId());
-        }
-        if (entity.getBranchName() == null) {
-          statement.bindNull(53);
-        } else {
-          statement.bindString(53, entity.getBranchName());
-        }
-        if (entity.getDsrJointVisit() == null) {
-          statement.bindNull(54);
-        } else {
-          statement.bindString(54, entity.getDsrJointVisit());
-        }
-        if (entity.getDsrTroubleshooting() == null) {
-          statement.bindNull(55);
-        } else {
-          statement.bindString(55, entity.getDsrTroubleshooting());
-        }
-        if (entity.getDsrAuditSiteAssesment() == null) {
-          statement.bindNull(56);
-        } else {
-          statement.bindString(56, entity.getDsrAuditSiteAssesment());
-        }
-        if (entity.getDsrLubecoachTraining() == null) {
-          statement.bindNull(57);
-        } else {
-          statement.bindString(57, entity.getDsrLubecoachTraining());
-        }
-        if (entity.getDsrLubeanalysisActivation() == null) {
-          statement.bindNull(58);
-        } else {
-          statement.bindString(58, entity.getDsrLubeanalysisActivation());
-        }
-        if (entity.getDsrTestimonialDvr() == null) {
-          statement.bindNull(59);
-        } else {
-          statement.bindString(59, entity.getDsrTestimonialDvr());
-        }
-        if (entity.getDsrOemApproval() == null) {
-          statement.bindNull(60);
-        } else {
-          statement.bindString(60, entity.getDsrOemApproval());
-        }
-        if (entity.getDsrFieldTrial() == null) {
-          statement.bindNull(61);
-        } else {
-          statement.bindString(61, entity.getDsrFieldTrial());
-        }
-        if (entity.getDsrZenrolixUpsellOffer() == null) {
-          statement.bindNull(62);
-        } else {
-          statement.bindString(62, entity.getDsrZenrolixUpsellOffer());
-        }
-        if (entity.getDfltId() == null) {
-          statement.bindNull(63);
-        } else {
-          statement.bindString(63, entity.getDfltId());
-        }
-        if (entity.getDfltName() == null) {
-          statement.bindNull(64);
-        } else {
-          statement.bindString(64, entity.getDfltName());
-        }
-        if (entity.getNextVisitDate() == null) {
-          statement.bindNull(65);
-        } else {
-          statement.bindString(65, entity.getNextVisitDate());
-        }
-        if (entity.getRemainderReason() == null) {
-          statement.bindNull(66);
-        } else {
-          statement.bindString(66, entity.getRemainderReason());
-        }
-        if (entity.getKeyNoteForThisCall() == null) {
-          statement.bindNull(67);
-        } else {
-          statement.bindString(67, entity.getKeyNoteForThisCall());
-        }
-        if (entity.getDfltRemainder() == null) {
-          statement.bindNull(68);
-        } else {
-          statement.bindString(68, entity.getDfltRemainder());
-        }
-        if (entity.getDfltKeynotes() == null) {
-          statement.bindNull(69);
-        } else {
-          statement.bindString(69, entity.getDfltKeynotes());
-        }
-        if (entity.getDfltSupJv() == null) {
-          statement.bindNull(70);
-        } else {
-          statement.bindString(70, entity.getDfltSupJv());
-        }
-        if (entity.getDfltSupTrPr() == null) {
-          statement.bindNull(71);
-        } else {
-          statement.bindString(71, entity.getDfltSupTrPr());
-        }
-        if (entity.getDfltSupXsUs() == null) {
-          statement.bindNull(72);
-        } else {
-          statement.bindString(72, entity.getDfltSupXsUs());
-        }
-        if (entity.getDfltSupPr() == null) {
-          statement.bindNull(73);
-        } else {
-          statement.bindString(73, entity.getDfltSupPr());
-        }
-        if (entity.getDfltSupLc() == null) {
-          statement.bindNull(74);
-        } else {
-          statement.bindString(74, entity.getDfltSupLc());
-        }
-        if (entity.getDfltSupLcNoOfTp() == null) {
-          statement.bindNull(75);
-        } else {
-          statement.bindString(75, entity.getDfltSupLcNoOfTp());
-        }
-        if (entity.getDfltSupLa() == null) {
-          statement.bindNull(76);
-        } else {
-          statement.bindString(76, entity.getDfltSupLa());
-        }
-        if (entity.getDfltSupDvrRtb() == null) {
-          statement.bindNull(77);
-        } else {
-          statement.bindString(77, entity.getDfltSupDvrRtb());
-        }
-        if (entity.getDfltSupDvro() == null) {
-          statement.bindNull(78);
-        } else {
-          statement.bindString(78, entity.getDfltSupDvro());
-        }
-        if (entity.getDfltSupOem() == null) {
-          statement.bindNull(79);
-        } else {
-          statement.bindString(79, entity.getDfltSupOem());
-        }
-        if (entity.getDfltSupOemLbPp() == null) {
-          statement.bindNull(80);
-        } else {
-          statement.bindString(80, entity.getDfltSupOemLbPp());
-        }
-        if (entity.getDfltSupOemJa() == null) {
-          statement.bindNull(81);
-        } else {
-          statement.bindString(81, entity.getDfltSupOemJa());
-        }
-        if (entity.getDfltTroubleshooting() == null) {
-          statement.bindNull(82);
-        } else {
-          statement.bindString(82, entity.getDfltTroubleshooting());
-        }
-        if (entity.getDfltTestimonialDvr() == null) {
-          statement.bindNull(83);
-        } else {
-          statement.bindString(83, entity.getDfltTestimonialDvr());
-        }
-        if (entity.getDfltFieldTrial() == null) {
-          statement.bindNull(84);
-        } else {
-          statement.bindString(84, entity.getDfltFieldTrial());
-        }
-        if (entity.getEnteredBy() == null) {
-          statement.bindNull(85);
-        } else {
-          statement.bindString(85, entity.getEnteredBy());
-        }
-        if (entity.getEnteredDateTime() == null) {
-          statement.bindNull(86);
-        } else {
-          statement.bindString(86, entity.getEnteredDateTime());
-        }
-        if (entity.getUpdatedBy() == null) {
-          statement.bindNull(87);
-        } else {
-          statement.bindString(87, entity.getUpdatedBy());
-        }
-        if (entity.getLastUpdatedDateTime() == null) {
-          statement.bindNull(88);
-        } else {
-          statement.bindString(88, entity.getLastUpdatedDateTime());
-        }
-        if (entity.getOpportunityFeedback() == null) {
-          statement.bindNull(89);
-        } else {
-          statement.bindString(89, entity.getOpportunityFeedback());
-        }
-        if (entity.getRejectionReason() == null) {
-          statement.bindNull(90);
-        } else {
-          statement.bindString(90, entity.getRejectionReason());
-        }
-        if (entity.getStatus() == null) {
-          statement.bindNull(91);
-        } else {
-          statement.bindString(91, entity.getStatus());
-        }
-        if (entity.getRemarks() == null) {
-          statement.bindNull(92);
-        } else {
-          statement.bindString(92, entity.getRemarks());
-        }
-        if (entity.getLatitude() == null) {
-          statement.bindNull(93);
-        } else {
-          statement.bindString(93, entity.getLatitude());
-        }
-        if (entity.getLongitude() == null) {
-          statement.bindNull(94);
-        } else {
-          statement.bindString(94, entity.getLongitude());
-        }
-        if (entity.getRegistrationNo() == null) {
-          statement.bindNull(95);
-        } else {
-          statement.bindString(95, entity.getRegistrationNo());
-        }
-        if (entity.getAdditionalField1() == null) {
-          statement.bindNull(96);
-        } else {
-          statement.bindString(96, entity.getAdditionalField1());
-        }
-        if (entity.getAdditionalField2() == null) {
-          statement.bindNull(97);
-        } else {
-          statement.bindString(97, entity.getAdditionalField2());
-        }
-        if (entity.getAdditionalField3() == null) {
-          statement.bindNull(98);
-        } else {
-          statement.bindString(98, entity.getAdditionalField3());
-        }
-        if (entity.getCurrentSupplier() == null) {
-          statement.bindNull(99);
-        } else {
-          statement.bindString(99, entity.getCurrentSupplier());
-        }
-        if (entity.getVisitFrequency() == null) {
-          statement.bindNull(100);
-        } else {
-          statement.bindString(100, entity.getVisitFrequency());
-        }
-        if (entity.getOrderPattern() == null) {
-          statement.bindNull(101);
-        } else {
-          statement.bindString(101, entity.getOrderPattern());
-        }
-        if (entity.getSubSector() == null) {
-          statement.bindNull(102);
-        } else {
-          statement.bindString(102, entity.getSubSector());
-        }
-        if (entity.getFromDateTime() == null) {
-          statement.bindNull(103);
-        } else {
-          statement.bindString(103, entity.getFromDateTime());
-        }
-        if (entity.getDiff() == null) {
-          statement.bindNull(104);
-        } else {
-          statement.bindString(104, entity.getDiff());
-        }
-        if (entity.getDistance() == null) {
-          statement.bindNull(105);
-        } else {
-          statement.bindString(105, entity.getDistance());
-        }
+        bindText(statement, 2, entity.getReferenceId());
+        bindText(statement, 3, entity.getRegionId());
+        bindText(statement, 4, entity.getRegionName());
+        bindText(statement, 5, entity.getClusterId());
+        bindText(statement, 6, entity.getClusterName());
+        bindText(statement, 7, entity.getCountryId());
+        bindText(statement, 8, entity.getCountryName());
+        bindText(statement, 9, entity.getDistributorId());
+        bindText(statement, 10, entity.getDistributorName());
+        bindText(statement, 11, entity.getDistributorCode());
+        bindText(statement, 12, entity.getLeadGenerationDate());
+        bindText(statement, 13, entity.getLeadSource());
+        bindText(statement, 14, entity.getSourceDetails());
+        bindText(statement, 15, entity.getExternalSourceId());
+        bindText(statement, 16, entity.getCampaignName());
+        bindText(statement, 17, entity.getCampaignSource());
+        bindText(statement, 18, entity.getPardotCampaign());
+        bindText(statement, 19, entity.getUtmCampaign());
+        bindText(statement, 20, entity.getGaCampaign());
+        bindText(statement, 21, entity.getReferrer());
+        bindText(statement, 22, entity.getCusName());
+        bindText(statement, 23, entity.getContactPerson());
+        bindText(statement, 24, entity.getCusPhoneNo());
+        bindText(statement, 25, entity.getCusEmail());
+        bindText(statement, 26, entity.getCusLocation());
+        bindText(statement, 27, entity.getCustomerType());
+        bindText(statement, 28, entity.getOemName());
+        bindText(statement, 29, entity.getGkaName());
+        bindText(statement, 30, entity.getBrandId());
+        bindText(statement, 31, entity.getCurrentBrand());
+        bindText(statement, 32, entity.getProductName());
+        bindText(statement, 33, entity.getProductName2());
+        bindText(statement, 34, entity.getProductName3());
+        bindText(statement, 35, entity.getAnnualPotential());
+        bindText(statement, 36, entity.getTargetVolume());
+        bindText(statement, 37, entity.getOpportunityPercent());
+        bindText(statement, 38, entity.getEstimatedOrderDate());
+        bindText(statement, 39, entity.getTopProspect());
+        bindText(statement, 40, entity.getPremiumOpportunity());
+        bindText(statement, 41, entity.getOpportunityType());
+        bindText(statement, 42, entity.getOpportunitySuccess());
+        bindText(statement, 43, entity.getSector());
+        bindText(statement, 44, entity.getAccountType());
+        bindText(statement, 45, entity.getLeadType());
+        bindText(statement, 46, entity.getLeadStatus());
+        bindText(statement, 47, entity.getVolumeConverted());
+        bindText(statement, 48, entity.getVolumeConvertedDate());
+        bindText(statement, 49, entity.getNeedDflt());
+        bindText(statement, 50, entity.getDsrId());
+        bindText(statement, 51, entity.getDsrName());
+        bindText(statement, 52, entity.getBranchId());
+        bindText(statement, 53, entity.getBranchName());
+        bindText(statement, 54, entity.getDsrJointVisit());
+        bindText(statement, 55, entity.getDsrTroubleshooting());
+        bindText(statement, 56, entity.getDsrAuditSiteAssesment());
+        bindText(statement, 57, entity.getDsrLubecoachTraining());
+        bindText(statement, 58, entity.getDsrLubeanalysisActivation());
+        bindText(statement, 59, entity.getDsrTestimonialDvr());
+        bindText(statement, 60, entity.getDsrOemApproval());
+        bindText(statement, 61, entity.getDsrFieldTrial());
+        bindText(statement, 62, entity.getDsrZenrolixUpsellOffer());
+        bindText(statement, 63, entity.getDfltId());
+        bindText(statement, 64, entity.getDfltName());
+        bindText(statement, 65, entity.getNextVisitDate());
+        bindText(statement, 66, entity.getRemainderReason());
+        bindText(statement, 67, entity.getKeyNoteForThisCall());
+        bindText(statement, 68, entity.getDfltRemainder());
+        bindText(statement, 69, entity.getDfltKeynotes());
+        bindText(statement, 70, entity.getDfltSupJv());
+        bindText(statement, 71, entity.getDfltSupTrPr());
+        bindText(statement, 72, entity.getDfltSupXsUs());
+        bindText(statement, 73, entity.getDfltSupPr());
+        bindText(statement, 74, entity.getDfltSupLc());
+        bindText(statement, 75, entity.getDfltSupLcNoOfTp());
+        bindText(statement, 76, entity.getDfltSupLa());
+        bindText(statement, 77, entity.getDfltSupDvrRtb());
+        bindText(statement, 78, entity.getDfltSupDvro());
+        bindText(statement, 79, entity.getDfltSupOem());
+        bindText(statement, 80, entity.getDfltSupOemLbPp());
+        bindText(statement, 81, entity.getDfltSupOemJa());
+        bindText(statement, 82, entity.getDfltTroubleshooting());
+        bindText(statement, 83, entity.getDfltTestimonialDvr());
+        bindText(statement, 84, entity.getDfltFieldTrial());
+        bindText(statement, 85, entity.getEnteredBy());
+        bindText(statement, 86, entity.getEnteredDateTime());
+        bindText(statement, 87, entity.getUpdatedBy());
+        bindText(statement, 88, entity.getLastUpdatedDateTime());
+        bindText(statement, 89, entity.getOpportunityFeedback());
+        bindText(statement, 90, entity.getRejectionReason());
+        bindText(statement, 91, entity.getStatus());
+        bindText(statement, 92, entity.getRemarks());
+        bindText(statement, 93, entity.getLatitude());
+        bindText(statement, 94, entity.getLongitude());
+        bindText(statement, 95, entity.getRegistrationNo());
+        bindText(statement, 96, entity.getAdditionalField1());
+        bindText(statement, 97, entity.getAdditionalField2());
+        bindText(statement, 98, entity.getAdditionalField3());
+        bindText(statement, 99, entity.getCurrentSupplier());
+        bindText(statement, 100, entity.getVisitFrequency());
+        bindText(statement, 101, entity.getOrderPattern());
+        bindText(statement, 102, entity.getSubSector());
+        bindText(statement, 103, entity.getFromDateTime());
+        bindText(statement, 104, entity.getDiff());
+        bindText(statement, 105, entity.getDistance());
       }
     };
     this.__preparedStmtOfUpdatePair = new SharedSQLiteStatement(__db) {
@@ -896,671 +481,139 @@ public final class AppDaoImpl implements AppDao {
   }
 
   private static void __bindLead(@NonNull final SupportSQLiteStatement statement, @NonNull final Lead entity) {
-    if (entity.getRegionId() == null) {
-      statement.bindNull(1);
-    } else {
-      statement.bindString(1, entity.getRegionId());
-    }
-    if (entity.getRegionName() == null) {
-      statement.bindNull(2);
-    } else {
-      statement.bindString(2, entity.getRegionName());
-    }
-    if (entity.getClusterId() == null) {
-      statement.bindNull(3);
-    } else {
-      statement.bindString(3, entity.getClusterId());
-    }
-    if (entity.getClusterName() == null) {
-      statement.bindNull(4);
-    } else {
-      statement.bindString(4, entity.getClusterName());
-    }
-    if (entity.getCountryId() == null) {
-      statement.bindNull(5);
-    } else {
-      statement.bindString(5, entity.getCountryId());
-    }
-    if (entity.getCountryName() == null) {
-      statement.bindNull(6);
-    } else {
-      statement.bindString(6, entity.getCountryName());
-    }
-    if (entity.getDistributorId() == null) {
-      statement.bindNull(7);
-    } else {
-      statement.bindString(7, entity.getDistributorId());
-    }
-    if (entity.getDistributorName() == null) {
-      statement.bindNull(8);
-    } else {
-      statement.bindString(8, entity.getDistributorName());
-    }
-    if (entity.getDistributorCode() == null) {
-      statement.bindNull(9);
-    } else {
-      statement.bindString(9, entity.getDistributorCode());
-    }
-    if (entity.getLeadGenerationDate() == null) {
-      statement.bindNull(10);
-    } else {
-      statement.bindString(10, entity.getLeadGenerationDate());
-    }
-    if (entity.getLeadSource() == null) {
-      statement.bindNull(11);
-    } else {
-      statement.bindString(11, entity.getLeadSource());
-    }
-    if (entity.getSourceDetails() == null) {
-      statement.bindNull(12);
-    } else {
-      statement.bindString(12, entity.getSourceDetails());
-    }
-    if (entity.getCusName() == null) {
-      statement.bindNull(13);
-    } else {
-      statement.bindString(13, entity.getCusName());
-    }
-    if (entity.getContactPerson() == null) {
-      statement.bindNull(14);
-    } else {
-      statement.bindString(14, entity.getContactPerson());
-    }
-    if (entity.getCusPhoneNo() == null) {
-      statement.bindNull(15);
-    } else {
-      statement.bindString(15, entity.getCusPhoneNo());
-    }
-    if (entity.getCusEmail() == null) {
-      statement.bindNull(16);
-    } else {
-      statement.bindString(16, entity.getCusEmail());
-    }
-    if (entity.getCusLocation() == null) {
-      statement.bindNull(17);
-    } else {
-      statement.bindString(17, entity.getCusLocation());
-    }
-    if (entity.getCustomerType() == null) {
-      statement.bindNull(18);
-    } else {
-      statement.bindString(18, entity.getCustomerType());
-    }
-    if (entity.getCurrentBrand() == null) {
-      statement.bindNull(19);
-    } else {
-      statement.bindString(19, entity.getCurrentBrand());
-    }
-    if (entity.getProductName() == null) {
-      statement.bindNull(20);
-    } else {
-      statement.bindString(20, entity.getProductName());
-    }
-    if (entity.getAnnualPotential() == null) {
-      statement.bindNull(21);
-    } else {
-      statement.bindString(21, entity.getAnnualPotential());
-    }
-    if (entity.getTargetVolume() == null) {
-      statement.bindNull(22);
-    } else {
-      statement.bindString(22, entity.getTargetVolume());
-    }
-    if (entity.getOpportunityPercent() == null) {
-      statement.bindNull(23);
-    } else {
-      statement.bindString(23, entity.getOpportunityPercent());
-    }
-    if (entity.getEstimatedOrderDate() == null) {
-      statement.bindNull(24);
-    } else {
-      statement.bindString(24, entity.getEstimatedOrderDate());
-    }
-    if (entity.getTopProspect() == null) {
-      statement.bindNull(25);
-    } else {
-      statement.bindString(25, entity.getTopProspect());
-    }
-    if (entity.getSector() == null) {
-      statement.bindNull(26);
-    } else {
-      statement.bindString(26, entity.getSector());
-    }
-    if (entity.getAccountType() == null) {
-      statement.bindNull(27);
-    } else {
-      statement.bindString(27, entity.getAccountType());
-    }
-    if (entity.getLeadType() == null) {
-      statement.bindNull(28);
-    } else {
-      statement.bindString(28, entity.getLeadType());
-    }
-    if (entity.getLeadStatus() == null) {
-      statement.bindNull(29);
-    } else {
-      statement.bindString(29, entity.getLeadStatus());
-    }
-    if (entity.getVolumeConverted() == null) {
-      statement.bindNull(30);
-    } else {
-      statement.bindString(30, entity.getVolumeConverted());
-    }
-    if (entity.getDsrId() == null) {
-      statement.bindNull(31);
-    } else {
-      statement.bindString(31, entity.getDsrId());
-    }
-    if (entity.getDsrName() == null) {
-      statement.bindNull(32);
-    } else {
-      statement.bindString(32, entity.getDsrName());
-    }
-    if (entity.getBranchId() == null) {
-      statement.bindNull(33);
-    } else {
-      statement.bindString(33, entity.getBranchId());
-    }
-    if (entity.getBranchName() == null) {
-      statement.bindNull(34);
-    } else {
-      statement.bindString(34, entity.getBranchName());
-    }
-    if (entity.getDfltId() == null) {
-      statement.bindNull(35);
-    } else {
-      statement.bindString(35, entity.getDfltId());
-    }
-    if (entity.getDfltName() == null) {
-      statement.bindNull(36);
-    } else {
-      statement.bindString(36, entity.getDfltName());
-    }
-    if (entity.getNextVisitDate() == null) {
-      statement.bindNull(37);
-    } else {
-      statement.bindString(37, entity.getNextVisitDate());
-    }
-    if (entity.getKeyNoteForThisCall() == null) {
-      statement.bindNull(38);
-    } else {
-      statement.bindString(38, entity.getKeyNoteForThisCall());
-    }
-    if (entity.getEnteredBy() == null) {
-      statement.bindNull(39);
-    } else {
-      statement.bindString(39, entity.getEnteredBy());
-    }
-    if (entity.getEnteredDateTime() == null) {
-      statement.bindNull(40);
-    } else {
-      statement.bindString(40, entity.getEnteredDateTime());
-    }
-    if (entity.getUpdatedBy() == null) {
-      statement.bindNull(41);
-    } else {
-      statement.bindString(41, entity.getUpdatedBy());
-    }
-    if (entity.getLastUpdatedDateTime() == null) {
-      statement.bindNull(42);
-    } else {
-      statement.bindString(42, entity.getLastUpdatedDateTime());
-    }
-    if (entity.getStatus() == null) {
-      statement.bindNull(43);
-    } else {
-      statement.bindString(43, entity.getStatus());
-    }
-    if (entity.getOemName() == null) {
-      statement.bindNull(44);
-    } else {
-      statement.bindString(44, entity.getOemName());
-    }
-    if (entity.getGkaName() == null) {
-      statement.bindNull(45);
-    } else {
-      statement.bindString(45, entity.getGkaName());
-    }
-    if (entity.getOpportunityType() == null) {
-      statement.bindNull(46);
-    } else {
-      statement.bindString(46, entity.getOpportunityType());
-    }
-    if (entity.getOpportunitySuccess() == null) {
-      statement.bindNull(47);
-    } else {
-      statement.bindString(47, entity.getOpportunitySuccess());
-    }
-    if (entity.getVolumeConvertedDate() == null) {
-      statement.bindNull(48);
-    } else {
-      statement.bindString(48, entity.getVolumeConvertedDate());
-    }
-    if (entity.getDfltSupOem() == null) {
-      statement.bindNull(49);
-    } else {
-      statement.bindString(49, entity.getDfltSupOem());
-    }
-    if (entity.getRemainderReason() == null) {
-      statement.bindNull(50);
-    } else {
-      statement.bindString(50, entity.getRemainderReason());
-    }
-    if (entity.getDfltSupDvrRtb() == null) {
-      statement.bindNull(51);
-    } else {
-      statement.bindString(51, entity.getDfltSupDvrRtb());
-    }
-    if (entity.getDfltSupPr() == null) {
-      statement.bindNull(52);
-    } else {
-      statement.bindString(52, entity.getDfltSupPr());
-    }
-    if (entity.getDfltSupLc() == null) {
-      statement.bindNull(53);
-    } else {
-      statement.bindString(53, entity.getDfltSupLc());
-    }
-    if (entity.getDfltSupLa() == null) {
-      statement.bindNull(54);
-    } else {
-      statement.bindString(54, entity.getDfltSupLa());
-    }
-    if (entity.getDfltSupDvro() == null) {
-      statement.bindNull(55);
-    } else {
-      statement.bindString(55, entity.getDfltSupDvro());
-    }
-    if (entity.getDfltSupJv() == null) {
-      statement.bindNull(56);
-    } else {
-      statement.bindString(56, entity.getDfltSupJv());
-    }
-    if (entity.getPremiumOpportunity() == null) {
-      statement.bindNull(57);
-    } else {
-      statement.bindString(57, entity.getPremiumOpportunity());
-    }
-    if (entity.getFLeadGenerationDate() == null) {
-      statement.bindNull(58);
-    } else {
-      statement.bindString(58, entity.getFLeadGenerationDate());
-    }
-    if (entity.getDsrNames() == null) {
-      statement.bindNull(59);
-    } else {
-      statement.bindString(59, entity.getDsrNames());
-    }
-    if (entity.getFEstimatedOrderDate() == null) {
-      statement.bindNull(60);
-    } else {
-      statement.bindString(60, entity.getFEstimatedOrderDate());
-    }
-    if (entity.getDfltRemainder() == null) {
-      statement.bindNull(61);
-    } else {
-      statement.bindString(61, entity.getDfltRemainder());
-    }
-    if (entity.getDfltSupTrPr() == null) {
-      statement.bindNull(62);
-    } else {
-      statement.bindString(62, entity.getDfltSupTrPr());
-    }
-    if (entity.getFNextVisitDateId() == null) {
-      statement.bindNull(63);
-    } else {
-      statement.bindString(63, entity.getFNextVisitDateId());
-    }
-    if (entity.getFltKeynotes() == null) {
-      statement.bindNull(64);
-    } else {
-      statement.bindString(64, entity.getFltKeynotes());
-    }
-    if (entity.getVolume() == null) {
-      statement.bindNull(65);
-    } else {
-      statement.bindString(65, entity.getVolume());
-    }
-    if (entity.getDfltSupXsUs() == null) {
-      statement.bindNull(66);
-    } else {
-      statement.bindString(66, entity.getDfltSupXsUs());
-    }
-    if (entity.getProductName2() == null) {
-      statement.bindNull(67);
-    } else {
-      statement.bindString(67, entity.getProductName2());
-    }
-    if (entity.getProductName3() == null) {
-      statement.bindNull(68);
-    } else {
-      statement.bindString(68, entity.getProductName3());
-    }
-    if (entity.getAllProducts() == null) {
-      statement.bindNull(69);
-    } else {
-      statement.bindString(69, entity.getAllProducts());
-    }
-    if (entity.getDfltSupLcNoOfTp() == null) {
-      statement.bindNull(70);
-    } else {
-      statement.bindString(70, entity.getDfltSupLcNoOfTp());
-    }
-    if (entity.getDfltSupOemLbPp() == null) {
-      statement.bindNull(71);
-    } else {
-      statement.bindString(71, entity.getDfltSupOemLbPp());
-    }
-    if (entity.getDfltSupOemJa() == null) {
-      statement.bindNull(72);
-    } else {
-      statement.bindString(72, entity.getDfltSupOemJa());
-    }
-    if (entity.getBrandId() == null) {
-      statement.bindNull(73);
-    } else {
-      statement.bindString(73, entity.getBrandId());
-    }
-    if (entity.getIsSyncedToServer() == null) {
-      statement.bindNull(74);
-    } else {
-      statement.bindString(74, entity.getIsSyncedToServer());
-    }
-    if (entity.getOpportunityFeedback() == null) {
-      statement.bindNull(75);
-    } else {
-      statement.bindString(75, entity.getOpportunityFeedback());
-    }
-    if (entity.getRejectionReason() == null) {
-      statement.bindNull(76);
-    } else {
-      statement.bindString(76, entity.getRejectionReason());
-    }
-    if (entity.getLatitudeFormatted() == null) {
-      statement.bindNull(77);
-    } else {
-      statement.bindString(77, entity.getLatitudeFormatted());
-    }
-    if (entity.getLongitudeFormatted() == null) {
-      statement.bindNull(78);
-    } else {
-      statement.bindString(78, entity.getLongitudeFormatted());
-    }
-    if (entity.getProductNameLegacy2() == null) {
-      statement.bindNull(79);
-    } else {
-      statement.bindString(79, entity.getProductNameLegacy2());
-    }
-    if (entity.getProductNameLegacy3() == null) {
-      statement.bindNull(80);
-    } else {
-      statement.bindString(80, entity.getProductNameLegacy3());
-    }
-    if (entity.getRegistrationNo() == null) {
-      statement.bindNull(81);
-    } else {
-      statement.bindString(81, entity.getRegistrationNo());
-    }
-    if (entity.getAdditionalField1() == null) {
-      statement.bindNull(82);
-    } else {
-      statement.bindString(82, entity.getAdditionalField1());
-    }
-    if (entity.getAdditionalField2() == null) {
-      statement.bindNull(83);
-    } else {
-      statement.bindString(83, entity.getAdditionalField2());
-    }
-    if (entity.getAdditionalField3() == null) {
-      statement.bindNull(84);
-    } else {
-      statement.bindString(84, entity.getAdditionalField3());
-    }
-    if (entity.getCurrentSupplier() == null) {
-      statement.bindNull(85);
-    } else {
-      statement.bindString(85, entity.getCurrentSupplier());
-    }
-    if (entity.getVisitFrequency() == null) {
-      statement.bindNull(86);
-    } else {
-      statement.bindString(86, entity.getVisitFrequency());
-    }
-    if (entity.getOrderPattern() == null) {
-      statement.bindNull(87);
-    } else {
-      statement.bindString(87, entity.getOrderPattern());
-    }
-    if (entity.getSubSector() == null) {
-      statement.bindNull(88);
-    } else {
-      statement.bindString(88, entity.getSubSector());
-    }
-    if (entity.getDfltTroubleshooting() == null) {
-      statement.bindNull(89);
-    } else {
-      statement.bindString(89, entity.getDfltTroubleshooting());
-    }
-    if (entity.getDfltTestimonialDvr() == null) {
-      statement.bindNull(90);
-    } else {
-      statement.bindString(90, entity.getDfltTestimonialDvr());
-    }
-    if (entity.getDfltFieldTrial() == null) {
-      statement.bindNull(91);
-    } else {
-      statement.bindString(91, entity.getDfltFieldTrial());
-    }
-    if (entity.getDsrJointVisit() == null) {
-      statement.bindNull(92);
-    } else {
-      statement.bindString(92, entity.getDsrJointVisit());
-    }
-    if (entity.getDsrTroubleshooting() == null) {
-      statement.bindNull(93);
-    } else {
-      statement.bindString(93, entity.getDsrTroubleshooting());
-    }
-    if (entity.getDsrAuditSiteAssesment() == null) {
-      statement.bindNull(94);
-    } else {
-      statement.bindString(94, entity.getDsrAuditSiteAssesment());
-    }
-    if (entity.getDsrLubecoachTraining() == null) {
-      statement.bindNull(95);
-    } else {
-      statement.bindString(95, entity.getDsrLubecoachTraining());
-    }
-    if (entity.getDsrLubeanalysisActivation() == null) {
-      statement.bindNull(96);
-    } else {
-      statement.bindString(96, entity.getDsrLubeanalysisActivation());
-    }
-    if (entity.getDsrTestimonialDvr() == null) {
-      statement.bindNull(97);
-    } else {
-      statement.bindString(97, entity.getDsrTestimonialDvr());
-    }
-    if (entity.getDsrOemApproval() == null) {
-      statement.bindNull(98);
-    } else {
-      statement.bindString(98, entity.getDsrOemApproval());
-    }
-    if (entity.getDsrFieldTrial() == null) {
-      statement.bindNull(99);
-    } else {
-      statement.bindString(99, entity.getDsrFieldTrial());
-    }
-    if (entity.getDsrZenrolixUpsellOffer() == null) {
-      statement.bindNull(100);
-    } else {
-      statement.bindString(100, entity.getDsrZenrolixUpsellOffer());
-    }
-    if (entity.getRemarks() == null) {
-      statement.bindNull(101);
-    } else {
-      statement.bindString(101, entity.getRemarks());
-    }
-    if (entity.getServiceOpportunity() == null) {
-      statement.bindNull(102);
-    } else {
-      statement.bindString(102, entity.getServiceOpportunity());
-    }
-    if (entity.getOemMarket() == null) {
-      statement.bindNull(103);
-    } else {
-      statement.bindString(103, entity.getOemMarket());
-    }
-    if (entity.getCampaignName() == null) {
-      statement.bindNull(104);
-    } else {
-      statement.bindString(104, entity.getCampaignName());
-    }
-    if (entity.getCampaignSource() == null) {
-      statement.bindNull(105);
-    } else {
-      statement.bindString(105, entity.getCampaignSource());
-    }
-    if (entity.getProductGroupForDvrDev() == null) {
-      statement.bindNull(106);
-    } else {
-      statement.bindString(106, entity.getProductGroupForDvrDev());
-    }
-    if (entity.getProductGroupStatusForDvrDev() == null) {
-      statement.bindNull(107);
-    } else {
-      statement.bindString(107, entity.getProductGroupStatusForDvrDev());
-    }
-    if (entity.getEstimatedDeliveryDateForDvrDev() == null) {
-      statement.bindNull(108);
-    } else {
-      statement.bindString(108, entity.getEstimatedDeliveryDateForDvrDev());
-    }
-    if (entity.getProductGroupForOemApp() == null) {
-      statement.bindNull(109);
-    } else {
-      statement.bindString(109, entity.getProductGroupForOemApp());
-    }
-    if (entity.getProductGroupStatusForOemApp() == null) {
-      statement.bindNull(110);
-    } else {
-      statement.bindString(110, entity.getProductGroupStatusForOemApp());
-    }
-    if (entity.getEstimatedDeliveryDateForOemApp() == null) {
-      statement.bindNull(111);
-    } else {
-      statement.bindString(111, entity.getEstimatedDeliveryDateForOemApp());
-    }
-    if (entity.getProductGroupForFieldTrial() == null) {
-      statement.bindNull(112);
-    } else {
-      statement.bindString(112, entity.getProductGroupForFieldTrial());
-    }
-    if (entity.getProductGroupStatusForFieldTrial() == null) {
-      statement.bindNull(113);
-    } else {
-      statement.bindString(113, entity.getProductGroupStatusForFieldTrial());
-    }
-    if (entity.getEstimatedDeliveryDateForFieldTrial() == null) {
-      statement.bindNull(114);
-    } else {
-      statement.bindString(114, entity.getEstimatedDeliveryDateForFieldTrial());
-    }
-    if (entity.getDfltLubeAnalystActivationSampleCount() == null) {
-      statement.bindNull(115);
-    } else {
-      statement.bindString(115, entity.getDfltLubeAnalystActivationSampleCount());
-    }
-    if (entity.getChildRequired() == null) {
-      statement.bindNull(116);
-    } else {
-      statement.bindString(116, entity.getChildRequired());
-    }
-    if (entity.getParentId() == null) {
-      statement.bindNull(117);
-    } else {
-      statement.bindString(117, entity.getParentId());
-    }
-    if (entity.getCopyCustomerType() == null) {
-      statement.bindNull(118);
-    } else {
-      statement.bindString(118, entity.getCopyCustomerType());
-    }
-    if (entity.getOpportunityName() == null) {
-      statement.bindNull(119);
-    } else {
-      statement.bindString(119, entity.getOpportunityName());
-    }
-    if (entity.getOpportunityStagePercent() == null) {
-      statement.bindNull(120);
-    } else {
-      statement.bindString(120, entity.getOpportunityStagePercent());
-    }
-    if (entity.getCusPricingTypeKeyRef() == null) {
-      statement.bindNull(121);
-    } else {
-      statement.bindString(121, entity.getCusPricingTypeKeyRef());
-    }
-    if (entity.getPricePlanKeyRef1() == null) {
-      statement.bindNull(122);
-    } else {
-      statement.bindString(122, entity.getPricePlanKeyRef1());
-    }
-    if (entity.getPricePlanKeyRef2() == null) {
-      statement.bindNull(123);
-    } else {
-      statement.bindString(123, entity.getPricePlanKeyRef2());
-    }
-    if (entity.getNeedDsm() == null) {
-      statement.bindNull(124);
-    } else {
-      statement.bindString(124, entity.getNeedDsm());
-    }
-    if (entity.getNeedIcam() == null) {
-      statement.bindNull(125);
-    } else {
-      statement.bindString(125, entity.getNeedIcam());
-    }
-    if (entity.getNeedDflt() == null) {
-      statement.bindNull(126);
-    } else {
-      statement.bindString(126, entity.getNeedDflt());
-    }
-    if (entity.getDfltsRemarks() == null) {
-      statement.bindNull(127);
-    } else {
-      statement.bindString(127, entity.getDfltsRemarks());
-    }
-    if (entity.getLocalSectorEncoded() == null) {
-      statement.bindNull(128);
-    } else {
-      statement.bindString(128, entity.getLocalSectorEncoded());
-    }
-    if (entity.getSustainability() == null) {
-      statement.bindNull(129);
-    } else {
-      statement.bindString(129, entity.getSustainability());
-    }
-    if (entity.getNatureBaseSolution() == null) {
-      statement.bindNull(130);
-    } else {
-      statement.bindString(130, entity.getNatureBaseSolution());
-    }
-    if (entity.getBilledVolume() == null) {
-      statement.bindNull(131);
-    } else {
-      statement.bindString(131, entity.getBilledVolume());
-    }
-    if (entity.getLatitude2() == null) {
-      statement.bindNull(132);
-    } else {
-      statement.bindString(132, entity.getLatitude2());
-    }
-    if (entity.getLongitude2() == null) {
-      statement.bindNull(133);
-    } else {
-      statement.bindString(133, entity.getLongitude2());
-    }
+    bindText(statement, 1, entity.getRegionId());
+    bindText(statement, 2, entity.getRegionName());
+    bindText(statement, 3, entity.getClusterId());
+    bindText(statement, 4, entity.getClusterName());
+    bindText(statement, 5, entity.getCountryId());
+    bindText(statement, 6, entity.getCountryName());
+    bindText(statement, 7, entity.getDistributorId());
+    bindText(statement, 8, entity.getDistributorName());
+    bindText(statement, 9, entity.getDistributorCode());
+    bindText(statement, 10, entity.getLeadGenerationDate());
+    bindText(statement, 11, entity.getLeadSource());
+    bindText(statement, 12, entity.getSourceDetails());
+    bindText(statement, 13, entity.getCusName());
+    bindText(statement, 14, entity.getContactPerson());
+    bindText(statement, 15, entity.getCusPhoneNo());
+    bindText(statement, 16, entity.getCusEmail());
+    bindText(statement, 17, entity.getCusLocation());
+    bindText(statement, 18, entity.getCustomerType());
+    bindText(statement, 19, entity.getCurrentBrand());
+    bindText(statement, 20, entity.getProductName());
+    bindText(statement, 21, entity.getAnnualPotential());
+    bindText(statement, 22, entity.getTargetVolume());
+    bindText(statement, 23, entity.getOpportunityPercent());
+    bindText(statement, 24, entity.getEstimatedOrderDate());
+    bindText(statement, 25, entity.getTopProspect());
+    bindText(statement, 26, entity.getSector());
+    bindText(statement, 27, entity.getAccountType());
+    bindText(statement, 28, entity.getLeadType());
+    bindText(statement, 29, entity.getLeadStatus());
+    bindText(statement, 30, entity.getVolumeConverted());
+    bindText(statement, 31, entity.getDsrId());
+    bindText(statement, 32, entity.getDsrName());
+    bindText(statement, 33, entity.getBranchId());
+    bindText(statement, 34, entity.getBranchName());
+    bindText(statement, 35, entity.getDfltId());
+    bindText(statement, 36, entity.getDfltName());
+    bindText(statement, 37, entity.getNextVisitDate());
+    bindText(statement, 38, entity.getKeyNoteForThisCall());
+    bindText(statement, 39, entity.getEnteredBy());
+    bindText(statement, 40, entity.getEnteredDateTime());
+    bindText(statement, 41, entity.getUpdatedBy());
+    bindText(statement, 42, entity.getLastUpdatedDateTime());
+    bindText(statement, 43, entity.getStatus());
+    bindText(statement, 44, entity.getOemName());
+    bindText(statement, 45, entity.getGkaName());
+    bindText(statement, 46, entity.getOpportunityType());
+    bindText(statement, 47, entity.getOpportunitySuccess());
+    bindText(statement, 48, entity.getVolumeConvertedDate());
+    bindText(statement, 49, entity.getDfltSupOem());
+    bindText(statement, 50, entity.getRemainderReason());
+    bindText(statement, 51, entity.getDfltSupDvrRtb());
+    bindText(statement, 52, entity.getDfltSupPr());
+    bindText(statement, 53, entity.getDfltSupLc());
+    bindText(statement, 54, entity.getDfltSupLa());
+    bindText(statement, 55, entity.getDfltSupDvro());
+    bindText(statement, 56, entity.getDfltSupJv());
+    bindText(statement, 57, entity.getPremiumOpportunity());
+    bindText(statement, 58, entity.getFLeadGenerationDate());
+    bindText(statement, 59, entity.getDsrNames());
+    bindText(statement, 60, entity.getFEstimatedOrderDate());
+    bindText(statement, 61, entity.getDfltRemainder());
+    bindText(statement, 62, entity.getDfltSupTrPr());
+    bindText(statement, 63, entity.getFNextVisitDateId());
+    bindText(statement, 64, entity.getFltKeynotes());
+    bindText(statement, 65, entity.getVolume());
+    bindText(statement, 66, entity.getDfltSupXsUs());
+    bindText(statement, 67, entity.getProductName2());
+    bindText(statement, 68, entity.getProductName3());
+    bindText(statement, 69, entity.getAllProducts());
+    bindText(statement, 70, entity.getDfltSupLcNoOfTp());
+    bindText(statement, 71, entity.getDfltSupOemLbPp());
+    bindText(statement, 72, entity.getDfltSupOemJa());
+    bindText(statement, 73, entity.getBrandId());
+    bindText(statement, 74, entity.getIsSyncedToServer());
+    bindText(statement, 75, entity.getOpportunityFeedback());
+    bindText(statement, 76, entity.getRejectionReason());
+    bindText(statement, 77, entity.getLatitudeFormatted());
+    bindText(statement, 78, entity.getLongitudeFormatted());
+    bindText(statement, 79, entity.getProductNameLegacy2());
+    bindText(statement, 80, entity.getProductNameLegacy3());
+    bindText(statement, 81, entity.getRegistrationNo());
+    bindText(statement, 82, entity.getAdditionalField1());
+    bindText(statement, 83, entity.getAdditionalField2());
+    bindText(statement, 84, entity.getAdditionalField3());
+    bindText(statement, 85, entity.getCurrentSupplier());
+    bindText(statement, 86, entity.getVisitFrequency());
+    bindText(statement, 87, entity.getOrderPattern());
+    bindText(statement, 88, entity.getSubSector());
+    bindText(statement, 89, entity.getDfltTroubleshooting());
+    bindText(statement, 90, entity.getDfltTestimonialDvr());
+    bindText(statement, 91, entity.getDfltFieldTrial());
+    bindText(statement, 92, entity.getDsrJointVisit());
+    bindText(statement, 93, entity.getDsrTroubleshooting());
+    bindText(statement, 94, entity.getDsrAuditSiteAssesment());
+    bindText(statement, 95, entity.getDsrLubecoachTraining());
+    bindText(statement, 96, entity.getDsrLubeanalysisActivation());
+    bindText(statement, 97, entity.getDsrTestimonialDvr());
+    bindText(statement, 98, entity.getDsrOemApproval());
+    bindText(statement, 99, entity.getDsrFieldTrial());
+    bindText(statement, 100, entity.getDsrZenrolixUpsellOffer());
+    bindText(statement, 101, entity.getRemarks());
+    bindText(statement, 102, entity.getServiceOpportunity());
+    bindText(statement, 103, entity.getOemMarket());
+    bindText(statement, 104, entity.getCampaignName());
+    bindText(statement, 105, entity.getCampaignSource());
+    bindText(statement, 106, entity.getProductGroupForDvrDev());
+    bindText(statement, 107, entity.getProductGroupStatusForDvrDev());
+    bindText(statement, 108, entity.getEstimatedDeliveryDateForDvrDev());
+    bindText(statement, 109, entity.getProductGroupForOemApp());
+    bindText(statement, 110, entity.getProductGroupStatusForOemApp());
+    bindText(statement, 111, entity.getEstimatedDeliveryDateForOemApp());
+    bindText(statement, 112, entity.getProductGroupForFieldTrial());
+    bindText(statement, 113, entity.getProductGroupStatusForFieldTrial());
+    bindText(statement, 114, entity.getEstimatedDeliveryDateForFieldTrial());
+    bindText(statement, 115, entity.getDfltLubeAnalystActivationSampleCount());
+    bindText(statement, 116, entity.getChildRequired());
+    bindText(statement, 117, entity.getParentId());
+    bindText(statement, 118, entity.getCopyCustomerType());
+    bindText(statement, 119, entity.getOpportunityName());
+    bindText(statement, 120, entity.getOpportunityStagePercent());
+    bindText(statement, 121, entity.getCusPricingTypeKeyRef());
+    bindText(statement, 122, entity.getPricePlanKeyRef1());
+    bindText(statement, 123, entity.getPricePlanKeyRef2());
+    bindText(statement, 124, entity.getNeedDsm());
+    bindText(statement, 125, entity.getNeedIcam());
+    bindText(statement, 126, entity.getNeedDflt());
+    bindText(statement, 127, entity.getDfltsRemarks());
+    bindText(statement, 128, entity.getLocalSectorEncoded());
+    bindText(statement, 129, entity.getSustainability());
+    bindText(statement, 130, entity.getNatureBaseSolution());
+    bindText(statement, 131, entity.getBilledVolume());
+    bindText(statement, 132, entity.getLatitude2());
+    bindText(statement, 133, entity.getLongitude2());
     statement.bindLong(134, entity.getRowId());
   }
 
