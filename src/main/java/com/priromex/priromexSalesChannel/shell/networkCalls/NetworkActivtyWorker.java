@@ -319,14 +319,15 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
+                    String oldKey = dummyKey.length() > 0 ? dummyKey : eventKey;
                     // The event takes the server's key and counts as sent; its order headers and
                     // visit purposes follow the new key (as DataSyncer's saveEvents does), and so
                     // do its merchandising and promotion rows, which the visit chain sends next.
-                    database().calendarDao().updateIds(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
-                    database().configDao().deleteByPair(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
-                    database().callRecordDao().updateEventKey(eventKey, dummyKey.length() > 0 ? dummyKey : eventKey);
-                    database().coachingDetailSource().updateEventKey(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
-                    database().schemeDao().updateScheme(dummyKey.length() > 0 ? dummyKey : eventKey, eventKey);
+                    database().calendarDao().updateIds(oldKey, eventKey);
+                    database().configDao().deleteByPair(eventKey, oldKey);
+                    database().callRecordDao().updateEventKey(eventKey, oldKey);
+                    database().coachingDetailSource().updateEventKey(oldKey, eventKey);
+                    database().schemeDao().updateScheme(oldKey, eventKey);
                 }
                 break;
             }
@@ -345,17 +346,6 @@ public class NetworkActivtyWorker extends Worker {
                     JSONObject row = data.getJSONObject(i);
                     String dummyId = row.optString("dummy_id", "");
                     database().progressDao().updateId(dummyId.isEmpty() ? row.getString("id") : dummyId, row.getString("id"));
-                }
-                break;
-            }
-            case "save_all_oem_equipments": {
-                // An equipment takes the server's id and counts as sent (updateField: SET id = new,
-                // sync_to_server '1' WHERE id = the temporary one).
-                JSONArray data = response.getJSONArray("data");
-                for (int i = 0; i < data.length(); i++) {
-                    JSONObject row = data.getJSONObject(i);
-                    String dummyId = row.optString("dummy_id", "");
-                    database().itemDao3().updateField(row.getString("id"), dummyId.isEmpty() ? row.getString("id") : dummyId);
                 }
                 break;
             }
@@ -565,7 +555,8 @@ public class NetworkActivtyWorker extends Worker {
             case "request_save_coaching_call":
             case "request_save_coaching_call_deaitls":
             case "save_work_with_call":
-            case "save_dsm_icam_support": {
+            case "save_dsm_icam_support":
+            case "save_all_oem_equipments": {
                 // Each row takes the server's id and counts as sent (SET synced, id = new WHERE
                 // id = the temporary one); a coaching call's details follow it to its new id.
                 JSONArray data = response.getJSONArray("data");
@@ -586,6 +577,8 @@ public class NetworkActivtyWorker extends Worker {
                         database().coachingDetailDao().setStatus(id, old);
                     } else if (requestType.equals("save_work_with_call")) {
                         database().workWithCallDao().markSyncedById(id, old);
+                    } else if (requestType.equals("save_all_oem_equipments")) {
+                        database().itemDao3().updateField(id, old);
                     } else {
                         database().scheduleDao().updateOrder(Integer.parseInt(id), Integer.parseInt(old));
                     }
