@@ -6,11 +6,13 @@ import android.view.View;
  * Callback of the selection lists and dialogs. Implementers override only the forms they need.
  * The item forms (a view and its value) fall back to onItemSelected, and the state forms (one
  * flag) fall back to onSelectionChanged, so a caller that reports through one name reaches an
- * implementer that overrides the main one.
+ * implementer that overrides the main one; these two fall back in turn to onSelect and onClose,
+ * the forms that the lead forms' sector and OEM listeners override and no caller calls.
  */
 public interface SelectionListener {
 
     default void onItemSelected(View view, String value) {
+        onSelect(view, value);
     }
 
     default void onSelected(View view, String value) {
@@ -18,7 +20,6 @@ public interface SelectionListener {
     }
 
     default void onSelect(View view, String value) {
-        onItemSelected(view, value);
     }
 
     default void onAreaSelected(View view, String value) {
@@ -42,6 +43,7 @@ public interface SelectionListener {
     }
 
     default void onSelectionChanged(boolean state) {
+        onClose(state);
     }
 
     default void onSelectionStateChanged(boolean state) {
@@ -49,7 +51,6 @@ public interface SelectionListener {
     }
 
     default void onClose(boolean state) {
-        onSelectionChanged(state);
     }
 
     default void onDialogStateChanged(boolean state) {

@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
+import app.model.BusinessCategory;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui2.MessageDialog;
@@ -75,6 +76,10 @@ public class LeadCreationMandatoryTest {
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
+        // A sector without sub-sectors, as the master sync stores masters/getSectors.
+        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", "7").put("global_name", "Mining").put("local_name", "Mining").put("business_type", "B2B")
+                        .put("encode_local_name", Base64Codec.encode("Mining")).put("sub_category", "").toString(), BusinessCategory.class)));
     }
 
     @After
@@ -134,7 +139,15 @@ public class LeadCreationMandatoryTest {
         LeadCreationMandatory activity = open();
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        // The sector is ticked in the sector dialog, which closes as the sector has no sub-sectors.
+        activity.findViewById(R.id.lt_csect).performClick();
+        Dialog sectors = ShadowDialog.getLatestDialog();
+        RecyclerView list = sectors.findViewById(R.id.hint);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).findViewById(R.id.check_sector).performClick();
+        assertTrue(!sectors.isShowing());
+        assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
 
@@ -154,6 +167,7 @@ public class LeadCreationMandatoryTest {
         ListenableWorker.Result sent = runWorker("request_save_leads", "lead/updateAllLeads");
         assertTrue(sent instanceof ListenableWorker.Result.Success);
         assertTrue(server.rows("leads").contains(saved.getCusName()));
+        assertTrue(server.rows("leads").contains("\"sector\":\"Mining\""));
     }
 
     @Test
