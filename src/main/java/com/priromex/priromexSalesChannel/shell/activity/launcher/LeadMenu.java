@@ -492,8 +492,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 }
             }
         });
-        // Privileges are fetched for every user. Launch sync, shell data sync and the menu fetch
-        // run only when the user type is neither shell nor icam.
+        // Privileges are fetched for every user. Launch sync, shell data sync, the menu fetch and
+        // the service and SKU masters run only when the user type is neither shell nor icam.
         menuViewModel.fetchUserPrivileges();
         if (!App.settings.getUserType().equalsIgnoreCase("shell") &&
                 !App.settings.getUserType().equalsIgnoreCase("icam")) {
@@ -501,6 +501,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             dataSyncer.syncOnLaunch();
             shellViewModel.enqueueSyncWork();
             menuViewModel.registerMobile();
+            menuViewModel.fetchServiceAndSkuMasters();
         }
 
         // The previous popup is closed before showNewsPopup replaces the field, so it isn't left

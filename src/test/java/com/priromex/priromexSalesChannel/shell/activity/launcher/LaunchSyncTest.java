@@ -1,8 +1,8 @@
 /*
  * Job "background sync": on LeadMenu's start the sync sends the pending visit events
  * (events/save_events), which take the server's ids, and the WorkManager chain stores the
- * master data the server answers (the sectors) down to its last step (the saving calculator's
- * address).
+ * master data the server answers (the sectors, the SKU and service masters) down to its last
+ * step (the saving calculator's address).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -70,7 +70,9 @@ public class LaunchSyncTest {
         Robolectric.buildActivity(LeadMenu.class).setup();
         for (long end = System.currentTimeMillis() + 20000; (App.getInstance().getDatabase().calendarDao().getEventByKey("-3") != null
                 || App.getInstance().getDatabase().contactDao().findByKey("Manufacturing") == null
-                || App.settings.getSavingCalculatorUrl().isEmpty())
+                || App.settings.getSavingCalculatorUrl().isEmpty()
+                || App.getInstance().getDatabase().siteDao().getAll().isEmpty()
+                || App.getInstance().getDatabase().accountDao().getByName("-1").isEmpty())
                 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -82,6 +84,9 @@ public class LaunchSyncTest {
         assertNull(App.getInstance().getDatabase().calendarDao().getEventByKey("-3"));
         assertNotNull(App.getInstance().getDatabase().calendarDao().getEventByKey(row.getString("event_key")));
         assertNotNull(App.getInstance().getDatabase().contactDao().findByKey("Manufacturing"));
+        // the products that the product search offers and the services of the workspace's dialog
+        assertEquals("Gear Oil 220 20L", App.getInstance().getDatabase().siteDao().getAll().get(0).getSkuName());
+        assertEquals(1, App.getInstance().getDatabase().accountDao().getByName("-1").get(0).getId());
         // the chain's last step, the saving calculator's address (Base64), as the server holds it
         assertEquals("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==", App.settings.getSavingCalculatorUrl());
     }
