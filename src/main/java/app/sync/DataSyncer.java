@@ -15,7 +15,7 @@ import app.ui2.MessageDialog;
 import app.model.ActionArea;
 import app.model.CalendarEvent;
 import app.model.BrandProductData;
-import app.model.BrandRecord;
+import app.model.LeadOrderSnapshot;
 import app.model.BusinessCategory;
 import app.model.DocumentRecord;
 import app.model.SectorApplication;
@@ -768,16 +768,16 @@ public class DataSyncer implements ResponseListener {
             new ActionAreaTask().execute(json);
         } else if (tag.equalsIgnoreCase(supportRequestTypeTag)) {
             Log.d(supportRequestTypeTag, ".." + json.toString() + "..");
-            // The same data array is stored twice, once as BrandRecord rows and once as LeadOrder
-            // rows, and both tables are fully replaced. Without a data key both keep their old
-            // rows.
+            // The same data array is stored twice, as the DSM support types (settingDao, which
+            // the support dialog's DSM list reads) and as the ICAM ones, and both tables are fully
+            // replaced. Without a data key both keep their old rows.
             if (json.has("data")) {
                 JSONArray records = json.getJSONArray("data");
-                Type type = new TypeToken<List<BrandRecord>>() {
+                Type type = new TypeToken<List<LeadOrderSnapshot>>() {
                 }.getType();
-                ArrayList<BrandRecord> mDetails = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().brandDao().deleteAll();
-                App.getInstance().getDatabase().brandDao().insertAll(mDetails);
+                ArrayList<LeadOrderSnapshot> mDetails = new Gson().fromJson(records.toString(), type);
+                App.getInstance().getDatabase().settingDao().clear();
+                App.getInstance().getDatabase().settingDao().insertAll(mDetails);
 
                 JSONArray records2 = json.getJSONArray("data");
                 Type type2 = new TypeToken<List<LeadOrder>>() {

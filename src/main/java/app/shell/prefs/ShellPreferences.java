@@ -4,12 +4,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
-import java.util.Date;
-import java.util.Locale;
 
-import config.DateFormats;
 import prefs.ServicePreferences;
 
 /**
@@ -185,14 +181,6 @@ public class ShellPreferences extends ServicePreferences {
 
     public String getCurrencySymbol() {
         return prefs.getString("currency_symbol", "");
-    }
-
-    public String getCurrentDateTime() {
-        return new SimpleDateFormat(DateFormats.DATE_TIME_FORMAT, Locale.ENGLISH).format(new Date());
-    }
-
-    public String getCurrentUserName() {
-        return getName();
     }
 
     public String getCustomerId() {

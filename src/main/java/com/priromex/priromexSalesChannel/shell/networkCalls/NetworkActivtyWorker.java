@@ -298,7 +298,8 @@ public class NetworkActivtyWorker extends Worker {
                     // The temporary id of a lead made on the device gives way to the server's,
                     // in the lead (countPair: SET id = new, synced WHERE id = old), in the leads
                     // that name it as their parent, in its own rows (replaceLeadId takes the new
-                    // id first) and in its services and products, which the next steps of the
+                    // id first) and in its services, products and support requests (updateByKey,
+                    // new id first, as the lead screens call it), which the next steps of the
                     // sync send. A lead the server knew already is only counted as sent.
                     if (!dummyId.isEmpty()) {
                         database().appDao().countPair(dummyId, id);
@@ -306,6 +307,7 @@ public class NetworkActivtyWorker extends Worker {
                         database().appDao().replaceLeadId(id, dummyId);
                         database().itemStore().updateLeadId(dummyId, id);
                         database().progressDao().updateLeadId(dummyId, id);
+                        database().scheduleDao().updateByKey(id, dummyId);
                     } else {
                         database().appDao().countPair(id, id);
                     }

@@ -29,6 +29,7 @@ import java.util.Collections;
 
 import com.google.gson.Gson;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -157,23 +158,30 @@ public class LeadCreationViewTest {
 
     @Test
     public void theSupportAskedOnTheOptionalFormGoesOutWithTheLeadsSave() throws Exception {
-        // A DSM to ask, and a kind of support (the masters the start-up sync stores).
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("name", "Dana Reed"));
+        // A DSM to ask (the users the start-up sync stores); the kinds of support come from the server as the form opens.
         App.getInstance().getDatabase().itemDao().insert(new Gson().fromJson(
                 new JSONObject().put("id", 7).put("name", "Dana Moss").put("user_type", "DSM").put("status", "A").toString(), User.class));
-        App.getInstance().getDatabase().settingDao().insertAll(Collections.singletonList(new Gson().fromJson(
-                new JSONObject().put("id", 1).put("local_name", "Joint visit").put("global_name", "Joint visit").put("status", "A").toString(), LeadOrderSnapshot.class)));
         Lead lead = storeLead(-42);
         LeadCreationOpptional form = openForm(lead);
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().settingDao().getKeys().isEmpty());
         ((CompoundButton) form.findViewById(R.id.tb_dflts)).setChecked(true);
         shadowOf(Looper.getMainLooper()).idle();
         form.supportRequiredDialog.getBinding().switchSecond.setChecked(true);
         form.supportRequiredDialog.getBinding().continueButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(form.supportRequiredDialog.getBinding().switchSecond.isChecked());
 
         saveFromView(lead);
 
         AppTestSetup.await(() -> server.rows("dsm_icam_support").contains("\"support_user_type\":\"DSM\""));
-        assertTrue(server.rows("dsm_icam_support").contains("Joint visit"));
+        // the row carries the lead's server id and the user who asks (the kind picked from the server's master)
+        JSONArray rows = new JSONArray(server.rows("dsm_icam_support"));
+        JSONObject row = rows.getJSONObject(rows.getJSONObject(0).getString("support_user_type").equals("DSM") ? 0 : 1);
+        assertEquals(new JSONArray(server.rows("leads")).getJSONObject(0).getInt("id"), row.getInt("lead_id"));
+        assertEquals("Joint customer visit", row.getString("support_request_type"));
+        assertEquals("101", row.getString("support_requested_by_user_id"));
+        assertEquals(Base64Codec.encodeBase64("Dana Reed"), row.getString("support_requested_by_user_name"));
     }
 
     @Test
