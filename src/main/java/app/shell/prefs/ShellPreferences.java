@@ -515,11 +515,11 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getUserRegion() {
-        return prefs.getString("user_region", "");
+        return prefs.getString("region_name", "");
     }
 
     public String getUserRole() {
-        return prefs.getString("user_role", "");
+        return prefs.getString("role_type", "");
     }
 
     public String getVolume() {
