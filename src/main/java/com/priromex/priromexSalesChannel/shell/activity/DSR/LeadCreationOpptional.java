@@ -310,7 +310,8 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         currentLead.setCusPhoneNo(Base64Codec.encodeBase64(binding.phoneInput.getText().toString()));
         currentLead.setCusEmail(Base64Codec.encodeBase64(binding.emailInput.getText().toString()));
 
-        currentLead.setCusLocation(Base64Codec.encodeBase64(binding.addressInput.getText().toString()));
+        // The address is kept as typed, as the mandatory form stores it and the lead screens show it.
+        currentLead.setCusLocation(binding.addressInput.getText().toString());
 
         currentLead.setRegistrationNo(Base64Codec.encodeBase64(binding.confirmInput.getText().toString()));
         // The screen shows a label, but the stored value is the code at the same index in
@@ -457,7 +458,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         binding.nameInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getContactPerson())));
         binding.phoneInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getCusPhoneNo())));
         binding.emailInput.setText(FormatUtils2.emptyIfBlank(Base64Codec.decodeBase64(currentLead.getCusEmail())));
-        binding.addressInput.setText(Base64Codec.decodeBase64(currentLead.getCusLocation()));
+        binding.addressInput.setText(currentLead.getCusLocation());
 
         binding.confirmInput.setText(Base64Codec.decodeBase64(currentLead.getRegistrationNo()));
 

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 
 import com.priromex.priromexSalesChannel.R;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.databinding.SettingsFormBinding2;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -24,7 +29,8 @@ import testsupport.AppTestSetup;
 
 /**
  * Job 4, second step: continuing from the optional form sends the new lead to lead/updateAllLeads,
- * moves it to the id the server gave it and opens the lead's view.
+ * moves it to the id the server gave it and opens the lead's view; the address typed on the
+ * mandatory form is shown, sent and shown again as typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -37,10 +43,14 @@ public class LeadCreationOpptionalTest {
         lead.setRowId(-4);
         lead.setCusName(Base64Codec.encode("Acme Mining"));
         lead.setEnteredBy(App.settings.getUserId());
+        // The address as the mandatory form stores what was typed.
+        lead.setCusLocation("4 Pit Road, Leeds");
         App.getInstance().getDatabase().appDao().insertOne(lead);
         LeadCreationOpptional.currentLead = lead;
 
         LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
+        SettingsFormBinding2 form = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("4 Pit Road, Leeds", form.addressInput.getText().toString());
         activity.findViewById(R.id.btn_continue).performClick();
         // Volley answers on the main looper: turn it until a screen opens other than a permission request.
         Intent next = null;
@@ -54,6 +64,9 @@ public class LeadCreationOpptionalTest {
         assertEquals(LeadCreationView.class.getName(), next.getComponent().getClassName());
         assertTrue(server.rows("leads").contains(lead.getCusName()));
         assertTrue(LeadCreationView.currentLead.getRowId() > 0);
+        assertTrue(server.rows("leads").contains("\"cus_location\":\"4 Pit Road, Leeds\""));
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class, next).setup().get();
+        assertEquals("4 Pit Road, Leeds", ((TextView) view.findViewById(R.id.new_address)).getText().toString());
         assertEquals(LeadCreationView.currentLead.getCusName(),
                 App.getInstance().getDatabase().appDao().findByKey(String.valueOf(LeadCreationView.currentLead.getRowId())).getCusName());
     }
