@@ -1701,9 +1701,6 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
         @JvmField
         var fromLeadList: Boolean = false
 
-        @JvmField
-        var isChildOpportunity: Boolean = false
-
         /**
          * Shared by all instances, so hideProgress dismisses whichever dialog showProgress last
          * opened.

@@ -2986,7 +2986,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
                     // Cleared here and set back to true in whichever branch below runs, just
                     // before its creation screen opens.
-                    LeadList.isChildOpportunity = false;
+                    LeadList.isNewLeadPending = false;
                     createLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
                     // A dflt, dflts or doem switch category uses the DFLT creation screens; the
@@ -3000,12 +3000,12 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             // onNewCustomerSelected.
                             com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.currentLead = newLead;
                             com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatoryUSA.reloadOnResume = false;
-                            LeadList.isChildOpportunity = true;
+                            LeadList.isNewLeadPending = true;
                             openDfltLeadCreationUsa();
                         } else {
                             com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatory.currentLead = newLead;
                             com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationMandatory.resetRequested = false;
-                            LeadList.isChildOpportunity = true;
+                            LeadList.isNewLeadPending = true;
                             openDfltLeadCreation();
                         }
                     } else {
@@ -3014,12 +3014,12 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             // their resetPending flag.
                             LeadCreationMandatoryUSA.currentLead = newLead;
                             LeadCreationMandatoryUSA.resetPending = false;
-                            LeadList.isChildOpportunity = true;
+                            LeadList.isNewLeadPending = true;
                             openLeadCreationUsa();
                         } else {
                             LeadCreationMandatory.currentLead = newLead;
                             LeadCreationMandatory.refreshOnResume = false;
-                            LeadList.isChildOpportunity = true;
+                            LeadList.isNewLeadPending = true;
                             openLeadCreation();
                         }
                     }
@@ -3460,7 +3460,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         custmerCreationDialog.dismiss();
         isNewCustomerClicked = true;
         isExistingCustomerClicked = false;
-        LeadList.isChildOpportunity = false;
+        LeadList.isNewLeadPending = false;
         createLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
         if (App.settings.getSwitchCategory().equalsIgnoreCase("dflt") ||

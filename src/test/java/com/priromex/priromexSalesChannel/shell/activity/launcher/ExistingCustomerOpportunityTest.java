@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
@@ -17,6 +20,8 @@ import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNa
 import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Before;
@@ -24,15 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
+import config.DateFormats;
 import app.ui3.Base64Codec;
 import testsupport.AppTestSetup;
 
 /**
  * Job 5 (existing customer, new opportunity): the customer picker lists the user's leads and
  * answers the picked one's id with result 100; LeadMenu then makes a child lead of it and opens
- * the DSR form on the child.
+ * the DSR form on the child, which shows the parent customer and takes an estimate date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExistingCustomerOpportunityTest {
@@ -96,5 +103,17 @@ public class ExistingCustomerOpportunityTest {
         assertNotNull(next);
         assertEquals(LeadCreationMandatory.class.getName(), next.getComponent().getClassName());
         assertEquals(child.getRowId(), LeadCreationMandatory.currentLead.getRowId());
+
+        // The child's form shows the parent customer and takes the estimate date picked.
+        LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, next).setup().get();
+        assertEquals("Acme Mining", ((TextView) form.findViewById(R.id.new_name)).getText().toString());
+        form.findViewById(R.id.lt_estimate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate later = LocalDate.now().plusDays(10);
+        picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(later.format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)),
+                ((TextView) form.findViewById(R.id.new_estdate)).getText().toString());
     }
 }
