@@ -20,6 +20,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.Lead2;
+import app.ui3.Base64Codec;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -1222,6 +1223,30 @@ public final class AppDaoImpl implements AppDao {
     return new ArrayList<String>(java.util.Arrays.asList(values));
   }
 
+  /**
+   * The customer names are stored Base64, which LIKE cannot look into: the condition that picks
+   * the leads whose decoded name contains the searched text (pattern as the searches pass it,
+   * "%text%", case ignored), as "cus_name IN (...)" with the stored names that match added to args.
+   */
+  private String nameLike(final String pattern, final List<String> args) {
+    final String text = pattern.replace("%", "").toLowerCase(java.util.Locale.ROOT);
+    final StringBuilder names = new StringBuilder("cus_name IN (NULL");
+    final RoomSQLiteQuery _statement = acquire("SELECT DISTINCT cus_name FROM priromex_general_lead WHERE cus_name IS NOT NULL");
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      while (_cursor.moveToNext()) {
+        if (Base64Codec.decode(_cursor.getString(0)).toLowerCase(java.util.Locale.ROOT).contains(text)) {
+          names.append(", ?");
+          args.add(_cursor.getString(0));
+        }
+      }
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+    return names.append(")").toString();
+  }
+
   private DataSource.Factory<Integer, Lead> myLeads(final String userId, final String where, final String order) {
     return leadPages(MINE + " AND " + TOP + where, order, args(userId, userId));
   }
@@ -1398,12 +1423,17 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public DataSource.Factory<Integer, Lead> searchLeads(final String pattern) {
-    return leadPages(TOP + " AND (cus_name LIKE ? OR region_name LIKE ? OR product_name LIKE ?)", "last_updated_date_time DESC", args(pattern, pattern, pattern));
+    final List<String> args = args();
+    final String byName = nameLike(pattern, args);
+    args.add(pattern);
+    args.add(pattern);
+    return leadPages(TOP + " AND (" + byName + " OR region_name LIKE ? OR product_name LIKE ?)", "last_updated_date_time DESC", args);
   }
 
   @Override
   public DataSource.Factory<Integer, Lead> searchLeadsByOwner(final String userId, final String pattern) {
-    return leadPages(MINE + " AND " + TOP + " AND cus_name LIKE ?", "last_updated_date_time DESC", args(userId, userId, pattern));
+    final List<String> args = args(userId, userId);
+    return leadPages(MINE + " AND " + TOP + " AND " + nameLike(pattern, args), "last_updated_date_time DESC", args);
   }
 
   @Override
@@ -2370,17 +2400,20 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> searchDoemLeads(final String userId, final String pattern) {
-    return leadList("entered_by = ? AND cus_name LIKE ?", args(userId, pattern), null);
+    final List<String> args = args(userId);
+    return leadList("entered_by = ? AND " + nameLike(pattern, args), args, null);
   }
 
   @Override
   public List<Lead> searchDefaultLeads(final String userId, final String pattern) {
-    return leadList("dflt_id = ? AND cus_name LIKE ?", args(userId, pattern), null);
+    final List<String> args = args(userId);
+    return leadList("dflt_id = ? AND " + nameLike(pattern, args), args, null);
   }
 
   @Override
   public List<Lead> searchLeads(final String userId, final String pattern) {
-    return leadList(MINE + " AND cus_name LIKE ?", args(userId, userId, pattern), null);
+    final List<String> args = args(userId, userId);
+    return leadList(MINE + " AND " + nameLike(pattern, args), args, null);
   }
 
   @Override

@@ -152,7 +152,7 @@ public class LeadListTest {
     }
 
     @Test
-    public void theCustomerHeaderSortsTheRowsOneWayThenTheOther() throws Exception {
+    public void theCustomerHeaderSortsTheRowsOneWayThenTheOtherAndANameSearchFindsOne() throws Exception {
         Lead zeta = lead(-5, "Prospect");
         zeta.setCusName("WmV0YQ==");
         Lead beta = lead(-6, "Prospect");
@@ -169,6 +169,10 @@ public class LeadListTest {
         header.performClick();
         idle();
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        // the names are stored Base64; the search is typed as the name reads
+        list.binding.searchEdit.setText("bet");
+        idle();
+        assertEquals(Arrays.asList("QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
     }
 
     @Test
