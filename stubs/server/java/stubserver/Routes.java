@@ -29,7 +29,7 @@ import java.util.UUID;
  */
 final class Routes {
 
-    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, STORE, CHANGE_STATUS, REPORT }
+    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, DFLT_FETCH, STORE, CHANGE_STATUS, REPORT }
 
     /** One request as the handlers see it: the user it comes from, its body, and the server's address. */
     static final class Call {
@@ -116,7 +116,8 @@ final class Routes {
         add(Kind.FETCH, "cc_transactions", "cclub/fetchUserTransactionMob");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
-        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "lead/fetchDFLTLeads", "doem/fetchAllDoem");
+        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "doem/fetchAllDoem");
+        add(Kind.DFLT_FETCH, "leads", "lead/fetchDFLTLeads");
         add(Kind.STORE, "lead_products", "lead/saveOpportunityProducts");
         add(Kind.FETCH, "lead_products", "lead/fetchLeadsProducts");
         add(Kind.STORE, "opportunity_services", "lead/save_opportunity_service");
@@ -236,6 +237,7 @@ final class Routes {
             case UPDATE_USER: return updateUser(call);
             case USERS: return users(call, target);
             case FETCH: return fetch(call, target);
+            case DFLT_FETCH: return fetchForDflt(call, target);
             case STORE: return store(call, target);
             case CHANGE_STATUS: return changeStatus(call);
             default: return Reports.tidy(Reports.answer(target, call)).getAsJsonObject();
@@ -341,6 +343,20 @@ final class Routes {
         String owner = first(call.body, OWNER_KEYS);
         for (JsonObject row : call.store.visible(collection, owner.isEmpty() ? call.user : owner)) {
             if (matches(row, call.body)) list.add(row);
+        }
+        return envelope(1, "Success", call.store.completeAll(collection, list));
+    }
+
+    /**
+     * lead/fetchDFLTLeads: the caller's own rows and those, whoever made them, whose dflt_id is the
+     * caller (a DSR's lead that asks this DFLT for support), filtered by the body as fetch does.
+     */
+    private static JsonObject fetchForDflt(Call call, String collection) {
+        List<JsonObject> list = new ArrayList<>();
+        for (Store.Row row : call.store.all(collection)) {
+            if ((row.owner.equals(call.user) || Store.text(row.json.get("dflt_id")).equals(call.user)) && matches(row.json, call.body)) {
+                list.add(row.json);
+            }
         }
         return envelope(1, "Success", call.store.completeAll(collection, list));
     }

@@ -1665,6 +1665,8 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
      * failure, a toast is shown and the user moves to the support screen.
      */
     public void saveLead() {
+        // The remark typed on the form, Base64 as populateFields reads it.
+        currentLead.setDfltsRemarks(Base64Codec.encodeBase64(remarksEdit.getText().toString()));
         currentLead.setIsSyncedToServer("0");
         boolean success;
         success = App.getInstance().getDatabase().appDao().updateOne(currentLead) > 0;

@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui3.Base64Codec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -152,9 +151,9 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 
 	/**
 	 * Stores the fetched leads on a worker thread, then rebuilds the list on the UI thread. Each
-	 * lead is marked with sync status "1", and its customer name and remarks are Base64-decoded
-	 * with single quotes removed. If "data" cannot be parsed, nothing is inserted, but the list is
-	 * still rebuilt from local rows.
+	 * lead is marked with sync status "1"; its customer name and remarks stay Base64, as the other
+	 * lead fetches store them and the list decodes them. If "data" cannot be parsed, nothing is
+	 * inserted, but the list is still rebuilt from local rows.
 	 */
 	public class LeadsSyncTask extends AsyncTask<JSONObject, String, String> {
 
@@ -170,8 +169,6 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 				for (int i = 0; i < leads.size(); i++) {
 					Lead lead = leads.get(i);
 					lead.setIsSyncedToServer("1");
-					lead.setCusName(Base64Codec.decodeBase64(lead.getCusName()).replace("'", ""));
-					lead.setRemarks(Base64Codec.decodeBase64(lead.getRemarks()).replace("'", ""));
 				}
 
 				App.getInstance().getDatabase().appDao().insertAll(leads);

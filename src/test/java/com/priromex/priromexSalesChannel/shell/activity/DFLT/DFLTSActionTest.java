@@ -1,7 +1,8 @@
 /*
- * Job "DFLT review": on the review list (DFLTSsupport) the DFLT user opens a lead, ticks an
- * action on DFLTSAction and saves: the lead keeps the action and goes to the server
- * (lead/updateAllLeads), which marks it synced.
+ * Job "DFLT review": a DSR's lead that asks the DFLT for support comes from the server
+ * (lead/fetchDFLTLeads) into the review list (DFLTSsupport) under its customer's name; the DFLT
+ * user opens it, ticks an action and types a remark on DFLTSAction and saves: the lead keeps the
+ * action and goes to the server (lead/updateAllLeads) with the remark, which marks it synced.
  */
 package com.priromex.priromexSalesChannel.shell.activity.DFLT;
 
@@ -12,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.model.Lead;
+import app.ui3.Base64Codec;
+import com.priromex.priromexSalesChannel.shell.activity.reports.ServerLeads;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -60,24 +65,23 @@ public class DFLTSActionTest {
     }
 
     @Test
-    public void anActionOnALeadIsSavedAndSent() throws Exception {
-        Lead lead = new Lead();
-        lead.setRowId(42);
-        lead.setDfltId("103");
-        lead.setCusName("Acme");
-        lead.setLeadStatus("Prospect");
-        lead.setIsSyncedToServer("1");
-        App.getInstance().getDatabase().appDao().insertOne(lead);
+    public void aDsrsLeadAskingForSupportIsReviewedAndItsActionAndRemarkSent() throws Exception {
+        // A DSR's lead that asks this DFLT (103) for support, on the server.
+        ServerLeads.save(server, "101", "[{\"id\":\"42\",\"dummy_id\":\"\",\"dflt_id\":\"103\",\"dsr_id\":\"101\",\"cus_name\":\""
+                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\"}]");
 
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
-        idle();
         ListView leads = support.findViewById(R.id.li_dfltssupport);
-        leads.getAdapter().getView(0, null, leads).performClick();
+        AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
+        View row = leads.getAdapter().getView(0, null, leads);
+        assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());
+        row.performClick();
         Intent next = shadowOf(support).getNextStartedActivity();
         assertEquals("42", next.getStringExtra("lead_id"));
 
         DFLTSAction action = Robolectric.buildActivity(DFLTSAction.class, next).setup().get();
         action.findViewById(R.id.check_joined_action).performClick();
+        ((TextView) action.findViewById(R.id.txt_dflt_remarks)).setText("Audit first");
         action.findViewById(R.id.lt_save).performClick();
         idle();
 
@@ -85,5 +89,7 @@ public class DFLTSActionTest {
         assertEquals("yes", saved.getDfltSupOemJa());
         assertEquals("1", saved.getIsSyncedToServer());
         assertTrue(server.rows("leads").contains("\"dflt_sup_oem_ja\":\"yes\""));
+        assertTrue(server.rows("leads").contains("\"dflts_remarks\":\"" + Base64Codec.encodeBase64("Audit first") + "\""));
+        assertTrue(server.rows("leads").contains("\"cus_name\":\"" + Base64Codec.encodeBase64("Acme") + "\""));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Test helper of the report tests: leads saved on the replacement server for a user, as the app's
+ * Test helper of the report and DFLT review tests: leads saved on the replacement server for a user, as the app's
  * lead sync (lead/updateAllLeads) leaves them there.
  */
 package com.priromex.priromexSalesChannel.shell.activity.reports;
@@ -12,11 +12,11 @@ import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
 
-final class ServerLeads {
+public final class ServerLeads {
     private ServerLeads() {
     }
 
-    static void save(StubServer server, String user, String leadsJson) throws IOException {
+    public static void save(StubServer server, String user, String leadsJson) throws IOException {
         HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + "lead/updateAllLeads").openConnection();
         save.setRequestMethod("POST");
         save.setDoOutput(true);
