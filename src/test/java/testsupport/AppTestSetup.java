@@ -16,6 +16,10 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -105,6 +109,18 @@ public final class AppTestSetup {
         // the one JVM, so it is read again here from this test's App.
         ApiConfig.getBaseUrl();
         return server;
+    }
+
+    /** Posts body to the server's endpoint as user 101, as the app's saves leave rows there. */
+    public static void saveOnServer(StubServer server, String endpoint, String body) throws IOException {
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
+        save.setRequestMethod("POST");
+        save.setDoOutput(true);
+        save.setRequestProperty("user_id", "101");
+        try (OutputStream out = save.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        save.getInputStream().close();
     }
 
     /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */

@@ -97,9 +97,9 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
         }
     }
 
-    private fun updateVolume(volume: String) {
+    private fun updateVolume(volume: String?) {
         // The stored volume is scaled by the conversion rate before formatting, for example "10"
-        // with a rate of 2.5 shows 25.
+        // with a rate of 2.5 shows 25; no closed visit with a target volume (the sum is null) shows 0.
         val v = FormatUtils2.toDoubleOrZero(volume) * conversionRate
         val formattedVolume = App.helper.getDecimalFormat(binding.root.context).format(v)
         binding.headerText.text = resources.getString(R.string.new_tot_volume) + " : " + formattedVolume

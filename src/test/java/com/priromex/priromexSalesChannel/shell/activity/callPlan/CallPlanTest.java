@@ -1,7 +1,9 @@
 /*
  * Job "call plan": from CallPlanMenu a call is planned for a customer tomorrow on
  * CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the upcoming calls
- * (CPR_EditExistingPOPSA) list it.
+ * (CPR_EditExistingPOPSA) list it. The closed call report (ClosePOPSA) opens with no closed visit's
+ * target volume to sum, and its refresh stores the closed visits that the server keeps
+ * (events/fetchEvents) as sent and lists them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -14,9 +16,11 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.ExpandableListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -26,6 +30,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import org.joda.time.LocalDate;
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,8 +59,9 @@ public class CallPlanTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    @Test
-    public void plannedCallSetsItsAlarmAndIsListedAmongTheUpcomingCalls() throws Exception {
+    /** Signs the DSR in against the server and stores lead 41, with no target volume. */
+    @Before
+    public void signInWithALead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
@@ -70,7 +76,11 @@ public class CallPlanTest {
         lead.setCustomerType("b2b");
         lead.setLeadStatus("Prospect");
         App.getInstance().getDatabase().appDao().insertOne(lead);
+    }
 
+    @Test
+    public void plannedCallSetsItsAlarmAndIsListedAmongTheUpcomingCalls() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
         menu.findViewById(R.id.lt_create_new_popsa).performClick();
         ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
@@ -96,5 +106,22 @@ public class CallPlanTest {
             Thread.sleep(20);
         }
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+    }
+
+    @Test
+    public void closedCallReportOpensAndStoresTheServersClosedVisits() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // a visit of yesterday that the server keeps closed
+        AppTestSetup.saveOnServer(server, "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
+                + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"}]}");
+
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        menu.findViewById(R.id.lt_closedcall_report).performClick();
+        ClosePOPSA report = Robolectric.buildActivity(ClosePOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        report.findViewById(R.id.refresh).performClick();
+        RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
     }
 }
