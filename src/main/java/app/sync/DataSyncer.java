@@ -729,6 +729,10 @@ public class DataSyncer implements ResponseListener {
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
                         App.getInstance().getDatabase().calendarDao().updateIds(dummyKey, eventKey);
+                        // A checked-in visit stays checked in under its new key (as CPR_CreateNewPOPSA's save does).
+                        if (App.settings.getCheckInId() == Integer.parseInt(dummyKey)) {
+                            App.settings.setCheckInId(Integer.parseInt(eventKey));
+                        }
                         App.getInstance().getDatabase().configDao().deleteByPair(eventKey, dummyKey);
                         App.getInstance().getDatabase().callRecordDao().updateEventKey(eventKey, dummyKey);
                     } else {

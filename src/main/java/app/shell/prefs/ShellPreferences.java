@@ -882,6 +882,13 @@ public class ShellPreferences extends ServicePreferences {
         edit.putBoolean("is_app_lock_down", "yes".equals(profile.optString("is_app_lock_down")));
         edit.apply();
         setSwitchCategory(profile.optString("user_category"));
+        // The business type is read under its own key (getBussinessType); check-in follows it
+        // (getCheckInType: b2b or b2c, any other such as "both" lets the lead's sector decide).
+        String businessType = profile.optString("business_type");
+        if (!businessType.isEmpty()) {
+            setBussinessType(businessType);
+            setCheckInType(businessType);
+        }
     }
 
     // Read through App.appPreference and App.prefs, the same object as App.settings.

@@ -320,10 +320,14 @@ public class NetworkActivtyWorker extends Worker {
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
                     String oldKey = dummyKey.length() > 0 ? dummyKey : eventKey;
-                    // The event takes the server's key and counts as sent; its order headers and
+                    // The event takes the server's key and counts as sent (a checked-in one stays
+                    // checked in under it); its order headers and
                     // visit purposes follow the new key (as DataSyncer's saveEvents does), and so
                     // do its merchandising and promotion rows, which the visit chain sends next.
                     database().calendarDao().updateIds(oldKey, eventKey);
+                    if (App.settings.getCheckInId() == Integer.parseInt(oldKey)) {
+                        App.settings.setCheckInId(Integer.parseInt(eventKey));
+                    }
                     database().configDao().deleteByPair(eventKey, oldKey);
                     database().callRecordDao().updateEventKey(eventKey, oldKey);
                     database().coachingDetailSource().updateEventKey(oldKey, eventKey);

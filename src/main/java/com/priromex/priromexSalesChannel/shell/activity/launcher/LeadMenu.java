@@ -804,8 +804,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                     callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
-                                        callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                        callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                        callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                        callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -831,8 +831,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             callReport.setSyncedToServer("0");
 
                             if (currentLocation != null) {
-                                callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-                                callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+                                callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+                                callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
                             App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1114,8 +1114,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1141,8 +1141,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1183,8 +1183,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1517,8 +1517,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                     callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
-                                        callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                        callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                        callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                        callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1539,8 +1539,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 callReport.setSyncedToServer("0");
 
                                 if (currentLocation != null) {
-                                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                 }
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1572,8 +1572,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     callReport2.setSyncedToServer("0");
 
                     if (currentLocation != null) {
-                        callReport2.setLatitude(String.valueOf(currentLocation.getLatitude()));
-                        callReport2.setLongitude(String.valueOf(currentLocation.getLongitude()));
+                        callReport2.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+                        callReport2.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
                     }
                     CPR_CreateNewPOPSA.currentEvent = callReport2;
                     App.getInstance().getDatabase().calendarDao().updateEvent(callReport2);
@@ -2702,8 +2702,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         // Sync status "0" is set and the row is saved before uploadCallReports starts, then the
@@ -2733,8 +2733,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -2763,8 +2763,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -2818,8 +2818,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -2848,8 +2848,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -2900,8 +2900,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         call.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            call.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            call.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            call.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            call.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = call;
         App.getInstance().getDatabase().calendarDao().updateEvent(call);

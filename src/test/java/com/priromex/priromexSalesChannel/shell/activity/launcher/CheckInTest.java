@@ -1,7 +1,9 @@
 /*
  * Job "check in and out": from LeadMenu's check-in, the near customer of CallPlanDialog is checked
- * in (a Visit event with its check-in time); the check-in button again ends the call and checks
- * out, and the event, now with both times, goes to events/save_events.
+ * in (a Visit event with its check-in time); the app opened again sends it and it takes the
+ * server's key, which the check-in follows; the check-in button again ends the call and checks
+ * out, and the event, now with both times and both places, goes to events/save_events. With the
+ * profile's business type b2c, the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -14,6 +16,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +29,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONArray;
@@ -88,13 +92,17 @@ public class CheckInTest {
         return false;
     }
 
-    @Test
-    public void checkInThenOutRecordsOneEventWithBothTimesAndSendsIt() throws Exception {
+    /**
+     * Signs the DSR in (the profile's business type given), stores lead 41 beside the user, opens
+     * LeadMenu there and taps the near customer in check-in's list.
+     */
+    private LeadMenu tapNearCustomer(String businessType) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
+                .put("business_type", businessType));
         App.settings.setLoggedIn(true);
         shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
         Lead lead = new Lead();
@@ -125,12 +133,28 @@ public class CheckInTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).performClick();
+        return menu;
+    }
+
+    @Test
+    public void checkInThenOutRecordsOneEventWithBothTimesAndSendsIt() throws Exception {
+        LeadMenu menu = tapNearCustomer("b2b");
         // "No" to the call report: the visit is checked in at once
         assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
         List<CalendarEvent> events = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
         assertEquals(1, events.size());
         assertTrue(App.settings.isCheckedIn());
 
+        // the app opened again: the launch's sync sends the visit, which takes the server's key,
+        // and the check-in follows it
+        menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        String checkedIn = String.valueOf(events.get(0).getEventKey());
+        AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getEventByKey(checkedIn) == null);
+        assertTrue(App.settings.getCheckInId() > 0);
+        Location out = new Location("gps");
+        out.setLatitude(53.8002);
+        out.setLongitude(-1.5502);
+        menu.onLocationChanged(out);
         menu.findViewById(R.id.checkIn).performClick();
         // the call went through: the completion dialog's success panel
         shadowOf(Looper.getMainLooper()).idle();
@@ -147,5 +171,23 @@ public class CheckInTest {
         JSONObject row = sent.getJSONObject(sent.length() - 1);
         assertEquals(events.get(0).getCheckInTime(), row.getString("check_in_time"));
         assertFalse(row.getString("check_out_time").isEmpty());
+        // the check-in's place stays; the check-out's is written beside it
+        assertEquals("53.8001", row.getString("latitude"));
+        assertEquals("53.8002", row.getString("check_out_latitude"));
+    }
+
+    @Test
+    public void aB2cCheckInOpensTheB2cVisitWithItsTasks() throws Exception {
+        LeadMenu menu = tapNearCustomer("b2c");
+        assertTrue(clickInDialog(menu.getString(R.string.lb_yes)));
+
+        assertTrue(App.settings.isCheckedIn());
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(B2CFragment.class.getName(), next.getComponent().getClassName());
+        assertEquals(String.valueOf(App.settings.getCheckInId()), next.getStringExtra("event_key"));
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, next).setup().get();
+        assertEquals(B2CFragment.ORDER, visit.getCurrentTask());
+        assertEquals(menu.getString(R.string.lb_merchandising), ((TextView) visit.findViewById(R.id.tab2)).getText().toString());
+        assertEquals(menu.getString(R.string.lb_promotion_action), ((TextView) visit.findViewById(R.id.tab3)).getText().toString());
     }
 }
