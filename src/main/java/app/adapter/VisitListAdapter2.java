@@ -50,7 +50,6 @@ import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -232,9 +231,8 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
         holder. getBinding().titleText.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent(context, CustomerCallPlan.class);
-                // The lead travels as a Serializable extra, so Lead must implement Serializable
-                // for the cast to hold.
-                intent.putExtra("lead", (Serializable)leadDetails);
+                // The lead travels as a Parcelable extra, as CustomerCallPlan reads it.
+                intent.putExtra("lead", leadDetails);
                 // NEW_TASK allows the start from a context that may not be an Activity.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);

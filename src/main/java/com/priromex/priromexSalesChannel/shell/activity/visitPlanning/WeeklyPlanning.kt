@@ -340,7 +340,7 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         App.settings.saveEventKey(
             event.eventKey
         )
-        val today: org.joda.time.LocalDate = org.joda.time.LocalDate.now()
+        val today: org.joda.time.LocalDateTime = org.joda.time.LocalDateTime.now()
         event.enteredOn = today.toString("yyyy-MM-dd HH:mm:ss")
 
         calendareventlist.add(event)

@@ -1,17 +1,20 @@
 /*
  * Job "visit planning": on WeeklyPlanning a customer's visit is booked for today (calendar, then
- * time); TodayVisits then lists it. VisitPlanning's today tab lists the areas of the server's
+ * time), entered now; TodayVisits then lists it, and the visit's name opens the customer's
+ * workspace (CustomerCallPlan). VisitPlanning's today tab lists the areas of the server's
  * customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list shows the
  * customers near it that the server answers (visit_planning/fetchNearByCustomer).
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -34,10 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -97,6 +97,18 @@ public class WeeklyPlanningTest {
         RecyclerView visits = today.findViewById(R.id.visit_list);
         idleUntil(() -> visits.getAdapter().getItemCount() > 0);
         assertEquals(1, visits.getAdapter().getItemCount());
+        // booked now: its entry time is a whole date and time
+        assertTrue(App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41").getEnteredOn()
+                .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+
+        // the visit's name opens the customer's workspace on its lead
+        visits.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        visits.layout(0, 0, 1000, 1000);
+        visits.getChildAt(0).findViewById(R.id.customer_name).performClick();
+        Intent workspace = shadowOf(today).getNextStartedActivity();
+        assertEquals(CustomerCallPlan.class.getName(), workspace.getComponent().getClassName());
+        assertEquals(41, ((Lead) workspace.getParcelableExtra("lead")).getRowId());
+        Robolectric.buildActivity(CustomerCallPlan.class, workspace).setup();
     }
 
     @Test
@@ -109,17 +121,10 @@ public class WeeklyPlanningTest {
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
         // the user's customers as the server keeps them (lead/updateAllLeads)
-        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + "lead/updateAllLeads").openConnection();
-        save.setRequestMethod("POST");
-        save.setDoOutput(true);
-        save.setRequestProperty("user_id", "101");
-        try (OutputStream body = save.getOutputStream()) {
-            body.write(("{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
-                    + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
-                    + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
-                    + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}").getBytes(StandardCharsets.UTF_8));
-        }
-        save.getInputStream().close();
+        AppTestSetup.saveOnServer(server, "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
+                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
+                + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
 
         VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
         RecyclerView areas = plan.findViewById(R.id.today_list);
