@@ -45,6 +45,7 @@ import app.model.CalendarEvent;
 import app.model.CoachingCallRecord;
 import app.model.CoachingFeedback2;
 import app.model.CoachingModule;
+import app.model.CompanionUser;
 import app.model.CustomerVisit;
 import app.model.EquipmentRecord;
 import app.model.EventRecord;
@@ -779,6 +780,12 @@ public class NetworkActivtyWorker extends Worker {
             case "request_fetch_user_previleges":
                 new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
                         .processResponse(response, requestType);
+                if (requestType.equals("request_fetch_accomapny_master")) {
+                    // also where WorkWithCall's AccompanySelectionDialog reads it (the app's accompanyDao)
+                    database().accompanyDao().insertAll(gson.<List<CompanionUser>>fromJson(response.getJSONArray("data").toString(),
+                            new TypeToken<List<CompanionUser>>() {
+                            }.getType()));
+                }
                 if (requestType.equals("request_fetch_user_previleges")) {
                     // The user validated online: LeadMenu's offline-session check
                     // (max_offline_hours) counts the hours offline from here.

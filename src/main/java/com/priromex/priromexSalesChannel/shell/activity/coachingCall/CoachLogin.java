@@ -243,8 +243,8 @@ public final class CoachLogin extends base.BaseActivity {
                 // Only the first entry is inspected.
                 WorkInfo workInfo = list.get(0);
                 Logger2.debug("state", "" + workInfo.getState());
-                // RUNNING, FAILED and CANCELLED leave the progress dialog and the pending flag as
-                // they are.
+                // RUNNING and CANCELLED leave the progress dialog and the pending flag as they are;
+                // a refused or failed login (the worker's FAILED) shows its message.
                 if (workInfo.getState() == WorkInfo.State.ENQUEUED) {
                     CoachLogin.this.showProgress();
                     setLoginPending(CoachLogin.this, true);
@@ -256,6 +256,10 @@ public final class CoachLogin extends base.BaseActivity {
                         setLoginPending(CoachLogin.this, false);
                         CoachLogin.this.navigateAfterLogin();
                     }
+                } else if (workInfo.getState() == WorkInfo.State.FAILED && getLoginPending(CoachLogin.this)) {
+                    CoachLogin.this.hideProgress();
+                    setLoginPending(CoachLogin.this, false);
+                    CoachLogin.this.showLoginFailed();
                 }
             }
         });

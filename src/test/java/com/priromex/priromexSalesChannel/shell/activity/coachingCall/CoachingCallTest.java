@@ -7,7 +7,10 @@
  * them and the call takes the server's id. CoachingMenu fetches the coachee's calls, their details
  * and work-with calls that the server keeps (fetchCoachingCall, fetchCoachingCallDetails,
  * fetchWorkWithCall), which CoachingReport lists on its two tabs (CoachingFragment,
- * WorkWithCallFragment).
+ * WorkWithCallFragment). A wrong coach password shows the login-failed message. On WorkWithCall
+ * the coach picks, for one of today's visits, who went along (the accompany master that the
+ * coaching screens fetch); the work-with call is saved, sent (saveWorkWithCall) and listed
+ * (ViewJoining).
  */
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
@@ -22,6 +25,7 @@ import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,13 +34,11 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.joining.ViewJoining;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
+import org.joda.time.LocalDateTime;
 import org.json.JSONObject;
 
 import org.junit.After;
@@ -48,6 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.LeadCommonDialog;
+import app.model.CalendarEvent;
+import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -124,14 +129,7 @@ public class CoachingCallTest {
 
     /** Saves rows on the server for user 101, as the app's coaching saves leave them there. */
     private void save(String endpoint, String row) throws Exception {
-        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
-        save.setRequestMethod("POST");
-        save.setDoOutput(true);
-        save.setRequestProperty("user_id", "101");
-        try (OutputStream body = save.getOutputStream()) {
-            body.write(("{\"data\":[" + row + "]}").getBytes(StandardCharsets.UTF_8));
-        }
-        save.getInputStream().close();
+        AppTestSetup.saveOnServer(server, endpoint, "{\"data\":[" + row + "]}");
     }
 
     /** Lays out the list and gives the text of view id in its first row. */
@@ -166,5 +164,56 @@ public class CoachingCallTest {
         RecyclerView workWith = report.findViewById(R.id.list1);
         assertEquals("Acme Garage", firstRow(workWith, R.id.Work_with_call_name));
         assertEquals("dsm", firstRow(workWith, R.id.Work_with_call_accompany));
+    }
+
+    @Test
+    public void aWrongCoachPasswordShowsTheLoginFailedMessage() throws Exception {
+        CoachLogin login = Robolectric.buildActivity(CoachLogin.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText("dsm@example.com");
+        ((EditText) login.findViewById(R.id.password)).setText("wrong");
+        login.findViewById(R.id.login).performClick();
+        AppTestSetup.await(() -> ShadowDialog.getLatestDialog() instanceof LeadCommonDialog);
+        assertEquals(login.getString(R.string.login_failed), ((LeadCommonDialog) ShadowDialog.getLatestDialog()).getHintText());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aWorkWithCallOnTodaysVisitIsSavedSentAndListed() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("101");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        CalendarEvent visit = new CalendarEvent();
+        visit.setEventKey(12);
+        visit.setCmKey("41");
+        visit.setCustomerName(Base64Codec.encodeBase64("Acme Garage"));
+        visit.setFromDateTime(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
+        App.getInstance().getDatabase().calendarDao().insertEvent(visit);
+        // the coaching screens fetch the accompany master (coaching_module/fetchAccompanyMaster)
+        Robolectric.buildActivity(CoachLogin.class).setup();
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().accompanyDao().getAccompanies("12").isEmpty());
+
+        CoachingMenu menu = Robolectric.buildActivity(CoachingMenu.class).setup().get();
+        menu.findViewById(R.id.Se).performClick();
+        WorkWithCall workWith = Robolectric.buildActivity(WorkWithCall.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView visits = workWith.findViewById(R.id.customer_list);
+        assertEquals("Acme Garage", firstRow(visits, R.id.customer_name));
+        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accompained).performClick();
+        RecyclerView accompanies = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        assertEquals("dsm", firstRow(accompanies, R.id.accompained));
+        ((CompoundButton) accompanies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check)).setChecked(true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+
+        // sent (coaching_module/saveWorkWithCall), it takes the server's id
+        AppTestSetup.await(() -> server.rows("work_with_calls").contains("\"event_key\":\"12\"")
+                && App.getInstance().getDatabase().workWithCallDao().getUnsynced().isEmpty());
+        ViewJoining joining = Robolectric.buildActivity(ViewJoining.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView listed = joining.findViewById(R.id.list1);
+        assertEquals("Acme Garage", firstRow(listed, R.id.Work_with_call_name));
+        assertEquals("dsm", firstRow(listed, R.id.Work_with_call_accompany));
     }
 }
