@@ -1531,6 +1531,11 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 sEvents = new Gson().fromJson(records.toString(), type);
+                // The server's rows count as sent (as ClosePOPSA's ParseEventsTask stores them),
+                // whatever sync flag they were saved with, so the next sync does not send them again.
+                for (CalendarEvent event : sEvents) {
+                    event.setSyncedToServer("1");
+                }
                 App.getInstance().getDatabase().calendarDao().insertEvents((ArrayList<CalendarEvent>) sEvents);
 
             } catch (JSONException e) {

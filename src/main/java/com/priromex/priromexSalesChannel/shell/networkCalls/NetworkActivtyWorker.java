@@ -486,6 +486,10 @@ public class NetworkActivtyWorker extends Worker {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 List<CalendarEvent> events = gson.fromJson(response.getJSONArray("data").toString(), type);
+                // the server's rows count as sent, as DataSyncer's EventTask stores them
+                for (CalendarEvent event : events) {
+                    event.setSyncedToServer("1");
+                }
                 database().calendarDao().insertEvents(new ArrayList<>(events));
                 break;
             }

@@ -2,7 +2,7 @@
  * Job "background sync": on LeadMenu's start the sync sends the pending visit events
  * (events/save_events), which take the server's ids, and the WorkManager chain stores the
  * master data the server answers (the sectors) down to its last step (the saving calculator's
- * address).
+ * address). The events that the launch then fetches back (events/fetchEvents) count as sent.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -67,6 +67,9 @@ public class LaunchSyncTest {
         event.setSyncedToServer("0");
         App.getInstance().getDatabase().calendarDao().insertEvent(event);
 
+        AppTestSetup.saveOnServer(server, "events/save_events",
+                "{\"data\":[{\"event_key\":\"50\",\"cmkey\":\"41\",\"is_synced_to_server\":\"0\"}]}");
+
         Robolectric.buildActivity(LeadMenu.class).setup();
         for (long end = System.currentTimeMillis() + 20000; (App.getInstance().getDatabase().calendarDao().getEventByKey("-3") != null
                 || App.getInstance().getDatabase().contactDao().findByKey("Manufacturing") == null
@@ -84,5 +87,9 @@ public class LaunchSyncTest {
         assertNotNull(App.getInstance().getDatabase().contactDao().findByKey("Manufacturing"));
         // the chain's last step, the saving calculator's address (Base64), as the server holds it
         assertEquals("aHR0cDovLzEyNy4wLjAuMS9zYXZpbmctY2FsY3VsYXRvcg==", App.settings.getSavingCalculatorUrl());
+        // the launch's fetch (events/fetchEvents) brings the events back, this one and one the
+        // server kept from another day: both count as sent, so the next launch sends neither again
+        AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getEventByKey("50") != null);
+        assertTrue(App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
     }
 }
