@@ -805,8 +805,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                     callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
-                                        callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                        callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                        callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                        callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -832,8 +832,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             callReport.setSyncedToServer("0");
 
                             if (currentLocation != null) {
-                                callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-                                callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+                                callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+                                callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
                             App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1115,8 +1115,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1142,8 +1142,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1184,8 +1184,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -1518,8 +1518,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                     callReport.setSyncedToServer("0");
 
                                     if (currentLocation != null) {
-                                        callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                        callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                        callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                        callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                     }
                                 }
                                 CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1540,8 +1540,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 callReport.setSyncedToServer("0");
 
                                 if (currentLocation != null) {
-                                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                                 }
                             }
                             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -1573,8 +1573,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     callReport2.setSyncedToServer("0");
 
                     if (currentLocation != null) {
-                        callReport2.setLatitude(String.valueOf(currentLocation.getLatitude()));
-                        callReport2.setLongitude(String.valueOf(currentLocation.getLongitude()));
+                        callReport2.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+                        callReport2.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
                     }
                     CPR_CreateNewPOPSA.currentEvent = callReport2;
                     App.getInstance().getDatabase().calendarDao().updateEvent(callReport2);
@@ -2703,8 +2703,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         // Sync status "0" is set and the row is saved before uploadCallReports starts, then the
@@ -2734,8 +2734,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -2764,8 +2764,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -2819,8 +2819,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 callReport.setSyncedToServer("0");
 
                 if (currentLocation != null) {
-                    callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
-                    callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
+                    callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
+                    callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
                 }
             }
             CPR_CreateNewPOPSA.currentEvent = callReport;
@@ -2849,8 +2849,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         callReport.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            callReport.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            callReport.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            callReport.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            callReport.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = callReport;
         App.getInstance().getDatabase().calendarDao().updateEvent(callReport);
@@ -2901,8 +2901,8 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         call.setSyncedToServer("0");
 
         if (currentLocation != null) {
-            call.setLatitude(String.valueOf(currentLocation.getLatitude()));
-            call.setLongitude(String.valueOf(currentLocation.getLongitude()));
+            call.setCheckOutLatitude(String.valueOf(currentLocation.getLatitude()));
+            call.setCheckOutLongitude(String.valueOf(currentLocation.getLongitude()));
         }
         CPR_CreateNewPOPSA.currentEvent = call;
         App.getInstance().getDatabase().calendarDao().updateEvent(call);
