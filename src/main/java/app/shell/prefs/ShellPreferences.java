@@ -156,7 +156,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getConversionFactor() {
-        return prefs.getString("conversion_factor", "");
+        return getConvertionRate();
     }
 
     public String getConversionRate() {

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.google.gson.Gson;
 import com.priromex.priromexSalesChannel.R;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.model.BusinessCategory;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -32,7 +35,7 @@ import testsupport.AppTestSetup;
 
 /**
  * Job 5's first step: for a DFLT user the menu's create row opens the DFLT form; a complete lead
- * is stored unsent and the DFLT optional form opens on it.
+ * is stored unsent, with the volumes typed, and the DFLT optional form opens on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
@@ -43,6 +46,10 @@ public class LeadCreationMandatoryTest {
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
+        // A sector without sub-sectors, as the master sync stores masters/getSectors.
+        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", "7").put("global_name", "Mining").put("local_name", "Mining").put("business_type", "B2B")
+                        .put("encode_local_name", Base64Codec.encode("Mining")).put("sub_category", "").toString(), BusinessCategory.class)));
         App.settings.setSwitchCategory("dflt");
         // The B2C rules ask for name, address, sector, stage and opportunity type only.
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
@@ -58,9 +65,17 @@ public class LeadCreationMandatoryTest {
 
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        activity.findViewById(R.id.lt_csect).performClick();
+        RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        sectors.measure(0, 0);
+        sectors.layout(0, 0, 1000, 1000);
+        sectors.getChildAt(0).findViewById(R.id.check_sector).performClick();
+        assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        // The volumes typed are kept in the units that LeadSetting's rate converts (the rate 1 unless a unit is picked).
+        ((TextView) activity.findViewById(R.id.new_totval)).setText("1090");
+        ((TextView) activity.findViewById(R.id.new_targval)).setText("1000");
         activity.findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -69,5 +84,8 @@ public class LeadCreationMandatoryTest {
         assertEquals(1, pending.size());
         assertEquals("Acme Mining", Base64Codec.decode(pending.get(0).getCusName()));
         assertEquals("0", pending.get(0).getIsSyncedToServer());
+        assertEquals(1090, Double.parseDouble(pending.get(0).getAnnualPotential()), 0);
+        assertEquals(1000, Double.parseDouble(pending.get(0).getTargetVolume()), 0);
+        assertEquals("Mining", pending.get(0).getSector());
     }
 }
