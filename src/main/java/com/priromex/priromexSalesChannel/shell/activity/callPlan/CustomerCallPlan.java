@@ -99,7 +99,7 @@ import app.ui3.FormatUtils2;
 import util.KeyValueStore;
 
 import app.sync2.DoemSyncViewModel;
-import app.sync2.SyncViewModel;
+import app.sync2.LeadWorkScheduler;
 
 import java.io.File;
 import java.text.ParseException;
@@ -1709,7 +1709,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                 // is refreshed. In OEM mode the OEM view opens and this screen stays instead of
                 // finishing.
                 if (getSupportFragmentManager().findFragmentByTag(serviceFragmentTag) == null && getSupportFragmentManager().findFragmentByTag(productFragmentTag) == null) {
-                    new ViewModelProvider(this).get(SyncViewModel.class).syncServiceOpportunity();
+                    new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueLeadSave();
                     if (getIntent().getBooleanExtra("isForOem", false)) {
                         startActivity(new Intent(this, AddOEM.class).putExtra("oemview", true)
                                 .putExtra("lead_id", String.valueOf(lead.getRowId())).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -1728,7 +1728,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         }
                         provider = new ViewModelProvider(this);
                     }
-                    provider.get(SyncViewModel.class).syncServiceOpportunity();
+                    provider.get(LeadWorkScheduler.class).enqueueLeadSave();
                 }
                 finish();
                 break;

@@ -2,7 +2,8 @@
  * Job "customer workspace": on a lead's CustomerCallPlan the user writes a key note and a
  * reminder; each is stored, sent (key_notes/save_keynotes, remainder/save_remainder) and takes
  * the id the server gave it, and the reminder sets its alarm for 08:00 of its day. On the products
- * tab a product picked from the master list with its volume is stored for the lead; a service
+ * tab a product picked from the master list with its volume is stored for the lead and sent
+ * (lead/saveOpportunityProducts) when the user leaves; a service
  * ticked on the services tab with its units is stored and sent (lead/save_opportunity_service)
  * when the user leaves; a document
  * attached on the documents tab (LeadDocumentCreation) goes to S3, is recorded for the lead and is
@@ -138,7 +139,8 @@ public class CustomerCallPlanTest {
     }
 
     @Test
-    public void aProductPickedOnTheProductsTabIsStoredForTheLead() throws Exception {
+    public void aProductPickedOnTheProductsTabIsStoredForTheLeadAndSentOnLeaving() throws Exception {
+        AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Lead lead = new Lead();
         lead.setRowId(56);
         lead.setEnteredBy("101");
@@ -175,6 +177,10 @@ public class CustomerCallPlanTest {
         assertEquals(1, saved.size());
         assertEquals("Rimula", saved.get(0).getProductName());
         assertEquals("7", saved.get(0).getProductId());
+
+        plan.findViewById(R.id.btn_back).performClick();
+        AppTestSetup.await(() -> server.rows("lead_products").contains("Rimula"));
+        assertTrue(server.rows("lead_products").contains("\"lead_id\":\"56\""));
     }
 
     @Test
