@@ -1,6 +1,6 @@
 /*
- * Job "switching category" of the main menu: a DSR user who is also a DFLT switches in the
- * drawer, and LeadMenu is rebuilt with the DFLT rows (My Review among them).
+ * Job "switching category" of the main menu: a DOEM user who is also a DSR (doem2, signed in)
+ * has the OEM row; switching in the drawer rebuilds LeadMenu with the DSR rows, without it.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -16,7 +16,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +41,15 @@ public class CategorySwitchTest {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.initializeWorkManager(context, Runnable::run);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr")
-                .put("user_category", "dsr").put("secondary_category", "dflt").put("lead_access", "yes"));
-        App.settings.setLoggedIn(true);
         App.settings.setSafetyLoggedIn(true);
 
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("doem2", "doem123")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, menu.findViewById(R.id.lt_myreview).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_oem).getVisibility());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_switch_category).getVisibility());
         menu.findViewById(R.id.lt_switch_category).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("DFLTS", App.settings.getSwitchCategory());
-        assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_myreview).getVisibility());
+        assertEquals("DSR", App.settings.getSwitchCategory());
+        assertEquals(View.GONE, menu.findViewById(R.id.lt_oem).getVisibility());
     }
 }

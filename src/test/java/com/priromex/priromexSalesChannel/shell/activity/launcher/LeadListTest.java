@@ -19,6 +19,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +38,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,9 +64,7 @@ public class LeadListTest {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context,
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build()));
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("lead_access", "yes"));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dsr", "dsr123");
     }
 
     @After
@@ -185,6 +183,8 @@ public class LeadListTest {
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
         ViewGroup children = (ViewGroup) ((ViewGroup) row.itemView.findViewById(R.id.child_details)).getChildAt(0);
+        // The recommendation's volume times the profile's exchange rate (without one it showed 0).
+        assertEquals("100", ((TextView) children.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
         children.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
         Dialog accept = ShadowDialog.getLatestDialog();
         accept.findViewById(R.id.accept).performClick();

@@ -1,7 +1,7 @@
 /*
  * The main menu for a DOEM user, the language switch in the settings, the password change
  * (refused for a wrong current password; done, back to Login), the terms page and the skill
- * development row.
+ * development row (coaching and the distributor academy).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -81,9 +81,8 @@ public class MenuSettingsTest {
 
     @Test
     public void doemUserGetsTheDashboardInsteadOfTheLeadRows() throws Exception {
-        App.settings.saveProfile(new JSONObject().put("user_type", "doem").put("user_category", "doem")
-                .put("secondary_category", ""));
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        App.settings.setLoggedIn(false);
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("doem", "doem123")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rlt_main_fragnment).getVisibility());
@@ -147,9 +146,10 @@ public class MenuSettingsTest {
     }
 
     @Test
-    public void skillDevelopmentRowOffersCoaching() throws Exception {
-        App.settings.saveProfile(new JSONObject().put("coaching_call", "yes"));
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+    public void skillDevelopmentRowOffersCoachingAndTheDistributorAcademy() throws Exception {
+        // doem2's profile gives coaching calls and the distributor academy.
+        App.settings.setLoggedIn(false);
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("doem2", "doem123")).setup().get();
         menu.findViewById(R.id.lt_skilldevelopment).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(SkillDevelopment.class.getName(), next.getComponent().getClassName());
@@ -157,5 +157,7 @@ public class MenuSettingsTest {
         assertEquals(View.VISIBLE, skill.binding.firstLayout.getVisibility());
         skill.binding.firstLayout.performClick();
         assertEquals(CoachingMenu.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
+        skill.binding.secondLayout.performClick();
+        assertEquals(DistributorAcademy.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
     }
 }

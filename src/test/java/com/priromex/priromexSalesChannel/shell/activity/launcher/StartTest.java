@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkManager;
@@ -84,27 +85,10 @@ public class StartTest {
         assertEquals(null, shadowOf(login).getNextStartedActivity());
     }
 
-    /** Signs in through the form and returns the screen that Login opens. */
-    private Intent signIn(String user, String password) throws InterruptedException {
-        Login login = Robolectric.buildActivity(Login.class).setup().get();
-        ((EditText) login.findViewById(R.id.txt_user_name)).setText(user);
-        ((EditText) login.findViewById(R.id.txt_password)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        long end = System.currentTimeMillis() + 15000;
-        Intent next = null;
-        while (next == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(login).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("Login opened nothing", next);
-        return next;
-    }
-
     @Test
     public void dsrSignInOpensTheLeadMenuWithTheDsrRows() throws Exception {
         App.settings.setSafetyLoggedIn(true);
-        Intent next = signIn("dsr", "dsr123");
+        Intent next = AppTestSetup.signIn("dsr", "dsr123");
         assertEquals(LeadMenu.class.getName(), next.getComponent().getClassName());
         assertEquals("dsr", App.settings.getUserType());
 
@@ -115,5 +99,6 @@ public class StartTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lead_menu).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_create).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_setting).getVisibility());
+        assertEquals("DSR / Europe", ((TextView) menu.findViewById(R.id.log_desig)).getText().toString());
     }
 }

@@ -19,7 +19,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,9 +41,8 @@ public class BottomFragReportTest {
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_role", "dsr").put("volume_unit", "(KL)"));
-        App.settings.setLoggedIn(true);
+        // Signed in as dsr: the report reads the profile's volume unit (without one it threw).
+        AppTestSetup.signIn("dsr", "dsr123");
         // The user has won one customer of 5000 on the server (a lead at stage Order).
         ServerLeads.save(server, "101", "[{\"id\":\"-1\",\"lead_status\":\"Order\",\"target_volume\":\"5000\"}]");
     }
@@ -67,9 +65,9 @@ public class BottomFragReportTest {
         ((BottomNavigationView) report.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_league_table);
         waitFor(() -> report.findViewById(R.id.test_target) != null
                 && ((TextView) report.findViewById(R.id.test_target)).getText().toString().equals("10"));
-        // 10 % of the target won, above the distributor's average of 2.5: the up arrow on green.
+        // 10 % of the target won, above the average of the distributor's six users (1.7): the up arrow on green.
         assertEquals("10", ((TextView) report.findViewById(R.id.test_target)).getText().toString());
-        assertEquals("3", ((TextView) report.findViewById(R.id.com_target)).getText().toString());
+        assertEquals("2", ((TextView) report.findViewById(R.id.com_target)).getText().toString());
         ImageView company = report.findViewById(R.id.comimg_target);
         assertEquals(report.getColor(R.color.verylightGreen), ((ColorDrawable) company.getBackground()).getColor());
     }
