@@ -52,21 +52,27 @@ public class NotificationListTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Clicks the row under root that shows text (the text or the nearest parent that takes clicks). */
-    private static boolean click(View root, String text) {
+    /** The TextView under root that shows text, or null. */
+    private static TextView find(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            for (View v = root; v instanceof View; v = (View) v.getParent()) {
-                if (v.performClick()) {
-                    return true;
-                }
-            }
-            return false;
+            return (TextView) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row under root that shows text (the text or the nearest parent that takes clicks). */
+    private static boolean click(View root, String text) {
+        for (View v = find(root, text); v instanceof View; v = (View) v.getParent()) {
+            if (v.performClick()) {
+                return true;
             }
         }
         return false;
@@ -96,6 +102,7 @@ public class NotificationListTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
+        assertTrue(find(list, "Welcome to the app") != null);
         assertTrue(click(list, "New lead Acme Garage assigned to you"));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(LeadCreationView.class.getName(), opened.getComponent().getClassName());

@@ -73,6 +73,7 @@ public class CrossSellTest {
                 && ((RecyclerView) screen.findViewById(R.id.recommendationList)).getChildCount() > 0);
         RecyclerView list = screen.findViewById(R.id.recommendationList);
         FormBinding2 row = ((BindingHolder2) list.getChildViewHolder(laidOut(list).getChildAt(0))).getBin();
+        assertEquals("Ridge Steel Works", row.labelTwo.getText().toString());
 
         row.firstLayout.performClick();
         RecyclerView actions = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.hint));

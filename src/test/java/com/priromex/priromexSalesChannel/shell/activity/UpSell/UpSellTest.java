@@ -73,6 +73,7 @@ public class UpSellTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(laidOut(list).getChildAt(0))).getBinding();
+        assertEquals("Ridge Steel Works", row.textK.getText().toString());
         row.layoutSecond.performClick();
         RecyclerView actions = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.hint));
         String pipeline = screen.getString(R.string.lb_already_in_pipeline);

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.databinding.AbstractFiveTextBinding;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -108,6 +110,10 @@ public class CollectionTest {
         await(() -> report.getBinding().itemsRecycler.getAdapter() != null
                 && report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
         assertEquals("700", App.getInstance().getDatabase().customerDao().getAllSorted().get(0).getAmount());
+        RecyclerView list = report.getBinding().itemsRecycler;
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("Northfield Lubricants Ltd", ((AbstractFiveTextBinding) DataBindingUtil.getBinding(row.itemView)).txtThird.getText().toString());
     }
 
     @Test
