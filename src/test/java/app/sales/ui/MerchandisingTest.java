@@ -42,15 +42,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import app.model.CalendarEvent;
-import app.model.MerchandisingItem;
 import app.model.MerchandisingLead;
-import app.model.PromotionTracking;
 import app.model.VisitChecklist;
+import app.sync2.NetworkRequestEnqueuer;
 import app.ui3.Base64Codec;
+import config.ApiConfig;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -59,15 +58,22 @@ import testsupport.AppTestSetup;
 public class MerchandisingTest {
     /** The WorkManager that other tests of this run set up, given back after this test. */
     private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
+    private final StubServer server = new StubServer();
 
     @After
     public void tearDown() {
+        server.stop();
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Signs the DSR in and stores visit -2 of lead 7 with a checklist that asks for merchandising or promotion tracking. */
-    private static void storeVisit(Context context, String merchandising, String promotion) throws Exception {
+    /**
+     * Signs the DSR in, stores visit -2 of lead 7 with a checklist that asks for merchandising or
+     * promotion tracking, and fetches their masters from the server as the start-up sync does.
+     */
+    private void storeVisit(Context context, String merchandising, String promotion) throws Exception {
         AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
@@ -79,6 +85,13 @@ public class MerchandisingTest {
         checklist.setOrderTakingChecked("no");
         checklist.setPromotionTrackingChecked(promotion);
         App.getInstance().getDatabase().callRecordDao().insert(checklist);
+        NetworkRequestEnqueuer masters = new NetworkRequestEnqueuer();
+        masters.enqueueUniqueRequest(ApiConfig.getBaseUrl() + "visit_planning/fetch_merchandising_master", "{}",
+                "request_fetch_merchandising_master");
+        masters.enqueueUniqueRequest(ApiConfig.getBaseUrl() + "visit_planning/fetch_promotion_tracking_master", "{}",
+                "request_fetch_promotion_tracking_master");
+        AppTestSetup.await(() -> App.getInstance().getDatabase().productItemDao().getAllNames().size() == 2
+                && App.getInstance().getDatabase().referenceDao().findReferenceName("Spring offer") != null);
     }
 
     /** Opens B2CFragment on visit -2 and waits until its list (Room's LiveData answers from its own thread) shows count rows. */
@@ -99,18 +112,9 @@ public class MerchandisingTest {
     public void tickedItemIsSavedForTheVisit() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         storeVisit(context, "yes", "no");
-        ArrayList<MerchandisingItem> master = new ArrayList<>();
-        for (String name : new String[]{"Shelf strip", "Poster"}) {
-            MerchandisingItem item = new MerchandisingItem();
-            item.setItemId(master.size() + 1);
-            item.setGlobalName(name);
-            item.setLocalNameEncoded(Base64Codec.encodeBase64(name));
-            item.setMerchandisingIdRef("" + (master.size() + 1));
-            master.add(item);
-        }
-        App.getInstance().getDatabase().productItemDao().insertAll(master);
 
         RecyclerView list = openVisitList(context, 2);
+        assertEquals("Shelf display", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name)).getText().toString());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
         list.getRootView().findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,7 +122,7 @@ public class MerchandisingTest {
         List<MerchandisingLead> saved = App.getInstance().getDatabase().coachingDetailSource().findByEventAndLead("-2", "7");
         assertEquals(2, saved.size());
         for (MerchandisingLead row : saved) {
-            assertEquals(row.getMerchandisingName().equals("Shelf strip") ? "yes" : "no", row.getSelectionStatus());
+            assertEquals(row.getMerchandisingName().equals("Shelf display") ? "yes" : "no", row.getSelectionStatus());
         }
     }
 
@@ -126,44 +130,32 @@ public class MerchandisingTest {
     public void tickedPromotionIsSavedAndSentWithTheVisitReport() throws Exception {
         Application context = ApplicationProvider.getApplicationContext();
         storeVisit(context, "no", "yes");
-        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        StubServer server = AppTestSetup.startStubServer(context, new StubServer());
-        try {
-            CalendarEvent event = new CalendarEvent();
-            event.setEventKey(-2);
-            event.setCmKey("7");
-            event.setCustomerName(Base64Codec.encodeBase64("Acme"));
-            event.setCheckInTime("2026-01-07 10:00:00");
-            App.getInstance().getDatabase().calendarDao().insertEvent(event);
-            PromotionTracking offer = new PromotionTracking();
-            offer.setId(1);
-            offer.setPromotionTrackingIdRef("1");
-            offer.setGlobalName("Spring offer");
-            offer.setLocalNameEncoded(Base64Codec.encodeBase64("Spring offer"));
-            App.getInstance().getDatabase().referenceDao().insertAll(new ArrayList<>(List.of(offer)));
+        CalendarEvent event = new CalendarEvent();
+        event.setEventKey(-2);
+        event.setCmKey("7");
+        event.setCustomerName(Base64Codec.encodeBase64("Acme"));
+        event.setCheckInTime("2026-01-07 10:00:00");
+        App.getInstance().getDatabase().calendarDao().insertEvent(event);
 
-            RecyclerView list = openVisitList(context, 1);
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
-            list.getRootView().findViewById(R.id.btn_continue).performClick();
-            assertEquals(List.of("Spring offer"), App.getInstance().getDatabase().schemeDao().getSchemeNames("-2"));
+        RecyclerView list = openVisitList(context, 1);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
+        list.getRootView().findViewById(R.id.btn_continue).performClick();
+        assertEquals(List.of("Spring offer"), App.getInstance().getDatabase().schemeDao().getSchemeNames("-2"));
 
-            Intent report = shadowOf(context).getNextStartedActivity();
-            assertEquals(B2CReport.class.getName(), report.getComponent().getClassName());
-            ActivityController<B2CReport> visitReport = Robolectric.buildActivity(B2CReport.class, report).setup();
-            View promotion = ((ViewGroup) visitReport.get().findViewById(R.id.order_promotion)).getChildAt(0);
-            assertEquals("Spring offer", ((TextView) promotion.findViewById(R.id.name)).getText().toString());
-            assertTrue(((CompoundButton) promotion.findViewById(R.id.selection)).isChecked());
-            visitReport.get().findViewById(R.id.save).performClick();
-            // the submit opens LeadMenu over the report, which stops
-            visitReport.pause().stop();
-            AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());
-            String sent = server.rows("promotion_tracking");
-            assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\"") && sent.contains("\"dsr_id\":\"101\""));
-            // under the visit's server key, which the event took when it was sent before it
-            String visitKey = new JSONArray(server.rows("events")).getJSONObject(0).get("event_key").toString();
-            assertTrue(sent, sent.contains("\"event_key\":\"" + visitKey + "\""));
-        } finally {
-            server.stop();
-        }
+        Intent report = shadowOf(context).getNextStartedActivity();
+        assertEquals(B2CReport.class.getName(), report.getComponent().getClassName());
+        ActivityController<B2CReport> visitReport = Robolectric.buildActivity(B2CReport.class, report).setup();
+        View promotion = ((ViewGroup) visitReport.get().findViewById(R.id.order_promotion)).getChildAt(0);
+        assertEquals("Spring offer", ((TextView) promotion.findViewById(R.id.name)).getText().toString());
+        assertTrue(((CompoundButton) promotion.findViewById(R.id.selection)).isChecked());
+        visitReport.get().findViewById(R.id.save).performClick();
+        // the submit opens LeadMenu over the report, which stops
+        visitReport.pause().stop();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());
+        String sent = server.rows("promotion_tracking");
+        assertTrue(sent, sent.contains("Spring offer") && sent.contains("\"selection_status\":\"yes\"") && sent.contains("\"dsr_id\":\"101\""));
+        // under the visit's server key, which the event took when it was sent before it
+        String visitKey = new JSONArray(server.rows("events")).getJSONObject(0).get("event_key").toString();
+        assertTrue(sent, sent.contains("\"event_key\":\"" + visitKey + "\""));
     }
 }

@@ -54,7 +54,8 @@ import testsupport.AppTestSetup;
 
 /**
  * Job 4 (new customer, DSR flavour): opened from the menu's create row, the mandatory form
- * refuses a lead without its mandatory fields with the field's message; a complete lead is saved
+ * refuses a lead without its mandatory fields with the field's message; its sector picker offers the
+ * server's B2B and B2C sectors; a complete lead is saved
  * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads; a new
  * customer that matches a stored lead is first shown that lead (RelatedCustomersDialog), nothing saved.
  */
@@ -132,6 +133,13 @@ public class LeadCreationMandatoryTest {
     @Test
     public void aCompleteLeadIsSavedAndReachesTheServerThroughTheSync() throws Exception {
         LeadCreationMandatory activity = open();
+        // The sector picker offers the server's sectors (masters/getSectors) under B2B and B2C.
+        assertTrue(runWorker("post_request_fetch_getallSector", "masters/getSectors") instanceof ListenableWorker.Result.Success);
+        activity.findViewById(R.id.lt_csect).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertEquals(3, ((RecyclerView) picker.findViewById(R.id.hint)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) picker.findViewById(R.id.hint2)).getAdapter().getItemCount());
+        picker.dismiss();
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
         ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");

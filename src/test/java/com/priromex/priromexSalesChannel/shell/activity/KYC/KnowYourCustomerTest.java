@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model.ProductCatalogEntry;
 import app.ui3.Base64Codec;
+import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
-/** Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those. */
+/**
+ * Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those,
+ * and counts the server's marketing materials tagged with the lead's product.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourCustomerTest {
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     private static ProductCatalogEntry row(int id, String sector, String application) {
         ProductCatalogEntry entry = new ProductCatalogEntry();
@@ -46,14 +58,16 @@ public class KnowYourCustomerTest {
     }
 
     @Test
-    public void theLeadsSectorProductsAreShown() {
-        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+    public void theLeadsSectorProductsAreShown() throws Exception {
+        AppTestSetup.useWorkManager(App.getAppContext(), false);
+        AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(App.getAppContext(), server);
         App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
-                row(1, "Mining", "Crusher bearings"), row(2, "Marine", "Stern tube"), row(3, "Mining", "Haul truck engine")));
+                row(11, "Mining", "Crusher bearings"), row(12, "Marine", "Stern tube"), row(13, "Mining", "Haul truck engine")));
 
         KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class,
                 new Intent(App.getAppContext(), KnowYourCustomer.class).putExtra("id", -3).putExtra("sector", "Mining")
-                        .putExtra("product1", "").putExtra("product2", "").putExtra("product3", "")
+                        .putExtra("product1", "Gear Oil").putExtra("product2", "").putExtra("product3", "")
                         .putExtra("customerName", Base64Codec.encodeBase64("Acme Mining")))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,5 +77,8 @@ public class KnowYourCustomerTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Crusher bearings", title(list, 0));
         assertEquals("Haul truck engine", title(list, 1));
+        // The server's brochure is tagged with the product family that the lead carries.
+        TextView materials = activity.findViewById(R.id.kyc_dummy_vi);
+        AppTestSetup.await(() -> "1".equals(materials.getText().toString()));
     }
 }

@@ -1,14 +1,17 @@
 /*
  * Job "help videos": HowToUse holds HelpVideoFragment, which asks the server for the help video
- * list (masters/fetchVideos); the list is stored and shown with its decoded titles.
+ * list (masters/fetchVideos); the list is stored and shown with its decoded titles, and a tap plays
+ * the row's video.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,5 +57,8 @@ public class HelpVideoTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("Creating a lead", String.valueOf(title.getText()));
+        // A tap plays the video of the row's YouTube id in the page's player.
+        list.getChildAt(0).performClick();
+        assertTrue(shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadData().data.contains("embed/LeadVideo01?"));
     }
 }

@@ -35,12 +35,10 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 import java.util.List;
 
 import app.databinding.CheckBoxFormBinding;
 import app.model.CustomerReport;
-import app.model.ProductCatalogEntry;
 import app.model.SalesAidFileData;
 
 import org.json.JSONArray;
@@ -80,18 +78,13 @@ public class SiteAssessmentTest {
 
     @Test
     public void anAssessmentWithAnEquipmentAndAPhotoIsSavedAndSentInOrder() throws Exception {
-        // A shell user types the customer; the sector's equipment comes from the site-work master.
+        // A shell user types the customer; the sector's equipment comes from the site-work master
+        // that the site-assessment menu fetches (site_assessment/fetchWorks360Master).
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "shell")
                 .put("user_category", "shell").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
-        ProductCatalogEntry press = new ProductCatalogEntry();
-        press.setRecordId(1);
-        press.setSectorName("Manufacturing");
-        press.setEquipmentName("Press");
-        press.setPmEquipmentName("Press");
-        press.setPmApplicationName("Hydraulics");
-        press.setStatus("A");
-        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Collections.singletonList(press));
+        Robolectric.buildActivity(WelriRa.class).setup();
+        await(() -> !App.getInstance().getDatabase().siteWorkMasterDao().getByKey("Manufacturing").isEmpty());
 
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
         CreateNewSiteAs.getBinding(screen).edtDeliveryNumber.setText("Ridge Steel Works");
@@ -136,6 +129,7 @@ public class SiteAssessmentTest {
         String id = new JSONArray(server.rows("site_assessments")).getJSONObject(0).getString("id");
         // The equipment rows go as EquipmentSelection2 names them (saId).
         assertTrue(server.rows("sa_equipments").contains("\"saId\":\"" + id + "\""));
+        assertTrue(server.rows("sa_equipments").contains("Gearbox"));
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
         await(() -> server.file("example-bucket/" + photo) != null);
