@@ -20,6 +20,10 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.Login;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -140,5 +144,17 @@ public final class AppTestSetup {
         login.findViewById(R.id.btn_login).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    /** Posts body to the server's endpoint as user sends it (e.g. rows that an earlier sync of the app left there). */
+    public static void post(StubServer server, String user, String endpoint, String body) throws IOException {
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
+        save.setRequestMethod("POST");
+        save.setDoOutput(true);
+        save.setRequestProperty("user_id", user);
+        try (OutputStream out = save.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        save.getInputStream().close();
     }
 }

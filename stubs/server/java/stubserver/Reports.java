@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -43,6 +44,7 @@ final class Reports {
             case "csr": return csr(call);
             case "achieved": return sales(call, "achieved_targets", Routes.first(call.body, "target_quarter"));
             case "sales": return sales(call, "sales", "");
+            case "portfolio": return portfolio(call);
             case "cc_achievement": return ccAchievement(call);
             case "nearby": return nearby(call);
             default: return visits(call);
@@ -377,7 +379,8 @@ final class Reports {
 
     /**
      * lead/getSalesForMobile and lead/fetchAchievedTargetMob: one sales row per saved order line,
-     * with its order's customer and date (the latter only for the asked quarter, Q1-Q4).
+     * with its order's customer and date (the latter only for the asked quarter, Q1-Q4). The sales
+     * rows carry the date as yyyyMMdd, the form in which Billed reads it and picks its date range.
      */
     private static JsonObject sales(Routes.Call call, String collection, String quarter) {
         JsonObject user = user(call);
@@ -393,12 +396,12 @@ final class Reports {
             }
             row.add("id", line.get("id"));
             row.add("invoice_no", line.get("order_id"));
-            row.addProperty("date", date);
+            row.addProperty("date", collection.equals("sales") && date.length() >= 10 ? date.substring(0, 10).replace("-", "") : date);
             row.add("dsr_email", user.get("email"));
             row.add("dsr_name", user.get("name"));
             row.add("dsr_id", user.get("id"));
             row.add("cmkey", line.get("lead_id"));
-            row.add("cus_name", order == null ? line.get("cus_name") : order.get("cus_name"));
+            row.add("cus_name", customerOf(order, line));
             row.add("sku_name", line.get("sku_name"));
             row.add("sku_code", line.get("sku_code"));
             row.add("product_name", line.get("product_name"));
@@ -409,6 +412,46 @@ final class Reports {
             rows.add(row);
         }
         return Routes.envelope(1, "Success", call.store.completeAll(collection, rows));
+    }
+
+    /** The customer of an order line: its order's cus_name (Base64, as the app sends names), else the line's own. */
+    private static JsonElement customerOf(JsonObject order, JsonObject line) {
+        return order == null ? line.get("cus_name") : order.get("cus_name");
+    }
+
+    /**
+     * cross_sell/fetchZenrolixCurrentVolume: the customers' current portfolio, one row per
+     * customer and product of the user's saved order lines, with the volume ordered as
+     * current_volume and the customer's sector from its lead.
+     */
+    private static JsonObject portfolio(Routes.Call call) {
+        JsonObject user = user(call);
+        Map<String, JsonObject> rows = new LinkedHashMap<>();
+        for (JsonObject line : call.store.visible("order_lines", call.user)) {
+            String leadId = Store.text(line.get("lead_id"));
+            String product = Store.text(line.get("product_name"));
+            JsonObject row = rows.get(leadId + "\n" + product);
+            if (row == null) {
+                JsonObject order = call.store.find("order_headers", "id", Store.text(line.get("order_id")));
+                JsonObject lead = call.store.find("leads", "id", leadId);
+                row = new JsonObject();
+                row.addProperty("id", rows.size() + 1);
+                row.add("customer_name", customerOf(order, line));
+                row.add("sector", lead == null ? null : lead.get("sector"));
+                row.addProperty("saleable_product", product);
+                for (String key : new String[] {"distributor_id", "distributor_name", "country_id", "country_name"}) {
+                    row.add(key, user.get(key));
+                }
+                row.add("dsr_id", user.get("id"));
+                row.add("dsr_name", user.get("name"));
+                row.addProperty("current_volume", 0.0);
+                rows.put(leadId + "\n" + product, row);
+            }
+            double volume = row.get("current_volume").getAsDouble() + Store.amount(line.get("volume"));
+            row.addProperty("current_volume", volume);
+            row.addProperty("volume", volume);
+        }
+        return Routes.envelope(1, "Success", call.store.completeAll("zenrolix_current_volume", new ArrayList<>(rows.values())));
     }
 
     private static String quarterOf(String date) {

@@ -97,7 +97,6 @@ final class Routes {
         add(Kind.FETCH, "doem_work360_master", "doem/fetchAllWork360Master");
         add(Kind.FETCH, "sku_inventory", "lead/fetchSKUInventory");
         add(Kind.FETCH, "zenrolix_product_mapping", "cross_sell/fetchProductMapping");
-        add(Kind.FETCH, "zenrolix_current_volume", "cross_sell/fetchZenrolixCurrentVolume");
         add(Kind.FETCH, "zenrolix_portfolio", "cross_sell/fetchCurrentPortfolioForMob");
         add(Kind.FETCH, "similar_customers", "cross_sell/fetchSimilarCustomerForMob");
         add(Kind.FETCH, "marketing_materials", "materials/fetchMarketingMaterialsMob");
@@ -194,6 +193,7 @@ final class Routes {
         add(Kind.REPORT, "csr", "lead/fetchCustomerSuccessReport");
         add(Kind.REPORT, "achieved", "lead/fetchAchievedTargetMob");
         add(Kind.REPORT, "sales", "lead/getSalesForMobile");
+        add(Kind.REPORT, "portfolio", "cross_sell/fetchZenrolixCurrentVolume");
         add(Kind.REPORT, "cc_achievement", "cclub/fetchUserAchievementMob");
         add(Kind.REPORT, "visits", "visit_planning/fetchCustomerVisits");
         add(Kind.REPORT, "nearby", "visit_planning/fetchNearByCustomer");

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ZenroLixCurrentVolumeData;
+import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 
 import com.priromex.priromexSalesChannel.R;
@@ -67,7 +68,7 @@ public final class CustomerPortfolioFragment extends Fragment {
 		@Override
 		public void onBindViewHolder(@NonNull Row holder, int position) {
 			ZenroLixCurrentVolumeData row = rows.get(position);
-			holder.customer.setText(row.getCustomer_name());
+			holder.customer.setText(Base64Codec.decodeBase64(row.getCustomer_name()));
 			holder.product.setText(row.getSaleable_product() + "\n" + row.getApplication());
 			holder.volume.setText(FormatUtils2.toDoubleOrZero(row.getCurrent_volume()) + "");
 		}

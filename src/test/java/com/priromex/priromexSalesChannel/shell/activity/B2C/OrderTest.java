@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,9 @@ import app.model.VisitChecklist;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
 
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,6 +116,9 @@ public class OrderTest {
         Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+        // The sales data reach the day of the order, today.
+        assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
+                ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
     }
 
     /** Opens the order screen for the customer once its price-plan masters have been fetched. */

@@ -2,7 +2,8 @@
  * Job "insights: cross-sell": the screen fetches the cross-sell recommendations and the product
  * mapping (cross_sell/fetchZenrolixRecommendation, fetchProductMapping), and a recommendation
  * marked good opens the customer's new opportunities with the product mapped to its sector and
- * application.
+ * application; the portfolio tab lists what the user's customers ordered, the similar-customer
+ * tab the server's similar customers.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
@@ -13,6 +14,7 @@ import android.content.Context;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -35,6 +37,7 @@ import app.adapter.BindingHolder2;
 import app.adapter.CallPlanRowHolder;
 import app.databinding.FormBinding2;
 import app.databinding.ItemCheckBinding;
+import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 import static testsupport.AppTestSetup.waitFor;
@@ -86,5 +89,28 @@ public class CrossSellTest {
         ItemCheckBinding opportunity = ((CallPlanRowHolder) opportunities.getChildViewHolder(opportunities.getChildAt(0))).getBinding();
         assertEquals("Gears", opportunity.subtitleText.getText().toString());
         assertEquals("Gear Oil 220", opportunity.valueText.getText().toString());
+    }
+
+    @Test
+    public void thePortfolioTabListsTheCustomersOrdersAndTheSimilarTabTheServersRows() throws Exception {
+        // An order of the user's for Ridge Steel Works, as the order sync leaves it on the server.
+        AppTestSetup.post(server, "101", "lead/submitOrder", "{\"data\":[{\"id\":\"5\",\"lead_id\":\"72\",\"cus_name\":\""
+                + Base64Codec.encodeBase64("Ridge Steel Works") + "\"}]}");
+        AppTestSetup.post(server, "101", "lead/save_order",
+                "{\"data\":[{\"id\":\"-1\",\"order_id\":\"5\",\"lead_id\":\"72\",\"product_name\":\"Gear Oil 220\",\"volume\":\"40\"}]}");
+        CrossSell screen = Robolectric.buildActivity(CrossSell.class).setup().get();
+        waitFor(() -> !App.getInstance().getDatabase().pendingCountDao().getAll().isEmpty()
+                && !App.getInstance().getDatabase().zenrolixVolumeDao().findAllVolumes().isEmpty());
+
+        screen.getBinding().labelThree.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView portfolio = laidOut(screen.findViewById(R.id.portfolio_recycler));
+        assertEquals("Ridge Steel Works", ((TextView) portfolio.getChildAt(0).findViewById(R.id.portfolio_customer)).getText().toString());
+        assertEquals("40.0", ((TextView) portfolio.getChildAt(0).findViewById(R.id.portfolio_volume)).getText().toString());
+
+        screen.getBinding().labelFour.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView similar = laidOut(screen.findViewById(R.id.sim_recycler));
+        assertEquals("Gear Oil 220", ((TextView) similar.getChildAt(0).findViewById(R.id.product_tv)).getText().toString());
     }
 }

@@ -5,25 +5,15 @@
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import stubserver.StubServer;
+import testsupport.AppTestSetup;
 
 final class ServerLeads {
     private ServerLeads() {
     }
 
     static void save(StubServer server, String user, String leadsJson) throws IOException {
-        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + "lead/updateAllLeads").openConnection();
-        save.setRequestMethod("POST");
-        save.setDoOutput(true);
-        save.setRequestProperty("user_id", user);
-        try (OutputStream body = save.getOutputStream()) {
-            body.write(("{\"leads_data\":" + leadsJson + "}").getBytes(StandardCharsets.UTF_8));
-        }
-        save.getInputStream().close();
+        AppTestSetup.post(server, user, "lead/updateAllLeads", "{\"leads_data\":" + leadsJson + "}");
     }
 }
