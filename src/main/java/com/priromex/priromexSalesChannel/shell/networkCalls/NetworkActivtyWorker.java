@@ -45,6 +45,7 @@ import app.model.CalendarEvent;
 import app.model.CoachingCallRecord;
 import app.model.CoachingFeedback2;
 import app.model.CoachingModule;
+import app.model.CompanionUser;
 import app.model.CustomerVisit;
 import app.model.EquipmentRecord;
 import app.model.EventRecord;
@@ -320,10 +321,14 @@ public class NetworkActivtyWorker extends Worker {
                     String eventKey = row.getString("id");
                     String dummyKey = row.optString("dummy_id", "");
                     String oldKey = dummyKey.length() > 0 ? dummyKey : eventKey;
-                    // The event takes the server's key and counts as sent; its order headers and
+                    // The event takes the server's key and counts as sent (a checked-in one stays
+                    // checked in under it); its order headers and
                     // visit purposes follow the new key (as DataSyncer's saveEvents does), and so
                     // do its merchandising and promotion rows, which the visit chain sends next.
                     database().calendarDao().updateIds(oldKey, eventKey);
+                    if (App.settings.getCheckInId() == Integer.parseInt(oldKey)) {
+                        App.settings.setCheckInId(Integer.parseInt(eventKey));
+                    }
                     database().configDao().deleteByPair(eventKey, oldKey);
                     database().callRecordDao().updateEventKey(eventKey, oldKey);
                     database().coachingDetailSource().updateEventKey(oldKey, eventKey);
@@ -481,6 +486,10 @@ public class NetworkActivtyWorker extends Worker {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 List<CalendarEvent> events = gson.fromJson(response.getJSONArray("data").toString(), type);
+                // the server's rows count as sent, as DataSyncer's EventTask stores them
+                for (CalendarEvent event : events) {
+                    event.setSyncedToServer("1");
+                }
                 database().calendarDao().insertEvents(new ArrayList<>(events));
                 break;
             }
@@ -775,6 +784,12 @@ public class NetworkActivtyWorker extends Worker {
             case "request_fetch_user_previleges":
                 new com.app.championsclub.networkCalls.NetworkActivtyWorker(getApplicationContext(), workerParameters)
                         .processResponse(response, requestType);
+                if (requestType.equals("request_fetch_accomapny_master")) {
+                    // also where WorkWithCall's AccompanySelectionDialog reads it (the app's accompanyDao)
+                    database().accompanyDao().insertAll(gson.<List<CompanionUser>>fromJson(response.getJSONArray("data").toString(),
+                            new TypeToken<List<CompanionUser>>() {
+                            }.getType()));
+                }
                 if (requestType.equals("request_fetch_user_previleges")) {
                     // The user validated online: LeadMenu's offline-session check
                     // (max_offline_hours) counts the hours offline from here.
