@@ -33,7 +33,6 @@ import org.robolectric.annotation.Config;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
-import com.priromex.priromexSalesChannel.shell.activity.reports.ServerLeads;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -67,8 +66,8 @@ public class DFLTSActionTest {
     @Test
     public void aDsrsLeadAskingForSupportIsReviewedAndItsActionAndRemarkSent() throws Exception {
         // A DSR's lead that asks this DFLT (103) for support, on the server.
-        ServerLeads.save(server, "101", "[{\"id\":\"42\",\"dummy_id\":\"\",\"dflt_id\":\"103\",\"dsr_id\":\"101\",\"cus_name\":\""
-                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\"}]");
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"42\",\"dummy_id\":\"\",\"dflt_id\":\"103\",\"dsr_id\":\"101\",\"cus_name\":\""
+                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\"}]}");
 
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
         ListView leads = support.findViewById(R.id.li_dfltssupport);

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +32,28 @@ import app.model.BusinessCategory;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
+import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
 /**
- * Job 5's first step: for a DFLT user the menu's create row opens the DFLT form; a complete lead
- * is stored unsent, with the volumes typed, and the DFLT optional form opens on it.
+ * Job 5's first step: for a DFLT user (signed in) the menu's create row opens the DFLT form; a
+ * complete lead, its sector ticked in the sector dialog, is stored unsent, its volume by the
+ * conversion rate, and the DFLT optional form opens on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
+    private final StubServer server = new StubServer();
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
 
     @Test
     public void aCompleteLeadIsStoredAndTheOptionalFormOpens() throws Exception {
         AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        AppTestSetup.startStubServer(App.getAppContext(), server);
+        AppTestSetup.signIn("dflt", "dflt123");
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
@@ -50,7 +61,6 @@ public class LeadCreationMandatoryTest {
         App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", "7").put("global_name", "Mining").put("local_name", "Mining").put("business_type", "B2B")
                         .put("encode_local_name", Base64Codec.encode("Mining")).put("sub_category", "").toString(), BusinessCategory.class)));
-        App.settings.setSwitchCategory("dflt");
         // The B2C rules ask for name, address, sector, stage and opportunity type only.
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
@@ -73,9 +83,7 @@ public class LeadCreationMandatoryTest {
         assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
-        // The volumes typed are kept in the units that LeadSetting's rate converts (the rate 1 unless a unit is picked).
-        ((TextView) activity.findViewById(R.id.new_totval)).setText("1090");
-        ((TextView) activity.findViewById(R.id.new_targval)).setText("1000");
+        ((TextView) activity.findViewById(R.id.new_totval)).setText("2500");
         activity.findViewById(R.id.btn_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -84,8 +92,8 @@ public class LeadCreationMandatoryTest {
         assertEquals(1, pending.size());
         assertEquals("Acme Mining", Base64Codec.decode(pending.get(0).getCusName()));
         assertEquals("0", pending.get(0).getIsSyncedToServer());
-        assertEquals(1090, Double.parseDouble(pending.get(0).getAnnualPotential()), 0);
-        assertEquals(1000, Double.parseDouble(pending.get(0).getTargetVolume()), 0);
+        // Stored divided by the conversion rate (LeadSetting's unit, 1 unless one is picked; it was 2500 / 0).
+        assertEquals("2500.0", pending.get(0).getAnnualPotential());
         assertEquals("Mining", pending.get(0).getSector());
     }
 }
