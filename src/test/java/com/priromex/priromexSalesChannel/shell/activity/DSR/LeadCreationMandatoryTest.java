@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
-import app.model.BusinessCategory;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui2.MessageDialog;
@@ -77,10 +77,6 @@ public class LeadCreationMandatoryTest {
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
-        // A sector without sub-sectors, as the master sync stores masters/getSectors.
-        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(new Gson().fromJson(
-                new JSONObject().put("id", "7").put("global_name", "Mining").put("local_name", "Mining").put("business_type", "B2B")
-                        .put("encode_local_name", Base64Codec.encode("Mining")).put("sub_category", "").toString(), BusinessCategory.class)));
     }
 
     @After
@@ -101,6 +97,13 @@ public class LeadCreationMandatoryTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
         return activity;
+    }
+
+    /** The first row of list, laid out. */
+    private static View firstRow(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list.getChildAt(0);
     }
 
     private static String shownMessage() {
@@ -147,15 +150,14 @@ public class LeadCreationMandatoryTest {
         picker.dismiss();
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        // The sector is ticked in the sector dialog, which closes as the sector has no sub-sectors.
+        // The first sector is ticked in the sector dialog, then its sub-sector, which closes it.
         activity.findViewById(R.id.lt_csect).performClick();
         Dialog sectors = ShadowDialog.getLatestDialog();
-        RecyclerView list = sectors.findViewById(R.id.hint);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).findViewById(R.id.check_sector).performClick();
+        View sector = firstRow(sectors.findViewById(R.id.hint));
+        sector.findViewById(R.id.check_sector).performClick();
+        assertEquals("Manufacturing", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
+        firstRow(sector.findViewById(R.id.sub_sector)).findViewById(R.id.check_sector).performClick();
         assertTrue(!sectors.isShowing());
-        assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
 
@@ -175,7 +177,8 @@ public class LeadCreationMandatoryTest {
         ListenableWorker.Result sent = runWorker("request_save_leads", "lead/updateAllLeads");
         assertTrue(sent instanceof ListenableWorker.Result.Success);
         assertTrue(server.rows("leads").contains(saved.getCusName()));
-        assertTrue(server.rows("leads").contains("\"sector\":\"Mining\""));
+        assertTrue(server.rows("leads").contains("\"sector\":\"Manufacturing\""));
+        assertTrue(server.rows("leads").contains("\"sub_sector\":\"Steel and metals\""));
     }
 
     @Test
