@@ -748,13 +748,11 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                     } else {
                         tracker.isOnline = 1
                     }
-                    // The amount is stored with every comma and dot removed, whatever the locale,
-                    // so "1,250.50" is saved as "125050" and "1250" stays "1250".
-                    tracker.amountSpend = "" + (
-                            if (binding.nameInput.text.toString().contains(",") ||
-                                binding.nameInput.text.toString().contains(".")
-                            ) ("" + binding.nameInput.text.toString().replace(",", "", false))
-                                .replace(".", "", false) else binding.nameInput.text)
+                    // The amount is stored as typed less the locale's grouping separators, with a
+                    // "." for its decimal separator: "1,250.50" is saved as "1250.50".
+                    tracker.amountSpend = binding.nameInput.text.toString()
+                        .replace("" + decimalFormat.decimalFormatSymbols.groupingSeparator, "")
+                        .replace(decimalFormat.decimalFormatSymbols.decimalSeparator, '.')
                     tracker.amountApproved = "0"
                     tracker.distance = "" + binding.dateText!!.text
 
@@ -806,7 +804,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                             .getIdByPurposeMode(Base64Codec.encodeBase64(binding.typeText.text.toString()))
                         tracker.transportMode = Base64Codec.encodeBase64(binding.statusText.text.toString())
                         tracker.transportModeId = "" + App.instance.database.transportModeDao()
-                            .getIdByTransportModeEn(Base64Codec.encodeBase64(binding.statusText.text.toString()))
+                            .getIdByTransportModeEn(binding.statusText.text.toString())
                         tracker.startLocation = binding.phoneInput.text.toString()
                         tracker.encodedStartLocation = Base64Codec.encodeBase64("" + binding.phoneInput.text)
                         tracker.startLatitude = "" + currentLatitude

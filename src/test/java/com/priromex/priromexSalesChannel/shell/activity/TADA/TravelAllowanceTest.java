@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.TADA;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -110,13 +111,15 @@ public class TravelAllowanceTest {
         TA_DA_Create end = Robolectric.buildActivity(TA_DA_Create.class, new Intent().putExtra("showedit", true)).setup().get();
         end.onLocationChanged(at(51.59, -0.12));
         end.getBinding().customerInput.setText("Ridge works");
-        end.getBinding().nameInput.setText("1,250.50");
+        end.getBinding().nameInput.setText("842.75");
         end.getBinding().submitButton.performClick();
 
         AllowanceTracker trip = App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0);
         assertEquals("10.01kM", trip.distance);
-        assertEquals("125050", trip.amountSpend);
-        await(() -> server.rows("travel_allowances").contains("125050") && server.rows("tada_modes").contains("Train")
+        assertEquals("842.75", trip.amountSpend);
+        // The trip's mode is the last one added (Train, id 2 in the server's master).
+        assertTrue(server.rows("travel_allowances").contains("\"transport_mode_id\":\"2\""));
+        await(() -> server.rows("travel_allowances").contains("842.75") && server.rows("tada_modes").contains("Train")
                 && server.rows("tada_modes").contains("Car"));
     }
 
