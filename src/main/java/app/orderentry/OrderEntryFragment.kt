@@ -706,7 +706,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     }
 
     private fun saveOrderRecord() {
-        order!!.totalQty = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.rowId).length
+        order!!.totalQty = "" + App.getInstance().database.orderRecordDao().getTotalQuantity("" + order!!.rowId)
         order!!.orderDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
         val value = "" + App.getInstance().database.orderRecordDao()
             .getTotalAmount("" + order!!.rowId)

@@ -1060,7 +1060,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
     private fun submitOrder() {
         currentOrder!!.totalQty =
-            "" + App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId).length
+            "" + App.instance.database.orderRecordDao().getTotalQuantity("" + currentOrder!!.rowId)
 
         val value = "" + App.instance.database.orderRecordDao().getTotalAmount("" + currentOrder!!.rowId)
         // A negative total is stored as "0", matching the footer.

@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.B2C;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
@@ -20,14 +22,17 @@ import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAnd
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingOrder;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.util.List;
+
 import app.databinding.FormBinding;
+import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
 import app.model.Lead;
 import app.model.VisitChecklist;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
 
-
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -61,7 +66,8 @@ public class OrderTest {
 
     private static boolean finished(Context context, String tag) {
         try {
-            return WorkManager.getInstance(context).getWorkInfosForUniqueWork(tag).get().get(0).getState().isFinished();
+            List<WorkInfo> chain = WorkManager.getInstance(context).getWorkInfosForUniqueWork(tag).get();
+            return !chain.isEmpty() && chain.stream().allMatch(work -> work.getState().isFinished());
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -75,6 +81,7 @@ public class OrderTest {
 
     @Test
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
+        App.settings.saveProfile(new JSONObject().put("conversion_factor", "1"));
         Lead customer = new Lead();
         customer.setRowId(72);
         customer.setCusName("Ridge Steel Works");
@@ -86,8 +93,10 @@ public class OrderTest {
         ((ViewGroup) menu.findViewById(R.id.sliding_tabs)).getChildAt(0)
                 .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivity(), 100, new Intent().putExtra("data", "72"));
-        OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        await(() -> finished(screen, "post_request_fetch_price_plan_item_details")
+        Intent order = shadowOf(menu).getNextStartedActivity();
+        OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, order).setup().get();
+        // The lines are typed once the menu's sync (request_save_leads) has ended, as a user's would be.
+        await(() -> finished(screen, "post_request_fetch_price_plan_item_details") && finished(screen, "request_save_leads")
                 && App.getInstance().getDatabase().siteDao().getAll().size() == 2);
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
 
@@ -102,16 +111,38 @@ public class OrderTest {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderEntryShare.class.getName(), share.getComponent().getClassName());
+        assertTrue(server.rows("order_headers").contains("\"total_qty\":\"3\""));
+
+        // A second order of the session (the first one's header fetched back as the screen opens).
+        OrderEntry second = Robolectric.buildActivity(OrderEntry.class, order).setup().get();
+        FormBinding secondForm = DataBindingUtil.getBinding(((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0));
+        add(secondForm, "Gear Oil 220 20L", "4");
+        secondForm.submitButton.performClick();
+        await(() -> server.rows("order_lines").contains("\"quantity\":\"4\""));
 
         PendingOrder pending = Robolectric.buildActivity(PendingOrder.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
+        // The product and SKU tabs total both orders' lines: 2 + 4 of Gear Oil 220 20L.
+        assertEquals("6", firstRowValue(pending, 4));
+        assertEquals("6", firstRowValue(pending, 6));
 
         Robolectric.buildActivity(OrderAndBilling.class).setup();
         await(() -> !App.getInstance().getDatabase().detailDao().getAllEntries().isEmpty());
         Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+    }
+
+    /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */
+    private static String firstRowValue(PendingOrder pending, int tab) {
+        ((ViewGroup) pending.findViewById(R.id.sliding_tabs)).getChildAt(tab)
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = pending.findViewById(R.id.actual_list);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        return ((NormalTextsBinding) DataBindingUtil.getBinding(row.itemView)).valueText.getText().toString();
     }
 
     /** Opens the order screen for the customer once its price-plan masters have been fetched. */
@@ -173,5 +204,6 @@ public class OrderTest {
         form.customerInfoImage.performClick();
         visit.findViewById(R.id.btn_continue).performClick();
         assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
+        assertEquals("2", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
     }
 }
