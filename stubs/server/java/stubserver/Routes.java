@@ -384,7 +384,8 @@ final class Routes {
      * dummy_key where the row was sent with one). A row sent with a dummy_id (other than its own
      * key, as the lead list sends a known lead) or dummy_key, or whose key is not a positive number, is new: it gets a new id, and its temporary key (its
      * dummy_id, dummy_key, or the key it was sent with) goes back as dummy_id. Any other row keeps
-     * its key and updates the row of that key.
+     * its key, updates the row of that key and is answered with that key as dummy_id. An order's
+     * header and lines are kept as sent (is_sync_to_server 1), the state their fetch stores.
      */
     private static JsonObject store(Call call, String collection) {
         String keyField = Store.keyField(collection);
@@ -398,10 +399,13 @@ final class Routes {
             if (id < 0 || !sameKey && !Store.text(dummy).isEmpty() || !Store.text(row.get("dummy_key")).isEmpty()) {
                 id = call.store.newId(collection);
                 if (Store.text(dummy).isEmpty()) dummy = row.has("dummy_key") ? row.get("dummy_key") : row.get(keyField);
+            } else if (Store.text(dummy).isEmpty()) {
+                dummy = row.get(keyField);
             }
             row.addProperty(keyField, id);
             if (row.has("dummy_id")) row.addProperty("dummy_id", "");
             if (row.has("dummy_key")) row.addProperty("dummy_key", "");
+            if (collection.startsWith("order_")) row.addProperty("is_sync_to_server", 1);
             call.store.put(collection, call.user, row);
             JsonObject result = new JsonObject();
             result.addProperty("id", id);
