@@ -50,46 +50,43 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
             header = JSONObject(inputData.getString("request_header"))
             inputData.getInt("request_type", 1)
             requestMethod = inputData.getString("request_method")!!
+            // sa_id holds the id of each waiting assessment, comma-separated (LeadMenu sends all).
+            val saIds = saId!!.split(",")
             // These names are compared case-sensitively, while the response branches ignore case.
             // Any other name leaves jsonInput1 empty, and that empty object is still posted.
             when {
                 requestMethod.equals("saveWelriRa") -> {
                     val type = object : TypeToken<List<CustomerReport>>() {}.type
-                    // sa_id must parse as an Int for this branch and for saveEqupiments. The other
-                    // branches use it as a string.
-                    val welriRaList: MutableList<CustomerReport> =
-                        App.getInstance().database.userDao().getUsersById(saId!!.toInt())
+                    // Each id must parse as an Int for this branch and for saveEqupiments. The other
+                    // branches use them as strings.
+                    val welriRaList = saIds.flatMap { App.getInstance().database.userDao().getUsersById(it.toInt()) }
                     val regionInJson = Gson().toJson(welriRaList, type)
                     jsonInput1.put("data", JSONArray(regionInJson))
                 }
                 requestMethod.equals("saveEqupiments") -> {
                     val type = object : TypeToken<List<EquipmentSelection2>>() {}.type
-                    val equpimentList: MutableList<EquipmentSelection2> =
-                        App.getInstance().database.coachingPurposeDao().getForCoach(saId!!.toInt())
+                    val equpimentList = saIds.flatMap { App.getInstance().database.coachingPurposeDao().getForCoach(it.toInt()) }
                     val regionInJson = Gson().toJson(equpimentList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
                 }
                 requestMethod.equals("saveApplication") -> {
                     val type = object : TypeToken<List<EquipmentSelection>>() {}.type
-                    val applicationList: MutableList<EquipmentSelection> =
-                        App.getInstance().database.salesDao().getByRegion(saId!!)
+                    val applicationList = saIds.flatMap { App.getInstance().database.salesDao().getByRegion(it) }
                     val regionInJson = Gson().toJson(applicationList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
                 }
                 requestMethod.equals("savePhoto") -> {
                     val type = object : TypeToken<List<SalesAidFileData>>() {}.type
-                    val photoList: MutableList<SalesAidFileData> =
-                        App.getInstance().database.recordDao3().getLeadSitePhoto(saId!!)
+                    val photoList = saIds.flatMap { App.getInstance().database.recordDao3().getLeadSitePhoto(it) }
                     val regionInJson = Gson().toJson(photoList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
                 }
                 requestMethod.equals("addition_action") -> {
                     val type = object : TypeToken<List<DistributorAssessment>>() {}.type
-                    val applicationList: MutableList<DistributorAssessment> =
-                        App.getInstance().database.promotionSelectionDao().findByEventKey(saId!!)
+                    val applicationList = saIds.flatMap { App.getInstance().database.promotionSelectionDao().findByEventKey(it) }
                     val regionInJson = Gson().toJson(applicationList, type)
                     jsonInput.put("data", JSONArray(regionInJson))
                     jsonInput1.put("data", JSONArray(regionInJson))
@@ -116,6 +113,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                         // other DAOs (the four tables that hold sa_id), so every table sees the same mapping.
                         if (requestMethod.equals("saveWelriRa", ignoreCase = true)) {
                             val jsonArray: JSONArray = response.getJSONArray("data")
+                            val savedIds = ArrayList<String>()
                             for (i in 0 until jsonArray.length()) {
                                 val userId = jsonArray.getJSONObject(i).getString("id")
                                 val dummyUserId = jsonArray.getJSONObject(i).getString("dummy_id")
@@ -130,11 +128,11 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
                                     dummyUserId
                                 )
                                 App.getInstance().database.recordDao3().changeIdStatus(userId, dummyUserId)
-                                // This is reassigned on every entry, so the output sa_id is the
-                                // last entry's server id. If the "data" array is empty, result
-                                // keeps its initial failure value.
+                                // The output sa_id lists the server id of each entry so far. If
+                                // the "data" array is empty, result keeps its initial failure value.
+                                savedIds.add(userId)
                                 result =
-                                    Result.success(buildOutputData(userId))
+                                    Result.success(buildOutputData(savedIds.joinToString(",")))
                             }
                         } else if (requestMethod.equals("saveEqupiments", ignoreCase = true)) {
                             val jsonArray: JSONArray = response.getJSONArray("data")

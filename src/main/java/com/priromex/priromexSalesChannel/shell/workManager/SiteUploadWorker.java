@@ -20,9 +20,9 @@ import app.ui3.Logger2;
 
 /**
  * The last step of a site assessment's save chain (SiteSyncViewModel.buildUploadRequest, tag
- * "output"): uploads the image files of the assessment's photos ("improvement" and "Good
- * Practice") to S3. Its input is the output of the step before it, whose "sa_id" is the
- * assessment's server id; it hands the same sa_id on.
+ * "output"): uploads the image files of the assessments' photos ("improvement" and "Good
+ * Practice") to S3. Its input is the output of the step before it, whose "sa_id" holds the
+ * assessments' server ids, comma-separated; it hands the same sa_id on.
  */
 public final class SiteUploadWorker extends Worker {
 
@@ -39,8 +39,10 @@ public final class SiteUploadWorker extends Worker {
             return Result.success(output);
         }
         List<SalesAidFileData> photos = new ArrayList<>();
-        photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "improvement"));
-        photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice"));
+        for (String id : saId.split(",")) {
+            photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(id, "improvement"));
+            photos.addAll(App.getInstance().getDatabase().recordDao3().getSitePhotoByType(id, "Good Practice"));
+        }
 
         S3Uploader uploader = App.getInstance().createHelper(getApplicationContext());
         uploader.setListener(new TransferCallback() {

@@ -659,6 +659,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             this.welriRaData.setPmCustomerId(leadId);
             this.welriRaData.setCustomerName(cusName);
             this.welriRaData.setAddedBy(distributorId);
+            this.welriRaData.setAddedDate(recordedDate);
             StringBuilder dateTime = (new StringBuilder()).append("").append(binding.edtBillTo.getText()).append(' ');
             this.welriRaData.setReportCreationTime(LocalDateTime.parse(dateTime.append(binding.edtVehicleNumber.getText()).toString(), DateTimeFormat.forPattern(DateFormats.DATE_PATTERN + " HH:mm")).toString("yyyy-MM-dd HH:mm:ss"));
             this.welriRaData.setCountryId(sector);

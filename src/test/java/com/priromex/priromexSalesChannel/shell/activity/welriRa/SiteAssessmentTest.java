@@ -1,8 +1,9 @@
 /*
  * Site assessment: an assessment without a customer is refused with the customer-name message;
  * one with an equipment and a photo taken on ImproveNeeded (CameraFragment over the camera
- * stand-in) is saved, and on LeadMenu's logout the user's yes to the site sync sends its chain
- * of saves in order, the later saves carrying the server id of the first, and uploads the photo.
+ * stand-in) is saved beside a second one, both listed by Existing; on LeadMenu's logout the user's
+ * yes to the site sync sends both through its chain of saves in order, the later saves carrying
+ * the server ids of the first, and its last step uploads the photo.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
@@ -27,6 +28,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -42,6 +45,7 @@ import app.databinding.CheckBoxFormBinding;
 import app.model.CustomerReport;
 import app.model.ProductCatalogEntry;
 import app.model.SalesAidFileData;
+import app.ui3.Base64Codec;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -93,27 +97,15 @@ public class SiteAssessmentTest {
         press.setStatus("A");
         App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Collections.singletonList(press));
 
-        CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
-        CreateNewSiteAs.getBinding(screen).edtDeliveryNumber.setText("Ridge Steel Works");
-        CreateNewSiteAs.getBinding(screen).edtStartingDate.setText("Manufacturing");
-        screen.findViewById(R.id.btn_get_equipment).performClick();
-        RecyclerView equipment = CreateNewSiteAs.getBinding(screen).apllicationList;
-        equipment.measure(0, 0);
-        equipment.layout(0, 0, 480, 800);
-        CheckBoxFormBinding row = DataBindingUtil.getBinding(equipment.getChildAt(0));
-        if (!row.checkBox.isChecked()) {
-            row.checkBox.performClick();
-        }
-        screen.findViewById(R.id.application).performClick();
-        String saId = App.getInstance().getDatabase().userDao().getCurrentUserId();
+        Intent first = newAssessment("Ridge Steel Works");
+        String saId = "" + first.getIntExtra("sa_id", 0);
         assertTrue(Integer.parseInt(saId) < 0);
 
         // The images folder, which App makes on start when storage may be written.
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         App.getInstance().createAppFolders();
         // Applications -> Improvement needed: a photo taken with the camera, a category, Add.
-        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class,
-                shadowOf(screen).getNextStartedActivity()).setup().get();
+        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, first).setup().get();
         applications.findViewById(R.id.improvement_needed).performClick();
         ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
@@ -125,20 +117,59 @@ public class SiteAssessmentTest {
         assertEquals(1, taken.size());
         String photo = taken.get(0).getFileName();
 
-        // Logout with an assessment stored: yes to the site sync sends it.
+        // A second assessment waits too; the Existing list shows both.
+        newAssessment("Northfield Works");
+        Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
+        RecyclerView list = existing.findViewById(R.id.assessmnet_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
+
+        // Logout with the assessments stored: yes to the site sync sends each.
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         menu.findViewById(R.id.lt_logout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        await(() -> server.rows("sa_photos").contains(photo));
-        String id = new JSONArray(server.rows("site_assessments")).getJSONObject(0).getString("id");
+        await(() -> server.rows("sa_photos").contains(photo)
+                && server.rows("site_assessments").contains(Base64Codec.encodeBase64("Northfield Works")));
+        JSONArray sent = new JSONArray(server.rows("site_assessments"));
+        int ridge = sent.getJSONObject(0).getString("customer_name").equals(Base64Codec.encodeBase64("Ridge Steel Works")) ? 0 : 1;
+        String id = sent.getJSONObject(ridge).getString("id");
         // The equipment rows go as EquipmentSelection2 names them (saId).
         assertTrue(server.rows("sa_equipments").contains("\"saId\":\"" + id + "\""));
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
         await(() -> server.file("example-bucket/" + photo) != null);
+        await(() -> uploadStep().getState().isFinished());
+        assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
+    }
+
+    /** The last step of the site sync (SiteUploadWorker, tag "output"). */
+    private static WorkInfo uploadStep() {
+        try {
+            return WorkManager.getInstance(ApplicationProvider.getApplicationContext()).getWorkInfosByTag("output").get().get(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Starts an assessment of the customer typed, its sector's equipment checked; returns the intent that opens its applications. */
+    private static Intent newAssessment(String customer) {
+        CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
+        CreateNewSiteAs.getBinding(screen).edtDeliveryNumber.setText(customer);
+        CreateNewSiteAs.getBinding(screen).edtStartingDate.setText("Manufacturing");
+        screen.findViewById(R.id.btn_get_equipment).performClick();
+        RecyclerView equipment = CreateNewSiteAs.getBinding(screen).apllicationList;
+        equipment.measure(0, 0);
+        equipment.layout(0, 0, 480, 800);
+        CheckBoxFormBinding row = DataBindingUtil.getBinding(equipment.getChildAt(0));
+        if (!row.checkBox.isChecked()) {
+            row.checkBox.performClick();
+        }
+        screen.findViewById(R.id.application).performClick();
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
