@@ -203,6 +203,16 @@ public class SiteAssessmentTest {
     }
 
     @Test
+    public void theReportsDocumentIsDownloadedAndOpened() {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        App.getInstance().createAppFolders();
+        ViewReportSiteAs report = Robolectric.buildActivity(ViewReportSiteAs.class).setup().get();
+        report.findViewById(R.id.download_en).performClick();
+        assertTrue(new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf").length() > 0);
+        assertEquals("application/pdf", shadowOf(report).getNextStartedActivity().getType());
+    }
+
+    @Test
     public void assessmentWithoutCustomerIsRefused() {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
         screen.findViewById(R.id.application).performClick();
