@@ -729,6 +729,10 @@ public class DataSyncer implements ResponseListener {
                         // eventKey), while the sales order and event reference DAOs get (eventKey,
                         // dummyKey). Keep each order as it is.
                         App.getInstance().getDatabase().calendarDao().updateIds(dummyKey, eventKey);
+                        // A checked-in visit stays checked in under its new key (as CPR_CreateNewPOPSA's save does).
+                        if (App.settings.getCheckInId() == Integer.parseInt(dummyKey)) {
+                            App.settings.setCheckInId(Integer.parseInt(eventKey));
+                        }
                         App.getInstance().getDatabase().configDao().deleteByPair(eventKey, dummyKey);
                         App.getInstance().getDatabase().callRecordDao().updateEventKey(eventKey, dummyKey);
                     } else {
@@ -1527,6 +1531,11 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 sEvents = new Gson().fromJson(records.toString(), type);
+                // The server's rows count as sent (as ClosePOPSA's ParseEventsTask stores them),
+                // whatever sync flag they were saved with, so the next sync does not send them again.
+                for (CalendarEvent event : sEvents) {
+                    event.setSyncedToServer("1");
+                }
                 App.getInstance().getDatabase().calendarDao().insertEvents((ArrayList<CalendarEvent>) sEvents);
 
             } catch (JSONException e) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,8 +23,6 @@ import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAnd
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingOrder;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import java.util.List;
-
 import app.databinding.FormBinding;
 import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
@@ -31,6 +30,11 @@ import app.model.Lead;
 import app.model.VisitChecklist;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
+
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -132,6 +136,9 @@ public class OrderTest {
         Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+        // The sales data reach the day of the order, today.
+        assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
+                ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
     }
 
     /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */
