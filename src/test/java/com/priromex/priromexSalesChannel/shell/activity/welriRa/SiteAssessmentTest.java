@@ -82,14 +82,7 @@ public class SiteAssessmentTest {
 
     @Test
     public void anAssessmentWithAnEquipmentAndAPhotoIsSavedAndSentInOrder() throws Exception {
-        // A shell user types the customer; the sector's equipment comes from the site-work master
-        // that the site-assessment menu fetches (site_assessment/fetchWorks360Master).
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "shell")
-                .put("user_category", "shell").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
-        Robolectric.buildActivity(WelriRa.class).setup();
-        await(() -> !App.getInstance().getDatabase().siteWorkMasterDao().getByKey("Manufacturing").isEmpty());
-
+        openAsShellUser();
         Intent first = newAssessment("Ridge Steel Works");
         String saId = "" + first.getIntExtra("sa_id", 0);
         assertTrue(Integer.parseInt(saId) < 0);
@@ -149,6 +142,18 @@ public class SiteAssessmentTest {
         }
     }
 
+    /**
+     * A shell user, who types the customer, opens the site-assessment menu; the sector's equipment
+     * comes from the site-work master that it fetches (site_assessment/fetchWorks360Master).
+     */
+    private static void openAsShellUser() throws Exception {
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "shell")
+                .put("user_category", "shell").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        Robolectric.buildActivity(WelriRa.class).setup();
+        await(() -> !App.getInstance().getDatabase().siteWorkMasterDao().getByKey("Manufacturing").isEmpty());
+    }
+
     /** Starts an assessment of the customer typed, its sector's equipment checked; returns the intent that opens its applications. */
     private static Intent newAssessment(String customer) {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
@@ -164,6 +169,20 @@ public class SiteAssessmentTest {
         }
         screen.findViewById(R.id.application).performClick();
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theCurrentProductStepListsTheEquipmentWithItsApplication() throws Exception {
+        openAsShellUser();
+        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, newAssessment("Ridge Steel Works")).setup().get();
+        applications.findViewById(R.id.current_product).performClick();
+        CurrentProduct screen = Robolectric.buildActivity(CurrentProduct.class, shadowOf(applications).getNextStartedActivity())
+                .setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.current_product_list);
+        assertEquals(1, list.getChildCount());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.application)).getText().toString().startsWith("Industrial gears"));
     }
 
     @Test
