@@ -39,7 +39,7 @@ object FormatUtils {
             if(value.isEmpty()){
                 return ""
             }
-            val setting = App.settings.getSiUnit()
+            val setting = App.settings.getConvertionRate()
             // Example: "2.5" with an SI factor of 1000 gives 2500, shown with at most two fraction
             // digits. Non-numeric text is caught and yields "".
             val d = value.toDouble() * setting.toDouble()
