@@ -46,6 +46,7 @@ final class Reports {
             case "sales": return sales(call, "sales", "");
             case "portfolio": return portfolio(call);
             case "cc_achievement": return ccAchievement(call);
+            case "doem": return doem(call);
             case "nearby": return nearby(call);
             default: return visits(call);
         }
@@ -484,6 +485,33 @@ final class Reports {
         row.addProperty("sold_volume", won);
         row.addProperty("points", Math.round(won));
         return Routes.envelope(1, "Success", one(call.store.complete("cc_targets", row)));
+    }
+
+    /**
+     * doem/fetchDoemReports: the user's OEM leads (opportunity_type OEM) counted by lead_status
+     * (technical_discussion, commerical_discussion, approved) and their target_volume,
+     * volume_converted and volumeLost summed, as text under the keys VolumeSummary.fromMap reads.
+     */
+    private static JsonObject doem(Routes.Call call) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        double target = 0;
+        double converted = 0;
+        double lost = 0;
+        for (JsonObject lead : leads(call, call.user)) {
+            if (!Store.text(lead.get("opportunity_type")).equalsIgnoreCase("OEM")) continue;
+            counts.merge(Store.text(lead.get("lead_status")).toLowerCase(Locale.ROOT), 1, Integer::sum);
+            target += Store.amount(lead.get("target_volume"));
+            converted += Store.amount(lead.get("volume_converted"));
+            lost += Store.amount(lead.get("volumeLost"));
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("technical_discussion", "" + counts.getOrDefault("technical discussion", 0));
+        row.addProperty("commerical_discussion", "" + counts.getOrDefault("commercial discussion", 0));
+        row.addProperty("approved", "" + counts.getOrDefault("approved", 0));
+        row.addProperty("target_volume", String.format(Locale.ROOT, "%.2f", target));
+        row.addProperty("volume_converted", String.format(Locale.ROOT, "%.2f", converted));
+        row.addProperty("lost_volume", String.format(Locale.ROOT, "%.2f", lost));
+        return Routes.envelope(1, "Success", one(row));
     }
 
     /** visit_planning/fetchCustomerVisits: per lead, the events held, the last one and the days since. */

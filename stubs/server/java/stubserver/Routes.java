@@ -131,7 +131,7 @@ final class Routes {
         add(Kind.STORE, "documents", "document_upload/upload_document");
         add(Kind.FETCH, "documents", "document_upload/fetch_documents");
         add(Kind.STORE, "doem_equipments", "doem/saveOemEquipment");
-        add(Kind.FETCH, "doem_equipments", "doem/fetchDoemEquipments", "doem/fetchDoemReports");
+        add(Kind.FETCH, "doem_equipments", "doem/fetchDoemEquipments");
         add(Kind.STORE, "events", "events/save_events");
         add(Kind.FETCH, "events", "events/fetchEvents");
         add(Kind.STORE, "visit_purposes", "visit_planning/save_purpose");
@@ -195,6 +195,7 @@ final class Routes {
         add(Kind.REPORT, "sales", "lead/getSalesForMobile");
         add(Kind.REPORT, "portfolio", "cross_sell/fetchZenrolixCurrentVolume");
         add(Kind.REPORT, "cc_achievement", "cclub/fetchUserAchievementMob");
+        add(Kind.REPORT, "doem", "doem/fetchDoemReports");
         add(Kind.REPORT, "visits", "visit_planning/fetchCustomerVisits");
         add(Kind.REPORT, "nearby", "visit_planning/fetchNearByCustomer");
     }

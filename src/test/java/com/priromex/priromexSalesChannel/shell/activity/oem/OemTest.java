@@ -2,7 +2,8 @@
  * OEM: a new OEM filled in on AddOEM is saved in Room, sent (lead/updateAllLeads) and takes the
  * id that the server gave it; OEMList lists it. Its equipment, entered through AddOEM's Equipment
  * option (CustomerCallPlan's equipment popup), is saved, sent (doem/saveOemEquipment) under the
- * OEM's server id and listed on the equipment tab.
+ * OEM's server id and listed on the equipment tab. Reopened to edit, the OEM keeps its annual
+ * potential; OEMReports counts the user's OEMs by status (doem/fetchDoemReports).
  */
 package com.priromex.priromexSalesChannel.shell.activity.oem;
 
@@ -58,8 +59,9 @@ public class OemTest {
         AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr"));
+        // The DOEM user of the server's users.json, as the sign-in stores its profile.
+        App.settings.saveProfile(new JSONObject().put("id", "105").put("session_id", "s1").put("user_type", "doem")
+                .put("user_category", "doem").put("oem_access", "yes").put("conversion_factor", "1"));
         App.settings.setLoggedIn(true);
     }
 
@@ -148,5 +150,20 @@ public class OemTest {
         RecyclerView rows = list.getBinding().listView;
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(saved.getRowId(), list.getOemAdapter().getItems().get(0).getRowId());
+
+        // Reopened from the list to edit, the OEM keeps its potential, and saved unchanged sends it.
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        rows.getChildAt(0).performClick();
+        AddOEM edit = Robolectric.buildActivity(AddOEM.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("120", edit.getBinding().searchEdit.getText().toString());
+        edit.findViewById(R.id.lt_edit).performClick();
+        edit.getBinding().continueButton.performClick();
+        await(() -> server.rows("leads").contains("\"annual_potential\":\"120.0\""));
+
+        // The report counts the user's OEMs by status: this one is Approved, as its equipment is.
+        OEMReports report = Robolectric.buildActivity(OEMReports.class).setup().get();
+        await(() -> "1".contentEquals(report.getBinding().labelOne.getText()));
+        assertEquals("0", report.getBinding().labelFive.getText().toString());
     }
 }
