@@ -1,7 +1,8 @@
 /*
  * The program's start as Android runs it: the Application class, the launcher SplashScreen that
  * hands on to Login after 500 ms, Login's check of an empty user name, and a sign-in against the
- * replacement server (stubs/server) that opens the main menu with the rows of the user's type.
+ * replacement server (stubs/server) that opens the main menu with the rows of the user's type,
+ * whose rows open their screens on a tap on their labels.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -21,6 +22,7 @@ import androidx.work.WorkManager;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.Marketing.MarketingMain;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.time.Duration;
@@ -115,5 +117,12 @@ public class StartTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lead_menu).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_create).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_setting).getVisibility());
+
+        // A finger on the row's label, once the menu is laid out, opens the row's screen.
+        shadowOf(menu).clearNextStartedActivities();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.text_marketing));
+        Intent opened = shadowOf(menu).getNextStartedActivity();
+        assertNotNull("the tap on Marketing opened nothing", opened);
+        assertEquals(MarketingMain.class.getName(), opened.getComponent().getClassName());
     }
 }
