@@ -79,5 +79,8 @@ public class ClubIncentivesTest {
         assertEquals("1", binding.subtitleText.getText().toString());
         assertEquals(View.VISIBLE, binding.recyclerList.getVisibility());
         assertEquals(1, binding.recyclerList.getAdapter().getItemCount());
+        // The visible screen lays the target row out (TargetFlowAdapter clones its ConstraintLayout).
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, binding.recyclerList.getChildCount());
     }
 }

@@ -89,5 +89,9 @@ public class UpSellTest {
             assertEquals("1", stored.getString(1));
         }
         assertEquals(View.GONE, list.getVisibility());
+
+        // The fourth tab's revenue chart lays out in its frame (noData, a ConstraintLayout).
+        AppTestSetup.tap(screen, screen.findViewById(R.id.upsell_tab4));
+        assertTrue(screen.findViewById(R.id.noData).isShown() || screen.findViewById(R.id.noDataTV).isShown());
     }
 }
