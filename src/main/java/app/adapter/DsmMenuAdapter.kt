@@ -161,14 +161,12 @@ class DsmMenuAdapter  : RecyclerView.Adapter<DsmMenuAdapter.MenuViewHolder>() {
 
                                     override fun onBitmapFailed(errorDrawable: Drawable) {
                                         bindingHolder.menuBinding.icon.setImageDrawable(errorDrawable)
-                                        notifyItemChanged(i)
                                     }
 
                                     override fun onPrepareLoad(placeHolderDrawable: Drawable) {
                                         bindingHolder.menuBinding.icon.setImageDrawable(
                                             placeHolderDrawable
                                         )
-                                        notifyItemChanged(i)
                                     }
                                 }
                             )
