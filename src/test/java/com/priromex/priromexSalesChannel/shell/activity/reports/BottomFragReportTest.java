@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -61,6 +62,8 @@ public class BottomFragReportTest {
         assertEquals("50,000 (KL)", ((TextView) report.findViewById(R.id.txt_newannual)).getText().toString());
         assertEquals("100.0%", ((TextView) report.findViewById(R.id.txt_newhitrate)).getText().toString());
         assertEquals("45,000 (KL)", ((TextView) report.findViewById(R.id.txt_newpipgap)).getText().toString());
+        // The user lets the report load its CPT table (dsr/fetchDSRsCPT, shown in frag_owlcpt) before leaving the tab.
+        waitFor(() -> ((ViewGroup) report.findViewById(R.id.frag_owlcpt)).getChildCount() > 0);
 
         ((BottomNavigationView) report.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_league_table);
         waitFor(() -> report.findViewById(R.id.test_target) != null
