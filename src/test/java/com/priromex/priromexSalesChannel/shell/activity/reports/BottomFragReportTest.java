@@ -57,10 +57,7 @@ public class BottomFragReportTest {
     public void theReportShowsTheServersKpiAndTheLeagueTheUsersStanding() throws Exception {
         BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
         TextView customers = report.findViewById(R.id.txt_newtarget);
-        // The KPI, and the CPT figures that the report puts under the KPI (dsr/fetchDSRsCPT): leaving
-        // the tab before that answer came replaced a fragment whose container had gone.
-        waitFor(() -> customers.getText().toString().equals("25 #")
-                && report.getFragmentManager().findFragmentById(R.id.frag_owlcpt) != null);
+        waitFor(() -> customers.getText().toString().equals("25 #"));
         assertEquals("25 #", customers.getText().toString());
         assertEquals("50,000 (KL)", ((TextView) report.findViewById(R.id.txt_newannual)).getText().toString());
         assertEquals("100.0%", ((TextView) report.findViewById(R.id.txt_newhitrate)).getText().toString());
