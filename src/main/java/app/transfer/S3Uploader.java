@@ -14,6 +14,7 @@ import config.ApiConfig;
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
@@ -61,9 +62,9 @@ public final class S3Uploader {
 	public void downloadFile(String filename) {
 		
 		String file_name = filename;
-		// The local target is the images directory plus filename. The same filename is used as the
-		// S3 key.
-		File file = new File(App.getInstance().getImagesDir().getPath() + File.separator + filename);
+		// The local target is the documents directory plus filename, where the manuals and
+		// materials are opened from. The same filename is used as the S3 key.
+		File file = new File(App.getInstance().getDocumentsDir().getPath() + File.separator + filename);
 		Logger2.log("file_name", file_name);
 		TransferObserver observer = createTransferUtility(context).download(file_name, file);
 		
@@ -138,7 +139,8 @@ public final class S3Uploader {
 	
 	public TransferUtility createTransferUtility(Context context) {
 		
-		
+		// The transfers' network watch, which the transfer tasks look up before they run.
+		TransferNetworkLossHandler.getInstance(context.getApplicationContext());
 		setTransferUtility(TransferUtility.builder()
 				.context(context.getApplicationContext())
 				.s3Client(createS3Client(context.getApplicationContext()))

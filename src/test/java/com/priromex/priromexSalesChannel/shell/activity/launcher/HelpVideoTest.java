@@ -1,12 +1,14 @@
 /*
  * Job "help videos": HowToUse holds HelpVideoFragment, which asks the server for the help video
- * list (masters/fetchVideos); the list is stored and shown with its decoded titles.
+ * list (masters/fetchVideos); the list is stored and shown with its decoded titles. The DSR manual
+ * tapped is downloaded from S3 into the documents folder and opens in the PDF viewer.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
@@ -24,9 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
+import static testsupport.AppTestSetup.await;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -54,5 +60,21 @@ public class HelpVideoTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("Creating a lead", String.valueOf(title.getText()));
+    }
+
+    @Test
+    public void theDsrManualIsDownloadedAndOpens() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.startStubServer(context, server);
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("s3_endpoint", server.fileUrl()).commit();
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
+
+        HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();
+        help.findViewById(R.id.dsr_mannual_android).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pdfView) != null);
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertEquals(true, viewer.isShowing());
+        assertEquals(true, new File(App.getInstance().getDocumentsDir(), "quickstartguide/Pipeline Manager_DSR.pdf").exists());
     }
 }
