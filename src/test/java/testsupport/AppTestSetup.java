@@ -16,6 +16,11 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -105,6 +110,23 @@ public final class AppTestSetup {
         // the one JVM, so it is read again here from this test's App.
         ApiConfig.getBaseUrl();
         return server;
+    }
+
+    /**
+     * Posts body to the server's path as user, as the app's sync leaves rows there (e.g.
+     * lead/updateAllLeads {"leads_data": [...]}); returns the answer.
+     */
+    public static String saveOnServer(StubServer server, String user, String path, String body) throws IOException {
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        save.setRequestMethod("POST");
+        save.setDoOutput(true);
+        save.setRequestProperty("user_id", user);
+        try (OutputStream out = save.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream answer = save.getInputStream()) {
+            return new String(answer.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */

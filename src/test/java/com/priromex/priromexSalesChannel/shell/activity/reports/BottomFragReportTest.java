@@ -46,7 +46,7 @@ public class BottomFragReportTest {
                 .put("user_type", "dsr").put("user_role", "dsr").put("volume_unit", "(KL)"));
         App.settings.setLoggedIn(true);
         // The user has won one customer of 5000 on the server (a lead at stage Order).
-        ServerLeads.save(server, "101", "[{\"id\":\"-1\",\"lead_status\":\"Order\",\"target_volume\":\"5000\"}]");
+        AppTestSetup.saveOnServer(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"-1\",\"lead_status\":\"Order\",\"target_volume\":\"5000\"}]}");
     }
 
     @After
