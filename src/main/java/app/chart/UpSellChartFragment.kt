@@ -19,6 +19,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.priromex.priromexSalesChannel.R
+import com.priromex.priromexSalesChannel.shell.activity.UpSell.UpSell
 import com.priromex.priromexSalesChannel.shell.app.App
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView
 
@@ -57,6 +58,8 @@ class UpSellChartFragment : Fragment(){
      * Called only when upSellData is non-empty.
      */
     fun setupChart() {
+        // The unit that UpSell's header shows, "(KL)" or "(gal)", without its brackets.
+        val unit = (activity as UpSell).volumeUnit.removeSurrounding("(", ")")
         // Not used by the chart; the x axis shows the product names built below
         val yAxisLabels: ArrayList<String> = ArrayList()
         var matchItem: MutableList<String>
@@ -127,7 +130,7 @@ class UpSellChartFragment : Fragment(){
         val yl = chart.axisLeft
         yl.setDrawGridLines(false)
         yl.setDrawAxisLine(false)
-        yl.setValueFormatter(VolumeValueFormatter())
+        yl.setValueFormatter(VolumeValueFormatter(unit))
         yl.setAxisMinimum(0F)
         xa.setValueFormatter(IndexAxisValueFormatter(matchItem))
 
@@ -181,9 +184,9 @@ class UpSellChartFragment : Fragment(){
                     // These match the Current, Next and Most bar colours, so each tooltip row
                     // lines up with its bar.
                     tooltipDialog.setCircleColors("#2F966E", "#0090A6", "#E99348")
-                    val currentGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].volume.toString())+" gal"
-                    val nextGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].nextPremiumVolume.toString())+" gal"
-                    val mostGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].premiumVolume.toString())+" gal"
+                    val currentGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].volume.toString())+" "+unit
+                    val nextGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].nextPremiumVolume.toString())+" "+unit
+                    val mostGallons = FormatUtils.formatDecimal(2, upSellData[indexValue].premiumVolume.toString())+" "+unit
                     val productName = upSellData[indexValue].saleableProduct
                     tooltipDialog.setUpTooltipContent("Current", currentGallons, "Next", nextGallons, "Most", mostGallons)
                 }
@@ -216,18 +219,18 @@ class UpSellChartFragment : Fragment(){
 
     }
 
-    // Axis labels in gallons, shown in thousands ("K") above 999
-    class VolumeValueFormatter : com.github.mikephil.charting.formatter.IAxisValueFormatter {
+    // Axis labels in the header's unit, shown in thousands ("K") above 999
+    class VolumeValueFormatter(private val unit: String) : com.github.mikephil.charting.formatter.IAxisValueFormatter {
         /**
          * Values above 999 are truncated to whole thousands: 1500 and 1999 both give "1 K". Values
-         * of 999 or less print the raw float, for example "999.0 gal".
+         * of 999 or less print the raw float, for example "999.0 KL".
          */
         override fun getFormattedValue(value: Float, axis: com.github.mikephil.charting.components.AxisBase): String {
             var amount: String = ""
             if (value > 999) {
                 amount = "${(value / 1000).toInt()} K"
             } else {
-                amount = "$value gal"
+                amount = "$value $unit"
             }
             return amount
         }

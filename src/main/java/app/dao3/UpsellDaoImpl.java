@@ -3065,9 +3065,9 @@ public final class UpsellDaoImpl implements SalesSummaryDao {
     @Override
     public List<ChangeInVolume> getDetailsByLead(String project) {
         // The same text argument is bound to all three placeholders. `? * 1` turns it into a
-        // number, and text that is not numeric becomes 0. If every operand is a whole number, the
-        // /1000 truncates. For example, sum(500*3) = 1500, and 1500/1000 gives 1, not 1.5.
-        final String _sql = "SELECT saleable_product,((sum(volume * (? * 1)))/1000) as volume,((sum(next_premium_volume* (? * 1)))/1000) as next_premium_volume ,((sum(premium_volume * (? * 1)))/1000) as premium_volume FROM priromex_upsell_recommendation WHERE feedback_status ='' GROUP BY saleable_product";
+        // number, and text that is not numeric becomes 0. The /1000.0 keeps the fraction: sum(500*3)
+        // = 1500 gives 1.5 thousand.
+        final String _sql = "SELECT saleable_product,((sum(volume * (? * 1)))/1000.0) as volume,((sum(next_premium_volume* (? * 1)))/1000.0) as next_premium_volume ,((sum(premium_volume * (? * 1)))/1000.0) as premium_volume FROM priromex_upsell_recommendation WHERE feedback_status ='' GROUP BY saleable_product";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (project == null) {

@@ -225,6 +225,11 @@ public final class UpSell extends AppCompatActivity {
      * Each getter throws UninitializedPropertyAccessException with the given name when the field
      * is unset, so the trailing return null is never reached.
      */
+    /** The volume unit that the header shows, "(KL)" or "(gal)"; the chart tab's tooltip names it too. */
+    public final String getVolumeUnit() {
+        return volumeUnit;
+    }
+
     public final ScrollFormBinding getBinding() {
         ScrollFormBinding scrollFormBinding = this.binding;
         if (scrollFormBinding != null)

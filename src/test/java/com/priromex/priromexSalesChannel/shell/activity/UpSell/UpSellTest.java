@@ -1,7 +1,9 @@
 /*
  * Job "insights: upsell": the screen fetches the user's upsell recommendations
  * (up_sell/fetchUpsellRecommendationMob), lists them, and an answered one (an action picked, then
- * Save) is stored, sent by up_sell/updateUpsellRecommendationMob and leaves the list.
+ * Save) is stored, sent by up_sell/updateUpsellRecommendationMob and leaves the list. The chart tab
+ * shows each product's current, next and most premium volumes in thousands, and its tooltip names
+ * the unit that the header shows.
  */
 package com.priromex.priromexSalesChannel.shell.activity.UpSell;
 
@@ -11,9 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -31,6 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.adapter.BinRowHolder;
 import app.databinding.FormFieldsBinding;
@@ -89,5 +103,49 @@ public class UpSellTest {
             assertEquals("1", stored.getString(1));
         }
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void theChartShowsTheVolumesInThousandsAndTheHeadersUnit() throws Exception {
+        // Two products recommended to the user: 2 / 2.2 / 2.5 and 1 / 1.2 / 1.5 thousand litres.
+        AppTestSetup.saveOnServer(server, "101", "up_sell/updateUpsellRecommendationMob", "{\"data\":["
+                + "{\"id\":\"-1\",\"saleable_product\":\"Gear 220\",\"volume\":\"2000\",\"next_premium_volume\":\"2200\",\"premium_volume\":\"2500\",\"feedback_status\":\"\"},"
+                + "{\"id\":\"-2\",\"saleable_product\":\"Hydraulic\",\"volume\":\"1000\",\"next_premium_volume\":\"1200\",\"premium_volume\":\"1500\",\"feedback_status\":\"\"}]}");
+        App.settings.saveProfile(new JSONObject().put("volume_unit", "(KL)"));
+        UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
+        waitFor(() -> App.getInstance().getDatabase().upsellDao().getAll().size() >= 2);
+        screen.getBinding().fieldTwo.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.getBinding().rowThree.titleText.getText().toString().endsWith("(KL)"));
+        BarChart chart = screen.findViewById(R.id.up_bar);
+        BarData bars = chart.getData();
+        List<Float> gear = new ArrayList<>();
+        List<Float> hydraulic = new ArrayList<>();
+        for (int i = 0; i < bars.getDataSetByIndex(0).getEntryCount(); i++) {
+            String product = chart.getXAxis().getValueFormatter().getFormattedValue(i, chart.getXAxis());
+            for (int set = 0; set < 3; set++) {
+                float volume = bars.getDataSetByIndex(set).getEntryForIndex(i).getY();
+                (product.equals("Gear 220") ? gear : product.equals("Hydraulic") ? hydraulic : new ArrayList<Float>()).add(volume);
+            }
+        }
+        assertEquals(Arrays.asList(2.0f, 2.2f, 2.5f), gear);
+        assertEquals(Arrays.asList(1.0f, 1.2f, 1.5f), hydraulic);
+
+        // A touch on the bars opens the tooltip of the product touched, in the header's unit.
+        chart.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 480, 400);
+        chart.draw(new Canvas(Bitmap.createBitmap(480, 400, Bitmap.Config.ARGB_8888)));
+        TextView product = null;
+        for (float x = chart.getViewPortHandler().contentLeft(); x < 480 && (product == null || !product.getText().toString().equals("Gear 220")); x += 4) {
+            long now = SystemClock.uptimeMillis();
+            chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 200, 0));
+            chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 200, 0));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            product = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(R.id.diag_x_grw_header_txt);
+        }
+        assertEquals("Gear 220", product.getText().toString());
+        assertEquals("2 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt1)).getText().toString());
+        assertEquals("2.2 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt12)).getText().toString());
+        assertEquals("2.5 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt13)).getText().toString());
     }
 }
