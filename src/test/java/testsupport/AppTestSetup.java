@@ -16,7 +16,6 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -112,21 +111,16 @@ public final class AppTestSetup {
         return server;
     }
 
-    /**
-     * Posts body to the server's path as user, as the app's sync leaves rows there (e.g.
-     * lead/updateAllLeads {"leads_data": [...]}); returns the answer.
-     */
-    public static String saveOnServer(StubServer server, String user, String path, String body) throws IOException {
-        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+    /** Posts body to the server's endpoint as user 101, as the app's saves leave rows there. */
+    public static void saveOnServer(StubServer server, String endpoint, String body) throws IOException {
+        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
         save.setRequestMethod("POST");
         save.setDoOutput(true);
-        save.setRequestProperty("user_id", user);
+        save.setRequestProperty("user_id", "101");
         try (OutputStream out = save.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        try (InputStream answer = save.getInputStream()) {
-            return new String(answer.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        save.getInputStream().close();
     }
 
     /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */
