@@ -27,6 +27,8 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -132,6 +134,23 @@ public class PhotoCaptureFragment extends Fragment {
             }
         }
 
+
+        // The option ticked in any of the four radio groups, which make one choice between them, is
+        // the photo's sub_category: ticking one clears the other groups.
+        RadioGroup[] groups = {binding.radioGroupType, binding.radioGroupStatus, binding.radioGroupSort, binding.radioGroupFilter};
+        for (RadioGroup group : groups) {
+            group.setOnCheckedChangeListener((checked, id) -> {
+                if (id == -1) {
+                    return;
+                }
+                selectedOption = ((RadioButton) checked.findViewById(id)).getText().toString();
+                for (RadioGroup other : groups) {
+                    if (other != checked) {
+                        other.clearCheck();
+                    }
+                }
+            });
+        }
 
         // Only a PERMISSION_GRANTED result for READ_EXTERNAL_STORAGE opens the chooser. Otherwise
         // permissions are requested under code 101 and nothing else happens, so the user has to
