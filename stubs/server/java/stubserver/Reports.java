@@ -44,6 +44,8 @@ final class Reports {
             case "achieved": return sales(call, "achieved_targets", Routes.first(call.body, "target_quarter"));
             case "sales": return sales(call, "sales", "");
             case "cc_achievement": return ccAchievement(call);
+            case "cc_transactions": return ccTransactions(call);
+            case "quizzes": return quizzes(call);
             case "nearby": return nearby(call);
             default: return visits(call);
         }
@@ -441,6 +443,76 @@ final class Reports {
         row.addProperty("sold_volume", won);
         row.addProperty("points", Math.round(won));
         return Routes.envelope(1, "Success", one(call.store.complete("cc_targets", row)));
+    }
+
+    /**
+     * campaign_tracker/fetchQuiz: the quizzes, each with the user's answers: attended "1" once the
+     * user has answered it ("0", as the app lists an open quiz, before) and achieved_score, the
+     * score of the questions answered right.
+     */
+    private static JsonObject quizzes(Routes.Call call) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject quiz : call.store.visible("quizzes", call.user)) {
+            JsonObject row = quiz.deepCopy();
+            double[] answered = quizScore(call, Store.text(quiz.get("id")));
+            row.addProperty("attended", answered[0] > 0 ? "1" : "0");
+            row.addProperty("achieved_score", answered[1]);
+            rows.add(row);
+        }
+        return Routes.envelope(1, "Success", call.store.completeAll("quizzes", rows));
+    }
+
+    /** The user's answers to a quiz: their number and the score of those that name the question's correct_ans option. */
+    private static double[] quizScore(Routes.Call call, String quizId) {
+        double[] answered = new double[2];
+        for (JsonObject answer : call.store.visible("quiz_answers", call.user)) {
+            if (!Store.text(answer.get("quiz_id")).equals(quizId)) continue;
+            answered[0]++;
+            for (JsonObject question : call.store.visible("quiz_questions", "")) {
+                if (Store.text(question.get("quiz_id")).equals(quizId)
+                        && Store.text(question.get("question_id")).equals(Store.text(answer.get("question_id")))
+                        && Store.text(answer.get("ans_text")).equals(Store.text(question.get("option_" + Store.text(question.get("correct_ans")))))) {
+                    answered[1] += Store.amount(question.get("score"));
+                }
+            }
+        }
+        return answered;
+    }
+
+    /**
+     * cclub/fetchUserTransactionMob: the club points that the user's own actions earned, one row
+     * each with the running balance: each quiz answered (its achieved score), each market-intel
+     * photo (the credit_points of the upload description) and the club target's points
+     * (cclub/fetchUserAchievementMob). The remarks come Base64-encoded, as the app decodes them.
+     */
+    private static JsonObject ccTransactions(Routes.Call call) {
+        List<Object[]> earned = new ArrayList<>();
+        for (JsonObject quiz : call.store.visible("quizzes", call.user)) {
+            double[] answered = quizScore(call, Store.text(quiz.get("id")));
+            if (answered[0] > 0) earned.add(new Object[] {"Quiz: " + Store.text(quiz.get("quiz_name")), answered[1]});
+        }
+        List<JsonObject> descriptions = call.store.visible("upload_descriptions", call.user);
+        double photoPoints = descriptions.isEmpty() ? 0 : Store.amount(descriptions.get(0).get("credit_points"));
+        for (JsonObject photo : call.store.visible("market_intel", call.user)) {
+            earned.add(new Object[] {"Photo: " + Store.text(photo.get("sub_category")), photoPoints});
+        }
+        double target = Store.amount(ccAchievement(call).getAsJsonArray("data").get(0).getAsJsonObject().get("points"));
+        if (target > 0) earned.add(new Object[] {"Club volume", target});
+        JsonArray data = new JsonArray();
+        double balance = 0;
+        for (Object[] e : earned) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", data.size() + 1);
+            row.addProperty("transaction_date", now("yyyy-MM-dd HH:mm:ss"));
+            row.addProperty("remarks", java.util.Base64.getEncoder().encodeToString(((String) e[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            row.addProperty("opening_points", balance);
+            row.addProperty("earned_points", (double) e[1]);
+            row.addProperty("redeemed_points", 0);
+            balance += (double) e[1];
+            row.addProperty("balance_points", balance);
+            data.add(row);
+        }
+        return Routes.envelope(1, "Success", data);
     }
 
     /** visit_planning/fetchCustomerVisits: per lead, the events held, the last one and the days since. */

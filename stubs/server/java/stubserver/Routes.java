@@ -101,11 +101,10 @@ final class Routes {
         add(Kind.FETCH, "zenrolix_portfolio", "cross_sell/fetchCurrentPortfolioForMob");
         add(Kind.FETCH, "similar_customers", "cross_sell/fetchSimilarCustomerForMob");
         add(Kind.FETCH, "marketing_materials", "materials/fetchMarketingMaterialsMob");
-        add(Kind.FETCH, "materials", "materials/fetchMaterials", "materials/fetchMaterialDocuments",
-                "materials/fetchProductDetails");
+        add(Kind.FETCH, "materials", "materials/fetchMaterials", "materials/fetchMaterialDocuments");
+        add(Kind.FETCH, "product_materials", "materials/fetchProductDetails");
         add(Kind.FETCH, "surveys", "campaign_tracker/fetchSurvey");
         add(Kind.FETCH, "survey_questions", "campaign_tracker/fetchSurveyQuestions");
-        add(Kind.FETCH, "quizzes", "campaign_tracker/fetchQuiz");
         add(Kind.FETCH, "quiz_questions", "campaign_tracker/fetchQuizQuestions");
         add(Kind.FETCH, "tips", "campaign_tracker/fetchAllTips");
         add(Kind.FETCH, "upload_descriptions", "campaign_tracker/getUploadDescription");
@@ -113,7 +112,6 @@ final class Routes {
         add(Kind.FETCH, "news", "campaign_tracker/getAllNews");
         add(Kind.FETCH, "dsr_messages", "campaign_tracker/getDsrMsg");
         add(Kind.FETCH, "points", "campaign_tracker/getAllPoints");
-        add(Kind.FETCH, "cc_transactions", "cclub/fetchUserTransactionMob");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
         add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "lead/fetchDFLTLeads", "doem/fetchAllDoem");
@@ -195,6 +193,8 @@ final class Routes {
         add(Kind.REPORT, "achieved", "lead/fetchAchievedTargetMob");
         add(Kind.REPORT, "sales", "lead/getSalesForMobile");
         add(Kind.REPORT, "cc_achievement", "cclub/fetchUserAchievementMob");
+        add(Kind.REPORT, "cc_transactions", "cclub/fetchUserTransactionMob");
+        add(Kind.REPORT, "quizzes", "campaign_tracker/fetchQuiz");
         add(Kind.REPORT, "visits", "visit_planning/fetchCustomerVisits");
         add(Kind.REPORT, "nearby", "visit_planning/fetchNearByCustomer");
     }

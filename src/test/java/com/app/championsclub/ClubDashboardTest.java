@@ -5,7 +5,9 @@
  * "club sign-in": a quiz answered on OptionAdapter keeps the tapped option and is saved and sent
  * (campaign_tracker/saveQuizResponse); a survey response from QuestionAdapter is saved and sent
  * (saveSurveyResponse); a market-intel photo with its description is queued and sent
- * (market_intel_upload); the club's Login keeps the session that the server answers.
+ * (market_intel_upload); the club's Login keeps the session that the server answers. The dashboard's
+ * pages, driven from its pager: the server's quiz answered and sent, a photo sent with the option
+ * ticked, the marketing list's poster, and the incentive transactions that count them.
  */
 package com.app.championsclub;
 
@@ -14,11 +16,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
@@ -28,11 +44,14 @@ import androidx.work.WorkManager;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType;
 
+import com.app.championsclub.activity.dashboard.Dashboard;
 import com.app.championsclub.launcher.Login;
 import com.app.championsclub.workmanager.DoPostMethods;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.CC.CCIncentiveTranscationDetail;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +68,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.adapter2.OptionAdapter;
+import app.campaign.PhotoCaptureFragment;
+import app.databinding.ConstraintBinding;
+import app.databinding.ListContentBinding;
+import app.databinding2.ImageTextBinding;
+import app.campaign.QuizFragment;
+import app.marketing.MarketingTabsFragment;
 import app.adapter2.QuestionAdapter;
 import app.model2.FileUpload;
 import app.model2.QuizAnswer;
@@ -55,6 +81,7 @@ import app.model2.QuizQuestion;
 import app.model2.SurveyAnswer;
 import app.model2.SurveyQuestion;
 import app.res2.AppResources;
+import app.resources.ViewIds;
 import core.App2;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -68,7 +95,9 @@ public class ClubDashboardTest {
     @Before
     public void setUp() throws Exception {
         context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.initializeWorkManager(context, Runnable::run);
+        AppTestSetup.useWorkManager(context, false);
+        // WorkManager holds the pages' CONNECTED work until the active network is validated.
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = new StubServer();
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
@@ -156,6 +185,16 @@ public class ClubDashboardTest {
         assertTrue(server.rows("survey_answers"), server.rows("survey_answers").contains("option_1"));
     }
 
+    /**
+     * The photos' transfers (no callback) run on their own thread; they are done once none is left in
+     * the transfer table short of COMPLETED. Else the server stopped at the test's end fails them,
+     * and their onError throws in a later test.
+     */
+    private boolean uploaded() {
+        return App2.getInstance().getUploader(context).createTransferUtility(context).getTransfersWithType(TransferType.UPLOAD)
+                .stream().allMatch(transfer -> transfer.getState() == TransferState.COMPLETED);
+    }
+
     @Test
     public void aMarketIntelPhotoWithItsDescriptionIsQueuedAndSent() throws Exception {
         File photo = new File(context.getFilesDir(), "shelf.jpg");
@@ -175,14 +214,9 @@ public class ClubDashboardTest {
         assertEquals(1, queued.size());
 
         runPost("upload");
-        // The photo's transfer (no callback) runs on its own thread; it is done once it leaves the transfer table
-        // as COMPLETED. Else the server stopped at the test's end fails it, and its onError throws in a later test.
-        Callable<Boolean> sent = () -> App2.getInstance().getUploader(context).createTransferUtility(context)
-                .getTransfersWithType(TransferType.UPLOAD).stream()
-                .noneMatch(transfer -> "shelf.jpg".equals(transfer.getKey()) && transfer.getState() != TransferState.COMPLETED);
         waitFor(() -> server.rows("market_intel").contains("Competitor display at the front counter")
-                && server.file("example-bucket/example-folder/shelf.jpg") != null && sent.call());
-        assertTrue("the photo's transfer is done", sent.call());
+                && server.file("example-bucket/example-folder/shelf.jpg") != null && uploaded());
+        assertTrue("the photo's transfer is done", uploaded());
         assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("Competitor display at the front counter"));
         assertEquals(4, server.file("example-bucket/example-folder/shelf.jpg").length);
     }
@@ -197,5 +231,83 @@ public class ClubDashboardTest {
         waitFor(() -> App2.preference.isLoggedIn());
         assertTrue(App2.preference.isLoggedIn());
         assertFalse(App2.preference.getSessionId().isEmpty());
+    }
+
+    /** The view of the dashboard's page (its pager's fragment) of the given class, once shown. */
+    private static View page(Dashboard dashboard, int index, Class<?> type) {
+        ((ViewPager) dashboard.findViewById(AppResources.Ids.viewPager)).setCurrentItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type + " is not a page");
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list;
+    }
+
+    @Test
+    public void theDashboardsPagesAnswerTheQuizSendThePhotoListTheMaterialsAndCountThePoints() throws Exception {
+        App2.preference.setId("101");
+        App2.preference.setLoggedIn(true);
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1"));
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+
+        // Quiz (page 3), once the dashboard's sync has stored the server's quiz and its two
+        // questions: the first answered right, the second wrong, and sent.
+        waitFor(() -> App2.getInstance().getDatabase().quizQuestionDao().getQuestionsByQuizId(1).size() == 2);
+        View quiz = page(dashboard, 3, QuizFragment.class);
+        RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
+        waitFor(() -> questions.getAdapter() != null);
+        assertEquals("Product basics", ((TextView) quiz.findViewById(AppResources.Ids.titleText)).getText().toString());
+        laidOut(questions).getChildAt(0).findViewById(AppResources.Ids.optionOne).performClick();
+        questions.getChildAt(1).findViewById(AppResources.Ids.optionOne).performClick();
+        quiz.findViewById(AppResources.Ids.actionButton).performClick();
+        waitFor(() -> server.rows("quiz_answers").contains("Gear Oil 680"));
+        assertTrue(server.rows("quiz_answers"), server.rows("quiz_answers").contains("ISO VG 220"));
+
+        // Photo (page 2): a photo from the camera and an option ticked, sent as its sub_category;
+        // the row takes the server's id.
+        View photo = page(dashboard, 2, PhotoCaptureFragment.class);
+        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        photo.findViewById(AppResources.Ids.layoutContainer).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        RadioButton option = photo.findViewById(AppResources.Ids.radioTwo);
+        option.performClick();
+        ((EditText) photo.findViewById(AppResources.Ids.editTextInput)).setText("Shelf display");
+        photo.findViewById(AppResources.Ids.buttonSubmit).performClick();
+        waitFor(() -> App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty() && uploaded());
+        assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("\"sub_category\":\"" + option.getText() + "\""));
+        assertTrue("the photo takes the server's id", App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty());
+        assertTrue("the photo's transfer is done", uploaded());
+
+        // Marketing (page 4): back on its list from the products card, the list shows the poster
+        // that the server lists (fetched as the page opened).
+        View marketing = page(dashboard, 4, MarketingTabsFragment.class);
+        marketing.findViewById(ViewIds.cardTop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        marketing.findViewById(ViewIds.cardBottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView posters = marketing.findViewById(AppResources.Ids.itemList);
+        assertEquals(1, posters.getAdapter().getItemCount());
+        assertEquals("Gear oil poster", ((ImageTextBinding) DataBindingUtil.getBinding(laidOut(posters).getChildAt(0))).subtitleText.getText().toString());
+
+        // The incentive transactions count the quiz's score (one right answer) and the photo's points.
+        ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) Robolectric
+                .buildActivity(CCIncentiveTranscationDetail.class).setup().get().findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> transactions.list.getAdapter() != null && transactions.list.getAdapter().getItemCount() == 2);
+        ConstraintBinding quizPoints = DataBindingUtil.getBinding(laidOut(transactions.list).getChildAt(0));
+        assertEquals("Quiz: Product basics", quizPoints.itvCountDownLay.getText().toString());
+        assertEquals("10", quizPoints.itvHead2.getText().toString());
+        ConstraintBinding photoPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(1));
+        assertEquals("Photo: " + option.getText(), photoPoints.itvCountDownLay.getText().toString());
+        assertEquals("15", photoPoints.itvHead4.getText().toString());
     }
 }
