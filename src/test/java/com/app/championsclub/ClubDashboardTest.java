@@ -268,8 +268,9 @@ public class ClubDashboardTest {
         laidOut(questions).getChildAt(0).findViewById(AppResources.Ids.optionOne).performClick();
         questions.getChildAt(1).findViewById(AppResources.Ids.optionOne).performClick();
         quiz.findViewById(AppResources.Ids.actionButton).performClick();
-        waitFor(() -> server.rows("quiz_answers").contains("Gear Oil 680"));
-        assertTrue(server.rows("quiz_answers"), server.rows("quiz_answers").contains("ISO VG 220"));
+        // The options as the server stored them, Base64-encoded: "Gear Oil 680" and "ISO VG 220".
+        waitFor(() -> server.rows("quiz_answers").contains("R2VhciBPaWwgNjgw"));
+        assertTrue(server.rows("quiz_answers"), server.rows("quiz_answers").contains("SVNPIFZHIDIyMA=="));
 
         // Photo (page 2): a photo from the camera and an option ticked, sent as its sub_category;
         // the row takes the server's id.

@@ -1,16 +1,19 @@
 /*
  * Job "help videos": HowToUse holds HelpVideoFragment, which asks the server for the help video
- * list (masters/fetchVideos); the list is stored and shown with its decoded titles. The DSR manual
- * tapped is downloaded from S3 into the documents folder and opens in the PDF viewer.
+ * list (masters/fetchVideos); the list is stored and shown with its decoded titles, and a tap plays
+ * the row's video. The DSR manual tapped is downloaded from S3 into the documents folder and opens
+ * in the PDF viewer.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,6 +63,9 @@ public class HelpVideoTest {
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("Creating a lead", String.valueOf(title.getText()));
+        // A tap plays the video of the row's YouTube id in the page's player.
+        list.getChildAt(0).performClick();
+        assertTrue(shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadData().data.contains("embed/LeadVideo01?"));
     }
 
     @Test
