@@ -113,7 +113,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getCategory() {
-        return prefs.getString("category", "");
+        return getSwitchCategory();
     }
 
     public String getChampionsClubAccess() {
@@ -200,7 +200,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getDashboardType() {
-        return prefs.getString("dashboard_type", "");
+        return getSwitchCategory();
     }
 
     public String getDefaultTab() {
@@ -407,7 +407,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getReportType() {
-        return prefs.getString("report_type", "");
+        return getSwitchCategory();
     }
 
     public String getReportingUserType() {
@@ -415,7 +415,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getRole() {
-        return prefs.getString("role", "");
+        return getUserRole();
     }
 
     public int getRowCounter() {
@@ -467,7 +467,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getUnitLabel() {
-        return prefs.getString("unit_label", "");
+        return getVolumeUnitLabel();
     }
 
     public String getUnitName() {
