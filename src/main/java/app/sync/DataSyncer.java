@@ -1499,6 +1499,20 @@ public class DataSyncer implements ResponseListener {
         }
     }
 
+    /**
+     * Stores the product master (masters/fetchAllProducts): as the universal products
+     * (settingsDao3), and as rows of priromex_product_master (brandDao), whose codes and brand ids
+     * the reports' brand filter reads.
+     */
+    public static void storeProducts(JSONArray records) {
+        App.getInstance().getDatabase().settingsDao3().insertAll(new Gson().<List<BrandProductData>>fromJson(records.toString(),
+                new TypeToken<List<BrandProductData>>() {
+                }.getType()));
+        App.getInstance().getDatabase().brandDao().insertAll(new Gson().<List<BrandRecord>>fromJson(records.toString(),
+                new TypeToken<List<BrandRecord>>() {
+                }.getType()));
+    }
+
     public static class ProductTask extends AsyncTask<JSONObject, String, String> {
 
         @Override
@@ -1506,12 +1520,7 @@ public class DataSyncer implements ResponseListener {
             JSONObject json = jsonObjects[0];
 
             try {
-                JSONArray records = json.getJSONArray("data");
-                Type type = new TypeToken<List<BrandProductData>>() {
-                }.getType();
-                List<BrandProductData> products = new Gson().fromJson(records.toString(), type);
-                App.getInstance().getDatabase().settingsDao3().insertAll(products);
-
+                storeProducts(json.getJSONArray("data"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

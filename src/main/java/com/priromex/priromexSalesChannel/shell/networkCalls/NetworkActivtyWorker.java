@@ -29,7 +29,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.model.BrandProductData;
 import app.model.HierarchyNode;
 import app.model.LeadOpportunityService;
 import app.model.LeadProduct;
@@ -596,9 +595,7 @@ public class NetworkActivtyWorker extends Worker {
             }
             case "post_request_fetch_getallProducts":
                 // The product master, as DataSyncer's ProductTask stores it.
-                database().settingsDao3().insertAll(gson.<List<BrandProductData>>fromJson(response.getJSONArray("data").toString(),
-                        new TypeToken<List<BrandProductData>>() {
-                        }.getType()));
+                DataSyncer.storeProducts(response.getJSONArray("data"));
                 break;
             case "post_request_fetch_getallOpportunityType": {
                 // The whole answer is one HierarchyNode whose data holds the types (as DataSyncer's
