@@ -40,7 +40,8 @@ final class Reports {
             case "kpi": return kpi(call);
             case "dflt_kpi": return dfltKpi(call);
             case "cpt": return cpt(call);
-            case "league": return league(call);
+            case "league": return league(call, false);
+            case "dflt_league": return league(call, true);
             case "csr": return csr(call);
             case "achieved": return sales(call, "achieved_targets", Routes.first(call.body, "target_quarter"));
             case "sales": return sales(call, "sales", "");
@@ -160,6 +161,10 @@ final class Reports {
         row.addProperty("last_year_sales_common_units", target(call, "last_year_volume"));
         row.addProperty("annual_target", target(call, "volume"));
         row.addProperty("annual_target_noc", (int) target(call, "customers"));
+        // The increment on last year: the volume and customers to add (targets), and the volume won.
+        row.addProperty("incr_tar", Math.max(0, target(call, "volume") - target(call, "last_year_volume")));
+        row.addProperty("incr_noc", Math.max(0, (int) (target(call, "customers") - target(call, "last_year_customers"))));
+        row.addProperty("incr_tar_del", sum(leads, "won"));
         row.addProperty("open_noc", count(leads, "open"));
         row.addProperty("open_vol", sum(leads, "open"));
         row.addProperty("pipeline_gap", Math.max(0, target(call, "volume") - sum(leads, "won") - sum(leads, "open")));
@@ -226,8 +231,15 @@ final class Reports {
      * leads / leads; response = closed events / events; throughput = won volume / won leads.
      */
     private static JsonObject cpt(Routes.Call call) {
-        List<JsonObject> leads = leads(call, call.user);
-        List<JsonObject> events = call.store.visible("events", call.user);
+        double[] f = cptFigures(leads(call, call.user), call.store.visible("events", call.user));
+        JsonObject row = new JsonObject();
+        String[] names = {"coverage", "penetration", "throughput", "response"};
+        for (int i = 0; i < names.length; i++) row.addProperty(names[i], Math.round(f[i]));
+        return Routes.envelope(1, "Success", one(row));
+    }
+
+    /** Coverage, penetration, throughput and response (see cpt) of these leads and events. */
+    private static double[] cptFigures(List<JsonObject> leads, List<JsonObject> events) {
         Set<String> visited = new HashSet<>();
         int closed = 0;
         for (JsonObject e : events) {
@@ -237,41 +249,44 @@ final class Reports {
         int covered = 0;
         for (JsonObject lead : leads) if (visited.contains(Store.text(lead.get("id")))) covered++;
         int won = count(leads, "won");
-        JsonObject row = new JsonObject();
-        row.addProperty("coverage", leads.isEmpty() ? 0 : Math.round(100.0 * covered / leads.size()));
-        row.addProperty("penetration", leads.isEmpty() ? 0 : Math.round(100.0 * won / leads.size()));
-        row.addProperty("throughput", won == 0 ? 0 : Math.round(sum(leads, "won") / won));
-        row.addProperty("response", events.isEmpty() ? 0 : Math.round(100.0 * closed / events.size()));
-        return Routes.envelope(1, "Success", one(row));
+        return new double[] {leads.isEmpty() ? 0 : 100.0 * covered / leads.size(), leads.isEmpty() ? 0 : 100.0 * won / leads.size(),
+                won == 0 ? 0 : sum(leads, "won") / won, events.isEmpty() ? 0 : 100.0 * closed / events.size()};
     }
 
+    /** The sections of dashboard/fetchLeagueDataNew, in the order of figures(). */
+    private static final String[] LEAGUE = {"Target", "WONCustomer", "HitRate", "CycleTime", "PipelineSize", "PipelineGap",
+            "PremiumSize", "Coverage", "Penetration", "Throughput"};
+
+    /** The sections of dashboard/fetchDFLTLeagueData (LeagueFragment.bindDfltData), in the order of dfltFigures(). */
+    private static final String[] DFLT_LEAGUE = {"Won Customer", "Won Volume", "Visited Customer", "LubeCoach Training",
+            "Technincal Audit", "LubeAnalysis", "DVR Sharing", "Pipeline Customer", "Pipeline Volume"};
+
     /**
-     * dashboard/fetchLeague*: the user's volume against target (Target), won customers
-     * (WONCustomer) and won / decided leads (HitRate), beside the averages of the users of the same
-     * distributor (Company), country (Country) and all users (Global); UP where the user is at or
-     * above the average.
+     * dashboard/fetchLeague*: each section of the user's figures (figures, or dfltFigures for
+     * the DFLT league) beside the averages of the users of the same distributor (Company),
+     * country (Country) and all users (Global); UP where the user is at or above the average.
      */
-    private static JsonObject league(Routes.Call call) {
+    private static JsonObject league(Routes.Call call, boolean dflt) {
         JsonObject me = user(call);
-        double[] mine = figures(call, me);
-        double[][] sums = new double[3][3];
+        String[] names = dflt ? DFLT_LEAGUE : LEAGUE;
+        double[] mine = dflt ? dfltFigures(call, me) : figures(call, me);
+        double[][] sums = new double[3][names.length];
         int[] counts = new int[3];
         synchronized (call.store) {
             for (JsonObject u : call.store.users) {
-                double[] f = figures(call, u);
+                double[] f = dflt ? dfltFigures(call, u) : figures(call, u);
                 boolean[] in = {same(u, me, "distributor_id"), same(u, me, "country_id"), true};
                 for (int scope = 0; scope < 3; scope++) {
                     if (!in[scope]) continue;
                     counts[scope]++;
-                    for (int i = 0; i < 3; i++) sums[scope][i] += f[i];
+                    for (int i = 0; i < names.length; i++) sums[scope][i] += f[i];
                 }
             }
         }
-        String[] names = {"Target", "WONCustomer", "HitRate"};
         String[] scopes = {"Company", "Country", "Global"};
         JsonObject data = new JsonObject();
         data.addProperty("entered_on", now("dd-MMM-yyyy"));
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < names.length; i++) {
             JsonObject part = new JsonObject();
             for (int scope = 0; scope < 3; scope++) {
                 double avg = counts[scope] == 0 ? 0 : sums[scope][i] / counts[scope];
@@ -288,20 +303,71 @@ final class Reports {
         return Store.text(a.get(key)).equals(Store.text(b.get(key)));
     }
 
+    /**
+     * A user's league figures, from their own leads and events: volume won against target (%),
+     * won customers, won of decided leads (%), the days from generation to conversion of the won
+     * leads (on average), the open volume, the gap to target, the open premium volume, and
+     * coverage, penetration and throughput (cptFigures).
+     */
     private static double[] figures(Routes.Call call, JsonObject user) {
         String id = Store.text(user.get("id"));
-        List<JsonObject> leads = id.isEmpty() ? new ArrayList<>() : ownLeads(call, id);
+        List<JsonObject> leads = ownRows(call, "leads", id);
         double target = user.has("targets") ? Store.amount(user.getAsJsonObject("targets").get("volume")) : 0;
         int won = count(leads, "won");
         int decided = won + count(leads, "lost");
-        return new double[] {target == 0 ? 0 : 100.0 * sum(leads, "won") / target, won,
-                decided == 0 ? 0 : 100.0 * won / decided};
+        double days = 0;
+        double premium = 0;
+        for (JsonObject lead : leads) {
+            if (stage(lead).equals("won")) days += daysBetween(lead.get("lead_generation_date"), lead.get("volume_converted_date"));
+            if (stage(lead).equals("open") && Store.text(lead.get("premium_opportunity")).equalsIgnoreCase("yes")) premium += volume(lead);
+        }
+        double[] cpt = cptFigures(leads, ownRows(call, "events", id));
+        return new double[] {target == 0 ? 0 : 100.0 * sum(leads, "won") / target, won, decided == 0 ? 0 : 100.0 * won / decided,
+                won == 0 ? 0 : days / won, sum(leads, "open"), Math.max(0, target - sum(leads, "won") - sum(leads, "open")), premium,
+                cpt[0], cpt[1], cpt[2]};
     }
 
-    private static List<JsonObject> ownLeads(Routes.Call call, String user) {
+    /**
+     * A DFLT's league figures: won customers and volume, customers visited, the training, audit
+     * and DVR events, the lube-analysis services, and the open customers and volume.
+     */
+    private static double[] dfltFigures(Routes.Call call, JsonObject user) {
+        String id = Store.text(user.get("id"));
+        List<JsonObject> leads = ownRows(call, "leads", id);
+        List<JsonObject> events = ownRows(call, "events", id);
+        Set<String> visited = new HashSet<>();
+        for (JsonObject e : events) visited.add(Store.text(e.get("cmkey")));
+        return new double[] {count(leads, "won"), sum(leads, "won"), visited.size(), ofType(events, "training"),
+                ofType(events, "audit"), ownRows(call, "opportunity_services", id).size(), ofType(events, "dvr"),
+                count(leads, "open"), sum(leads, "open")};
+    }
+
+    private static int ofType(List<JsonObject> events, String type) {
+        int n = 0;
+        for (JsonObject e : events) if (Store.text(e.get("event_type")).toLowerCase(Locale.ROOT).contains(type)) n++;
+        return n;
+    }
+
+    /** Days between two dates (yyyyMMdd or yyyy-MM-dd...; the second today where it holds none), 0 where the first holds none. */
+    private static long daysBetween(JsonElement from, JsonElement to) {
+        try {
+            java.time.LocalDate end = Store.text(to).isEmpty() ? java.time.LocalDate.now() : date(Store.text(to));
+            return Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(date(Store.text(from)), end));
+        } catch (RuntimeException unknownDate) {
+            return 0;
+        }
+    }
+
+    private static java.time.LocalDate date(String text) {
+        String digits = text.replace("-", "");
+        return java.time.LocalDate.parse(digits.substring(0, Math.min(8, digits.length())), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+    }
+
+    /** The rows of a collection that the user sent (not deleted). */
+    private static List<JsonObject> ownRows(Routes.Call call, String collection, String user) {
         List<JsonObject> out = new ArrayList<>();
-        for (Store.Row row : call.store.all("leads")) {
-            if (row.owner.equals(user) && !Store.text(row.json.get("status")).equalsIgnoreCase("DEL")) out.add(row.json);
+        for (Store.Row row : call.store.all(collection)) {
+            if (!user.isEmpty() && row.owner.equals(user) && !Store.text(row.json.get("status")).equalsIgnoreCase("DEL")) out.add(row.json);
         }
         return out;
     }
@@ -360,13 +426,7 @@ final class Reports {
             if (!id.equals(parent) && !Store.text(lead.get("parent_id")).equals(parent)) continue;
             String status = Store.text(lead.get("lead_status")).toLowerCase(Locale.ROOT);
             boolean won = stage(lead).equals("won");
-            long days = 0;
-            try {
-                days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(Store.text(lead.get("lead_generation_date")),
-                        java.time.format.DateTimeFormatter.BASIC_ISO_DATE), java.time.LocalDate.now());
-            } catch (RuntimeException unknownDate) {
-                // no generation date: 0 days
-            }
+            long days = daysBetween(lead.get("lead_generation_date"), null);
             JsonObject row = new JsonObject();
             row.addProperty("parent_id", parent);
             row.addProperty("lead_id", Store.number(id));
@@ -404,6 +464,15 @@ final class Reports {
             row.add("dsr_id", user.get("id"));
             row.add("cmkey", line.get("lead_id"));
             row.add("cus_name", customerOf(order, line));
+            // The customer's sector (its lead's local name, Base64-encoded as the app decodes it) and
+            // the product's code (its SKU's in the master), by which the reports' sector pie and
+            // brand filter group the sales.
+            JsonObject lead = call.store.find("leads", "id", Store.text(line.get("lead_id")));
+            String sector = lead == null ? "" : Store.text(lead.get("local_sector_encoded"));
+            row.addProperty("cus_sector", !sector.isEmpty() || lead == null ? sector
+                    : java.util.Base64.getEncoder().encodeToString(Store.text(lead.get("sector")).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            JsonObject sku = call.store.find("sku_master", "sku_code", Store.text(line.get("sku_code")));
+            row.add("product_code", sku == null ? line.get("product_code") : sku.get("product_code"));
             row.add("sku_name", line.get("sku_name"));
             row.add("sku_code", line.get("sku_code"));
             row.add("product_name", line.get("product_name"));

@@ -187,7 +187,8 @@ final class Routes {
         add(Kind.REPORT, "kpi", "reports/fetchDSRsKpiNew", "reports/fetchDSRsKpi");
         add(Kind.REPORT, "dflt_kpi", "reports/fetchDFLTsKpi");
         add(Kind.REPORT, "cpt", "dsr/fetchDSRsCPT");
-        add(Kind.REPORT, "league", "dashboard/fetchLeagueDataNew", "dashboard/fetchDFLTLeagueData");
+        add(Kind.REPORT, "league", "dashboard/fetchLeagueDataNew");
+        add(Kind.REPORT, "dflt_league", "dashboard/fetchDFLTLeagueData");
         add(Kind.REPORT, "csr", "lead/fetchCustomerSuccessReport");
         add(Kind.REPORT, "achieved", "lead/fetchAchievedTargetMob");
         add(Kind.REPORT, "sales", "lead/getSalesForMobile");

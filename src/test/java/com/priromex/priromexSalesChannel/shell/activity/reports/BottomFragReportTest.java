@@ -1,23 +1,41 @@
 /*
- * Job "reports": My report shows the KPI figures that reports/fetchDSRsKpiNew returned for the
- * user, and the league tab shows where the user stands (dashboard/fetchLeagueDataNew) against the
- * averages of the other users.
+ * Job "reports": signed in with three leads at different stages and sectors and two orders on the
+ * server, as the app's syncs leave them, each tab follows them: My report's KPI figures
+ * (reports/fetchDSRsKpiNew, with the pipeline count and the increment), the top five, the stage
+ * chart, the target and sector pies (also opened full screen) and the performance actuals of the
+ * sales (lead/getSalesForMobile), and the league (dashboard/fetchLeagueDataNew) against the
+ * averages of the other users; a DFLT's report (DfltReportFragment) and league count the leads that
+ * name the DFLT.
  */
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.NetworkCapabilities;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
 import com.priromex.priromexSalesChannel.shell.app.App;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +48,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
+import static testsupport.AppTestSetup.await;
 import static testsupport.AppTestSetup.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +59,9 @@ public class BottomFragReportTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        // Signed in as dsr: the report reads the profile's volume unit (without one it threw).
-        AppTestSetup.signIn("dsr", "dsr123");
-        // The user has won one customer of 5000 on the server (a lead at stage Order).
-        AppTestSetup.saveOnServer(server, "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"-1\",\"lead_status\":\"Order\",\"target_volume\":\"5000\"}]}");
     }
 
     @After
@@ -52,23 +69,120 @@ public class BottomFragReportTest {
         server.stop();
     }
 
-    @Test
-    public void theReportShowsTheServersKpiAndTheLeagueTheUsersStanding() throws Exception {
-        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
-        TextView customers = report.findViewById(R.id.txt_newtarget);
-        waitFor(() -> customers.getText().toString().equals("25 #"));
-        assertEquals("25 #", customers.getText().toString());
-        assertEquals("50,000 (KL)", ((TextView) report.findViewById(R.id.txt_newannual)).getText().toString());
-        assertEquals("100.0%", ((TextView) report.findViewById(R.id.txt_newhitrate)).getText().toString());
-        assertEquals("45,000 (KL)", ((TextView) report.findViewById(R.id.txt_newpipgap)).getText().toString());
+    /**
+     * Signs in as user (whose leads name them as DSR and DFLT) with three leads on the server: a
+     * Prospect in Mining (3000), a Negotiate in Manufacturing (2000) and an Order in Transport
+     * (5000 won), as the app's lead sync leaves them (brand 1, the sector's encoded local name);
+     * then the menu's sync brings them to the device.
+     */
+    private void signInWithLeads(String user, String password, String id) throws Exception {
+        String[][] leads = {{"Prospect", "Mining", "TWluaW5n", "3000", ""}, {"Negotiate", "Manufacturing", "TWFudWZhY3R1cmluZw==", "2000", ""},
+                {"Order", "Transport", "VHJhbnNwb3J0", "5000", "5000"}};
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < leads.length; i++) {
+            rows.add("{\"id\":\"-" + (i + 1) + "\",\"dummy_id\":\"-" + (i + 1) + "\",\"lead_status\":\"" + leads[i][0] + "\",\"sector\":\"" + leads[i][1]
+                    + "\",\"local_sector_encoded\":\"" + leads[i][2] + "\",\"target_volume\":\"" + leads[i][3] + "\",\"volume_converted\":\"" + leads[i][4]
+                    + "\",\"brand_id\":\"1\",\"status\":\"A\",\"dsr_id\":\"" + id + "\",\"entered_by\":\"" + id + "\",\"dflt_id\":\"" + id + "\"}");
+        }
+        AppTestSetup.post(server, id, "lead/updateAllLeads", "{\"leads_data\":[" + String.join(",", rows) + "]}");
+        Intent menu = AppTestSetup.signIn(user, password);
+        Robolectric.buildActivity(LeadMenu.class, menu).setup();
+        await(() -> App.getInstance().getDatabase().appDao().getAllLeads().size() == 3
+                && !App.getInstance().getDatabase().brandDao().getBrands("").isEmpty());
+    }
 
-        ((BottomNavigationView) report.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_league_table);
-        waitFor(() -> report.findViewById(R.id.test_target) != null
-                && ((TextView) report.findViewById(R.id.test_target)).getText().toString().equals("10"));
-        // 10 % of the target won, above the average of the distributor's six users (1.7): the up arrow on green.
-        assertEquals("10", ((TextView) report.findViewById(R.id.test_target)).getText().toString());
-        assertEquals("2", ((TextView) report.findViewById(R.id.com_target)).getText().toString());
+    private static List<Float> values(Chart<?> chart) {
+        List<Float> out = new ArrayList<>();
+        IDataSet<?> set = chart.getData().getDataSetByIndex(0);
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            out.add((float) Math.round(set.getEntryForIndex(i).getY()));
+        }
+        return out;
+    }
+
+    /** The screen that a tap on the report's view opens. */
+    private static Activity open(Activity report, int view) {
+        report.findViewById(view).performClick();
+        Intent next = shadowOf(report).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachTabFollowsTheUsersLeadsAndOrders() throws Exception {
+        signInWithLeads("dsr", "dsr123", "101");
+        // Two orders of the Order and the Negotiate customers (lead 1003: 40 l, lead 1002: 209 l);
+        // the billing screen fetches them as sales.
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        AppTestSetup.post(server, "101", "lead/submitOrder", "{\"data\":[{\"id\":\"-1\",\"lead_id\":\"1003\",\"order_date\":\"" + today
+                + "\",\"status\":\"A\"},{\"id\":\"-2\",\"lead_id\":\"1002\",\"order_date\":\"" + today + "\",\"status\":\"A\"}]}");
+        AppTestSetup.post(server, "101", "lead/save_order", "{\"data\":[{\"id\":\"-1\",\"order_id\":\"1001\",\"lead_id\":\"1003\",\"sku_code\":\"GO220-20\",\"volume\":\"40\",\"status\":\"A\"},"
+                + "{\"id\":\"-2\",\"order_id\":\"1002\",\"lead_id\":\"1002\",\"sku_code\":\"HF46-209\",\"volume\":\"209\",\"status\":\"A\"}]}");
+        Robolectric.buildActivity(OrderAndBilling.class).setup();
+        await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 2);
+
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        waitFor(() -> text(report, R.id.txt_newsize).equals("2 #"));
+        // The targets (25 customers, 50,000) and the increment on last year (7, 14,000); the two
+        // open leads in the pipeline, 5,000 of 14,000 won (36 %), and 40,000 still to find.
+        assertEquals("25 #", text(report, R.id.txt_newtarget));
+        assertEquals("50,000 (KL)", text(report, R.id.txt_newannual));
+        assertEquals("2 #", text(report, R.id.txt_newsize));
+        assertEquals("14,000 (KL)", text(report, R.id.txt_newincrement));
+        assertEquals("36 %", text(report, R.id.txt_newincdel));
+        assertEquals("40,000 (KL)", text(report, R.id.txt_newpipgap));
+
+        BottomNavigationView tabs = report.findViewById(R.id.navigation);
+        tabs.setSelectedItemId(R.id.navigation_top5cust);
+        waitFor(() -> report.findViewById(R.id.list_topfive) != null);
+        assertEquals(3, ((RecyclerView) report.findViewById(R.id.list_topfive)).getAdapter().getItemCount());
+
+        tabs.setSelectedItemId(R.id.navigation_graphs);
+        waitFor(() -> report.findViewById(R.id.spancop_stage_chart) != null);
+        // Negotiate, Approach, Close, Prospect
+        assertEquals(Arrays.asList(1f, 0f, 0f, 1f), values(report.findViewById(R.id.spancop_stage_chart)));
+        // 9,000 of the increment still open, 5,000 won
+        assertEquals(Arrays.asList(64f, 36f), values(report.findViewById(R.id.pie)));
+        // the sales by sector: Manufacturing 209, Transport 40
+        assertEquals(Arrays.asList(84f, 16f), values(report.findViewById(R.id.sector_chart)));
+        int month = Integer.parseInt(today.substring(5, 7)) - 1;
+        assertEquals(249f, values(report.findViewById(R.id.perfomance_chart)).get(month), 0f);
+        assertEquals(Arrays.asList(64f, 36f), values(open(report, R.id.lt_target).findViewById(R.id.pie)));
+        assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
+
+        tabs.setSelectedItemId(R.id.navigation_league_table);
+        waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
+        // 10 % of the target won, above the average of the distributor's six users (1.7): the up
+        // arrow on green; the open volume 5,000 beside their average of 833.
+        assertEquals("10", text(report, R.id.test_target));
+        assertEquals("2", text(report, R.id.com_target));
         ImageView company = report.findViewById(R.id.comimg_target);
         assertEquals(report.getColor(R.color.verylightGreen), ((ColorDrawable) company.getBackground()).getColor());
+        assertEquals("5,000", text(report, R.id.test_pipeline));
+        assertEquals("833", text(report, R.id.com_pipeline));
+    }
+
+    @Test
+    public void aDfltsReportAndLeagueCountTheirLeads() throws Exception {
+        signInWithLeads("dflt", "dflt123", "103");
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        // DfltReportFragment: two open customers of 5,000, one won of 5,000.
+        waitFor(() -> report.findViewById(R.id.txt_newofcus1) != null && text(report, R.id.txt_newofcus1).equals("2"));
+        assertEquals("2", text(report, R.id.txt_newofcus1));
+        assertEquals("5,000", text(report, R.id.txt_newvol1));
+        assertEquals("1", text(report, R.id.txt_newofcus2));
+
+        ((BottomNavigationView) report.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_league_table);
+        // The DFLT league: one won customer, two pipeline customers.
+        waitFor(() -> report.findViewById(R.id.test_Coverage) != null && text(report, R.id.test_Coverage).equals("2"));
+        assertEquals("1", text(report, R.id.test_target));
+        assertEquals("2", text(report, R.id.test_Coverage));
     }
 }
