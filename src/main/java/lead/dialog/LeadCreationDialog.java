@@ -259,6 +259,8 @@ public class LeadCreationDialog extends Dialog {
         // Opportunity name is Base64-encoded, the same way as the customer name.
         lead.setOpportunityName(Base64Codec.encode(binding.passwordInput.getText().toString()));
         lead.setDsrId(App.preferences.getUserId());
+        // The brand that the lead forms give a new lead, by which the reports select it.
+        lead.setBrandId("1");
         lead.setCountryId(App.preferences.getCountryId());
         lead.setCountryName(App.preferences.getCountryName());
 

@@ -1,6 +1,7 @@
 /*
- * Job "reports": signed in with three leads at different stages and sectors and two orders on the
- * server, as the app's syncs leave them, each tab follows them: My report's KPI figures
+ * Job "reports": signed in with three leads at different stages and sectors (one made in the app,
+ * through the customer picker's new-customer dialog) and two orders on the server, each tab
+ * follows them: My report's KPI figures
  * (reports/fetchDSRsKpiNew, with the pipeline count and the increment), the top five, the stage
  * chart, the target and sector pies (also opened full screen) and the performance actuals of the
  * sales (lead/getSalesForMobile), and the league (dashboard/fetchLeagueDataNew) against the
@@ -17,9 +18,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.NetworkCapabilities;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,6 +30,7 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -44,8 +48,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 
+import app.databinding.AutoSuggestFormBinding;
+import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 import static testsupport.AppTestSetup.await;
@@ -69,25 +76,26 @@ public class BottomFragReportTest {
         server.stop();
     }
 
+    /** The Prospect in Mining (3000), the Negotiate in Manufacturing (2000) and the Order in Transport (5000 won). */
+    private static final String[][] LEADS = {{"Prospect", "Mining", "TWluaW5n", "3000", ""},
+            {"Negotiate", "Manufacturing", "TWFudWZhY3R1cmluZw==", "2000", ""}, {"Order", "Transport", "VHJhbnNwb3J0", "5000", "5000"}};
+
     /**
-     * Signs in as user (whose leads name them as DSR and DFLT) with three leads on the server: a
-     * Prospect in Mining (3000), a Negotiate in Manufacturing (2000) and an Order in Transport
-     * (5000 won), as the app's lead sync leaves them (brand 1, the sector's encoded local name);
-     * then the menu's sync brings them to the device.
+     * Signs in as user (whose leads name them as DSR and DFLT) with the leads from the given one on
+     * the server, as the app's lead sync leaves them (brand 1, the sector's encoded local name);
+     * the menu's sync brings them to the device.
      */
-    private void signInWithLeads(String user, String password, String id) throws Exception {
-        String[][] leads = {{"Prospect", "Mining", "TWluaW5n", "3000", ""}, {"Negotiate", "Manufacturing", "TWFudWZhY3R1cmluZw==", "2000", ""},
-                {"Order", "Transport", "VHJhbnNwb3J0", "5000", "5000"}};
+    private void signInWithLeads(String user, String password, String id, int from) throws Exception {
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < leads.length; i++) {
-            rows.add("{\"id\":\"-" + (i + 1) + "\",\"dummy_id\":\"-" + (i + 1) + "\",\"lead_status\":\"" + leads[i][0] + "\",\"sector\":\"" + leads[i][1]
-                    + "\",\"local_sector_encoded\":\"" + leads[i][2] + "\",\"target_volume\":\"" + leads[i][3] + "\",\"volume_converted\":\"" + leads[i][4]
+        for (int i = from; i < LEADS.length; i++) {
+            rows.add("{\"id\":\"-" + (i + 1) + "\",\"dummy_id\":\"-" + (i + 1) + "\",\"lead_status\":\"" + LEADS[i][0] + "\",\"sector\":\"" + LEADS[i][1]
+                    + "\",\"local_sector_encoded\":\"" + LEADS[i][2] + "\",\"target_volume\":\"" + LEADS[i][3] + "\",\"volume_converted\":\"" + LEADS[i][4]
                     + "\",\"brand_id\":\"1\",\"status\":\"A\",\"dsr_id\":\"" + id + "\",\"entered_by\":\"" + id + "\",\"dflt_id\":\"" + id + "\"}");
         }
         AppTestSetup.post(server, id, "lead/updateAllLeads", "{\"leads_data\":[" + String.join(",", rows) + "]}");
         Intent menu = AppTestSetup.signIn(user, password);
         Robolectric.buildActivity(LeadMenu.class, menu).setup();
-        await(() -> App.getInstance().getDatabase().appDao().getAllLeads().size() == 3
+        await(() -> App.getInstance().getDatabase().appDao().getAllLeads().size() == LEADS.length - from
                 && !App.getInstance().getDatabase().brandDao().getBrands("").isEmpty());
     }
 
@@ -117,14 +125,29 @@ public class BottomFragReportTest {
 
     @Test
     public void eachTabFollowsTheUsersLeadsAndOrders() throws Exception {
-        signInWithLeads("dsr", "dsr123", "101");
-        // Two orders of the Order and the Negotiate customers (lead 1003: 40 l, lead 1002: 209 l);
+        // The Prospect is made in the app, through the new-customer dialog of the customer picker.
+        signInWithLeads("dsr", "dsr123", "101", 1);
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
+                new Intent().putExtra("isHaveingCreateOpporunity", true)).setup().get();
+        picker.findViewById(R.id.create_new).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2).performClick();
+        AutoSuggestFormBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        form.emailInput.setText("Acme Mining");
+        form.autoSuggestInput.setText("Harbour Road 4");
+        form.hintText.setText(LEADS[0][1]);
+        form.titleText.setText("New business");
+        form.captionText.setText(LEADS[0][0]);
+        form.passwordInput.setText("Lube supply");
+        form.codeInput.setText(LEADS[0][3]);
+        form.submitButton.performClick();
+        await(() -> server.rows("leads").contains(Base64Codec.encode("Acme Mining")));
+        // Two orders of the Order and the Negotiate customers (server leads 1002: 40 l, 1001: 209 l);
         // the billing screen fetches them as sales.
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        AppTestSetup.post(server, "101", "lead/submitOrder", "{\"data\":[{\"id\":\"-1\",\"lead_id\":\"1003\",\"order_date\":\"" + today
-                + "\",\"status\":\"A\"},{\"id\":\"-2\",\"lead_id\":\"1002\",\"order_date\":\"" + today + "\",\"status\":\"A\"}]}");
-        AppTestSetup.post(server, "101", "lead/save_order", "{\"data\":[{\"id\":\"-1\",\"order_id\":\"1001\",\"lead_id\":\"1003\",\"sku_code\":\"GO220-20\",\"volume\":\"40\",\"status\":\"A\"},"
-                + "{\"id\":\"-2\",\"order_id\":\"1002\",\"lead_id\":\"1002\",\"sku_code\":\"HF46-209\",\"volume\":\"209\",\"status\":\"A\"}]}");
+        AppTestSetup.post(server, "101", "lead/submitOrder", "{\"data\":[{\"id\":\"-1\",\"lead_id\":\"1002\",\"order_date\":\"" + today
+                + "\",\"status\":\"A\"},{\"id\":\"-2\",\"lead_id\":\"1001\",\"order_date\":\"" + today + "\",\"status\":\"A\"}]}");
+        AppTestSetup.post(server, "101", "lead/save_order", "{\"data\":[{\"id\":\"-1\",\"order_id\":\"1001\",\"lead_id\":\"1002\",\"sku_code\":\"GO220-20\",\"volume\":\"40\",\"status\":\"A\"},"
+                + "{\"id\":\"-2\",\"order_id\":\"1002\",\"lead_id\":\"1001\",\"sku_code\":\"HF46-209\",\"volume\":\"209\",\"status\":\"A\"}]}");
         Robolectric.buildActivity(OrderAndBilling.class).setup();
         await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 2);
 
@@ -171,7 +194,7 @@ public class BottomFragReportTest {
 
     @Test
     public void aDfltsReportAndLeagueCountTheirLeads() throws Exception {
-        signInWithLeads("dflt", "dflt123", "103");
+        signInWithLeads("dflt", "dflt123", "103", 0);
         BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
         // DfltReportFragment: two open customers of 5,000, one won of 5,000.
         waitFor(() -> report.findViewById(R.id.txt_newofcus1) != null && text(report, R.id.txt_newofcus1).equals("2"));
