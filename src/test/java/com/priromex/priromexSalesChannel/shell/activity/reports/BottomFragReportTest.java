@@ -152,7 +152,8 @@ public class BottomFragReportTest {
         await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 2);
 
         BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
-        waitFor(() -> text(report, R.id.txt_newsize).equals("2 #"));
+        // The report has loaded once its KPI and its CPT tab (CalculationFragment) are in.
+        waitFor(() -> text(report, R.id.txt_newsize).equals("2 #") && report.findViewById(R.id.coverage) != null);
         // The targets (25 customers, 50,000) and the increment on last year (7, 14,000); the two
         // open leads in the pipeline, 5,000 of 14,000 won (36 %), and 40,000 still to find.
         assertEquals("25 #", text(report, R.id.txt_newtarget));
