@@ -26,6 +26,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,6 +42,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,9 +155,17 @@ public class BottomFragReportTest {
         Robolectric.buildActivity(OrderAndBilling.class).setup();
         await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 2);
 
+        // The report has loaded once the requests it makes are answered (its KPI, and its CPT tab,
+        // which MyReportFragment puts in once dsr/fetchDSRsCPT answers, again for the brand picked).
+        Set<Request<?>> pending = ConcurrentHashMap.newKeySet();
+        RequestQueue.RequestEventListener track = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) pending.add(request);
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) pending.remove(request);
+        };
+        App.getInstance().getRequestQueue().addRequestEventListener(track);
         BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
-        // The report has loaded once its KPI and its CPT tab (CalculationFragment) are in.
-        waitFor(() -> text(report, R.id.txt_newsize).equals("2 #") && report.findViewById(R.id.coverage) != null);
+        waitFor(() -> text(report, R.id.txt_newsize).equals("2 #") && report.findViewById(R.id.coverage) != null && pending.isEmpty());
+        App.getInstance().getRequestQueue().removeRequestEventListener(track);
         // The targets (25 customers, 50,000) and the increment on last year (7, 14,000); the two
         // open leads in the pipeline, 5,000 of 14,000 won (36 %), and 40,000 still to find.
         assertEquals("25 #", text(report, R.id.txt_newtarget));
