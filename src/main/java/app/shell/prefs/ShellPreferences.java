@@ -109,7 +109,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getCategory() {
-        return prefs.getString("category", "");
+        return getSwitchCategory();
     }
 
     public String getChampionsClubAccess() {
@@ -188,7 +188,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getDashboardType() {
-        return prefs.getString("dashboard_type", "");
+        return getSwitchCategory();
     }
 
     public String getDefaultTab() {
@@ -395,7 +395,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getReportType() {
-        return prefs.getString("report_type", "");
+        return getSwitchCategory();
     }
 
     public String getReportingUserType() {
@@ -403,7 +403,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getRole() {
-        return prefs.getString("role", "");
+        return getUserRole();
     }
 
     public int getRowCounter() {
@@ -455,7 +455,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getUnitLabel() {
-        return prefs.getString("unit_label", "");
+        return getVolumeUnitLabel();
     }
 
     public String getUnitName() {
