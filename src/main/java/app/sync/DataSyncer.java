@@ -15,6 +15,7 @@ import app.ui2.MessageDialog;
 import app.model.ActionArea;
 import app.model.CalendarEvent;
 import app.model.BrandProductData;
+import app.model.BrandRecord;
 import app.model.LeadOrderSnapshot;
 import app.model.BusinessCategory;
 import app.model.DocumentRecord;
