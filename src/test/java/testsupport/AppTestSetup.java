@@ -121,18 +121,6 @@ public final class AppTestSetup {
         return server;
     }
 
-    /** Posts body to the server's endpoint as user 101, as the app's saves leave rows there. */
-    public static void saveOnServer(StubServer server, String endpoint, String body) throws IOException {
-        HttpURLConnection save = (HttpURLConnection) new URL(server.baseUrl() + endpoint).openConnection();
-        save.setRequestMethod("POST");
-        save.setDoOutput(true);
-        save.setRequestProperty("user_id", "101");
-        try (OutputStream out = save.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        save.getInputStream().close();
-    }
-
     /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;

@@ -113,7 +113,7 @@ public class UpSellTest {
     @Test
     public void theChartShowsTheVolumesInThousandsAndTheHeadersUnit() throws Exception {
         // Two products recommended to the user: 2 / 2.2 / 2.5 and 1 / 1.2 / 1.5 thousand litres.
-        AppTestSetup.saveOnServer(server, "up_sell/updateUpsellRecommendationMob", "{\"data\":["
+        AppTestSetup.post(server, "101", "up_sell/updateUpsellRecommendationMob", "{\"data\":["
                 + "{\"id\":\"-1\",\"saleable_product\":\"Gear 220\",\"volume\":\"2000\",\"next_premium_volume\":\"2200\",\"premium_volume\":\"2500\",\"feedback_status\":\"\"},"
                 + "{\"id\":\"-2\",\"saleable_product\":\"Hydraulic\",\"volume\":\"1000\",\"next_premium_volume\":\"1200\",\"premium_volume\":\"1500\",\"feedback_status\":\"\"}]}");
         App.settings.saveProfile(new JSONObject().put("volume_unit", "(KL)"));

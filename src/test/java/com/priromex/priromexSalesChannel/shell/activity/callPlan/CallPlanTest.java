@@ -113,7 +113,7 @@ public class CallPlanTest {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         // a visit of yesterday that the server keeps closed
-        AppTestSetup.saveOnServer(server, "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
+        AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
                 + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"}]}");
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();

@@ -129,7 +129,7 @@ public class CoachingCallTest {
 
     /** Saves rows on the server for user 101, as the app's coaching saves leave them there. */
     private void save(String endpoint, String row) throws Exception {
-        AppTestSetup.saveOnServer(server, endpoint, "{\"data\":[" + row + "]}");
+        AppTestSetup.post(server, "101", endpoint, "{\"data\":[" + row + "]}");
     }
 
     /** Lays out the list and gives the text of view id in its first row. */

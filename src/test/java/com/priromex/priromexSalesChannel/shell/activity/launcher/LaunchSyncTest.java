@@ -67,7 +67,7 @@ public class LaunchSyncTest {
         event.setSyncedToServer("0");
         App.getInstance().getDatabase().calendarDao().insertEvent(event);
 
-        AppTestSetup.saveOnServer(server, "events/save_events",
+        AppTestSetup.post(server, "101", "events/save_events",
                 "{\"data\":[{\"event_key\":\"50\",\"cmkey\":\"41\",\"is_synced_to_server\":\"0\"}]}");
 
         Robolectric.buildActivity(LeadMenu.class).setup();

@@ -49,7 +49,7 @@ public class CustomerSuccessReportTest {
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
         // The customer (lead 501) won, its second opportunity (502) at Negotiate.
-        AppTestSetup.saveOnServer(server, "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\"},"
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);

@@ -121,7 +121,7 @@ public class WeeklyPlanningTest {
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
         // the user's customers as the server keeps them (lead/updateAllLeads)
-        AppTestSetup.saveOnServer(server, "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
                 + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
                 + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
                 + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
