@@ -212,10 +212,10 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showVolume(sumVolumeText: String) {
+    private fun showVolume(sumVolumeText: String?) {
         // The summed volume is scaled by conversionRate, which is read once when the activity is
         // created. For example, a sum of "10" with a rate of 2.5 shows 25 in the locale number
-        // format.
+        // format; no open visit's lead with a target volume (the sum is null) shows 0.
         val si = FormatUtils2.toDoubleOrZero(sumVolumeText).times(conversionRate)
         val newValue = App.helper.getNumberFormat(binding.root.context).format(si)
         binding.headerText.text =

@@ -3,7 +3,8 @@
  * CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the upcoming calls
  * (CPR_EditExistingPOPSA) list it. The closed call report (ClosePOPSA) opens with no closed visit's
  * target volume to sum, and its refresh stores the closed visits that the server keeps
- * (events/fetchEvents) as sent and lists them.
+ * (events/fetchEvents) as sent and lists them. The call report (CPR_CallReport), refreshed with
+ * no open visit's target volume to sum, shows a total volume of 0.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -19,6 +20,7 @@ import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -123,5 +125,15 @@ public class CallPlanTest {
         RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
+    }
+
+    @Test
+    public void callReportRefreshesWithNoOpenVisitsToSum() {
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        menu.findViewById(R.id.lt_call_report).performClick();
+        CPR_CallReport report = Robolectric.buildActivity(CPR_CallReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        report.findViewById(R.id.refresh).performClick();
+        assertEquals(report.getString(R.string.new_tot_volume) + " : 0",
+                ((TextView) report.findViewById(R.id.txt_total_volume)).getText().toString());
     }
 }
