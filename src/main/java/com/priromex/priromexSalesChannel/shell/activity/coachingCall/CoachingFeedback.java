@@ -50,8 +50,8 @@ public class CoachingFeedback extends base.BaseActivity {
     private NetworkRequestEnqueuer viewModel;
     /**
      * The save chain runs saveCoachingCall, then saveCoachingDetails, then CoachingMenu. Each flag
-     * is set on RUNNING, so only a SUCCEEDED that followed a RUNNING seen here moves to the next
-     * step.
+     * is set when its request is made (its work may run before it is ever seen RUNNING) and on
+     * RUNNING, so only a SUCCEEDED that follows moves to the next step.
      */
     private boolean saveCallPending = false;
     private boolean saveDetailsPending = false;
@@ -140,12 +140,14 @@ public class CoachingFeedback extends base.BaseActivity {
     private void requestSaveCall() {
         String url = ApiConfig.getBaseUrl().concat("/coaching_module/saveCoachingCall");
         // The body is an empty JSON object; nothing from this screen goes into the request.
+        saveCallPending = true;
         viewModel.enqueueUniqueRequest(url, "{}", "request_save_coaching_call");
     }
 
     private void requestSaveDetails() {
 
         String url = ApiConfig.getBaseUrl().concat("/coaching_module/saveCoachingDetails");
+        saveDetailsPending = true;
         // This unique name must match the one observed in onCreate, spelling included.
         viewModel.enqueueUniqueRequest(url, "{}", "request_save_coaching_call_deaitls");
     }

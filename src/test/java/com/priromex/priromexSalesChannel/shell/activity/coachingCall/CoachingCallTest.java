@@ -3,14 +3,14 @@
  * fetches the coaching master (coaching_module/fetchCoachingModuleMaster) where CreateCoachingCall
  * reads its competencies (tagDao2). The coach rates a competency on CreateCoachingCall's grid; the
  * call and its detail are saved, CoachingFeedback keeps the feedback written and sends the call
- * (coaching_module/saveCoachingCall), then its details (saveCoachingDetails); the server keeps
- * them and the call takes the server's id. CoachingMenu fetches the coachee's calls, their details
- * and work-with calls that the server keeps (fetchCoachingCall, fetchCoachingCallDetails,
- * fetchWorkWithCall), which CoachingReport lists on its two tabs (CoachingFragment,
- * WorkWithCallFragment). A wrong coach password shows the login-failed message. On WorkWithCall
- * the coach picks, for one of today's visits, who went along (the accompany master that the
- * coaching screens fetch); the work-with call is saved, sent (saveWorkWithCall) and listed
- * (ViewJoining).
+ * (coaching_module/saveCoachingCall), then its details (saveCoachingDetails), and CoachingMenu
+ * opens; the server keeps them and the call takes the server's id. CoachingMenu fetches the
+ * coachee's calls, their details and work-with calls that the server keeps (fetchCoachingCall,
+ * fetchCoachingCallDetails, fetchWorkWithCall), which CoachingReport lists on its two tabs
+ * (CoachingFragment, WorkWithCallFragment). A wrong coach password shows the login-failed
+ * message. On WorkWithCall the coach picks, for one of today's visits, who went along (the
+ * accompany master that the coaching screens fetch); the work-with call is saved, sent
+ * (saveWorkWithCall) and listed (ViewJoining).
  */
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
@@ -119,8 +119,11 @@ public class CoachingCallTest {
         feedback.findViewById(R.id.cont).performClick();
         String written = Base64Codec.encodeBase64("Good opening, work on closing");
         assertEquals(written, App.getInstance().getDatabase().activityDao().getById(callId).getFeedback());
-        AppTestSetup.await(() -> server.rows("coaching_details").contains(Base64Codec.encodeBase64("Writes a call plan")));
+        // CoachingMenu opens once the call, then its details, are sent
+        AppTestSetup.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(CoachingMenu.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(server.rows("coaching_calls").contains(written));
+        assertTrue(server.rows("coaching_details").contains(Base64Codec.encodeBase64("Writes a call plan")));
         assertTrue(server.rows("coaching_details").contains(Base64Codec.encodeBase64("Planning")));
         // the call takes the server's id and counts as sent
         assertTrue(App.getInstance().getDatabase().activityDao().getUnsynced().isEmpty());
