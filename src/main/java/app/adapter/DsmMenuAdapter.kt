@@ -139,6 +139,9 @@ class DsmMenuAdapter  : RecyclerView.Adapter<DsmMenuAdapter.MenuViewHolder>() {
                             .load(imgURL)
                             .placeholder(android.R.color.transparent)
                             .error(android.R.color.transparent)
+                            // Picasso holds a Target weakly: the row's icon keeps it until the
+                            // download is handed on (else it may be collected first and the icon
+                            // never comes).
                             .into(
                                 object : Target {
 
@@ -168,7 +171,7 @@ class DsmMenuAdapter  : RecyclerView.Adapter<DsmMenuAdapter.MenuViewHolder>() {
                                             placeHolderDrawable
                                         )
                                     }
-                                }
+                                }.also { bindingHolder.menuBinding.icon.tag = it }
                             )
 
                     })

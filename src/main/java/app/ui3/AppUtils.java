@@ -57,14 +57,16 @@ public class AppUtils {
     }
 
     /**
-     * Creates the file if it is missing and overwrites any existing content. PNG is lossless, so
-     * the quality value of 100 has no effect.
+     * Creates the file (and its folder) if it is missing and overwrites any existing content. PNG
+     * is lossless, so the quality value of 100 has no effect.
      */
     public static void saveBitmap(Bitmap bitmap, String imgPath) throws IOException {
         File imageFile = new File(imgPath);
         Logger2.log("File Path ", imageFile.getPath());
-        if (!imageFile.exists())
+        if (!imageFile.exists()) {
+            imageFile.getParentFile().mkdirs();
             imageFile.createNewFile();
+        }
 
         FileOutputStream out = new FileOutputStream(imageFile);
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -1,7 +1,8 @@
 /*
  * Job "main menu" for a DSM user: LeadMenu registers the device (notification/registerMobile),
  * then fetches the user's server-sent menu (fetchPrivilegeDetailsForMobile), stores it and lists
- * it in place of the lead rows; a row opens its page (DistributorAcademy's WebView on the row's URL).
+ * it in place of the lead rows, each row's icon downloaded once and kept; a row opens its page
+ * (DistributorAcademy's WebView on the row's URL).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -31,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
+import app.ui3.AppUtils;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -71,6 +75,13 @@ public class DsmMenuTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        // the row's icon (img_url) is downloaded once and kept where the row's next bind reads it
+        // (Picasso hands its downloads on in batches, 200 ms apart on the app's clock)
+        String icon = AppUtils.getImagePath("http://127.0.0.1:" + server.port() + "/files/images/report.png");
+        AppTestSetup.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return AppUtils.fileExists(icon);
+        });
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(DistributorAcademy.class.getName(), next.getComponent().getClassName());
