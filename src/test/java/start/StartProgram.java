@@ -53,6 +53,9 @@ public class StartProgram {
         // The libraries' start-up provider, which would set WorkManager up, is not in the app's
         // unmerged manifest: it is set up here, as the tests do.
         androidx.work.WorkManager.initialize(app, new androidx.work.Configuration.Builder().build());
+        // The network is validated, as a device's connected network is: WorkManager runs the app's
+        // CONNECTED work (the sync, a DSM's menu) only then.
+        testsupport.AppTestSetup.markNetworkValidated(app, android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         app.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE).edit()
                 .putString("base_url", server.baseUrl()).putString("s3_endpoint", server.fileUrl()).commit();
         app.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE).edit()
@@ -88,9 +91,13 @@ public class StartProgram {
         }
     }
 
-    /** Runs the main looper until a screen is started or the app has been quiet for a while. */
+    /**
+     * Runs the main looper until a screen is started or the app has been quiet for a while (a
+     * request to Android, such as LeadMenu's for permissions, starts no screen).
+     */
     private void settle(Application app) throws InterruptedException {
-        for (int i = 0; i < 40 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 40 && (shadowOf(app).peekNextStartedActivity() == null
+                || shadowOf(app).peekNextStartedActivity().getComponent() == null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
