@@ -401,7 +401,7 @@ final class Reports {
         row.add("customer_name", lead.get("cus_name"));
         row.addProperty("uom", Store.text(user(call).get("uom")));
         row.add("country_id", lead.get("country_id"));
-        row.addProperty("total_volume", volume(lead));
+        row.add("total_volume", lead.get("annual_potential"));
         row.add("target_volume", lead.get("target_volume"));
         row.add("converted_volume", lead.get("volume_converted"));
         row.addProperty("actual_volume", ordered);

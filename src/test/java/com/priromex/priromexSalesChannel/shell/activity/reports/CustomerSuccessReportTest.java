@@ -1,7 +1,8 @@
 /*
  * Job "customer success report": opened for a customer, the screen fetches
  * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
- * opportunity's movement with its total (suspect to negotiate plus negotiate to order).
+ * opportunity's movement with its total (suspect to negotiate plus negotiate to order), under the
+ * customer's total volume.
  */
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
@@ -48,8 +49,9 @@ public class CustomerSuccessReportTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
-        // The customer (lead 501) won, its second opportunity (502) at Negotiate.
-        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\"},"
+        // The customer (lead 501, a potential of 2.5 and a target of 2 kilolitres) won, its second opportunity (502) at Negotiate.
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
+                + "\"annual_potential\":\"2.5\",\"target_volume\":\"2\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);
@@ -83,6 +85,8 @@ public class CustomerSuccessReportTest {
             Thread.sleep(50);
             movement = report.findViewById(Ids.sanoMovementList);
         }
+        // The total is the customer's potential (not its target), in the user's litres (the report's uom "l").
+        assertEquals("2,500", report.getBinding().labelSeven.getText().toString());
         assertEquals(2, movement.getAdapter().getItemCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
