@@ -17,6 +17,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -87,7 +88,10 @@ public class CustomerSuccessReportTest {
         }
         // The total is the customer's potential (not its target), in the user's litres (the report's uom "l").
         assertEquals("2,500", report.getBinding().labelSeven.getText().toString());
-        assertEquals(2, movement.getAdapter().getItemCount());
+        // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
+        AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
+        movement = report.findViewById(Ids.sanoMovementList);
+        assertEquals(2, movement.getChildCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
     }
