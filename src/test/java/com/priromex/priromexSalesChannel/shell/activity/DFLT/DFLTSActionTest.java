@@ -1,7 +1,8 @@
 /*
  * Job "DFLT review": a DSR's lead that asks the DFLT for support comes from the server
  * (lead/fetchDFLTLeads) into the review list (DFLTSsupport) under its customer's name; the DFLT
- * user opens it, ticks an action and types a remark on DFLTSAction and saves: the lead keeps the
+ * user, signed in, opens it (its sector, opportunity type and estimate date shown), ticks an action and
+ * types a remark on DFLTSAction and saves: the lead keeps the
  * action and goes to the server (lead/updateAllLeads) with the remark, which marks it synced.
  */
 package com.priromex.priromexSalesChannel.shell.activity.DFLT;
@@ -12,7 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,9 +21,9 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,11 +45,14 @@ public class DFLTSActionTest {
     @Before
     public void setUp() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.initializeWorkManager(context, Runnable::run);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.useWorkManager(context, false);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject().put("id", "103").put("session_id", "s1")
-                .put("user_type", "dflt").put("user_category", "dflt"));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dflt", "dflt123");
+        // The main menu's start-up sync stores the masters by which the review names the lead's sector and opportunity type.
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().getTitle("Manufacturing") != null
+                && App.getInstance().getDatabase().opportunityTypeDao().findName("New business") != null);
     }
 
     @After
@@ -56,18 +60,13 @@ public class DFLTSActionTest {
         server.stop();
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void aDsrsLeadAskingForSupportIsReviewedAndItsActionAndRemarkSent() throws Exception {
-        // A DSR's lead that asks this DFLT (103) for support, on the server.
+        // A DSR's lead that asks this DFLT (103) for support, on the server with the sector, opportunity type and
+        // estimate date that the DSR's form sends.
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"42\",\"dummy_id\":\"\",\"dflt_id\":\"103\",\"dsr_id\":\"101\",\"cus_name\":\""
-                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\"}]}");
+                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\",\"sector\":\"Manufacturing\",\"opportunity_type\":\"New business\","
+                + "\"estimated_order_date\":\"20270615\"}]}");
 
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
         ListView leads = support.findViewById(R.id.li_dfltssupport);
@@ -79,10 +78,13 @@ public class DFLTSActionTest {
         assertEquals("42", next.getStringExtra("lead_id"));
 
         DFLTSAction action = Robolectric.buildActivity(DFLTSAction.class, next).setup().get();
+        assertEquals("Manufacturing", ((TextView) action.findViewById(R.id.new_sector)).getText().toString());
+        assertEquals("New business", ((TextView) action.findViewById(R.id.new_optype)).getText().toString());
+        assertEquals("15-06-2027", ((TextView) action.findViewById(R.id.new_estdate)).getText().toString());
         action.findViewById(R.id.check_joined_action).performClick();
         ((TextView) action.findViewById(R.id.txt_dflt_remarks)).setText("Audit first");
         action.findViewById(R.id.lt_save).performClick();
-        idle();
+        AppTestSetup.await(() -> "1".equals(App.getInstance().getDatabase().appDao().findByKey("42").getIsSyncedToServer()));
 
         Lead saved = App.getInstance().getDatabase().appDao().findByKey("42");
         assertEquals("yes", saved.getDfltSupOemJa());
