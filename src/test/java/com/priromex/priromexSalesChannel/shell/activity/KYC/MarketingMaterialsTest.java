@@ -1,6 +1,7 @@
 /*
  * Marketing materials: the list fetched from the server (materials/fetchMarketingMaterialsMob) is
- * shown; a tap downloads the PDF and logs the download (materials/marketingMaterialDownloadLog);
+ * shown, and its details link shows the material's description; a tap downloads the PDF and logs
+ * the download (materials/marketingMaterialDownloadLog);
  * the next tap opens it in the PDF viewer. The older browser (MarketingMaterialMenu, a sector,
  * MM_Construction) does the same for the materials of materials/fetchMaterials. The saving
  * calculator tile opens the stored calculator address in SavingCalculator's web view.
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -80,6 +82,9 @@ public class MarketingMaterialsTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         assertEquals("Gear oil brochure", ((TextView) list.getChildAt(0).findViewById(R.id.itv_mm_txt1)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.itv_mm_vi_detail).performClick();
+        assertEquals("Grades and applications of the gear oil range",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.itv_mm_ic).performClick();
         await(() -> server.rows("download_log").contains("R2VhciBvaWwgYnJvY2h1cmU="));
