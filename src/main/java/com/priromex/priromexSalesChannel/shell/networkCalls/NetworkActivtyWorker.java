@@ -72,6 +72,7 @@ import app.model.ZenroLixRecommProdData;
 import app.model.ZenroLixRecommendationData;
 import app.model.MarketingMateData;
 import app.ui3.Base64Codec;
+import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 import network.ApiClient;
 
@@ -767,6 +768,8 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<ArrayList<SimilarCustomer>>() {
                         }.getType());
                 database().zenrolixVolumeDao().deleteAll();
+                // CrossSell's similar-customer card reads the customers these rows count.
+                App.settings.setSimilarCustomerCount(String.valueOf(rows.stream().mapToInt(row -> FormatUtils2.parseInt(row.getCusCount())).sum()));
                 database().zenrolixVolumeDao().insertAll(rows);
                 break;
             }

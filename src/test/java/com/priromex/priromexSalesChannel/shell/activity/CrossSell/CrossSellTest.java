@@ -3,7 +3,7 @@
  * mapping (cross_sell/fetchZenrolixRecommendation, fetchProductMapping), and a recommendation
  * marked good opens the customer's new opportunities with the product mapped to its sector and
  * application; the portfolio tab lists what the user's customers ordered, the similar-customer
- * tab the server's similar customers.
+ * tab the server's similar customers, whose number the similar-customer card shows.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
@@ -112,5 +112,7 @@ public class CrossSellTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView similar = laidOut(screen.findViewById(R.id.sim_recycler));
         assertEquals("Gear Oil 220", ((TextView) similar.getChildAt(0).findViewById(R.id.product_tv)).getText().toString());
+        // The card counts the similar customers of the server's rows (cus_count 4).
+        AppTestSetup.await(() -> "4".equals(screen.getBinding().fieldFour.subtitleText.getText().toString()));
     }
 }
