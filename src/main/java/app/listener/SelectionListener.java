@@ -7,7 +7,9 @@ import android.view.View;
  * The item forms (a view and its value) fall back to onItemSelected, and the state forms (one
  * flag) fall back to onSelectionChanged, so a caller that reports through one name reaches an
  * implementer that overrides the main one; these two fall back in turn to onSelect and onClose,
- * the forms that the lead forms' sector and OEM listeners override and no caller calls.
+ * the forms that the lead forms' sector and OEM listeners override and no caller calls. onClose
+ * falls back to onAllSelected (AddOEM's sector listeners) and that to onCloseRequested
+ * (AddOEMOpporunity's), the other names under which a sector dialog's listener closes it.
  */
 public interface SelectionListener {
 
@@ -51,6 +53,7 @@ public interface SelectionListener {
     }
 
     default void onClose(boolean state) {
+        onAllSelected(state);
     }
 
     default void onDialogStateChanged(boolean state) {
@@ -74,7 +77,7 @@ public interface SelectionListener {
     }
 
     default void onAllSelected(boolean state) {
-        onSelectionChanged(state);
+        onCloseRequested(state);
     }
 
     default void onSelectAllChanged(boolean state) {
@@ -106,6 +109,5 @@ public interface SelectionListener {
     }
 
     default void onCloseRequested(boolean state) {
-        onSelectionChanged(state);
     }
 }

@@ -8,6 +8,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.oem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
@@ -32,8 +33,10 @@ import java.util.Collections;
 
 import app.databinding.AbstractVolumeFormBinding;
 import app.databinding.LeadBinding2;
+import app.model.BusinessCategory;
 import app.model.Lead;
 import app.model.ProductCatalogEntry;
+import app.ui3.Base64Codec;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -100,13 +103,24 @@ public class OemTest {
         fields.searchInput.setText("Ridge Press Works");
         fields.titleNormal.performClick();
         choose("Local");
-        fields.subtitleNormal1.setText("Manufacturing");
+        // A sector with no sub-sectors, ticked in the sector dialog, closes it.
+        BusinessCategory marine = new BusinessCategory();
+        marine.setId("9");
+        marine.setGlobalName("Marine");
+        marine.setBusinessType("B2B");
+        marine.setEncodeLocalName(Base64Codec.encode("Marine"));
+        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(marine));
+        fields.subtitleNormal1.performClick();
+        Dialog sectors = ShadowDialog.getLatestDialog();
+        choose("Marine");
+        assertFalse(sectors.isShowing());
         fields.subtitleNormal2.performClick();
         choose("Technical Discussion");
         fields.searchEdit.setText("120");
         fields.continueButton.performClick();
 
         await(() -> server.rows("leads").contains("UmlkZ2UgUHJlc3MgV29ya3M="));
+        assertTrue(server.rows("leads"), server.rows("leads").contains("\"sector\":\"Marine\""));
         await(() -> fields.getModel().getRowId() > 0);
         Lead saved = App.getInstance().getDatabase().appDao().getAllLeads().get(0);
         assertEquals("OEM", saved.getOpportunityType());
