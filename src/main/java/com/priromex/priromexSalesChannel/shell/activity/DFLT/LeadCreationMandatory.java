@@ -34,6 +34,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,7 @@ import app.dialog.SelectionDialog;
 import app.listener.SelectionListener;
 
 import dialog.ConfirmDialog;
+import app.sync2.MasterDataSyncViewModel;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 
@@ -1865,12 +1867,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             if (LeadList.isNewLeadPending) {
                 LeadList.isNewLeadPending = false;
                 if (App.helper.isNetworkAvailable()) {
-                    App.getInstance().getDatabase().brandDao().deleteAll();
-                    App.getInstance().getDatabase().contactDao().clear();
+                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
                 }
             } else if (App.helper.isNetworkAvailable()) {
-                App.getInstance().getDatabase().brandDao().deleteAll();
-                App.getInstance().getDatabase().contactDao().clear();
+                new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
             }
 
         }

@@ -32,6 +32,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,7 @@ import app.popup.PopupAdapter;
 import app.shell.prefs.ShellPreferences;
 import app.leads.ui.AddLeadSpancopDialog;
 import dialog.ConfirmDialog;
+import app.sync2.MasterDataSyncViewModel;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 import app.ui3.Base64Codec;
@@ -503,22 +505,20 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
 
             // LeadList sets this flag before opening an existing lead, so the form is filled from
-            // currentLead once. When online, the stored product groups and sectors are cleared
-            // (the next sync fetches them again) and the product list is not rebuilt in this branch.
+            // currentLead once. When online, the brand and sector data are refreshed but the
+            // product list is not rebuilt in this branch.
             if (LeadList.isNewLeadPending) {
                 LeadList.isNewLeadPending = false;
                 populateFields();
                 if (App.helper.isOnline()) {
-                    App.getInstance().getDatabase().brandDao().deleteAll();
-                    App.getInstance().getDatabase().contactDao().clear();
+                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
                 }
                 else {
                     loadProductsList();
                 }
             } else {
                 if (App.helper.isOnline()) {
-                    App.getInstance().getDatabase().brandDao().deleteAll();
-                    App.getInstance().getDatabase().contactDao().clear();
+                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
                 }
                 loadProductsList();
             }

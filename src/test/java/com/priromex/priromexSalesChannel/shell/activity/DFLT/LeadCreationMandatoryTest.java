@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.BusinessCategory;
@@ -38,7 +39,8 @@ import testsupport.AppTestSetup;
 /**
  * Job 5's first step: for a DFLT user (signed in) the menu's create row opens the DFLT form; a
  * complete lead, its sector ticked in the sector dialog, is stored unsent, its volume by the
- * conversion rate, and the DFLT optional form opens on it.
+ * conversion rate, and the DFLT optional form opens on it; back on the form online, its sector
+ * picker still lists the sectors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
@@ -69,7 +71,8 @@ public class LeadCreationMandatoryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1).performClick();
         Intent form = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadCreationMandatory.class.getName(), form.getComponent().getClassName());
-        LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, form).setup().get();
+        ActivityController<LeadCreationMandatory> controller = Robolectric.buildActivity(LeadCreationMandatory.class, form).setup();
+        LeadCreationMandatory activity = controller.get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
 
@@ -95,5 +98,12 @@ public class LeadCreationMandatoryTest {
         // Stored divided by the conversion rate (LeadSetting's unit, 1 unless one is picked; it was 2500 / 0).
         assertEquals("2500.0", pending.get(0).getAnnualPotential());
         assertEquals("Mining", pending.get(0).getSector());
+
+        // Back on the form (online), the picker still lists the stored sector beside the three B2B
+        // ones of the master sync (the resume emptied the table).
+        controller.pause().resume();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().getAll().size() == 5);
+        activity.findViewById(R.id.lt_csect).performClick();
+        assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getAdapter().getItemCount());
     }
 }
