@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.android.volley.RequestQueue;
+
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
@@ -35,6 +37,7 @@ import config.ApiConfig;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -117,8 +120,18 @@ public class OrderTest {
         assertEquals(OrderEntryShare.class.getName(), share.getComponent().getClassName());
         assertTrue(server.rows("order_headers").contains("\"total_qty\":\"3\""));
 
-        // A second order of the session (the first one's header fetched back as the screen opens).
+        // A second order of the session, typed once the screen has fetched the first one's header and
+        // lines back (those answers replace the stored orders), as a user's would be.
+        AtomicInteger fetched = new AtomicInteger();
+        RequestQueue.RequestEventListener fetchedOrder = (request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED && request.getUrl().contains("lead/fetch_order_")) {
+                fetched.incrementAndGet();
+            }
+        };
+        App.getInstance().getRequestQueue().addRequestEventListener(fetchedOrder);
         OrderEntry second = Robolectric.buildActivity(OrderEntry.class, order).setup().get();
+        await(() -> fetched.get() == 2);
+        App.getInstance().getRequestQueue().removeRequestEventListener(fetchedOrder);
         FormBinding secondForm = DataBindingUtil.getBinding(((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0));
         add(secondForm, "Gear Oil 220 20L", "4");
         secondForm.submitButton.performClick();
