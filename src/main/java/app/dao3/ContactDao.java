@@ -1,6 +1,8 @@
 package app.dao3;
 
 import app.model.BusinessCategory;
+import app.sync2.MasterDataSyncViewModel;
+import com.priromex.priromexSalesChannel.shell.app.App;
 import java.util.List;
 
 /**
@@ -9,6 +11,20 @@ import java.util.List;
 public interface ContactDao {
 
     void clear();
+
+    /**
+     * Fetches the sectors again (the master sync's sector request); the stored rows are replaced
+     * by id when it answers, none removed.
+     */
+    default void refresh() {
+        MasterDataSyncViewModel sync = new MasterDataSyncViewModel(App.getInstance());
+        sync.getWorkManager().enqueue(sync.createFetchAllSectorsRequest());
+    }
+
+    /** The sector dialogs tick from the lead, not from these rows: fresh rows carry no selection. */
+    default void resetSelection() {
+        refresh();
+    }
 
     void insertAll(List<BusinessCategory> entityList);
 

@@ -1,6 +1,8 @@
 package app.dao3;
 
 import app.model.BrandRecord;
+import app.sync2.MasterDataSyncViewModel;
+import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.List;
 
@@ -9,6 +11,20 @@ import java.util.List;
  */
 public interface LookupDao {
     void deleteAll();
+
+    /**
+     * Fetches the product groups again (the master sync's product request); the stored rows are
+     * replaced by id when it answers, none removed.
+     */
+    default void refreshFromServer() {
+        MasterDataSyncViewModel sync = new MasterDataSyncViewModel(App.getInstance());
+        sync.getWorkManager().enqueue(sync.createFetchAllProductsRequest());
+    }
+
+    /** The forms tick product groups from the lead, not from these rows: fresh rows carry no selection. */
+    default void resetSelection() {
+        refreshFromServer();
+    }
 
     List<BrandRecord> getAll();
 

@@ -182,12 +182,6 @@ public final class MasterDataSyncViewModel extends AndroidViewModel {
                 .build();
     }
 
-    // Fetches the sector and product masters again (the lead forms, online); the stored rows are
-    // replaced by id, none removed
-    public final void refreshSectorsAndProducts() {
-        getWorkManager().beginWith(createFetchAllSectorsRequest()).then(createFetchAllProductsRequest()).enqueue();
-    }
-
     // Runs the master data requests one after another
     public final void enqueueMasterData() {
         // Each step starts only after the previous one succeeds. If one fails, all later steps are

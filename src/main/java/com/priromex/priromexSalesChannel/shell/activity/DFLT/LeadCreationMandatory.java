@@ -34,7 +34,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +52,6 @@ import app.dialog.SelectionDialog;
 import app.listener.SelectionListener;
 
 import dialog.ConfirmDialog;
-import app.sync2.MasterDataSyncViewModel;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 
@@ -1867,10 +1865,12 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             if (LeadList.isNewLeadPending) {
                 LeadList.isNewLeadPending = false;
                 if (App.helper.isNetworkAvailable()) {
-                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
+                    App.getInstance().getDatabase().brandDao().resetSelection();
+                    App.getInstance().getDatabase().contactDao().resetSelection();
                 }
             } else if (App.helper.isNetworkAvailable()) {
-                new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
+                App.getInstance().getDatabase().brandDao().resetSelection();
+                App.getInstance().getDatabase().contactDao().resetSelection();
             }
 
         }

@@ -32,7 +32,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +51,6 @@ import app.popup.PopupAdapter;
 import app.shell.prefs.ShellPreferences;
 import app.leads.ui.AddLeadSpancopDialog;
 import dialog.ConfirmDialog;
-import app.sync2.MasterDataSyncViewModel;
 import app.ui2.MessageDialog;
 import app.ui2.ProductSelectionDialog;
 import app.ui3.Base64Codec;
@@ -511,14 +509,16 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                 LeadList.isNewLeadPending = false;
                 populateFields();
                 if (App.helper.isOnline()) {
-                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
+                    App.getInstance().getDatabase().brandDao().refreshFromServer();
+                    App.getInstance().getDatabase().contactDao().refresh();
                 }
                 else {
                     loadProductsList();
                 }
             } else {
                 if (App.helper.isOnline()) {
-                    new ViewModelProvider(this).get(MasterDataSyncViewModel.class).refreshSectorsAndProducts();
+                    App.getInstance().getDatabase().brandDao().refreshFromServer();
+                    App.getInstance().getDatabase().contactDao().refresh();
                 }
                 loadProductsList();
             }
