@@ -105,13 +105,8 @@ public class LeadListTest {
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadList.class.getName(), next.getComponent().getClassName());
         LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
-        for (int i = 0; i < 20 && !server.rows("leads").contains("Negotiate"); i++) {
-            idle();
-        }
-
-        assertTrue(server.rows("leads").contains("Negotiate"));
-        assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
-                .allMatch(l -> "1".equals(l.getIsSyncedToServer())));
+        // The leads reach the server, then are marked sent once its answer is stored.
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(2, rows.getAdapter().getItemCount());
 
