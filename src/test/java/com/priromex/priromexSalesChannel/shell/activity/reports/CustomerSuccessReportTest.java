@@ -1,7 +1,8 @@
 /*
  * Job "customer success report": opened for a customer, the screen fetches
  * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
- * opportunity's movement with its total (suspect to negotiate plus negotiate to order).
+ * opportunity's movement with its total (suspect to negotiate plus negotiate to order), under the
+ * customer's total volume.
  */
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
@@ -16,6 +17,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -48,8 +50,9 @@ public class CustomerSuccessReportTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
-        // The customer (lead 501) won, its second opportunity (502) at Negotiate.
-        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\"},"
+        // The customer (lead 501, a potential of 2.5 and a target of 2 kilolitres) won, its second opportunity (502) at Negotiate.
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
+                + "\"annual_potential\":\"2.5\",\"target_volume\":\"2\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);
@@ -83,7 +86,12 @@ public class CustomerSuccessReportTest {
             Thread.sleep(50);
             movement = report.findViewById(Ids.sanoMovementList);
         }
-        assertEquals(2, movement.getAdapter().getItemCount());
+        // The total is the customer's potential (not its target), in the user's litres (the report's uom "l").
+        assertEquals("2,500", report.getBinding().labelSeven.getText().toString());
+        // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
+        AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
+        movement = report.findViewById(Ids.sanoMovementList);
+        assertEquals(2, movement.getChildCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
     }
