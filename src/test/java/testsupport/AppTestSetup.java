@@ -121,9 +121,9 @@ public final class AppTestSetup {
         return server;
     }
 
-    /** Idles the main looper until done holds (at most 15 seconds), then asserts it. */
+    /** Idles the main looper until done holds (at most 30 seconds: CI has two CPUs), then asserts it. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
