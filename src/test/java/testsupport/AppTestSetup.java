@@ -143,8 +143,8 @@ public final class AppTestSetup {
 
     /**
      * Taps view as a finger does: the window is laid out and scrolled to the view, then a down and
-     * an up at the centre of the view's part on the screen go through the window's decor view; the
-     * main looper runs the click.
+     * an up at the centre of the view's part on the screen go through the decor view of the window
+     * that shows it (the activity's, or a dialog's); the main looper runs the click.
      */
     public static void tap(Activity activity, View view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -155,7 +155,7 @@ public final class AppTestSetup {
         float x = shown.exactCenterX();
         float y = shown.exactCenterY();
         long now = SystemClock.uptimeMillis();
-        View window = activity.getWindow().getDecorView();
+        View window = view.getRootView();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
