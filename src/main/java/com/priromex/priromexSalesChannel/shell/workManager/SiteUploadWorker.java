@@ -62,7 +62,7 @@ public final class SiteUploadWorker extends Worker {
         for (SalesAidFileData photo : photos) {
             // The photo screens keep the file's name; the file is in the app's images folder.
             File file = new File(App.getInstance().getImagesDir(), photo.getFileName());
-            if (file.exists()) {
+            if (file.isFile()) {
                 uploader.uploadFile(file.getPath());
             }
         }

@@ -1,9 +1,10 @@
 /*
- * Site assessment: an assessment without a customer is refused with the customer-name message;
- * one with an equipment and a photo taken on ImproveNeeded (CameraFragment over the camera
- * stand-in) is saved beside a second one, both listed by Existing; on LeadMenu's logout the user's
- * yes to the site sync sends both through its chain of saves in order, the later saves carrying
- * the server ids of the first, and its last step uploads the photo.
+ * Site assessment, tapped through on a phone's screen: an assessment without a customer is refused
+ * with the customer-name message; one with a sector's equipment, a good practice saved without a
+ * photo and a photo taken on ImproveNeeded (CameraFragment over the camera stand-in) is saved beside
+ * a second one with its own photo, both listed by Existing; on LeadMenu's logout the user's yes to
+ * the site sync sends both through its chain of saves in order, the later saves carrying the
+ * server ids of the first, and its last step uploads both photos.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
@@ -25,7 +26,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.WorkInfo;
@@ -81,44 +84,40 @@ public class SiteAssessmentTest {
     }
 
     @Test
-    public void anAssessmentWithAnEquipmentAndAPhotoIsSavedAndSentInOrder() throws Exception {
+    public void twoAssessmentsWithTheirPhotosAreSavedAndSentInOrder() throws Exception {
         openAsShellUser();
+        // The images folder, which App makes on start when storage may be written.
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        App.getInstance().createAppFolders();
         Intent first = newAssessment("Ridge Steel Works");
         String saId = "" + first.getIntExtra("sa_id", 0);
         assertTrue(Integer.parseInt(saId) < 0);
 
-        // The images folder, which App makes on start when storage may be written.
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
-        // Applications -> Improvement needed: a photo taken with the camera, a category, Add.
+        // Applications -> Continue: a good practice saved with a category and no photo.
         ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, first).setup().get();
-        applications.findViewById(R.id.improvement_needed).performClick();
-        ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
+        AppTestSetup.tap(applications, applications.findViewById(R.id.btn_save));
+        GoodPractice practices = Robolectric.buildActivity(GoodPractice.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
-        photos.findViewById(R.id.capture).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) photos.findViewById(R.id.hightlight_category)).setText("Worn seals");
-        photos.findViewById(R.id.add).performClick();
-        List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "improvement");
-        assertEquals(1, taken.size());
-        String photo = taken.get(0).getFileName();
+        ((EditText) practices.findViewById(R.id.hightlight_category)).setText("Clean store");
+        AppTestSetup.tap(practices, practices.findViewById(R.id.btn_save));
+        assertEquals(1, App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").size());
+        // Then each assessment's improvement photo, taken with the camera.
+        String photo = takePhoto(first);
+        String photo2 = takePhoto(newAssessment("Northfield Works"));
 
-        // A second assessment waits too; the Existing list shows both.
-        newAssessment("Northfield Works");
+        // The Existing list shows both.
         Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
-        RecyclerView list = existing.findViewById(R.id.assessmnet_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        assertEquals(2, list.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((RecyclerView) existing.findViewById(R.id.assessmnet_list)).getChildCount());
 
         // Logout with the assessments stored: yes to the site sync sends each.
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        menu.findViewById(R.id.lt_logout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The menu's drawer, opened as a swipe opens it, holds the logout.
+        ((DrawerLayout) menu.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_logout));
+        AppTestSetup.tap(menu, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
 
-        await(() -> server.rows("sa_photos").contains(photo)
+        await(() -> server.rows("sa_photos").contains(photo2)
                 && server.rows("site_assessments").contains(Base64Codec.encodeBase64("Northfield Works")));
         JSONArray sent = new JSONArray(server.rows("site_assessments"));
         int ridge = sent.getJSONObject(0).getString("customer_name").equals(Base64Codec.encodeBase64("Ridge Steel Works")) ? 0 : 1;
@@ -128,9 +127,24 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_equipments").contains("Gearbox"));
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
-        await(() -> server.file("example-bucket/" + photo) != null);
+        await(() -> server.file("example-bucket/" + photo) != null && server.file("example-bucket/" + photo2) != null);
         await(() -> uploadStep().getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
+    }
+
+    /** Applications -> Improvement needed: a photo taken with the camera, a category, Add; returns the photo's file name. */
+    private static String takePhoto(Intent assessment) {
+        String saId = "" + assessment.getIntExtra("sa_id", 0);
+        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, assessment).setup().get();
+        AppTestSetup.tap(applications, applications.findViewById(R.id.improvement_needed));
+        ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
+                shadowOf(applications).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(photos, photos.findViewById(R.id.capture));
+        ((EditText) photos.findViewById(R.id.hightlight_category)).setText("Worn seals");
+        AppTestSetup.tap(photos, photos.findViewById(R.id.add));
+        List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "improvement");
+        assertEquals(1, taken.size());
+        return taken.get(0).getFileName();
     }
 
     /** The last step of the site sync (SiteUploadWorker, tag "output"). */
@@ -154,29 +168,30 @@ public class SiteAssessmentTest {
         await(() -> !App.getInstance().getDatabase().siteWorkMasterDao().getByKey("Manufacturing").isEmpty());
     }
 
-    /** Starts an assessment of the customer typed, its sector's equipment checked; returns the intent that opens its applications. */
+    /** Starts an assessment of the customer typed, its sector picked and its equipment checked; returns the intent that opens its applications. */
     private static Intent newAssessment(String customer) {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
         CreateNewSiteAs.getBinding(screen).edtDeliveryNumber.setText(customer);
-        CreateNewSiteAs.getBinding(screen).edtStartingDate.setText("Manufacturing");
-        screen.findViewById(R.id.btn_get_equipment).performClick();
+        AppTestSetup.tap(screen, CreateNewSiteAs.getBinding(screen).edtStartingDate);
+        RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, sectors.getChildAt(0).findViewById(R.id.check_sector));
+        assertEquals("Manufacturing", CreateNewSiteAs.getBinding(screen).edtStartingDate.getText().toString());
         RecyclerView equipment = CreateNewSiteAs.getBinding(screen).apllicationList;
-        equipment.measure(0, 0);
-        equipment.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         CheckBoxFormBinding row = DataBindingUtil.getBinding(equipment.getChildAt(0));
         if (!row.checkBox.isChecked()) {
-            row.checkBox.performClick();
+            AppTestSetup.tap(screen, row.checkBox);
         }
-        screen.findViewById(R.id.application).performClick();
+        AppTestSetup.tap(screen, screen.findViewById(R.id.application));
         return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     public void theCurrentProductStepListsTheEquipmentWithItsApplication() throws Exception {
         openAsShellUser();
         ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, newAssessment("Ridge Steel Works")).setup().get();
-        applications.findViewById(R.id.current_product).performClick();
+        AppTestSetup.tap(applications, applications.findViewById(R.id.current_product));
         CurrentProduct screen = Robolectric.buildActivity(CurrentProduct.class, shadowOf(applications).getNextStartedActivity())
                 .setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -199,7 +214,7 @@ public class SiteAssessmentTest {
 
         ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class,
                 new Intent().putExtra("sa_id", -3)).setup().get();
-        photos.findViewById(R.id.browse_gallery).performClick();
+        AppTestSetup.tap(photos, photos.findViewById(R.id.browse_gallery));
         Intent pick = shadowOf(photos).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(photos).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
@@ -208,7 +223,7 @@ public class SiteAssessmentTest {
         UCropActivity cropped = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
         shadowOf(photos).receiveResult(crop, shadowOf(cropped).getResultCode(), shadowOf(cropped).getResultIntent());
         ((EditText) photos.findViewById(R.id.hightlight_category)).setText("Clean sump");
-        photos.findViewById(R.id.add).performClick();
+        AppTestSetup.tap(photos, photos.findViewById(R.id.add));
 
         List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType("-3", "improvement");
         assertEquals(1, taken.size());
@@ -219,8 +234,17 @@ public class SiteAssessmentTest {
     public void theReportsDocumentIsDownloadedAndOpened() {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         App.getInstance().createAppFolders();
-        ViewReportSiteAs report = Robolectric.buildActivity(ViewReportSiteAs.class).setup().get();
-        report.findViewById(R.id.download_en).performClick();
+        // The assessment's menu: View report opens the report; Prepare report, then Save, too.
+        MainMenuSiteAs menu = Robolectric.buildActivity(MainMenuSiteAs.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_view_report));
+        assertEquals(ViewReportSiteAs.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_prepare_report));
+        PrepareReportSiteAs prepare = Robolectric.buildActivity(PrepareReportSiteAs.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(prepare, prepare.findViewById(R.id.save));
+        ViewReportSiteAs report = Robolectric.buildActivity(ViewReportSiteAs.class,
+                shadowOf(prepare).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(report, report.findViewById(R.id.download_en));
         assertTrue(new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf").length() > 0);
         assertEquals("application/pdf", shadowOf(report).getNextStartedActivity().getType());
     }
@@ -228,7 +252,7 @@ public class SiteAssessmentTest {
     @Test
     public void assessmentWithoutCustomerIsRefused() {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
-        screen.findViewById(R.id.application).performClick();
+        AppTestSetup.tap(screen, screen.findViewById(R.id.application));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
         assertEquals(screen.getString(R.string.error_hint_customer_name), message.getText().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
