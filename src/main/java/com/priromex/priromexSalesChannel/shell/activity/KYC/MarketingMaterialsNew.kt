@@ -38,7 +38,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
             // Only text matching a suggested tag, ignoring case, becomes a tag; partial input adds
             // nothing. The return stops after the first match, so one tag is added per entry.
             if (it.equals(tag, ignoreCase = true)) {
-                gBinding.tagView.addTag(0, true, tag,
+                gBinding.tagView.addTag(0, true, it,
                     object :
                         ItemFormatter<Any> {
                         override fun format(item: Any): String {

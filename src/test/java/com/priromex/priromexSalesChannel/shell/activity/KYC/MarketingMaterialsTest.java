@@ -1,6 +1,7 @@
 /*
  * Marketing materials: the list fetched from the server (materials/fetchMarketingMaterialsMob) is
- * shown, and its details link shows the material's description; a tap downloads the PDF and logs
+ * shown; the material's tag, typed in another case, lists it; its details link shows the
+ * material's description; a tap on the PDF row's download icon downloads the PDF and logs
  * the download (materials/marketingMaterialDownloadLog);
  * the next tap opens it in the PDF viewer. The older browser (MarketingMaterialMenu, a sector,
  * MM_Construction) does the same for the materials of materials/fetchMaterials. The saving
@@ -18,6 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -33,6 +35,10 @@ import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.PdfVi
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.File;
+import java.util.List;
+
+import app.adapter.MarketingMaterialAdapter;
+import app.model.MarketingMateData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,28 +77,40 @@ public class MarketingMaterialsTest {
     }
 
     @Test
-    public void fetchedMaterialIsListedDownloadedLoggedAndOpened() throws Exception {
+    public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
-        menu.getBinding().leftLayout.performClick();
+        AppTestSetup.tap(menu, menu.getBinding().leftLayout);
         MarketingMaterialsNew screen = Robolectric.buildActivity(MarketingMaterialsNew.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
-        await(() -> list.getAdapter().getItemCount() == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Gear oil brochure", ((TextView) list.getChildAt(0).findViewById(R.id.itv_mm_txt1)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.itv_mm_vi_detail).performClick();
+
+        // The material's tag, typed in another case, is taken and lists the material.
+        String tag = ((TextView) list.getChildAt(0).findViewById(R.id.itv_mm_txt2)).getText().toString();
+        StringBuilder typed = new StringBuilder();
+        for (char c : tag.toCharArray()) {
+            typed.append(Character.isUpperCase(c) ? Character.toLowerCase(c) : Character.toUpperCase(c));
+        }
+        MarketingMaterialAdapter adapter = (MarketingMaterialAdapter) list.getAdapter();
+        List<MarketingMateData> all = adapter.getItems();
+        ((TextView) screen.findViewById(R.id.mm_new_edit_search)).setText(typed);
+        // The tag's search answers with its materials (a new list) or shows that none was found.
+        await(() -> adapter.getItems() != all || list.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        await(() -> list.getChildCount() == 1);
+
+        AppTestSetup.tap(screen, list.getChildAt(0).findViewById(R.id.itv_mm_vi_detail));
         assertEquals("Grades and applications of the gear oil range",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
 
-        list.getChildAt(0).findViewById(R.id.itv_mm_ic).performClick();
+        AppTestSetup.tap(screen, list.getChildAt(0).findViewById(R.id.itv_mm_ic));
         await(() -> server.rows("download_log").contains("R2VhciBvaWwgYnJvY2h1cmU="));
         assertTrue(new File(App.getInstance().getDocumentsDir(), "Gear oil brochure_1_en.pdf").exists());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
 
-        list.getChildAt(0).findViewById(R.id.itv_mm_ic).performClick();
+        AppTestSetup.tap(screen, list.getChildAt(0).findViewById(R.id.itv_mm_ic));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals("Gear oil brochure_1_en.pdf", opened.getStringExtra("filename"));
