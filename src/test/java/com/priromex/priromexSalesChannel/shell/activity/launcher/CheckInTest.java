@@ -2,8 +2,8 @@
  * Job "check in and out": from LeadMenu's check-in, the near customer of CallPlanDialog is checked
  * in (a Visit event with its check-in time); the app opened again sends it and it takes the
  * server's key, which the check-in follows; the check-in button again ends the call and checks
- * out, and the event, now with both times and both places, goes to events/save_events. With the
- * profile's business type b2c, the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks.
+ * out, and the event, now with both times and both places, goes to events/save_events. For the
+ * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -93,21 +93,18 @@ public class CheckInTest {
     }
 
     /**
-     * Signs the DSR in (the profile's business type given), stores lead 41 beside the user, opens
-     * LeadMenu there and taps the near customer in check-in's list.
+     * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores lead 41
+     * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
      */
-    private LeadMenu tapNearCustomer(String businessType) throws Exception {
+    private LeadMenu tapNearCustomer(String user, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
-                .put("business_type", businessType));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn(user, password);
         shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
         Lead lead = new Lead();
         lead.setRowId(41);
-        lead.setEnteredBy("101");
+        lead.setEnteredBy(App.settings.getUserId());
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
         lead.setCustomerType("b2b");
@@ -138,7 +135,7 @@ public class CheckInTest {
 
     @Test
     public void checkInThenOutRecordsOneEventWithBothTimesAndSendsIt() throws Exception {
-        LeadMenu menu = tapNearCustomer("b2b");
+        LeadMenu menu = tapNearCustomer("dsr", "dsr123");
         // "No" to the call report: the visit is checked in at once
         assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
         List<CalendarEvent> events = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
@@ -178,7 +175,7 @@ public class CheckInTest {
 
     @Test
     public void aB2cCheckInOpensTheB2cVisitWithItsTasks() throws Exception {
-        LeadMenu menu = tapNearCustomer("b2c");
+        LeadMenu menu = tapNearCustomer("b2c", "b2c123");
         assertTrue(clickInDialog(menu.getString(R.string.lb_yes)));
 
         assertTrue(App.settings.isCheckedIn());
