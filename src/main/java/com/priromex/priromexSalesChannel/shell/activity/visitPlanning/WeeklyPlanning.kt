@@ -512,6 +512,8 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
             leadJson.put("gka_name", lead.gkaName)
             leadJson.put("product_name_2", lead.productName2)
             leadJson.put("product_name_3", lead.productName3)
+            leadJson.put(ApiConfig.KEY_LATITUDE, lead.latitudeFormatted)
+            leadJson.put(ApiConfig.KEY_LONGITUDE, lead.longitudeFormatted)
             leadJson.put(ApiConfig.KEY_REGISTRATION_NO, lead.registrationNo)
             leadJson.put(ApiConfig.KEY_ADDITIONAL_FIELD_1, lead.additionalField1)
             leadJson.put(ApiConfig.KEY_ADDITIONAL_FIELD_2, lead.additionalField2)

@@ -1,5 +1,6 @@
 /*
- * Job "visit planning": on WeeklyPlanning a customer's visit is booked for today (calendar, then
+ * Job "visit planning": the B2C DSR (b2c) opens WeeklyPlanning from the call plan; its sync keeps
+ * the customer's coordinates; there a customer's visit is booked for today (calendar, then
  * time), entered now; TodayVisits then lists it, and the visit's name opens the customer's
  * workspace (CustomerCallPlan). VisitPlanning's today tab lists the areas of the server's
  * customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list shows the
@@ -26,6 +27,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -72,20 +74,25 @@ public class WeeklyPlanningTest {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
+        // the B2C DSR, whose call plan offers the weekly planning
+        AppTestSetup.signIn("b2c", "b2c123");
         Lead lead = new Lead();
         lead.setRowId(41);
-        lead.setEnteredBy("101");
+        lead.setEnteredBy("107");
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         lead.setCustomerType("b2c");
         lead.setLeadStatus("Prospect");
+        lead.setLatitude("53.8000");
+        lead.setLongitude("-1.5500");
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
-        WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class).setup().get();
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
+        WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = plan.findViewById(R.id.leadlist);
         idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        // the sync (the leads sent, then fetched again) keeps the customer's place
+        assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
