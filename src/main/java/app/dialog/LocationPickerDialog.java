@@ -399,6 +399,12 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
 
 
             }
+            // The lead that the screen holds (and saves again) takes the places stored.
+            Lead stored = App.getInstance().getDatabase().appDao().findByKey(details.getRowId() + "");
+            details.setLatitude(stored.getLatitudeFormatted());
+            details.setLongitude(stored.getLongitudeFormatted());
+            details.setLatitude2(stored.getLatitude2());
+            details.setLongitude2(stored.getLongitude2());
         } catch (Exception e) {
             e.printStackTrace();
         }

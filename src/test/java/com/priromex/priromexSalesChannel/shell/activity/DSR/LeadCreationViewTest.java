@@ -206,6 +206,9 @@ public class LeadCreationViewTest {
         Lead stored = App.getInstance().getDatabase().appDao().findByKey("41");
         assertEquals("51.5", stored.getLatitudeFormatted());
         assertEquals("-0.125", stored.getLongitudeFormatted());
+        // the lead saved from its view keeps the place and sends it
+        view.findViewById(R.id.lt_delete).performClick();
+        AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"51.5\""));
     }
 
     @Test
