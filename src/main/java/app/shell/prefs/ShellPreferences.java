@@ -217,7 +217,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getGallonFactor() {
-        return prefs.getString("gallon_factor", "");
+        return getConversionFactor();
     }
 
     public String getGkaCustomerEnabled() {
@@ -463,7 +463,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getUnitPrice() {
-        return prefs.getString("unit_price", "");
+        return getConversionRate();
     }
 
     public String getUnitSymbol() {

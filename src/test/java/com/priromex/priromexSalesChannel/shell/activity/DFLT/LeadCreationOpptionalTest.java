@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 
 import com.priromex.priromexSalesChannel.R;
@@ -27,7 +28,8 @@ import testsupport.AppTestSetup;
 
 /**
  * Job 5 (new customer, DFLT flavour): continuing from the optional form sends the lead, then its
- * products to lead/saveOpportunityProducts, and the stored products are marked synced.
+ * products to lead/saveOpportunityProducts, and the stored products are marked synced; the lead's
+ * view (DFLT LeadCreationView) then shows its total volume.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -40,6 +42,7 @@ public class LeadCreationOpptionalTest {
         lead.setRowId(-5);
         lead.setCusName(Base64Codec.encode("Acme Mining"));
         lead.setEnteredBy(App.settings.getUserId());
+        lead.setAnnualPotential("2500");
         App.getInstance().getDatabase().appDao().insertOne(lead);
         LeadProduct product = new LeadProduct();
         product.setRowId(-9);
@@ -62,6 +65,10 @@ public class LeadCreationOpptionalTest {
 
         assertTrue(server.rows("lead_products").contains("Rimula R4"));
         assertTrue(App.getInstance().getDatabase().progressDao().getUnsynced().isEmpty());
-        assertEquals(LeadCreationView.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LeadCreationView.class.getName(), next.getComponent().getClassName());
+        // the lead's view shows its total as typed, in the settings' unit (it showed 0)
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class, next).setup().get();
+        assertEquals("2,500", ((TextView) view.findViewById(R.id.new_totval)).getText().toString());
     }
 }

@@ -184,6 +184,8 @@ public class LeadListTest {
         ViewGroup children = (ViewGroup) ((ViewGroup) row.itemView.findViewById(R.id.child_details)).getChildAt(0);
         // The recommendation's volume times the profile's exchange rate (without one it showed 0).
         assertEquals("100", ((TextView) children.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
+        // The customer's volume, its own and its opportunity's targets in the user's unit (it showed 0).
+        assertEquals("200", ((TextView) row.itemView.findViewById(R.id.txt_vol)).getText().toString());
         children.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
         Dialog accept = ShadowDialog.getLatestDialog();
         accept.findViewById(R.id.accept).performClick();
