@@ -50,9 +50,9 @@ public class CustomerSuccessReportTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
-        // The customer (lead 501, a potential of 2.5 and a target of 2 kilolitres) won, its second opportunity (502) at Negotiate.
+        // The customer (lead 501, a potential of 2,000 and a target of 1,500 typed in the user's kilolitres) won, its second opportunity (502) at Negotiate.
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
-                + "\"annual_potential\":\"2.5\",\"target_volume\":\"2\"},"
+                + "\"annual_potential\":\"2000\",\"target_volume\":\"1500\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);
@@ -86,8 +86,8 @@ public class CustomerSuccessReportTest {
             Thread.sleep(50);
             movement = report.findViewById(Ids.sanoMovementList);
         }
-        // The total is the customer's potential (not its target), in the user's litres (the report's uom "l").
-        assertEquals("2,500", report.getBinding().labelSeven.getText().toString());
+        // The total is the customer's potential (not its target), as typed in the user's unit (the report's uom "kl"; at "l" it showed 2,000,000).
+        assertEquals("2,000", report.getBinding().labelSeven.getText().toString());
         // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
         AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
         movement = report.findViewById(Ids.sanoMovementList);
