@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,8 +66,8 @@ public class LeadCreationMandatoryTest {
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
-        menu.findViewById(R.id.lt_create).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
         Intent form = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadCreationMandatory.class.getName(), form.getComponent().getClassName());
         ActivityController<LeadCreationMandatory> controller = Robolectric.buildActivity(LeadCreationMandatory.class, form).setup();
@@ -78,17 +77,14 @@ public class LeadCreationMandatoryTest {
 
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        activity.findViewById(R.id.lt_csect).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
-        sectors.measure(0, 0);
-        sectors.layout(0, 0, 1000, 1000);
-        sectors.getChildAt(0).findViewById(R.id.check_sector).performClick();
+        AppTestSetup.tap(activity, sectors.getChildAt(0).findViewById(R.id.check_sector));
         assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
         ((TextView) activity.findViewById(R.id.new_totval)).setText("2500");
-        activity.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
         assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         List<Lead> pending = App.getInstance().getDatabase().appDao().getPendingLeads();
@@ -103,7 +99,7 @@ public class LeadCreationMandatoryTest {
         // ones of the master sync (the resume emptied the table).
         controller.pause().resume();
         AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().getAll().size() == 5);
-        activity.findViewById(R.id.lt_csect).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getAdapter().getItemCount());
     }
 }

@@ -68,11 +68,12 @@ public class LeadCreationMandatoryTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
+        executor = Executors.newSingleThreadExecutor();
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        AppTestSetup.signIn("dsr", "dsr123");
         // The B2C rules ask for name, address, sector, stage and opportunity type only.
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
-        executor = Executors.newSingleThreadExecutor();
-        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         // The opportunity types the picker offers, as the master sync stores them.
         App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
@@ -88,8 +89,8 @@ public class LeadCreationMandatoryTest {
     /** The menu's create row, then its new-customer choice, opens the form. */
     private LeadCreationMandatory open() {
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
-        menu.findViewById(R.id.lt_create).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
         Intent form = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadCreationMandatory.class.getName(), form.getComponent().getClassName());
         LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, form).setup().get();
@@ -97,13 +98,6 @@ public class LeadCreationMandatoryTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
         return activity;
-    }
-
-    /** The first row of list, laid out. */
-    private static View firstRow(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        return list.getChildAt(0);
     }
 
     private static String shownMessage() {
@@ -117,8 +111,7 @@ public class LeadCreationMandatoryTest {
         LeadCreationMandatory activity = open();
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
 
-        activity.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
         assertEquals(activity.getString(R.string.lb_sel_customer_name_warn), shownMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -131,8 +124,7 @@ public class LeadCreationMandatoryTest {
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
 
-        activity.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
         assertEquals(activity.getString(R.string.lb_sel_sector_warn), shownMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -143,7 +135,7 @@ public class LeadCreationMandatoryTest {
         LeadCreationMandatory activity = open();
         // The sector picker offers the server's sectors (masters/getSectors) under B2B and B2C.
         assertTrue(runWorker("post_request_fetch_getallSector", "masters/getSectors") instanceof ListenableWorker.Result.Success);
-        activity.findViewById(R.id.lt_csect).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         Dialog picker = ShadowDialog.getLatestDialog();
         assertEquals(3, ((RecyclerView) picker.findViewById(R.id.hint)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) picker.findViewById(R.id.hint2)).getAdapter().getItemCount());
@@ -151,18 +143,25 @@ public class LeadCreationMandatoryTest {
         ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
         ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
         // The first sector is ticked in the sector dialog, then its sub-sector, which closes it.
-        activity.findViewById(R.id.lt_csect).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         Dialog sectors = ShadowDialog.getLatestDialog();
-        View sector = firstRow(sectors.findViewById(R.id.hint));
-        sector.findViewById(R.id.check_sector).performClick();
+        View sector = ((RecyclerView) sectors.findViewById(R.id.hint)).getChildAt(0);
+        AppTestSetup.tap(activity, sector.findViewById(R.id.check_sector));
         assertEquals("Manufacturing", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
-        firstRow(sector.findViewById(R.id.sub_sector)).findViewById(R.id.check_sector).performClick();
+        AppTestSetup.tap(activity, ((RecyclerView) sector.findViewById(R.id.sub_sector)).getChildAt(0).findViewById(R.id.check_sector));
         assertTrue(!sectors.isShowing());
-        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        // The stage and the opportunity type are picked in their dialogs.
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_stage));
+        Dialog stages = ShadowDialog.getLatestDialog();
+        AppTestSetup.tap(activity, stages.findViewById(R.id.lt_Suspect));
+        AppTestSetup.tap(activity, stages.findViewById(R.id.btn_addcontinue));
+        assertEquals(activity.getString(R.string.Suspect), ((TextView) activity.findViewById(R.id.new_custstage)).getText().toString());
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_optype));
+        RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.list_group);
+        AppTestSetup.tap(activity, types.getChildAt(0));
+        assertEquals("New business", ((TextView) activity.findViewById(R.id.new_optype)).getText().toString());
 
-        activity.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
@@ -195,8 +194,7 @@ public class LeadCreationMandatoryTest {
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
 
-        activity.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RelatedCustomersDialog);

@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,11 +69,8 @@ public class ExistingCustomerOpportunityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = picker.findViewById(R.id.customer_search);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).performClick();
+        AppTestSetup.tap(picker, list.getChildAt(0));
 
         assertEquals(100, shadowOf(picker).getResultCode());
         assertEquals("7", shadowOf(picker).getResultIntent().getStringExtra("data"));
@@ -107,12 +103,11 @@ public class ExistingCustomerOpportunityTest {
         // The child's form shows the parent customer and takes the estimate date picked.
         LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, next).setup().get();
         assertEquals("Acme Mining", ((TextView) form.findViewById(R.id.new_name)).getText().toString());
-        form.findViewById(R.id.lt_estimate).performClick();
+        AppTestSetup.tap(form, form.findViewById(R.id.lt_estimate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         LocalDate later = LocalDate.now().plusDays(10);
         picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(form, picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(later.format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)),
                 ((TextView) form.findViewById(R.id.new_estdate)).getText().toString());
     }
