@@ -52,7 +52,7 @@ public class LeadCreationOpptionalTest {
 
         LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class,
                 new Intent(App.getAppContext(), LeadCreationOpptional.class).putExtra("lead_id", "-5")).setup().get();
-        activity.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
         // Volley answers on the main looper: turn it until the products have been answered.
         for (int i = 0; i < 500 && !App.getInstance().getDatabase().progressDao().getUnsynced().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();

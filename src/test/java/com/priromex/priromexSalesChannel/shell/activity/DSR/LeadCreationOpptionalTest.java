@@ -51,7 +51,7 @@ public class LeadCreationOpptionalTest {
         LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
         SettingsFormBinding2 form = DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("4 Pit Road, Leeds", form.addressInput.getText().toString());
-        activity.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
         // Volley answers on the main looper: turn it until a screen opens other than a permission request.
         Intent next = null;
         for (int i = 0; i < 500 && (next == null || next.getComponent() == null); i++) {

@@ -96,7 +96,7 @@ public class LeadCreationViewTest {
     private static void saveFromView(Lead lead) {
         LeadCreationView.currentLead = lead;
         ActivityController<LeadCreationView> view = Robolectric.buildActivity(LeadCreationView.class).setup();
-        view.get().findViewById(R.id.lt_delete).performClick();
+        AppTestSetup.tap(view.get(), view.get().findViewById(R.id.lt_delete));
         view.pause().stop();
     }
 
@@ -122,12 +122,12 @@ public class LeadCreationViewTest {
         Lead lead = storeLead(-41);
         LeadCreationOpptional form = openForm(lead);
         SettingsFormBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
-        binding.pushSwitch.setChecked(true);
+        AppTestSetup.tap(form, binding.pushSwitch);
         Dialog services = ShadowDialog.getLatestDialog();
         View row = firstRow(services, R.id.list);
         ((CompoundButton) row.findViewById(R.id.check_service)).setChecked(true);
         ((TextView) row.findViewById(R.id.no_of_unit)).setText("2");
-        services.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(form, services.findViewById(R.id.btn_continue));
 
         saveFromView(lead);
 
@@ -144,12 +144,12 @@ public class LeadCreationViewTest {
         lead.setAnnualPotential("500");
         LeadCreationOpptional form = openForm(lead);
         SettingsFormBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
-        binding.smsSwitch.setChecked(true);
+        AppTestSetup.tap(form, binding.smsSwitch);
         Dialog products = ShadowDialog.getLatestDialog();
         View row = firstRow(products, R.id.sust_pro_rc_view);
         ((CompoundButton) row.findViewById(R.id.check_sust_pro)).setChecked(true);
         ((TextView) row.findViewById(R.id.sust_pro_volume)).setText("120");
-        products.findViewById(R.id.sust_btn_continue).performClick();
+        AppTestSetup.tap(form, products.findViewById(R.id.sust_btn_continue));
 
         saveFromView(lead);
 
@@ -165,10 +165,9 @@ public class LeadCreationViewTest {
         Lead lead = storeLead(-42);
         LeadCreationOpptional form = openForm(lead);
         AppTestSetup.await(() -> !App.getInstance().getDatabase().settingDao().getKeys().isEmpty());
-        ((CompoundButton) form.findViewById(R.id.tb_dflts)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(form, form.findViewById(R.id.tb_dflts));
         form.supportRequiredDialog.getBinding().switchSecond.setChecked(true);
-        form.supportRequiredDialog.getBinding().continueButton.performClick();
+        AppTestSetup.tap(form, form.supportRequiredDialog.getBinding().continueButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.supportRequiredDialog.getBinding().switchSecond.isChecked());
 
@@ -188,9 +187,8 @@ public class LeadCreationViewTest {
     public void theLocationPickedOnTheMapBecomesTheLeadsLocation() throws Exception {
         LeadCreationView view = open(storeLead(41));
         shadowOf(view.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        view.findViewById(R.id.lt_remainder).performClick();
-        view.findViewById(R.id.lt_location).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_remainder));
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_location));
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof LocationPickerDialog);
 
@@ -219,12 +217,11 @@ public class LeadCreationViewTest {
         App.getInstance().getDatabase().appDao().updateOne(lead);
 
         LeadCreationView view = open(lead);
-        view.findViewById(R.id.dflt_support).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(view, view.findViewById(R.id.dflt_support));
         SupportDialogFragment support = (SupportDialogFragment) view.getSupportFragmentManager().findFragmentByTag("supportrequired");
-        support.getBinding().continueButton.performClick();
+        AppTestSetup.tap(view, support.getBinding().continueButton);
         shadowOf(Looper.getMainLooper()).idle();
-        view.findViewById(R.id.lt_delete).performClick();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_delete));
 
         AppTestSetup.await(() -> server.rows("dsm_icam_support").contains("Joint visit"));
         assertTrue(server.rows("dsm_icam_support").contains("\"lead_id\":44"));
