@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.Arrays;
@@ -22,14 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.model.Lead;
 import app.model.ProductCatalogEntry;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
 /**
- * Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those,
- * and counts the server's marketing materials tagged with the lead's product.
+ * Job 20 (KYC): opened from the lead's view, the screen lists the site-work applications of the
+ * lead's sector, and only those, and counts the server's marketing materials tagged with the
+ * lead's product; its materials icon opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourCustomerTest {
@@ -65,11 +68,21 @@ public class KnowYourCustomerTest {
         App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
                 row(11, "Mining", "Crusher bearings"), row(12, "Marine", "Stern tube"), row(13, "Mining", "Haul truck engine")));
 
-        KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class,
-                new Intent(App.getAppContext(), KnowYourCustomer.class).putExtra("id", -3).putExtra("sector", "Mining")
-                        .putExtra("product1", "Gear Oil").putExtra("product2", "").putExtra("product3", "")
-                        .putExtra("customerName", Base64Codec.encodeBase64("Acme Mining")))
-                .setup().get();
+        // The lead's view, opened for KYC, opens the screen from its insights row.
+        Lead lead = new Lead();
+        lead.setRowId(-3);
+        lead.setEnteredBy(App.settings.getUserId());
+        lead.setCusName(Base64Codec.encodeBase64("Acme Mining"));
+        lead.setSector("Mining");
+        lead.setProductName("Gear Oil");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        LeadCreationView.currentLead = lead;
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class,
+                new Intent(App.getAppContext(), LeadCreationView.class).putExtra("fromKYC", true)).setup().get();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_key_notes));
+        Intent kyc = shadowOf(view).getNextStartedActivity();
+        assertEquals(KnowYourCustomer.class.getName(), kyc.getComponent().getClassName());
+        KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class, kyc).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
@@ -80,5 +93,7 @@ public class KnowYourCustomerTest {
         // The server's brochure is tagged with the product family that the lead carries.
         TextView materials = activity.findViewById(R.id.kyc_dummy_vi);
         AppTestSetup.await(() -> "1".equals(materials.getText().toString()));
+        AppTestSetup.tap(activity, activity.findViewById(R.id.kyc_icon));
+        assertEquals(MarketingMaterialsNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Job "customer success report": opened for a customer, the screen fetches
+ * Job "customer success report": opened from the customer's lead view, the screen fetches
  * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
  * opportunity's movement with its total (suspect to negotiate plus negotiate to order), under the
  * customer's total volume.
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -33,6 +34,7 @@ import java.util.Collections;
 
 import app.adapter.ButtonRowHolder;
 import app.model.Lead;
+import app.ui3.Base64Codec;
 import app.report.Ids;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -57,6 +59,7 @@ public class CustomerSuccessReportTest {
         Lead customer = new Lead();
         customer.setRowId(501);
         customer.setParentId("");
+        customer.setCusName(Base64Codec.encodeBase64("Acme Mining"));
         App.getInstance().getDatabase().appDao().insertAll(Collections.singletonList(customer));
     }
 
@@ -76,9 +79,14 @@ public class CustomerSuccessReportTest {
 
     @Test
     public void theReportListsEachOpportunitysMovementFromTheServersRows() throws Exception {
-        CustomerSuccessReport report = Robolectric.buildActivity(CustomerSuccessReport.class,
-                new Intent(ApplicationProvider.getApplicationContext(), CustomerSuccessReport.class).putExtra("lead_Id", 501))
-                .setup().get();
+        // The lead's view opens the report from the panel of its Others row.
+        LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findByKey("501");
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_remainder));
+        AppTestSetup.tap(view, view.findViewById(R.id.pop_picture_of_sucess));
+        Intent opened = shadowOf(view).getNextStartedActivity();
+        assertEquals(CustomerSuccessReport.class.getName(), opened.getComponent().getClassName());
+        CustomerSuccessReport report = Robolectric.buildActivity(CustomerSuccessReport.class, opened).setup().get();
         long end = System.currentTimeMillis() + 10_000;
         RecyclerView movement = null;
         while ((movement == null || movement.getAdapter() == null) && System.currentTimeMillis() < end) {
