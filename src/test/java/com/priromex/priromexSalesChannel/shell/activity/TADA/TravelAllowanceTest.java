@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.TADA;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,10 +70,7 @@ public class TravelAllowanceTest {
         shadowOf(Looper.getMainLooper()).idle();
         ListDialogFragment dialog = (ListDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
         RecyclerView list = dialog.getBinding().recyclerView;
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, position);
-        row.itemView.findViewById(R.id.lt_common).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.lt_common));
     }
 
     private static Location at(double latitude, double longitude) {
@@ -93,17 +91,19 @@ public class TravelAllowanceTest {
 
         TA_DA_Create start = Robolectric.buildActivity(TA_DA_Create.class).setup().get();
         OrderFormBinding2 form = start.getBinding();
-        form.typeText.performClick();
+        // The trip's end (amount, distance, remarks) is not asked for at its start.
+        assertFalse(form.nameInput.isShown());
+        AppTestSetup.tap(start, form.typeText);
         pick(start, "purposedialog", 0);
-        form.imageView.performClick();
+        AppTestSetup.tap(start, form.imageView);
         pick(start, "transportdialog", 0);
-        form.imageView.performClick();
+        AppTestSetup.tap(start, form.imageView);
         pick(start, "transportdialog", 1);
-        form.labelEight.performClick();
+        AppTestSetup.tap(start, form.labelEight);
         shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), 100, new Intent().putExtra("data", "73"));
         start.onLocationChanged(at(51.50, -0.12));
         form.phoneInput.setText("Depot");
-        form.submitButton.performClick();
+        AppTestSetup.tap(start, form.submitButton);
         assertEquals(TA_DA.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         // The start is sent and takes the server's id (save_allowance, then its modes) before the trip is ended.
         await(() -> finished(start, "multi_mode_transport"));
@@ -112,7 +112,7 @@ public class TravelAllowanceTest {
         end.onLocationChanged(at(51.59, -0.12));
         end.getBinding().customerInput.setText("Ridge works");
         end.getBinding().nameInput.setText("842.75");
-        end.getBinding().submitButton.performClick();
+        AppTestSetup.tap(end, end.getBinding().submitButton);
 
         AllowanceTracker trip = App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0);
         assertEquals("10.01kM", trip.distance);
