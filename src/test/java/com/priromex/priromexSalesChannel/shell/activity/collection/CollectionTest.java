@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,14 +70,14 @@ public class CollectionTest {
         App.getInstance().getDatabase().appDao().insertOne(customer);
 
         B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
-        screen.getBinding().dropdown.performClick();
+        AppTestSetup.tap(screen, screen.getBinding().dropdown);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100,
                 new Intent().putExtra("data", "71"));
         screen.getBinding().statusSpinner.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         screen.getBinding().firstInput.setText("1500");
         screen.getBinding().inputFour.setText("R-9");
-        screen.getBinding().addButton.performClick();
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
 
         Payment saved = App.getInstance().getDatabase().customerDao().getAllSorted().get(0);
         assertEquals("1500", saved.getAmount());
@@ -92,13 +93,15 @@ public class CollectionTest {
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, report.getBinding().itemsRecycler.getAdapter().getItemCount());
+        // The report's "no results" line is not shown beside its rows.
+        assertFalse(report.getBinding().statusText.isShown());
     }
 
     @Test
     public void paymentWithoutAmountIsRefused() {
         B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
         screen.getBinding().dropdown.setText("Acme Garage");
-        screen.getBinding().addButton.performClick();
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
         assertEquals(screen.getString(R.string.lb_amount), String.valueOf(screen.getBinding().firstInput.getError()));
         assertTrue(App.getInstance().getDatabase().customerDao().getAllSorted().isEmpty());
     }
@@ -106,7 +109,7 @@ public class CollectionTest {
     @Test
     public void refreshedReportListsTheServersPayments() throws Exception {
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
-        report.getBinding().addButton.performClick();
+        AppTestSetup.tap(report, report.getBinding().addButton);
         await(() -> report.getBinding().itemsRecycler.getAdapter() != null
                 && report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
         assertEquals("700", App.getInstance().getDatabase().customerDao().getAllSorted().get(0).getAmount());
@@ -123,18 +126,16 @@ public class CollectionTest {
         customer.setCusName("Tm9ydGhmaWVsZA==");
         App.getInstance().getDatabase().appDao().insertOne(customer);
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
-        report.getBinding().addButton.performClick();
+        AppTestSetup.tap(report, report.getBinding().addButton);
         RecyclerView list = report.getBinding().itemsRecycler;
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, 0);
-        row.itemView.performClick();
+        AppTestSetup.tap(report, list.findViewHolderForAdapterPosition(0).itemView);
 
         B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class,
                 shadowOf(report).getNextStartedActivity()).setup().get();
-        screen.getBinding().addButton.performClick();
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
         screen.getBinding().firstInput.setText("750");
-        screen.getBinding().addButton.performClick();
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
         assertEquals("750", App.getInstance().getDatabase().customerDao().getByKey("2001").getAmount());
         await(() -> server.rows("collections").contains("\"amount\":\"750\""));
     }
@@ -143,15 +144,15 @@ public class CollectionTest {
     public void reportFiltersByDate() throws Exception {
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
         RecyclerView list = report.getBinding().itemsRecycler;
-        report.getBinding().addButton.performClick();
+        AppTestSetup.tap(report, report.getBinding().addButton);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         report.getBinding().searchEdit.setText("01/12/2026");
         report.getBinding().noteEdit.setText("31/12/2026");
-        report.getBinding().submitButton.performClick();
+        AppTestSetup.tap(report, report.getBinding().submitButton);
         assertEquals(0, list.getAdapter().getItemCount());
         report.getBinding().searchEdit.setText("05/01/2026");
         report.getBinding().noteEdit.setText("05/01/2026");
-        report.getBinding().submitButton.performClick();
+        AppTestSetup.tap(report, report.getBinding().submitButton);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }
