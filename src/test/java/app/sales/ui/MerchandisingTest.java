@@ -103,8 +103,6 @@ public class MerchandisingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
         return list;
     }
 
@@ -115,9 +113,9 @@ public class MerchandisingTest {
 
         RecyclerView list = openVisitList(context, 2);
         assertEquals("Shelf display", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name)).getText().toString());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
-        list.getRootView().findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        B2CFragment visit = (B2CFragment) list.getContext();
+        AppTestSetup.tap(visit, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection));
+        AppTestSetup.tap(visit, list.getRootView().findViewById(R.id.btn_continue));
 
         List<MerchandisingLead> saved = App.getInstance().getDatabase().coachingDetailSource().findByEventAndLead("-2", "7");
         assertEquals(2, saved.size());
@@ -138,8 +136,9 @@ public class MerchandisingTest {
         App.getInstance().getDatabase().calendarDao().insertEvent(event);
 
         RecyclerView list = openVisitList(context, 1);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection).performClick();
-        list.getRootView().findViewById(R.id.btn_continue).performClick();
+        B2CFragment visit = (B2CFragment) list.getContext();
+        AppTestSetup.tap(visit, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selection));
+        AppTestSetup.tap(visit, list.getRootView().findViewById(R.id.btn_continue));
         assertEquals(List.of("Spring offer"), App.getInstance().getDatabase().schemeDao().getSchemeNames("-2"));
 
         Intent report = shadowOf(context).getNextStartedActivity();
@@ -148,7 +147,7 @@ public class MerchandisingTest {
         View promotion = ((ViewGroup) visitReport.get().findViewById(R.id.order_promotion)).getChildAt(0);
         assertEquals("Spring offer", ((TextView) promotion.findViewById(R.id.name)).getText().toString());
         assertTrue(((CompoundButton) promotion.findViewById(R.id.selection)).isChecked());
-        visitReport.get().findViewById(R.id.save).performClick();
+        AppTestSetup.tap(visitReport.get(), visitReport.get().findViewById(R.id.save));
         // the submit opens LeadMenu over the report, which stops
         visitReport.pause().stop();
         AppTestSetup.await(() -> App.getInstance().getDatabase().schemeDao().getAllSchemes().isEmpty());

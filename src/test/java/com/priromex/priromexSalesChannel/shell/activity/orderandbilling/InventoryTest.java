@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
-/** The inventory screen lists the SKU stock that the server reports. */
+/** The inventory screen, opened from the order menu, lists the SKU stock that the server reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class InventoryTest {
@@ -45,7 +45,9 @@ public class InventoryTest {
 
     @Test
     public void serverStockIsListed() throws Exception {
-        Inventory screen = Robolectric.buildActivity(Inventory.class).setup().get();
+        OrderAndBilling menu = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_inventory));
+        Inventory screen = Robolectric.buildActivity(Inventory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.inv_inventory_rc_list);
         long end = System.currentTimeMillis() + 15000;
         while (list.getAdapter() == null && System.currentTimeMillis() < end) {
