@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.model.Lead;
+import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -64,7 +65,7 @@ public class RetentionActivityTest {
         App.getInstance().getDatabase().appDao().insertOne(lead(11, "10"));
 
         ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
-        menu.getBinding().rightPanel.performClick();
+        AppTestSetup.tap(menu, menu.getBinding().rightPanel);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(RetentionActivity.class.getName(), next.getComponent().getClassName());
         RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class, next).setup().get();
@@ -110,10 +111,10 @@ public class RetentionActivityTest {
 
         RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class).setup().get();
         idle();
-        retention.binding.titleText.performClick();
+        AppTestSetup.tap(retention, retention.binding.titleText);
         idle();
         assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(retention.binding.recyclerView));
-        retention.binding.titleText.performClick();
+        AppTestSetup.tap(retention, retention.binding.titleText);
         idle();
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(retention.binding.recyclerView));
     }

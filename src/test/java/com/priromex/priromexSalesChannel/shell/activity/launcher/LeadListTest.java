@@ -101,7 +101,7 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(lead(-2, "Negotiate"));
 
         ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
-        menu.getBinding().leftPanel.performClick();
+        AppTestSetup.tap(menu, menu.getBinding().leftPanel);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadList.class.getName(), next.getComponent().getClassName());
         LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
@@ -110,9 +110,9 @@ public class LeadListTest {
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        list.findViewById(R.id.filter).performClick();
-        list.findViewById(R.id.propect).performClick();
-        list.findViewById(R.id.search).performClick();
+        AppTestSetup.tap(list, list.findViewById(R.id.filter));
+        AppTestSetup.tap(list, list.findViewById(R.id.propect));
+        AppTestSetup.tap(list, list.findViewById(R.id.search));
         idle();
         rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -156,10 +156,10 @@ public class LeadListTest {
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("WmV0YQ==") && allSynced());
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
-        header.performClick();
+        AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
-        header.performClick();
+        AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         // the names are stored Base64; the search is typed as the name reads
@@ -179,15 +179,14 @@ public class LeadListTest {
         AppTestSetup.await(() -> server.rows("leads").contains("Pending") && allSynced());
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
-        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
-        ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
-        ViewGroup children = (ViewGroup) ((ViewGroup) row.itemView.findViewById(R.id.child_details)).getChildAt(0);
+        // The customer's row as shown, its recommendation listed under it.
+        ViewGroup children = (ViewGroup) ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildAt(0);
         // The recommendation's volume times the profile's exchange rate (without one it showed 0).
         assertEquals("100", ((TextView) children.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
-        children.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
+        AppTestSetup.tap(list, children.getChildAt(0).findViewById(R.id.lt_spancop));
         Dialog accept = ShadowDialog.getLatestDialog();
-        accept.findViewById(R.id.accept).performClick();
-        accept.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(list, accept.findViewById(R.id.accept));
+        AppTestSetup.tap(list, accept.findViewById(R.id.btn_continue));
 
         AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
         assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
@@ -206,9 +205,9 @@ public class LeadListTest {
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
-        list.findViewById(R.id.filter).performClick();
-        list.findViewById(R.id.propect).performClick();
-        list.findViewById(R.id.search).performClick();
+        AppTestSetup.tap(list, list.findViewById(R.id.filter));
+        AppTestSetup.tap(list, list.findViewById(R.id.propect));
+        AppTestSetup.tap(list, list.findViewById(R.id.search));
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
