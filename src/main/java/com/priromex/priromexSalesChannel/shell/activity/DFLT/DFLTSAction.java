@@ -1617,7 +1617,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
         // toggle wipes them. Moving this block earlier would let a toggle erase values just shown.
         if (currentLead.getProductGroupForDvrDev().length() != 0 || currentLead.getEstimatedDeliveryDateForDvrDev().length() != 0 || currentLead.getProductGroupStatusForDvrDev().length() != 0) {
             leadBinding.textViewFifteenth.setText("" + currentLead.getProductGroupForDvrDev());
-            leadBinding.textViewThirtySeventh.setText("" + statusLabels.get(currentLead.getProductGroupStatusForDvrDev()));
+            leadBinding.textViewThirtySeventh.setText(FormatUtils2.emptyIfBlank(statusLabels.get(currentLead.getProductGroupStatusForDvrDev())));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForDvrDev());
                 leadBinding.textViewFourteenth.setText(displayDateFormat.format(date));
@@ -1629,7 +1629,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
         if (currentLead.getProductGroupForOemApp().length() != 0 || currentLead.getEstimatedDeliveryDateForOemApp().length() != 0 || currentLead.getProductGroupStatusForOemApp().length() != 0) {
             leadBinding.textViewTwentyFourth.setText("" + currentLead.getProductGroupForOemApp());
-            leadBinding.textViewTwentyFifth.setText("" + statusLabels.get(currentLead.getProductGroupStatusForOemApp()));
+            leadBinding.textViewTwentyFifth.setText(FormatUtils2.emptyIfBlank(statusLabels.get(currentLead.getProductGroupStatusForOemApp())));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForOemApp());
                 leadBinding.textViewTwentyThird.setText(displayDateFormat.format(date));
@@ -1641,7 +1641,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
 
         if (currentLead.getProductGroupForFieldTrial().length() != 0 || currentLead.getProductGroupStatusForFieldTrial().length() != 0 || currentLead.getEstimatedDeliveryDateForFieldTrial().length() != 0) {
             leadBinding.textViewNineteenth.setText("" + currentLead.getProductGroupForFieldTrial());
-            leadBinding.textViewTwentieth.setText("" + statusLabels.get(currentLead.getProductGroupStatusForFieldTrial()));
+            leadBinding.textViewTwentieth.setText(FormatUtils2.emptyIfBlank(statusLabels.get(currentLead.getProductGroupStatusForFieldTrial())));
             try {
                 Date date = storageDateFormat.parse(currentLead.getEstimatedDeliveryDateForFieldTrial());
                 leadBinding.textViewEighteenth.setText(displayDateFormat.format(date));

@@ -78,12 +78,16 @@ public class DFLTSActionTest {
         assertEquals("42", next.getStringExtra("lead_id"));
 
         DFLTSAction action = Robolectric.buildActivity(DFLTSAction.class, next).setup().get();
+        AppTestSetup.tap(action, action.findViewById(R.id.lt_cutomerDetails));
         assertEquals("Manufacturing", ((TextView) action.findViewById(R.id.new_sector)).getText().toString());
         assertEquals("New business", ((TextView) action.findViewById(R.id.new_optype)).getText().toString());
         assertEquals("15-06-2027", ((TextView) action.findViewById(R.id.new_estdate)).getText().toString());
-        action.findViewById(R.id.check_joined_action).performClick();
-        ((TextView) action.findViewById(R.id.txt_dflt_remarks)).setText("Audit first");
-        action.findViewById(R.id.lt_save).performClick();
+        AppTestSetup.tap(action, action.findViewById(R.id.dflt_action));
+        AppTestSetup.tap(action, action.findViewById(R.id.check_joined_action));
+        TextView remark = action.findViewById(R.id.txt_dflt_remarks);
+        AppTestSetup.tap(action, remark);
+        remark.setText("Audit first");
+        AppTestSetup.tap(action, action.findViewById(R.id.lt_save));
         AppTestSetup.await(() -> "1".equals(App.getInstance().getDatabase().appDao().findByKey("42").getIsSyncedToServer()));
 
         Lead saved = App.getInstance().getDatabase().appDao().findByKey("42");
