@@ -152,24 +152,24 @@ public class CustomerCallPlanTest {
         oil.setProductName("Rimula");
         App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(oil));
         Context context = ApplicationProvider.getApplicationContext();
+        // The lead's workspace as its Products row opens it (LeadFieldPopup).
         CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
-                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForProductDetais", true)).setup().get();
 
-        touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
+        AppTestSetup.tap(plan, ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
         idle();
         ProductDetailsFragment products = (ProductDetailsFragment) plan.getSupportFragmentManager().findFragmentByTag("ProductFragemnt");
         View form = products.requireView();
-        form.findViewById(R.id.add).performClick();
-        form.findViewById(R.id.select_product).performClick();
+        AppTestSetup.tap(plan, form.findViewById(R.id.add));
+        AppTestSetup.tap(plan, form.findViewById(R.id.select_product));
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
-        for (int i = 0; i < names.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder name = names.getAdapter().createViewHolder(names, 0);
-            ((RecyclerView.Adapter) names.getAdapter()).bindViewHolder(name, i);
-            if ("Rimula".contentEquals(((TextView) name.itemView.findViewById(R.id.txt_sector)).getText())) {
-                ((CompoundButton) name.itemView.findViewById(R.id.check_sector)).setChecked(true);
+        for (int i = 0; i < names.getChildCount(); i++) {
+            if ("Rimula".contentEquals(((TextView) names.getChildAt(i).findViewById(R.id.txt_sector)).getText())) {
+                AppTestSetup.tap(plan, names.getChildAt(i).findViewById(R.id.check_sector));
             }
         }
         EditText volume = form.findViewById(R.id.select_volume);
+        AppTestSetup.tap(plan, volume);
         volume.setText("500");
         volume.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 
@@ -178,7 +178,7 @@ public class CustomerCallPlanTest {
         assertEquals("Rimula", saved.get(0).getProductName());
         assertEquals("7", saved.get(0).getProductId());
 
-        plan.findViewById(R.id.btn_back).performClick();
+        AppTestSetup.tap(plan, plan.findViewById(R.id.btn_back));
         AppTestSetup.await(() -> server.rows("lead_products").contains("Rimula"));
         assertTrue(server.rows("lead_products").contains("\"lead_id\":\"56\""));
     }
