@@ -13,12 +13,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -73,14 +73,13 @@ public class OemTest {
         server.stop();
     }
 
-    /** Ticks the row named choice in the selection dialog shown last. */
-    private static void choose(String choice) {
+    /** Ticks, as a finger does, the row named choice in the selection dialog shown last. */
+    private static void choose(Activity activity, String choice) {
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (choice.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.txt_sector)).getText())) {
-                ((CheckBox) rows.getChildAt(i).findViewById(R.id.check_sector)).performClick();
+                AppTestSetup.tap(activity, rows.getChildAt(i).findViewById(R.id.check_sector));
                 return;
             }
         }
@@ -101,8 +100,8 @@ public class OemTest {
         AddOEM form = Robolectric.buildActivity(AddOEM.class).setup().get();
         LeadBinding2 fields = form.getBinding();
         fields.searchInput.setText("Ridge Press Works");
-        fields.titleNormal.performClick();
-        choose("Local");
+        AppTestSetup.tap(form, fields.titleNormal);
+        choose(form, "Local");
         // A sector with no sub-sectors, ticked in the sector dialog, closes it.
         BusinessCategory marine = new BusinessCategory();
         marine.setId("9");
@@ -110,14 +109,15 @@ public class OemTest {
         marine.setBusinessType("B2B");
         marine.setEncodeLocalName(Base64Codec.encode("Marine"));
         App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(marine));
-        fields.subtitleNormal1.performClick();
+        AppTestSetup.tap(form, fields.subtitleNormal1);
         Dialog sectors = ShadowDialog.getLatestDialog();
-        choose("Marine");
+        choose(form, "Marine");
         assertFalse(sectors.isShowing());
-        fields.subtitleNormal2.performClick();
-        choose("Technical Discussion");
+        AppTestSetup.tap(form, fields.subtitleNormal2);
+        choose(form, "Technical Discussion");
+        AppTestSetup.tap(form, fields.searchEdit);
         fields.searchEdit.setText("120");
-        fields.continueButton.performClick();
+        AppTestSetup.tap(form, fields.continueButton);
 
         await(() -> server.rows("leads").contains("UmlkZ2UgUHJlc3MgV29ya3M="));
         assertTrue(server.rows("leads"), server.rows("leads").contains("\"sector\":\"Marine\""));
@@ -127,30 +127,30 @@ public class OemTest {
         assertEquals(saved.getRowId(), fields.getModel().getRowId());
 
         // Others -> Equipment opens the OEM's equipment tab; its add button, the equipment popup.
-        form.findViewById(R.id.lt_other).performClick();
-        form.findViewById(R.id.pop_product).performClick();
+        AppTestSetup.tap(form, form.findViewById(R.id.lt_other));
+        AppTestSetup.tap(form, form.findViewById(R.id.pop_product));
         CustomerCallPlan tab = Robolectric.buildActivity(CustomerCallPlan.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
-        tab.findViewById(R.id.create_new_popsa).performClick();
+        AppTestSetup.tap(tab, tab.findViewById(R.id.create_new_popsa));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog popup = ShadowDialog.getLatestDialog();
         AbstractVolumeFormBinding equipment = DataBindingUtil.getBinding(
                 ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0));
-        equipment.dsrText.performClick();
-        choose("Manufacturing");
-        equipment.headerText.performClick();
-        choose("Press");
-        equipment.titleText.performClick();
-        choose("Hydraulics");
-        equipment.productText.performClick();
-        choose("Gear Oil 220");
-        equipment.oemText.performClick();
-        choose("Approved");
+        AppTestSetup.tap(tab, equipment.dsrText);
+        choose(tab, "Manufacturing");
+        AppTestSetup.tap(tab, equipment.headerText);
+        choose(tab, "Press");
+        AppTestSetup.tap(tab, equipment.titleText);
+        choose(tab, "Hydraulics");
+        AppTestSetup.tap(tab, equipment.productText);
+        choose(tab, "Gear Oil 220");
+        AppTestSetup.tap(tab, equipment.oemText);
+        choose(tab, "Approved");
         equipment.makeInput.setText("Atlas");
         equipment.capacityInput.setText("50 t");
         equipment.modelInput.setText("AP-50");
         equipment.quantityInput.setText("2");
-        equipment.actionButton.performClick();
+        AppTestSetup.tap(tab, equipment.actionButton);
 
         await(() -> server.rows("doem_equipments").contains("AP-50"));
         String sent = server.rows("doem_equipments");
@@ -166,13 +166,12 @@ public class OemTest {
         assertEquals(saved.getRowId(), list.getOemAdapter().getItems().get(0).getRowId());
 
         // Reopened from the list to edit, the OEM keeps its potential, and saved unchanged sends it.
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
-        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(list, rows.getChildAt(0));
         AddOEM edit = Robolectric.buildActivity(AddOEM.class, shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("120", edit.getBinding().searchEdit.getText().toString());
-        edit.findViewById(R.id.lt_edit).performClick();
-        edit.getBinding().continueButton.performClick();
+        AppTestSetup.tap(edit, edit.findViewById(R.id.lt_edit));
+        AppTestSetup.tap(edit, edit.getBinding().continueButton);
         await(() -> server.rows("leads").contains("\"annual_potential\":\"120.0\""));
 
         // The report counts the user's OEMs by status: this one is Approved, as its equipment is.
