@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -71,9 +72,10 @@ public class DFLTSActionTest {
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
         ListView leads = support.findViewById(R.id.li_dfltssupport);
         AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
-        View row = leads.getAdapter().getView(0, null, leads);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = leads.getChildAt(0);
         assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());
-        row.performClick();
+        AppTestSetup.tap(support, row);
         Intent next = shadowOf(support).getNextStartedActivity();
         assertEquals("42", next.getStringExtra("lead_id"));
 
