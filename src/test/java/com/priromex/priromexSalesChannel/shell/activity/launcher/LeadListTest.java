@@ -183,6 +183,8 @@ public class LeadListTest {
         ViewGroup children = (ViewGroup) ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildAt(0);
         // The recommendation's volume times the profile's exchange rate (without one it showed 0).
         assertEquals("100", ((TextView) children.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
+        // The customer's volume, its own and its opportunity's targets in the user's unit (it showed 0).
+        assertEquals("200", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
         AppTestSetup.tap(list, children.getChildAt(0).findViewById(R.id.lt_spancop));
         Dialog accept = ShadowDialog.getLatestDialog();
         AppTestSetup.tap(list, accept.findViewById(R.id.accept));

@@ -1,5 +1,5 @@
 /*
- * Job "customer success report": opened for a customer, the screen fetches
+ * Job "customer success report": opened from the customer's lead view, the screen fetches
  * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
  * opportunity's movement with its total (suspect to negotiate plus negotiate to order), under the
  * customer's total volume.
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -33,6 +34,7 @@ import java.util.Collections;
 
 import app.adapter.ButtonRowHolder;
 import app.model.Lead;
+import app.ui3.Base64Codec;
 import app.report.Ids;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -50,13 +52,14 @@ public class CustomerSuccessReportTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
-        // The customer (lead 501, a potential of 2.5 and a target of 2 kilolitres) won, its second opportunity (502) at Negotiate.
+        // The customer (lead 501, a potential of 2,000 and a target of 1,500 typed in the user's kilolitres) won, its second opportunity (502) at Negotiate.
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
-                + "\"annual_potential\":\"2.5\",\"target_volume\":\"2\"},"
+                + "\"annual_potential\":\"2000\",\"target_volume\":\"1500\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);
         customer.setParentId("");
+        customer.setCusName(Base64Codec.encodeBase64("Acme Mining"));
         App.getInstance().getDatabase().appDao().insertAll(Collections.singletonList(customer));
     }
 
@@ -76,9 +79,14 @@ public class CustomerSuccessReportTest {
 
     @Test
     public void theReportListsEachOpportunitysMovementFromTheServersRows() throws Exception {
-        CustomerSuccessReport report = Robolectric.buildActivity(CustomerSuccessReport.class,
-                new Intent(ApplicationProvider.getApplicationContext(), CustomerSuccessReport.class).putExtra("lead_Id", 501))
-                .setup().get();
+        // The lead's view opens the report from the panel of its Others row.
+        LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findByKey("501");
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_remainder));
+        AppTestSetup.tap(view, view.findViewById(R.id.pop_picture_of_sucess));
+        Intent opened = shadowOf(view).getNextStartedActivity();
+        assertEquals(CustomerSuccessReport.class.getName(), opened.getComponent().getClassName());
+        CustomerSuccessReport report = Robolectric.buildActivity(CustomerSuccessReport.class, opened).setup().get();
         long end = System.currentTimeMillis() + 10_000;
         RecyclerView movement = null;
         while ((movement == null || movement.getAdapter() == null) && System.currentTimeMillis() < end) {
@@ -86,8 +94,8 @@ public class CustomerSuccessReportTest {
             Thread.sleep(50);
             movement = report.findViewById(Ids.sanoMovementList);
         }
-        // The total is the customer's potential (not its target), in the user's litres (the report's uom "l").
-        assertEquals("2,500", report.getBinding().labelSeven.getText().toString());
+        // The total is the customer's potential (not its target), as typed in the user's unit (the report's uom "kl"; at "l" it showed 2,000,000).
+        assertEquals("2,000", report.getBinding().labelSeven.getText().toString());
         // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
         AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
         movement = report.findViewById(Ids.sanoMovementList);
