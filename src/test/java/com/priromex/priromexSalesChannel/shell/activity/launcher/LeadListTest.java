@@ -4,7 +4,8 @@
  * All tab lists them, and the filter sheet's stage boxes narrow the list and keep a customer's
  * opportunities at that stage under it; a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
- * LeadAcceptDialog is stored at its new stage and sent.
+ * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
+ * Retention in the stage dialog (AddLeadSpancopDialog).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -193,6 +194,27 @@ public class LeadListTest {
         AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
         assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
                 .anyMatch(l -> "Approach".equals(l.getLeadStatus()) && !"0".equals(l.getParentId())));
+    }
+
+    @Test
+    public void anOpportunityMovedToRetentionInTheStageDialogIsStoredAndSent() throws Exception {
+        App.getInstance().getDatabase().appDao().insertOne(lead(90, "Prospect"));
+        Lead opportunity = lead(91, "Negotiate");
+        opportunity.setParentId("90");
+        App.getInstance().getDatabase().appDao().insertOne(opportunity);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        idle();
+        ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
+                .findViewById(R.id.child_details)).getChildAt(0);
+        AppTestSetup.tap(list, children.getChildAt(0).findViewById(R.id.lt_spancop));
+        Dialog stages = ShadowDialog.getLatestDialog();
+        AppTestSetup.tap(list, stages.findViewById(R.id.check_retention));
+        AppTestSetup.tap(list, stages.findViewById(R.id.btn_addcontinue));
+
+        AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Retention\"") && allSynced());
+        assertEquals("Existing Customer", App.getInstance().getDatabase().appDao().findByKey("91").getOpportunityType());
     }
 
     @Test
