@@ -80,7 +80,10 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         ObjectRef h = new ObjectRef();
         h.element = ((BindingViewHolder) p0);
         ((BindingViewHolder) h.element).getBinding().productName.setText(productData.get(p1).getSkuName());
-        ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
+        // A rebind (the stored record's change binds the list again) leaves the quantity that is typed in place.
+        if (!((BindingViewHolder) h.element).getBinding().quantity.getText().toString().equals(productData.get(p1).getQuantity())) {
+            ((BindingViewHolder) h.element).getBinding().quantity.setText(productData.get(p1).getQuantity());
+        }
         ((BindingViewHolder) h.element).getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
         ((BindingViewHolder) h.element).getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
         ((BindingViewHolder) h.element).getBinding().unitPrice.setText("" + FormatUtils2.parseLocaleDouble("" + productData.get(p1).getMrp()));
@@ -176,8 +179,9 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty, "0" and "." are ignored, so the stored quantity and totals keep their
-                // last accepted value.
-                if (!String.valueOf(s).equals("") && !String.valueOf(s).equals("0") && !String.valueOf(s).equals(".")) {
+                // last accepted value; so is the quantity already held (the earlier binds' watchers).
+                if (!String.valueOf(s).equals("") && !String.valueOf(s).equals("0") && !String.valueOf(s).equals(".")
+                        && !String.valueOf(s).equals(productData.get(p1).getQuantity())) {
 
                     if (((String) sellingPrice.element).contains("-")) {
                         ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (0)));
@@ -193,13 +197,14 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                         sellingPrice.element = "0.00";
                     }
                     // The record keeps the new quantity, the line amount (quantity × unit price) and the
-                    // discount (discount count × quantity), and is stored again.
+                    // discount (discount count × quantity), and is stored again, to be sent as its header is.
                     productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
                     productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
+                    productData.get(p1).setSyncToServer("0");
                     App.getInstance().getDatabase().orderRecordDao().update(productData.get(p1));
                     // Order totals are summed again from all stored items, so this must run after
                     // the update.
-                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalDiscount("" + productData.get(p1).getOrderId()));
+                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()));
 
                 }
 

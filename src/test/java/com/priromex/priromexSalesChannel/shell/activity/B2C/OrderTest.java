@@ -80,15 +80,15 @@ public class OrderTest {
         }
     }
 
-    private static void add(FormBinding form, String sku, String quantity) {
+    private static void add(OrderEntry screen, FormBinding form, String sku, String quantity) {
         form.suggestionInput.setText(sku);
         form.nameInput.setText(quantity);
-        form.icon.performClick();
+        AppTestSetup.tap(screen, form.icon);
     }
 
     @Test
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
-        App.settings.saveProfile(new JSONObject().put("conversion_factor", "1"));
+        App.settings.saveProfile(new JSONObject().put("conversion_factor", "1").put("order_taking", "yes"));
         Lead customer = new Lead();
         customer.setRowId(72);
         customer.setCusName("Ridge Steel Works");
@@ -97,8 +97,7 @@ public class OrderTest {
         App.getInstance().getDatabase().appDao().insertOne(customer);
 
         OrderAndBilling menu = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
-        ((ViewGroup) menu.findViewById(R.id.sliding_tabs)).getChildAt(0)
-                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new));
         shadowOf(menu).receiveResult(shadowOf(menu).getNextStartedActivity(), 100, new Intent().putExtra("data", "72"));
         Intent order = shadowOf(menu).getNextStartedActivity();
         OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, order).setup().get();
@@ -107,18 +106,27 @@ public class OrderTest {
                 && App.getInstance().getDatabase().siteDao().getAll().size() == 2);
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
 
-        add(form, "Gear Oil 220 20L", "2");
-        add(form, "Hydraulic Fluid 46 209L", "1");
-        shadowOf(Looper.getMainLooper()).idle();
-        // 2 x (120 less 10 %) + 1 x (900 less 50)
-        assertEquals("1,066", form.valueText.getText().toString());
+        add(screen, form, "Gear Oil 220 20L", "2");
+        add(screen, form, "Hydraulic Fluid 46 209L", "1");
+        // 2 x (120 less 10 %) + 1 x (900 less 50), once the stored lines' change reaches the footer
+        await(() -> "1,066".equals(form.valueText.getText().toString()));
 
-        form.submitButton.performClick();
+        AppTestSetup.tap(screen, form.submitButton);
         await(() -> server.rows("order_lines").contains("Hydraulic Fluid 46 209L"));
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(OrderEntryShare.class.getName(), share.getComponent().getClassName());
         assertTrue(server.rows("order_headers").contains("\"total_qty\":\"3\""));
+
+        // On the share screen, Edit and a new quantity typed for the first line (Hydraulic Fluid, 1 to 5):
+        // the line is stored and sent, and the order's header follows it: 5 + 2 units, 5 x 850 + 216.
+        OrderEntryShare shared = Robolectric.buildActivity(OrderEntryShare.class, share).setup().get();
+        AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
+        RecyclerView lines = shared.findViewById(R.id.product_list);
+        ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).setText("5");
+        AppTestSetup.tap(shared, shared.findViewById(R.id.btn_continue));
+        await(() -> server.rows("order_lines").contains("\"quantity\":\"5\"")
+                && server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"4466\""));
 
         // A second order of the session, typed once the screen has fetched the first one's header and
         // lines back (those answers replace the stored orders), as a user's would be.
@@ -133,8 +141,8 @@ public class OrderTest {
         await(() -> fetched.get() == 2);
         App.getInstance().getRequestQueue().removeRequestEventListener(fetchedOrder);
         FormBinding secondForm = DataBindingUtil.getBinding(((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0));
-        add(secondForm, "Gear Oil 220 20L", "4");
-        secondForm.submitButton.performClick();
+        add(second, secondForm, "Gear Oil 220 20L", "4");
+        AppTestSetup.tap(second, secondForm.submitButton);
         await(() -> server.rows("order_lines").contains("\"quantity\":\"4\""));
 
         PendingOrder pending = Robolectric.buildActivity(PendingOrder.class).setup().get();
@@ -144,9 +152,10 @@ public class OrderTest {
         assertEquals("6", firstRowValue(pending, 4));
         assertEquals("6", firstRowValue(pending, 6));
 
-        Robolectric.buildActivity(OrderAndBilling.class).setup();
+        OrderAndBilling billing = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
         await(() -> !App.getInstance().getDatabase().detailDao().getAllEntries().isEmpty());
-        Billed billed = Robolectric.buildActivity(Billed.class).setup().get();
+        AppTestSetup.tap(billing, billing.findViewById(R.id.lt_billed_report));
+        Billed billed = Robolectric.buildActivity(Billed.class, shadowOf(billing).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
         // The sales data reach the day of the order, today.
@@ -186,9 +195,8 @@ public class OrderTest {
         // The mapping is read as the screen opens: it applies from the next order on.
         OrderEntry screen = openWithMasters(intent);
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        add(form, "Gear Oil 220 20L", "1");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("108", form.valueText.getText().toString());
+        add(screen, form, "Gear Oil 220 20L", "1");
+        await(() -> "108".equals(form.valueText.getText().toString()));
     }
 
     @Test
@@ -221,8 +229,8 @@ public class OrderTest {
         SearchFormBinding form = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
         form.locationsAutoSuggest.setText("Gear Oil 220 20L");
         form.locationsSearch.setText("2");
-        form.customerInfoImage.performClick();
-        visit.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(visit, form.customerInfoImage);
+        AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("2", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
     }
