@@ -79,6 +79,7 @@ public class MarketingMaterialsTest {
     @Test
     public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppTestSetup.signIn("dsr", "dsr123");
         MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
         AppTestSetup.tap(menu, menu.getBinding().leftLayout);
         MarketingMaterialsNew screen = Robolectric.buildActivity(MarketingMaterialsNew.class,
