@@ -247,6 +247,7 @@ class DashboardFragment : Fragment(), View.OnClickListener, ResponseListener, Lo
     private fun bindViews() {
         rootLayout = binding.rowSix
         dabLayout = binding.rowSeven
+        championLayout = binding.rowOne
         myReviewLayout = binding.rowFour
         callPlanLayout = binding.headerBar
         marketingLayout = binding.rowThree
