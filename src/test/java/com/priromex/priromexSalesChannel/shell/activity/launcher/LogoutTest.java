@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -69,11 +70,14 @@ public class LogoutTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    private void logoutAndAnswerYes() {
+    private void tapLogout() {
         menu.findViewById(R.id.lt_logout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void logoutAndAnswerYes() {
+        tapLogout();
+        AppTestSetup.tap(menu, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -111,11 +115,14 @@ public class LogoutTest {
             shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        menu.findViewById(R.id.lt_logout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapLogout();
         assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
-        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.hint) != null
-                && menu.getString(R.string.no_internettologoff).contentEquals(((TextView) d.findViewById(R.id.hint)).getText())));
+        Dialog alert = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.hint) != null
+                && menu.getString(R.string.no_internettologoff).contentEquals(((TextView) d.findViewById(R.id.hint)).getText())).findFirst().get();
         assertTrue(App.settings.isLoggedIn());
+        // the alert asks for one button, and shows that one only
+        assertFalse(alert.findViewById(R.id.pos_button).isShown() || alert.findViewById(R.id.neg_buttom).isShown());
+        AppTestSetup.tap(menu, alert.findViewById(R.id.btn_ok));
+        assertFalse(alert.isShowing());
     }
 }

@@ -86,15 +86,21 @@ public class MenuSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rlt_main_fragnment).getVisibility());
+        // the dashboard's last row, skill development, is tapped (scrolled to) and opens its page
+        AppTestSetup.tap(menu, menu.findViewById(R.id.rlt_main_fragnment).findViewById(R.id.lt_skilldevelopment));
+        assertEquals(SkillDevelopment.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void languageSwitchIsStoredAndApplied() {
         LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
-        setting.popUpLanguage(null);
+        AppTestSetup.tap(setting, setting.findViewById(R.id.lt_language));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        dialog.findViewById(R.id.lt_spanish).performClick();
+        // the popup lists the languages, in words
+        assertTrue(shows(dialog.getWindow().getDecorView(), "Spanish"));
+        assertTrue(!shows(dialog.getWindow().getDecorView(), setting.getString(R.string.Gallon)));
+        AppTestSetup.tap(setting, dialog.findViewById(R.id.lt_spanish));
         assertEquals("es", App.settings.getLocalLanguage());
         assertEquals("es", setting.getResources().getConfiguration().locale.getLanguage());
         Intent next = shadowOf(setting).getNextStartedActivity();
@@ -107,8 +113,7 @@ public class MenuSettingsTest {
         ((EditText) change.findViewById(R.id.txt_curpass)).setText("not-it");
         ((EditText) change.findViewById(R.id.txt_newpass)).setText("new123");
         ((EditText) change.findViewById(R.id.txt_conpass)).setText("new123");
-        change.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(change, change.findViewById(R.id.btn_continue));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(shows(dialog.getWindow().getDecorView(), change.getString(R.string.err_check_current_password)));
@@ -120,7 +125,7 @@ public class MenuSettingsTest {
         ((EditText) change.findViewById(R.id.txt_curpass)).setText("dsr123");
         ((EditText) change.findViewById(R.id.txt_newpass)).setText("new123");
         ((EditText) change.findViewById(R.id.txt_conpass)).setText("new123");
-        change.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(change, change.findViewById(R.id.btn_continue));
         AppTestSetup.await(() -> shadowOf(change).peekNextStartedActivity() != null);
         assertEquals(Login.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
         assertEquals("new123", App.settings.getSaveCurrentPassword());
@@ -137,7 +142,7 @@ public class MenuSettingsTest {
     @Test
     public void termsRowShowsTheTermsPage() throws Exception {
         LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
-        setting.findViewById(R.id.lt_term_contd).performClick();
+        AppTestSetup.tap(setting, setting.findViewById(R.id.lt_term_contd));
         Intent next = shadowOf(setting).getNextStartedActivity();
         assertEquals(TermsCondition.class.getName(), next.getComponent().getClassName());
         TermsCondition terms = Robolectric.buildActivity(TermsCondition.class, next).setup().get();
@@ -150,14 +155,14 @@ public class MenuSettingsTest {
         // doem2's profile gives coaching calls and the distributor academy.
         App.settings.setLoggedIn(false);
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("doem2", "doem123")).setup().get();
-        menu.findViewById(R.id.lt_skilldevelopment).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_skilldevelopment));
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(SkillDevelopment.class.getName(), next.getComponent().getClassName());
         SkillDevelopment skill = Robolectric.buildActivity(SkillDevelopment.class, next).setup().get();
         assertEquals(View.VISIBLE, skill.binding.firstLayout.getVisibility());
-        skill.binding.firstLayout.performClick();
+        AppTestSetup.tap(skill, skill.binding.firstLayout);
         assertEquals(CoachingMenu.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
-        skill.binding.secondLayout.performClick();
+        AppTestSetup.tap(skill, skill.binding.secondLayout);
         assertEquals(DistributorAcademy.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
     }
 }
