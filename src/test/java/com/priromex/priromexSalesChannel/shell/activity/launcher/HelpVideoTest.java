@@ -54,17 +54,12 @@ public class HelpVideoTest {
 
         HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();
         RecyclerView list = help.findViewById(R.id.video_list);
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            list.measure(0, 0);
-            list.layout(0, 0, 480, 800);
-            Thread.sleep(50);
-        }
+        await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.getChildAt(0).findViewById(R.id.title);
         assertEquals("Creating a lead", String.valueOf(title.getText()));
         // A tap plays the video of the row's YouTube id in the page's player.
-        list.getChildAt(0).performClick();
+        AppTestSetup.tap(help, list.getChildAt(0));
         assertTrue(shadowOf((WebView) help.findViewById(R.id.webview)).getLastLoadData().data.contains("embed/LeadVideo01?"));
     }
 
@@ -77,7 +72,7 @@ public class HelpVideoTest {
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
 
         HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();
-        help.findViewById(R.id.dsr_mannual_android).performClick();
+        AppTestSetup.tap(help, help.findViewById(R.id.dsr_mannual_android));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pdfView) != null);
         Dialog viewer = ShadowDialog.getLatestDialog();
         assertEquals(true, viewer.isShowing());
