@@ -62,7 +62,7 @@ final class Routes {
         add(Kind.CLUB_PROFILE, "users", "getCCSessionId");
         add(Kind.COACH_LOGIN, "users", "coaching_module/coachLogin");
         add(Kind.UPDATE_USER, "users", "user/changeUserPassword", "user/changePswdReset");
-        add(Kind.USERS, "dsr", "dsm/fetchAllDSRS");
+        add(Kind.USERS, "", "dsm/fetchAllDSRS");
         add(Kind.USERS, "dflt,dflts", "dsm/fetchAllDFLTsForDSRs");
         add(Kind.CHANGE_STATUS, "", "changeStatus");
         // masters (rows shipped in data/master.json)
@@ -322,13 +322,20 @@ final class Routes {
         return out;
     }
 
-    /** The users of the given categories, as User rows (every key, the password blank). */
+    /**
+     * The users of the caller's distributor of the given categories (all of them where none is
+     * given: the app keeps each support role's users from dsm/fetchAllDSRS), as User rows (every
+     * key, the password blank).
+     */
     private static JsonObject users(Call call, String categories) {
         List<String> wanted = Arrays.asList(categories.split(","));
+        JsonObject caller = call.store.user(call.user);
+        String distributor = caller == null ? "" : Store.text(caller.get("distributor_id"));
         List<JsonObject> list = new ArrayList<>();
         synchronized (call.store) {
             for (JsonObject user : call.store.users) {
-                if (!wanted.contains(Store.text(user.get("user_category")).toLowerCase(Locale.ROOT))) continue;
+                if (!categories.isEmpty() && !wanted.contains(Store.text(user.get("user_category")).toLowerCase(Locale.ROOT))) continue;
+                if (!distributor.isEmpty() && !distributor.equals(Store.text(user.get("distributor_id")))) continue;
                 JsonObject row = profileOf(user);
                 row.addProperty("password", "");
                 row.remove("session_id");

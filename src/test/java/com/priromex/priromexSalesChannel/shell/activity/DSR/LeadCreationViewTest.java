@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.lang.reflect.Field;
@@ -158,10 +159,10 @@ public class LeadCreationViewTest {
 
     @Test
     public void theSupportAskedOnTheOptionalFormGoesOutWithTheLeadsSave() throws Exception {
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("name", "Dana Reed"));
-        // A DSM to ask (the users the start-up sync stores); the kinds of support come from the server as the form opens.
-        App.getInstance().getDatabase().itemDao().insert(new Gson().fromJson(
-                new JSONObject().put("id", 7).put("name", "Dana Moss").put("user_type", "DSM").put("status", "A").toString(), User.class));
+        // The DSR signed in, the start's sync stores the distributor's users (dsm/fetchAllDSRS), the
+        // DSM to ask among them; the kinds of support come from the server as the form opens.
+        Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup();
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().itemDao().getDsmUsers().isEmpty());
         Lead lead = storeLead(-42);
         LeadCreationOpptional form = openForm(lead);
         AppTestSetup.await(() -> !App.getInstance().getDatabase().settingDao().getKeys().isEmpty());
