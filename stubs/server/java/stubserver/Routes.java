@@ -29,7 +29,7 @@ import java.util.UUID;
  */
 final class Routes {
 
-    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, DFLT_FETCH, STORE, CHANGE_STATUS, REPORT }
+    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, DSR_FETCH, DFLT_FETCH, STORE, CHANGE_STATUS, REPORT }
 
     /** One request as the handlers see it: the user it comes from, its body, and the server's address. */
     static final class Call {
@@ -113,7 +113,8 @@ final class Routes {
         add(Kind.FETCH, "points", "campaign_tracker/getAllPoints");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
-        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "doem/fetchAllDoem");
+        add(Kind.FETCH, "leads", "doem/fetchAllDoem");
+        add(Kind.DSR_FETCH, "leads", "lead/fetchDSRLeads");
         add(Kind.DFLT_FETCH, "leads", "lead/fetchDFLTLeads");
         add(Kind.STORE, "lead_products", "lead/saveOpportunityProducts");
         add(Kind.FETCH, "lead_products", "lead/fetchLeadsProducts");
@@ -239,7 +240,8 @@ final class Routes {
             case UPDATE_USER: return updateUser(call);
             case USERS: return users(call, target);
             case FETCH: return fetch(call, target);
-            case DFLT_FETCH: return fetchForDflt(call, target);
+            case DSR_FETCH: return fetchNaming(call, target, "dsr_id", first(call.body, OWNER_KEYS));
+            case DFLT_FETCH: return fetchNaming(call, target, "dflt_id", "");
             case STORE: return store(call, target);
             case CHANGE_STATUS: return changeStatus(call);
             default: return Reports.tidy(Reports.answer(target, call)).getAsJsonObject();
@@ -357,13 +359,16 @@ final class Routes {
     }
 
     /**
-     * lead/fetchDFLTLeads: the caller's own rows and those, whoever made them, whose dflt_id is the
-     * caller (a DSR's lead that asks this DFLT for support), filtered by the body as fetch does.
+     * lead/fetchDFLTLeads and lead/fetchDSRLeads: the user's own rows and those, whoever made
+     * them, whose field (dflt_id: a DSR's lead that asks this DFLT for support; dsr_id: a lead
+     * that a DFLT made for this DSR) names the user, filtered by the body as fetch does. The user
+     * is the caller, or the one that the body names (a coach asks for a coachee's rows).
      */
-    private static JsonObject fetchForDflt(Call call, String collection) {
+    private static JsonObject fetchNaming(Call call, String collection, String field, String named) {
+        String user = named.isEmpty() ? call.user : named;
         List<JsonObject> list = new ArrayList<>();
         for (Store.Row row : call.store.all(collection)) {
-            if ((row.owner.equals(call.user) || Store.text(row.json.get("dflt_id")).equals(call.user)) && matches(row.json, call.body)) {
+            if ((row.owner.equals(user) || Store.text(row.json.get(field)).equals(user)) && matches(row.json, call.body)) {
                 list.add(row.json);
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
- * All tab lists them, and the filter sheet's stage boxes narrow the list and keep a customer's
+ * All tab lists them with the lead a DFLT made for the DSR, and the filter sheet's stage boxes narrow the list and keep a customer's
  * opportunities at that stage under it; a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
  * LeadAcceptDialog is stored at its new stage and sent.
@@ -99,6 +99,9 @@ public class LeadListTest {
     public void theListShowsTheSyncedLeadsAndFiltersThemByStage() throws Exception {
         App.getInstance().getDatabase().appDao().insertOne(lead(-1, "Prospect"));
         App.getInstance().getDatabase().appDao().insertOne(lead(-2, "Negotiate"));
+        // a lead that the DFLT (103) made for this DSR (dsr_id 101)
+        AppTestSetup.post(server, "103", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"\",\"dummy_id\":\"-9\",\"dsr_id\":\"101\","
+                + "\"entered_by\":\"103\",\"cus_name\":\"QWNtZQ==\",\"lead_status\":\"Approach\",\"parent_id\":\"0\",\"status\":\"A\"}]}");
 
         ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
         menu.getBinding().leftPanel.performClick();
@@ -107,14 +110,13 @@ public class LeadListTest {
         LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
         // The leads reach the server, then are marked sent once its answer is stored.
         AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
-        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
-        assertEquals(2, rows.getAdapter().getItemCount());
+        AppTestSetup.await(() -> list.getAllLeadsFragment().getBinding().leadlist.getAdapter().getItemCount() == 3);
 
         list.findViewById(R.id.filter).performClick();
         list.findViewById(R.id.propect).performClick();
         list.findViewById(R.id.search).performClick();
         idle();
-        rows = list.getAllLeadsFragment().getBinding().leadlist;
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
