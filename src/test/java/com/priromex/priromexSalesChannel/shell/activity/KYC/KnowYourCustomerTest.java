@@ -29,7 +29,7 @@ import testsupport.AppTestSetup;
 
 /**
  * Job 20 (KYC): the screen lists the site-work applications of the lead's sector, and only those,
- * and counts the server's marketing materials tagged with the lead's product.
+ * and counts the server's marketing materials tagged with the lead's product (one the server sells).
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourCustomerTest {
@@ -67,7 +67,7 @@ public class KnowYourCustomerTest {
 
         KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class,
                 new Intent(App.getAppContext(), KnowYourCustomer.class).putExtra("id", -3).putExtra("sector", "Mining")
-                        .putExtra("product1", "Gear Oil").putExtra("product2", "").putExtra("product3", "")
+                        .putExtra("product1", "Gear Oil 220").putExtra("product2", "").putExtra("product3", "")
                         .putExtra("customerName", Base64Codec.encodeBase64("Acme Mining")))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,7 +77,7 @@ public class KnowYourCustomerTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Crusher bearings", title(list, 0));
         assertEquals("Haul truck engine", title(list, 1));
-        // The server's brochure is tagged with the product family that the lead carries.
+        // The server's brochure is tagged with the server's product that the lead carries.
         TextView materials = activity.findViewById(R.id.kyc_dummy_vi);
         AppTestSetup.await(() -> "1".equals(materials.getText().toString()));
     }
