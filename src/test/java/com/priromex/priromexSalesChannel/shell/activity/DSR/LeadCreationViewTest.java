@@ -206,7 +206,7 @@ public class LeadCreationViewTest {
         assertEquals("51.5", stored.getLatitudeFormatted());
         assertEquals("-0.125", stored.getLongitudeFormatted());
         // the lead saved from its view keeps the place and sends it
-        view.findViewById(R.id.lt_delete).performClick();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_delete));
         AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"51.5\""));
     }
 
