@@ -195,7 +195,7 @@ public class BottomFragReportTest {
 
         tabs.setSelectedItemId(R.id.navigation_league_table);
         waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
-        // 10 % of the target won, above the average of the distributor's eight users (1.3): the up
+        // 10 % of the target won, above the average of the distributor's eight users (1.25): the up
         // arrow on green; the open volume 5,000 beside their average of 625.
         assertEquals("10", text(report, R.id.test_target));
         assertEquals("1", text(report, R.id.com_target));
