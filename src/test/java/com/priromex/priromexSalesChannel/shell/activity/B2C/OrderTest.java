@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -165,9 +164,7 @@ public class OrderTest {
 
     /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */
     private static String firstRowValue(PendingOrder pending, int tab) {
-        ((ViewGroup) pending.findViewById(R.id.sliding_tabs)).getChildAt(tab)
-                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(pending, ((ViewGroup) pending.findViewById(R.id.sliding_tabs)).getChildAt(tab));
         RecyclerView list = pending.findViewById(R.id.actual_list);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
