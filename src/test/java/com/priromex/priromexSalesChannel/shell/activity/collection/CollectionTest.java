@@ -69,7 +69,9 @@ public class CollectionTest {
         customer.setCusName("Acme Garage");
         App.getInstance().getDatabase().appDao().insertOne(customer);
 
-        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
+        Collection menu = Robolectric.buildActivity(Collection.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_collection_entry));
+        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(screen, screen.getBinding().dropdown);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100,
                 new Intent().putExtra("data", "71"));
