@@ -410,7 +410,9 @@ final class Routes {
         JsonArray data = new JsonArray();
         for (JsonObject sent : rowsOf(call.body)) {
             JsonObject row = sent.deepCopy();
-            String key = Store.text(row.get(keyField));
+            // an event's server key comes as event_key from the workers and as id from
+            // CPR_CreateNewPOPSA (buildEventsJson), which sends no event_key
+            String key = Store.text(row.has(keyField) || !collection.equals("events") ? row.get(keyField) : row.get("id"));
             long id = Store.number(key);
             JsonElement dummy = row.get("dummy_id");
             boolean sameKey = id >= 0 && Store.text(dummy).equals(key);

@@ -1,10 +1,12 @@
 /*
- * Job "call plan": from CallPlanMenu a call is planned for a customer tomorrow on
- * CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the upcoming calls
- * (CPR_EditExistingPOPSA) list it. The closed call report (ClosePOPSA) opens with no closed visit's
- * target volume to sum, and its refresh stores the closed visits that the server keeps
- * (events/fetchEvents) as sent and lists them. The call report (CPR_CallReport), refreshed with
- * no open visit's target volume to sum, shows a total volume of 0.
+ * Job "call plan": signed in through Login, from CallPlanMenu a call is planned by touch for a
+ * customer tomorrow on CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the
+ * upcoming calls (CPR_EditExistingPOPSA) list it. Two calls planned one after the other reach the
+ * server once each, and the menu's visit sync sends and fetches the events again without error. The
+ * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
+ * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
+ * them. The call report (CPR_CallReport), refreshed with no open visit's target volume to sum,
+ * shows a total volume of 0.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -24,13 +26,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.joda.time.LocalDate;
-import org.json.JSONObject;
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -61,15 +66,14 @@ public class CallPlanTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Signs the DSR in against the server and stores lead 41, with no target volume. */
+    /** Signs the DSR in through Login against the server and stores lead 41, with no target volume. */
     @Before
     public void signInWithALead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dsr", "dsr123");
         Lead lead = new Lead();
         lead.setRowId(41);
         lead.setEnteredBy("101");
@@ -83,22 +87,7 @@ public class CallPlanTest {
     @Test
     public void plannedCallSetsItsAlarmAndIsListedAmongTheUpcomingCalls() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        menu.findViewById(R.id.lt_create_new_popsa).performClick();
-        ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
-                shadowOf(menu).getNextStartedActivity()).setup();
-        plan.get().findViewById(R.id.et_customername).performClick();
-        shadowOf(plan.get()).receiveResult(shadowOf(plan.get()).getNextStartedActivityForResult().intent, 100,
-                new Intent().putExtra("data", "41"));
-        plan.pause().resume();
-        plan.get().findViewById(R.id.et_startdate).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
-        picker.updateDate(tomorrow.getYear(), tomorrow.getMonthOfYear() - 1, tomorrow.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        plan.get().findViewById(R.id.save).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        planCall(1);
 
         assertNotNull(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
         CPR_EditExistingPOPSA upcoming = Robolectric.buildActivity(CPR_EditExistingPOPSA.class).setup().get();
@@ -110,10 +99,54 @@ public class CallPlanTest {
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
     }
 
+    /** Plans a call for lead 41 in days, from CallPlanMenu, by touch; it is saved once the screen has sent it. */
+    private void planCall(int days) throws Exception {
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        // the menu's visit sync runs under its loader first
+        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
+        ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_customername));
+        shadowOf(plan.get()).receiveResult(shadowOf(plan.get()).getNextStartedActivityForResult().intent, 100,
+                new Intent().putExtra("data", "41"));
+        shadowOf(plan.get()).clearNextStartedActivities();
+        plan.pause().resume();
+        AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_startdate));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof DatePickerDialog && dialog.isShowing()).reduce((first, last) -> last).get();
+        LocalDate day = LocalDate.now().plusDays(days);
+        picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+        AppTestSetup.tap(plan.get(), picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.save));
+        // sent, the screen hands on to the upcoming calls
+        AppTestSetup.await(() -> shadowOf(plan.get()).peekNextStartedActivity() != null);
+        assertEquals(CPR_EditExistingPOPSA.class.getName(), shadowOf(plan.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void twoPlannedCallsReachTheServerOnceEachAndSyncAgain() throws Exception {
+        planCall(1);
+        planCall(2);
+        // the call plan menu's visit sync sends what is unsent, then fetches the events again
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
+        assertEquals(2, new JSONArray(server.rows("events")).length());
+        assertEquals(2, App.getInstance().getDatabase().calendarDao().getAllEvents().size());
+    }
+
+    private static boolean finished(Context context, String tag) {
+        try {
+            List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
+            return !works.isEmpty() && works.stream().allMatch(work -> work.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void closedCallReportOpensAndStoresTheServersClosedVisits() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         // a visit of yesterday that the server keeps closed
         AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
                 + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"}]}");
