@@ -23,11 +23,11 @@ public final class DateFormats {
     public static final String dbDateTimePattern = "yyyy-MM-dd HH:mm:ss";
     public static final String dbPattern = "yyyy-MM-dd HH:mm:ss";
     public static final String serverFormat = "yyyy-MM-dd HH:mm:ss";
+    public static final String SUMMARY_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     // Server and database forms: date only (range and search bounds).
     public static final String DB_DATE_PATTERN = "yyyy-MM-dd";
     public static final String RANGE_FORMAT = "yyyy-MM-dd";
-    public static final String SUMMARY_FORMAT = "yyyy-MM-dd";
     public static final String SERVER_DATE_FORMAT_search = "yyyy-MM-dd";
     public static final String dateOnlyPattern = "yyyy-MM-dd";
     public static final String serverDate = "yyyy-MM-dd";

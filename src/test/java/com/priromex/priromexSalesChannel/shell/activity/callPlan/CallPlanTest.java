@@ -5,8 +5,8 @@
  * server once each, and the menu's visit sync sends and fetches the events again without error. The
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
- * them. The call report (CPR_CallReport), refreshed with no open visit's target volume to sum,
- * shows a total volume of 0.
+ * them, one closed today among them. The call report (CPR_CallReport), refreshed with no open
+ * visit's target volume to sum, shows a total volume of 0.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -34,6 +34,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.joda.time.LocalDate;
+import org.joda.time.LocalDateTime;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -147,25 +148,28 @@ public class CallPlanTest {
 
     @Test
     public void closedCallReportOpensAndStoresTheServersClosedVisits() throws Exception {
-        // a visit of yesterday that the server keeps closed
+        // a visit of yesterday and one of today (a minute ago) that the server keeps closed
         AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
-                + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"}]}");
+                + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"},"
+                + "{\"event_key\":\"78\",\"event_user_key\":\"101\",\"cmkey\":\"41\",\"status\":\"closed\",\"from_date_time\":\""
+                + LocalDateTime.now().minusMinutes(1).toString("yyyy-MM-dd HH:mm:ss") + "\"}]}");
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        menu.findViewById(R.id.lt_closedcall_report).performClick();
+        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_closedcall_report));
         ClosePOPSA report = Robolectric.buildActivity(ClosePOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        report.findViewById(R.id.refresh).performClick();
+        AppTestSetup.tap(report, report.findViewById(R.id.refresh));
         RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
-        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
     }
 
     @Test
     public void callReportRefreshesWithNoOpenVisitsToSum() {
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        menu.findViewById(R.id.lt_call_report).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_report));
         CPR_CallReport report = Robolectric.buildActivity(CPR_CallReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        report.findViewById(R.id.refresh).performClick();
+        AppTestSetup.tap(report, report.findViewById(R.id.refresh));
         assertEquals(report.getString(R.string.new_tot_volume) + " : 0",
                 ((TextView) report.findViewById(R.id.txt_total_volume)).getText().toString());
     }
