@@ -659,7 +659,10 @@ final class Reports {
         return Routes.envelope(1, "Success", one(row));
     }
 
-    /** visit_planning/fetchCustomerVisits: per lead, the events held, the last one and the days since. */
+    /**
+     * visit_planning/fetchCustomerVisits: per lead, the events held, the last one (its entry time
+     * where it has none, as fetchNearByCustomer answers) and the days since.
+     */
     private static JsonObject visits(Routes.Call call) {
         JsonArray data = new JsonArray();
         long today = System.currentTimeMillis() / 86_400_000L;
@@ -688,7 +691,7 @@ final class Reports {
             row.addProperty("visit_frequency", Store.text(lead.get("visit_frequency")));
             row.addProperty("count", count);
             row.addProperty("volume", volume(lead));
-            row.addProperty("from_date_time", last);
+            row.addProperty("from_date_time", last.isEmpty() ? Store.text(lead.get("entered_date_time")) : last);
             data.add(row);
         }
         return Routes.envelope(1, "Success", data);

@@ -1,9 +1,11 @@
 /*
- * Job "visit planning": on WeeklyPlanning a customer's visit is booked for today (calendar, then
- * time), entered now; TodayVisits then lists it, and the visit's name opens the customer's
- * workspace (CustomerCallPlan). VisitPlanning's today tab lists the areas of the server's
- * customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list shows the
- * customers near it that the server answers (visit_planning/fetchNearByCustomer).
+ * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
+ * CallPlanMenu and books visits for two customers for today by touch (the row's date cell, the
+ * calendar's Ok, the time's Ok), entered now; TodayVisits then lists both, and a visit's name
+ * opens the customer's workspace (CustomerCallPlan). VisitPlanning's today tab lists the areas of
+ * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
+ * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer); an
+ * area's outlet count opens its outlets, one never visited among them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
@@ -23,9 +25,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -38,8 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
+import java.util.List;
 
 import app.model.Lead;
 import app.planning.SuggestionPlanningFragment;
@@ -60,54 +64,58 @@ public class WeeklyPlanningTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
+    private static boolean finished(Context context, String tag) {
+        try {
+            List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
+            return !works.isEmpty() && works.stream().allMatch(work -> work.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
     }
 
+    /** Books a visit for today, now, for the customer of the list's row: its date cell, the calendar's Ok, the time's Ok. */
+    private static void book(WeeklyPlanning plan, RecyclerView list, int row) {
+        AppTestSetup.tap(plan, list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lt_spancop));
+        AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        AppTestSetup.tap(plan, ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
     @Test
-    public void visitBookedForTodayIsListedInTodaysVisits() throws Exception {
+    public void twoVisitsBookedForTodayAreListedInTodaysVisits() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
-        Lead lead = new Lead();
-        lead.setRowId(41);
-        lead.setEnteredBy("101");
-        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
-        lead.setCustomerType("b2c");
-        lead.setLeadStatus("Prospect");
-        App.getInstance().getDatabase().appDao().insertOne(lead);
+        // the B2C user's customers as the server keeps them (lead/updateAllLeads)
+        AppTestSetup.post(server, "107", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
+                + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
+                + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        AppTestSetup.signIn("b2c", "b2c123");
 
-        WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class).setup().get();
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
+        WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = plan.findViewById(R.id.leadlist);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        book(plan, list, 0);
+        book(plan, list, 1);
 
-        TodayVisits today = Robolectric.buildActivity(TodayVisits.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_today_visit));
+        TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView visits = today.findViewById(R.id.visit_list);
-        idleUntil(() -> visits.getAdapter().getItemCount() > 0);
-        assertEquals(1, visits.getAdapter().getItemCount());
+        AppTestSetup.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 2);
         // booked now: its entry time is a whole date and time
         assertTrue(App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41").getEnteredOn()
                 .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
         // the visit's name opens the customer's workspace on its lead
-        visits.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        visits.layout(0, 0, 1000, 1000);
-        visits.getChildAt(0).findViewById(R.id.customer_name).performClick();
+        TextView name = visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.customer_name);
+        AppTestSetup.tap(today, name);
         Intent workspace = shadowOf(today).getNextStartedActivity();
         assertEquals(CustomerCallPlan.class.getName(), workspace.getComponent().getClassName());
-        assertEquals(41, ((Lead) workspace.getParcelableExtra("lead")).getRowId());
+        assertEquals(name.getText().toString(), Base64Codec.decodeBase64(((Lead) workspace.getParcelableExtra("lead")).getCusName()));
         Robolectric.buildActivity(CustomerCallPlan.class, workspace).setup();
     }
 
@@ -139,5 +147,16 @@ public class WeeklyPlanningTest {
         SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
         AppTestSetup.await(() -> suggestions.getAdapter().getItems().size() == 1);
         assertEquals("Crane Works", Base64Codec.decodeBase64(suggestions.getAdapter().getItems().get(0).getCusName()));
+
+        // opened again, the area's outlet count opens its outlets: Acme Garage, never visited, with its entry date
+        VisitPlanning again = Robolectric.buildActivity(VisitPlanning.class).setup().get();
+        RecyclerView areasAgain = again.findViewById(R.id.today_list);
+        AppTestSetup.await(() -> areasAgain.getAdapter() != null && areasAgain.getAdapter().getItemCount() == 2);
+        AppTestSetup.tap(again, areasAgain.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.outlets));
+        RecyclerView outlets = again.getSupportFragmentManager().findFragmentById(R.id.frg_switcher).requireView().findViewById(R.id.today_list);
+        AppTestSetup.await(() -> outlets.getAdapter() != null && outlets.getAdapter().getItemCount() == 1);
+        View outlet = outlets.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Acme Garage", ((TextView) outlet.findViewById(R.id.customer_name)).getText().toString());
+        assertEquals("01-12-2026", ((TextView) outlet.findViewById(R.id.last_visit_date)).getText().toString());
     }
 }
