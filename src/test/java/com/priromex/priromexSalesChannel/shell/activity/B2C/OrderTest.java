@@ -23,6 +23,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingOrder;
+import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.FormBinding;
@@ -30,6 +31,7 @@ import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
 import app.model.Lead;
 import app.model.VisitChecklist;
+import app.sales.ui.PromotionTrackingFragment;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
 
@@ -225,5 +227,30 @@ public class OrderTest {
         visit.findViewById(R.id.btn_continue).performClick();
         assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("2", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+    }
+
+    @Test
+    public void promotionStepWithNothingTickedGoesOnToTheVisitReport() throws Exception {
+        AppTestSetup.signIn("b2c", "b2c123");
+        Lead customer = new Lead();
+        customer.setRowId(76);
+        customer.setCusName("Ridge Steel Works");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        VisitChecklist checklist = new VisitChecklist();
+        checklist.setRecordId(-6);
+        checklist.setLeadId("76");
+        checklist.setEventKey("-7");
+        checklist.setOrderTakingChecked("no");
+        checklist.setMerchandisingChecked("no");
+        checklist.setPromotionTrackingChecked("yes");
+        App.getInstance().getDatabase().callRecordDao().insert(checklist);
+
+        Context context = ApplicationProvider.getApplicationContext();
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
+                .putExtra("lead_id", "76").putExtra("cus_name", "Ridge").putExtra("event_key", "-7")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PromotionTrackingFragment promotions = (PromotionTrackingFragment) visit.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        AppTestSetup.tap(visit, promotions.requireView().findViewById(R.id.btn_continue));
+        assertEquals(B2CReport.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
     }
 }
