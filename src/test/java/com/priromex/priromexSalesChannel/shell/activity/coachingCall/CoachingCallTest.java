@@ -8,9 +8,10 @@
  * coachee's calls, their details and work-with calls that the server keeps (fetchCoachingCall,
  * fetchCoachingCallDetails, fetchWorkWithCall), which CoachingReport lists on its two tabs
  * (CoachingFragment, WorkWithCallFragment). A wrong coach password shows the login-failed
- * message. On WorkWithCall the coach picks, for one of today's visits, who went along (the
- * accompany master that the coaching screens fetch); the work-with call is saved, sent
- * (saveWorkWithCall) and listed (ViewJoining).
+ * message. On WorkWithCall the coach picks, for the visit that the DSR planned for today (call
+ * plan, sent once), who went along (the accompany master that the coaching screens fetch); the
+ * work-with call is saved, sent (saveWorkWithCall), listed (ViewJoining) and counted on
+ * CoachingReport's work-with-call tab.
  */
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
@@ -20,26 +21,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CPR_CreateNewPOPSA;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.activity.joining.ViewJoining;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 
-import org.joda.time.LocalDateTime;
-import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,11 +49,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.LeadCommonDialog;
-import app.model.CalendarEvent;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -70,12 +72,7 @@ public class CoachingCallTest {
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject()
-                .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
-                .put("email", "dsr@example.com")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
-                .put("lead_access", "yes").put("region_name", "Europe").put("role", "DSR"));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dsr", "dsr123");
     }
 
     @After
@@ -116,7 +113,7 @@ public class CoachingCallTest {
         // the feedback is kept with the call, which goes to the server with its detail
         CoachingFeedback feedback = Robolectric.buildActivity(CoachingFeedback.class, feedbackIntent).setup().get();
         ((EditText) feedback.findViewById(R.id.feedback)).setText("Good opening, work on closing");
-        feedback.findViewById(R.id.cont).performClick();
+        AppTestSetup.tap(feedback, feedback.findViewById(R.id.cont));
         String written = Base64Codec.encodeBase64("Good opening, work on closing");
         assertEquals(written, App.getInstance().getDatabase().activityDao().getById(callId).getFeedback());
         // CoachingMenu opens once the call, then its details, are sent
@@ -181,42 +178,73 @@ public class CoachingCallTest {
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
     }
 
+    private static boolean finished(Context context, String tag) {
+        try {
+            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().stream().allMatch(work -> work.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void aWorkWithCallOnTodaysVisitIsSavedSentAndListed() throws Exception {
+    public void aWorkWithCallOnTodaysPlannedVisitIsSavedSentListedAndCounted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Lead lead = new Lead();
         lead.setRowId(41);
         lead.setEnteredBy("101");
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
+        lead.setCustomerType("b2b");
+        lead.setLeadStatus("Prospect");
         App.getInstance().getDatabase().appDao().insertOne(lead);
-        CalendarEvent visit = new CalendarEvent();
-        visit.setEventKey(12);
-        visit.setCmKey("41");
-        visit.setCustomerName(Base64Codec.encodeBase64("Acme Garage"));
-        visit.setFromDateTime(LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss"));
-        App.getInstance().getDatabase().calendarDao().insertEvent(visit);
+        // the DSR plans a call on Acme Garage for now (CallPlanMenu, CPR_CreateNewPOPSA), sent to the server
+        CallPlanMenu plans = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.await(() -> finished(app, "saveEvents"));
+        AppTestSetup.tap(plans, plans.findViewById(R.id.lt_create_new_popsa));
+        ActivityController<CPR_CreateNewPOPSA> planning = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(plans).getNextStartedActivity()).setup();
+        CPR_CreateNewPOPSA plan = planning.get();
+        AppTestSetup.tap(plan, plan.findViewById(R.id.et_customername));
+        shadowOf(plan).receiveResult(shadowOf(plan).getNextStartedActivityForResult().intent, 100, new Intent().putExtra("data", "41"));
+        shadowOf(plan).clearNextStartedActivities();
+        planning.pause().resume();
+        AppTestSetup.tap(plan, plan.findViewById(R.id.save));
+        AppTestSetup.await(() -> shadowOf(plan).peekNextStartedActivity() != null
+                && App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
+        String visit = App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41").getEventKey() + "";
         // the coaching screens fetch the accompany master (coaching_module/fetchAccompanyMaster)
         Robolectric.buildActivity(CoachLogin.class).setup();
-        AppTestSetup.await(() -> !App.getInstance().getDatabase().accompanyDao().getAccompanies("12").isEmpty());
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().accompanyDao().getAccompanies(visit).isEmpty());
 
         CoachingMenu menu = Robolectric.buildActivity(CoachingMenu.class).setup().get();
-        menu.findViewById(R.id.Se).performClick();
-        WorkWithCall workWith = Robolectric.buildActivity(WorkWithCall.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.Se));
+        WorkWithCall workWith = Robolectric.buildActivity(WorkWithCall.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView visits = workWith.findViewById(R.id.customer_list);
-        assertEquals("Acme Garage", firstRow(visits, R.id.customer_name));
-        visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accompained).performClick();
-        RecyclerView accompanies = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
-        assertEquals("dsm", firstRow(accompanies, R.id.accompained));
-        ((CompoundButton) accompanies.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.check)).setChecked(true);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View planned = visits.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Acme Garage", ((TextView) planned.findViewById(R.id.customer_name)).getText().toString());
+        AppTestSetup.tap(workWith, planned.findViewById(R.id.accompained));
+        Dialog accompany = ShadowDialog.getLatestDialog();
+        // the dialog lists the accompany options as laid out on the screen
+        View option = ((RecyclerView) accompany.findViewById(R.id.hint)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("dsm", ((TextView) option.findViewById(R.id.accompained)).getText().toString());
+        AppTestSetup.tap(workWith, option.findViewById(R.id.check));
+        AppTestSetup.tap(workWith, accompany.findViewById(R.id.btn_ok));
 
         // sent (coaching_module/saveWorkWithCall), it takes the server's id
-        AppTestSetup.await(() -> server.rows("work_with_calls").contains("\"event_key\":\"12\"")
+        AppTestSetup.await(() -> server.rows("work_with_calls").contains("\"event_key\":\"" + visit + "\"")
                 && App.getInstance().getDatabase().workWithCallDao().getUnsynced().isEmpty());
         ViewJoining joining = Robolectric.buildActivity(ViewJoining.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView listed = joining.findViewById(R.id.list1);
         assertEquals("Acme Garage", firstRow(listed, R.id.Work_with_call_name));
         assertEquals("dsm", firstRow(listed, R.id.Work_with_call_accompany));
+
+        // CoachingReport's work-with-call tab counts it
+        AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
+        CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(report, report.findViewById(R.id.Work_with_call_report));
+        RecyclerView counted = report.findViewById(R.id.list1);
+        assertEquals(1, counted.getAdapter().getItemCount());
+        assertEquals("Acme Garage", firstRow(counted, R.id.Work_with_call_name));
     }
 }
