@@ -88,7 +88,7 @@ public class CoachingCallTest {
         CoachLogin login = Robolectric.buildActivity(CoachLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.email)).setText("dsm@example.com");
         ((EditText) login.findViewById(R.id.password)).setText("dsm123");
-        login.findViewById(R.id.login).performClick();
+        AppTestSetup.tap(login, login.findViewById(R.id.login));
         Intent[] next = new Intent[1];
         AppTestSetup.await(() -> (next[0] != null || (next[0] = shadowOf(app).getNextStartedActivity()) != null)
                 && !App.getInstance().getDatabase().tagDao2().getAllTags().isEmpty());
@@ -104,7 +104,7 @@ public class CoachingCallTest {
         planning.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.knowledge).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-        create.findViewById(R.id.cont).performClick();
+        AppTestSetup.tap(create, create.findViewById(R.id.cont));
         Intent feedbackIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(CoachingFeedback.class.getName(), feedbackIntent.getComponent().getClassName());
         String callId = feedbackIntent.getStringExtra("coachingCallID");
@@ -153,14 +153,13 @@ public class CoachingCallTest {
                 && !App.getInstance().getDatabase().coachingDetailDao().getByCallId("5").isEmpty()
                 && !App.getInstance().getDatabase().workWithCallDao().getActiveWorkWithCalls().isEmpty());
 
-        menu.findViewById(R.id.treport).performClick();
-        CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
+        CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView calls = report.findViewById(R.id.list);
         assertEquals("Sam Coach", firstRow(calls, R.id.Coaching_name));
         assertEquals("Call preparation", firstRow(calls, R.id.Coaching_skill));
         assertEquals("3", firstRow(calls, R.id.Coaching_score));
-        report.findViewById(R.id.Work_with_call_report).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(report, report.findViewById(R.id.Work_with_call_report));
         RecyclerView workWith = report.findViewById(R.id.list1);
         assertEquals("Acme Garage", firstRow(workWith, R.id.Work_with_call_name));
         assertEquals("dsm", firstRow(workWith, R.id.Work_with_call_accompany));
@@ -171,7 +170,7 @@ public class CoachingCallTest {
         CoachLogin login = Robolectric.buildActivity(CoachLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.email)).setText("dsm@example.com");
         ((EditText) login.findViewById(R.id.password)).setText("wrong");
-        login.findViewById(R.id.login).performClick();
+        AppTestSetup.tap(login, login.findViewById(R.id.login));
         AppTestSetup.await(() -> ShadowDialog.getLatestDialog() instanceof LeadCommonDialog);
         assertEquals(login.getString(R.string.login_failed), ((LeadCommonDialog) ShadowDialog.getLatestDialog()).getHintText());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -18,9 +18,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +32,6 @@ import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,24 +122,20 @@ public class WeeklyPlanningTest {
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
         // the user's customers as the server keeps them (lead/updateAllLeads)
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
                 + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
                 + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
                 + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
 
+        AppTestSetup.signIn("dsr", "dsr123");
         VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
         RecyclerView areas = plan.findViewById(R.id.today_list);
         AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 2);
-        areas.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        areas.layout(0, 0, 1000, 1000);
-        assertEquals("Leeds", ((TextView) areas.getChildAt(0).findViewById(R.id.location)).getText().toString());
-        ((CheckBox) areas.getChildAt(0).findViewById(R.id.addToList)).setChecked(true);
-        plan.findViewById(R.id.btn_continue).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        View leeds = areas.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Leeds", ((TextView) leeds.findViewById(R.id.location)).getText().toString());
+        AppTestSetup.tap(plan, leeds.findViewById(R.id.addToList));
+        AppTestSetup.tap(plan, plan.findViewById(R.id.btn_continue));
 
         SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
         AppTestSetup.await(() -> suggestions.getAdapter().getItems().size() == 1);
