@@ -27,9 +27,12 @@ import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.FormBinding;
+import app.ui3.Base64Codec;
 import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
 import app.model.Lead;
+import app.model.PromotionSelection;
+import app.model.PromotionTracking;
 import app.model.VisitChecklist;
 import app.sales.ui.PromotionTrackingFragment;
 import app.sync2.NetworkRequestEnqueuer;
@@ -37,6 +40,7 @@ import config.ApiConfig;
 
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -244,13 +248,28 @@ public class OrderTest {
         checklist.setMerchandisingChecked("no");
         checklist.setPromotionTrackingChecked("yes");
         App.getInstance().getDatabase().callRecordDao().insert(checklist);
+        // the promotions master, as the master sync leaves it
+        ArrayList<PromotionTracking> master = new ArrayList<>();
+        for (String name : new String[] {"Shelf display", "Price offer"}) {
+            PromotionTracking promotion = new PromotionTracking();
+            promotion.setId(master.size() + 1);
+            promotion.setGlobalName(name);
+            promotion.setLocalNameEncoded(Base64Codec.encodeBase64(name));
+            master.add(promotion);
+        }
+        App.getInstance().getDatabase().referenceDao().insertAll(master);
 
         Context context = ApplicationProvider.getApplicationContext();
         B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
-                .putExtra("lead_id", "76").putExtra("cus_name", "Ridge").putExtra("event_key", "-7")).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+                .putExtra("lead_id", "76").putExtra("cus_name", Base64Codec.encodeBase64("Ridge")).putExtra("event_key", "-7")).setup().get();
         PromotionTrackingFragment promotions = (PromotionTrackingFragment) visit.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        RecyclerView listed = promotions.requireView().findViewById(R.id.merchadising_list);
+        await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
         AppTestSetup.tap(visit, promotions.requireView().findViewById(R.id.btn_continue));
         assertEquals(B2CReport.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
+        // each promotion is kept for the visit, none ticked
+        List<PromotionSelection> kept = App.getInstance().getDatabase().schemeDao().getSchemesByPair("-7", "76");
+        assertEquals(2, kept.size());
+        assertTrue(kept.stream().allMatch(selection -> selection.getSelectionStatus().equals("no")));
     }
 }
