@@ -1,10 +1,11 @@
 /*
  * Job "lead list": from the update row's menu (ExistingOpportunityMenu) the user opens LeadList;
  * its leads go to the server (lead/updateAllLeads) and come back synced (lead/fetchDSRLeads), the
- * All tab lists them, and the filter sheet's stage boxes narrow the list and keep a customer's
+ * All tab lists them with the lead a DFLT made for the DSR, and the filter sheet's stage boxes narrow the list and keep a customer's
  * opportunities at that stage under it; a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
- * LeadAcceptDialog is stored at its new stage and sent.
+ * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
+ * Retention in the stage dialog (AddLeadSpancopDialog).
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -99,22 +100,24 @@ public class LeadListTest {
     public void theListShowsTheSyncedLeadsAndFiltersThemByStage() throws Exception {
         App.getInstance().getDatabase().appDao().insertOne(lead(-1, "Prospect"));
         App.getInstance().getDatabase().appDao().insertOne(lead(-2, "Negotiate"));
+        // a lead that the DFLT (103) made for this DSR (dsr_id 101)
+        AppTestSetup.post(server, "103", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"\",\"dummy_id\":\"-9\",\"dsr_id\":\"101\","
+                + "\"entered_by\":\"103\",\"cus_name\":\"QWNtZQ==\",\"lead_status\":\"Approach\",\"parent_id\":\"0\",\"status\":\"A\"}]}");
 
         ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
-        menu.getBinding().leftPanel.performClick();
+        AppTestSetup.tap(menu, menu.getBinding().leftPanel);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(LeadList.class.getName(), next.getComponent().getClassName());
         LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
         // The leads reach the server, then are marked sent once its answer is stored.
         AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
-        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
-        assertEquals(2, rows.getAdapter().getItemCount());
+        AppTestSetup.await(() -> list.getAllLeadsFragment().getBinding().leadlist.getAdapter().getItemCount() == 3);
 
-        list.findViewById(R.id.filter).performClick();
-        list.findViewById(R.id.propect).performClick();
-        list.findViewById(R.id.search).performClick();
+        AppTestSetup.tap(list, list.findViewById(R.id.filter));
+        AppTestSetup.tap(list, list.findViewById(R.id.propect));
+        AppTestSetup.tap(list, list.findViewById(R.id.search));
         idle();
-        rows = list.getAllLeadsFragment().getBinding().leadlist;
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
@@ -156,10 +159,10 @@ public class LeadListTest {
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("WmV0YQ==") && allSynced());
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
-        header.performClick();
+        AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
-        header.performClick();
+        AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         // the names are stored Base64; the search is typed as the name reads
@@ -179,19 +182,41 @@ public class LeadListTest {
         AppTestSetup.await(() -> server.rows("leads").contains("Pending") && allSynced());
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
-        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
-        ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
-        ViewGroup children = (ViewGroup) ((ViewGroup) row.itemView.findViewById(R.id.child_details)).getChildAt(0);
+        // The customer's row as shown, its recommendation listed under it.
+        ViewGroup children = (ViewGroup) ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildAt(0);
         // The recommendation's volume times the profile's exchange rate (without one it showed 0).
         assertEquals("100", ((TextView) children.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
-        children.getChildAt(0).findViewById(R.id.lt_spancop).performClick();
+        // The customer's volume, its own and its opportunity's targets in the user's unit (it showed 0).
+        assertEquals("200", ((TextView) rows.getChildAt(0).findViewById(R.id.txt_vol)).getText().toString());
+        AppTestSetup.tap(list, children.getChildAt(0).findViewById(R.id.lt_spancop));
         Dialog accept = ShadowDialog.getLatestDialog();
-        accept.findViewById(R.id.accept).performClick();
-        accept.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(list, accept.findViewById(R.id.accept));
+        AppTestSetup.tap(list, accept.findViewById(R.id.btn_continue));
 
         AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Approach\"") && allSynced());
         assertTrue(App.getInstance().getDatabase().appDao().getAllLeads().stream()
                 .anyMatch(l -> "Approach".equals(l.getLeadStatus()) && !"0".equals(l.getParentId())));
+    }
+
+    @Test
+    public void anOpportunityMovedToRetentionInTheStageDialogIsStoredAndSent() throws Exception {
+        App.getInstance().getDatabase().appDao().insertOne(lead(90, "Prospect"));
+        Lead opportunity = lead(91, "Negotiate");
+        opportunity.setParentId("90");
+        App.getInstance().getDatabase().appDao().insertOne(opportunity);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        idle();
+        ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
+                .findViewById(R.id.child_details)).getChildAt(0);
+        AppTestSetup.tap(list, children.getChildAt(0).findViewById(R.id.lt_spancop));
+        Dialog stages = ShadowDialog.getLatestDialog();
+        AppTestSetup.tap(list, stages.findViewById(R.id.check_retention));
+        AppTestSetup.tap(list, stages.findViewById(R.id.btn_addcontinue));
+
+        AppTestSetup.await(() -> server.rows("leads").contains("\"lead_status\":\"Retention\"") && allSynced());
+        assertEquals("Existing Customer", App.getInstance().getDatabase().appDao().findByKey("91").getOpportunityType());
     }
 
     @Test
@@ -206,9 +231,9 @@ public class LeadListTest {
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
-        list.findViewById(R.id.filter).performClick();
-        list.findViewById(R.id.propect).performClick();
-        list.findViewById(R.id.search).performClick();
+        AppTestSetup.tap(list, list.findViewById(R.id.filter));
+        AppTestSetup.tap(list, list.findViewById(R.id.propect));
+        AppTestSetup.tap(list, list.findViewById(R.id.search));
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
