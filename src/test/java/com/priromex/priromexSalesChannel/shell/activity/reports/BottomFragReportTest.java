@@ -195,14 +195,14 @@ public class BottomFragReportTest {
 
         tabs.setSelectedItemId(R.id.navigation_league_table);
         waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
-        // 10 % of the target won, above the average of the distributor's eight users (1.25): the up
-        // arrow on green; the open volume 5,000 beside their average of 625.
+        // 10 % of the target won, above the average of the distributor's nine users (1.1): the up
+        // arrow on green; the open volume 5,000 beside their average of 556.
         assertEquals("10", text(report, R.id.test_target));
         assertEquals("1", text(report, R.id.com_target));
         ImageView company = report.findViewById(R.id.comimg_target);
         assertEquals(report.getColor(R.color.verylightGreen), ((ColorDrawable) company.getBackground()).getColor());
         assertEquals("5,000", text(report, R.id.test_pipeline));
-        assertEquals("625", text(report, R.id.com_pipeline));
+        assertEquals("556", text(report, R.id.com_pipeline));
     }
 
     @Test
