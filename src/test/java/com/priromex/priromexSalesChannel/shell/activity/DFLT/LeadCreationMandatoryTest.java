@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -81,6 +84,12 @@ public class LeadCreationMandatoryTest {
         RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
         AppTestSetup.tap(activity, sectors.getChildAt(0).findViewById(R.id.check_sector));
         assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
+        // The DSR is picked in the DSR picker (the users the start-up sync stores).
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_dsrname));
+        View dsr = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect)).getChildAt(0);
+        String dsrName = ((TextView) dsr.findViewById(R.id.txt_sector)).getText().toString();
+        AppTestSetup.tap(activity, dsr);
+        assertEquals(dsrName, ((TextView) activity.findViewById(R.id.new_dsrname)).getText().toString());
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
         ((TextView) activity.findViewById(R.id.new_totval)).setText("2500");
@@ -94,11 +103,14 @@ public class LeadCreationMandatoryTest {
         // Stored divided by the conversion rate (LeadSetting's unit, 1 unless one is picked; it was 2500 / 0).
         assertEquals("2500.0", pending.get(0).getAnnualPotential());
         assertEquals("Mining", pending.get(0).getSector());
+        assertEquals(dsrName, pending.get(0).getDsrName());
 
         // Back on the form (online), the picker still lists the stored sector beside the three B2B
         // ones of the master sync (the resume emptied the table).
         controller.pause().resume();
         AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().getAll().size() == 5);
+        // The form settles (the scroll that keeps the focused field in view ends) before the user taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getAdapter().getItemCount());
     }
