@@ -29,7 +29,7 @@ import java.util.UUID;
  */
 final class Routes {
 
-    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, DFLT_FETCH, STORE, CHANGE_STATUS, REPORT }
+    enum Kind { SIGN_IN, PROFILE, CLUB_PROFILE, COACH_LOGIN, UPDATE_USER, USERS, FETCH, DSR_FETCH, DFLT_FETCH, STORE, CHANGE_STATUS, REPORT }
 
     /** One request as the handlers see it: the user it comes from, its body, and the server's address. */
     static final class Call {
@@ -62,7 +62,7 @@ final class Routes {
         add(Kind.CLUB_PROFILE, "users", "getCCSessionId");
         add(Kind.COACH_LOGIN, "users", "coaching_module/coachLogin");
         add(Kind.UPDATE_USER, "users", "user/changeUserPassword", "user/changePswdReset");
-        add(Kind.USERS, "dsr", "dsm/fetchAllDSRS");
+        add(Kind.USERS, "", "dsm/fetchAllDSRS");
         add(Kind.USERS, "dflt,dflts", "dsm/fetchAllDFLTsForDSRs");
         add(Kind.CHANGE_STATUS, "", "changeStatus");
         // masters (rows shipped in data/master.json)
@@ -113,7 +113,8 @@ final class Routes {
         add(Kind.FETCH, "points", "campaign_tracker/getAllPoints");
         // the user's own rows: save -> fetch
         add(Kind.STORE, "leads", "lead/updateAllLeads");
-        add(Kind.FETCH, "leads", "lead/fetchDSRLeads", "doem/fetchAllDoem");
+        add(Kind.FETCH, "leads", "doem/fetchAllDoem");
+        add(Kind.DSR_FETCH, "leads", "lead/fetchDSRLeads");
         add(Kind.DFLT_FETCH, "leads", "lead/fetchDFLTLeads");
         add(Kind.STORE, "lead_products", "lead/saveOpportunityProducts");
         add(Kind.FETCH, "lead_products", "lead/fetchLeadsProducts");
@@ -239,7 +240,8 @@ final class Routes {
             case UPDATE_USER: return updateUser(call);
             case USERS: return users(call, target);
             case FETCH: return fetch(call, target);
-            case DFLT_FETCH: return fetchForDflt(call, target);
+            case DSR_FETCH: return fetchNaming(call, target, "dsr_id", first(call.body, OWNER_KEYS));
+            case DFLT_FETCH: return fetchNaming(call, target, "dflt_id", "");
             case STORE: return store(call, target);
             case CHANGE_STATUS: return changeStatus(call);
             default: return Reports.tidy(Reports.answer(target, call)).getAsJsonObject();
@@ -322,13 +324,20 @@ final class Routes {
         return out;
     }
 
-    /** The users of the given categories, as User rows (every key, the password blank). */
+    /**
+     * The users of the caller's distributor of the given categories (all of them where none is
+     * given: the app keeps each support role's users from dsm/fetchAllDSRS), as User rows (every
+     * key, the password blank).
+     */
     private static JsonObject users(Call call, String categories) {
         List<String> wanted = Arrays.asList(categories.split(","));
+        JsonObject caller = call.store.user(call.user);
+        String distributor = caller == null ? "" : Store.text(caller.get("distributor_id"));
         List<JsonObject> list = new ArrayList<>();
         synchronized (call.store) {
             for (JsonObject user : call.store.users) {
-                if (!wanted.contains(Store.text(user.get("user_category")).toLowerCase(Locale.ROOT))) continue;
+                if (!categories.isEmpty() && !wanted.contains(Store.text(user.get("user_category")).toLowerCase(Locale.ROOT))) continue;
+                if (!distributor.isEmpty() && !distributor.equals(Store.text(user.get("distributor_id")))) continue;
                 JsonObject row = profileOf(user);
                 row.addProperty("password", "");
                 row.remove("session_id");
@@ -350,13 +359,16 @@ final class Routes {
     }
 
     /**
-     * lead/fetchDFLTLeads: the caller's own rows and those, whoever made them, whose dflt_id is the
-     * caller (a DSR's lead that asks this DFLT for support), filtered by the body as fetch does.
+     * lead/fetchDFLTLeads and lead/fetchDSRLeads: the user's own rows and those, whoever made
+     * them, whose field (dflt_id: a DSR's lead that asks this DFLT for support; dsr_id: a lead
+     * that a DFLT made for this DSR) names the user, filtered by the body as fetch does. The user
+     * is the caller, or the one that the body names (a coach asks for a coachee's rows).
      */
-    private static JsonObject fetchForDflt(Call call, String collection) {
+    private static JsonObject fetchNaming(Call call, String collection, String field, String named) {
+        String user = named.isEmpty() ? call.user : named;
         List<JsonObject> list = new ArrayList<>();
         for (Store.Row row : call.store.all(collection)) {
-            if ((row.owner.equals(call.user) || Store.text(row.json.get("dflt_id")).equals(call.user)) && matches(row.json, call.body)) {
+            if ((row.owner.equals(user) || Store.text(row.json.get(field)).equals(user)) && matches(row.json, call.body)) {
                 list.add(row.json);
             }
         }

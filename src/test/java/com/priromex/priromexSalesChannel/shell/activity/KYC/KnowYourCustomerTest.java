@@ -32,7 +32,7 @@ import testsupport.AppTestSetup;
 /**
  * Job 20 (KYC): opened from the lead's view, the screen lists the site-work applications of the
  * lead's sector, and only those, and counts the server's marketing materials tagged with the
- * lead's product; its materials icon opens them.
+ * lead's product (one the server sells); its materials icon opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourCustomerTest {
@@ -74,7 +74,7 @@ public class KnowYourCustomerTest {
         lead.setEnteredBy(App.settings.getUserId());
         lead.setCusName(Base64Codec.encodeBase64("Acme Mining"));
         lead.setSector("Mining");
-        lead.setProductName("Gear Oil");
+        lead.setProductName("Gear Oil 220");
         App.getInstance().getDatabase().appDao().insertOne(lead);
         LeadCreationView.currentLead = lead;
         LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class,
@@ -90,7 +90,7 @@ public class KnowYourCustomerTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Crusher bearings", title(list, 0));
         assertEquals("Haul truck engine", title(list, 1));
-        // The server's brochure is tagged with the product family that the lead carries.
+        // The server's brochure is tagged with the server's product that the lead carries.
         TextView materials = activity.findViewById(R.id.kyc_dummy_vi);
         AppTestSetup.await(() -> "1".equals(materials.getText().toString()));
         AppTestSetup.tap(activity, activity.findViewById(R.id.kyc_icon));
