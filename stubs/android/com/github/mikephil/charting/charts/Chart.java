@@ -307,6 +307,17 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return dp(legend.getTextSize()) + dp(legend.getYOffset()) + dp(4f);
     }
 
+    /**
+     * A chart has no size of its own content: as the library's Chart does, it takes what its layout
+     * gives, and 50dp where the layout leaves the size to it (wrap_content).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) dp(50f);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -114,7 +114,7 @@ public class BottomFragReportTest {
 
     /** The screen that a tap on the report's view opens. */
     private static Activity open(Activity report, int view) {
-        report.findViewById(view).performClick();
+        AppTestSetup.tap(report, report.findViewById(view));
         Intent next = shadowOf(report).getNextStartedActivity();
         try {
             return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
@@ -176,11 +176,14 @@ public class BottomFragReportTest {
         assertEquals("40,000 (KL)", text(report, R.id.txt_newpipgap));
 
         BottomNavigationView tabs = report.findViewById(R.id.navigation);
-        tabs.setSelectedItemId(R.id.navigation_top5cust);
+        AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_top5cust));
         waitFor(() -> report.findViewById(R.id.list_topfive) != null);
-        assertEquals(3, ((RecyclerView) report.findViewById(R.id.list_topfive)).getAdapter().getItemCount());
+        RecyclerView topFive = report.findViewById(R.id.list_topfive);
+        assertEquals(3, topFive.getAdapter().getItemCount());
+        // the list has room: its three rows are laid out
+        AppTestSetup.await(() -> topFive.getChildCount() == 3);
 
-        tabs.setSelectedItemId(R.id.navigation_graphs);
+        AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_graphs));
         waitFor(() -> report.findViewById(R.id.spancop_stage_chart) != null);
         // Negotiate, Approach, Close, Prospect
         assertEquals(Arrays.asList(1f, 0f, 0f, 1f), values(report.findViewById(R.id.spancop_stage_chart)));
@@ -193,7 +196,7 @@ public class BottomFragReportTest {
         assertEquals(Arrays.asList(64f, 36f), values(open(report, R.id.lt_target).findViewById(R.id.pie)));
         assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
 
-        tabs.setSelectedItemId(R.id.navigation_league_table);
+        AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_league_table));
         waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
         // 10 % of the target won, above the average of the distributor's six users (1.7): the up
         // arrow on green; the open volume 5,000 beside their average of 833.
@@ -215,7 +218,7 @@ public class BottomFragReportTest {
         assertEquals("5,000", text(report, R.id.txt_newvol1));
         assertEquals("1", text(report, R.id.txt_newofcus2));
 
-        ((BottomNavigationView) report.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_league_table);
+        AppTestSetup.tap(report, report.findViewById(R.id.navigation).findViewById(R.id.navigation_league_table));
         // The DFLT league: one won customer, two pipeline customers.
         waitFor(() -> report.findViewById(R.id.test_Coverage) != null && text(report, R.id.test_Coverage).equals("2"));
         assertEquals("1", text(report, R.id.test_target));
