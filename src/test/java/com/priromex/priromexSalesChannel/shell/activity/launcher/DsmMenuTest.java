@@ -72,9 +72,6 @@ public class DsmMenuTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.shell_menu).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         // the row's icon (img_url) is downloaded once and kept where the row's next bind reads it
         // (Picasso hands its downloads on in batches, 200 ms apart on the app's clock)
         String icon = AppUtils.getImagePath("http://127.0.0.1:" + server.port() + "/files/images/report.png");
@@ -82,7 +79,7 @@ public class DsmMenuTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return AppUtils.fileExists(icon);
         });
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSetup.tap(menu, list.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(DistributorAcademy.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1:" + server.port() + "/files/reports/sales.html", next.getStringExtra("url"));

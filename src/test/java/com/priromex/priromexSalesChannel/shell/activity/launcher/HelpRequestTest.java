@@ -67,14 +67,14 @@ public class HelpRequestTest {
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        menu.findViewById(R.id.lt_help).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_help));
         Dialog form = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.issue).performClick();
+        AppTestSetup.tap(menu, form.findViewById(R.id.issue));
         ListView types = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         types.performItemClick(null, 3, 3);
         ((EditText) form.findViewById(R.id.email)).setText("dana@example.com");
         ((EditText) form.findViewById(R.id.remark)).setText("Need a session");
-        form.findViewById(R.id.submit).performClick();
+        AppTestSetup.tap(menu, form.findViewById(R.id.submit));
         for (int i = 0; i < 100 && !server.rows("help_requests").contains("Training"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -112,7 +112,7 @@ public class MenuChecksTest {
         Dialog warning = dialogShowing(controller.get().getString(R.string.lb_alert_security_warining));
         assertNotNull("no offline warning", warning);
 
-        showing(warning.getWindow().getDecorView(), validate).performClick();
+        AppTestSetup.tap(controller.get(), showing(warning.getWindow().getDecorView(), validate));
         AppTestSetup.await(() -> !warning.isShowing());
         assertTrue(System.currentTimeMillis() - App.settings.getLastOnlineActiveTime() < 3600_000L);
         controller.pause().resume();
@@ -135,7 +135,7 @@ public class MenuChecksTest {
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         AppTestSetup.await(() -> !App.settings.getServerTime().isEmpty());
         DateTimeUtils.setCurrentMillisFixed(System.currentTimeMillis() + 2 * 24 * 3600_000L);
-        menu.findViewById(R.id.lt_call_plan).performClick();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_plan));
         assertNotNull(dialogShowing(menu.getString(R.string.alt_check_system)));
         assertFalse(started(menu, CallPlanMenu.class));
     }
@@ -147,7 +147,7 @@ public class MenuChecksTest {
         controller.pause().resume();
         Dialog popup = dialogShowing("Welcome to the new season");
         assertNotNull("no news popup", popup);
-        popup.findViewById(R.id.news_dialog_button).performClick();
+        AppTestSetup.tap(controller.get(), popup.findViewById(R.id.news_dialog_button));
         assertFalse(popup.isShowing());
         assertEquals(1, App.settings.getPopupViewed());
     }
