@@ -404,6 +404,12 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             ArrayList<FileEntry> result = new Gson().fromJson(String.valueOf(response), FileEntry.class).getChildren();
             if (result != null) {
                 App2.getInstance().getDatabase().syncRecordDao().insertAll(result);
+                // The sector list reads the stored entries as its view is built: it is built again
+                // (a detach and an attach in one transaction would keep the view).
+                if (sectorFragment.isAdded()) {
+                    host.getSupportFragmentManager().beginTransaction().detach(sectorFragment).commit();
+                    host.getSupportFragmentManager().beginTransaction().attach(sectorFragment).commit();
+                }
             }
         }
     }
