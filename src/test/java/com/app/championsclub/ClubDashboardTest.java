@@ -23,6 +23,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -34,7 +36,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
@@ -49,6 +50,8 @@ import com.app.championsclub.launcher.Login;
 import com.app.championsclub.workmanager.DoPostMethods;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.CC.CCIncentiveTranscationDetail;
+import com.priromex.priromexSalesChannel.shell.activity.CC.CCMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -62,13 +65,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.adapter2.OptionAdapter;
+import app.campaign.HomeFragment;
 import app.campaign.PhotoCaptureFragment;
+import app.campaign.ScoreFragment;
 import app.databinding.ConstraintBinding;
 import app.databinding.ListContentBinding;
 import app.databinding2.ImageTextBinding;
@@ -81,7 +87,6 @@ import app.model2.QuizQuestion;
 import app.model2.SurveyAnswer;
 import app.model2.SurveyQuestion;
 import app.res2.AppResources;
-import app.resources.ViewIds;
 import core.App2;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -233,78 +238,103 @@ public class ClubDashboardTest {
         assertFalse(App2.preference.getSessionId().isEmpty());
     }
 
-    /** The view of the dashboard's page (its pager's fragment) of the given class, once shown. */
-    private static View page(Dashboard dashboard, int index, Class<?> type) {
-        ((ViewPager) dashboard.findViewById(AppResources.Ids.viewPager)).setCurrentItem(index);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The display's frames for a second: each draws the window (which moves a pager's scroll on) and lays it out. */
+    private static void frames(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            window.draw(frame);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
+        }
+    }
+
+    /**
+     * The dashboard's page (its pager's fragment) of the given class, opened by a touch on its tab:
+     * once the pager has scrolled to it, the page is on the screen.
+     */
+    private static View openTab(Dashboard dashboard, int tab, Class<?> type) {
+        AppTestSetup.tap(dashboard, dashboard.findViewById(tab));
+        frames(dashboard);
         for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
+                Rect shown = new Rect();
+                assertTrue(type.getSimpleName() + " is not on the screen",
+                        fragment.getView().getGlobalVisibleRect(shown) && shown.width() > 300 && shown.height() > 150);
                 return fragment.getView();
             }
         }
         throw new AssertionError(type + " is not a page");
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
-    }
-
     @Test
-    public void theDashboardsPagesAnswerTheQuizSendThePhotoListTheMaterialsAndCountThePoints() throws Exception {
-        App2.preference.setId("101");
-        App2.preference.setLoggedIn(true);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1"));
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+    public void aClubMemberOpensEachPageByItsTabAnswersTheQuizSendsAPhotoListsTheMaterialsAndCountsThePoints() throws Exception {
+        // The club member signs in; the main menu signs in to the club, and its club row opens the
+        // club's menu, whose dashboard row opens the dashboard.
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.await(() -> App2.preference.isLoggedIn());
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
+        Intent opened = shadowOf(clubMenu).getNextStartedActivity();
+        assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, opened).setup().get();
+        openTab(dashboard, AppResources.Ids.tabTwoLayout, HomeFragment.class);
+        openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
 
-        // Quiz (page 3), once the dashboard's sync has stored the server's quiz and its two
-        // questions: the first answered right, the second wrong, and sent.
-        waitFor(() -> App2.getInstance().getDatabase().quizQuestionDao().getQuestionsByQuizId(1).size() == 2);
-        View quiz = page(dashboard, 3, QuizFragment.class);
+        // Quiz: the server's quiz and its two questions, which the dashboard fetches as it opens;
+        // the first answered right, the second (scrolled to) wrong, and sent.
+        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
-        waitFor(() -> questions.getAdapter() != null);
+        AppTestSetup.await(() -> {
+            frames(dashboard);
+            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
+        });
         assertEquals("Product basics", ((TextView) quiz.findViewById(AppResources.Ids.titleText)).getText().toString());
-        laidOut(questions).getChildAt(0).findViewById(AppResources.Ids.optionOne).performClick();
-        questions.getChildAt(1).findViewById(AppResources.Ids.optionOne).performClick();
-        quiz.findViewById(AppResources.Ids.actionButton).performClick();
+        AppTestSetup.tap(dashboard, questions.getChildAt(0).findViewById(AppResources.Ids.optionOne));
+        questions.scrollBy(0, questions.getChildAt(0).getHeight());
+        frames(dashboard);
+        AppTestSetup.tap(dashboard, questions.findViewHolderForAdapterPosition(1).itemView.findViewById(AppResources.Ids.optionOne));
+        AppTestSetup.tap(dashboard, quiz.findViewById(AppResources.Ids.actionButton));
         // The options as the server stored them, Base64-encoded: "Gear Oil 680" and "ISO VG 220".
-        waitFor(() -> server.rows("quiz_answers").contains("R2VhciBPaWwgNjgw"));
+        AppTestSetup.await(() -> server.rows("quiz_answers").contains("R2VhciBPaWwgNjgw"));
         assertTrue(server.rows("quiz_answers"), server.rows("quiz_answers").contains("SVNPIFZHIDIyMA=="));
 
-        // Photo (page 2): a photo from the camera and an option ticked, sent as its sub_category;
-        // the row takes the server's id.
-        View photo = page(dashboard, 2, PhotoCaptureFragment.class);
+        // Photo: a photo from the camera and an option ticked, sent as its sub_category; the row
+        // takes the server's id.
+        View photo = openTab(dashboard, AppResources.Ids.tabOneLayout, PhotoCaptureFragment.class);
         shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        photo.findViewById(AppResources.Ids.layoutContainer).performClick();
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.layoutContainer));
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         RadioButton option = photo.findViewById(AppResources.Ids.radioTwo);
-        option.performClick();
+        AppTestSetup.tap(dashboard, option);
         ((EditText) photo.findViewById(AppResources.Ids.editTextInput)).setText("Shelf display");
-        photo.findViewById(AppResources.Ids.buttonSubmit).performClick();
-        waitFor(() -> App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty() && uploaded());
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.buttonSubmit));
+        AppTestSetup.await(() -> App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty() && uploaded());
         assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("\"sub_category\":\"" + option.getText() + "\""));
-        assertTrue("the photo takes the server's id", App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty());
-        assertTrue("the photo's transfer is done", uploaded());
 
-        // Marketing (page 4): back on its list from the products card, the list shows the poster
-        // that the server lists (fetched as the page opened).
-        View marketing = page(dashboard, 4, MarketingTabsFragment.class);
-        marketing.findViewById(ViewIds.cardTop).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        marketing.findViewById(ViewIds.cardBottom).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Marketing, once the submit's snackbar (over the tabs) has gone: the page's list shows the
+        // poster that the server lists (fetched as the page opened).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        View marketing = openTab(dashboard, AppResources.Ids.tabFourLayout, MarketingTabsFragment.class);
         RecyclerView posters = marketing.findViewById(AppResources.Ids.itemList);
-        assertEquals(1, posters.getAdapter().getItemCount());
-        assertEquals("Gear oil poster", ((ImageTextBinding) DataBindingUtil.getBinding(laidOut(posters).getChildAt(0))).subtitleText.getText().toString());
+        AppTestSetup.await(() -> {
+            frames(dashboard);
+            return posters.getAdapter() != null && posters.getChildCount() == 1;
+        });
+        assertEquals("Gear oil poster", ((ImageTextBinding) DataBindingUtil.getBinding(posters.getChildAt(0))).subtitleText.getText().toString());
 
-        // The incentive transactions count the quiz's score (one right answer) and the photo's points.
-        ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) Robolectric
-                .buildActivity(CCIncentiveTranscationDetail.class).setup().get().findViewById(android.R.id.content)).getChildAt(0));
-        waitFor(() -> transactions.list.getAdapter() != null && transactions.list.getAdapter().getItemCount() == 2);
-        ConstraintBinding quizPoints = DataBindingUtil.getBinding(laidOut(transactions.list).getChildAt(0));
+        // The club menu's transactions count the quiz's score (one right answer) and the photo's points.
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_transc));
+        CCIncentiveTranscationDetail ledger = Robolectric.buildActivity(CCIncentiveTranscationDetail.class,
+                shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) ledger.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestSetup.await(() -> {
+            frames(ledger);
+            return transactions.list.getChildCount() == 2;
+        });
+        ConstraintBinding quizPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(0));
         assertEquals("Quiz: Product basics", quizPoints.itvCountDownLay.getText().toString());
         assertEquals("10", quizPoints.itvHead2.getText().toString());
         ConstraintBinding photoPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(1));
