@@ -597,8 +597,8 @@ final class Reports {
     /**
      * cclub/fetchUserTransactionMob: the club points that the user's own actions earned, one row
      * each with the running balance: each quiz answered (its achieved score), each market-intel
-     * photo (the credit_points of the upload description) and the club target's points
-     * (cclub/fetchUserAchievementMob). The remarks come Base64-encoded, as the app decodes them
+     * photo (the credit_points of the upload description) and the club target's points once it is
+     * completed (cclub/fetchUserAchievementMob). The remarks come Base64-encoded, as the app decodes them
      * (and as the quiz's name is stored).
      */
     private static JsonObject ccTransactions(Routes.Call call) {
@@ -613,8 +613,10 @@ final class Reports {
         for (JsonObject photo : call.store.visible("market_intel", call.user)) {
             earned.add(new Object[] {"Photo: " + Store.text(photo.get("sub_category")), photoPoints});
         }
-        double target = Store.amount(ccAchievement(call).getAsJsonArray("data").get(0).getAsJsonObject().get("points"));
-        if (target > 0) earned.add(new Object[] {"Club volume", target});
+        JsonObject club = ccAchievement(call).getAsJsonArray("data").get(0).getAsJsonObject();
+        double target = Store.amount(club.get("points"));
+        // The target's points are earned once it is completed, as the incentive screen's total counts them.
+        if (target > 0 && Store.text(club.get("status")).equals("completed")) earned.add(new Object[] {"Club volume", target});
         JsonArray data = new JsonArray();
         double balance = 0;
         for (Object[] e : earned) {

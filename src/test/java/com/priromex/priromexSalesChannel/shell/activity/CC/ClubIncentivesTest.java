@@ -3,7 +3,9 @@
  * the CC screens (shell/activity/CC, app/adapter/TargetFlowAdapter) are in build/sources.txt; then it
  * moves to src/test/java under this package. Job "club incentives": ccTargetFlowUpdate fetches
  * cclub/fetchUserAchievementMob, the worker stores the scheme's targets, and the screen shows the
- * scheme, its number of schemes and one target row.
+ * scheme, its number of schemes and one target row, reached by the club member (club / club123)
+ * through Login, the main menu's club row and the club menu. A target not yet reached earns nothing:
+ * the total earned points and the club's ledger (cclub/fetchUserTransactionMob) agree.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CC;
 
@@ -18,9 +20,10 @@ import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 
-import org.json.JSONObject;
+import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.databinding.ListContentBinding;
 import app.databinding.ListScreenBinding3;
 import androidx.databinding.DataBindingUtil;
 import stubserver.StubServer;
@@ -50,12 +54,8 @@ public class ClubIncentivesTest {
         // WorkManager holds CONNECTED work until the active network is validated.
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject()
-                .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
-                .put("email", "dsr@example.com")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
-                .put("lead_access", "yes").put("region_name", "Europe").put("role", "DSR"));
-        App.settings.setLoggedIn(true);
+        context.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("champions_club_base_url", server.clubBaseUrl()).commit();
     }
 
     @After
@@ -64,23 +64,35 @@ public class ClubIncentivesTest {
     }
 
     @Test
-    public void theTargetScreenShowsTheSchemeTheServerReturned() throws Exception {
-        ActivityController<ccTargetFlowUpdate> screen = Robolectric.buildActivity(ccTargetFlowUpdate.class).setup();
+    public void theTargetScreenShowsTheSchemeTheServerReturnedAndTheLedgerAgreesWithItsEarnedPoints() throws Exception {
+        // The club member has won 15,000 L of the club's 30,000 L target (pending) and sent a photo.
+        AppTestSetup.post(server, "108", "lead/updateAllLeads",
+                "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"15000\"}]}");
+        AppTestSetup.post(server, "108", "campaign_tracker/market_intel_upload",
+                "{\"data\": [{\"dummy_id\": -1, \"dsr_id\": \"108\", \"sub_category\": \"Shelf display\"}]}");
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_incentive));
+        ActivityController<ccTargetFlowUpdate> screen = Robolectric.buildActivity(ccTargetFlowUpdate.class,
+                shadowOf(clubMenu).getNextStartedActivity()).setup();
         ListScreenBinding3 binding = DataBindingUtil.getBinding(
                 ((ViewGroup) screen.get().findViewById(android.R.id.content)).getChildAt(0));
-        long end = System.currentTimeMillis() + 10_000;
         // The scheme, its count and its targets arrive in turn: wait for the last of them.
-        while ((binding.recyclerList.getAdapter() == null || binding.recyclerList.getAdapter().getItemCount() == 0
-                || !"1".equals(binding.subtitleText.getText().toString())) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppTestSetup.await(() -> binding.recyclerList.getAdapter() != null && binding.recyclerList.getAdapter().getItemCount() == 1
+                && "1".equals(binding.subtitleText.getText().toString()));
         assertEquals("Club volume", binding.valueText.getText().toString());
-        assertEquals("1", binding.subtitleText.getText().toString());
         assertEquals(View.VISIBLE, binding.recyclerList.getVisibility());
-        assertEquals(1, binding.recyclerList.getAdapter().getItemCount());
         // The visible screen lays the target row out (TargetFlowAdapter clones its ConstraintLayout).
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.recyclerList.getChildCount());
+        // Nothing is earned until the target is reached, and the club's ledger counts only the photo.
+        assertEquals(screen.get().getString(R.string.lb_total_earn_pts) + " : 0", binding.detailText.getText().toString());
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_transc));
+        CCIncentiveTranscationDetail ledger = Robolectric.buildActivity(CCIncentiveTranscationDetail.class,
+                shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) ledger.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestSetup.await(() -> transactions.list.getAdapter() != null && transactions.list.getAdapter().getItemCount() > 0);
+        assertEquals(1, transactions.list.getAdapter().getItemCount());
     }
 }
