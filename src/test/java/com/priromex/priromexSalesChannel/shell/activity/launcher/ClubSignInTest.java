@@ -1,5 +1,6 @@
 /*
- * Job "club sign-in" as the menu runs it: a user with Champions Club access opens LeadMenu, which
+ * Job "club sign-in" as the menu runs it: a user with Champions Club access (club / club123) signs
+ * in through Login and opens LeadMenu, which
  * signs in to the club at once (getCCSessionId on the club's base URL) and keeps the club profile
  * and its session in App2.preference.
  */
@@ -7,17 +8,13 @@ package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +39,6 @@ public class ClubSignInTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         context.getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("champions_club_base_url", server.clubBaseUrl()).commit();
-        App.settings.saveProfile(new JSONObject()
-                .put("id", "101").put("session_id", "s1").put("name", "Dana Reed")
-                .put("email", "dsr@example.com").put("champions_club", "yes")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", "")
-                .put("lead_access", "yes").put("region_name", "Europe").put("role", "DSR"));
-        App.settings.setLoggedIn(true);
     }
 
     @After
@@ -57,14 +48,9 @@ public class ClubSignInTest {
 
     @Test
     public void theMenuSignsInToTheClubAndKeepsItsSession() throws Exception {
-        Robolectric.buildActivity(LeadMenu.class).setup();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!App2.preference.isLoggedIn() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(App2.preference.isLoggedIn());
-        assertEquals("101", App2.preference.getUserId());
+        Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup();
+        AppTestSetup.await(() -> App2.preference.isLoggedIn());
+        assertEquals("108", App2.preference.getUserId());
         assertFalse(App2.preference.getSessionId().isEmpty());
     }
 }
