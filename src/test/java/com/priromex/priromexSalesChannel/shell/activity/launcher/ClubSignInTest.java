@@ -1,5 +1,6 @@
 /*
- * Job "club sign-in" as the menu runs it: a user with Champions Club access (club) opens LeadMenu, which
+ * Job "club sign-in" as the menu runs it: a user with Champions Club access (club / club123) signs
+ * in through Login and opens LeadMenu, which
  * signs in to the club at once (getCCSessionId on the club's base URL) and keeps the club profile
  * and its session in App2.preference.
  */
@@ -7,11 +8,8 @@ package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -50,14 +48,8 @@ public class ClubSignInTest {
 
     @Test
     public void theMenuSignsInToTheClubAndKeepsItsSession() throws Exception {
-        // the DSR with the Champions Club signs in; the menu that Login opens signs in to the club
         Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!App2.preference.isLoggedIn() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(App2.preference.isLoggedIn());
+        AppTestSetup.await(() -> App2.preference.isLoggedIn());
         assertEquals("108", App2.preference.getUserId());
         assertFalse(App2.preference.getSessionId().isEmpty());
     }
