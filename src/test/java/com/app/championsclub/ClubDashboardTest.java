@@ -5,9 +5,10 @@
  * "club sign-in": a quiz answered on OptionAdapter keeps the tapped option and is saved and sent
  * (campaign_tracker/saveQuizResponse); a survey response from QuestionAdapter is saved and sent
  * (saveSurveyResponse); a market-intel photo with its description is queued and sent
- * (market_intel_upload); the club's Login keeps the session that the server answers. The dashboard's
- * pages, driven from its pager: the server's quiz answered and sent, a photo sent with the option
- * ticked, the marketing list's poster, and the incentive transactions that count them.
+ * (market_intel_upload); the club's Login keeps the session that the server answers. The club member
+ * (club / club123) signs in through Login and reaches the dashboard from the main menu's club row;
+ * each page opened by a touch on its tab: the server's quiz answered and sent, a photo sent with the
+ * option ticked, the marketing list's poster, and the incentive transactions that count them.
  */
 package com.app.championsclub;
 
@@ -309,7 +310,7 @@ public class ClubDashboardTest {
                 new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
         RadioButton option = photo.findViewById(AppResources.Ids.radioTwo);
         AppTestSetup.tap(dashboard, option);
-        ((EditText) photo.findViewById(AppResources.Ids.editTextInput)).setText("Shelf display");
+        ((EditText) photo.findViewById(AppResources.Ids.editTextInput)).setText("Beside the front counter");
         AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.buttonSubmit));
         AppTestSetup.await(() -> App2.getInstance().getDatabase().marketIntelDao().getAllAnswers().isEmpty() && uploaded());
         assertTrue(server.rows("market_intel"), server.rows("market_intel").contains("\"sub_category\":\"" + option.getText() + "\""));
