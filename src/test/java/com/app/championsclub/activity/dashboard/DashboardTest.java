@@ -21,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,13 +78,11 @@ public class DashboardTest {
     public void theHomeTabShowsTheClubsLatestNews() throws Exception {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         RecyclerView news = list(dashboard.getSupportFragmentManager().getFragments().get(0).getView());
-        long end = System.currentTimeMillis() + 10_000;
-        while (news.getAdapter() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        news.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        news.layout(0, 0, 1000, 1000);
+        // The home page, on the phone's screen, lays the news row out as it comes.
+        AppTestSetup.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return news.getAdapter() != null && news.getChildCount() == 1;
+        });
         assertEquals(1, news.getAdapter().getItemCount());
         assertEquals("New gear oil range", ((TextView) news.getChildAt(0).findViewById(AppResources.Ids.offerTitleText)).getText().toString());
     }
