@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -129,6 +131,16 @@ public final class AppTestSetup {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Whether work tagged tag has been enqueued and all of it has finished. */
+    public static boolean workFinished(Context context, String tag) {
+        try {
+            List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
+            return !works.isEmpty() && works.stream().allMatch(work -> work.getState().isFinished());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until done holds (at most 10 seconds), then once more; asserts nothing. */

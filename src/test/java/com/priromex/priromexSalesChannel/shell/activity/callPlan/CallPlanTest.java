@@ -26,8 +26,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
@@ -47,7 +45,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.List;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -104,7 +101,7 @@ public class CallPlanTest {
     private void planCall(int days) throws Exception {
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
         // the menu's visit sync runs under its loader first
-        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
         ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
                 shadowOf(menu).getNextStartedActivity()).setup();
@@ -131,19 +128,10 @@ public class CallPlanTest {
         planCall(2);
         // the call plan menu's visit sync sends what is unsent, then fetches the events again
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
         assertEquals(2, new JSONArray(server.rows("events")).length());
         assertEquals(2, App.getInstance().getDatabase().calendarDao().getAllEvents().size());
-    }
-
-    private static boolean finished(Context context, String tag) {
-        try {
-            List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
-            return !works.isEmpty() && works.stream().allMatch(work -> work.getState().isFinished());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test
@@ -155,7 +143,7 @@ public class CallPlanTest {
                 + LocalDateTime.now().minusMinutes(1).toString("yyyy-MM-dd HH:mm:ss") + "\"}]}");
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_closedcall_report));
         ClosePOPSA report = Robolectric.buildActivity(ClosePOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(report, report.findViewById(R.id.refresh));

@@ -23,8 +23,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
@@ -40,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
 import app.model.Lead;
 import app.planning.SuggestionPlanningFragment;
@@ -61,20 +58,16 @@ public class WeeklyPlanningTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    private static boolean finished(Context context, String tag) {
-        try {
-            List<WorkInfo> works = WorkManager.getInstance(context).getWorkInfosByTag(tag).get();
-            return !works.isEmpty() && works.stream().allMatch(work -> work.getState().isFinished());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Books a visit for today, now, for the customer of the list's row: its date cell, the calendar's Ok, the time's Ok. */
-    private static void book(WeeklyPlanning plan, RecyclerView list, int row) {
+    private static void book(WeeklyPlanning plan, RecyclerView list, int row) throws InterruptedException {
         AppTestSetup.tap(plan, list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lt_spancop));
         AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         AppTestSetup.tap(plan, ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        // the visit is sent (saveEvents), and each change of that work loads the list again: the
+        // next row is tapped once the list has settled, as a user waits for it
+        AppTestSetup.await(() -> AppTestSetup.workFinished(plan, "saveEvents"));
+        long settled = System.currentTimeMillis() + 500;
+        AppTestSetup.await(() -> System.currentTimeMillis() > settled);
     }
 
     @Test
@@ -101,7 +94,7 @@ public class WeeklyPlanningTest {
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> finished(menu, "saveEvents"));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
         WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = plan.findViewById(R.id.leadlist);
