@@ -8,12 +8,9 @@
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,15 +72,14 @@ public class CrossSellTest {
                 && screen.findViewById(R.id.recommendationList) != null
                 && ((RecyclerView) screen.findViewById(R.id.recommendationList)).getChildCount() > 0);
         RecyclerView list = screen.findViewById(R.id.recommendationList);
-        FormBinding2 row = ((BindingHolder2) list.getChildViewHolder(laidOut(list).getChildAt(0))).getBin();
+        FormBinding2 row = ((BindingHolder2) list.getChildViewHolder(list.getChildAt(0))).getBin();
         assertEquals("Ridge Steel Works", row.labelTwo.getText().toString());
 
-        row.firstLayout.performClick();
-        RecyclerView actions = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.hint));
-        ((CheckBox) actions.getChildAt(0).findViewById(R.id.check_sector)).performClick();
+        AppTestSetup.tap(screen, row.firstLayout);
+        RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        AppTestSetup.tap(screen, actions.getChildAt(0).findViewById(R.id.check_sector));
         assertEquals(screen.getString(R.string.lb_add_to_pipeline), row.titleText.getText().toString());
-        row.secondLayout.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, row.secondLayout);
 
         RecyclerView opportunities = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.x_dig_rc_view));
         ItemCheckBinding opportunity = ((CallPlanRowHolder) opportunities.getChildViewHolder(opportunities.getChildAt(0))).getBinding();
@@ -102,14 +98,12 @@ public class CrossSellTest {
         waitFor(() -> !App.getInstance().getDatabase().pendingCountDao().getAll().isEmpty()
                 && !App.getInstance().getDatabase().zenrolixVolumeDao().findAllVolumes().isEmpty());
 
-        screen.getBinding().labelThree.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, screen.getBinding().labelThree);
         RecyclerView portfolio = laidOut(screen.findViewById(R.id.portfolio_recycler));
         assertEquals("Ridge Steel Works", ((TextView) portfolio.getChildAt(0).findViewById(R.id.portfolio_customer)).getText().toString());
         assertEquals("40.0", ((TextView) portfolio.getChildAt(0).findViewById(R.id.portfolio_volume)).getText().toString());
 
-        screen.getBinding().labelFour.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, screen.getBinding().labelFour);
         RecyclerView similar = laidOut(screen.findViewById(R.id.sim_recycler));
         assertEquals("Gear Oil 220", ((TextView) similar.getChildAt(0).findViewById(R.id.product_tv)).getText().toString());
         // The card counts the similar customers of the server's rows (cus_count 4).

@@ -19,7 +19,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,12 +72,6 @@ public class UpSellTest {
         server.stop();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
     @Test
     public void anAnsweredRecommendationIsStoredSentAndLeavesTheList() throws Exception {
         UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
@@ -86,14 +79,16 @@ public class UpSellTest {
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
 
-        FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(laidOut(list).getChildAt(0))).getBinding();
+        FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
         assertEquals("Ridge Steel Works", row.textK.getText().toString());
-        row.layoutSecond.performClick();
-        RecyclerView actions = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.hint));
+        // A row fits on the phone's screen (its root wraps its content).
+        assertTrue(row.getRoot().getHeight() < screen.getWindow().getDecorView().getHeight());
+        AppTestSetup.tap(screen, row.layoutSecond);
+        RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
         String pipeline = screen.getString(R.string.lb_already_in_pipeline);
-        ((CheckBox) actions.getChildAt(1).findViewById(R.id.check_sector)).performClick();
+        AppTestSetup.tap(screen, actions.getChildAt(1).findViewById(R.id.check_sector));
         assertEquals(pipeline, row.textT.getText().toString());
-        row.layoutFirst.performClick();
+        AppTestSetup.tap(screen, row.layoutFirst);
 
         waitFor(() -> App.getInstance().getDatabase().upsellDao().getAll().isEmpty());
         assertTrue(server.rows("upsell"), server.rows("upsell").contains("\"feedback_status\":\"" + pipeline + "\""));
@@ -119,8 +114,7 @@ public class UpSellTest {
         App.settings.saveProfile(new JSONObject().put("volume_unit", "(KL)"));
         UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
         waitFor(() -> App.getInstance().getDatabase().upsellDao().getAll().size() >= 2);
-        screen.getBinding().fieldTwo.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppTestSetup.tap(screen, screen.getBinding().fieldTwo);
         assertTrue(screen.getBinding().rowThree.titleText.getText().toString().endsWith("(KL)"));
         BarChart chart = screen.findViewById(R.id.up_bar);
         BarData bars = chart.getData();
