@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.insights.Insights;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -74,7 +75,9 @@ public class UpSellTest {
 
     @Test
     public void anAnsweredRecommendationIsStoredSentAndLeavesTheList() throws Exception {
-        UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
+        Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
+        AppTestSetup.tap(insights, insights.findViewById(R.id.lt_upsell));
+        UpSell screen = Robolectric.buildActivity(UpSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.upSellList);
         waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
