@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,18 +22,24 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.PendingOrder;
+import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.FormBinding;
+import app.ui3.Base64Codec;
 import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
 import app.model.Lead;
+import app.model.PromotionSelection;
+import app.model.PromotionTracking;
 import app.model.VisitChecklist;
+import app.sales.ui.PromotionTrackingFragment;
 import app.sync2.NetworkRequestEnqueuer;
 import config.ApiConfig;
 
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -165,9 +170,7 @@ public class OrderTest {
 
     /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */
     private static String firstRowValue(PendingOrder pending, int tab) {
-        ((ViewGroup) pending.findViewById(R.id.sliding_tabs)).getChildAt(tab)
-                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(pending, ((ViewGroup) pending.findViewById(R.id.sliding_tabs)).getChildAt(tab));
         RecyclerView list = pending.findViewById(R.id.actual_list);
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
@@ -233,5 +236,45 @@ public class OrderTest {
         AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("2", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+    }
+
+    @Test
+    public void promotionStepWithNothingTickedGoesOnToTheVisitReport() throws Exception {
+        AppTestSetup.signIn("b2c", "b2c123");
+        Lead customer = new Lead();
+        customer.setRowId(76);
+        customer.setCusName("Ridge Steel Works");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        VisitChecklist checklist = new VisitChecklist();
+        checklist.setRecordId(-6);
+        checklist.setLeadId("76");
+        checklist.setEventKey("-7");
+        checklist.setOrderTakingChecked("no");
+        checklist.setMerchandisingChecked("no");
+        checklist.setPromotionTrackingChecked("yes");
+        App.getInstance().getDatabase().callRecordDao().insert(checklist);
+        // the promotions master, as the master sync leaves it
+        ArrayList<PromotionTracking> master = new ArrayList<>();
+        for (String name : new String[] {"Shelf display", "Price offer"}) {
+            PromotionTracking promotion = new PromotionTracking();
+            promotion.setId(master.size() + 1);
+            promotion.setGlobalName(name);
+            promotion.setLocalNameEncoded(Base64Codec.encodeBase64(name));
+            master.add(promotion);
+        }
+        App.getInstance().getDatabase().referenceDao().insertAll(master);
+
+        Context context = ApplicationProvider.getApplicationContext();
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
+                .putExtra("lead_id", "76").putExtra("cus_name", Base64Codec.encodeBase64("Ridge")).putExtra("event_key", "-7")).setup().get();
+        PromotionTrackingFragment promotions = (PromotionTrackingFragment) visit.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        RecyclerView listed = promotions.requireView().findViewById(R.id.merchadising_list);
+        await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
+        AppTestSetup.tap(visit, promotions.requireView().findViewById(R.id.btn_continue));
+        assertEquals(B2CReport.class.getName(), shadowOf(visit).getNextStartedActivity().getComponent().getClassName());
+        // each promotion is kept for the visit, none ticked
+        List<PromotionSelection> kept = App.getInstance().getDatabase().schemeDao().getSchemesByPair("-7", "76");
+        assertEquals(2, kept.size());
+        assertTrue(kept.stream().allMatch(selection -> selection.getSelectionStatus().equals("no")));
     }
 }
