@@ -23,6 +23,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.insights.Insights;
@@ -73,13 +76,23 @@ public class UpSellTest {
         server.stop();
     }
 
+    private static boolean syncsDone(Context context) {
+        try {
+            return WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(
+                    WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get().isEmpty();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void anAnsweredRecommendationIsStoredSentAndLeavesTheList() throws Exception {
         Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
         AppTestSetup.tap(insights, insights.findViewById(R.id.lt_upsell));
         UpSell screen = Robolectric.buildActivity(UpSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.upSellList);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        // The screen fetches twice (onCreate and onResume) and each answer lists the rows anew: wait for both.
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0 && syncsDone(screen));
         assertEquals(1, list.getAdapter().getItemCount());
 
         FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
