@@ -8,9 +8,12 @@
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,8 +80,10 @@ public class CrossSellTest {
 
         AppTestSetup.tap(screen, row.firstLayout);
         RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        AppTestSetup.await(() -> actions.getChildCount() > 1);
         AppTestSetup.tap(screen, actions.getChildAt(0).findViewById(R.id.check_sector));
         assertEquals(screen.getString(R.string.lb_add_to_pipeline), row.titleText.getText().toString());
+        // the row wraps its content, so its Add to pipeline is on the screen under the list's first row
         AppTestSetup.tap(screen, row.secondLayout);
 
         RecyclerView opportunities = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.x_dig_rc_view));

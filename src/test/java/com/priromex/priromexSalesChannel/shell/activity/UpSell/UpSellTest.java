@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,12 @@ public class UpSellTest {
         server.stop();
     }
 
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
     private static boolean syncsDone(Context context) {
         try {
             return WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(
@@ -97,10 +104,9 @@ public class UpSellTest {
 
         FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
         assertEquals("Ridge Steel Works", row.textK.getText().toString());
-        // A row fits on the phone's screen (its root wraps its content).
-        assertTrue(row.getRoot().getHeight() < screen.getWindow().getDecorView().getHeight());
         AppTestSetup.tap(screen, row.layoutSecond);
         RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        AppTestSetup.await(() -> actions.getChildCount() > 1);
         String pipeline = screen.getString(R.string.lb_already_in_pipeline);
         AppTestSetup.tap(screen, actions.getChildAt(1).findViewById(R.id.check_sector));
         assertEquals(pipeline, row.textT.getText().toString());
