@@ -115,7 +115,10 @@ public class CheckInTest {
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the menu's launch sync has come down to its last master (the document types) before the user
+        // checks in: a sync still running when the app is opened again fetches the event that the new
+        // launch is sending, and stores it under the server's key before that launch's answer moves it there
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().documentTypeDao().loadAll().isEmpty());
         Location here = new Location("gps");
         here.setLatitude(53.8001);
         here.setLongitude(-1.5501);
