@@ -32,7 +32,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
@@ -177,14 +176,6 @@ public class CoachingCallTest {
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
     }
 
-    private static boolean finished(Context context, String tag) {
-        try {
-            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().stream().allMatch(work -> work.getState().isFinished());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void aWorkWithCallOnTodaysPlannedVisitIsSavedSentListedAndCounted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -198,7 +189,7 @@ public class CoachingCallTest {
         App.getInstance().getDatabase().appDao().insertOne(lead);
         // the DSR plans a call on Acme Garage for now (CallPlanMenu, CPR_CreateNewPOPSA), sent to the server
         CallPlanMenu plans = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> finished(app, "saveEvents"));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(app, "saveEvents"));
         AppTestSetup.tap(plans, plans.findViewById(R.id.lt_create_new_popsa));
         ActivityController<CPR_CreateNewPOPSA> planning = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(plans).getNextStartedActivity()).setup();
         CPR_CreateNewPOPSA plan = planning.get();
