@@ -131,9 +131,11 @@ public final class StubServer {
 
     /** What the server holds in a collection (e.g. "leads"), as JSON text, for a test to look at. */
     public String rows(String collection) {
-        JsonArray out = new JsonArray();
-        for (Store.Row row : store.all(collection)) out.add(row.json);
-        return GSON.toJson(out);
+        synchronized (store) {
+            JsonArray out = new JsonArray();
+            for (Store.Row row : store.all(collection)) out.add(row.json);
+            return GSON.toJson(out);
+        }
     }
 
     /** The bytes stored by a PUT under that path (e.g. "pipelinemanager/doc.pdf"), or null. */
@@ -206,7 +208,11 @@ public final class StubServer {
             sendJson(ex, 200, Routes.envelope(0, failure, new JsonArray()));
             return;
         }
-        JsonObject answer = Routes.answer(route, new Routes.Call(store, userOf(ex, body), body));
+        JsonObject answer;
+        synchronized (store) {
+            // one call at a time reads and changes the stored rows
+            answer = Routes.answer(route, new Routes.Call(store, userOf(ex, body), body));
+        }
         sendJson(ex, 200, answer);
     }
 
@@ -266,7 +272,12 @@ public final class StubServer {
 
     private void sendJson(HttpExchange ex, int code, JsonObject answer) throws IOException {
         String base = "http://127.0.0.1:" + port();
-        byte[] bytes = GSON.toJson(answer).replace("{base}", base).getBytes(StandardCharsets.UTF_8);
+        String json;
+        synchronized (store) {
+            // an answer can hold stored rows, which another call may be merging into
+            json = GSON.toJson(answer);
+        }
+        byte[] bytes = json.replace("{base}", base).getBytes(StandardCharsets.UTF_8);
         send(ex, code, "application/json; charset=utf-8", bytes, false);
     }
 
