@@ -1,11 +1,10 @@
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
 import android.content.Intent;
-import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,8 +14,14 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 import app.model.SalesAidFileData;
 import app.ui3.Base64Codec;
+import app.ui3.Logger2;
 import app.welrira.SitePhotoAdapter;
 import base.BaseActivity;
 
@@ -102,9 +107,19 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
-            this.imagePath = uri.toString();
-            ((ImageView) findViewById(R.id.iv_photo)).setImageURI(uri);
+            // The picked picture is copied into the images folder, where the upload looks for the
+            // record's file, under a name as ImproveNeeded names its photos; iv_photo (a
+            // FrameLayout, ImproveNeeded's camera holder) shows it as its background.
+            File file = new File(App.getInstance().getImagesDir(),
+                    "file_" + App.settings.getUserId() + "_" + System.currentTimeMillis() + ".png");
+            try (InputStream in = getContentResolver().openInputStream(data.getData());
+                 FileOutputStream out = new FileOutputStream(file)) {
+                kotlin.io.ByteStreamsKt.copyTo(in, out, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
+                this.imagePath = file.getName();
+                findViewById(R.id.iv_photo).setBackground(Drawable.createFromPath(file.getPath()));
+            } catch (IOException e) {
+                Logger2.log("gallery picture", e.toString());
+            }
         }
     }
 

@@ -1,13 +1,15 @@
 /*
  * Site assessment, tapped through on a phone's screen: an assessment without a customer is refused
- * with the customer-name message; one with a sector's equipment, a good practice saved without a
- * photo and a photo taken on ImproveNeeded (CameraFragment over the camera stand-in) is saved beside
- * a second one with its own photo, both listed by Existing; on LeadMenu's logout the user's yes to
- * the site sync sends both through its chain of saves in order, the later saves carrying the
- * server ids of the first, and its last step uploads both photos.
+ * with the customer-name message; one with a sector's equipment, a good practice saved with a
+ * picture picked from the gallery and a photo taken on ImproveNeeded (CameraFragment over the
+ * camera stand-in) is saved beside a second one with its own photo, both listed by Existing; on
+ * LeadMenu's logout the user's yes to the site sync sends both through its chain of saves in
+ * order, the later saves carrying the server ids of the first, and its last step uploads the
+ * photos and the picked picture.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +41,7 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.yalantis.ucrop.UCropActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -93,14 +96,21 @@ public class SiteAssessmentTest {
         String saId = "" + first.getIntExtra("sa_id", 0);
         assertTrue(Integer.parseInt(saId) < 0);
 
-        // Applications -> Continue: a good practice saved with a category and no photo.
+        // Applications -> Continue: a good practice saved with a category and a picture picked from the gallery.
         ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, first).setup().get();
         AppTestSetup.tap(applications, applications.findViewById(R.id.btn_save));
         GoodPractice practices = Robolectric.buildActivity(GoodPractice.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(practices, practices.findViewById(R.id.browse_gallery));
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(practices.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        Intent pick = shadowOf(practices).getNextStartedActivityForResult().intent;
+        shadowOf(practices).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         ((EditText) practices.findViewById(R.id.hightlight_category)).setText("Clean store");
         AppTestSetup.tap(practices, practices.findViewById(R.id.btn_save));
-        assertEquals(1, App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").size());
+        List<SalesAidFileData> practiceRows = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice");
+        assertEquals(1, practiceRows.size());
+        String practicePhoto = practiceRows.get(0).getFileName();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
@@ -127,7 +137,9 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_equipments").contains("Gearbox"));
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
-        await(() -> server.file("example-bucket/" + photo) != null && server.file("example-bucket/" + photo2) != null);
+        await(() -> server.file("example-bucket/" + photo) != null && server.file("example-bucket/" + photo2) != null
+                && server.file("example-bucket/" + practicePhoto) != null);
+        assertArrayEquals(new byte[] {1, 2, 3}, server.file("example-bucket/" + practicePhoto));
         await(() -> uploadStep().getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
     }
