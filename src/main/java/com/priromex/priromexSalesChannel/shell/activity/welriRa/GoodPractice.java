@@ -114,7 +114,10 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
                     "file_" + App.settings.getUserId() + "_" + System.currentTimeMillis() + ".png");
             try (InputStream in = getContentResolver().openInputStream(data.getData());
                  FileOutputStream out = new FileOutputStream(file)) {
-                kotlin.io.ByteStreamsKt.copyTo(in, out, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
                 this.imagePath = file.getName();
                 findViewById(R.id.iv_photo).setBackground(Drawable.createFromPath(file.getPath()));
             } catch (IOException e) {
