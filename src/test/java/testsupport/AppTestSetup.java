@@ -15,9 +15,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -36,6 +40,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,6 +52,40 @@ import stubserver.StubServer;
 /** The set-up steps that the app's Robolectric tests share. */
 public final class AppTestSetup {
     private AppTestSetup() {
+    }
+
+    /**
+     * The tasks that Room and LiveData hand to their background threads (Room's look at the tables that a write
+     * changed, a LiveData's query), counted from their hand-over to their end; they run on the threads that they
+     * would run on anyway (ArchTaskExecutor's default). settled reads the count.
+     */
+    private static final AtomicInteger backgroundTasks = new AtomicInteger();
+
+    static {
+        DefaultTaskExecutor threads = new DefaultTaskExecutor();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable task) {
+                backgroundTasks.incrementAndGet();
+                threads.executeOnDiskIO(() -> {
+                    try {
+                        task.run();
+                    } finally {
+                        backgroundTasks.decrementAndGet();
+                    }
+                });
+            }
+
+            @Override
+            public void postToMainThread(Runnable task) {
+                threads.postToMainThread(task);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return threads.isMainThread();
+            }
+        });
     }
 
     /**
@@ -141,6 +180,24 @@ public final class AppTestSetup {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Whether the screen has settled as a user sees it: no work left (WorkManager's: enqueued, running or blocked),
+     * no task of Room's or LiveData's waiting or running on their threads, nothing due on the main looper; so each
+     * LiveData that a screen observes has delivered what the answers stored. Read in this order: a work's writes hand
+     * Room its task before the work ends, and a task posts its result to the main looper before it ends.
+     */
+    public static boolean settled(Context context) {
+        try {
+            if (!WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(
+                    WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get().isEmpty()) {
+                return false;
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return backgroundTasks.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     /** Idles the main looper until done holds (at most 10 seconds), then once more; asserts nothing. */

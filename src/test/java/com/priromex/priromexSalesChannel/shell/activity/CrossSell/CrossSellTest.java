@@ -40,7 +40,6 @@ import app.databinding.ItemCheckBinding;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
-import static testsupport.AppTestSetup.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -71,7 +70,10 @@ public class CrossSellTest {
     @Test
     public void aGoodRecommendationOffersTheProductOfItsApplication() throws Exception {
         CrossSell screen = Robolectric.buildActivity(CrossSell.class).setup().get();
-        waitFor(() -> App.getInstance().getDatabase().settingsDao().getValue("Manufacturing", "Gears") != null
+        // Each answer that changes the recommendations puts a new list in place of the shown one (the count's
+        // observer and the list's): wait as a user does for the sync's answers and the list they leave, laid out.
+        AppTestSetup.await(() -> AppTestSetup.settled(screen)
+                && App.getInstance().getDatabase().settingsDao().getValue("Manufacturing", "Gears") != null
                 && screen.findViewById(R.id.recommendationList) != null
                 && ((RecyclerView) screen.findViewById(R.id.recommendationList)).getChildCount() > 0);
         RecyclerView list = screen.findViewById(R.id.recommendationList);
@@ -100,7 +102,8 @@ public class CrossSellTest {
         AppTestSetup.post(server, "101", "lead/save_order",
                 "{\"data\":[{\"id\":\"-1\",\"order_id\":\"5\",\"lead_id\":\"72\",\"product_name\":\"Gear Oil 220\",\"volume\":\"40\"}]}");
         CrossSell screen = Robolectric.buildActivity(CrossSell.class).setup().get();
-        waitFor(() -> !App.getInstance().getDatabase().pendingCountDao().getAll().isEmpty()
+        // The screen settled: a late count of the recommendations would put their list back in place of the tab tapped.
+        AppTestSetup.await(() -> AppTestSetup.settled(screen) && !App.getInstance().getDatabase().pendingCountDao().getAll().isEmpty()
                 && !App.getInstance().getDatabase().zenrolixVolumeDao().findAllVolumes().isEmpty());
 
         AppTestSetup.tap(screen, screen.getBinding().labelThree);

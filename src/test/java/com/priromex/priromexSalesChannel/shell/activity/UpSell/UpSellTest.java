@@ -24,9 +24,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.WorkQuery;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.insights.Insights;
@@ -54,7 +51,6 @@ import app.adapter.BinRowHolder;
 import app.databinding.FormFieldsBinding;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
-import static testsupport.AppTestSetup.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -83,23 +79,15 @@ public class UpSellTest {
         return list;
     }
 
-    private static boolean syncsDone(Context context) {
-        try {
-            return WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(
-                    WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)).get().isEmpty();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void anAnsweredRecommendationIsStoredSentAndLeavesTheList() throws Exception {
         Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
         AppTestSetup.tap(insights, insights.findViewById(R.id.lt_upsell));
         UpSell screen = Robolectric.buildActivity(UpSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
         RecyclerView list = screen.findViewById(R.id.upSellList);
-        // The screen fetches twice (onCreate and onResume) and each answer lists the rows anew: wait for both.
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0 && syncsDone(screen));
+        // The screen fetches twice (onCreate and onResume) and each answer, once Room has read it back, lists the
+        // rows anew: wait as a user does for both answers and the list that they leave, laid out (the screen settled).
+        AppTestSetup.await(() -> AppTestSetup.settled(screen) && list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
 
         FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
@@ -112,7 +100,7 @@ public class UpSellTest {
         assertEquals(pipeline, row.textT.getText().toString());
         AppTestSetup.tap(screen, row.layoutFirst);
 
-        waitFor(() -> App.getInstance().getDatabase().upsellDao().getAll().isEmpty());
+        AppTestSetup.await(() -> App.getInstance().getDatabase().upsellDao().getAll().isEmpty() && AppTestSetup.settled(screen));
         assertTrue(server.rows("upsell"), server.rows("upsell").contains("\"feedback_status\":\"" + pipeline + "\""));
         try (Cursor stored = App.getInstance().getDatabase().query(
                 "SELECT feedback_status, synced_to_server FROM priromex_upsell_recommendation", null)) {
@@ -135,7 +123,8 @@ public class UpSellTest {
                 + "{\"id\":\"-2\",\"saleable_product\":\"Hydraulic\",\"volume\":\"1000\",\"next_premium_volume\":\"1200\",\"premium_volume\":\"1500\",\"feedback_status\":\"\"}]}");
         App.settings.saveProfile(new JSONObject().put("volume_unit", "(KL)"));
         UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
-        waitFor(() -> App.getInstance().getDatabase().upsellDao().getAll().size() >= 2);
+        // Both fetches' answers in (the screen settled): the chart tab reads the stored rows when it opens.
+        AppTestSetup.await(() -> AppTestSetup.settled(screen));
         AppTestSetup.tap(screen, screen.getBinding().fieldTwo);
         assertTrue(screen.getBinding().rowThree.titleText.getText().toString().endsWith("(KL)"));
         BarChart chart = screen.findViewById(R.id.up_bar);
