@@ -35,7 +35,6 @@ import base.BaseActivity
 import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
@@ -43,6 +42,7 @@ import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.CannedAccessControlList
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.google.gson.Gson
 import com.priromex.priromexSalesChannel.R
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu
@@ -314,8 +314,8 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
             val util = createTransferUtility(this)
             // The S3 key is the bare file name in the default bucket. The user id and millisecond
             // timestamp in the names built here keep keys distinct per capture or pick.
-            val obs: TransferObserver = util.upload(file.name, file, CannedAccessControlList.Private)
-            obs.setTransferListener(UploadListener(file,this))
+            // The listener goes in with the upload: set afterwards, it missed a COMPLETED reported first.
+            util.upload(file.name, file, ObjectMetadata(), CannedAccessControlList.Private, UploadListener(file,this))
         } catch (e: Exception) {
             Logger2.log("file not fount ", "" + e)
             e.printStackTrace()
