@@ -15,7 +15,6 @@ import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
@@ -23,6 +22,7 @@ import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
+import com.amazonaws.services.s3.model.ObjectMetadata;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.File;
@@ -66,9 +66,8 @@ public final class S3Uploader {
 		// materials are opened from. The same filename is used as the S3 key.
 		File file = new File(App.getInstance().getDocumentsDir().getPath() + File.separator + filename);
 		Logger2.log("file_name", file_name);
-		TransferObserver observer = createTransferUtility(context).download(file_name, file);
-		
-		observer.setTransferListener(new TransferListener() {
+		// The listener goes in with the transfer: set afterwards, it missed a state reported first.
+		createTransferUtility(context).download(file_name, file, new TransferListener() {
 			@Override
 			public void onStateChanged(int id, TransferState state) {
 				
@@ -241,10 +240,9 @@ public final class S3Uploader {
 		try {
 			// Only the file name becomes the key, so directories are dropped and files with the
 			// same name overwrite each other. The object is stored with a private ACL.
-			TransferObserver observer = createTransferUtility(context).upload(file.getName(),
-					file, CannedAccessControlList.Private);
-			
-			observer.setTransferListener(new TransferListener() {
+			// The listener goes in with the transfer: set afterwards, it missed a state reported first.
+			createTransferUtility(context).upload(file.getName(),
+					file, new ObjectMetadata(), CannedAccessControlList.Private, new TransferListener() {
 				@Override
 				public void onStateChanged(int id, TransferState state) {
 					

@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider;
 import com.amazonaws.auth.AnonymousAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
@@ -18,6 +17,7 @@ import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
 import com.amazonaws.services.s3.S3ClientOptions;
 import com.amazonaws.services.s3.model.CannedAccessControlList;
+import com.amazonaws.services.s3.model.ObjectMetadata;
 
 import kotlin.io.FilesKt;
 
@@ -76,8 +76,8 @@ public final class S3Uploader {
     TransferUtility transferUtility = createTransferUtility(this.context);
     // The object key is only the file name. For example, "/data/x/report.txt" is downloaded from
     // key "report.txt".
-    TransferObserver transferObserver = transferUtility.download(file.getName(), file);
-    transferObserver.setTransferListener(new TransferListener() {
+    // The listener goes in with the transfer: set afterwards, it missed a state reported first.
+    transferUtility.download(file.getName(), file, new TransferListener() {
       @Override
       public void onError(int id, Exception e) {
         Logger2.log("error", "" + e);
@@ -342,8 +342,8 @@ public final class S3Uploader {
     try {
       TransferUtility transferUtility = createTransferUtility(this.context);
       // The object is stored under the bare file name with a private ACL.
-      TransferObserver transferObserver = transferUtility.upload(file.getName(), file, CannedAccessControlList.Private);
-      transferObserver.setTransferListener(new TransferListener() {
+      // The listener goes in with the transfer: set afterwards, it missed a state reported first.
+      transferUtility.upload(file.getName(), file, new ObjectMetadata(), CannedAccessControlList.Private, new TransferListener() {
         @Override
         public void onError(int id, Exception e) {
           // Upload requires a callback; with none set, this throws.

@@ -1559,7 +1559,8 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     public void downloadDocument(String fileName) {
         if (fileName != null && fileName.length() != 0) {
             File file = new File(App.getInstance().getDocumentsDir().getPath() + File.separator + fileName);
-            getTransferUtility().download(fileName, file).setTransferListener(new TransferListener() {
+            // The listener goes in with the transfer: set afterwards, it missed a state reported first.
+            getTransferUtility().download(fileName, file, new TransferListener() {
                 @Override
                 public void onError(int id, Exception ex) {}
 
