@@ -456,12 +456,13 @@ public class NetworkActivtyWorker extends Worker {
                         }.getType()));
                 break;
             case "request_fetch_collection": {
-                // The user's payments as the server keeps them; a dummy_id it sends empty is left
-                // out (Payment's is a number).
+                // The user's payments as the server keeps them; one it sends without a dummy_id
+                // (empty or 0) takes its own id there, as a payment sent from here keeps it
+                // (deleteByPair), so that an edit of it is sent as that payment, not a new one.
                 JSONArray data = response.getJSONArray("data");
                 for (int i = 0; i < data.length(); i++) {
-                    if (data.getJSONObject(i).optString("dummy_id", "").isEmpty()) {
-                        data.getJSONObject(i).remove("dummy_id");
+                    if (data.getJSONObject(i).optInt("dummy_id", 0) == 0) {
+                        data.getJSONObject(i).put("dummy_id", data.getJSONObject(i).getInt("id"));
                     }
                 }
                 database().customerDao().insertAll(gson.fromJson(data.toString(),

@@ -93,8 +93,8 @@ public class CollectionTest {
         assertEquals(B2cCollectionReport.class.getName(), next.getComponent().getClassName());
 
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, report.getBinding().itemsRecycler.getAdapter().getItemCount());
+        await(() -> report.getBinding().itemsRecycler.getAdapter() != null
+                && report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
         // The report's "no results" line is not shown beside its rows.
         assertFalse(report.getBinding().statusText.isShown());
     }
@@ -140,6 +140,8 @@ public class CollectionTest {
         AppTestSetup.tap(screen, screen.getBinding().addButton);
         assertEquals("750", App.getInstance().getDatabase().customerDao().getByKey("2001").getAmount());
         await(() -> server.rows("collections").contains("\"amount\":\"750\""));
+        // The server's payment took the new amount; the edit is no second payment beside it.
+        assertFalse(server.rows("collections"), server.rows("collections").contains("\"amount\":\"700\""));
     }
 
     @Test
