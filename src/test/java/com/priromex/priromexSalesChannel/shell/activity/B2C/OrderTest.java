@@ -51,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -125,13 +126,18 @@ public class OrderTest {
 
         // On the share screen, Edit and a new quantity typed for the first line (Hydraulic Fluid, 1 to 5):
         // the line is stored and sent, and the order's header follows it: 5 + 2 units, 5 x 850 + 216.
-        OrderEntryShare shared = Robolectric.buildActivity(OrderEntryShare.class, share).setup().get();
+        ActivityController<OrderEntryShare> shareScreen = Robolectric.buildActivity(OrderEntryShare.class, share).setup();
+        OrderEntryShare shared = shareScreen.get();
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
         RecyclerView lines = shared.findViewById(R.id.product_list);
         ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).setText("5");
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_continue));
         await(() -> server.rows("order_lines").contains("\"quantity\":\"5\"")
                 && server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"4466\""));
+        // Continue finished the share screen: it is destroyed, as the system does, so its rows stop following the
+        // stored lines (the fetches below replace them, and a late answer bound them in the next test, whose
+        // database lacks this customer).
+        shareScreen.pause().stop().destroy();
 
         // A second order of the session, typed once the screen has fetched the first one's header and
         // lines back (those answers replace the stored orders), as a user's would be.
