@@ -8,12 +8,9 @@
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

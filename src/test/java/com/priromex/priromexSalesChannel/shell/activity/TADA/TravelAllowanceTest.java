@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -57,14 +55,6 @@ public class TravelAllowanceTest {
         server.stop();
     }
 
-    private static boolean finished(Context context, String tag) {
-        try {
-            return WorkManager.getInstance(context).getWorkInfosByTag(tag).get().get(0).getState().isFinished();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Picks the row at position from the open list dialog of that tag. */
     private static void pick(TA_DA_Create screen, String tag, int position) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,7 +77,7 @@ public class TravelAllowanceTest {
         customer.setCusName("UmlkZ2UgU3RlZWwgV29ya3M=");
         App.getInstance().getDatabase().appDao().insertOne(customer);
         TA_DA list = Robolectric.buildActivity(TA_DA.class).setup().get();
-        await(() -> finished(list, "fetch_purpose"));
+        await(() -> AppTestSetup.workFinished(list, "fetch_purpose"));
 
         TA_DA_Create start = Robolectric.buildActivity(TA_DA_Create.class).setup().get();
         OrderFormBinding2 form = start.getBinding();
@@ -106,7 +96,7 @@ public class TravelAllowanceTest {
         AppTestSetup.tap(start, form.submitButton);
         assertEquals(TA_DA.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         // The start is sent and takes the server's id (save_allowance, then its modes) before the trip is ended.
-        await(() -> finished(start, "multi_mode_transport"));
+        await(() -> AppTestSetup.workFinished(start, "multi_mode_transport"));
 
         TA_DA_Create end = Robolectric.buildActivity(TA_DA_Create.class, new Intent().putExtra("showedit", true)).setup().get();
         end.onLocationChanged(at(51.59, -0.12));
