@@ -47,8 +47,10 @@ public class CategorySwitchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_oem).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.lt_switch_category).getVisibility());
-        menu.findViewById(R.id.lt_switch_category).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the switch is the drawer's row, which the menu button opens
+        AppTestSetup.tap(menu, menu.findViewById(R.id.btn_back));
+        AppTestSetup.frames(menu);
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_switch_category));
         assertEquals("DSR", App.settings.getSwitchCategory());
         assertEquals(View.GONE, menu.findViewById(R.id.lt_oem).getVisibility());
     }

@@ -21,6 +21,8 @@ import android.os.Looper;
 
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -70,9 +72,13 @@ public class LogoutTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
+    /** Logout is the drawer's row: the menu button opens the drawer (it stays open after a logout that only sent the leads). */
     private void tapLogout() {
-        menu.findViewById(R.id.lt_logout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (!((DrawerLayout) menu.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START)) {
+            AppTestSetup.tap(menu, menu.findViewById(R.id.btn_back));
+            AppTestSetup.frames(menu);
+        }
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_logout));
     }
 
     private void logoutAndAnswerYes() {
