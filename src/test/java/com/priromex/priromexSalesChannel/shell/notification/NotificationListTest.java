@@ -68,16 +68,6 @@ public class NotificationListTest {
         return null;
     }
 
-    /** Clicks the row under root that shows text (the text or the nearest parent that takes clicks). */
-    private static boolean click(View root, String text) {
-        for (View v = find(root, text); v instanceof View; v = (View) v.getParent()) {
-            if (v.performClick()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void serverNotificationIsListedAndOpensItsLead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
@@ -100,10 +90,15 @@ public class NotificationListTest {
             Thread.sleep(20);
         }
         assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the list stands below the screen's title, and the lead's row opens it by a touch
+        int[] title = new int[2];
+        int[] rows = new int[2];
+        screen.findViewById(R.id.txt_title).getLocationOnScreen(title);
+        list.getLocationOnScreen(rows);
+        assertTrue(rows[1] >= title[1] + screen.findViewById(R.id.txt_title).getHeight());
         assertTrue(find(list, "Welcome to the app") != null);
-        assertTrue(click(list, "New lead Acme Garage assigned to you"));
+        AppTestSetup.tap(screen, find(list, "New lead Acme Garage assigned to you"));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(LeadCreationView.class.getName(), opened.getComponent().getClassName());
         assertEquals(41, LeadCreationView.currentLead.getRowId());
