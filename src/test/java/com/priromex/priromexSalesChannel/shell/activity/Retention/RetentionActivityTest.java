@@ -7,6 +7,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.Retention;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -76,6 +77,16 @@ public class RetentionActivityTest {
 
         RecyclerView rows = retention.binding.recyclerView;
         assertEquals(1, rows.getAdapter().getItemCount());
+        // the volume caption heads its column beside "Customer", over the list; no empty text under the rows
+        int[] caption = new int[2];
+        int[] customer = new int[2];
+        int[] list = new int[2];
+        retention.binding.footerText.getLocationOnScreen(caption);
+        retention.binding.titleText.getLocationOnScreen(customer);
+        rows.getLocationOnScreen(list);
+        assertEquals(customer[1], caption[1]);
+        assertTrue(caption[1] < list[1]);
+        assertEquals(View.GONE, retention.binding.descriptionText.getVisibility());
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
         ViewGroup children = row.itemView.findViewById(R.id.child_details);
