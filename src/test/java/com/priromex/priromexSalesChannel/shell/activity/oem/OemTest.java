@@ -9,6 +9,7 @@ package com.priromex.priromexSalesChannel.shell.activity.oem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
@@ -16,6 +17,7 @@ import static testsupport.AppTestSetup.await;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -164,6 +166,8 @@ public class OemTest {
         RecyclerView rows = list.getBinding().listView;
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(saved.getRowId(), list.getOemAdapter().getItems().get(0).getRowId());
+        // no "no data" text under the filled list
+        assertFalse(list.getBinding().emptyText.isShown());
 
         // Reopened from the list to edit, the OEM keeps its potential, and saved unchanged sends it.
         shadowOf(Looper.getMainLooper()).idle();
@@ -178,5 +182,11 @@ public class OemTest {
         OEMReports report = Robolectric.buildActivity(OEMReports.class).setup().get();
         await(() -> "1".contentEquals(report.getBinding().labelOne.getText()));
         assertEquals("0", report.getBinding().labelFive.getText().toString());
+        // each figure stands in its tile, under its label, on the screen
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(report.getBinding().rowThree, report.getBinding().labelOne.getParent());
+        assertSame(report.getBinding().rowThree, report.findViewById(R.id.txt_approved).getParent());
+        Rect shown = new Rect();
+        assertTrue(report.getBinding().labelSix.getGlobalVisibleRect(shown) && shown.height() > 0);
     }
 }
