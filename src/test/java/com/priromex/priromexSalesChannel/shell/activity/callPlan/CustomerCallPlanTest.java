@@ -204,12 +204,15 @@ public class CustomerCallPlanTest {
         LeadDocumentCreation documents = Robolectric.buildActivity(LeadDocumentCreation.class, next).setup().get();
         File picked = new File(context.getFilesDir(), "offer.pdf");
         Files.write(picked.toPath(), "price offer".getBytes());
-        documents.findViewById(R.id.browser).performClick();
+        AppTestSetup.tap(documents, documents.findViewById(R.id.browser));
+        // "Type *" and "Title *" stand over their fields
+        assertEquals(documents.findViewById(R.id.dtype).getBottom(), documents.findViewById(R.id.doc_type).getTop());
+        assertEquals(documents.findViewById(R.id.dtitle).getBottom(), documents.findViewById(R.id.doc_title).getTop());
         shadowOf(documents).receiveResult(shadowOf(documents).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ((EditText) documents.findViewById(R.id.doc_type)).setText("Quotation");
         ((EditText) documents.findViewById(R.id.doc_title)).setText("Price offer");
-        documents.findViewById(R.id.save).performClick();
+        AppTestSetup.tap(documents, documents.findViewById(R.id.save));
 
         AppTestSetup.await(() -> server.rows("documents").contains("\"lead_id\":\"57\""));
         List<DocumentRecord> stored = App.getInstance().getDatabase().productDao().getByScheme("57");

@@ -70,6 +70,13 @@ public class ExistingCustomerOpportunityTest {
 
         RecyclerView list = picker.findViewById(R.id.customer_search);
         assertEquals(1, list.getAdapter().getItemCount());
+        // the title "Select customer" stands above the search field, which stands above the list
+        int[] title = new int[2];
+        int[] search = new int[2];
+        picker.findViewById(R.id.txt_title).getLocationOnScreen(title);
+        picker.findViewById(R.id.et_customer_search).getLocationOnScreen(search);
+        assertTrue(title[1] < search[1]);
+        assertTrue(picker.findViewById(R.id.et_customer_search).getBottom() <= list.getTop());
         AppTestSetup.tap(picker, list.getChildAt(0));
 
         assertEquals(100, shadowOf(picker).getResultCode());
