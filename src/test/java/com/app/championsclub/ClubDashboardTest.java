@@ -233,7 +233,7 @@ public class ClubDashboardTest {
         ((EditText) login.findViewById(R.id.formFirstInput)).setText("dsr");
         ((EditText) login.findViewById(R.id.formSecondInput)).setText("dsr123");
         App2.preference.setSessionId("");
-        login.findViewById(R.id.formButton).performClick();
+        AppTestSetup.tap(login, login.findViewById(R.id.formButton));
         waitFor(() -> App2.preference.isLoggedIn());
         assertTrue(App2.preference.isLoggedIn());
         assertFalse(App2.preference.getSessionId().isEmpty());
