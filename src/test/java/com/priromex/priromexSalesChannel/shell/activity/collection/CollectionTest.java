@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,8 +76,12 @@ public class CollectionTest {
         AppTestSetup.tap(screen, screen.getBinding().dropdown);
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100,
                 new Intent().putExtra("data", "71"));
-        screen.getBinding().statusSpinner.setSelection(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        // A new collection opens on Cheque: the payment mode is picked from the spinner's list.
+        AppTestSetup.tap(screen, screen.getBinding().statusSpinner);
+        ListView modes = (ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView();
+        AppTestSetup.tap(screen, modes.getChildAt(0));
+        // The list performs its click once its pressed state has shown.
+        await(() -> screen.getBinding().statusSpinner.getSelectedItemPosition() == 0);
         screen.getBinding().firstInput.setText("1500");
         screen.getBinding().inputFour.setText("R-9");
         AppTestSetup.tap(screen, screen.getBinding().addButton);
@@ -88,6 +93,7 @@ public class CollectionTest {
 
         await(() -> server.rows("collections").contains("R-9"));
         assertTrue(server.rows("collections"), server.rows("collections").contains("\"amount\":\"1500\""));
+        assertTrue(server.rows("collections").contains("\"payment_mode\":\"Cash\""));
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(B2cCollectionReport.class.getName(), next.getComponent().getClassName());
