@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -414,12 +417,20 @@ public class NetworkActivtyWorker extends Worker {
                         new TypeToken<List<PurposeMaster>>() {
                         }.getType()));
                 break;
-            case "fetch_allowance":
-                // The user's trips and their transport modes as the server keeps them.
-                database().tadaDao().insertRecords(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
-                        new TypeToken<List<AllowanceTracker>>() {
-                        }.getType()));
+            case "fetch_allowance": {
+                // The user's trips and their transport modes as the server keeps them, with their
+                // customers' names for the list's search (saveCallLogs).
+                ArrayList<AllowanceTracker> trips = COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
+                        new TypeToken<ArrayList<AllowanceTracker>>() {
+                        }.getType());
+                database().tadaDao().insertRecords(trips);
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> SaveCallLogsCoroutineKt.saveCallLogs(trips, next));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 break;
+            }
             case "fetch_multi_mode_transport":
                 database().tadaTransportModeDao().insertAllModes(COLUMNS_GSON.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<ArrayList<AllowanceCategory>>() {

@@ -8,9 +8,9 @@ suspend fun saveCallLogs(listCallLogs: ArrayList<AllowanceTracker>) {
 
     for (item in listCallLogs) {
         // An empty list writes nothing; the "" + prefix turns a null customer name into the text
-        // "null".
+        // "null". The name is stored Base64-encoded; the search (AllowanceTrackerAdapter) types it plain.
         App.instance.database.tadaDao().updateSearchCustomerName(
-            "" + Base64Codec.encode("" + item.customerName),
+            "" + Base64Codec.decode("" + item.customerName),
             "" + item.id
         )
     }

@@ -119,5 +119,12 @@ public class TravelAllowanceTest {
         await(() -> list.getBinding().itemList.getAdapter().getItemCount() == 1
                 && App.getInstance().getDatabase().tadaTransportModeDao().getTransportModesByTadaId("3001").contains("Bus"));
         assertEquals("12kM", App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0).distance);
+        // The search finds a trip by its customer's name (Ridge Steel Works), and only by it.
+        RecyclerView.Adapter<?> rows = list.getBinding().itemList.getAdapter();
+        AppTestSetup.tap(list, list.getBinding().noteField);
+        list.getBinding().noteField.setText("Northfield");
+        await(() -> rows.getItemCount() == 0);
+        list.getBinding().noteField.setText("Ridge");
+        await(() -> rows.getItemCount() == 1);
     }
 }
