@@ -93,6 +93,9 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
             App.getInstance().getDatabase().recordDao3().update(record);
         } else {
             record.setAddedDate(App.getInstance().getCurrentDateString());
+            // A row id of its own, one below the settings' counter, as ImproveNeeded gives its records.
+            record.setRowId(App.settings.getRowCounter() - 1);
+            App.settings.setLastRowId(record.getRowId());
             App.getInstance().getDatabase().recordDao3().insert(record);
         }
         this.editMode = false;

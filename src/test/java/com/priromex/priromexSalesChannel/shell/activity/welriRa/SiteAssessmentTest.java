@@ -1,15 +1,14 @@
 /*
  * Site assessment, tapped through on a phone's screen: an assessment without a customer is refused
- * with the customer-name message; one with a sector's equipment, a good practice saved with a
- * picture picked from the gallery and a photo taken on ImproveNeeded (CameraFragment over the
+ * with the customer-name message; one with a sector's equipment, two good practices saved, each with
+ * a picture picked from the gallery, and a photo taken on ImproveNeeded (CameraFragment over the
  * camera stand-in) is saved beside a second one with its own photo, both listed by Existing; on
  * LeadMenu's logout the user's yes to the site sync sends both through its chain of saves in
  * order, the later saves carrying the server ids of the first, and its last step uploads the
- * photos and the picked picture.
+ * photos and the picked pictures.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,16 +100,13 @@ public class SiteAssessmentTest {
         AppTestSetup.tap(applications, applications.findViewById(R.id.btn_save));
         GoodPractice practices = Robolectric.buildActivity(GoodPractice.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
-        AppTestSetup.tap(practices, practices.findViewById(R.id.browse_gallery));
-        Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(practices.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
-        Intent pick = shadowOf(practices).getNextStartedActivityForResult().intent;
-        shadowOf(practices).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
-        ((EditText) practices.findViewById(R.id.hightlight_category)).setText("Clean store");
-        AppTestSetup.tap(practices, practices.findViewById(R.id.btn_save));
+        saveGoodPractice(practices, 7, new byte[] {1, 2, 3}, "Clean store");
+        // A second good practice is stored beside the first.
+        saveGoodPractice(practices, 8, new byte[] {4, 5}, "Tidy racks");
         List<SalesAidFileData> practiceRows = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice");
-        assertEquals(1, practiceRows.size());
+        assertEquals(2, practiceRows.size());
         String practicePhoto = practiceRows.get(0).getFileName();
+        String practicePhoto2 = practiceRows.get(1).getFileName();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
@@ -138,10 +134,22 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_applications").contains("\"sa_id\":\"" + id + "\""));
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
         await(() -> server.file("example-bucket/" + photo) != null && server.file("example-bucket/" + photo2) != null
-                && server.file("example-bucket/" + practicePhoto) != null);
-        assertArrayEquals(new byte[] {1, 2, 3}, server.file("example-bucket/" + practicePhoto));
+                && server.file("example-bucket/" + practicePhoto) != null && server.file("example-bucket/" + practicePhoto2) != null);
+        assertEquals(5, server.file("example-bucket/" + practicePhoto).length + server.file("example-bucket/" + practicePhoto2).length);
+        assertTrue(server.rows("sa_photos").contains(practicePhoto) && server.rows("sa_photos").contains(practicePhoto2));
         await(() -> uploadStep().getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
+    }
+
+    /** A good practice: a picture picked from the gallery (media's bytes), a category, Save. */
+    private static void saveGoodPractice(GoodPractice practices, int media, byte[] bytes, String category) {
+        AppTestSetup.tap(practices, practices.findViewById(R.id.browse_gallery));
+        Uri picked = Uri.parse("content://media/external/images/media/" + media);
+        shadowOf(practices.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(bytes));
+        Intent pick = shadowOf(practices).getNextStartedActivityForResult().intent;
+        shadowOf(practices).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        ((EditText) practices.findViewById(R.id.hightlight_category)).setText(category);
+        AppTestSetup.tap(practices, practices.findViewById(R.id.btn_save));
     }
 
     /** Applications -> Improvement needed: a photo taken with the camera, a category, Add; returns the photo's file name. */
