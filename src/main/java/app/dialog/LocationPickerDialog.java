@@ -399,12 +399,15 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
 
 
             }
-            // The lead that the screen holds (and saves again) takes the places stored.
+            // The lead is due to be sent again with its place; the lead that the screen holds (and
+            // saves again) takes the places stored and that mark.
+            App.getInstance().getDatabase().appDao().markUnsynced(details.getRowId() + "");
             Lead stored = App.getInstance().getDatabase().appDao().findByKey(details.getRowId() + "");
             details.setLatitude(stored.getLatitudeFormatted());
             details.setLongitude(stored.getLongitudeFormatted());
             details.setLatitude2(stored.getLatitude2());
             details.setLongitude2(stored.getLongitude2());
+            details.setIsSyncedToServer(stored.getIsSyncedToServer());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,22 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
 
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.LocationPickerDialog;
 import app.model.Lead;
 import app.model.LeadProduct;
 import app.ui3.Base64Codec;
@@ -29,7 +40,8 @@ import testsupport.AppTestSetup;
 /**
  * Job 5 (new customer, DFLT flavour): continuing from the optional form sends the lead, then its
  * products to lead/saveOpportunityProducts, and the stored products are marked synced; the lead's
- * view (DFLT LeadCreationView) then shows its total volume.
+ * view (DFLT LeadCreationView) then shows its total volume. A place picked on the lead's view is
+ * sent by the lead list's sync and kept on the phone past the fetch that closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -70,5 +82,45 @@ public class LeadCreationOpptionalTest {
         // the lead's view shows its total as typed, in the settings' unit (it showed 0)
         LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class, next).setup().get();
         assertEquals("2,500", ((TextView) view.findViewById(R.id.new_totval)).getText().toString());
+    }
+
+    @Test
+    public void theLocationPickedOnTheLeadsViewIsSentAndKept() throws Exception {
+        Context context = App.getAppContext();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.useWorkManager(context, false);
+        StubServer server = AppTestSetup.startStubServer(context, new StubServer());
+        // A lead sent before without a place: the server holds it, the phone holds it as sent.
+        AppTestSetup.signIn("dflt", "dflt123");
+        AppTestSetup.post(server, App.appPreference.getid(), "lead/updateAllLeads",
+                "{\"leads_data\":[{\"id\":\"51\",\"dummy_id\":\"\",\"latitude\":\"\"}]}");
+        Lead lead = new Lead();
+        lead.setRowId(51);
+        lead.setCusName(Base64Codec.encode("Acme Mining"));
+        lead.setEnteredBy(App.settings.getUserId());
+        lead.setIsSyncedToServer("1");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        LeadCreationView.leadData = lead;
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        shadowOf(view.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The view's key-notes row opens the map.
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_key_notes));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        Location here = new Location("fused");
+        here.setLatitude(53.8);
+        here.setLongitude(-1.55);
+        Field callback = LocationPickerDialog.class.getDeclaredField("locationCallback");
+        callback.setAccessible(true);
+        ((LocationCallback) callback.get(picker)).onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        AppTestSetup.tap(view, picker.findViewById(R.id.btn_ok));
+
+        // The DFLT has no Save: back to the menu, and the lead list, which syncs the leads as it opens.
+        AppTestSetup.tap(view, view.findViewById(R.id.btn_back));
+        assertEquals(LeadMenu.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
+        Robolectric.buildActivity(LeadList.class).setup();
+        AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"53.8\""));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(context, "post_request_fetch_getallleads"));
+        assertEquals("53.8", App.getInstance().getDatabase().appDao().findByKey("51").getLatitudeFormatted());
+        server.stop();
     }
 }

@@ -186,7 +186,14 @@ public class LeadCreationViewTest {
 
     @Test
     public void theLocationPickedOnTheMapBecomesTheLeadsLocation() throws Exception {
-        LeadCreationView view = open(storeLead(41));
+        // A lead sent before without a place: the server holds it, the phone holds it as sent.
+        AppTestSetup.signIn("dsr", "dsr123");
+        AppTestSetup.post(server, App.appPreference.getid(), "lead/updateAllLeads",
+                "{\"leads_data\":[{\"id\":\"41\",\"dummy_id\":\"\",\"latitude\":\"\"}]}");
+        Lead lead = storeLead(41);
+        lead.setIsSyncedToServer("1");
+        App.getInstance().getDatabase().appDao().updateOne(lead);
+        LeadCreationView view = open(lead);
         shadowOf(view.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         AppTestSetup.tap(view, view.findViewById(R.id.lt_remainder));
         AppTestSetup.tap(view, view.findViewById(R.id.lt_location));
@@ -205,9 +212,11 @@ public class LeadCreationViewTest {
         Lead stored = App.getInstance().getDatabase().appDao().findByKey("41");
         assertEquals("51.5", stored.getLatitudeFormatted());
         assertEquals("-0.125", stored.getLongitudeFormatted());
-        // the lead saved from its view keeps the place and sends it
+        // the lead saved from its view keeps the place and sends it; the save's closing fetch leaves it on the phone
         AppTestSetup.tap(view, view.findViewById(R.id.lt_delete));
         AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"51.5\""));
+        AppTestSetup.await(() -> AppTestSetup.workFinished(view, "post_request_fetch_getallleads"));
+        assertEquals("51.5", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
     }
 
     @Test
