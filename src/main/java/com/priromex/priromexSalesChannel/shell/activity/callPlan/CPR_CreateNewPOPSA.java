@@ -394,7 +394,6 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 // The insert must come before the upload, because buildEventsJson reads the events
                 // from the database.
                 App.getInstance().getDatabase().calendarDao().insertEvent(currentEvent);
-                isSyncPending = true;
                 FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
                 // Online and not checked in: navigation waits for the "saveEvents" response.
                 // Checked in: lead creation opens at once. Offline: the lead menu opens, or lead
@@ -1199,9 +1198,10 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     if (validateInputs() && isDateTimeValid()) {
                         v.setEnabled(false);
                         saveLayout.setBackgroundColor(getResources().getColor(com.priromex.priromexSalesChannel.R.color.colorPrimary));
-                        // Grouped as (event present and checked in) or site assessment. Either
-                        // case closes the event; otherwise the event is saved or created.
-                        if (currentEvent != null && currentEvent.getCheckedIn() == 1 || isWelriRa) {
+                        // Grouped as (event present and checked in or already closed) or site
+                        // assessment. Each case closes the event (a closed one keeps its close
+                        // times); otherwise the event is saved or created.
+                        if (currentEvent != null && (currentEvent.getCheckedIn() == 1 || currentEvent.getStatus().equalsIgnoreCase("Closed")) || isWelriRa) {
                             closeEvent();
                         } else {
                             saveEvent();
@@ -1440,7 +1440,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                     deleteText.setText(getResources().getString(com.priromex.priromexSalesChannel.R.string.save));
                 }
 
-            } else if (isWelriRa) {
+            } else if (currentEvent.getCheckedIn() == 1 || isWelriRa) {
                 premiseLayout.setVisibility(View.GONE);
                 objectiveLayout.setVisibility(View.GONE);
                 actionLayout.setVisibility(View.VISIBLE);

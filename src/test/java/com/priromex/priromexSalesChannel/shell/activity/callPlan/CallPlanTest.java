@@ -2,16 +2,17 @@
  * Job "call plan": signed in through Login, from CallPlanMenu a call is planned by touch for a
  * customer tomorrow on CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the
  * upcoming calls (CPR_EditExistingPOPSA) list it. Two calls planned one after the other reach the
- * server once each, and the menu's visit sync sends and fetches the events again without error. The
+ * server once each (two events), and the menu's visit sync sends and fetches the events again without error. The
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
- * them, one closed today among them. The call report (CPR_CallReport), refreshed with no open
+ * them, one closed today among them, whose report, edited there and saved, is stored on it and sent. The call report (CPR_CallReport), refreshed with no open
  * visit's target volume to sum, shows a total volume of 0.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import app.model.CalendarEvent;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -126,6 +128,9 @@ public class CallPlanTest {
     public void twoPlannedCallsReachTheServerOnceEachAndSyncAgain() throws Exception {
         planCall(1);
         planCall(2);
+        // each plan is sent once, by its own screen
+        AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        assertEquals(2, new JSONArray(server.rows("events")).length());
         // the call plan menu's visit sync sends what is unsent, then fetches the events again
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
@@ -139,8 +144,10 @@ public class CallPlanTest {
         // a visit of yesterday and one of today (a minute ago) that the server keeps closed
         AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
                 + "\"status\":\"closed\",\"from_date_time\":\"" + LocalDate.now().minusDays(1) + " 10:00:00\"},"
-                + "{\"event_key\":\"78\",\"event_user_key\":\"101\",\"cmkey\":\"41\",\"status\":\"closed\",\"from_date_time\":\""
-                + LocalDateTime.now().minusMinutes(1).toString("yyyy-MM-dd HH:mm:ss") + "\"}]}");
+                + "{\"event_key\":\"78\",\"event_user_key\":\"101\",\"cmkey\":\"41\",\"customer_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"status\":\"closed\",\"from_date_time\":\""
+                + LocalDateTime.now().minusMinutes(1).toString("yyyy-MM-dd HH:mm:ss") + "\",\"last_updated_date_time\":\""
+                + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss") + "\"}]}");
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
@@ -150,6 +157,21 @@ public class CallPlanTest {
         RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
+
+        // the call closed today opens editable; its report, edited and saved, is stored on it and sent
+        CPR_CreateNewPOPSA.currentEvent = null;
+        for (int row = 0; CPR_CreateNewPOPSA.currentEvent == null || CPR_CreateNewPOPSA.currentEvent.getEventKey() != 78; row++) {
+            shadowOf(report).clearNextStartedActivities();
+            AppTestSetup.tap(report, list.findViewHolderForAdapterPosition(row).itemView);
+        }
+        CPR_CreateNewPOPSA call = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(report).getNextStartedActivity()).setup().get();
+        ((TextView) call.findViewById(R.id.et_metting)).setText("Ordered 9 drums");
+        AppTestSetup.tap(call, call.findViewById(R.id.save));
+        String discussed = Base64Codec.encodeBase64("Ordered 9 drums");
+        AppTestSetup.await(() -> server.rows("events").contains(discussed));
+        CalendarEvent saved = App.getInstance().getDatabase().calendarDao().getEventByKey("78");
+        assertEquals(discussed, saved.getMeetDiscuss());
+        assertTrue("closed".equalsIgnoreCase(saved.getStatus()));
     }
 
     @Test

@@ -2,7 +2,8 @@
  * Job "check in and out": from LeadMenu's check-in, the near customer of CallPlanDialog is checked
  * in (a Visit event with its check-in time); the app opened again sends it and it takes the
  * server's key, which the check-in follows; the check-in button again ends the call and checks
- * out, and the event, now with both times and both places, goes to events/save_events. For the
+ * out, and the event, now with both times and both places, goes to events/save_events; answered
+ * "Yes", check-out's call report takes the meeting and the action, which are sent. For the
  * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
@@ -18,6 +19,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
+import com.priromex.priromexSalesChannel.shell.activity.callPlan.CPR_CreateNewPOPSA;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONArray;
@@ -174,6 +177,31 @@ public class CheckInTest {
         // the check-in's place stays; the check-out's is written beside it
         assertEquals("53.8001", row.getString("latitude"));
         assertEquals("53.8002", row.getString("check_out_latitude"));
+    }
+
+    @Test
+    public void checkOutsCallReportTakesTheMeetingAndTheActionAndSendsThem() throws Exception {
+        AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        LeadMenu menu = tapNearCustomer("dsr", "dsr123");
+        assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
+        menu.findViewById(R.id.checkIn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("call Compeltion"))
+                .getDialog().findViewById(R.id.lt_success).performClick());
+        // "Yes" to the call report: it opens with the call's outcome to type
+        shadowOf(menu).clearNextStartedActivities();
+        assertTrue(clickInDialog(menu.getString(R.string.lb_yes)));
+        CPR_CreateNewPOPSA report = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        TextView meeting = report.findViewById(R.id.et_metting);
+        TextView action = report.findViewById(R.id.et_action);
+        AppTestSetup.tap(report, meeting);
+        meeting.setText("Met the owners.");
+        AppTestSetup.tap(report, action);
+        action.setText("Send a quote");
+        AppTestSetup.tap(report, report.findViewById(R.id.save));
+        AppTestSetup.await(() -> server.rows("events").contains(Base64Codec.encodeBase64("Met the owners."))
+                && server.rows("events").contains(Base64Codec.encodeBase64("Send a quote")));
+        assertFalse(App.settings.isCheckedIn());
     }
 
     @Test
