@@ -94,9 +94,9 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 	protected void onResume()
 	{
 		super.onResume();
-        // Each return to this screen starts a fresh sync on a new SyncViewModel, not the
-        // provider-held one. A first launch starts one here and one in onCreate. Dismissing the
-        // loader keeps it from staying up after coming back from a child screen.
+        // Each showing of this screen, the first included, starts a fresh sync on a new
+        // SyncViewModel, not the provider-held one. Dismissing the loader keeps it from staying
+        // up after coming back from a child screen.
         new SyncViewModel(getApplication()).syncVisitData();
 		if(progressDialog.isShowing()){
 			progressDialog.dismiss();
@@ -127,8 +127,6 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
         syncViewModel = new ViewModelProvider(this).get(SyncViewModel.class);
 
 		initViews();
-
-        new SyncViewModel(getApplication()).syncVisitData();
 
         String savePurposeUrl = ApiConfig.getBaseUrl()+"/visit_planning/save_purpose";
         // Fire-and-forget with an empty body. The result is only reflected through the work

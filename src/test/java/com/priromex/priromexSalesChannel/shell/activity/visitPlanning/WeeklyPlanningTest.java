@@ -1,8 +1,9 @@
 /*
  * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
  * CallPlanMenu (its sync keeps a customer's coordinates) and books visits for two customers for today by touch (the row's date cell, the
- * calendar's Ok, the time's Ok), entered now; TodayVisits then lists both, and a visit's name
- * opens the customer's workspace (CustomerCallPlan). VisitPlanning's today tab lists the areas of
+ * calendar's Ok, the time's Ok), entered now, its two new customers sent once each; TodayVisits then
+ * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
+ * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
  * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
  * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer); an
  * area's outlet count opens its outlets, one never visited among them.
@@ -92,17 +93,31 @@ public class WeeklyPlanningTest {
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
         App.getInstance().getDatabase().appDao().insertOne(lead);
+        // two new customers, made on the phone and not sent yet
+        for (String name : new String[]{"Delta Motors", "Echo Farms"}) {
+            Lead customer = new Lead();
+            customer.setRowId(name.startsWith("D") ? -5 : -6);
+            customer.setEnteredBy("107");
+            customer.setCusName(Base64Codec.encodeBase64(name));
+            customer.setCustomerType("b2c");
+            customer.setLeadStatus("Prospect");
+            customer.setEnteredDateTime("2026-12-10 09:00:00");
+            App.getInstance().getDatabase().appDao().insertOne(customer);
+        }
 
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
         WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView list = plan.findViewById(R.id.leadlist);
-        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         // the sync (the leads sent, then fetched again) keeps the customer's place
         assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
         book(plan, list, 0);
         book(plan, list, 1);
+        // each new customer is sent once
+        AppTestSetup.await(() -> AppTestSetup.settled(plan));
+        assertEquals(4, new org.json.JSONArray(server.rows("leads")).length());
 
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_today_visit));
         TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
@@ -119,6 +134,14 @@ public class WeeklyPlanningTest {
         assertEquals(CustomerCallPlan.class.getName(), workspace.getComponent().getClassName());
         assertEquals(name.getText().toString(), Base64Codec.decodeBase64(((Lead) workspace.getParcelableExtra("lead")).getCusName()));
         Robolectric.buildActivity(CustomerCallPlan.class, workspace).setup();
+
+        // visit planning's outlets open on the customers, visited or not
+        VisitPlanning planning = Robolectric.buildActivity(VisitPlanning.class).setup().get();
+        RecyclerView areas = planning.findViewById(R.id.today_list);
+        AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() > 0);
+        AppTestSetup.tap(planning, areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.outlets));
+        RecyclerView outlets = planning.getSupportFragmentManager().findFragmentById(R.id.frg_switcher).requireView().findViewById(R.id.today_list);
+        AppTestSetup.await(() -> outlets.getAdapter() != null && outlets.getAdapter().getItemCount() == 4);
     }
 
     @Test
