@@ -16,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
@@ -36,7 +37,6 @@ import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPla
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import base.BaseActivity;
 import app.databinding.CommonItemBindingBase;
 import config.ApiConfig;
 import app.dao3.CallRecordDao;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 /**
  * Row adapter for calendar visits. Each row offers opening the customer, a tele-call or a
  * check-in, and which one the action icon shows depends on how far the device is from the lead's
- * stored coordinates. The context must be an Activity (a BaseActivity and a TodayVisits for some
+ * stored coordinates. The context must be an Activity (an AppCompatActivity and a TodayVisits for some
  * clicks), because it is cast to those types.
  */
 public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapter2.VisitViewHolder> implements LocationListener {
@@ -249,7 +249,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                         new ErrorToast(context, context.getString(R.string.lb_close_previous_call));
                     } else {
                         TeleCheckInDialog dialog = new TeleCheckInDialog();
-                        dialog.showNow(((BaseActivity)context).getSupportFragmentManager(), "dailcaller");
+                        dialog.showNow(((AppCompatActivity)context).getSupportFragmentManager(), "dailcaller");
                         dialog.setHeadingVisible(true);
                         dialog.setHeading(context.getResources().getString(R.string.title_tele_call_details));
                         dialog.setPhone(Base64Codec.decodeBase64(leadDetails.getAdditionalField1()));

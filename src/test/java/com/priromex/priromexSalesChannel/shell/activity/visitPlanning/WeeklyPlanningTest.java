@@ -13,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,6 +23,7 @@ import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -119,6 +122,11 @@ public class WeeklyPlanningTest {
         assertEquals(CustomerCallPlan.class.getName(), workspace.getComponent().getClassName());
         assertEquals(name.getText().toString(), Base64Codec.decodeBase64(((Lead) workspace.getParcelableExtra("lead")).getCusName()));
         Robolectric.buildActivity(CustomerCallPlan.class, workspace).setup();
+
+        // the visit's call icon opens the tele-call dialog
+        shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
+        AppTestSetup.tap(today, visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.call_customer));
+        assertTrue(((DialogFragment) today.getSupportFragmentManager().findFragmentByTag("dailcaller")).getDialog().isShowing());
     }
 
     @Test
