@@ -300,7 +300,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
   @Override
   public String getTotalVolume(final String orderId) {
-    return __queryText("SELECT IFNULL(SUM(CAST(volume AS REAL) * CAST(quantity AS REAL)), 0) FROM priromex_order_details WHERE order_id = ?", orderId);
+    return __queryText("SELECT IFNULL(SUM(CAST(volume AS REAL)), 0) FROM priromex_order_details WHERE order_id = ?", orderId);
   }
 
   @Override

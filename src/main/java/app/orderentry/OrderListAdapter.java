@@ -53,6 +53,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static final class OrderViewHolder extends RecyclerView.ViewHolder {
 
         private CartItemBinding binding;
+        // The watcher of the line bound last, taken off before the holder shows another line.
+        private QuantityWatcher quantityWatcher;
 
         public OrderViewHolder(CartItemBinding cartItemBinding) {
             super(cartItemBinding.getRoot());
@@ -236,6 +238,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         final Ref.ObjectRef<OrderViewHolder> objectRef = new Ref.ObjectRef<>();
         objectRef.element = (OrderViewHolder) p0;
         objectRef.element.getBinding().productName.setText(this.products.get(p1).getSkuName());
+        objectRef.element.getBinding().quantity.removeTextChangedListener(objectRef.element.quantityWatcher);
         objectRef.element.getBinding().quantity.setText(this.products.get(p1).getQuantity());
         objectRef.element.getBinding().rate.setText(this.host.getResources().getString(R.string.volume) + " : " + this.products.get(p1).getVolume());
         objectRef.element.getBinding().status.setText(this.products.get(p1).getOrderTakingStatus());
@@ -321,7 +324,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         objectRef.element.getBinding().delete.setOnClickListener(view -> onOptionsClick(objectRef, this, p1, view));
         // The watcher shares the selling and discount Refs set above, so quantity edits recompute
         // from this bind's values.
-        objectRef.element.getBinding().quantity.addTextChangedListener(new QuantityWatcher(selling, objectRef, this, p1, discount, productMaster));
+        objectRef.element.quantityWatcher = new QuantityWatcher(selling, objectRef, this, p1, discount, productMaster);
+        objectRef.element.getBinding().quantity.addTextChangedListener(objectRef.element.quantityWatcher);
     }
 
     @Override

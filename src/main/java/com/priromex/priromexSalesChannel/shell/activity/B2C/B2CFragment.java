@@ -15,6 +15,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.model.SalesOrder;
 import app.model.VisitChecklist;
 import app.orderentry.OrderEntryFragment;
 import app.sales.ui.MerchandisingFragment;
@@ -141,6 +142,8 @@ public class B2CFragment extends BaseActivity {
         intent.putExtra("event_key", eventKey);
         intent.putExtra("lead_id", leadId);
         intent.putExtra("cus_name", customerName);
+        SalesOrder order = App.getInstance().getDatabase().configDao().findByKey(eventKey);
+        intent.putExtra("saleid", order != null ? "" + order.getRowId() : "");
         startActivity(intent);
         finish();
     }

@@ -29,6 +29,7 @@ import app.databinding.FormBinding;
 import app.ui3.Base64Codec;
 import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
+import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.PromotionSelection;
 import app.model.PromotionTracking;
@@ -209,7 +210,8 @@ public class OrderTest {
     }
 
     @Test
-    public void visitOrderIsSavedAtThePlanPrice() throws Exception {
+    public void visitOrderIsSavedAtThePlanPriceAndReported() throws Exception {
+        AppTestSetup.signIn("b2c", "b2c123");
         Lead customer = new Lead();
         customer.setRowId(75);
         customer.setCusName("Ridge Steel Works");
@@ -224,6 +226,13 @@ public class OrderTest {
         checklist.setMerchandisingChecked("no");
         checklist.setPromotionTrackingChecked("no");
         App.getInstance().getDatabase().callRecordDao().insert(checklist);
+        // the visit, as the check-in leaves it
+        CalendarEvent event = new CalendarEvent();
+        event.setEventKey(-5);
+        event.setCmKey("75");
+        event.setCustomerName(Base64Codec.encodeBase64("Ridge"));
+        event.setCheckInTime("2026-01-07 10:00:00");
+        App.getInstance().getDatabase().calendarDao().insertEvent(event);
         // The masters the visit's order step reads, as an earlier sync leaves them.
         NetworkRequestEnqueuer masters = new NetworkRequestEnqueuer();
         masters.enqueueUniqueRequest(ApiConfig.getBaseUrl() + "masters/fetchSkuDetails", "{}", "request_sku_master_details");
@@ -236,12 +245,32 @@ public class OrderTest {
                 .putExtra("lead_id", "75").putExtra("cus_name", "Ridge").putExtra("event_key", "-5")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SearchFormBinding form = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
-        form.locationsAutoSuggest.setText("Gear Oil 220 20L");
-        form.locationsSearch.setText("2");
-        AppTestSetup.tap(visit, form.customerInfoImage);
+        // each line at its own plan price: 4 x (120 less 10 %), 7 x (900 less 50)
+        for (String[] line : new String[][] {{"Gear Oil 220 20L", "4"}, {"Hydraulic Fluid 46 209L", "7"}}) {
+            form.locationsAutoSuggest.setText(line[0]);
+            form.locationsSearch.setText(line[1]);
+            AppTestSetup.tap(visit, form.customerInfoImage);
+        }
         AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
-        assertEquals("216", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
-        assertEquals("2", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+        assertEquals("6382", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
+        assertEquals("11", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+
+        // the visit report lists the order's lines at their prices, and its submit sends them with totals that follow them
+        ActivityController<B2CReport> reportScreen = Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
+        B2CReport report = reportScreen.get();
+        RecyclerView lines = report.findViewById(R.id.order_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, lines.getAdapter().getItemCount());
+        assertEquals("5950.0", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selling_price)).getText().toString());
+        assertEquals("432.0", ((TextView) lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selling_price)).getText().toString());
+        assertEquals("11", ((TextView) report.findViewById(R.id.total_qty)).getText().toString());
+        assertEquals("6382.0", ((TextView) report.findViewById(R.id.total_selling)).getText().toString());
+        AppTestSetup.tap(report, report.findViewById(R.id.save));
+        reportScreen.pause().stop();
+        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\"") && server.rows("order_headers").contains("\"total_qty\":\"11\""));
+        String header = server.rows("order_headers");
+        // list price: the lines' volumes, 4 x 20 l + 7 x 209 l
+        assertTrue(header, header.contains("\"total_list_price\":\"1543\",\"total_qty\":\"11\",\"total_selling_price\":\"6382\""));
     }
 
     @Test
