@@ -263,8 +263,9 @@ public class OrderTest {
         assertEquals(2, lines.getAdapter().getItemCount());
         assertEquals("5950.0", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selling_price)).getText().toString());
         assertEquals("432.0", ((TextView) lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selling_price)).getText().toString());
-        assertEquals("11", ((TextView) report.findViewById(R.id.total_qty)).getText().toString());
-        assertEquals("6382.0", ((TextView) report.findViewById(R.id.total_selling)).getText().toString());
+        // the totals follow the stored lines, once their change reaches the report
+        await(() -> "11".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
+                && "6382.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
         AppTestSetup.tap(report, report.findViewById(R.id.save));
         reportScreen.pause().stop();
         await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\"") && server.rows("order_headers").contains("\"total_qty\":\"11\""));
