@@ -657,13 +657,18 @@ public class NetworkActivtyWorker extends Worker {
                 database().itemDao2().insertItems(products);
                 break;
             }
-            case "request_fetch_coaching_call":
+            case "request_fetch_coaching_call": {
                 // The coachee's coaching calls, their details and work-with calls, which
-                // CoachingMenu's reports list.
-                database().activityDao().insertAll(gson.<List<CoachingFeedback2>>fromJson(response.getJSONArray("data").toString(),
+                // CoachingMenu's reports list. The server's calls are sent ones.
+                List<CoachingFeedback2> calls = gson.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<CoachingFeedback2>>() {
-                        }.getType()));
+                        }.getType());
+                for (CoachingFeedback2 call : calls) {
+                    call.setSyncedToServer("1");
+                }
+                database().activityDao().insertAll(calls);
                 break;
+            }
             case "request_fetch_coaching_call_deaitls":
                 database().coachingDetailDao().insertAll(gson.<List<CoachingCallRecord>>fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<CoachingCallRecord>>() {

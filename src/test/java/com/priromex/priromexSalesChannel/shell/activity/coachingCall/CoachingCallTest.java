@@ -124,6 +124,20 @@ public class CoachingCallTest {
         // the call takes the server's id and counts as sent
         assertTrue(App.getInstance().getDatabase().activityDao().getUnsynced().isEmpty());
         assertNull(App.getInstance().getDatabase().activityDao().getById(callId));
+
+        // the call, fetched back and opened from the coaching report, shows its feedback, and its button closes it
+        CoachingMenu menu = Robolectric.buildActivity(CoachingMenu.class).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "request_fetch_coaching_call"));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
+        CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        RecyclerView calls = report.findViewById(R.id.list);
+        assertEquals("Sam Moore", firstRow(calls, R.id.Coaching_name));
+        calls.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CoachingFeedback sent = Robolectric.buildActivity(CoachingFeedback.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("Good opening, work on closing", ((EditText) sent.findViewById(R.id.feedback)).getText().toString());
+        AppTestSetup.tap(sent, sent.findViewById(R.id.cont));
+        assertTrue(sent.isFinishing());
+        assertTrue(server.rows("coaching_calls").contains(written));
     }
 
     /** Saves rows on the server for user 101, as the app's coaching saves leave them there. */
