@@ -196,8 +196,10 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     if ("0.00".equalsIgnoreCase(productMaster.getMrp())) {
                         sellingPrice.element = "0.00";
                     }
-                    // The record keeps the new quantity, the line amount (quantity × unit price) and the
-                    // discount (discount count × quantity), and is stored again, to be sent as its header is.
+                    // The record keeps the new quantity, its volume (quantity × the SKU's unit volume, as
+                    // OrderEntry stores it), the line amount (quantity × unit price) and the discount
+                    // (discount count × quantity), and is stored again, to be sent as its header is.
+                    productData.get(p1).setVolume("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
                     productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
                     productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
                     productData.get(p1).setSyncToServer("0");

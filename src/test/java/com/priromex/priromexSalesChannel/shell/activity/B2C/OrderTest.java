@@ -44,7 +44,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -94,7 +93,8 @@ public class OrderTest {
 
     @Test
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
-        App.settings.saveProfile(new JSONObject().put("conversion_factor", "1").put("order_taking", "yes"));
+        // The DSR, whose profile counts volumes in kilolitres (KL), takes the order.
+        AppTestSetup.signIn("dsr", "dsr123");
         Lead customer = new Lead();
         customer.setRowId(72);
         customer.setCusName("Ridge Steel Works");
@@ -172,6 +172,9 @@ public class OrderTest {
         // The sales data reach the day of the order, today.
         assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
+        // The billed volume in the profile's unit: 5 x 209 L + 2 x 20 L + 4 x 20 L, 1.165 KL (it showed 1,165 (KL)).
+        assertEquals(billed.getString(R.string.new_tot_volume) + " : 1.165(KL)",
+                ((TextView) billed.findViewById(R.id.act_sal_txvi_total_volume)).getText().toString());
     }
 
     /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */

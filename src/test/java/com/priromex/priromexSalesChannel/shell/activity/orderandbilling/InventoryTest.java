@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
-/** The inventory screen, opened from the order menu, lists the SKU stock that the server reports. */
+/** The inventory screen, opened from the order menu, lists the SKU stock that the server reports, in the users' unit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class InventoryTest {
@@ -55,6 +57,10 @@ public class InventoryTest {
             Thread.sleep(20);
         }
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("400", App.getInstance().getDatabase().trainingRecordDao().getAll().get(0).getInventoryVolume());
+        // The card shows the stock in the users' unit: 400 L of Gear Oil 220 is 0.4 kl (it showed 400 without a unit).
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("0.4", ((TextView) card.findViewById(R.id.inv_cor_no_v0l)).getText().toString());
+        assertEquals("kl", ((TextView) card.findViewById(R.id.inv_cor_uom)).getText().toString());
     }
 }
