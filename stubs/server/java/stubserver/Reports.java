@@ -390,10 +390,6 @@ final class Reports {
         for (JsonObject line : call.store.visible("order_lines", "")) {
             if (Store.text(line.get("lead_id")).equals(leadId)) ordered += Store.amount(line.get("volume"));
         }
-        JsonArray products = new JsonArray();
-        for (JsonObject p : call.store.visible("lead_products", "")) {
-            if (Store.text(p.get("lead_id")).equals(leadId)) products.add(p);
-        }
         JsonObject row = new JsonObject();
         // The report is the customer's: the parent of its opportunities (the lead itself when it has none).
         String parent = Store.text(lead.get("parent_id"));
@@ -409,10 +405,37 @@ final class Reports {
         row.addProperty("premium_actual", Store.text(lead.get("premium_opportunity")).equalsIgnoreCase("yes") ? ordered : 0);
         row.addProperty("no_of_visits", visits);
         row.addProperty("last_visit_date", last);
-        row.add("csr_product", products);
+        row.add("csr_product", products(call, Store.text(row.get("parent_id"))));
         row.add("spancop_movement", movement(call, Store.text(row.get("parent_id"))));
         row.addProperty("last_sync_time", now("yyyy-MM-dd HH:mm:ss"));
         return Routes.envelope(1, "Success", call.store.complete("csr", row));
+    }
+
+    /**
+     * The products of a customer: one row per product saved on the parent lead or one of its child
+     * leads (lead_products), as CSRProductData reads it: the lead, its opportunity name and SPANCOP
+     * stage, the product and its volume, and product_stage "customer" where the lead is won, else
+     * "opportunity".
+     */
+    private static JsonArray products(Routes.Call call, String parent) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject lead : call.store.visible("leads", "")) {
+            String id = Store.text(lead.get("id"));
+            if (!id.equals(parent) && !Store.text(lead.get("parent_id")).equals(parent)) continue;
+            for (JsonObject p : call.store.visible("lead_products", "")) {
+                if (!Store.text(p.get("lead_id")).equals(id) || Store.text(p.get("status")).equalsIgnoreCase("DEL")) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("parent_id", parent);
+                row.addProperty("lead_id", Store.number(id));
+                row.addProperty("opportunity_name", Store.text(lead.get("opportunity_name")));
+                row.addProperty("product_in_scope", Store.text(p.get("product_name")));
+                row.addProperty("spancop_stage", Store.text(lead.get("lead_status")));
+                row.addProperty("product_volume", String.valueOf(Store.amount(p.get("volume"))));
+                row.addProperty("product_stage", stage(lead).equals("won") ? "customer" : "opportunity");
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /**

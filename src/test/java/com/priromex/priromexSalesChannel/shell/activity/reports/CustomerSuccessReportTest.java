@@ -2,7 +2,7 @@
  * Job "customer success report": opened from the customer's lead view, the screen fetches
  * lead/fetchCustomerSuccessReport, stores the report with its SPANCOP movement rows, and lists each
  * opportunity's movement with its total (suspect to negotiate plus negotiate to order), under the
- * customer's total volume.
+ * customer's total volume; its Product tab lists the products of the customer and its opportunities.
  */
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
@@ -13,7 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 import app.adapter.ButtonRowHolder;
+import app.databinding.ProfileDetailsBinding;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import app.report.Ids;
@@ -56,6 +59,9 @@ public class CustomerSuccessReportTest {
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
                 + "\"annual_potential\":\"2000\",\"target_volume\":\"1500\"},"
                 + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
+        // A product on the customer and one on its opportunity, as the lead forms send them.
+        AppTestSetup.post(server, "101", "lead/saveOpportunityProducts", "{\"data\":[{\"id\":\"-1\",\"lead_id\":\"501\",\"product_name\":\"Gear Oil 220\",\"volume\":\"300\"},"
+                + "{\"id\":\"-2\",\"lead_id\":\"502\",\"product_name\":\"Hydraulic Fluid 46\",\"volume\":\"120\"}]}");
         Lead customer = new Lead();
         customer.setRowId(501);
         customer.setParentId("");
@@ -75,6 +81,12 @@ public class CustomerSuccessReportTest {
         ButtonRowHolder row = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(row, position);
         return row.getBinding().transactions.getText().toString();
+    }
+
+    /** What a product row shows: the product, its stage and its volume. */
+    private static String product(View row) {
+        ProfileDetailsBinding shown = DataBindingUtil.getBinding(row);
+        return shown.extraText1.getText() + " / " + shown.extraText4.getText() + " / " + shown.statusText.getText();
     }
 
     @Test
@@ -102,5 +114,13 @@ public class CustomerSuccessReportTest {
         assertEquals(2, movement.getChildCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
+
+        // The Product tab lists the customer's product and its opportunity's, each with the lead's stage and the
+        // product's volume (it said "No data available").
+        AppTestSetup.tap(report, report.findViewById(R.id.btn_product));
+        RecyclerView products = report.findViewById(Ids.productList);
+        assertEquals(2, products.getChildCount());
+        assertEquals("Gear Oil 220 / Order / 300", product(products.getChildAt(0)));
+        assertEquals("Hydraulic Fluid 46 / Negotiate / 120", product(products.getChildAt(1)));
     }
 }
