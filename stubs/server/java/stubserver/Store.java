@@ -127,7 +127,8 @@ final class Store {
 
     /**
      * A copy of the row with every key of the collection present: a key it lacks (or holds as
-     * null) gets the default from fields.json ("", or 0 where the app reads a number).
+     * null) gets the default from fields.json ("", or 0 where the app reads a number); a lead's
+     * empty dsr_name the name of its dsr_id's user.
      */
     JsonObject complete(String collection, JsonObject json) {
         JsonObject defaults = fields.getOrDefault(collection, new JsonObject());
@@ -136,6 +137,11 @@ final class Store {
             JsonElement value = e.getValue();
             if (value.isJsonNull()) value = defaults.has(e.getKey()) ? defaults.get(e.getKey()) : new JsonPrimitive("");
             out.add(e.getKey(), value);
+        }
+        // A lead names its DSR: the name of the user that its dsr_id names, where it carries none.
+        if (collection.equals("leads") && text(out.get("dsr_name")).isEmpty()) {
+            JsonObject dsr = user(text(out.get("dsr_id")));
+            if (dsr != null) out.add("dsr_name", dsr.get("name"));
         }
         return out;
     }

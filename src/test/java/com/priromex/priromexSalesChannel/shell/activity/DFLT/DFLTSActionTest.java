@@ -1,6 +1,6 @@
 /*
  * Job "DFLT review": a DSR's lead that asks the DFLT for support comes from the server
- * (lead/fetchDFLTLeads) into the review list (DFLTSsupport) under its customer's name; the DFLT
+ * (lead/fetchDFLTLeads) into the review list (DFLTSsupport) under its customer's and its DSR's names; the DFLT
  * user, signed in, opens it (its sector, opportunity type and estimate date shown), ticks an action and
  * types a remark on DFLTSAction and saves: the lead keeps the
  * action and goes to the server (lead/updateAllLeads) with the remark, which marks it synced.
@@ -75,6 +75,8 @@ public class DFLTSActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         View row = leads.getChildAt(0);
         assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());
+        // The DSR column names the lead's DSR (dsr_id 101), as the server answers the lead (it was empty).
+        assertEquals("Dana Reed", ((TextView) row.findViewById(R.id.txt_dsr)).getText().toString());
         AppTestSetup.tap(support, row);
         Intent next = shadowOf(support).getNextStartedActivity();
         assertEquals("42", next.getStringExtra("lead_id"));
