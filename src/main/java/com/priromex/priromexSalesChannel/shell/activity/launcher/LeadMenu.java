@@ -492,17 +492,18 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 }
             }
         });
-        // Privileges are fetched for every user. Launch sync, shell data sync, the menu fetch and
-        // the service and SKU masters run only when the user type is neither shell nor icam.
+        // Privileges and the menu (registerMobile, then the user's menu, which the shell, icam and
+        // DSM menu lists) are fetched for every user. Launch sync, shell data sync and the service
+        // and SKU masters run only when the user type is neither shell nor icam.
         menuViewModel.fetchUserPrivileges();
         if (!App.settings.getUserType().equalsIgnoreCase("shell") &&
                 !App.settings.getUserType().equalsIgnoreCase("icam")) {
             DataSyncer dataSyncer = new DataSyncer(this);
             dataSyncer.syncOnLaunch();
             shellViewModel.enqueueSyncWork();
-            menuViewModel.registerMobile();
             menuViewModel.fetchServiceAndSkuMasters();
         }
+        menuViewModel.registerMobile();
 
         // The previous popup is closed before showNewsPopup replaces the field, so it isn't left
         // on screen without a reference.

@@ -2,7 +2,7 @@
  * Job "main menu" for a DSM user: LeadMenu registers the device (notification/registerMobile),
  * then fetches the user's server-sent menu (fetchPrivilegeDetailsForMobile), stores it and lists
  * it in place of the lead rows, each row's icon downloaded once and kept; a row opens its page
- * (DistributorAcademy's WebView on the row's URL).
+ * (DistributorAcademy's WebView on the row's URL). An ICAM user, signed in, gets the same menu.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
+import app.databinding.ItemIconBinding;
 import app.ui3.AppUtils;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -85,5 +87,24 @@ public class DsmMenuTest {
         assertEquals("http://127.0.0.1:" + server.port() + "/files/reports/sales.html", next.getStringExtra("url"));
         DistributorAcademy academy = Robolectric.buildActivity(DistributorAcademy.class, next).setup().get();
         assertEquals(next.getStringExtra("url"), shadowOf((WebView) academy.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anIcamUserSignedInGetsTheServerSentMenu() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        App.settings.setSafetyLoggedIn(true);
+        Intent next = AppTestSetup.signIn("icam", "icam123");
+
+        // The ICAM's menu lists the server's menu rows in place of the lead rows (it showed none).
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, next).setup().get();
+        RecyclerView list = menu.findViewById(R.id.dsm_menu_list);
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.shell_menu).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemIconBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Sales report", row.caption.getText().toString());
     }
 }
