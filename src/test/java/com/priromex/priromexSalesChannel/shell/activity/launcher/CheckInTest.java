@@ -3,7 +3,8 @@
  * in (a Visit event with its check-in time); the app opened again sends it and it takes the
  * server's key, which the check-in follows; the check-in button again ends the call and checks
  * out, and the event, now with both times and both places, goes to events/save_events. For the
- * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks.
+ * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks. A
+ * user with tele-calling (dsr2) checks a customer in by a tele call: its contact, a purpose, and the dialler.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -23,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -46,9 +48,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
+import app.databinding.CustomerFormBinding;
 import app.model.CalendarEvent;
 import app.model.Lead;
+import app.ui2.CustomerListFragment;
+import app.ui2.TeleCheckInDialog;
 import app.ui3.Base64Codec;
+import config.ApiConfig;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -97,6 +103,20 @@ public class CheckInTest {
      * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
      */
     private LeadMenu tapNearCustomer(String user, String password) throws Exception {
+        LeadMenu menu = openCheckIn(user, password);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_callplan);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        return menu;
+    }
+
+    /** Signs the user in, stores lead 41 (with its contact's phone and name) beside the user and opens LeadMenu's check-in. */
+    private LeadMenu openCheckIn(String user, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
@@ -112,6 +132,8 @@ public class CheckInTest {
         lead.setLeadStatus("Prospect");
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
+        lead.setAdditionalField1(Base64Codec.encodeBase64("01130000999"));
+        lead.setAdditionalField2(Base64Codec.encodeBase64("Sam Carter"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
@@ -125,14 +147,6 @@ public class CheckInTest {
         menu.onLocationChanged(here);
         menu.findViewById(R.id.checkIn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_callplan);
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).performClick();
         return menu;
     }
 
@@ -189,5 +203,53 @@ public class CheckInTest {
         assertEquals(B2CFragment.ORDER, visit.getCurrentTask());
         assertEquals(menu.getString(R.string.lb_merchandising), ((TextView) visit.findViewById(R.id.tab2)).getText().toString());
         assertEquals(menu.getString(R.string.lb_promotion_action), ((TextView) visit.findViewById(R.id.tab3)).getText().toString());
+    }
+
+    /** The view under root that shows text, or null. */
+    private static View showing(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = showing(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTeleCallChecksTheCustomerInAndDialsItsContact() throws Exception {
+        // dsr2 has tele-calling: check-in shows the tele-call icon, whose "Yes" lists the user's customers
+        LeadMenu menu = openCheckIn("dsr2", "dsr123");
+        View teleCall = ShadowDialog.getLatestDialog().findViewById(R.id.btn_tele_call);
+        AppTestSetup.tap(menu, teleCall);
+        AppTestSetup.tap(menu, showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_yes)));
+        CustomerListFragment customers = (CustomerListFragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CustomerListFragment).findFirst().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(menu, showing(customers.requireView(), "Acme Garage"));
+
+        // the tele-call details show the customer's contact; a purpose picked and OK checks the call in and dials
+        TeleCheckInDialog details = (TeleCheckInDialog) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TeleCheckInDialog).findFirst().get();
+        CustomerFormBinding form = DataBindingUtil.getBinding(details.requireView());
+        assertEquals("01130000999", details.getPhone());
+        assertEquals("Sam Carter", details.getName());
+        AppTestSetup.tap(menu, form.contentLayout);
+        View sales = showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_sales));
+        AppTestSetup.tap(menu, ((View) sales.getParent().getParent()).findViewById(R.id.check_sector));
+        assertEquals("Sales", details.getPurpose());
+        AppTestSetup.tap(menu, form.footerText);
+
+        assertTrue(App.settings.isCheckedIn());
+        CalendarEvent call = App.getInstance().getDatabase().calendarDao().getEventByKey(String.valueOf(App.settings.getCheckInId()));
+        assertEquals(ApiConfig.EVENT_TYPE_TELE_CALL, call.getEventType());
+        assertEquals("41", call.getCmKey());
+        assertEquals("Sales", call.getVisitPurpose());
+        Intent dial = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:01130000999", dial.getDataString());
     }
 }
