@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -159,6 +161,7 @@ public class OrderTest {
         PendingOrder pending = Robolectric.buildActivity(PendingOrder.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
+        assertFirstRowShown(pending.findViewById(R.id.order_list));
         // The product and SKU tabs total both orders' lines: 2 + 4 of Gear Oil 220 20L.
         assertEquals("6", firstRowValue(pending, 4));
         assertEquals("6", firstRowValue(pending, 6));
@@ -169,9 +172,17 @@ public class OrderTest {
         Billed billed = Robolectric.buildActivity(Billed.class, shadowOf(billing).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertFirstRowShown(billed.findViewById(R.id.list));
         // The sales data reach the day of the order, today.
         assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
+    }
+
+    /** The list's first row is on the phone's screen, whole. */
+    private static void assertFirstRowShown(RecyclerView list) {
+        View row = list.getChildAt(0);
+        Rect shown = new Rect();
+        assertTrue("no row on the screen", row != null && row.getGlobalVisibleRect(shown) && shown.height() == row.getHeight());
     }
 
     /** The value of the first row of PendingOrder's tab at that index (the product and SKU tabs list by name). */
