@@ -21,6 +21,8 @@ import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.LocalDate;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -58,9 +60,11 @@ public class WeeklyPlanningTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Books a visit for today, now, for the customer of the list's row: its date cell, the calendar's Ok, the time's Ok. */
+    /** Books a visit for today, now, for the customer of the list's row: its date cell, today's day in the calendar's grid, Ok, the time's Ok. */
     private static void book(WeeklyPlanning plan, RecyclerView list, int row) throws InterruptedException {
         AppTestSetup.tap(plan, list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.lt_spancop));
+        // the day grid (seven days a row) shows today's day, which a touch picks
+        AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.calendar).findViewWithTag(LocalDate.now().toString()));
         AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         AppTestSetup.tap(plan, ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // the visit is sent (saveEvents), and each change of that work loads the list again: the
