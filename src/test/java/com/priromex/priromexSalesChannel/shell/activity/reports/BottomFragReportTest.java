@@ -11,6 +11,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -193,7 +194,10 @@ public class BottomFragReportTest {
         assertEquals(Arrays.asList(84f, 16f), values(report.findViewById(R.id.sector_chart)));
         int month = Integer.parseInt(today.substring(5, 7)) - 1;
         assertEquals(249f, values(report.findViewById(R.id.perfomance_chart)).get(month), 0f);
-        assertEquals(Arrays.asList(64f, 36f), values(open(report, R.id.lt_target).findViewById(R.id.pie)));
+        Chart<?> targetPie = open(report, R.id.lt_target).findViewById(R.id.pie);
+        assertEquals(Arrays.asList(64f, 36f), values(targetPie));
+        // the chart gets the screen's room (it had 40-50 px)
+        assertTrue(targetPie.getHeight() >= 200 * targetPie.getResources().getDisplayMetrics().density);
         assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
 
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_league_table));
