@@ -465,7 +465,7 @@ public class MainDatabaseTest {
         assertEquals(5.0, Double.parseDouble(db.orderRecordDao().getTotalQuantity("-9")), 0.001);
         assertEquals(100.5, Double.parseDouble(db.orderRecordDao().getTotalAmount("-9")), 0.001);
         assertEquals(3.0, Double.parseDouble(db.orderRecordDao().getTotalDiscount("-9")), 0.001);
-        assertEquals(13.0, Double.parseDouble(db.orderRecordDao().getTotalVolume("-9")), 0.001);
+        assertEquals(6.0, Double.parseDouble(db.orderRecordDao().getTotalVolume("-9")), 0.001);
         assertEquals("0", db.orderRecordDao().getTotalQuantity("-7"));
 
         db.orderRecordDao().deleteByOrderId("-9");

@@ -284,8 +284,8 @@ public class OrderTest {
         reportScreen.pause().stop();
         await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\"") && server.rows("order_headers").contains("\"total_qty\":\"11\""));
         String header = server.rows("order_headers");
-        // list price: the lines' volumes, 4 x 20 l + 7 x 209 l
-        assertTrue(header, header.contains("\"total_list_price\":\"1543\",\"total_qty\":\"11\",\"total_selling_price\":\"6382\""));
+        // list price: the lines' volumes, 4 x 0.02 kl + 7 x 0.209 kl
+        assertTrue(header, header.contains("\"total_list_price\":\"1.543\",\"total_qty\":\"11\",\"total_selling_price\":\"6382\""));
     }
 
     @Test

@@ -131,8 +131,11 @@ public class CoachingCallTest {
         AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
         CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView calls = report.findViewById(R.id.list);
-        assertEquals("Sam Moore", firstRow(calls, R.id.Coaching_name));
-        calls.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSetup.await(() -> calls.getAdapter() != null && calls.getAdapter().getItemCount() > 0);
+        AppTestSetup.frames(report);
+        View row = calls.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Sam Moore", ((TextView) row.findViewById(R.id.Coaching_name)).getText().toString());
+        AppTestSetup.tap(report, row);
         CoachingFeedback sent = Robolectric.buildActivity(CoachingFeedback.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("Good opening, work on closing", ((EditText) sent.findViewById(R.id.feedback)).getText().toString());
         AppTestSetup.tap(sent, sent.findViewById(R.id.cont));
