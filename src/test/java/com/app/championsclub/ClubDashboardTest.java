@@ -24,7 +24,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
@@ -239,23 +238,13 @@ public class ClubDashboardTest {
         assertFalse(App2.preference.getSessionId().isEmpty());
     }
 
-    /** The display's frames for a second: each draws the window (which moves a pager's scroll on) and lays it out. */
-    private static void frames(Activity activity) {
-        View window = activity.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            window.draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
-        }
-    }
-
     /**
      * The dashboard's page (its pager's fragment) of the given class, opened by a touch on its tab:
      * once the pager has scrolled to it, the page is on the screen.
      */
     private static View openTab(Dashboard dashboard, int tab, Class<?> type) {
         AppTestSetup.tap(dashboard, dashboard.findViewById(tab));
-        frames(dashboard);
+        AppTestSetup.frames(dashboard);
         for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 Rect shown = new Rect();
@@ -287,13 +276,13 @@ public class ClubDashboardTest {
         View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
         AppTestSetup.await(() -> {
-            frames(dashboard);
+            AppTestSetup.frames(dashboard);
             return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
         });
         assertEquals("Product basics", ((TextView) quiz.findViewById(AppResources.Ids.titleText)).getText().toString());
         AppTestSetup.tap(dashboard, questions.getChildAt(0).findViewById(AppResources.Ids.optionOne));
         questions.scrollBy(0, questions.getChildAt(0).getHeight());
-        frames(dashboard);
+        AppTestSetup.frames(dashboard);
         AppTestSetup.tap(dashboard, questions.findViewHolderForAdapterPosition(1).itemView.findViewById(AppResources.Ids.optionOne));
         AppTestSetup.tap(dashboard, quiz.findViewById(AppResources.Ids.actionButton));
         // The options as the server stored them, Base64-encoded: "Gear Oil 680" and "ISO VG 220".
@@ -321,7 +310,7 @@ public class ClubDashboardTest {
         View marketing = openTab(dashboard, AppResources.Ids.tabFourLayout, MarketingTabsFragment.class);
         RecyclerView posters = marketing.findViewById(AppResources.Ids.itemList);
         AppTestSetup.await(() -> {
-            frames(dashboard);
+            AppTestSetup.frames(dashboard);
             return posters.getAdapter() != null && posters.getChildCount() == 1;
         });
         assertEquals("Gear oil poster", ((ImageTextBinding) DataBindingUtil.getBinding(posters.getChildAt(0))).subtitleText.getText().toString());
@@ -332,7 +321,7 @@ public class ClubDashboardTest {
                 shadowOf(clubMenu).getNextStartedActivity()).setup().get();
         ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) ledger.findViewById(android.R.id.content)).getChildAt(0));
         AppTestSetup.await(() -> {
-            frames(ledger);
+            AppTestSetup.frames(ledger);
             return transactions.list.getChildCount() == 2;
         });
         ConstraintBinding quizPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(0));

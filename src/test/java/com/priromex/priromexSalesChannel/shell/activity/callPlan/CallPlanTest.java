@@ -46,6 +46,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.model.CalendarEvent;
 import app.model.Lead;
@@ -59,9 +61,14 @@ public class CallPlanTest {
     /** The WorkManager that other tests of this run set up, given back after this test. */
     private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
     private final StubServer server = new StubServer();
+    /** The call plan menus that a test opened: stopped at its end, as the system stops a screen left behind. */
+    private final List<ActivityController<CallPlanMenu>> menus = new ArrayList<>();
 
     @After
     public void tearDown() {
+        for (ActivityController<CallPlanMenu> menu : menus) {
+            menu.pause().stop();
+        }
         server.stop();
         WorkManagerImpl.setDelegate(previous);
     }
@@ -99,9 +106,16 @@ public class CallPlanTest {
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
     }
 
+    /** Opens CallPlanMenu. */
+    private CallPlanMenu menu() {
+        ActivityController<CallPlanMenu> menu = Robolectric.buildActivity(CallPlanMenu.class).setup();
+        menus.add(menu);
+        return menu.get();
+    }
+
     /** Plans a call for lead 41 in days, from CallPlanMenu, by touch; it is saved once the screen has sent it. */
     private void planCall(int days) throws Exception {
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        CallPlanMenu menu = menu();
         // the menu's visit sync runs under its loader first
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
@@ -132,7 +146,7 @@ public class CallPlanTest {
         AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
         assertEquals(2, new JSONArray(server.rows("events")).length());
         // the call plan menu's visit sync sends what is unsent, then fetches the events again
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        CallPlanMenu menu = menu();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
         assertEquals(2, new JSONArray(server.rows("events")).length());
@@ -149,7 +163,7 @@ public class CallPlanTest {
                 + LocalDateTime.now().minusMinutes(1).toString("yyyy-MM-dd HH:mm:ss") + "\",\"last_updated_date_time\":\""
                 + LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss") + "\"}]}");
 
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        CallPlanMenu menu = menu();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_closedcall_report));
         ClosePOPSA report = Robolectric.buildActivity(ClosePOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
@@ -176,7 +190,7 @@ public class CallPlanTest {
 
     @Test
     public void callReportRefreshesWithNoOpenVisitsToSum() {
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        CallPlanMenu menu = menu();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_report));
         CPR_CallReport report = Robolectric.buildActivity(CPR_CallReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(report, report.findViewById(R.id.refresh));

@@ -89,6 +89,17 @@ public class CheckInTest {
         return false;
     }
 
+    /** Check-in's dialog (CallPlanDialog): the menu's progress dialog may have opened after it while the menu was fetched. */
+    private static Dialog checkInDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(R.id.list_callplan) != null) {
+                return dialogs.get(i);
+            }
+        }
+        throw new AssertionError("check-in's dialog is not showing");
+    }
+
     /** Clicks text in the newest open dialog that shows it. */
     private static boolean clickInDialog(String text) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -107,7 +118,7 @@ public class CheckInTest {
      */
     private LeadMenu tapNearCustomer(String user, String password) throws Exception {
         LeadMenu menu = openCheckIn(user, password);
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list_callplan);
+        RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
         for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -251,7 +262,7 @@ public class CheckInTest {
     public void aTeleCallChecksTheCustomerInAndDialsItsContact() throws Exception {
         // dsr2 has tele-calling: check-in shows the tele-call icon, whose "Yes" lists the user's customers
         LeadMenu menu = openCheckIn("dsr2", "dsr123");
-        View teleCall = ShadowDialog.getLatestDialog().findViewById(R.id.btn_tele_call);
+        View teleCall = checkInDialog().findViewById(R.id.btn_tele_call);
         AppTestSetup.tap(menu, teleCall);
         AppTestSetup.tap(menu, showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_yes)));
         CustomerListFragment customers = (CustomerListFragment) menu.getSupportFragmentManager().getFragments().stream()
