@@ -15,7 +15,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
@@ -244,6 +246,22 @@ public final class AppTestSetup {
             window.draw(frame);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
         }
+    }
+
+    /** The TextView under root that shows text, or null. */
+    public static TextView showing(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Signs in through Login's form (against the server of startStubServer) and returns the screen that Login opens. */

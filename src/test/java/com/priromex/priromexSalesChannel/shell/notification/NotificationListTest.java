@@ -12,9 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -52,22 +49,6 @@ public class NotificationListTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** The TextView under root that shows text, or null. */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void serverNotificationIsListedAndOpensItsLead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
@@ -97,8 +78,8 @@ public class NotificationListTest {
         screen.findViewById(R.id.txt_title).getLocationOnScreen(title);
         list.getLocationOnScreen(rows);
         assertTrue(rows[1] >= title[1] + screen.findViewById(R.id.txt_title).getHeight());
-        assertTrue(find(list, "Welcome to the app") != null);
-        AppTestSetup.tap(screen, find(list, "New lead Acme Garage assigned to you"));
+        assertTrue(AppTestSetup.showing(list, "Welcome to the app") != null);
+        AppTestSetup.tap(screen, AppTestSetup.showing(list, "New lead Acme Garage assigned to you"));
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(LeadCreationView.class.getName(), opened.getComponent().getClassName());
         assertEquals(41, LeadCreationView.currentLead.getRowId());

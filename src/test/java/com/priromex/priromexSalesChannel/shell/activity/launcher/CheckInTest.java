@@ -244,31 +244,17 @@ public class CheckInTest {
         assertEquals(menu.getString(R.string.lb_promotion_action), ((TextView) visit.findViewById(R.id.tab3)).getText().toString());
     }
 
-    /** The view under root that shows text, or null. */
-    private static View showing(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = showing(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aTeleCallChecksTheCustomerInAndDialsItsContact() throws Exception {
         // dsr2 has tele-calling: check-in shows the tele-call icon, whose "Yes" lists the user's customers
         LeadMenu menu = openCheckIn("dsr2", "dsr123");
         View teleCall = checkInDialog().findViewById(R.id.btn_tele_call);
         AppTestSetup.tap(menu, teleCall);
-        AppTestSetup.tap(menu, showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_yes)));
+        AppTestSetup.tap(menu, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_yes)));
         CustomerListFragment customers = (CustomerListFragment) menu.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof CustomerListFragment).findFirst().get();
         shadowOf(Looper.getMainLooper()).idle();
-        AppTestSetup.tap(menu, showing(customers.requireView(), "Acme Garage"));
+        AppTestSetup.tap(menu, AppTestSetup.showing(customers.requireView(), "Acme Garage"));
 
         // the tele-call details show the customer's contact; a purpose picked and OK checks the call in and dials
         TeleCheckInDialog details = (TeleCheckInDialog) menu.getSupportFragmentManager().getFragments().stream()
@@ -277,7 +263,7 @@ public class CheckInTest {
         assertEquals("01130000999", details.getPhone());
         assertEquals("Sam Carter", details.getName());
         AppTestSetup.tap(menu, form.contentLayout);
-        View sales = showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_sales));
+        View sales = AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_sales));
         AppTestSetup.tap(menu, ((View) sales.getParent().getParent()).findViewById(R.id.check_sector));
         assertEquals("Sales", details.getPurpose());
         AppTestSetup.tap(menu, form.footerText);
