@@ -1,10 +1,12 @@
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import app.camera.CameraFragment;
 import app.model.SalesAidFileData;
 import app.ui3.Base64Codec;
 import app.ui3.Logger2;
@@ -39,6 +42,7 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
     private SalesAidFileData draft;
     private String imagePath = "";
     private SitePhotoAdapter adapter;
+    private CameraFragment fragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +57,13 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
         list.setAdapter(this.adapter);
         this.adapter.loadData(this.saId);
 
-        int[] buttons = {R.id.browse_gallery, R.id.btn_save, R.id.btn_continue, R.id.previousScreen,
-                R.id.btn_home, R.id.btn_back};
+        // Capture takes a photo as ImproveNeeded does (CameraFragment in iv_photo); the shot is
+        // written to the images folder, as a picked picture is, and Add saves the practice.
+        this.fragment = new CameraFragment();
+        this.fragment.registerCaptureListener(this::keepPhoto);
+        getSupportFragmentManager().beginTransaction().add(R.id.iv_photo, this.fragment).commit();
+        int[] buttons = {R.id.capture, R.id.add, R.id.browse_gallery, R.id.btn_save, R.id.btn_continue,
+                R.id.previousScreen, R.id.btn_home, R.id.btn_back};
         for (int id : buttons) {
             View view = findViewById(id);
             if (view != null) {
@@ -101,9 +110,22 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
         this.editMode = false;
         this.draft = null;
         this.imagePath = "";
+        this.fragment.resetPreview();
         ((EditText) findViewById(R.id.hightlight_category)).setText("");
         ((EditText) findViewById(R.id.remark)).setText("");
         this.adapter.loadData(this.saId);
+    }
+
+    /** A shot of the camera, written to the images folder as ImproveNeeded writes its photos. */
+    private void keepPhoto(Bitmap photo) {
+        File file = new File(App.getInstance().getImagesDir(),
+                "file_" + App.settings.getUserId() + "_" + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 10, out);
+            this.imagePath = file.getName();
+        } catch (IOException e) {
+            Logger2.log("camera picture", e.toString());
+        }
     }
 
     @Override
@@ -111,8 +133,8 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             // The picked picture is copied into the images folder, where the upload looks for the
-            // record's file, under a name as ImproveNeeded names its photos; iv_photo (a
-            // FrameLayout, ImproveNeeded's camera holder) shows it as its background.
+            // record's file, under a name as ImproveNeeded names its photos; the camera's preview
+            // shows it in place of a shot.
             File file = new File(App.getInstance().getImagesDir(),
                     "file_" + App.settings.getUserId() + "_" + System.currentTimeMillis() + ".png");
             try (InputStream in = getContentResolver().openInputStream(data.getData());
@@ -122,7 +144,9 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
                     out.write(buffer, 0, n);
                 }
                 this.imagePath = file.getName();
-                findViewById(R.id.iv_photo).setBackground(Drawable.createFromPath(file.getPath()));
+                this.fragment.showCapturedResult();
+                ((ImageView) this.fragment.requireView().findViewById(R.id.capturedImage))
+                        .setImageDrawable(Drawable.createFromPath(file.getPath()));
             } catch (IOException e) {
                 Logger2.log("gallery picture", e.toString());
             }
@@ -132,9 +156,11 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.browse_gallery) {
+        if (id == R.id.capture) {
+            this.fragment.startCapture();
+        } else if (id == R.id.browse_gallery) {
             this.adapter.pickImage(PICK_IMAGE);
-        } else if (id == R.id.btn_save) {
+        } else if (id == R.id.btn_save || id == R.id.add) {
             save();
         } else if (id == R.id.btn_continue) {
             Intent intent = new Intent(this, CurrentProduct.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

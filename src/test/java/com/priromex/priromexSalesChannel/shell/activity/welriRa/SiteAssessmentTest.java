@@ -101,12 +101,15 @@ public class SiteAssessmentTest {
         GoodPractice practices = Robolectric.buildActivity(GoodPractice.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
         saveGoodPractice(practices, 7, new byte[] {1, 2, 3}, "Clean store");
-        // A second good practice is stored beside the first.
-        saveGoodPractice(practices, 8, new byte[] {4, 5}, "Tidy racks");
+        // A second good practice, photographed (Capture), is added beside the first.
+        AppTestSetup.tap(practices, practices.findViewById(R.id.capture));
+        ((EditText) practices.findViewById(R.id.hightlight_category)).setText("Tidy racks");
+        AppTestSetup.tap(practices, practices.findViewById(R.id.add));
         List<SalesAidFileData> practiceRows = App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice");
         assertEquals(2, practiceRows.size());
-        String practicePhoto = practiceRows.get(0).getFileName();
-        String practicePhoto2 = practiceRows.get(1).getFileName();
+        int picked = practiceRows.get(0).getCategoryType().equals("Clean store") ? 0 : 1;
+        String practicePhoto = practiceRows.get(picked).getFileName();
+        String practicePhoto2 = practiceRows.get(1 - picked).getFileName();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
@@ -135,7 +138,11 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_photos").contains("\"sa_id\":\"" + id + "\""));
         await(() -> server.file("example-bucket/" + photo) != null && server.file("example-bucket/" + photo2) != null
                 && server.file("example-bucket/" + practicePhoto) != null && server.file("example-bucket/" + practicePhoto2) != null);
-        assertEquals(5, server.file("example-bucket/" + practicePhoto).length + server.file("example-bucket/" + practicePhoto2).length);
+        assertEquals(3, server.file("example-bucket/" + practicePhoto).length);
+        // The shot goes as the JPEG that the camera's frame was written to.
+        long shot = new File(App.getInstance().getImagesDir(), practicePhoto2).length();
+        assertTrue(shot > 0);
+        assertEquals(shot, server.file("example-bucket/" + practicePhoto2).length);
         assertTrue(server.rows("sa_photos").contains(practicePhoto) && server.rows("sa_photos").contains(practicePhoto2));
         await(() -> uploadStep().getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
