@@ -3,9 +3,18 @@ package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.app.App;
+
+import org.joda.time.LocalDateTime;
+import org.joda.time.format.DateTimeFormat;
+
+import app.model.CustomerReport;
+import app.ui3.Base64Codec;
+import config.DateFormats;
 
 import base.BaseActivity;
 
@@ -30,6 +39,23 @@ public final class MainMenuSiteAs extends BaseActivity implements View.OnClickLi
             if (view != null) {
                 view.setOnClickListener(this);
             }
+        }
+    }
+
+    /**
+     * The header: the assessment's customer, sector, date and volume, from its record as the other
+     * site screens read it (the customer Base64-encoded, the date as Existing shows it).
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CustomerReport report = App.getInstance().getDatabase().userDao().getUserById(this.saId);
+        if (report != null) {
+            ((TextView) findViewById(R.id.customer)).setText(getString(R.string.lb_customer) + ": " + Base64Codec.decodeBase64(report.getCustomerName()));
+            ((TextView) findViewById(R.id.sector)).setText(getString(R.string.lb_sector) + ": " + report.getCustomerSector());
+            ((TextView) findViewById(R.id.date)).setText(getString(R.string.lb_date) + ": " + LocalDateTime.parse(report.getAddedDate(),
+                    DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString(DateFormats.DISPLAY_FORMAT));
+            ((TextView) findViewById(R.id.volume)).setText(getString(R.string.volume) + ": " + report.getCustomerVolume());
         }
     }
 

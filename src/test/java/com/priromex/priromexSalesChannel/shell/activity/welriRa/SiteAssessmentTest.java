@@ -1,8 +1,9 @@
 /*
  * Site assessment, tapped through on a phone's screen: an assessment without a customer is refused
- * with the customer-name message; one with a sector's equipment, two good practices saved, each with
- * a picture picked from the gallery, and a photo taken on ImproveNeeded (CameraFragment over the
- * camera stand-in) is saved beside a second one with its own photo, both listed by Existing; on
+ * with the customer-name message; one with a sector's equipment, two good practices saved, one with
+ * a picture picked from the gallery, one photographed (CameraFragment over the camera stand-in), and
+ * a photo taken on ImproveNeeded is saved beside a second one with its own photo, both listed by
+ * Existing, whose row opens the assessment's menu with its customer, sector and date; on
  * LeadMenu's logout the user's yes to the site sync sends both through its chain of saves in
  * order, the later saves carrying the server ids of the first, and its last step uploads the
  * photos and the picked pictures.
@@ -22,6 +23,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
@@ -53,6 +55,7 @@ import app.ui3.Base64Codec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
+import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,10 +117,17 @@ public class SiteAssessmentTest {
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
 
-        // The Existing list shows both.
+        // The Existing list shows both; a touch on one opens its menu, whose header shows its customer, sector and date.
         Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, ((RecyclerView) existing.findViewById(R.id.assessmnet_list)).getChildCount());
+        RecyclerView assessments = existing.findViewById(R.id.assessmnet_list);
+        assertEquals(2, assessments.getChildCount());
+        AppTestSetup.tap(existing, AppTestSetup.showing(assessments, "Northfield Works"));
+        MainMenuSiteAs siteMenu = Robolectric.buildActivity(MainMenuSiteAs.class, shadowOf(existing).getNextStartedActivity()).setup().get();
+        for (String value : new String[] {"Customer: Northfield Works", "Sector: Manufacturing", "Date: " + LocalDate.now().toString("dd-MM-yyyy")}) {
+            TextView shown = AppTestSetup.showing(siteMenu.getWindow().getDecorView(), value);
+            assertTrue(value, shown != null && shown.getGlobalVisibleRect(new Rect()));
+        }
 
         // Logout with the assessments stored: yes to the site sync sends each.
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
