@@ -22,11 +22,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.NetworkCapabilities;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -53,9 +55,9 @@ import app.model.SalesAidFileData;
 import app.ui3.Base64Codec;
 
 import org.json.JSONArray;
+import org.joda.time.LocalDate;
 import org.json.JSONObject;
 import org.junit.After;
-import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +116,15 @@ public class SiteAssessmentTest {
         String practicePhoto = practiceRows.get(picked).getFileName();
         String practicePhoto2 = practiceRows.get(1 - picked).getFileName();
         // Then each assessment's improvement photo, taken with the camera.
+        // Each row stands its category and its box side by side under the heads (Photo | Category | In report);
+        // a touch on the box takes the practice out of the report.
+        View row = ((RecyclerView) practices.findViewById(R.id.photo_list)).getChildAt(picked);
+        CheckBox inReport = row.findViewById(R.id.user_in_report);
+        assertEquals(left(practices.findViewById(R.id.txt_premium)), left(row.findViewById(R.id.image)));
+        assertEquals(left(practices.findViewById(R.id.text3)), left(inReport));
+        assertEquals("In report", inReport.getText().toString());
+        AppTestSetup.tap(practices, inReport);
+        assertEquals("no", App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").get(picked).getUsingReport());
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
 
@@ -159,6 +170,13 @@ public class SiteAssessmentTest {
     }
 
     /** A good practice: a picture picked from the gallery (media's bytes), a category, Save. */
+    /** Where view starts on the screen, from its left. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
+    }
+
     private static void saveGoodPractice(GoodPractice practices, int media, byte[] bytes, String category) {
         AppTestSetup.tap(practices, practices.findViewById(R.id.browse_gallery));
         Uri picked = Uri.parse("content://media/external/images/media/" + media);
