@@ -18,17 +18,18 @@ import static testsupport.AppTestSetup.await;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
-import android.widget.EditText;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -54,8 +55,8 @@ import app.model.CustomerReport;
 import app.model.SalesAidFileData;
 import app.ui3.Base64Codec;
 
-import org.json.JSONArray;
 import org.joda.time.LocalDate;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -115,7 +116,6 @@ public class SiteAssessmentTest {
         int picked = practiceRows.get(0).getCategoryType().equals("Clean store") ? 0 : 1;
         String practicePhoto = practiceRows.get(picked).getFileName();
         String practicePhoto2 = practiceRows.get(1 - picked).getFileName();
-        // Then each assessment's improvement photo, taken with the camera.
         // Each row stands its category and its box side by side under the heads (Photo | Category | In report);
         // a touch on the box takes the practice out of the report.
         View row = ((RecyclerView) practices.findViewById(R.id.photo_list)).getChildAt(picked);
@@ -125,6 +125,7 @@ public class SiteAssessmentTest {
         assertEquals("In report", inReport.getText().toString());
         AppTestSetup.tap(practices, inReport);
         assertEquals("no", App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").get(picked).getUsingReport());
+        // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
 
@@ -169,7 +170,6 @@ public class SiteAssessmentTest {
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
     }
 
-    /** A good practice: a picture picked from the gallery (media's bytes), a category, Save. */
     /** Where view starts on the screen, from its left. */
     private static int left(View view) {
         int[] at = new int[2];
@@ -177,6 +177,7 @@ public class SiteAssessmentTest {
         return at[0];
     }
 
+    /** A good practice: a picture picked from the gallery (media's bytes), a category, Save. */
     private static void saveGoodPractice(GoodPractice practices, int media, byte[] bytes, String category) {
         AppTestSetup.tap(practices, practices.findViewById(R.id.browse_gallery));
         Uri picked = Uri.parse("content://media/external/images/media/" + media);
@@ -283,6 +284,26 @@ public class SiteAssessmentTest {
         List<SalesAidFileData> taken = App.getInstance().getDatabase().recordDao3().getSitePhotoByType("-3", "improvement");
         assertEquals(1, taken.size());
         assertTrue(new File(App.getInstance().getImagesDir(), taken.get(0).getFileName()).exists());
+    }
+
+    @Test
+    public void aSiteNoteIsWrittenInItsDialog() {
+        CustomerReport stored = new CustomerReport();
+        stored.setId(-4);
+        App.getInstance().getDatabase().userDao().insert(stored);
+        WelriRaNotes notes = Robolectric.buildActivity(WelriRaNotes.class, new Intent().putExtra("sa_id", -4)).setup().get();
+        AppTestSetup.tap(notes, notes.findViewById(R.id.create_notes));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        // As wide as the app's other dialogs (it was 138 px wide, its fields about 85 px).
+        assertTrue(popup.getWindow().getDecorView().getWidth() >= 300 * notes.getResources().getDisplayMetrics().density);
+        EditText title = popup.findViewById(R.id.note_title);
+        AppTestSetup.tap(notes, title);
+        title.setText("Pump room");
+        EditText remarks = popup.findViewById(R.id.Remarks);
+        AppTestSetup.tap(notes, remarks);
+        remarks.setText("Drip trays full");
+        AppTestSetup.tap(notes, popup.findViewById(R.id.btn_keynotes));
+        assertEquals(1, App.getInstance().getDatabase().promotionSelectionDao().findTopRows(-4).size());
     }
 
     @Test
