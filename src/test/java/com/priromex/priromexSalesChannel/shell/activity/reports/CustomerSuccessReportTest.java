@@ -7,10 +7,12 @@
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -108,6 +110,11 @@ public class CustomerSuccessReportTest {
         }
         // The total is the customer's potential (not its target), as typed in the user's unit (the report's uom "kl"; at "l" it showed 2,000,000).
         assertEquals("2,000", report.getBinding().labelSeven.getText().toString());
+        // The site assessment tile, the last of its row, stands wholly on the screen (it was cut at the right edge).
+        View siteTile = report.findViewById(R.id.csr_tile5);
+        Rect shown = new Rect();
+        assertTrue(siteTile.getGlobalVisibleRect(shown));
+        assertEquals(siteTile.getWidth(), shown.width());
         // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
         AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
         movement = report.findViewById(Ids.sanoMovementList);
