@@ -506,6 +506,24 @@ final class Reports {
             row.addProperty("status", "A");
             rows.add(row);
         }
+        if (collection.equals("achieved_targets")) {
+            // The member's club target achieved (as cclub/fetchUserAchievementMob counts it) on
+            // every row, and a row of the member's own when there is no order line.
+            if (rows.isEmpty()) {
+                JsonObject row = new JsonObject();
+                for (String key : new String[] {"region_id", "region_name", "cluster_id", "cluster_name", "country_id",
+                        "country_name", "distributor_id", "distributor_name", "distributor_code"}) {
+                    if (user.has(key)) row.add(key, user.get(key));
+                }
+                row.add("dsr_id", user.get("id"));
+                row.add("dsr_name", user.get("name"));
+                row.addProperty("target_quarter", quarter);
+                row.addProperty("status", "A");
+                rows.add(row);
+            }
+            double percent = clubPercent(call);
+            for (JsonObject row : rows) row.addProperty("target_achieved_percentage", percent);
+        }
         return Routes.envelope(1, "Success", call.store.completeAll(collection, rows));
     }
 
@@ -557,11 +575,17 @@ final class Reports {
         }
     }
 
+    /** The user's won volume as a percentage of the club target, to one decimal. */
+    private static double clubPercent(Routes.Call call) {
+        double target = target(call, "club_volume");
+        return target == 0 ? 0 : Math.round(1000.0 * sum(leads(call, call.user), "won") / target) / 10.0;
+    }
+
     /** cclub/fetchUserAchievementMob: the won volume against the user's club target. */
     private static JsonObject ccAchievement(Routes.Call call) {
         double won = sum(leads(call, call.user), "won");
         double target = target(call, "club_volume");
-        double percent = target == 0 ? 0 : Math.round(1000.0 * won / target) / 10.0;
+        double percent = clubPercent(call);
         JsonObject row = new JsonObject();
         row.addProperty("id", 1);
         // One sales scheme: its target is pending until the won volume reaches it. The scheme's

@@ -258,8 +258,11 @@ public class ClubDashboardTest {
 
     @Test
     public void aClubMemberOpensEachPageByItsTabAnswersTheQuizSendsAPhotoListsTheMaterialsAndCountsThePoints() throws Exception {
-        // The club member signs in; the main menu signs in to the club, and its club row opens the
-        // club's menu, whose dashboard row opens the dashboard.
+        // The club member has won 27,000 L of the club's 30,000 L target. The club member signs in;
+        // the main menu signs in to the club, and its club row opens the club's menu, whose
+        // dashboard row opens the dashboard.
+        AppTestSetup.post(server, "108", "lead/updateAllLeads",
+                "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"27000\"}]}");
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
         AppTestSetup.await(() -> App2.preference.isLoggedIn());
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
@@ -269,7 +272,11 @@ public class ClubDashboardTest {
         assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, opened).setup().get();
         openTab(dashboard, AppResources.Ids.tabTwoLayout, HomeFragment.class);
-        openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
+        // The score page: 90 % of the target achieved, the 800 reward.
+        View score = openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
+        AppTestSetup.await(() -> AppTestSetup.showing(score, "%90.0") != null);
+        assertTrue(AppTestSetup.showing(score, "%90.0").getGlobalVisibleRect(new Rect()));
+        assertTrue(AppTestSetup.showing(score, "800 \u20ba").getGlobalVisibleRect(new Rect()));
 
         // Quiz: the server's quiz and its two questions, which the dashboard fetches as it opens;
         // the first answered right, the second (scrolled to) wrong, and sent.
