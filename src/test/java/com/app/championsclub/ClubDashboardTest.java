@@ -271,6 +271,14 @@ public class ClubDashboardTest {
         Intent opened = shadowOf(clubMenu).getNextStartedActivity();
         assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, opened).setup().get();
+        // Each tab shows its label under its icon.
+        for (int label : new int[] {AppResources.Ids.tabOneText, AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText,
+                AppResources.Ids.tabFourText, AppResources.Ids.tabFiveText}) {
+            TextView text = dashboard.findViewById(label);
+            Rect shown = new Rect();
+            assertTrue(text.getText() + " is not on the screen", text.getGlobalVisibleRect(shown)
+                    && shown.height() >= text.getLineHeight() && shown.width() >= text.getPaint().measureText(text.getText().toString()));
+        }
         openTab(dashboard, AppResources.Ids.tabTwoLayout, HomeFragment.class);
         // The score page: 90 % of the target achieved, the 800 reward.
         View score = openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
