@@ -64,6 +64,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.Font;
+import java.awt.font.FontRenderContext;
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
@@ -345,5 +347,11 @@ public class ClubDashboardTest {
         ConstraintBinding photoPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(1));
         assertEquals("Photo: " + option.getText(), photoPoints.itvCountDownLay.getText().toString());
         assertEquals("15", photoPoints.itvHead4.getText().toString());
+        // The date's column has room for it as the row's font (the app's asset) draws it.
+        TextView date = quizPoints.itvContEdt;
+        double width = Font.createFont(Font.TRUETYPE_FONT, ledger.getAssets().open("fonts/futura_Book.ttf")).deriveFont(date.getTextSize())
+                .getStringBounds(date.getText().toString(), new FontRenderContext(null, true, true)).getWidth();
+        assertTrue(date.getText() + ": " + width + " px", !date.getText().toString().isEmpty()
+                && date.getWidth() - date.getTotalPaddingLeft() - date.getTotalPaddingRight() >= width);
     }
 }
