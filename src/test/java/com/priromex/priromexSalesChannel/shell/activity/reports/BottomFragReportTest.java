@@ -18,7 +18,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -210,6 +214,37 @@ public class BottomFragReportTest {
         assertEquals(report.getColor(R.color.verylightGreen), ((ColorDrawable) company.getBackground()).getColor());
         assertEquals("5,000", text(report, R.id.test_pipeline));
         assertEquals("556", text(report, R.id.com_pipeline));
+        // The last row, reached by scrolling, shows its label beside its four figures.
+        for (int i = 0; i < 10 && !report.findViewById(R.id.glob_premium).getGlobalVisibleRect(new Rect()); i++) {
+            swipeUp(report, report.findViewById(R.id.content));
+        }
+        inOneRow(report, R.id.txt_premium, R.id.test_premium, R.id.com_premium, R.id.coun_premium, R.id.glob_premium);
+        assertTrue(text(report, R.id.txt_premium).startsWith(report.getString(R.string.r7_targ)));
+    }
+
+    /** Asserts that the views stand on the screen side by side, left to right, in one row. */
+    private static void inOneRow(Activity screen, int... ids) {
+        Rect previous = null;
+        for (int id : ids) {
+            Rect shown = new Rect();
+            assertTrue(screen.getResources().getResourceEntryName(id) + " is not on the screen", screen.findViewById(id).getGlobalVisibleRect(shown));
+            assertTrue(screen.getResources().getResourceEntryName(id) + " is not in the row",
+                    previous == null || (shown.left >= previous.right && shown.top < previous.bottom && shown.bottom > previous.top));
+            previous = shown;
+        }
+    }
+
+    /** A finger's drag up the view, by most of its height. */
+    private static void swipeUp(Activity screen, View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, action,
+                    shown.exactCenterX(), shown.bottom - 1 - i * (shown.height() - 2) / 10f, 0));
+        }
+        AppTestSetup.frames(screen);
     }
 
     @Test
