@@ -203,6 +203,8 @@ public class BottomFragReportTest {
         // the chart gets the screen's room (it had 40-50 px)
         assertTrue(targetPie.getHeight() >= 200 * targetPie.getResources().getDisplayMetrics().density);
         assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
+        Chart<?> performance = open(report, R.id.lt_performance).findViewById(R.id.perfomance_chart);
+        assertTrue(performance.getHeight() >= 200 * performance.getResources().getDisplayMetrics().density);
 
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_league_table));
         waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
