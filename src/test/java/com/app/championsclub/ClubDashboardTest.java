@@ -64,6 +64,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.Font;
+import java.awt.font.FontRenderContext;
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
@@ -258,8 +260,11 @@ public class ClubDashboardTest {
 
     @Test
     public void aClubMemberOpensEachPageByItsTabAnswersTheQuizSendsAPhotoListsTheMaterialsAndCountsThePoints() throws Exception {
-        // The club member signs in; the main menu signs in to the club, and its club row opens the
-        // club's menu, whose dashboard row opens the dashboard.
+        // The club member has won 27,000 L of the club's 30,000 L target. The club member signs in;
+        // the main menu signs in to the club, and its club row opens the club's menu, whose
+        // dashboard row opens the dashboard.
+        AppTestSetup.post(server, "108", "lead/updateAllLeads",
+                "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"27000\"}]}");
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
         AppTestSetup.await(() -> App2.preference.isLoggedIn());
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
@@ -268,8 +273,20 @@ public class ClubDashboardTest {
         Intent opened = shadowOf(clubMenu).getNextStartedActivity();
         assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, opened).setup().get();
+        // Each tab shows its label under its icon.
+        for (int label : new int[] {AppResources.Ids.tabOneText, AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText,
+                AppResources.Ids.tabFourText, AppResources.Ids.tabFiveText}) {
+            TextView text = dashboard.findViewById(label);
+            Rect shown = new Rect();
+            assertTrue(text.getText() + " is not on the screen", text.getGlobalVisibleRect(shown)
+                    && shown.height() >= text.getLineHeight() && shown.width() >= text.getPaint().measureText(text.getText().toString()));
+        }
         openTab(dashboard, AppResources.Ids.tabTwoLayout, HomeFragment.class);
-        openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
+        // The score page: 90 % of the target achieved, the 800 reward.
+        View score = openTab(dashboard, AppResources.Ids.tabFiveLayout, ScoreFragment.class);
+        AppTestSetup.await(() -> AppTestSetup.showing(score, "%90.0") != null);
+        assertTrue(AppTestSetup.showing(score, "%90.0").getGlobalVisibleRect(new Rect()));
+        assertTrue(AppTestSetup.showing(score, "800 \u20ba").getGlobalVisibleRect(new Rect()));
 
         // Quiz: the server's quiz and its two questions, which the dashboard fetches as it opens;
         // the first answered right, the second (scrolled to) wrong, and sent.
@@ -330,5 +347,11 @@ public class ClubDashboardTest {
         ConstraintBinding photoPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(1));
         assertEquals("Photo: " + option.getText(), photoPoints.itvCountDownLay.getText().toString());
         assertEquals("15", photoPoints.itvHead4.getText().toString());
+        // The date's column has room for it as the row's font (the app's asset) draws it.
+        TextView date = quizPoints.itvContEdt;
+        double width = Font.createFont(Font.TRUETYPE_FONT, ledger.getAssets().open("fonts/futura_Book.ttf")).deriveFont(date.getTextSize())
+                .getStringBounds(date.getText().toString(), new FontRenderContext(null, true, true)).getWidth();
+        assertTrue(date.getText() + ": " + width + " px", !date.getText().toString().isEmpty()
+                && date.getWidth() - date.getTotalPaddingLeft() - date.getTotalPaddingRight() >= width);
     }
 }
