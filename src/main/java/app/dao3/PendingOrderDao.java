@@ -26,7 +26,7 @@ public interface PendingOrderDao {
     List<StringPair> getBetween(String fromDate, String toDate);
 
     /**
-     * The quantity ordered per SKU, and per product, over the pending orders' lines.
+     * The volume ordered (the sum of the lines' volumes) per SKU, and per product, over the pending orders' lines.
      */
     List<StringPair> getSkuTotals();
 

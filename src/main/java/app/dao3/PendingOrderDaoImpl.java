@@ -51,42 +51,42 @@ public final class PendingOrderDaoImpl implements PendingOrderDao {
 
   @Override
   public List<StringPair> getSkuTotals() {
-    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' GROUP BY d.sku_name ORDER BY d.sku_name");
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' GROUP BY d.sku_name ORDER BY d.sku_name");
   }
 
   @Override
   public List<StringPair> getProductTotals() {
-    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' GROUP BY d.product_name ORDER BY d.product_name");
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' GROUP BY d.product_name ORDER BY d.product_name");
   }
 
   @Override
   public List<StringPair> getSkuTotalsFrom(final String fromDate) {
-    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate);
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate);
   }
 
   @Override
   public List<StringPair> getSkuTotalsUntil(final String toDate) {
-    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", toDate);
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.sku_name ORDER BY d.sku_name", toDate);
   }
 
   @Override
   public List<StringPair> getSkuTotalsBetween(final String fromDate, final String toDate) {
-    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate, toDate);
+    return __queryPairs("SELECT d.sku_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.sku_name ORDER BY d.sku_name", fromDate, toDate);
   }
 
   @Override
   public List<StringPair> getProductTotalsFrom(final String fromDate) {
-    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate);
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) >= date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate);
   }
 
   @Override
   public List<StringPair> getProductTotalsUntil(final String toDate) {
-    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.product_name ORDER BY d.product_name", toDate);
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) <= date(?) GROUP BY d.product_name ORDER BY d.product_name", toDate);
   }
 
   @Override
   public List<StringPair> getProductTotalsBetween(final String fromDate, final String toDate) {
-    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.quantity AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate, toDate);
+    return __queryPairs("SELECT d.product_name AS first, IFNULL(SUM(CAST(d.volume AS REAL)), 0) AS second FROM priromex_order_details d INNER JOIN priromex_sale_order_parent o ON d.order_id = o.id WHERE o.order_status = 'To Deliver' AND o.status = 'A' AND date(o.order_date) BETWEEN date(?) AND date(?) GROUP BY d.product_name ORDER BY d.product_name", fromDate, toDate);
   }
 
   private List<StringPair> __queryPairs(final String _sql, final String... args) {

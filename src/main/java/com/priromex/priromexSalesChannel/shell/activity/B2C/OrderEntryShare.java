@@ -76,7 +76,7 @@ public final class OrderEntryShare extends BaseActivity implements View.OnClickL
     private void showTotals() {
         String totalQty = App.getInstance().getDatabase().configDao().getValueByKey(saleId);
         String totalSelling = App.getInstance().getDatabase().configDao().getTextByKey(saleId);
-        binding.text6.setText(getResources().getString(R.string.new_tot_volume) + " : " + (totalQty != null ? totalQty : "0"));
+        binding.text6.setText(getResources().getString(R.string.total_quantity) + " : " + (totalQty != null ? totalQty : "0"));
         binding.text7.setText(getResources().getString(R.string.lb_total_amount) + " : " + (totalSelling != null ? totalSelling : "0"));
     }
 

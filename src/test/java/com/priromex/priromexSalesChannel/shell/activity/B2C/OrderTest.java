@@ -55,6 +55,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -95,6 +97,8 @@ public class OrderTest {
     }
 
     @Test
+    // Native graphics: texts are measured as on a phone, so a head that breaks inside a word shows.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
         // The DSR, whose profile counts volumes in kilolitres (KL), takes the order.
         AppTestSetup.signIn("dsr", "dsr123");
@@ -131,6 +135,8 @@ public class OrderTest {
         // the line is stored and sent, and the order's header follows it: 5 + 2 units, 5 x 850 + 216.
         ActivityController<OrderEntryShare> shareScreen = Robolectric.buildActivity(OrderEntryShare.class, share).setup();
         OrderEntryShare shared = shareScreen.get();
+        // The confirmation names its figure: the order's quantity, 2 + 1 units.
+        await(() -> "Total quantity : 3".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString()));
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
         RecyclerView lines = shared.findViewById(R.id.product_list);
         ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).setText("5");
@@ -163,9 +169,9 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
         assertFirstRowShown(pending.findViewById(R.id.order_list));
-        // The product and SKU tabs total both orders' lines: 2 + 4 of Gear Oil 220 20L.
-        assertEquals("6", firstRowValue(pending, 4));
-        assertEquals("6", firstRowValue(pending, 6));
+        // The product and SKU tabs total both orders' lines' volumes in the profile's unit: (2 + 4) x 0.02 KL of Gear Oil 220 20L.
+        assertEquals("0.12", firstRowValue(pending, 4));
+        assertEquals("0.12", firstRowValue(pending, 6));
 
         OrderAndBilling billing = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
         await(() -> !App.getInstance().getDatabase().detailDao().getAllEntries().isEmpty());
@@ -174,6 +180,11 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
         assertFirstRowShown(billed.findViewById(R.id.list));
+        // The fourth column's head names what its rows show, the sales row's cluster; the volume's head stands on one line.
+        AppTestSetup.frames(billed);
+        assertEquals("Cluster", ((TextView) billed.findViewById(R.id.txt_vol)).getText().toString());
+        assertEquals("2", ((TextView) ((RecyclerView) billed.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.suk_name)).getText().toString());
+        assertEquals(1, ((TextView) billed.findViewById(R.id.txt_premium)).getLineCount());
         // The sales data reach the day of the order, today.
         assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
