@@ -235,6 +235,21 @@ public final class AppTestSetup {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Holds a touch on the middle of the view (as tap does, fails if not visible) for a second: a long press. */
+    public static void longPress(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && !shown.isEmpty());
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * The display's frames for a second: each draws the window and lays it out, so what moves on a
      * frame (a drawer that opens, a pager's scroll) gets where a user sees it.

@@ -437,9 +437,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             h.element = (ProductHolder) p0;
             h.element.getBinding().productName.setText(productData.get(p1).getSkuName());
             h.element.getBinding().quantity.setText(productData.get(p1).getQuantity());
-            h.element.getBinding().discountPrice.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
+            h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
             h.element.getBinding().status.setText(productData.get(p1).getOrderTakingStatus());
-            h.element.getBinding().rate.setText("" + productData.get(p1).getMrp());
+            h.element.getBinding().unitPrice.setText("" + productData.get(p1).getMrp());
             // Even positions get the pale background and odd positions white.
             if (p1 % 2 == 0) {
                 h.element.itemView.setBackgroundResource(R.color.paleGray);
@@ -501,9 +501,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // Compares the MRP text with "0.00". An MRP of "0.00" shows a unit price of 0.00
             // whatever the selling price; any other MRP shows the selling price with two decimals.
             if (!StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
-                h.element.getBinding().unitPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + selling.element))));
+                h.element.getBinding().discountPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + selling.element))));
             } else {
-                h.element.getBinding().unitPrice.setText("0.00");
+                h.element.getBinding().discountPrice.setText("0.00");
             }
 
             h.element.getBinding().quantity.addTextChangedListener(new TextWatcher() {

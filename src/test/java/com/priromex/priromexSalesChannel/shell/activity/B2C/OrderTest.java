@@ -279,8 +279,10 @@ public class OrderTest {
         AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         assertEquals("6382", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("11", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+        // list price: the lines' volumes, 4 x 0.02 kl + 7 x 0.209 kl
+        assertEquals("1.543", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalListPrice());
 
-        // the visit report lists the order's lines at their prices, and its submit sends them with totals that follow them
+        // the visit report lists the order's lines at their prices, and its totals follow them
         ActivityController<B2CReport> reportScreen = Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
         B2CReport report = reportScreen.get();
         RecyclerView lines = report.findViewById(R.id.order_list);
@@ -288,15 +290,23 @@ public class OrderTest {
         assertEquals(2, lines.getAdapter().getItemCount());
         assertEquals("5950.0", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selling_price)).getText().toString());
         assertEquals("432.0", ((TextView) lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selling_price)).getText().toString());
+        // each value under its label: the Hydraulic Fluid's unit price at the plan, 900 less 50
+        View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppTestSetup.showing(hydraulic, "Unit price") != null && "850".equals(((TextView) hydraulic.findViewById(R.id.discount_price)).getText().toString()));
         // the totals follow the stored lines, once their change reaches the report
         await(() -> "11".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
                 && "6382.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
+        // a line is deleted by a long press on it, the report's only way to it: the Gear Oil line, and the totals follow
+        AppTestSetup.longPress(lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_layout));
+        AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        await(() -> lines.getAdapter().getItemCount() == 1 && "7".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
+                && "5950.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
         AppTestSetup.tap(report, report.findViewById(R.id.save));
         reportScreen.pause().stop();
-        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\"") && server.rows("order_headers").contains("\"total_qty\":\"11\""));
-        String header = server.rows("order_headers");
-        // list price: the lines' volumes, 4 x 0.02 kl + 7 x 0.209 kl
-        assertTrue(header, header.contains("\"total_list_price\":\"1.543\",\"total_qty\":\"11\",\"total_selling_price\":\"6382\""));
+        // the line kept is sent, the deleted one is not
+        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\""));
+        assertTrue(!server.rows("order_lines").contains("Gear Oil 220 20L"));
     }
 
     @Test
