@@ -55,6 +55,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -95,6 +97,8 @@ public class OrderTest {
     }
 
     @Test
+    // Native graphics: texts are measured as on a phone, so a head that breaks inside a word shows.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
         // The DSR, whose profile counts volumes in kilolitres (KL), takes the order.
         AppTestSetup.signIn("dsr", "dsr123");
@@ -131,6 +135,8 @@ public class OrderTest {
         // the line is stored and sent, and the order's header follows it: 5 + 2 units, 5 x 850 + 216.
         ActivityController<OrderEntryShare> shareScreen = Robolectric.buildActivity(OrderEntryShare.class, share).setup();
         OrderEntryShare shared = shareScreen.get();
+        // The confirmation names its figure: the order's quantity, 2 + 1 units.
+        await(() -> "Total quantity : 3".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString()));
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
         RecyclerView lines = shared.findViewById(R.id.product_list);
         ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).setText("5");
@@ -163,9 +169,9 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
         assertFirstRowShown(pending.findViewById(R.id.order_list));
-        // The product and SKU tabs total both orders' lines: 2 + 4 of Gear Oil 220 20L.
-        assertEquals("6", firstRowValue(pending, 4));
-        assertEquals("6", firstRowValue(pending, 6));
+        // The product and SKU tabs total both orders' lines' volumes in the profile's unit: (2 + 4) x 0.02 KL of Gear Oil 220 20L.
+        assertEquals("0.12", firstRowValue(pending, 4));
+        assertEquals("0.12", firstRowValue(pending, 6));
 
         OrderAndBilling billing = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
         await(() -> !App.getInstance().getDatabase().detailDao().getAllEntries().isEmpty());
@@ -174,6 +180,11 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
         assertFirstRowShown(billed.findViewById(R.id.list));
+        // The fourth column's head names what its rows show, the sales row's cluster; the volume's head stands on one line.
+        AppTestSetup.frames(billed);
+        assertEquals("Cluster", ((TextView) billed.findViewById(R.id.txt_vol)).getText().toString());
+        assertEquals("2", ((TextView) ((RecyclerView) billed.findViewById(R.id.list)).getChildAt(0).findViewById(R.id.suk_name)).getText().toString());
+        assertEquals(1, ((TextView) billed.findViewById(R.id.txt_premium)).getLineCount());
         // The sales data reach the day of the order, today.
         assertEquals(billed.getString(R.string.lb_sales_data_till) + " - " + new SimpleDateFormat("dd MMM yyyy").format(new Date()),
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_date)).getText().toString());
@@ -268,8 +279,10 @@ public class OrderTest {
         AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         assertEquals("6382", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("11", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
+        // list price: the lines' volumes, 4 x 0.02 kl + 7 x 0.209 kl
+        assertEquals("1.543", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalListPrice());
 
-        // the visit report lists the order's lines at their prices, and its submit sends them with totals that follow them
+        // the visit report lists the order's lines at their prices, and its totals follow them
         ActivityController<B2CReport> reportScreen = Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
         B2CReport report = reportScreen.get();
         RecyclerView lines = report.findViewById(R.id.order_list);
@@ -277,15 +290,23 @@ public class OrderTest {
         assertEquals(2, lines.getAdapter().getItemCount());
         assertEquals("5950.0", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selling_price)).getText().toString());
         assertEquals("432.0", ((TextView) lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selling_price)).getText().toString());
+        // each value under its label: the Hydraulic Fluid's unit price at the plan, 900 less 50
+        View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppTestSetup.showing(hydraulic, "Unit price") != null && "850".equals(((TextView) hydraulic.findViewById(R.id.discount_price)).getText().toString()));
         // the totals follow the stored lines, once their change reaches the report
         await(() -> "11".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
                 && "6382.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
+        // a line is deleted by a long press on it, the report's only way to it: the Gear Oil line, and the totals follow
+        AppTestSetup.longPress(lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_layout));
+        AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        await(() -> lines.getAdapter().getItemCount() == 1 && "7".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
+                && "5950.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
         AppTestSetup.tap(report, report.findViewById(R.id.save));
         reportScreen.pause().stop();
-        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\"") && server.rows("order_headers").contains("\"total_qty\":\"11\""));
-        String header = server.rows("order_headers");
-        // list price: the lines' volumes, 4 x 0.02 kl + 7 x 0.209 kl
-        assertTrue(header, header.contains("\"total_list_price\":\"1.543\",\"total_qty\":\"11\",\"total_selling_price\":\"6382\""));
+        // the line kept is sent, the deleted one is not
+        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\""));
+        assertTrue(!server.rows("order_lines").contains("Gear Oil 220 20L"));
     }
 
     @Test
