@@ -7,6 +7,8 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,6 +17,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,5 +109,12 @@ public class DsmMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         ItemIconBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("Sales report", row.caption.getText().toString());
+        // The drawer, opened by the menu button, names the ICAM's category and offers no switch to
+        // another (an empty row stood there, and touched stored an empty category).
+        AppTestSetup.tap(menu, menu.findViewById(R.id.btn_back));
+        AppTestSetup.frames(menu);
+        assertTrue(menu.findViewById(R.id.primary_category).isShown());
+        assertEquals("ICAM", ((TextView) menu.findViewById(R.id.primary_category)).getText().toString());
+        assertFalse(menu.findViewById(R.id.lt_switch_category).isShown());
     }
 }
