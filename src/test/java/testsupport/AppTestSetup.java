@@ -13,10 +13,12 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
@@ -262,6 +264,54 @@ public final class AppTestSetup {
             }
         }
         return null;
+    }
+
+    /**
+     * The texts shown under root (laid out) that a line ends inside a word of, as a head read "Custo mer" on a
+     * column too narrow for it, or that a line is wider than its view; empty when every word stands whole. Text
+     * has its real widths only under native graphics (@GraphicsMode(NATIVE)).
+     */
+    public static List<String> brokenWords(View root) {
+        List<String> broken = new ArrayList<>();
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getLayout() != null) {
+            Layout layout = ((TextView) root).getLayout();
+            CharSequence text = layout.getText();
+            TextView view = (TextView) root;
+            int room = view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                int end = layout.getLineEnd(line);
+                if (end > 0 && end < text.length() && Character.isLetterOrDigit(text.charAt(end - 1))
+                        && Character.isLetterOrDigit(text.charAt(end)) || layout.getLineWidth(line) > room + 1) {
+                    broken.add(text.toString());
+                }
+            }
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            broken.addAll(brokenWords(((ViewGroup) root).getChildAt(i)));
+        }
+        return broken;
+    }
+
+    /** The ids of the icons shown under root whose row (the icon's parent) shows no word beside them. */
+    public static List<String> unlabelledIcons(View root) {
+        List<String> unlabelled = new ArrayList<>();
+        if (root instanceof ImageView && root.isShown() && !wordShown((ViewGroup) root.getParent())) {
+            unlabelled.add(root.getId() == View.NO_ID ? root.toString() : root.getResources().getResourceEntryName(root.getId()));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            unlabelled.addAll(unlabelledIcons(((ViewGroup) root).getChildAt(i)));
+        }
+        return unlabelled;
+    }
+
+    private static boolean wordShown(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView && child.isShown() && ((TextView) child).getText().toString().matches("(?s).*\\p{L}.*")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Signs in through Login's form (against the server of startStubServer) and returns the screen that Login opens. */

@@ -86,6 +86,9 @@ public class MenuSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, menu.findViewById(R.id.lead_menu).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.rlt_main_fragnment).getVisibility());
+        // each icon the dashboard shows stands in its row beside its word (a second menu button, a
+        // logout icon, a profile picture and the create / update icons stood alone)
+        assertEquals("[]", AppTestSetup.unlabelledIcons(menu.findViewById(R.id.rlt_main_fragnment)).toString());
         // the dashboard's last row, skill development, is tapped (scrolled to) and opens its page
         AppTestSetup.tap(menu, menu.findViewById(R.id.rlt_main_fragnment).findViewById(R.id.lt_skilldevelopment));
         assertEquals(SkillDevelopment.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
