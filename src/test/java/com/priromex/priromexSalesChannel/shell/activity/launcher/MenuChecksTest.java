@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -141,12 +142,16 @@ public class MenuChecksTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theServersMessageShowsInTheNewsPopupUntilViewed() throws Exception {
         ActivityController<LeadMenu> controller = Robolectric.buildActivity(LeadMenu.class).setup();
         AppTestSetup.await(() -> App.settings.getPopupViewed() == 0);
         controller.pause().resume();
         Dialog popup = dialogShowing("Welcome to the new season");
         assertNotNull("no news popup", popup);
+        // the popup is as wide as its message needs, each word whole (it was 88 px wide, the message cut)
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("[]", AppTestSetup.brokenWords(popup.getWindow().getDecorView()).toString());
         AppTestSetup.tap(controller.get(), popup.findViewById(R.id.news_dialog_button));
         assertFalse(popup.isShowing());
         assertEquals(1, App.settings.getPopupViewed());
