@@ -20,6 +20,7 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
@@ -151,6 +152,14 @@ public class CustomerCallPlanTest {
         oil.setId(7);
         oil.setProductName("Rimula");
         App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(oil));
+        // a product the lead already has, listed above the one the user adds
+        LeadProduct tellus = new LeadProduct();
+        tellus.setLeadId("56");
+        tellus.setStatus("A");
+        tellus.setProductName("Tellus");
+        tellus.setVolume("200");
+        tellus.setUpdatedDate("2026-01-01 10:00:00");
+        App.getInstance().getDatabase().progressDao().insertAll(Collections.singletonList(tellus));
         Context context = ApplicationProvider.getApplicationContext();
         // The lead's workspace as its Products row opens it (LeadFieldPopup).
         CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
@@ -174,9 +183,15 @@ public class CustomerCallPlanTest {
         volume.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 
         List<LeadProduct> saved = App.getInstance().getDatabase().progressDao().getActiveByLeadId("56");
-        assertEquals(1, saved.size());
-        assertEquals("Rimula", saved.get(0).getProductName());
-        assertEquals("7", saved.get(0).getProductId());
+        assertEquals(2, saved.size());
+        assertEquals("7", saved.stream().filter(p -> "Rimula".equals(p.getProductName())).findFirst().get().getProductId());
+        // both products show on the tab, each row as tall as its values (one row filled the list)
+        idle();
+        RecyclerView rows = form.findViewById(R.id.product_list);
+        assertEquals(2, rows.getChildCount());
+        Rect shown = new Rect();
+        assertTrue(rows.getChildAt(1).getGlobalVisibleRect(shown));
+        assertEquals(rows.getChildAt(1).getHeight(), shown.height());
 
         AppTestSetup.tap(plan, plan.findViewById(R.id.btn_back));
         AppTestSetup.await(() -> server.rows("lead_products").contains("Rimula"));
