@@ -168,6 +168,8 @@ public class LeadCreationViewTest {
         AppTestSetup.await(() -> !App.getInstance().getDatabase().settingDao().getKeys().isEmpty());
         AppTestSetup.tap(form, form.findViewById(R.id.tb_dflts));
         form.supportRequiredDialog.getBinding().switchSecond.setChecked(true);
+        // the DSM's part shows its fields, each icon with its word (four round placeholders stood under Remarks)
+        assertEquals("[]", AppTestSetup.unlabelledIcons(form.supportRequiredDialog.getBinding().getRoot()).toString());
         AppTestSetup.tap(form, form.supportRequiredDialog.getBinding().continueButton);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(form.supportRequiredDialog.getBinding().switchSecond.isChecked());
