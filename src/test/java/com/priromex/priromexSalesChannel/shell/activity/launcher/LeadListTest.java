@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
@@ -148,6 +149,7 @@ public class LeadListTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCustomerHeaderSortsTheRowsOneWayThenTheOtherAndANameSearchFindsOne() throws Exception {
         Lead zeta = lead(-5, "Prospect");
         zeta.setCusName("WmV0YQ==");
@@ -159,6 +161,9 @@ public class LeadListTest {
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("WmV0YQ==") && allSynced());
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
+        // on the phone's width the heads and the names stand in whole words (heads read "Custo mer", "Secto r")
+        AppTestSetup.frames(list);
+        assertEquals("[]", AppTestSetup.brokenWords(list.getAllLeadsFragment().getView()).toString());
         AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
