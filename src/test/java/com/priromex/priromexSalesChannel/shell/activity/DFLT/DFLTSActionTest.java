@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -62,6 +63,7 @@ public class DFLTSActionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDsrsLeadAskingForSupportIsReviewedAndItsActionAndRemarkSent() throws Exception {
         // A DSR's lead that asks this DFLT (103) for support, on the server with the sector, opportunity type and
         // estimate date that the DSR's form sends.
@@ -77,6 +79,9 @@ public class DFLTSActionTest {
         assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());
         // The DSR column names the lead's DSR (dsr_id 101), as the server answers the lead (it was empty).
         assertEquals("Dana Reed", ((TextView) row.findViewById(R.id.txt_dsr)).getText().toString());
+        // the heads and cells stand in whole words on the phone's width (the sector read "Manufa cturing")
+        AppTestSetup.frames(support);
+        assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
         AppTestSetup.tap(support, row);
         Intent next = shadowOf(support).getNextStartedActivity();
         assertEquals("42", next.getStringExtra("lead_id"));
