@@ -17,8 +17,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -221,6 +223,11 @@ public class BottomFragReportTest {
         assertEquals("2", text(report, R.id.txt_newofcus1));
         assertEquals("5,000", text(report, R.id.txt_newvol1));
         assertEquals("1", text(report, R.id.txt_newofcus2));
+        // the premium tile, the row's third, stands whole on the screen (it was cut at the right edge)
+        View premium = report.findViewById(R.id.tile3);
+        Rect shown = new Rect();
+        assertTrue(premium.getGlobalVisibleRect(shown));
+        assertEquals(premium.getWidth(), shown.width());
 
         AppTestSetup.tap(report, report.findViewById(R.id.navigation).findViewById(R.id.navigation_league_table));
         // The DFLT league: one won customer, two pipeline customers.
