@@ -61,11 +61,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.awt.Font;
-import java.awt.font.FontRenderContext;
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
@@ -259,6 +258,7 @@ public class ClubDashboardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aClubMemberOpensEachPageByItsTabAnswersTheQuizSendsAPhotoListsTheMaterialsAndCountsThePoints() throws Exception {
         // The club member has won 27,000 L of the club's 30,000 L target. The club member signs in;
         // the main menu signs in to the club, and its club row opens the club's menu, whose
@@ -347,11 +347,8 @@ public class ClubDashboardTest {
         ConstraintBinding photoPoints = DataBindingUtil.getBinding(transactions.list.getChildAt(1));
         assertEquals("Photo: " + option.getText(), photoPoints.itvCountDownLay.getText().toString());
         assertEquals("15", photoPoints.itvHead4.getText().toString());
-        // The date's column has room for it as the row's font (the app's asset) draws it.
-        TextView date = quizPoints.itvContEdt;
-        double width = Font.createFont(Font.TRUETYPE_FONT, ledger.getAssets().open("fonts/futura_Book.ttf")).deriveFont(date.getTextSize())
-                .getStringBounds(date.getText().toString(), new FontRenderContext(null, true, true)).getWidth();
-        assertTrue(date.getText() + ": " + width + " px", !date.getText().toString().isEmpty()
-                && date.getWidth() - date.getTotalPaddingLeft() - date.getTotalPaddingRight() >= width);
+        // The date stands whole in its column (text measured as on a phone: native graphics).
+        assertFalse(quizPoints.itvContEdt.getText().toString().isEmpty());
+        assertEquals("[]", AppTestSetup.brokenWords(quizPoints.itvContEdt).toString());
     }
 }
