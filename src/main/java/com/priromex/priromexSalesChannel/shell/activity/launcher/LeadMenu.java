@@ -3106,7 +3106,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         }
 
         menuViewModel.fetchUserPrivileges();
-        new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueAllLeadsFetch();
+        new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueLeadSave();
 
         menuViewModel.getPreferences().observe(this, new Observer<ShellPreferences>() {
             @Override

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
-import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -28,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.LocationPickerDialog;
@@ -41,7 +41,8 @@ import testsupport.AppTestSetup;
  * Job 5 (new customer, DFLT flavour): continuing from the optional form sends the lead, then its
  * products to lead/saveOpportunityProducts, and the stored products are marked synced; the lead's
  * view (DFLT LeadCreationView) then shows its total volume. A place picked on the lead's view is
- * sent by the lead list's sync and kept on the phone past the fetch that closes it.
+ * sent by the lead work that the menu starts as it resumes, and kept on the phone past the fetch
+ * that closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -94,6 +95,11 @@ public class LeadCreationOpptionalTest {
         AppTestSetup.signIn("dflt", "dflt123");
         AppTestSetup.post(server, App.appPreference.getid(), "lead/updateAllLeads",
                 "{\"leads_data\":[{\"id\":\"51\",\"dummy_id\":\"\",\"latitude\":\"\"}]}");
+        // The menu, opened, has synced (its launch sync down to its last master), then the user opens the lead.
+        ActivityController<LeadMenu> menu = Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().documentTypeDao().loadAll().isEmpty());
+        AppTestSetup.await(() -> AppTestSetup.settled(context));
+        menu.pause().stop();
         Lead lead = new Lead();
         lead.setRowId(51);
         lead.setCusName(Base64Codec.encode("Acme Mining"));
@@ -114,10 +120,10 @@ public class LeadCreationOpptionalTest {
         ((LocationCallback) callback.get(picker)).onLocationResult(LocationResult.create(Collections.singletonList(here)));
         AppTestSetup.tap(view, picker.findViewById(R.id.btn_ok));
 
-        // The DFLT has no Save: back to the menu, and the lead list, which syncs the leads as it opens.
+        // The DFLT has no Save: back to the menu, which sends the unsent leads as it resumes.
         AppTestSetup.tap(view, view.findViewById(R.id.btn_back));
         assertEquals(LeadMenu.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
-        Robolectric.buildActivity(LeadList.class).setup();
+        menu.restart().resume();
         AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"53.8\""));
         AppTestSetup.await(() -> AppTestSetup.workFinished(context, "post_request_fetch_getallleads"));
         assertEquals("53.8", App.getInstance().getDatabase().appDao().findByKey("51").getLatitudeFormatted());
