@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -66,6 +67,8 @@ public final class StubServer {
 
     private final Path dataDir;
     private final Map<String, String> failures = new HashMap<>();
+    private final Map<String, CountDownLatch> holds = new HashMap<>();
+    private final Map<String, Integer> held = new HashMap<>();
     private Store store;
     private HttpServer http;
     private ExecutorService executor;
@@ -127,6 +130,28 @@ public final class StubServer {
         String key = endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", "");
         if (msg == null) failures.remove(key);
         else failures.put(key, msg);
+    }
+
+    /**
+     * Makes the endpoint's calls wait unanswered until release(endpoint), as a slow server does
+     * (for a test: what the app does while a call of its own is still on its way).
+     */
+    public synchronized void hold(String endpoint) {
+        holds.put(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""), new CountDownLatch(1));
+    }
+
+    /** Answers the endpoint's held calls and those to come. */
+    public void release(String endpoint) {
+        CountDownLatch hold;
+        synchronized (this) {
+            hold = holds.remove(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""));
+        }
+        if (hold != null) hold.countDown();
+    }
+
+    /** How many calls to the endpoint have come while it was held. */
+    public synchronized int held(String endpoint) {
+        return held.getOrDefault(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""), 0);
     }
 
     /** What the server holds in a collection (e.g. "leads"), as JSON text, for a test to look at. */
@@ -207,6 +232,18 @@ public final class StubServer {
         if (failure != null) {
             sendJson(ex, 200, Routes.envelope(0, failure, new JsonArray()));
             return;
+        }
+        CountDownLatch hold;
+        synchronized (this) {
+            hold = holds.get(endpoint);
+            if (hold != null) held.merge(endpoint, 1, Integer::sum);
+        }
+        if (hold != null) {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         JsonObject answer;
         synchronized (store) {

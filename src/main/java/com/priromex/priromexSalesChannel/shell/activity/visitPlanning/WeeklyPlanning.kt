@@ -131,8 +131,9 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
     }
 
     /**
-     * Each resume clears the search box and reloads. Online, it syncs with the server. Offline, it
-     * shows the connectivity warning and then only the locally stored leads.
+     * Each resume clears the search box and reloads. Online, it syncs with the server once no lead
+     * upload is under way. Offline, it shows the connectivity warning and then only the locally
+     * stored leads.
      */
     override fun onResume() {
         super.onResume()
@@ -142,7 +143,18 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         binding.searCusName.text!!.clear()
         binding.searCusName.addTextChangedListener(searchWatcher)
         if (App.helper.isConnected()) {
-            loadLeadsOrFetch()
+            // A lead upload still under way (request_save_leads, as CallPlanMenu's visit sync
+            // starts it) is awaited: the new leads it sends would otherwise go out a second time,
+            // under their temporary ids, with every stored lead.
+            val uploads = viewModel!!.workManager.getWorkInfosByTagLiveData("request_save_leads")
+            uploads.observe(this, object : Observer<List<WorkInfo>?> {
+                override fun onChanged(workInfos: List<WorkInfo>?) {
+                    if (workInfos == null || workInfos.all { it.state.isFinished }) {
+                        uploads.removeObserver(this)
+                        loadLeadsOrFetch()
+                    }
+                }
+            })
         } else {
             MessageDialog(
                 this,

@@ -1,6 +1,7 @@
 /*
  * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
- * CallPlanMenu (its sync keeps a customer's coordinates) and books visits for two customers for today by touch (the row's date cell, the
+ * CallPlanMenu while the menu's sync is still sending its two new customers (its sync keeps a
+ * customer's coordinates) and books visits for two customers for today by touch (the row's date cell, the
  * calendar's Ok, the time's Ok), entered now, its two new customers sent once each; TodayVisits then
  * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
@@ -112,10 +113,15 @@ public class WeeklyPlanningTest {
             App.getInstance().getDatabase().appDao().insertOne(customer);
         }
 
+        // the user opens weekly planning while the menu's visit sync is sending the new customers (its
+        // call not yet answered)
+        server.hold("lead/updateAllLeads");
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
+        AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 1);
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
         WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        server.release("lead/updateAllLeads");
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         RecyclerView list = plan.findViewById(R.id.leadlist);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         // the sync (the leads sent, then fetched again) keeps the customer's place
