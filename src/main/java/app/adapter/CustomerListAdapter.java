@@ -140,14 +140,15 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
         boolean hasSoonEvent = App.getInstance().getDatabase().calendarDao()
                 .hasOpenEventBetween(String.valueOf(singleCustomer.getRowId()), todayDate, endDate);
 
-        // Cell colours: an event today is redium_green with white text, no event in the 30-day
-        // range is colorPrimary, and an event later in the range is DrakGray with white text.
+        // Cell colours: an event today is redium_green, no event in the 30-day range is
+        // colorPrimary, and an event later in the range is DrakGray, each with white text.
         // TimeSelectCallback applies the same colours.
         if(hasEvent){
             holder.spancopLayout.setBackgroundColor(activity.getResources().getColor(R.color.redium_green));
             holder.spancopText.setTextColor(activity.getResources().getColor(R.color.white));
         }else if(!hasSoonEvent){
             holder.spancopLayout.setBackgroundColor(activity.getResources().getColor(R.color.colorPrimary));
+            holder.spancopText.setTextColor(activity.getResources().getColor(R.color.white));
         }else{
             holder.spancopLayout.setBackgroundColor(activity.getResources().getColor(R.color.DrakGray));
             holder.spancopText.setTextColor(activity.getResources().getColor(R.color.white));

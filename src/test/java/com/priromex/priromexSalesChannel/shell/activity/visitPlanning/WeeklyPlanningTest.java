@@ -1,7 +1,8 @@
 /*
  * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
  * CallPlanMenu while the menu's sync is still sending its two new customers (its sync keeps a
- * customer's coordinates) and books visits for two customers for today by touch (the row's date cell, the
+ * customer's coordinates; the list's heads stand whole words, its plan visit cells read white on
+ * blue) and books visits for two customers for today by touch (the row's date cell, the
  * calendar's Ok, the time's Ok), entered now, its two new customers sent once each; TodayVisits then
  * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
@@ -21,6 +22,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
@@ -124,6 +126,20 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         RecyclerView list = plan.findViewById(R.id.leadlist);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // each head's longest word fits its column (a glyph of the app's bold font is about 0.6 of the
+        // text size wide; the old heads gave 'Customer' 49 px of the 67 it needs); the plan visit
+        // cell reads white on its blue
+        AppTestSetup.frames(plan);
+        for (int head : new int[]{R.id.text1, R.id.text2, R.id.txt_vol, R.id.txt_product, R.id.txt_premium, R.id.text3}) {
+            TextView text = plan.findViewById(head);
+            int longest = 0;
+            for (String word : text.getText().toString().split(" ")) {
+                longest = Math.max(longest, word.length());
+            }
+            assertTrue(text.getText() + " breaks inside a word",
+                    longest * text.getTextSize() * 0.6f <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+        }
+        assertEquals(Color.WHITE, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_spancop)).getCurrentTextColor());
         // the sync (the leads sent, then fetched again) keeps the customer's place
         assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
         book(plan, list, 0);
