@@ -7,12 +7,14 @@
  * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
  * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
- * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer); an
+ * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer) under
+ * the area's own, which stand whole on the screen and come off the selection by a touch on their box; an
  * area's outlet count opens its outlets, one never visited among them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +25,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -191,6 +195,13 @@ public class WeeklyPlanningTest {
                 + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
 
         AppTestSetup.signIn("dsr", "dsr123");
+        // the Leeds customer as the lead sync stores it on the phone
+        Lead acme = new Lead();
+        acme.setRowId(41);
+        acme.setEnteredBy("101");
+        acme.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        acme.setCusLocation("Leeds");
+        App.getInstance().getDatabase().appDao().insertOne(acme);
         VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
         RecyclerView areas = plan.findViewById(R.id.today_list);
         AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 2);
@@ -202,6 +213,14 @@ public class WeeklyPlanningTest {
         SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
         AppTestSetup.await(() -> suggestions.getAdapter().getItems().size() == 1);
         assertEquals("Crane Works", Base64Codec.decodeBase64(suggestions.getAdapter().getItems().get(0).getCusName()));
+        // the selected customers' list has room under its heads: the area's customer stands whole on
+        // the screen, and a touch on its box takes it off the selection
+        AppTestSetup.frames(plan);
+        View selected = ((RecyclerView) suggestions.requireView().findViewById(R.id.selected_list)).getChildAt(0);
+        Rect shown = new Rect();
+        assertTrue(selected.getGlobalVisibleRect(shown) && shown.height() == selected.getHeight());
+        AppTestSetup.tap(plan, selected.findViewById(R.id.action));
+        assertFalse(((CompoundButton) selected.findViewById(R.id.action)).isChecked());
 
         // opened again, the area's outlet count opens its outlets: Acme Garage, never visited, with its entry date
         VisitPlanning again = Robolectric.buildActivity(VisitPlanning.class).setup().get();
