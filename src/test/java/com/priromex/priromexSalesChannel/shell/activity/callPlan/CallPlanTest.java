@@ -1,7 +1,7 @@
 /*
  * Job "call plan": signed in through Login, from CallPlanMenu a call is planned by touch for a
  * customer tomorrow on CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the
- * upcoming calls (CPR_EditExistingPOPSA) list it. Two calls planned one after the other reach the
+ * upcoming calls (CPR_EditExistingPOPSA) list it, a row of its own that opens its details under their labels. Two calls planned one after the other reach the
  * server once each (two events), and the menu's visit sync sends and fetches the events again without error. The
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
@@ -22,6 +22,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -104,6 +105,14 @@ public class CallPlanTest {
             Thread.sleep(20);
         }
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+        // the call is a row of its own (several to a screen); touched, it opens its details under their labels
+        AppTestSetup.frames(upcoming);
+        View call = list.getChildAt(0);
+        assertTrue(call.getHeight() * 3 < list.getHeight());
+        AppTestSetup.tap(upcoming, call.findViewById(R.id.customer_name));
+        AppTestSetup.frames(upcoming);
+        assertTrue(list.isGroupExpanded(0));
+        assertNotNull(AppTestSetup.showing(list.getChildAt(1), "Premise"));
     }
 
     /** Opens CallPlanMenu. */
