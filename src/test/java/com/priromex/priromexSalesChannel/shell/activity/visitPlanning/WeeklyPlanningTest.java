@@ -1,16 +1,20 @@
 /*
  * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
- * CallPlanMenu (its sync keeps a customer's coordinates) and books visits for two customers for today by touch (the row's date cell, the
+ * CallPlanMenu while the menu's sync is still sending its two new customers (its sync keeps a
+ * customer's coordinates; the list's heads stand whole words, its plan visit cells read white on
+ * blue) and books visits for two customers for today by touch (the row's date cell, the
  * calendar's Ok, the time's Ok), entered now, its two new customers sent once each; TodayVisits then
  * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
  * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
- * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer); an
+ * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer) under
+ * the area's own, which stand whole on the screen and come off the selection by a touch on their box; an
  * area's outlet count opens its outlets, one never visited among them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +24,11 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -112,12 +119,31 @@ public class WeeklyPlanningTest {
             App.getInstance().getDatabase().appDao().insertOne(customer);
         }
 
+        // the user opens weekly planning while the menu's visit sync is sending the new customers (its
+        // call not yet answered)
+        server.hold("lead/updateAllLeads");
         CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
+        AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 1);
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
         WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        server.release("lead/updateAllLeads");
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         RecyclerView list = plan.findViewById(R.id.leadlist);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        // each head's longest word fits its column (a glyph of the app's bold font is about 0.6 of the
+        // text size wide; the old heads gave 'Customer' 49 px of the 67 it needs); the plan visit
+        // cell reads white on its blue
+        AppTestSetup.frames(plan);
+        for (int head : new int[]{R.id.text1, R.id.text2, R.id.txt_vol, R.id.txt_product, R.id.txt_premium, R.id.text3}) {
+            TextView text = plan.findViewById(head);
+            int longest = 0;
+            for (String word : text.getText().toString().split(" ")) {
+                longest = Math.max(longest, word.length());
+            }
+            assertTrue(text.getText() + " breaks inside a word",
+                    longest * text.getTextSize() * 0.6f <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+        }
+        assertEquals(Color.WHITE, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_spancop)).getCurrentTextColor());
         // the sync (the leads sent, then fetched again) keeps the customer's place
         assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
         book(plan, list, 0);
@@ -169,6 +195,13 @@ public class WeeklyPlanningTest {
                 + "\",\"cus_location\":\"York\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
 
         AppTestSetup.signIn("dsr", "dsr123");
+        // the Leeds customer as the lead sync stores it on the phone
+        Lead acme = new Lead();
+        acme.setRowId(41);
+        acme.setEnteredBy("101");
+        acme.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        acme.setCusLocation("Leeds");
+        App.getInstance().getDatabase().appDao().insertOne(acme);
         VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
         RecyclerView areas = plan.findViewById(R.id.today_list);
         AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() == 2);
@@ -180,6 +213,14 @@ public class WeeklyPlanningTest {
         SuggestionPlanningFragment suggestions = (SuggestionPlanningFragment) plan.getSupportFragmentManager().findFragmentById(R.id.frg_switcher);
         AppTestSetup.await(() -> suggestions.getAdapter().getItems().size() == 1);
         assertEquals("Crane Works", Base64Codec.decodeBase64(suggestions.getAdapter().getItems().get(0).getCusName()));
+        // the selected customers' list has room under its heads: the area's customer stands whole on
+        // the screen, and a touch on its box takes it off the selection
+        AppTestSetup.frames(plan);
+        View selected = ((RecyclerView) suggestions.requireView().findViewById(R.id.selected_list)).getChildAt(0);
+        Rect shown = new Rect();
+        assertTrue(selected.getGlobalVisibleRect(shown) && shown.height() == selected.getHeight());
+        AppTestSetup.tap(plan, selected.findViewById(R.id.action));
+        assertFalse(((CompoundButton) selected.findViewById(R.id.action)).isChecked());
 
         // opened again, the area's outlet count opens its outlets: Acme Garage, never visited, with its entry date
         VisitPlanning again = Robolectric.buildActivity(VisitPlanning.class).setup().get();
