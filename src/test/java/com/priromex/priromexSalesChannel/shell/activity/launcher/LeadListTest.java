@@ -152,28 +152,28 @@ public class LeadListTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theCustomerHeaderSortsTheRowsOneWayThenTheOtherAndANameSearchFindsOne() throws Exception {
         Lead zeta = lead(-5, "Prospect");
-        zeta.setCusName("WmV0YQ==");
+        zeta.setCusName("WmV0YWxhbmQgV29ya3M=");
         Lead beta = lead(-6, "Prospect");
-        beta.setCusName("QmV0YQ==");
+        beta.setCusName("QmV0YWxhbmQgV29ya3M=");
         App.getInstance().getDatabase().appDao().insertOne(zeta);
         App.getInstance().getDatabase().appDao().insertOne(beta);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("WmV0YQ==") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("WmV0YWxhbmQgV29ya3M=") && allSynced());
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
         // on the phone's width the heads and the names stand in whole words (heads read "Custo mer", "Secto r")
         AppTestSetup.frames(list);
         assertEquals("[]", AppTestSetup.brokenWords(list.getAllLeadsFragment().getView()).toString());
         AppTestSetup.tap(list, header);
         idle();
-        assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("QmV0YWxhbmQgV29ya3M=", "WmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         AppTestSetup.tap(list, header);
         idle();
-        assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("WmV0YWxhbmQgV29ya3M=", "QmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         // the names are stored Base64; the search is typed as the name reads
         list.binding.searchEdit.setText("bet");
         idle();
-        assertEquals(Arrays.asList("QmV0YQ=="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("QmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
     }
 
     @Test
