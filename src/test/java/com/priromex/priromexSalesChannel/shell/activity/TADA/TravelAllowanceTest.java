@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DatePickerDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -30,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.stream.Stream;
 
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -61,6 +66,12 @@ public class TravelAllowanceTest {
         ListDialogFragment dialog = (ListDialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
         RecyclerView list = dialog.getBinding().recyclerView;
         AppTestSetup.tap(screen, list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.lt_common));
+    }
+
+    /** The box of the list's search row that shows hint. */
+    private static TextView hinted(TA_DA list, String hint) {
+        return Stream.of(list.getBinding().searchField, list.getBinding().amountField, list.getBinding().noteField)
+                .filter(box -> hint.contentEquals(box.getHint())).findFirst().get();
     }
 
     private static Location at(double latitude, double longitude) {
@@ -119,12 +130,16 @@ public class TravelAllowanceTest {
         await(() -> list.getBinding().itemList.getAdapter().getItemCount() == 1
                 && App.getInstance().getDatabase().tadaTransportModeDao().getTransportModesByTadaId("3001").contains("Bus"));
         assertEquals("12kM", App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0).distance);
-        // The search finds a trip by its customer's name (Ridge Steel Works), and only by it.
+        // The box labelled for the search finds a trip by its customer's name (Ridge Steel Works), and only by it.
         RecyclerView.Adapter<?> rows = list.getBinding().itemList.getAdapter();
-        AppTestSetup.tap(list, list.getBinding().noteField);
-        list.getBinding().noteField.setText("Northfield");
+        TextView search = hinted(list, "Search customer name");
+        AppTestSetup.tap(list, search);
+        search.setText("Northfield");
         await(() -> rows.getItemCount() == 0);
-        list.getBinding().noteField.setText("Ridge");
+        search.setText("Ridge");
         await(() -> rows.getItemCount() == 1);
+        // The to-date box picks a date.
+        AppTestSetup.tap(list, hinted(list, "To date"));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 }
