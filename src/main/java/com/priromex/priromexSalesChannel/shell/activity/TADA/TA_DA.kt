@@ -182,7 +182,7 @@ class TA_DA : AppCompatActivity() {
             binding.submitButton.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.red))
         } else {
             binding.submitButton.setText(resources.getString(R.string.create_new))
-            binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext, R.color.DrakGray))
+            binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext, R.color.white))
             binding.submitButton.setBackgroundColor(ContextCompat.getColor(applicationContext, R.color.colorPrimary))
         }
 
@@ -441,7 +441,7 @@ class TA_DA : AppCompatActivity() {
               binding.submitButton.setBackgroundColor(ContextCompat.getColor(applicationContext,R.color.red))
             }else{
                 binding.submitButton.setText(resources.getString(R.string.create_new))
-                binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext,R.color.DrakGray))
+                binding.submitButton.setTextColor(ContextCompat.getColor(applicationContext,R.color.white))
                 binding.submitButton.setBackgroundColor(ContextCompat.getColor(applicationContext,R.color.colorPrimary))
             }
         }, 3000)
