@@ -83,8 +83,9 @@ class CustomerListFragment : DialogFragment() {
                 // yyyy-MM-dd date matches. The result may be null, which the confirm listener uses
                 // to choose between creating and updating.
                 val record = App.getInstance().database.calendarDao().findOpenEvent(lead.rowId.toString(), "%${LocalDate.now().toString("yyyy-MM-dd")}%")
-                // The same encoded fields the list row shows: additional_field_1 fills the phone,
-                // additional_field_2 the name and cus_name the note.
+                // The same encoded fields the list row shows: additional_field_1 fills the name
+                // input (setPhone), additional_field_2 the phone input (setName, read by getName)
+                // and cus_name the note.
                 dialog.setPhone(Base64Codec.deocdeString(lead.additionalField1))
                 dialog.setName(Base64Codec.deocdeString(lead.additionalField2))
                 dialog.setNote(Base64Codec.deocdeString(lead.cusName))
@@ -104,14 +105,14 @@ class CustomerListFragment : DialogFragment() {
                     // Checks run in order: phone, then purpose, then name. The first failure shows
                     // a message and returns, leaving the dialog open with nothing saved or
                     // dialled.
-                    if (dialog.getPhone().isEmpty()) {
+                    if (dialog.getName().isEmpty()) {
                         MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_number_err))
                         return@setConfirmListener
                     } else if (!purposes.contains(dialog.getPurpose())) {
                         MessageDialog(getActivity()!!, getContext()!!.resources.getString(R.string.lb_purpose_err))
 
                         return@setConfirmListener
-                    } else if (dialog.getName().isEmpty()) {
+                    } else if (dialog.getPhone().isEmpty()) {
 
                         MessageDialog(getContext()!!, getContext()!!.resources.getString(R.string.lb_enter_contact_person))
 
@@ -147,8 +148,8 @@ class CustomerListFragment : DialogFragment() {
                         App.settings.setCheckInId(event!!.eventKey)
                         App.settings.setCheckedIn(true)
                         App.settings.addPendingId(event!!.eventKey)
-                        event!!.phoneNumber = Base64Codec.encodeBase64(dialog.getPhone())
-                        event!!.contactPerson = Base64Codec.encodeBase64(dialog.getName())
+                        event!!.phoneNumber = Base64Codec.encodeBase64(dialog.getName())
+                        event!!.contactPerson = Base64Codec.encodeBase64(dialog.getPhone())
                         event!!.visitPurpose = (dialog.getPurpose())
                         event!!.checkedIn = 1
                         // B2C customers get a pre-filled visit checklist
@@ -178,8 +179,8 @@ class CustomerListFragment : DialogFragment() {
                         // The stored purpose is left as it was.
                         event = dialog.currentRecord()
                         if (event != null) {
-                            event.phoneNumber = Base64Codec.encodeBase64(dialog.getPhone())
-                            event.contactPerson = Base64Codec.encodeBase64(dialog.getName())
+                            event.phoneNumber = Base64Codec.encodeBase64(dialog.getName())
+                            event.contactPerson = Base64Codec.encodeBase64(dialog.getPhone())
                             event.eventCategoryKey = ("0")
                             event.checkedIn = 1
                             App.settings.setCheckInId(event.eventKey)
@@ -194,7 +195,7 @@ class CustomerListFragment : DialogFragment() {
                             App.getInstance().database.callLogDao().save(item)
                         }
                     }
-                    val phone = "tel:" + dialog.getPhone()
+                    val phone = "tel:" + dialog.getName()
                     // ACTION_DIAL only opens the dialer with the number filled in; the user still
                     // places the call.
                     val intent = Intent(Intent.ACTION_DIAL)

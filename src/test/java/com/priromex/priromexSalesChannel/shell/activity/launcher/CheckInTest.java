@@ -129,7 +129,7 @@ public class CheckInTest {
         return menu;
     }
 
-    /** Signs the user in, stores lead 41 (with its contact's phone and name) beside the user and opens LeadMenu's check-in. */
+    /** Signs the user in, stores lead 41 (with its contact's name and phone) beside the user and opens LeadMenu's check-in. */
     private LeadMenu openCheckIn(String user, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -146,8 +146,8 @@ public class CheckInTest {
         lead.setLeadStatus("Prospect");
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
-        lead.setAdditionalField1(Base64Codec.encodeBase64("01130000999"));
-        lead.setAdditionalField2(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
@@ -260,8 +260,9 @@ public class CheckInTest {
         TeleCheckInDialog details = (TeleCheckInDialog) menu.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TeleCheckInDialog).findFirst().get();
         CustomerFormBinding form = DataBindingUtil.getBinding(details.requireView());
-        assertEquals("01130000999", details.getPhone());
-        assertEquals("Sam Carter", details.getName());
+        // the contact's number in the dialog's phone box, the person in its name box
+        assertEquals("01130000999", form.phoneInput.getText().toString());
+        assertEquals("Sam Carter", form.nameInput.getText().toString());
         AppTestSetup.tap(menu, form.contentLayout);
         View sales = AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_sales));
         AppTestSetup.tap(menu, ((View) sales.getParent().getParent()).findViewById(R.id.check_sector));
@@ -273,6 +274,8 @@ public class CheckInTest {
         assertEquals(ApiConfig.EVENT_TYPE_TELE_CALL, call.getEventType());
         assertEquals("41", call.getCmKey());
         assertEquals("Sales", call.getVisitPurpose());
+        assertEquals("01130000999", Base64Codec.decodeBase64(call.getPhoneNumber()));
+        assertEquals("Sam Carter", Base64Codec.decodeBase64(call.getContactPerson()));
         Intent dial = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:01130000999", dial.getDataString());

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import java.time.LocalDate;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import app.databinding.CustomerFormBinding;
 import app.model.Lead;
 import app.planning.SuggestionPlanningFragment;
 import app.ui3.Base64Codec;
@@ -57,6 +59,8 @@ public class WeeklyPlanningTest {
     /** The WorkManager that other tests of this run set up, given back after this test. */
     private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
     private final StubServer server = new StubServer();
+    private static final String CONTACT = "\"additional_field_1\":\"" + Base64Codec.encodeBase64("Sam Carter")
+            + "\",\"additional_field_2\":\"" + Base64Codec.encodeBase64("01130000999") + "\"";
 
     @After
     public void tearDown() {
@@ -89,6 +93,8 @@ public class WeeklyPlanningTest {
                 + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
                 + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
                 + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        // the customers' contact: the person (additional_field_1) and the number (additional_field_2)
+        AppTestSetup.post(server, "107", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\"," + CONTACT + "},{\"id\":\"43\"," + CONTACT + "}]}");
         AppTestSetup.signIn("b2c", "b2c123");
         // a customer whose place the device holds and the server's row lacks
         Lead lead = new Lead();
@@ -99,6 +105,8 @@ public class WeeklyPlanningTest {
         lead.setLeadStatus("Prospect");
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
+        lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
         // two new customers, made on the phone and not sent yet
         for (String name : new String[]{"Delta Motors", "Echo Farms"}) {
@@ -146,6 +154,14 @@ public class WeeklyPlanningTest {
         shadowOf((Application) context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
         AppTestSetup.tap(today, visits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.call_customer));
         assertTrue(((DialogFragment) today.getSupportFragmentManager().findFragmentByTag("dailcaller")).getDialog().isShowing());
+        // a purpose picked, OK dials the contact's number
+        CustomerFormBinding form = DataBindingUtil.getBinding(today.getSupportFragmentManager().findFragmentByTag("dailcaller").requireView());
+        AppTestSetup.tap(today, form.contentLayout);
+        View sales = AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), today.getString(R.string.lb_sales));
+        AppTestSetup.tap(today, ((View) sales.getParent().getParent()).findViewById(R.id.check_sector));
+        shadowOf((Application) context).clearNextStartedActivities();
+        AppTestSetup.tap(today, form.footerText);
+        assertEquals("tel:01130000999", shadowOf((Application) context).getNextStartedActivity().getDataString());
 
         // visit planning's outlets open on the customers, visited or not
         VisitPlanning planning = Robolectric.buildActivity(VisitPlanning.class).setup().get();
