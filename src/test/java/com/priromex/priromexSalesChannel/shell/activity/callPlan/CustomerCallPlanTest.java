@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -184,6 +185,7 @@ public class CustomerCallPlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDocumentAttachedOnTheDocumentsTabIsUploadedRecordedAndSent() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
@@ -194,10 +196,15 @@ public class CustomerCallPlanTest {
         lead.setCusName("QWNtZQ==");
         lead.setLeadStatus("Prospect");
         App.getInstance().getDatabase().appDao().insertOne(lead);
+        // opened on its documents, as the lead's view opens it (LeadFieldPopup)
         CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
-                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForDocuments", true)).setup().get();
 
-        touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(8));
+        // the tab's word stands on one line on the phone's width (text measured with its font)
+        TextView documentsTab = (TextView) ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(8);
+        AppTestSetup.frames(plan);
+        assertEquals(1, documentsTab.getLineCount());
+        touch(documentsTab);
         plan.findViewById(R.id.create_new_popsa).performClick();
         Intent next = shadowOf(plan).getNextStartedActivity();
         assertEquals(LeadDocumentCreation.class.getName(), next.getComponent().getClassName());
