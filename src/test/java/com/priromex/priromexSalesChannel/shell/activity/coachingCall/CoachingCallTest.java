@@ -50,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.LeadCommonDialog;
@@ -156,6 +157,7 @@ public class CoachingCallTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void coachingReportListsTheCallsAndWorkWithCallsTheServerKeeps() throws Exception {
         save("coaching_module/saveCoachingCall", "{\"id\":5,\"coachee_user_id\":\"101\",\"coach_name\":\"Sam Coach\","
                 + "\"date_time\":\"2026-12-10 09:30:00\",\"score\":\"3\",\"is_sync_to_server\":\"1\"}");
@@ -172,6 +174,11 @@ public class CoachingCallTest {
         AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
         CoachingReport report = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView calls = report.findViewById(R.id.list);
+        // on the phone's width the call's date stands on one line (text measured with its font)
+        AppTestSetup.frames(report);
+        TextView date = calls.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Coaching_date);
+        assertEquals("10-12-2026", date.getText().toString());
+        assertEquals(1, date.getLineCount());
         assertEquals("Sam Coach", firstRow(calls, R.id.Coaching_name));
         assertEquals("Call preparation", firstRow(calls, R.id.Coaching_skill));
         assertEquals("3", firstRow(calls, R.id.Coaching_score));
