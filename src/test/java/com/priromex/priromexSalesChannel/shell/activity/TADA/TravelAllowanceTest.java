@@ -9,10 +9,12 @@ import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -127,6 +129,10 @@ public class TravelAllowanceTest {
     @Test
     public void listShowsTheServersTrips() throws Exception {
         TA_DA list = Robolectric.buildActivity(TA_DA.class).setup().get();
+        // "CREATE NEW" reads on its colour
+        TextView create = list.getBinding().submitButton;
+        assertEquals(list.getString(R.string.create_new), create.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(create.getCurrentTextColor(), ((ColorDrawable) create.getBackground()).getColor()) >= 4.5);
         await(() -> list.getBinding().itemList.getAdapter().getItemCount() == 1
                 && App.getInstance().getDatabase().tadaTransportModeDao().getTransportModesByTadaId("3001").contains("Bus"));
         assertEquals("12kM", App.getInstance().getDatabase().tadaDao().getActiveRecords().get(0).distance);
