@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -90,6 +91,7 @@ public class WeeklyPlanningTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoVisitsBookedForTodayAreListedInTodaysVisits() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -138,19 +140,10 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         RecyclerView list = plan.findViewById(R.id.leadlist);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
-        // each head's longest word fits its column (a glyph of the app's bold font is about 0.6 of the
-        // text size wide; the old heads gave 'Customer' 49 px of the 67 it needs); the plan visit
-        // cell reads white on its blue
+        // each head stands in whole words (native graphics: the old heads read 'Custo mer'); the plan
+        // visit cell reads white on its blue
         AppTestSetup.frames(plan);
-        for (int head : new int[]{R.id.text1, R.id.text2, R.id.txt_vol, R.id.txt_product, R.id.txt_premium, R.id.text3}) {
-            TextView text = plan.findViewById(head);
-            int longest = 0;
-            for (String word : text.getText().toString().split(" ")) {
-                longest = Math.max(longest, word.length());
-            }
-            assertTrue(text.getText() + " breaks inside a word",
-                    longest * text.getTextSize() * 0.6f <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
-        }
+        assertEquals("[]", AppTestSetup.brokenWords((View) plan.findViewById(R.id.text1).getParent()).toString());
         assertEquals(Color.WHITE, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_spancop)).getCurrentTextColor());
         // the sync (the leads sent, then fetched again) keeps the customer's place
         assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
