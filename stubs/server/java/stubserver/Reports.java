@@ -463,6 +463,14 @@ final class Reports {
         return rows;
     }
 
+    /** The user's region, cluster, country and distributor, copied onto a report row. */
+    private static void userPlace(JsonObject user, JsonObject row) {
+        for (String key : new String[] {"region_id", "region_name", "cluster_id", "cluster_name", "country_id",
+                "country_name", "distributor_id", "distributor_name", "distributor_code"}) {
+            if (user.has(key)) row.add(key, user.get(key));
+        }
+    }
+
     /**
      * lead/getSalesForMobile and lead/fetchAchievedTargetMob: one sales row per saved order line,
      * with its order's customer and date (the latter only for the asked quarter, Q1-Q4). The sales
@@ -476,10 +484,7 @@ final class Reports {
             String date = order == null ? Store.text(line.get("entered_date")) : Store.text(order.get("order_date"));
             if (!quarter.isEmpty() && !quarter.equalsIgnoreCase(quarterOf(date))) continue;
             JsonObject row = new JsonObject();
-            for (String key : new String[] {"region_id", "region_name", "cluster_id", "cluster_name", "country_id",
-                    "country_name", "distributor_id", "distributor_name", "distributor_code"}) {
-                if (user.has(key)) row.add(key, user.get(key));
-            }
+            userPlace(user, row);
             row.add("id", line.get("id"));
             row.add("invoice_no", line.get("order_id"));
             row.addProperty("date", collection.equals("sales") && date.length() >= 10 ? date.substring(0, 10).replace("-", "") : date);
@@ -511,10 +516,7 @@ final class Reports {
             // every row, and a row of the member's own when there is no order line.
             if (rows.isEmpty()) {
                 JsonObject row = new JsonObject();
-                for (String key : new String[] {"region_id", "region_name", "cluster_id", "cluster_name", "country_id",
-                        "country_name", "distributor_id", "distributor_name", "distributor_code"}) {
-                    if (user.has(key)) row.add(key, user.get(key));
-                }
+                userPlace(user, row);
                 row.add("dsr_id", user.get("id"));
                 row.add("dsr_name", user.get("name"));
                 row.addProperty("target_quarter", quarter);
