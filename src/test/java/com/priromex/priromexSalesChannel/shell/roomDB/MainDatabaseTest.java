@@ -525,8 +525,8 @@ public class MainDatabaseTest {
         db.configDao().insert(order(-2, "Acme", "2026-12-05 10:00:00", "50.5", "To Deliver"));
         db.configDao().insert(order(-3, "Bolt", "2026-12-03 10:00:00", "70", "To Deliver"));
         db.configDao().insert(order(-4, "Bolt", "2026-12-03 11:00:00", "999", "Delivered"));
-        db.orderRecordDao().insert(line(-11, "-1", "2", "100", "1"));
-        db.orderRecordDao().insert(line(-12, "-3", "4", "70", "1"));
+        db.orderRecordDao().insert(line(-11, "-1", "2", "100", "0.04"));
+        db.orderRecordDao().insert(line(-12, "-3", "4", "70", "0.08"));
 
         List<StringPair> all = db.pendingOrderDao().getAll();
         assertEquals(2, all.size());
@@ -540,8 +540,9 @@ public class MainDatabaseTest {
 
         List<StringPair> skus = db.pendingOrderDao().getSkuTotals();
         assertEquals(1, skus.size());
-        assertEquals(6.0, Double.parseDouble(skus.get(0).getSecond()), 0.001);
-        assertEquals(4.0, Double.parseDouble(db.pendingOrderDao().getSkuTotalsFrom("2026-12-02").get(0).getSecond()), 0.001);
+        // a SKU's total is its lines' volumes (2 and 4 units, 0.04 and 0.08 kl), not their quantities
+        assertEquals(0.12, Double.parseDouble(skus.get(0).getSecond()), 0.001);
+        assertEquals(0.08, Double.parseDouble(db.pendingOrderDao().getSkuTotalsFrom("2026-12-02").get(0).getSecond()), 0.001);
         assertTrue(db.pendingOrderDao().getProductTotalsUntil("2026-11-30").isEmpty());
     }
 }
