@@ -161,8 +161,11 @@ public class LeadCreationViewTest {
     public void theSupportAskedOnTheOptionalFormGoesOutWithTheLeadsSave() throws Exception {
         // The DSR signed in, the start's sync stores the distributor's users (dsm/fetchAllDSRS), the
         // DSM to ask among them; the kinds of support come from the server as the form opens.
-        Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup();
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup().get();
         AppTestSetup.await(() -> !App.getInstance().getDatabase().itemDao().getDsmUsers().isEmpty());
+        // the menu's lead work (it sends the unsent leads, then fetches) has come down before the
+        // lead is stored: otherwise it sends the lead and moves it to its server key under the open form
+        AppTestSetup.await(() -> AppTestSetup.settled(menu));
         Lead lead = storeLead(-42);
         LeadCreationOpptional form = openForm(lead);
         AppTestSetup.await(() -> !App.getInstance().getDatabase().settingDao().getKeys().isEmpty());
