@@ -128,7 +128,7 @@ final class Store {
     /**
      * A copy of the row with every key of the collection present: a key it lacks (or holds as
      * null) gets the default from fields.json ("", or 0 where the app reads a number); a lead's
-     * empty dsr_name the name of its dsr_id's user.
+     * empty dsr_name the name of its dsr_id's user, its empty contact fields its contact's.
      */
     JsonObject complete(String collection, JsonObject json) {
         JsonObject defaults = fields.getOrDefault(collection, new JsonObject());
@@ -143,6 +143,10 @@ final class Store {
             JsonObject dsr = user(text(out.get("dsr_id")));
             if (dsr != null) out.add("dsr_name", dsr.get("name"));
         }
+        // A lead's tele-call contact (additional_field_1 the person, additional_field_2 the number),
+        // where it carries none: the contact person and phone that its form recorded.
+        if (collection.equals("leads") && text(out.get("additional_field_1")).isEmpty()) out.add("additional_field_1", out.get("contact_person"));
+        if (collection.equals("leads") && text(out.get("additional_field_2")).isEmpty()) out.add("additional_field_2", out.get("cus_phone_no"));
         return out;
     }
 

@@ -67,8 +67,8 @@ public class WeeklyPlanningTest {
     /** The WorkManager that other tests of this run set up, given back after this test. */
     private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
     private final StubServer server = new StubServer();
-    private static final String CONTACT = "\"additional_field_1\":\"" + Base64Codec.encodeBase64("Sam Carter")
-            + "\",\"additional_field_2\":\"" + Base64Codec.encodeBase64("01130000999") + "\"";
+    private static final String CONTACT = "\"contact_person\":\"" + Base64Codec.encodeBase64("Sam Carter")
+            + "\",\"cus_phone_no\":\"" + Base64Codec.encodeBase64("01130000999") + "\"";
 
     @After
     public void tearDown() {
@@ -102,7 +102,7 @@ public class WeeklyPlanningTest {
                 + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"},"
                 + "{\"id\":\"43\",\"cus_name\":\"" + Base64Codec.encodeBase64("Crane Works")
                 + "\",\"entered_by\":\"107\",\"customer_type\":\"b2c\",\"lead_status\":\"Prospect\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
-        // the customers' contact: the person (additional_field_1) and the number (additional_field_2)
+        // the customers' contact (the server answers it as the tele-call's person and number)
         AppTestSetup.post(server, "107", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\"," + CONTACT + "},{\"id\":\"43\"," + CONTACT + "}]}");
         AppTestSetup.signIn("b2c", "b2c123");
         // a customer whose place the device holds and the server's row lacks
@@ -114,8 +114,8 @@ public class WeeklyPlanningTest {
         lead.setLeadStatus("Prospect");
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
-        lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
-        lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
+        lead.setContactPerson(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setCusPhoneNo(Base64Codec.encodeBase64("01130000999"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
         // two new customers, made on the phone and not sent yet
         for (String name : new String[]{"Delta Motors", "Echo Farms"}) {
