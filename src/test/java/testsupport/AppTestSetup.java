@@ -223,6 +223,16 @@ public final class AppTestSetup {
      * that shows it (the activity's, or a dialog's); the main looper runs the click.
      */
     public static void tap(Activity activity, View view) {
+        touch(view, 0);
+    }
+
+    /** Holds a touch on the middle of the view (as tap does, fails if not visible) for a second: a long press. */
+    public static void longPress(View view) {
+        touch(view, 1000);
+    }
+
+    /** A touch on the middle of the view's part on the screen, held for held milliseconds (50 at the least). */
+    private static void touch(View view, long held) {
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -233,22 +243,8 @@ public final class AppTestSetup {
         long now = SystemClock.uptimeMillis();
         View window = view.getRootView();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Holds a touch on the middle of the view (as tap does, fails if not visible) for a second: a long press. */
-    public static void longPress(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect shown = new Rect();
-        assertTrue("not on the screen: " + view, view.getGlobalVisibleRect(shown) && !shown.isEmpty());
-        long now = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        if (held > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(held));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + Math.max(held, 50), MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
