@@ -118,11 +118,8 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
 
     /** A shot of the camera, written to the images folder as ImproveNeeded writes its photos. */
     private void keepPhoto(Bitmap photo) {
-        File file = new File(App.getInstance().getImagesDir(),
-                "file_" + App.settings.getUserId() + "_" + System.currentTimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 10, out);
-            this.imagePath = file.getName();
+        try {
+            this.imagePath = ImproveNeeded.saveBitmapToFile(photo).getName();
         } catch (IOException e) {
             Logger2.log("camera picture", e.toString());
         }

@@ -46,6 +46,7 @@ import app.listener.SelectionListener
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 import java.util.Calendar
 
@@ -471,23 +472,28 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
         startActivityForResult(i, galleryRequestCode)
     }
 
-    fun saveBitmapToFile(bitmap: Bitmap): File {
-        // The name combines the user id with the current time in milliseconds. Two saves by one
-        // user in the same millisecond share a name; createNewFile then returns false and the
-        // write below overwrites the file.
-        val name =
-            App.instance.imagesDir.path + File.separator + "file_" + App.settings.getUserId() + "_" + Calendar.getInstance().time.time + ".png"
-        val file = File(name)
-        file.createNewFile()
-        val bos = ByteArrayOutputStream()
-        // Quality 10 trades image detail for very small files.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 10, bos)
-        val bitmapData = bos.toByteArray()
-        val fos = FileOutputStream(file)
-        fos.write(bitmapData)
-        fos.flush()
-        fos.close()
-        return file
+    companion object {
+        /** A camera shot written to the images folder (GoodPractice keeps its shots so too). */
+        @JvmStatic
+        @Throws(IOException::class)
+        fun saveBitmapToFile(bitmap: Bitmap): File {
+            // The name combines the user id with the current time in milliseconds. Two saves by one
+            // user in the same millisecond share a name; createNewFile then returns false and the
+            // write below overwrites the file.
+            val name =
+                App.instance.imagesDir.path + File.separator + "file_" + App.settings.getUserId() + "_" + Calendar.getInstance().time.time + ".png"
+            val file = File(name)
+            file.createNewFile()
+            val bos = ByteArrayOutputStream()
+            // Quality 10 trades image detail for very small files.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 10, bos)
+            val bitmapData = bos.toByteArray()
+            val fos = FileOutputStream(file)
+            fos.write(bitmapData)
+            fos.flush()
+            fos.close()
+            return file
+        }
     }
 
     fun showNextDialog() {
