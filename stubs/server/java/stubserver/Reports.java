@@ -579,15 +579,19 @@ final class Reports {
 
     /** The user's won volume as a percentage of the club target, to one decimal. */
     private static double clubPercent(Routes.Call call) {
-        double target = target(call, "club_volume");
-        return target == 0 ? 0 : Math.round(1000.0 * sum(leads(call, call.user), "won") / target) / 10.0;
+        return clubPercent(sum(leads(call, call.user), "won"), target(call, "club_volume"));
+    }
+
+    /** won as a percentage of target, to one decimal (0 with no target). */
+    private static double clubPercent(double won, double target) {
+        return target == 0 ? 0 : Math.round(1000.0 * won / target) / 10.0;
     }
 
     /** cclub/fetchUserAchievementMob: the won volume against the user's club target. */
     private static JsonObject ccAchievement(Routes.Call call) {
         double won = sum(leads(call, call.user), "won");
         double target = target(call, "club_volume");
-        double percent = clubPercent(call);
+        double percent = clubPercent(won, target);
         JsonObject row = new JsonObject();
         row.addProperty("id", 1);
         // One sales scheme: its target is pending until the won volume reaches it. The scheme's

@@ -127,7 +127,7 @@ public final class StubServer {
 
     /** Makes the endpoint (e.g. "lead/updateAllLeads") answer {status:0, msg} until cleared with msg null. */
     public synchronized void fail(String endpoint, String msg) {
-        String key = endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", "");
+        String key = key(endpoint);
         if (msg == null) failures.remove(key);
         else failures.put(key, msg);
     }
@@ -137,21 +137,21 @@ public final class StubServer {
      * (for a test: what the app does while a call of its own is still on its way).
      */
     public synchronized void hold(String endpoint) {
-        holds.put(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""), new CountDownLatch(1));
+        holds.put(key(endpoint), new CountDownLatch(1));
     }
 
     /** Answers the endpoint's held calls and those to come. */
     public void release(String endpoint) {
         CountDownLatch hold;
         synchronized (this) {
-            hold = holds.remove(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""));
+            hold = holds.remove(key(endpoint));
         }
         if (hold != null) hold.countDown();
     }
 
     /** How many calls to the endpoint have come while it was held. */
     public synchronized int held(String endpoint) {
-        return held.getOrDefault(endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", ""), 0);
+        return held.getOrDefault(key(endpoint), 0);
     }
 
     /** What the server holds in a collection (e.g. "leads"), as JSON text, for a test to look at. */
@@ -253,9 +253,14 @@ public final class StubServer {
         sendJson(ex, 200, answer);
     }
 
+    /** An endpoint as the server keys it: lower case, no leading '/' ("/lead/updateAllLeads" -> "lead/updateallleads"). */
+    private static String key(String endpoint) {
+        return endpoint.toLowerCase(Locale.ROOT).replaceAll("^/+", "");
+    }
+
     /** The table's path for a request path ("/restphp/lead/x" -> "lead/x"). */
     private static String endpointOf(String path) {
-        String p = path.toLowerCase(Locale.ROOT).replaceAll("^/+", "");
+        String p = key(path);
         while (!Routes.TABLE.containsKey(p) && p.contains("/")) p = p.substring(p.indexOf('/') + 1);
         return p;
     }
