@@ -162,7 +162,7 @@ public interface AppDao {
     /** The leads of a user: entered by the user or assigned to the user as DSR or DFLT. */
     List<Lead> getLeadsByUser(String userId);
 
-    /** Stores fetched leads, replacing the rows with the same id. */
+    /** Stores fetched leads, replacing the rows with the same id, but for leads not yet sent. */
     void insertAll(List<Lead> leads);
 
     /**

@@ -1564,7 +1564,13 @@ public final class AppDaoImpl implements AppDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfLead.insert(leads);
+      // A lead changed on the phone and not yet sent keeps its row: the server's copy, stored over
+      // it as sent, would drop the change before the lead work sends it (the fetch after the send stores it).
+      for (final Lead lead : leads) {
+        if (leadList("id = ? AND is_synced_to_server = '0'", args(String.valueOf(lead.getRowId())), null).isEmpty()) {
+          __insertionAdapterOfLead.insert(lead);
+        }
+      }
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -41,8 +41,8 @@ import testsupport.AppTestSetup;
  * Job 5 (new customer, DFLT flavour): continuing from the optional form sends the lead, then its
  * products to lead/saveOpportunityProducts, and the stored products are marked synced; the lead's
  * view (DFLT LeadCreationView) then shows its total volume. A place picked on the lead's view is
- * sent by the lead work that the menu starts as it resumes, and kept on the phone past the fetch
- * that closes it.
+ * sent by the lead work that the menu starts as it resumes, and kept on the phone past the fetches
+ * of the menu that the view's back opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -99,7 +99,7 @@ public class LeadCreationOpptionalTest {
         ActivityController<LeadMenu> menu = Robolectric.buildActivity(LeadMenu.class).setup();
         AppTestSetup.await(() -> !App.getInstance().getDatabase().documentTypeDao().loadAll().isEmpty());
         AppTestSetup.await(() -> AppTestSetup.settled(context));
-        menu.pause().stop();
+        menu.pause().stop().destroy();
         Lead lead = new Lead();
         lead.setRowId(51);
         lead.setCusName(Base64Codec.encode("Acme Mining"));
@@ -120,12 +120,14 @@ public class LeadCreationOpptionalTest {
         ((LocationCallback) callback.get(picker)).onLocationResult(LocationResult.create(Collections.singletonList(here)));
         AppTestSetup.tap(view, picker.findViewById(R.id.btn_ok));
 
-        // The DFLT has no Save: back to the menu, which sends the unsent leads as it resumes.
+        // The DFLT has no Save: back starts a new menu (the lead screens cleared the old one's task),
+        // whose launch sync fetches the leads while its resume sends the unsent ones.
         AppTestSetup.tap(view, view.findViewById(R.id.btn_back));
-        assertEquals(LeadMenu.class.getName(), shadowOf(view).getNextStartedActivity().getComponent().getClassName());
-        menu.restart().resume();
+        Intent back = shadowOf(view).getNextStartedActivity();
+        assertEquals(LeadMenu.class.getName(), back.getComponent().getClassName());
+        Robolectric.buildActivity(LeadMenu.class, back).setup();
         AppTestSetup.await(() -> server.rows("leads").contains("\"latitude\":\"53.8\""));
-        AppTestSetup.await(() -> AppTestSetup.workFinished(context, "post_request_fetch_getallleads"));
+        AppTestSetup.await(() -> AppTestSetup.settled(context));
         assertEquals("53.8", App.getInstance().getDatabase().appDao().findByKey("51").getLatitudeFormatted());
         server.stop();
     }
