@@ -23,6 +23,7 @@ import java.io.InputStream;
 
 import app.camera.CameraFragment;
 import app.model.SalesAidFileData;
+import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import app.ui3.Logger2;
 import app.welrira.SitePhotoAdapter;
@@ -88,6 +89,13 @@ public final class GoodPractice extends BaseActivity implements View.OnClickList
     }
 
     private void save() {
+        // A new practice needs a picture and a category, as ImproveNeeded's Add refuses a photo
+        // without them: the missing picture is told first, then the missing category.
+        String category = ((EditText) findViewById(R.id.hightlight_category)).getText().toString();
+        if (!(this.editMode && this.draft != null) && (this.imagePath.isEmpty() || category.isEmpty())) {
+            new MessageDialog(this, getString(this.imagePath.isEmpty() ? R.string.err_image_not_captured : R.string.err_select_best_practice_area));
+            return;
+        }
         SalesAidFileData record = this.editMode && this.draft != null ? this.draft : new SalesAidFileData();
         record.setSaId(String.valueOf(this.saId));
         record.setUseType("Good Practice");

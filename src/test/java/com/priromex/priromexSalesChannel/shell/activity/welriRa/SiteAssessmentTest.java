@@ -1,7 +1,7 @@
 /*
  * Site assessment, tapped through on a phone's screen: an assessment without a customer is refused
- * with the customer-name message; one with a sector's equipment, two good practices saved, one with
- * a picture picked from the gallery, one photographed (CameraFragment over the camera stand-in), and
+ * with the customer-name message; one with a sector's equipment, an empty good practice refused, two
+ * saved, one with a picture picked from the gallery, one photographed (CameraFragment over the camera stand-in), and
  * a photo taken on ImproveNeeded is saved beside a second one with its own photo, both listed by
  * Existing, whose row opens the assessment's menu with its customer, sector and date; on
  * LeadMenu's logout the user's yes to the site sync sends both through its chain of saves in
@@ -106,6 +106,10 @@ public class SiteAssessmentTest {
         AppTestSetup.tap(applications, applications.findViewById(R.id.btn_save));
         GoodPractice practices = Robolectric.buildActivity(GoodPractice.class,
                 shadowOf(applications).getNextStartedActivity()).setup().get();
+        // Add with no picture and no category is refused as ImproveNeeded refuses it.
+        AppTestSetup.tap(practices, practices.findViewById(R.id.add));
+        assertEquals("Image not captured", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
         saveGoodPractice(practices, 7, new byte[] {1, 2, 3}, "Clean store");
         // A second good practice, photographed (Capture), is added beside the first.
         AppTestSetup.tap(practices, practices.findViewById(R.id.capture));
