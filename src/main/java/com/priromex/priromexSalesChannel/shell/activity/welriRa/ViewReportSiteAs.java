@@ -1,5 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -41,21 +42,21 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
     /**
      * Copies the bundled PDF into the document directory under a fixed name, overwriting any
      * earlier copy, then opens it; returns null on an IOException, in which case nothing is
-     * opened.
+     * opened. PrepareReportSiteAs's Download PDF calls it too.
      */
-    private final File copyAssetToFile(InputStream inputStream) {
+    static File copyAssetToFile(Activity activity, InputStream inputStream) {
         try {
             File file = new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf");
             // Opening the output stream creates or truncates the target before the asset is read;
             // try-with-resources closes both streams even if the copy fails.
             try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
-                try (InputStream assetStream = getAssets().open("welriRa_doc.pdf")) {
+                try (InputStream assetStream = activity.getAssets().open("welriRa_doc.pdf")) {
                     kotlin.io.ByteStreamsKt.copyTo(assetStream, fileOutputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
             }
             // Closes the stream the caller opened, so the caller must not use it afterwards.
             inputStream.close();
-            openFile(file);
+            openFile(activity, file);
             return file;
         } catch (IOException exception) {
             return null;
@@ -228,7 +229,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
                         // This stream is handed over and closed by copyAssetToFile, which reads
                         // the asset through its own stream.
                         InputStream open = getAssets().open("welriRa_doc.pdf");
-                        copyAssetToFile(open);
+                        copyAssetToFile(this, open);
                         return;
                     }
                     return;
@@ -266,11 +267,11 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
         showCounts();
     }
 
-    public final void openFile(File file) {
+    public static void openFile(Activity activity, File file) {
         String str;
         // The file must lie under a path this provider is set up to share, and the authority must
         // match the provider entry, or getUriForFile throws before any intent is built.
-        Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".my.provider", file);
+        Uri uri = FileProvider.getUriForFile(activity, activity.getApplicationContext().getPackageName() + ".my.provider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         // Pick the MIME type from the file name or the content URI
         String file2 = file.toString();
@@ -335,11 +336,11 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
             // content URI, since the file sits in app storage.
             intent.addFlags(268435456);
             intent.addFlags(1);
-            startActivity(intent);
+            activity.startActivity(intent);
         } catch (Exception exception) {
             Logger2.log("error", "" + exception);
-            String string = getResources().getString(R.string.lb_required_application_not_found);
-            new MessageDialog(this, string);
+            String string = activity.getResources().getString(R.string.lb_required_application_not_found);
+            new MessageDialog(activity, string);
         }
     }
 

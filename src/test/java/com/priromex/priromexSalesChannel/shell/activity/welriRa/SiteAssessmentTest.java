@@ -6,7 +6,9 @@
  * Existing, whose row opens the assessment's menu with its customer, sector and date; on
  * LeadMenu's logout the user's yes to the site sync sends both through its chain of saves in
  * order, the later saves carrying the server ids of the first, and its last step uploads the
- * photos and the picked pictures.
+ * photos and the picked pictures. A DSR signed in through Login prepares the report of an assessment
+ * from the server (Existing): its header shows the customer, distributor and DSR, and Save's name and
+ * ticks reach the server with logout's site sync.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
@@ -314,19 +316,57 @@ public class SiteAssessmentTest {
     public void theReportsDocumentIsDownloadedAndOpened() {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         App.getInstance().createAppFolders();
-        // The assessment's menu: View report opens the report; Prepare report, then Save, too.
+        // The assessment's menu: View report opens the report; Prepare report's Download PDF opens its document, Save the report.
         MainMenuSiteAs menu = Robolectric.buildActivity(MainMenuSiteAs.class).setup().get();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_view_report));
         assertEquals(ViewReportSiteAs.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_prepare_report));
         PrepareReportSiteAs prepare = Robolectric.buildActivity(PrepareReportSiteAs.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(prepare, prepare.findViewById(R.id.download_pdf));
+        assertEquals("application/pdf", shadowOf(prepare).getNextStartedActivity().getType());
         AppTestSetup.tap(prepare, prepare.findViewById(R.id.save));
         ViewReportSiteAs report = Robolectric.buildActivity(ViewReportSiteAs.class,
                 shadowOf(prepare).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(report, report.findViewById(R.id.download_en));
         assertTrue(new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf").length() > 0);
         assertEquals("application/pdf", shadowOf(report).getNextStartedActivity().getType());
+    }
+
+    @Test
+    public void thePreparedReportsNameAndTicksReachTheServer() throws Exception {
+        // An assessment that an earlier sync of the app left on the server, with its distributor and DSR.
+        AppTestSetup.post(server, "101", "site_assessment/save_site_assessment", "{\"data\":[{\"id\":-1,\"status\":\"A\",\"customer_name\":\""
+                + Base64Codec.encodeBase64("Quarry Mill") + "\",\"distributor_id\":\"11\",\"dsr_name\":\"Dana Reed\",\"added_date\":\"2025-06-02 10:00:00\"}]}");
+        AppTestSetup.signIn("dsr", "dsr123");
+        Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
+        await(() -> AppTestSetup.showing(existing.findViewById(R.id.assessmnet_list), "Quarry Mill") != null);
+        AppTestSetup.tap(existing, AppTestSetup.showing(existing.findViewById(R.id.assessmnet_list), "Quarry Mill"));
+        MainMenuSiteAs siteMenu = Robolectric.buildActivity(MainMenuSiteAs.class, shadowOf(existing).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(siteMenu, siteMenu.findViewById(R.id.lt_prepare_report));
+        PrepareReportSiteAs prepare = Robolectric.buildActivity(PrepareReportSiteAs.class,
+                shadowOf(siteMenu).getNextStartedActivity()).setup().get();
+        // The header shows the assessment's customer, distributor and DSR.
+        for (String value : new String[] {"Quarry Mill", "11", "Dana Reed"}) {
+            TextView shown = AppTestSetup.showing(prepare.getWindow().getDecorView(), value);
+            assertTrue(value, shown != null && shown.getGlobalVisibleRect(new Rect()));
+        }
+        EditText name = prepare.findViewById(R.id.report_display_name);
+        AppTestSetup.tap(prepare, name);
+        name.setText("Quarry Mill audit");
+        AppTestSetup.tap(prepare, prepare.findViewById(R.id.check_hsse));
+        AppTestSetup.tap(prepare, prepare.findViewById(R.id.check_tco));
+        AppTestSetup.tap(prepare, prepare.findViewById(R.id.save));
+        assertEquals(ViewReportSiteAs.class.getName(), shadowOf(prepare).getNextStartedActivity().getComponent().getClassName());
+
+        // Logout's site sync sends the assessment with its report's name and ticks.
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        ((DrawerLayout) menu.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_logout));
+        AppTestSetup.tap(menu, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> server.rows("site_assessments").contains("Quarry Mill audit"));
+        JSONObject sent = new JSONArray(server.rows("site_assessments")).getJSONObject(0);
+        assertEquals("yes yes no", sent.getString("sa_hsse") + " " + sent.getString("sa_tco") + " " + sent.getString("distributor_logo"));
     }
 
     @Test
