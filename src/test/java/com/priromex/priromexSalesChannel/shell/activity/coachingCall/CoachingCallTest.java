@@ -201,6 +201,7 @@ public class CoachingCallTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWorkWithCallOnTodaysPlannedVisitIsSavedSentListedAndCounted() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Lead lead = new Lead();
@@ -236,6 +237,11 @@ public class CoachingCallTest {
         shadowOf(Looper.getMainLooper()).idle();
         View planned = visits.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Acme Garage", ((TextView) planned.findViewById(R.id.customer_name)).getText().toString());
+        // the list's heads stand side by side in whole words (they stood one a line, "Accompained")
+        View heads = (View) workWith.findViewById(R.id.visited).getParent();
+        assertEquals(heads.findViewById(R.id.customer_name).getTop(), heads.findViewById(R.id.visited).getTop());
+        assertEquals("Accompanied", ((TextView) heads.findViewById(R.id.accompained)).getText().toString());
+        assertEquals("[]", AppTestSetup.brokenWords(heads).toString());
         AppTestSetup.tap(workWith, planned.findViewById(R.id.accompained));
         Dialog accompany = ShadowDialog.getLatestDialog();
         // the dialog lists the accompany options as laid out on the screen

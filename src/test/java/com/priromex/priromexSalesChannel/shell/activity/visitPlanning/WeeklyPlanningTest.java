@@ -1,8 +1,8 @@
 /*
  * Job "visit planning": the B2C user, signed in through Login, opens Weekly planning from
  * CallPlanMenu while the menu's sync is still sending its two new customers (its sync keeps a
- * customer's coordinates; the list's heads stand whole words, its plan visit cells read white on
- * blue) and books visits for two customers for today by touch (the row's date cell, the
+ * customer's coordinates; the list's heads stand whole words, each row's values under them, its
+ * plan visit cells read white on blue) and books visits for two customers for today by touch (the row's date cell, the
  * calendar's Ok, the time's Ok), entered now, its two new customers sent once each; TodayVisits then
  * lists both, a visit's name opens the customer's workspace (CustomerCallPlan), and visit
  * planning's outlets open on all four customers. VisitPlanning's today tab lists the areas of
@@ -90,6 +90,12 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> System.currentTimeMillis() > settled);
     }
 
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoVisitsBookedForTodayAreListedInTodaysVisits() throws Exception {
@@ -112,6 +118,7 @@ public class WeeklyPlanningTest {
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         lead.setCustomerType("b2c");
         lead.setLeadStatus("Prospect");
+        lead.setSector("Automotive");
         lead.setLatitude("53.8000");
         lead.setLongitude("-1.5500");
         lead.setContactPerson(Base64Codec.encodeBase64("Sam Carter"));
@@ -143,8 +150,18 @@ public class WeeklyPlanningTest {
         // each head stands in whole words (native graphics: the old heads read 'Custo mer'); the plan
         // visit cell reads white on its blue
         AppTestSetup.frames(plan);
-        assertEquals("[]", AppTestSetup.brokenWords((View) plan.findViewById(R.id.text1).getParent()).toString());
+        View heads = (View) plan.findViewById(R.id.text1).getParent();
+        assertEquals("[]", AppTestSetup.brokenWords(heads).toString());
         assertEquals(Color.WHITE, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_spancop)).getCurrentTextColor());
+        // the first row's values (the sector too) stand side by side, each under its head, in whole
+        // words (they stood one under another)
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        int[][] underHeads = {{R.id.text1, R.id.customer}, {R.id.text2, R.id.txt_sector}, {R.id.txt_vol, R.id.txt_vol},
+                {R.id.txt_product, R.id.txt_product}, {R.id.text3, R.id.lt_spancop}};
+        for (int[] under : underHeads) {
+            assertEquals(left(heads.findViewById(under[0])), left(row.findViewById(under[1])));
+        }
+        assertEquals("[]", AppTestSetup.brokenWords(row).toString());
         // the sync (the leads sent, then fetched again) keeps the customer's place
         assertEquals("53.8000", App.getInstance().getDatabase().appDao().findByKey("41").getLatitudeFormatted());
         book(plan, list, 0);
