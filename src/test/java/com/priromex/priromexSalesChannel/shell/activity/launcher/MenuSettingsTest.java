@@ -6,6 +6,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,8 @@ public class MenuSettingsTest {
         // each icon the dashboard shows stands in its row beside its word (a second menu button, a
         // logout icon, a profile picture and the create / update icons stood alone)
         assertEquals("[]", AppTestSetup.unlabelledIcons(menu.findViewById(R.id.rlt_main_fragnment)).toString());
+        // its own check-in, which nothing listens to, is not shown (the menu's check-in row is)
+        assertFalse(menu.findViewById(R.id.rlt_main_fragnment).findViewById(R.id.lt_check_in).isShown());
         // the dashboard's last row, skill development, is tapped (scrolled to) and opens its page
         AppTestSetup.tap(menu, menu.findViewById(R.id.rlt_main_fragnment).findViewById(R.id.lt_skilldevelopment));
         assertEquals(SkillDevelopment.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());

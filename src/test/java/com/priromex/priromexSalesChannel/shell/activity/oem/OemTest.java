@@ -168,6 +168,13 @@ public class OemTest {
         assertEquals(saved.getRowId(), list.getOemAdapter().getItems().get(0).getRowId());
         // no "no data" text under the filled list
         assertFalse(list.getBinding().emptyText.isShown());
+        // the add button, which nothing listens to, is not shown; a touch on the refresh arrow fetches the leads again
+        assertFalse(list.findViewById(R.id.fab_add).isShown());
+        await(() -> AppTestSetup.settled(list));
+        server.hold("lead/fetchDSRLeads");
+        AppTestSetup.tap(list, list.findViewById(R.id.fab_refresh));
+        await(() -> server.held("lead/fetchDSRLeads") == 1);
+        server.release("lead/fetchDSRLeads");
 
         // Reopened from the list to edit, the OEM keeps its potential, and saved unchanged sends it.
         shadowOf(Looper.getMainLooper()).idle();
