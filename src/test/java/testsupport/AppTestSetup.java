@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.core.graphics.ColorUtils;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -301,6 +303,18 @@ public final class AppTestSetup {
             broken.addAll(brokenWords(((ViewGroup) root).getChildAt(i)));
         }
         return broken;
+    }
+
+    /** The colour of a button's fill as drawn beside its centred word (native graphics), on the white screen. */
+    public static int fill(View button) {
+        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+        button.draw(new Canvas(drawn));
+        return ColorUtils.compositeColors(drawn.getPixel(button.getWidth() / 16, button.getHeight() / 2), Color.WHITE);
+    }
+
+    /** The contrast of a button's text on its fill (at least 4.5 reads). */
+    public static double contrast(TextView button) {
+        return ColorUtils.calculateContrast(button.getCurrentTextColor(), fill(button));
     }
 
     /** The ids of the icons shown under root whose row (the icon's parent) shows no word beside them. */

@@ -785,7 +785,7 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                     )) {
                 binding.addButton.setTextColor(resources.getColor(R.color.DrakGray))
                 binding.addButton.setText(resources.getString(R.string.btn_continue))
-                binding.addButton.setBackgroundColor(resources.getColor(R.color.colorPrimary))
+                binding.addButton.setBackgroundColor(resources.getColor(R.color.btn_continue_ready))
                 binding.dropdown.setEnabled(true)
                 binding.statusSpinner.setEnabled(true)
                 binding.firstInput.setEnabled(true)

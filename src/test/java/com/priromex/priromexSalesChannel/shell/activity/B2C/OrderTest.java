@@ -19,6 +19,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.android.volley.RequestQueue;
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.Billed;
@@ -171,6 +172,9 @@ public class OrderTest {
         assertFirstRowShown(pending.findViewById(R.id.order_list));
         // The product and SKU tabs total both orders' lines' volumes in the profile's unit: (2 + 4) x 0.02 KL of Gear Oil 220 20L.
         assertEquals("0.12", firstRowValue(pending, 4));
+        // its search box shows one hint, the tab's own (the box's "Search name" stood over it)
+        TextInputLayout search = pending.findViewById(R.id.search_input);
+        assertEquals(pending.getString(R.string.lb_product_name), (search.isHintEnabled() ? search.getHint() + " / " : "") + search.getEditText().getHint());
         assertEquals("0.12", firstRowValue(pending, 6));
 
         OrderAndBilling billing = Robolectric.buildActivity(OrderAndBilling.class).setup().get();

@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.DFLT;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.BusinessCategory;
@@ -54,6 +56,7 @@ public class LeadCreationMandatoryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCompleteLeadIsStoredAndTheOptionalFormOpens() throws Exception {
         AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
         AppTestSetup.startStubServer(App.getAppContext(), server);
@@ -93,7 +96,13 @@ public class LeadCreationMandatoryTest {
         ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
         ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
         ((TextView) activity.findViewById(R.id.new_totval)).setText("2500");
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+        // Continue's grey text reads on its fill, ready and then disabled while the next form
+        // opens, and the two fills differ (it read grey on dark and looked disabled)
+        TextView go = activity.findViewById(R.id.btn_continue);
+        int ready = AppTestSetup.fill(go);
+        assertTrue(AppTestSetup.contrast(go) >= 4.5);
+        AppTestSetup.tap(activity, go);
+        assertTrue(!go.isEnabled() && AppTestSetup.fill(go) != ready && AppTestSetup.contrast(go) >= 4.5);
 
         assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         List<Lead> pending = App.getInstance().getDatabase().appDao().getPendingLeads();

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.databinding.AbstractFiveTextBinding;
 import stubserver.StubServer;
@@ -64,6 +65,7 @@ public class CollectionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cashPaymentIsStoredListedAndSent() throws Exception {
         Lead customer = new Lead();
         customer.setRowId(71);
@@ -84,6 +86,8 @@ public class CollectionTest {
         await(() -> screen.getBinding().statusSpinner.getSelectedItemPosition() == 0);
         screen.getBinding().firstInput.setText("1500");
         screen.getBinding().inputFour.setText("R-9");
+        // its Continue, grey text, reads on its fill (it stood on near-black)
+        assertTrue(AppTestSetup.contrast(screen.getBinding().addButton) >= 4.5);
         AppTestSetup.tap(screen, screen.getBinding().addButton);
 
         Payment saved = App.getInstance().getDatabase().customerDao().getAllSorted().get(0);
@@ -128,6 +132,7 @@ public class CollectionTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editedPaymentIsUpdatedAndSent() throws Exception {
         Lead customer = new Lead();
         customer.setRowId(9);
@@ -142,6 +147,8 @@ public class CollectionTest {
         B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class,
                 shadowOf(report).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(screen, screen.getBinding().addButton);
+        // Edit turned Continue, grey text on a fill where it reads (it was grey on blue)
+        assertTrue(AppTestSetup.contrast(screen.getBinding().addButton) >= 4.5);
         screen.getBinding().firstInput.setText("750");
         AppTestSetup.tap(screen, screen.getBinding().addButton);
         assertEquals("750", App.getInstance().getDatabase().customerDao().getByKey("2001").getAmount());

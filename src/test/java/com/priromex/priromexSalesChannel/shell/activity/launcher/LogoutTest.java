@@ -72,13 +72,14 @@ public class LogoutTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Logout is the drawer's row: the menu button opens the drawer (it stays open after a logout that only sent the leads). */
+    /** Logout is the drawer's row, Log off: the menu button opens the drawer (it stays open after a logout that only sent the leads). */
     private void tapLogout() {
         if (!((DrawerLayout) menu.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START)) {
             AppTestSetup.tap(menu, menu.findViewById(R.id.btn_back));
             AppTestSetup.frames(menu);
         }
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_logout));
+        // the row's word, beside the icon (a bare circle before)
+        AppTestSetup.tap(menu, AppTestSetup.showing(menu.findViewById(R.id.nav_view), menu.getString(R.string.lb_logoff)));
     }
 
     private void logoutAndAnswerYes() {

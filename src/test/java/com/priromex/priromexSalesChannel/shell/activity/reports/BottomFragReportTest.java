@@ -203,8 +203,11 @@ public class BottomFragReportTest {
         // the chart gets the screen's room (it had 40-50 px)
         assertTrue(targetPie.getHeight() >= 200 * targetPie.getResources().getDisplayMetrics().density);
         assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
-        Chart<?> performance = open(report, R.id.lt_performance).findViewById(R.id.perfomance_chart);
+        Activity performanceView = open(report, R.id.lt_performance);
+        Chart<?> performance = performanceView.findViewById(R.id.perfomance_chart);
         assertTrue(performance.getHeight() >= 200 * performance.getResources().getDisplayMetrics().density);
+        // its title and icons stand above the chart (they stood under it)
+        assertTrue(((View) performanceView.findViewById(R.id.lb_performance).getParent()).getBottom() <= performance.getTop());
 
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_league_table));
         waitFor(() -> report.findViewById(R.id.test_pipeline) != null && text(report, R.id.test_pipeline).equals("5,000"));
