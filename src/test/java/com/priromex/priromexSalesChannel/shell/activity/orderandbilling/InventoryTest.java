@@ -56,11 +56,15 @@ public class InventoryTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(1, list.getAdapter().getItemCount());
+        // each SKU of the master has its stock row
+        assertEquals(2, list.getAdapter().getItemCount());
         // The card shows the stock in the users' unit: 400 L of Gear Oil 220 is 0.4 kl (it showed 400 without a unit).
         shadowOf(Looper.getMainLooper()).idle();
         View card = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("0.4", ((TextView) card.findViewById(R.id.inv_cor_no_v0l)).getText().toString());
         assertEquals("kl", ((TextView) card.findViewById(R.id.inv_cor_uom)).getText().toString());
+        // its Package size and Price beside their labels (they were empty)
+        assertEquals("20 L", ((TextView) card.findViewById(R.id.inv_peb_txvi2)).getText().toString());
+        assertEquals("GBP 120.00", ((TextView) card.findViewById(R.id.inv_peb_txvi4)).getText().toString());
     }
 }
