@@ -435,6 +435,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // them.
             final Ref.ObjectRef<ProductHolder> h = new Ref.ObjectRef<>();
             h.element = (ProductHolder) p0;
+            // A redrawn row drops the quantity watcher of the line it showed before, which holds that
+            // line's position and price and would write them over this line's.
+            h.element.getBinding().quantity.removeTextChangedListener(h.element.quantityWatcher);
             h.element.getBinding().productName.setText(productData.get(p1).getSkuName());
             h.element.getBinding().quantity.setText(productData.get(p1).getQuantity());
             h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
@@ -506,7 +509,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 h.element.getBinding().discountPrice.setText("0.00");
             }
 
-            h.element.getBinding().quantity.addTextChangedListener(new TextWatcher() {
+            h.element.quantityWatcher = new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
@@ -555,10 +558,15 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                     "" + productData.get(p1).getRecordId(),
                                     "" + (FormatUtils2.toDoubleOrZero("" + discount.element)
                                             * FormatUtils2.toDoubleOrZero(String.valueOf(s)).doubleValue()));
+                            // The held line keeps the new quantity too, which a redraw (after a delete) shows,
+                            // and the order's header holds the lines' totals, to be sent.
+                            productData.get(p1).setQuantity("" + s);
+                            App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity(productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount(productData.get(p1).getOrderId()));
                         }
                     }
                 }
-            });
+            };
+            h.element.getBinding().quantity.addTextChangedListener(h.element.quantityWatcher);
             h.element.getBinding().sellingPrice.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View it) {
@@ -597,6 +605,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                     // The database row is deleted first, then the in-memory item,
                                     // so screen and table agree only once both calls have run.
                                     App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
+                                    // The order's header holds the totals of the lines left, to be sent.
+                                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity(productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount(productData.get(p1).getOrderId()));
                                     // Each listener captured p1 when the row was bound, so after a
                                     // removal every row must rebind; notifyDataSetChanged
                                     // refreshes all the captured positions at once.
@@ -643,6 +653,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
         public static final class ProductHolder extends RecyclerView.ViewHolder {
             private CartItemBinding binding;
+            // The quantity watcher of the line the row shows.
+            private TextWatcher quantityWatcher;
 
             public final CartItemBinding getBinding() {
                 return this.binding;

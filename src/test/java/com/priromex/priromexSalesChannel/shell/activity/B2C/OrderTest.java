@@ -298,17 +298,25 @@ public class OrderTest {
         // the totals follow the stored lines, once their change reaches the report
         await(() -> "11".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
                 && "6382.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
-        // a line is deleted by a long press on it, the report's only way to it: the Gear Oil line, and the totals follow
-        AppTestSetup.longPress(lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_layout));
+        // a line's quantity is edited (a long press, Edit): the Gear Oil's 4 to 3
+        View gear = lines.findViewHolderForAdapterPosition(1).itemView;
+        AppTestSetup.longPress(gear.findViewById(R.id.linear_layout));
+        AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.pos_button));
+        ((TextView) gear.findViewById(R.id.quantity)).setText("3");
+        // then another is deleted by a long press on it, the report's only way to it: the edit stays (it showed 4, or
+        // 3 at the deleted line's price), and the totals follow
+        AppTestSetup.longPress(hydraulic.findViewById(R.id.linear_layout));
         AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
         AppTestSetup.tap(report, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-        await(() -> lines.getAdapter().getItemCount() == 1 && "7".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
-                && "5950.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
+        await(() -> lines.getAdapter().getItemCount() == 1 && "3".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
+                && "324.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
+        assertEquals("3", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).getText().toString());
         AppTestSetup.tap(report, report.findViewById(R.id.save));
         reportScreen.pause().stop();
-        // the line kept is sent, the deleted one is not
-        await(() -> server.rows("order_lines").contains("\"selling_price\":\"5950.0\""));
-        assertTrue(!server.rows("order_lines").contains("Gear Oil 220 20L"));
+        // the line kept is sent as edited, the deleted one is not, and the order's header with the line's totals
+        await(() -> server.rows("order_lines").contains("\"quantity\":\"3\"") && server.rows("order_lines").contains("\"selling_price\":\"324.0\"")
+                && server.rows("order_headers").contains("\"total_qty\":\"3\",\"total_selling_price\":\"324\""));
+        assertTrue(!server.rows("order_lines").contains("Hydraulic Fluid 46 209L"));
     }
 
     @Test
