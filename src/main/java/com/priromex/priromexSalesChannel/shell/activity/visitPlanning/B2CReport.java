@@ -642,6 +642,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
             ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.orderlist, p0, false);
             this.binding = (CartItemBinding) viewDataBinding;
+            // A line is deleted by a long press (the order screen's rows delete by their icon); the
+            // icon, which nothing listens to here, is hidden.
+            this.binding.delete.setVisibility(View.GONE);
             return new ProductHolder(this.binding);
         }
 

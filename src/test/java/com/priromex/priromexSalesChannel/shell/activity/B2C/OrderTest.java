@@ -293,8 +293,9 @@ public class OrderTest {
         // each value under its label: the Hydraulic Fluid's unit price at the plan, 900 less 50
         View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
         assertTrue(AppTestSetup.showing(hydraulic, "Unit price") != null && "850".equals(((TextView) hydraulic.findViewById(R.id.discount_price)).getText().toString()));
-        // its volume, 7 x 0.209 kl, rounded as the app's volumes are (it showed 1.4629999999999999)
+        // its volume, 7 x 0.209 kl, rounded as the app's volumes are (it showed 1.4629999999999999); no icon that does nothing
         assertEquals(report.getString(R.string.volume) + " : 1.463", ((TextView) hydraulic.findViewById(R.id.rate)).getText().toString());
+        assertTrue(!hydraulic.findViewById(R.id.delete).isShown());
         // the totals follow the stored lines, once their change reaches the report
         await(() -> "11".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
                 && "6382.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
