@@ -52,6 +52,7 @@ import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
+import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import java.text.ParseException;
@@ -561,7 +562,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                             // The held line keeps the new quantity too, which a redraw (after a delete) shows,
                             // and the order's header holds the lines' totals, to be sent.
                             productData.get(p1).setQuantity("" + s);
-                            App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity(productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount(productData.get(p1).getOrderId()));
+                            storeOrderTotals(productData.get(p1).getOrderId());
                         }
                     }
                 }
@@ -606,7 +607,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                     // so screen and table agree only once both calls have run.
                                     App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
                                     // The order's header holds the totals of the lines left, to be sent.
-                                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity(productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount(productData.get(p1).getOrderId()));
+                                    storeOrderTotals(productData.get(p1).getOrderId());
                                     // Each listener captured p1 when the row was bound, so after a
                                     // removal every row must rebind; notifyDataSetChanged
                                     // refreshes all the captured positions at once.
@@ -646,6 +647,12 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // icon, which nothing listens to here, is hidden.
             this.binding.delete.setVisibility(View.GONE);
             return new ProductHolder(this.binding);
+        }
+
+        /** The order's header takes the totals of its lines, marked unsent, as the order edit stores them. */
+        private static void storeOrderTotals(String orderId) {
+            RoomDB db = App.getInstance().getDatabase();
+            db.configDao().updateAll("0", orderId, db.orderRecordDao().getTotalQuantity(orderId), db.orderRecordDao().getTotalAmount(orderId));
         }
 
         public final void setProducts(ArrayList<OrderRecord> product) {
