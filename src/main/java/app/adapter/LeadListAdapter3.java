@@ -216,8 +216,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
 
         holder.customerText.setTextSize(15f);
         LinearLayout.LayoutParams lpCustomer =(LinearLayout.LayoutParams)holder.customerText.getLayoutParams();
-        // Customer and volume share the row by weight 1.2 to 1.0, so the customer column gets
-        // 1.2/2.2, about 55% of the width. Margins here are raw pixels, not dp.
+        // The customer stands alone on the row's first line (lead_list), which its weight fills;
+        // the volume takes weight 1.0 of the figures' line. Margins here are raw pixels, not dp.
         lpCustomer.weight=1.2f;
 
         LinearLayout.LayoutParams lpVolume =(LinearLayout.LayoutParams)holder.volumeText.getLayoutParams();

@@ -153,27 +153,33 @@ public class LeadListTest {
     public void theCustomerHeaderSortsTheRowsOneWayThenTheOtherAndANameSearchFindsOne() throws Exception {
         Lead zeta = lead(-5, "Prospect");
         zeta.setCusName("WmV0YWxhbmQgV29ya3M=");
-        Lead beta = lead(-6, "Prospect");
-        beta.setCusName("QmV0YWxhbmQgV29ya3M=");
+        Lead north = lead(-6, "Prospect");
+        north.setCusName("Tm9ydGhnYXRlIFdvcmtz");
+        // an opportunity of Northgate Works, in Manufacturing at Approach
+        Lead opportunity = lead(-7, "Approach");
+        opportunity.setParentId("-6");
+        opportunity.setLocalSectorEncoded("TWFudWZhY3R1cmluZw==");
         App.getInstance().getDatabase().appDao().insertOne(zeta);
-        App.getInstance().getDatabase().appDao().insertOne(beta);
+        App.getInstance().getDatabase().appDao().insertOne(north);
+        App.getInstance().getDatabase().appDao().insertOne(opportunity);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         AppTestSetup.await(() -> server.rows("leads").contains("WmV0YWxhbmQgV29ya3M=") && allSynced());
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
-        // on the phone's width the heads and the names stand in whole words (heads read "Custo mer", "Secto r")
+        // on the phone's width the heads, the names and the opportunity's cells stand in whole words
+        // (heads read "Custo mer", "Secto r"; then "Northg ate", "Manuf acturin g", "Approa ch")
         AppTestSetup.frames(list);
         assertEquals("[]", AppTestSetup.brokenWords(list.getAllLeadsFragment().getView()).toString());
         AppTestSetup.tap(list, header);
         idle();
-        assertEquals(Arrays.asList("QmV0YWxhbmQgV29ya3M=", "WmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("Tm9ydGhnYXRlIFdvcmtz", "WmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         AppTestSetup.tap(list, header);
         idle();
-        assertEquals(Arrays.asList("WmV0YWxhbmQgV29ya3M=", "QmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("WmV0YWxhbmQgV29ya3M=", "Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
         // the names are stored Base64; the search is typed as the name reads
-        list.binding.searchEdit.setText("bet");
+        list.binding.searchEdit.setText("north");
         idle();
-        assertEquals(Arrays.asList("QmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
+        assertEquals(Arrays.asList("Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
     }
 
     @Test
