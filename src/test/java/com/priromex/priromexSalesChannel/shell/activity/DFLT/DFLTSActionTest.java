@@ -68,7 +68,7 @@ public class DFLTSActionTest {
         // A DSR's lead that asks this DFLT (103) for support, on the server with the sector, opportunity type and
         // estimate date that the DSR's form sends.
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"42\",\"dummy_id\":\"\",\"dflt_id\":\"103\",\"dsr_id\":\"101\",\"cus_name\":\""
-                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Prospect\",\"sector\":\"Manufacturing\",\"opportunity_type\":\"New business\","
+                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Approach\",\"sector\":\"Manufacturing\",\"opportunity_type\":\"New business\","
                 + "\"estimated_order_date\":\"20270615\"}]}");
 
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
@@ -79,7 +79,7 @@ public class DFLTSActionTest {
         assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());
         // The DSR column names the lead's DSR (dsr_id 101), as the server answers the lead (it was empty).
         assertEquals("Dana Reed", ((TextView) row.findViewById(R.id.txt_dsr)).getText().toString());
-        // the heads and cells stand in whole words on the phone's width (the sector read "Manufa cturing")
+        // the heads and cells stand in whole words on the phone's width (the sector read "Manufa cturing", the stage "Approac h")
         AppTestSetup.frames(support);
         assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
         AppTestSetup.tap(support, row);
