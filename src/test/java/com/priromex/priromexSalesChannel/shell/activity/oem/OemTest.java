@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -89,6 +90,7 @@ public class OemTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anOemWithItsEquipmentIsSavedSentAndListed() throws Exception {
         ProductCatalogEntry press = new ProductCatalogEntry();
         press.setRecordId(1);
@@ -105,15 +107,15 @@ public class OemTest {
         AppTestSetup.tap(form, fields.titleNormal);
         choose(form, "Local");
         // A sector with no sub-sectors, ticked in the sector dialog, closes it.
-        BusinessCategory marine = new BusinessCategory();
-        marine.setId("9");
-        marine.setGlobalName("Marine");
-        marine.setBusinessType("B2B");
-        marine.setEncodeLocalName(Base64Codec.encode("Marine"));
-        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(marine));
+        BusinessCategory sector = new BusinessCategory();
+        sector.setId("9");
+        sector.setGlobalName("Manufacturing");
+        sector.setBusinessType("B2B");
+        sector.setEncodeLocalName(Base64Codec.encode("Manufacturing"));
+        App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(sector));
         AppTestSetup.tap(form, fields.subtitleNormal1);
         Dialog sectors = ShadowDialog.getLatestDialog();
-        choose(form, "Marine");
+        choose(form, "Manufacturing");
         assertFalse(sectors.isShowing());
         AppTestSetup.tap(form, fields.subtitleNormal2);
         choose(form, "Technical Discussion");
@@ -122,7 +124,7 @@ public class OemTest {
         AppTestSetup.tap(form, fields.continueButton);
 
         await(() -> server.rows("leads").contains("UmlkZ2UgUHJlc3MgV29ya3M="));
-        assertTrue(server.rows("leads"), server.rows("leads").contains("\"sector\":\"Marine\""));
+        assertTrue(server.rows("leads"), server.rows("leads").contains("\"sector\":\"Manufacturing\""));
         await(() -> fields.getModel().getRowId() > 0);
         Lead saved = App.getInstance().getDatabase().appDao().getAllLeads().get(0);
         assertEquals("OEM", saved.getOpportunityType());
@@ -168,6 +170,8 @@ public class OemTest {
         assertEquals(saved.getRowId(), list.getOemAdapter().getItems().get(0).getRowId());
         // no "no data" text under the filled list
         assertFalse(list.getBinding().emptyText.isShown());
+        // its cells stand in whole words on the phone's width (the sector read "Manufacturi ng")
+        assertEquals("[]", AppTestSetup.brokenWords(rows).toString());
 
         // Reopened from the list to edit, the OEM keeps its potential, and saved unchanged sends it.
         shadowOf(Looper.getMainLooper()).idle();
