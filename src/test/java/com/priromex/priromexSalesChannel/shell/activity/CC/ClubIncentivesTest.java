@@ -5,11 +5,13 @@
  * cclub/fetchUserAchievementMob, the worker stores the scheme's targets, and the screen shows the
  * scheme, its number of schemes and one target row, reached by the club member (club / club123)
  * through Login, the main menu's club row and the club menu. A target not yet reached earns nothing:
- * the total earned points and the club's ledger (cclub/fetchUserTransactionMob) agree.
+ * the total earned points and the club's ledger (cclub/fetchUserTransactionMob) agree; once it is
+ * reached, the ledger credits its points.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.databinding.ListContentBinding;
 import app.databinding.ListScreenBinding3;
@@ -64,6 +67,7 @@ public class ClubIncentivesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTargetScreenShowsTheSchemeTheServerReturnedAndTheLedgerAgreesWithItsEarnedPoints() throws Exception {
         // The club member has won 15,000 L of the club's 30,000 L target (pending) and sent a photo.
         AppTestSetup.post(server, "108", "lead/updateAllLeads",
@@ -94,5 +98,20 @@ public class ClubIncentivesTest {
         ListContentBinding transactions = DataBindingUtil.getBinding(((ViewGroup) ledger.findViewById(android.R.id.content)).getChildAt(0));
         AppTestSetup.await(() -> transactions.list.getAdapter() != null && transactions.list.getAdapter().getItemCount() > 0);
         assertEquals(1, transactions.list.getAdapter().getItemCount());
+
+        // Reached (36,000 L), the target's 36,000 points join the ledger, whose figures stand whole
+        // on the phone's width (Earned and Balance read "36,00 / 0").
+        AppTestSetup.post(server, "108", "lead/updateAllLeads",
+                "{\"data\": [{\"id\": \"-2\", \"dummy_id\": \"-2\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"21000\"}]}");
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_transc));
+        CCIncentiveTranscationDetail reached = Robolectric.buildActivity(CCIncentiveTranscationDetail.class,
+                shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        ListContentBinding rows = DataBindingUtil.getBinding(((ViewGroup) reached.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(reached);
+            return rows.list.getChildCount() == 2;
+        });
+        assertNotNull(AppTestSetup.showing(rows.list, "36,000"));
+        assertEquals("[]", AppTestSetup.brokenWords(rows.list).toString());
     }
 }
