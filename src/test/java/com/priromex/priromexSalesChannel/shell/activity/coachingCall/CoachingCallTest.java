@@ -179,6 +179,8 @@ public class CoachingCallTest {
         TextView date = calls.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Coaching_date);
         assertEquals("10-12-2026", date.getText().toString());
         assertEquals(1, date.getLineCount());
+        // and its skills in whole words (they read "Call preparati on")
+        assertEquals("[]", AppTestSetup.brokenWords(calls.getChildAt(0)).toString());
         assertEquals("Sam Coach", firstRow(calls, R.id.Coaching_name));
         assertEquals("Call preparation", firstRow(calls, R.id.Coaching_skill));
         assertEquals("3", firstRow(calls, R.id.Coaching_score));
