@@ -192,6 +192,7 @@ public class WeeklyPlanningTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void todaysAreaPickedShowsTheNearbyCustomersOfTheServer() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -210,6 +211,7 @@ public class WeeklyPlanningTest {
         acme.setEnteredBy("101");
         acme.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         acme.setCusLocation("Leeds");
+        acme.setLeadStatus("Prospect");
         App.getInstance().getDatabase().appDao().insertOne(acme);
         VisitPlanning plan = Robolectric.buildActivity(VisitPlanning.class).setup().get();
         RecyclerView areas = plan.findViewById(R.id.today_list);
@@ -228,6 +230,8 @@ public class WeeklyPlanningTest {
         View selected = ((RecyclerView) suggestions.requireView().findViewById(R.id.selected_list)).getChildAt(0);
         Rect shown = new Rect();
         assertTrue(selected.getGlobalVisibleRect(shown) && shown.height() == selected.getHeight());
+        // its cells in whole words (the status read "Prospe ct")
+        assertEquals("[]", AppTestSetup.brokenWords(selected).toString());
         AppTestSetup.tap(plan, selected.findViewById(R.id.action));
         assertFalse(((CompoundButton) selected.findViewById(R.id.action)).isChecked());
 
