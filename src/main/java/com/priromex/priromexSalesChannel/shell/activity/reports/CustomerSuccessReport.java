@@ -193,8 +193,9 @@ public final class CustomerSuccessReport extends BaseActivity implements View.On
 
     private final void setupLayout() {
         int columnWidth = this.getColumnWidth();
-        // Cells are square: the height equals the column width.
-        int columnHeight = this.getColumnWidth();
+        // Cells are a column wide and as tall as the rows they hold (square, the premium tile's
+        // last rows got 2 and 0 px).
+        int columnHeight = LinearLayout.LayoutParams.WRAP_CONTENT;
         LinearLayout.LayoutParams cellParams = new LinearLayout.LayoutParams(columnWidth, columnHeight);
         cellParams.setMargins(15, 15, 15, 15);
         // The wide panel spans two columns plus the 30 px of inner margin between them: 330 + 330

@@ -16,6 +16,7 @@ import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
@@ -57,10 +59,10 @@ public class CustomerSuccessReportTest {
         server = AppTestSetup.startStubServer(context, new StubServer());
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
         App.settings.setLoggedIn(true);
-        // The customer (lead 501, a potential of 2,000 and a target of 1,500 typed in the user's kilolitres) won, its second opportunity (502) at Negotiate.
+        // The customer (lead 501, a potential of 2,000 and a target of 1,500 typed in the user's kilolitres) won, its second opportunity (502, Gearworks) at Negotiate.
         AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"501\",\"parent_id\":\"\",\"lead_status\":\"Order\",\"opportunity_name\":\"\","
                 + "\"annual_potential\":\"2000\",\"target_volume\":\"1500\"},"
-                + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"\"}]}");
+                + "{\"id\":\"502\",\"parent_id\":\"501\",\"lead_status\":\"Negotiate\",\"opportunity_name\":\"" + Base64Codec.encodeBase64("Gearworks") + "\"}]}");
         // A product on the customer and one on its opportunity, as the lead forms send them.
         AppTestSetup.post(server, "101", "lead/saveOpportunityProducts", "{\"data\":[{\"id\":\"-1\",\"lead_id\":\"501\",\"product_name\":\"Gear Oil 220\",\"volume\":\"300\"},"
                 + "{\"id\":\"-2\",\"lead_id\":\"502\",\"product_name\":\"Hydraulic Fluid 46\",\"volume\":\"120\"}]}");
@@ -92,6 +94,7 @@ public class CustomerSuccessReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theReportListsEachOpportunitysMovementFromTheServersRows() throws Exception {
         // The lead's view opens the report from the panel of its Others row.
         LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findByKey("501");
@@ -115,6 +118,10 @@ public class CustomerSuccessReportTest {
         Rect shown = new Rect();
         assertTrue(siteTile.getGlobalVisibleRect(shown));
         assertEquals(siteTile.getWidth(), shown.width());
+        // The premium tile gives its last row its height (Premium actual and Pipeline had 2 and 0 px).
+        TextView pipeline = report.findViewById(R.id.txvi_premi_pipeline);
+        assertTrue(pipeline.getHeight() >= pipeline.getLineHeight());
+        assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(R.id.csr_tile3)).toString());
         // The Movement tab, reached by scrolling the report, lays out a row for each opportunity.
         AppTestSetup.tap(report, report.findViewById(R.id.btn_movement));
         movement = report.findViewById(Ids.sanoMovementList);
@@ -129,5 +136,7 @@ public class CustomerSuccessReportTest {
         assertEquals(2, products.getChildCount());
         assertEquals("Gear Oil 220 / Order / 300", product(products.getChildAt(0)));
         assertEquals("Hydraulic Fluid 46 / Negotiate / 120", product(products.getChildAt(1)));
+        // in whole words on the phone's width (the opportunity read "Gearwo rks")
+        assertEquals("[]", AppTestSetup.brokenWords(products).toString());
     }
 }
