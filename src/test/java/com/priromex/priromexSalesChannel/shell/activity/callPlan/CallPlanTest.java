@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -163,6 +164,7 @@ public class CallPlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void closedCallReportOpensAndStoresTheServersClosedVisits() throws Exception {
         // a visit of yesterday and one of today (a minute ago) that the server keeps closed
         AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"77\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
@@ -180,6 +182,13 @@ public class CallPlanTest {
         RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
+        // the heads and rows stand in whole words (heads read 'Custo mer', 'Produ ct'), each row's status under its head
+        AppTestSetup.frames(report);
+        assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(android.R.id.content)).toString());
+        int[] head = new int[2], status = new int[2];
+        report.findViewById(R.id.text3).getLocationOnScreen(head);
+        list.getChildAt(0).findViewById(R.id.status).getLocationOnScreen(status);
+        assertEquals(head[0], status[0]);
 
         // the call closed today opens editable; its report, edited and saved, is stored on it and sent
         CPR_CreateNewPOPSA.currentEvent = null;
