@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
@@ -92,6 +93,7 @@ public class CustomerSuccessReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theReportListsEachOpportunitysMovementFromTheServersRows() throws Exception {
         // The lead's view opens the report from the panel of its Others row.
         LeadCreationView.currentLead = App.getInstance().getDatabase().appDao().findByKey("501");
@@ -121,6 +123,9 @@ public class CustomerSuccessReportTest {
         assertEquals(2, movement.getChildCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
+        // the tiles' and the movement's heads stand in whole words ('Negotiate to order' was wider than its column)
+        AppTestSetup.frames(report);
+        assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(android.R.id.content)).toString());
 
         // The Product tab lists the customer's product and its opportunity's, each with the lead's stage and the
         // product's volume (it said "No data available").
