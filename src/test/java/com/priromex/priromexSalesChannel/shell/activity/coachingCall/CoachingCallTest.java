@@ -186,6 +186,8 @@ public class CoachingCallTest {
         RecyclerView workWith = report.findViewById(R.id.list1);
         assertEquals("Acme Garage", firstRow(workWith, R.id.Work_with_call_name));
         assertEquals("dsm", firstRow(workWith, R.id.Work_with_call_accompany));
+        // its heads stand in whole words ('Accompanied' was wider than its column)
+        assertEquals("[]", AppTestSetup.brokenWords((View) report.findViewById(R.id.Work_with_call_frag_skill).getParent()).toString());
     }
 
     @Test
