@@ -192,6 +192,7 @@ public class WeeklyPlanningTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void todaysAreaPickedShowsTheNearbyCustomersOfTheServer() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -226,6 +227,7 @@ public class WeeklyPlanningTest {
         // the screen, and a touch on its box takes it off the selection
         AppTestSetup.frames(plan);
         View selected = ((RecyclerView) suggestions.requireView().findViewById(R.id.selected_list)).getChildAt(0);
+        assertEquals("[]", AppTestSetup.brokenWords((View) suggestions.requireView().findViewById(R.id.pending_days).getParent()).toString());
         Rect shown = new Rect();
         assertTrue(selected.getGlobalVisibleRect(shown) && shown.height() == selected.getHeight());
         AppTestSetup.tap(plan, selected.findViewById(R.id.action));
