@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.model.Lead;
 import testsupport.AppTestSetup;
@@ -59,6 +60,7 @@ public class RetentionActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoLeadsOfOneCustomerStandAsOneRow() throws Exception {
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr"));
@@ -77,6 +79,9 @@ public class RetentionActivityTest {
 
         RecyclerView rows = retention.binding.recyclerView;
         assertEquals(1, rows.getAdapter().getItemCount());
+        // the heads stand in whole words (they read 'Custo mer', 'Premi um')
+        AppTestSetup.frames(retention);
+        assertEquals("[]", AppTestSetup.brokenWords(retention.findViewById(R.id.tablelist)).toString());
         // the volume caption heads its column beside "Customer", over the list; no empty text under the rows
         int[] caption = new int[2];
         int[] customer = new int[2];
