@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -119,6 +120,7 @@ public class MarketingMaterialsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theOlderBrowserListsASectorsMaterialThenDownloadsLogsAndOpensIt() throws Exception {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         App.getInstance().createAppFolders();
@@ -128,6 +130,9 @@ public class MarketingMaterialsTest {
         MarketingMaterialMenu menu = Robolectric.buildActivity(MarketingMaterialMenu.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView sectors = laidOut(menu.findViewById(R.id.marketing_sector_list));
+        // the tabs stand in whole words ('Distributor' was wider than its tab)
+        AppTestSetup.frames(menu);
+        assertEquals("[]", AppTestSetup.brokenWords(menu.findViewById(R.id.sliding_tabs)).toString());
         assertEquals("Industrial", ((TextView) sectors.getChildAt(0).findViewById(R.id.title)).getText().toString());
         sectors.getChildAt(0).findViewById(R.id.title).performClick();
 
