@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -133,6 +134,7 @@ public class BottomFragReportTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachTabFollowsTheUsersLeadsAndOrders() throws Exception {
         // The Prospect is made in the app, through the new-customer dialog of the customer picker.
         signInWithLeads("dsr", "dsr123", "101", 1);
@@ -211,6 +213,8 @@ public class BottomFragReportTest {
         // 10 % of the target won, above the average of the distributor's nine users (1.1): the up
         // arrow on green; the open volume 5,000 beside their average of 556.
         assertEquals("10", text(report, R.id.test_target));
+        // the league's heads and labels stand in whole words (they read 'Compan y', 'Penetratio n')
+        assertEquals("[]", AppTestSetup.brokenWords((View) report.findViewById(R.id.txt_company).getParent().getParent()).toString());
         assertEquals("1", text(report, R.id.com_target));
         ImageView company = report.findViewById(R.id.comimg_target);
         assertEquals(report.getColor(R.color.verylightGreen), ((ColorDrawable) company.getBackground()).getColor());
