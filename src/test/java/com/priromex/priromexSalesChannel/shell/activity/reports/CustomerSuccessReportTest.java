@@ -128,6 +128,9 @@ public class CustomerSuccessReportTest {
         assertEquals(2, movement.getChildCount());
         assertEquals("2", transactions(movement, 0));
         assertEquals("1", transactions(movement, 1));
+        // the tiles' and the movement's heads stand in whole words ('Negotiate to order' was wider than its column)
+        AppTestSetup.frames(report);
+        assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(android.R.id.content)).toString());
 
         // The Product tab lists the customer's product and its opportunity's, each with the lead's stage and the
         // product's volume (it said "No data available").
