@@ -217,12 +217,11 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         holder.customerText.setTextSize(15f);
         LinearLayout.LayoutParams lpCustomer =(LinearLayout.LayoutParams)holder.customerText.getLayoutParams();
         // The customer stands alone on the row's first line (lead_list), which its weight fills;
-        // the volume takes weight 1.0 of the figures' line. Margins here are raw pixels, not dp.
+        // the volume takes weight 1.0 of the figures' line, each figure under its head (no margins).
         lpCustomer.weight=1.2f;
 
         LinearLayout.LayoutParams lpVolume =(LinearLayout.LayoutParams)holder.volumeText.getLayoutParams();
         lpVolume.weight=1.0f;
-        lpVolume.rightMargin= 30;
 
 
         holder.customerText.setLayoutParams(lpCustomer);
@@ -231,8 +230,6 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         holder.sectorText.setVisibility(View.GONE);
 
         LinearLayout.LayoutParams lpSpanCop =(LinearLayout.LayoutParams)holder.spanCopLayout.getLayoutParams();
-        // The negative margin pulls the expand area 30 px past its parent's right edge.
-        lpSpanCop.rightMargin= -30;
 
 
         // Tapping toggles the child lead list and rotates the expand icon.

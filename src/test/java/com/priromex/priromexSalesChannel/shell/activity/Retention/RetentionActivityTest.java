@@ -82,21 +82,38 @@ public class RetentionActivityTest {
         // the heads stand in whole words (they read 'Custo mer', 'Premi um')
         AppTestSetup.frames(retention);
         assertEquals("[]", AppTestSetup.brokenWords(retention.findViewById(R.id.tablelist)).toString());
-        // the volume caption heads its column beside "Customer", over the list; no empty text under the rows
-        int[] caption = new int[2];
-        int[] customer = new int[2];
-        int[] list = new int[2];
-        retention.binding.footerText.getLocationOnScreen(caption);
-        retention.binding.titleText.getLocationOnScreen(customer);
-        rows.getLocationOnScreen(list);
-        assertEquals(customer[1], caption[1]);
-        assertTrue(caption[1] < list[1]);
+        // as the rows stand (lead_list): "Customer" over the names, then each figure under its head,
+        // the heads over the list; no empty text under the rows
+        View shown = rows.getChildAt(0);
+        View[] heads = {retention.binding.titleText, retention.binding.valueText, retention.binding.footerText,
+                retention.binding.labelText, retention.binding.subtitleText, retention.binding.hintText};
+        View[] cells = {shown.findViewById(R.id.customer), (View) shown.findViewById(R.id.txt_sector).getParent(),
+                shown.findViewById(R.id.txt_vol), shown.findViewById(R.id.txt_product),
+                shown.findViewById(R.id.txt_premium), shown.findViewById(R.id.txt_spancop)};
+        for (int i = 0; i < cells.length; i++) {
+            assertEquals(x(heads[i]), x(cells[i]));
+            assertTrue(y(heads[i]) < y(rows));
+        }
+        assertTrue(y(heads[0]) < y(heads[2]));
+        assertEquals("[]", AppTestSetup.brokenWords(shown).toString());
         assertEquals(View.GONE, retention.binding.descriptionText.getVisibility());
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);
         ViewGroup children = row.itemView.findViewById(R.id.child_details);
         assertEquals(View.VISIBLE, children.getVisibility());
         assertEquals(1, children.getChildCount());
+    }
+
+    private static int x(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     private static List<String> customers(RecyclerView rows) {
