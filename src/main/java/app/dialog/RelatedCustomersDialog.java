@@ -31,7 +31,7 @@ import java.util.ArrayList;
 /**
  * Dialog listing related customers, with an optional heading, OK row, three-button row, table and
  * existing-customer block. It shows itself during construction, because the constructor ends in
- * setContentView and that override calls show(). The context must be a BaseActivity.
+ * setContentView and that override calls show(). The context must be an Activity.
  */
 public final class RelatedCustomersDialog extends Dialog {
    private static int defaultSpacing = 1;
@@ -155,7 +155,7 @@ public final class RelatedCustomersDialog extends Dialog {
       String unit = "";
       // The content view serves only as the parent for layout params; attachToRoot is false, so
       // setContentView attaches the view later.
-      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.lt_related_customers_dialog, (ViewGroup)((BaseActivity)c).getWindow().getDecorView().findViewById(android.R.id.content), false);
+      ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.lt_related_customers_dialog, (ViewGroup)((Activity)c).getWindow().getDecorView().findViewById(android.R.id.content), false);
       this.binding = (FilterListBinding)inflated;
       this.view = this.binding.getRoot();
       View child = this.view.findViewById(R.id.heading);

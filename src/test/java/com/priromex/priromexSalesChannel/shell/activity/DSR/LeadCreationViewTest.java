@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.SettingsFormBinding2;
@@ -244,5 +245,26 @@ public class LeadCreationViewTest {
         AppTestSetup.await(() -> server.rows("dsm_icam_support").contains("Joint visit"));
         assertTrue(server.rows("dsm_icam_support").contains("\"lead_id\":44"));
         assertTrue(server.rows("leads").contains("\"need_dsm\":\"Yes\""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRelatedCustomersOpenByTouchInWholeWords() throws Exception {
+        // two opportunities of one customer: the view of the second shows the first as related
+        AppTestSetup.signIn("dsr", "dsr123");
+        Lead parent = storeLead(-51);
+        Lead child = storeLead(-52);
+        parent.setLocalSectorEncoded(Base64Codec.encodeBase64("Manufacturing"));
+        parent.setLeadStatus("Approach");
+        App.getInstance().getDatabase().appDao().updateOne(parent);
+        child.setParentId("-51");
+        App.getInstance().getDatabase().appDao().updateOne(child);
+        LeadCreationView view = open(child);
+        AppTestSetup.tap(view, view.findViewById(R.id.related_Customers));
+        Dialog related = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = related.findViewById(R.id.customner_list);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("[]", AppTestSetup.brokenWords(related.getWindow().getDecorView()).toString());
     }
 }
