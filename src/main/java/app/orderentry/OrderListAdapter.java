@@ -148,8 +148,9 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Options button: the same dialog, but with the meanings of the buttons swapped. Negative asks
-     * for confirmation and goes to RemoveItemListener. Positive removes the row at once.
+     * Options button: the same dialog, but with the buttons swapped. Negative asks for
+     * confirmation and goes to DeleteConfirmListener, as the long press's Delete does. Positive
+     * removes the row and its stored record at once, as the long press's Edit does.
      */
     private static final void onOptionsClick(final Ref.ObjectRef<OrderViewHolder> holderRef, final OrderListAdapter adapter, final int position, View view) {
         final LeadCommonDialog leadCommonDialog = new LeadCommonDialog(holderRef.element.itemView.getContext());
@@ -169,7 +170,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 leadCommonDialog2.setHintText(adapter.host.getResources().getString(R.string.alt_are_you_sure_to_delete));
                 leadCommonDialog2.setHeading(adapter.host.getResources().getString(R.string.lb_alert));
                 leadCommonDialog2.setOkText(adapter.host.getResources().getString(R.string.lb_delete));
-                leadCommonDialog2.setOkClickListener(new RemoveItemListener(adapter, position, leadCommonDialog2));
+                leadCommonDialog2.setOkClickListener(new DeleteConfirmListener(adapter, position, leadCommonDialog2));
             }
         });
         leadCommonDialog.setPositiveClickListener(new View.OnClickListener() {
@@ -180,7 +181,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     OrderRecord productRecord = adapter.products.get(position);
                     listener.onItemDeleted(productRecord);
                 }
-                // Only the in-memory list changes here. The stored record is not deleted.
+                App.getInstance().getDatabase().orderRecordDao().deleteById(adapter.products.get(position).getRecordId());
                 adapter.products.remove(position);
                 adapter.notifyDataSetChanged();
                 leadCommonDialog.dismiss();

@@ -78,8 +78,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * A long press offers Edit or Delete, and Delete asks a second time. It returns true so the
-     * long press is consumed.
+     * A long press (or the row's icon) offers Edit or Delete, and Delete asks a second time. It
+     * returns true so the long press is consumed.
      */
     private static final boolean onItemLongClick(
             OrderListAdapter adapter,
@@ -129,6 +129,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void onClick(View v) {
                 ((OrderEntry) getContext(adapter)).showOrderItem(productdatas.element);
+                // The line goes back to the form, so it leaves the database too: added again, it is stored anew.
+                App.getInstance().getDatabase().orderRecordDao().deleteById(productdatas.element.getRecordId());
                 getProducts(adapter).remove(position);
                 // notifyDataSetChanged rebinds every row, which refreshes the positions captured
                 // by each row's listeners after the removal.
@@ -138,64 +140,6 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         });
 
         return true;
-    }
-
-    /**
-     * This shows the same dialogs as the long press. Here delete removes the line from the list
-     * only, without deleteById on the record; the order row is still deleted once the list
-     * empties.
-     */
-    private static final void onItemMenuClick(
-            OrderListAdapter adapter,
-            ObjectRef<OrderRecord> productdatas,
-            final int position,
-            View v
-    ) {
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
-        Intrinsics.checkNotNullParameter(productdatas, "$productdatas");
-        final LeadCommonDialog dialog = new LeadCommonDialog(adapter.context);
-        dialog.setHeadingVisible(Boolean.TRUE);
-        dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
-        dialog.setHintText(adapter.context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit));
-        dialog.setHeading(adapter.context.getResources().getString(R.string.lb_alert));
-        dialog.setNegativeText(adapter.context.getResources().getString(R.string.lb_delete));
-        dialog.setPositiveText(adapter.context.getResources().getString(R.string.lb_edit));
-        dialog.setNegativeClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-
-                final LeadCommonDialog dialog1 = new LeadCommonDialog(getContext(adapter));
-                dialog1.setHeadingVisible(Boolean.TRUE);
-                dialog1.setMode(LeadCommonDialog.MODE_OK);
-                dialog1.setHintText(getContext(adapter).getResources().getString(R.string.alt_are_you_sure_to_delete));
-                dialog1.setHeading(getContext(adapter).getResources().getString(R.string.lb_alert));
-                dialog1.setOkText(getContext(adapter).getResources().getString(R.string.lb_delete));
-                dialog1.setOkClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        OrderRecord data = productdatas.element;
-                        String order_id = data.getOrderId();
-                        getProducts(adapter).remove(position);
-                        if (getProducts(adapter).size() == 0) {
-                            App.getInstance().getDatabase().configDao().deleteByKey(order_id);
-                        }
-                        adapter.notifyDataSetChanged();
-                        dialog1.dismiss();
-                    }
-                });
-            }
-        });
-
-        dialog.setPositiveClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ((OrderEntry) getContext(adapter)).showOrderItem(productdatas.element);
-                getProducts(adapter).remove(position);
-                adapter.notifyDataSetChanged();
-                dialog.dismiss();
-            }
-        });
     }
 
     public final void addProduct(OrderRecord data) {
@@ -465,9 +409,9 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 v -> onItemLongClick(OrderListAdapter.this, productdatas, position, v)
         );
 
-        // MENU CLICK
+        // MENU CLICK: the same Delete / Edit as the long press
         h.element.getBinding().delete.setOnClickListener(
-                v -> onItemMenuClick(OrderListAdapter.this, productdatas, position, v)
+                v -> onItemLongClick(OrderListAdapter.this, productdatas, position, v)
         );
     }
 

@@ -197,6 +197,44 @@ public class OrderTest {
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_total_volume)).getText().toString());
     }
 
+    @Test
+    public void linesTakenOffByTheirIconAreTakenOffEverywhere() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        Lead customer = new Lead();
+        customer.setRowId(73);
+        customer.setCusName("Ridge Steel Works");
+        customer.setPricePlanKeyRef1("1");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        add(screen, form, "Gear Oil 220 20L", "2");
+        add(screen, form, "Hydraulic Fluid 46 209L", "7");
+        add(screen, form, "Gear Oil 220 20L", "3");
+        // the Hydraulic Fluid's volume, 7 x 0.209 kl, rounded as the app's volumes are (it showed 1.4629999999999999)
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.volume) + " : 1.463",
+                ((TextView) form.itemList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rate)).getText().toString());
+        // the first Gear Oil line is deleted by its round icon (Delete, then the confirmation's Delete)
+        AppTestSetup.tap(screen, form.itemList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete));
+        AppTestSetup.tap(screen, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(screen, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        // the other is edited by its icon: Edit takes it off into the form, where its 3 becomes 4 and is added again
+        AppTestSetup.tap(screen, form.itemList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete));
+        AppTestSetup.tap(screen, ShadowDialog.getLatestDialog().findViewById(R.id.pos_button));
+        assertEquals("3", form.nameInput.getText().toString());
+        add(screen, form, "Gear Oil 220 20L", "4");
+        // the footer totals the lines shown: 7 + 4 units, 7 x 850 + 4 x 108 (it kept the lines taken off: 16 / 6,922)
+        await(() -> form.itemList.getAdapter().getItemCount() == 2 && "11".equals(form.labelText.getText().toString())
+                && "6,382".equals(form.valueText.getText().toString()));
+        AppTestSetup.tap(screen, form.submitButton);
+        await(() -> server.rows("order_headers").contains("\"total_qty\":\"11\",\"total_selling_price\":\"6382\"")
+                && server.rows("order_lines").contains("\"quantity\":\"4\""));
+        // only the lines shown are sent, the volume rounded
+        String sent = server.rows("order_lines");
+        assertTrue(sent, sent.contains("\"volume\":\"1.463\"") && !sent.contains("\"quantity\":\"2\"") && !sent.contains("\"quantity\":\"3\""));
+    }
+
     /** The list's first row is on the phone's screen, whole. */
     private static void assertFirstRowShown(RecyclerView list) {
         View row = list.getChildAt(0);
@@ -274,12 +312,15 @@ public class OrderTest {
                 .putExtra("lead_id", "75").putExtra("cus_name", "Ridge").putExtra("event_key", "-5")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SearchFormBinding form = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
-        // each line at its own plan price: 4 x (120 less 10 %), 7 x (900 less 50)
-        for (String[] line : new String[][] {{"Gear Oil 220 20L", "4"}, {"Hydraulic Fluid 46 209L", "7"}}) {
+        // each line at its own plan price: 4 x (120 less 10 %), 7 x (900 less 50); a third, listed first, is deleted by its round icon
+        for (String[] line : new String[][] {{"Gear Oil 220 20L", "4"}, {"Hydraulic Fluid 46 209L", "7"}, {"Gear Oil 220 20L", "5"}}) {
             form.locationsAutoSuggest.setText(line[0]);
             form.locationsSearch.setText(line[1]);
             AppTestSetup.tap(visit, form.customerInfoImage);
         }
+        AppTestSetup.tap(visit, form.dataList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete));
+        AppTestSetup.tap(visit, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(visit, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         assertEquals("6382", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalSellingPrice());
         assertEquals("11", App.getInstance().getDatabase().configDao().findByKey("-5").getTotalQty());
