@@ -19,6 +19,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -63,6 +65,7 @@ import testsupport.AppTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckInTest {
     /** The WorkManager that other tests of this run set up, given back after this test. */
     private final WorkManagerImpl previous = WorkManagerImpl.getInstance();
@@ -113,7 +116,7 @@ public class CheckInTest {
     }
 
     /**
-     * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores lead 41
+     * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores leads 41 and 42
      * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
      */
     private LeadMenu tapNearCustomer(String user, String password) throws Exception {
@@ -123,13 +126,19 @@ public class CheckInTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // both near customers stand in the list at once, no swipe needed, in whole words (native text measure)
+        for (String row : new String[] {" Acme Garage - Gear oil", " Beck Motors - Coolant"}) {
+            TextView name = AppTestSetup.showing(list, row);
+            Rect shown = new Rect();
+            assertTrue(row, name != null && name.getGlobalVisibleRect(shown) && shown.height() == name.getHeight());
+        }
+        assertEquals("[]", AppTestSetup.brokenWords(list).toString());
+        AppTestSetup.tap(menu, AppTestSetup.showing(list, " Acme Garage - Gear oil"));
         return menu;
     }
 
-    /** Signs the user in, stores lead 41 (with its contact's name and phone) beside the user and opens LeadMenu's check-in. */
+    /** Signs the user in, stores leads 41 and 42 (with their contact's name and phone) beside the user and opens LeadMenu's check-in. */
     private LeadMenu openCheckIn(String user, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -148,6 +157,10 @@ public class CheckInTest {
         lead.setLongitude("-1.5500");
         lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
         lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        lead.setRowId(42);
+        lead.setCusName(Base64Codec.encodeBase64("Beck Motors"));
+        lead.setOpportunityName(Base64Codec.encodeBase64("Coolant"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
