@@ -415,11 +415,14 @@ final class Routes {
      * key, as the lead list sends a known lead) or dummy_key, or whose key is not a positive number, is new: it gets a new id, and its temporary key (its
      * dummy_id, dummy_key, or the key it was sent with) goes back as dummy_id. Any other row keeps
      * its key, updates the row of that key and is answered with that key as dummy_id. An order's
-     * header and lines are kept as sent (is_sync_to_server 1), the state their fetch stores.
+     * header and lines are kept as sent (is_sync_to_server 1), the state their fetch stores; an
+     * order keeps just the lines it was last sent with (the app sends every stored line), so one
+     * deleted on the phone goes.
      */
     private static JsonObject store(Call call, String collection) {
         String keyField = Store.keyField(collection);
         JsonArray data = new JsonArray();
+        List<JsonObject> stored = new ArrayList<>();
         for (JsonObject sent : rowsOf(call.body)) {
             JsonObject row = sent.deepCopy();
             // an event's server key comes as event_key from the workers and as id from
@@ -438,7 +441,7 @@ final class Routes {
             if (row.has("dummy_id")) row.addProperty("dummy_id", "");
             if (row.has("dummy_key")) row.addProperty("dummy_key", "");
             if (collection.startsWith("order_")) row.addProperty("is_sync_to_server", 1);
-            call.store.put(collection, call.user, row);
+            stored.add(call.store.put(collection, call.user, row));
             JsonObject result = new JsonObject();
             result.addProperty("id", id);
             result.add("dummy_id", dummy == null || dummy.isJsonNull() ? new com.google.gson.JsonPrimitive("") : dummy);
@@ -449,6 +452,7 @@ final class Routes {
             result.addProperty("is_success", 1);
             data.add(result);
         }
+        if (collection.equals("order_lines")) call.store.keepOnly(collection, call.user, "order_id", stored);
         return envelope(1, "Saved successfully", data);
     }
 

@@ -17,9 +17,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The replacement server's memory (part of stubs/server, the stand-in for the app's backend; see
@@ -102,6 +104,14 @@ final class Store {
         }
         for (Map.Entry<String, JsonElement> e : json.entrySet()) existing.add(e.getKey(), e.getValue());
         return existing;
+    }
+
+    /** Drops the owner's rows that share the field's value with one of the rows given but are none of them. */
+    synchronized void keepOnly(String collection, String owner, String field, List<JsonObject> kept) {
+        Set<String> values = new HashSet<>();
+        for (JsonObject json : kept) values.add(text(json.get(field)));
+        rows.getOrDefault(collection, new ArrayList<>()).removeIf(row -> row.owner.equals(owner)
+                && values.contains(text(row.json.get(field))) && kept.stream().noneMatch(json -> json == row.json));
     }
 
     private void add(String collection, String owner, JsonObject json) {

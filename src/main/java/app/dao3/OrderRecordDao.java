@@ -31,7 +31,7 @@ public interface OrderRecordDao {
     void deleteByOrderId(String orderId);
 
     /**
-     * The lines not yet sent to the server.
+     * Every stored line: saveOrders sends them all (sent or not), and the server keeps an order's lines as sent.
      */
     List<OrderRecord> getAll();
 
@@ -81,7 +81,7 @@ public interface OrderRecordDao {
     List<OrderRecord> getRecordsForEvent(String eventKey);
 
     /**
-     * A line's new quantity with its line amounts (selling and discount price times quantity).
+     * A line's new quantity with its line amounts (selling and discount price times quantity) and its volume.
      */
-    void updateQuantity(String quantity, String sellingPrice, String id, String discountPrice);
+    void updateQuantity(String quantity, String sellingPrice, String id, String discountPrice, String volume);
 }

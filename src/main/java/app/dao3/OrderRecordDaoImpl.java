@@ -245,7 +245,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
   @Override
   public List<OrderRecord> getAll() {
-    return __queryRows("SELECT * FROM priromex_order_details WHERE is_sync_to_server = '0' ORDER BY id");
+    return __queryRows("SELECT * FROM priromex_order_details ORDER BY id");
   }
 
   @Override
@@ -398,10 +398,10 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
   }
 
   @Override
-  public void updateQuantity(final String quantity, final String sellingPrice, final String id, final String discountPrice) {
+  public void updateQuantity(final String quantity, final String sellingPrice, final String id, final String discountPrice, final String volume) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ? WHERE id = ?");
-    final String[] _args = {quantity, sellingPrice, discountPrice, id};
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ?, volume = ? WHERE id = ?");
+    final String[] _args = {quantity, sellingPrice, discountPrice, volume, id};
     for (int i = 0; i < _args.length; i++) {
       if (_args[i] == null) {
         _stmt.bindNull(i + 1);

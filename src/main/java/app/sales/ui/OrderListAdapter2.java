@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -26,6 +27,8 @@ import com.priromex.priromexSalesChannel.shell.activity.B2C.OrderEntryShare;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
+import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,10 +199,11 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     if ("0.00".equalsIgnoreCase(productMaster.getMrp())) {
                         sellingPrice.element = "0.00";
                     }
-                    // The record keeps the new quantity, its volume (quantity × the SKU's unit volume, as
-                    // OrderEntry stores it), the line amount (quantity × unit price) and the discount
-                    // (discount count × quantity), and is stored again, to be sent as its header is.
-                    productData.get(p1).setVolume("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
+                    // The record keeps the new quantity, its volume (quantity × the SKU's unit volume, rounded
+                    // as the app's volumes are: 7 × 0.209 is 1.463), the line amount (quantity × unit price) and
+                    // the discount (discount count × quantity), and is stored again, to be sent as its header is.
+                    DecimalFormat volumeFormat = App.helper.getNumberFormat(context);
+                    productData.get(p1).setVolume("" + volumeFormat.parse(volumeFormat.format(FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())), new ParsePosition(0)));
                     productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
                     productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
                     productData.get(p1).setSyncToServer("0");
@@ -243,8 +247,10 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                 diloger.setOkText(context.getResources().getString(R.string.lb_delete));
                 diloger.setOkClickListener(v1 -> {
 
-                    // This path removes the stored item before dropping the row.
+                    // This path removes the stored item before dropping the row; the order's header then
+                    // holds the totals of the lines left, unsent, as the quantity watcher stores them.
                     App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
+                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()));
                     // The positions captured by other rows shift after a removal. The full refresh
                     // rebinds them with their new positions.
                     productData.remove(p1);
@@ -308,6 +314,9 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         ViewDataBinding v = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.orderlist, p0, false);
         // The field only ever holds the binding that was inflated most recently.
         binding = (CartItemBinding) v;
+        // A line is deleted or edited by a long press (the order screen's rows do so by their icon, whose
+        // Edit casts the screen to OrderEntry); the icon is hidden.
+        binding.delete.setVisibility(View.GONE);
         return new BindingViewHolder(binding);
     }
 

@@ -483,7 +483,8 @@ public class MainDatabaseTest {
 
         assertEquals(1, db.orderRecordDao().getRecordsForOrder("300").size());
         assertEquals(4001, db.orderRecordDao().getRecordsForOrder("300").get(0).getRecordId());
-        assertTrue(db.orderRecordDao().getAll().isEmpty());
+        // still sent with the order's other lines (saveOrders sends every stored line), once
+        assertEquals(1, db.orderRecordDao().getAll().size());
         assertFalse(db.orderRecordDao().hasPendingRecords("20", "-5"));
     }
 

@@ -55,7 +55,9 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
+import java.text.DecimalFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -549,8 +551,13 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                 productData.get(p1).setSellingPrice("0.00");
                             }
 
+                            // The line's volume follows its quantity, as the saved order's lines do: quantity
+                            // times the SKU's unit volume, rounded as the app's volumes are (5 x 0.02 is 0.1).
+                            DecimalFormat volumeFormat = App.helper.getNumberFormat(context);
+                            productData.get(p1).setVolume("" + volumeFormat.parse(volumeFormat.format(FormatUtils2.toDoubleOrZero(String.valueOf(s)) * FormatUtils2.toDoubleOrZero(selectProduct.getVolume())), new ParsePosition(0)));
+                            h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
                             // The arguments go in this order: quantity text, line amount, record
-                            // id, discount amount.
+                            // id, discount amount, volume.
                             App.getInstance().getDatabase().orderRecordDao().updateQuantity(
                                     "" + s,
                                     "" + FormatUtils2.parseLocaleDouble(
@@ -558,7 +565,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                                     * FormatUtils2.toDoubleOrZero("" + selling.element).doubleValue())),
                                     "" + productData.get(p1).getRecordId(),
                                     "" + (FormatUtils2.toDoubleOrZero("" + discount.element)
-                                            * FormatUtils2.toDoubleOrZero(String.valueOf(s)).doubleValue()));
+                                            * FormatUtils2.toDoubleOrZero(String.valueOf(s)).doubleValue()),
+                                    productData.get(p1).getVolume());
                             // The held line keeps the new quantity too, which a redraw (after a delete) shows,
                             // and the order's header holds the lines' totals, to be sent.
                             productData.get(p1).setQuantity("" + s);

@@ -316,10 +316,13 @@ public class OrderTest {
         await(() -> lines.getAdapter().getItemCount() == 1 && "3".equals(((TextView) report.findViewById(R.id.total_qty)).getText().toString())
                 && "324.0".equals(((TextView) report.findViewById(R.id.total_selling)).getText().toString()));
         assertEquals("3", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.quantity)).getText().toString());
+        // with its volume, 3 x 0.02 kl (it kept 4's, 0.08)
+        assertEquals(report.getString(R.string.volume) + " : 0.06", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rate)).getText().toString());
         AppTestSetup.tap(report, report.findViewById(R.id.save));
         reportScreen.pause().stop();
         // the line kept is sent as edited, the deleted one is not, and the order's header with the line's totals
         await(() -> server.rows("order_lines").contains("\"quantity\":\"3\"") && server.rows("order_lines").contains("\"selling_price\":\"324.0\"")
+                && server.rows("order_lines").contains("\"volume\":\"0.06\"")
                 && server.rows("order_headers").contains("\"total_qty\":\"3\",\"total_selling_price\":\"324\""));
         assertTrue(!server.rows("order_lines").contains("Hydraulic Fluid 46 209L"));
     }
@@ -362,5 +365,48 @@ public class OrderTest {
         List<PromotionSelection> kept = App.getInstance().getDatabase().schemeDao().getSchemesByPair("-7", "76");
         assertEquals(2, kept.size());
         assertTrue(kept.stream().allMatch(selection -> selection.getSelectionStatus().equals("no")));
+    }
+
+    @Test
+    public void savedOrdersLinesAreEditedAndDeletedByALongPress() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        Lead customer = new Lead();
+        customer.setRowId(73);
+        customer.setCusName("Ridge Steel Works");
+        customer.setPricePlanKeyRef1("1");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        add(screen, form, "Gear Oil 220 20L", "2");
+        add(screen, form, "Hydraulic Fluid 46 209L", "1");
+        await(() -> "1,066".equals(form.valueText.getText().toString()));
+        AppTestSetup.tap(screen, form.submitButton);
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent share = shadowOf(screen).getNextStartedActivity();
+
+        // The saved order's lines show no icon (its Edit threw ClassCastException): a long press deletes or edits a line.
+        ActivityController<OrderEntryShare> shareScreen = Robolectric.buildActivity(OrderEntryShare.class, share).setup();
+        OrderEntryShare shared = shareScreen.get();
+        RecyclerView lines = shared.findViewById(R.id.product_list);
+        await(() -> lines.getAdapter().getItemCount() == 2);
+        View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(!hydraulic.findViewById(R.id.delete).isShown());
+        // Edit, the Hydraulic Fluid's 1 to 7: its volume, 7 x 0.209 kl, rounded as shown (it was 1.4629999999999999)
+        AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
+        ((TextView) hydraulic.findViewById(R.id.quantity)).setText("7");
+        await(() -> (shared.getString(R.string.volume) + " : 1.463").equals(
+                ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rate)).getText().toString()));
+        // The Gear Oil deleted by a long press: the totals shown, the header's, are those of the line kept, 7 x 850
+        AppTestSetup.longPress(lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_layout));
+        AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        await(() -> "Total quantity : 7".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString())
+                && "Total amount : 5950".equals(((TextView) shared.findViewById(R.id.total_selling)).getText().toString()));
+        // Continue sends the order: the server keeps its one line, as edited, and the header's totals
+        AppTestSetup.tap(shared, shared.findViewById(R.id.btn_continue));
+        await(() -> server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"5950\"")
+                && server.rows("order_lines").contains("\"volume\":\"1.463\"") && !server.rows("order_lines").contains("Gear Oil 220 20L"));
+        shareScreen.pause().stop().destroy();
     }
 }
