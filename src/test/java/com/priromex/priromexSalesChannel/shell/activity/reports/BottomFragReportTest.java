@@ -140,6 +140,9 @@ public class BottomFragReportTest {
         signInWithLeads("dsr", "dsr123", "101", 1);
         CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
                 new Intent().putExtra("isHaveingCreateOpporunity", true)).setup().get();
+        // The form is filled once the menu's sync and the picker's own lead save have run, as a user
+        // finds them (saved amid them, the picker's lead save sent the new lead beside the dialog's post).
+        await(() -> AppTestSetup.settled(picker));
         picker.findViewById(R.id.create_new).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2).performClick();
         AutoSuggestFormBinding form = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
@@ -151,7 +154,9 @@ public class BottomFragReportTest {
         form.passwordInput.setText("Lube supply");
         form.codeInput.setText(LEADS[0][3]);
         form.submitButton.performClick();
-        await(() -> server.rows("leads").contains(Base64Codec.encode("Acme Mining")));
+        // the picker closes once the answer has given the new customer its server id
+        await(picker::isFinishing);
+        assertTrue(server.rows("leads").contains(Base64Codec.encode("Acme Mining")));
         // Two orders of the Order and the Negotiate customers (server leads 1002: 40 l, 1001: 209 l);
         // the billing screen fetches them as sales.
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
