@@ -186,14 +186,14 @@ public final class RelatedCustomersDialog extends Dialog {
       child = this.view.findViewById(R.id.tx_valid_3);
       this.volumeText = (CustomTextView)child;
       // Maps the volume unit case-insensitively. "L" or "Litre" gives L, "gal" or "Gallon" gives
-      // gal, and "KL" gives KL. An empty string gives an empty unit, and any other value is
-      // treated as cubic metres.
+      // gal, and the profile's "(KL)" gives KL. An empty string gives an empty unit, and any other
+      // value is treated as cubic metres.
       String uni = App.settings.getVolumeUnit();
       String symbol;
       if (uni.equalsIgnoreCase("L") || uni.equalsIgnoreCase("Litre")) {
          symbol = "L";
       } else if (!uni.equalsIgnoreCase("gal") && !uni.equalsIgnoreCase("Gallon")) {
-         if (uni.equalsIgnoreCase("KL")) {
+         if (uni.equalsIgnoreCase("(KL)")) {
             symbol = "KL";
          } else if (uni.equals("")) {
             symbol = unit;
@@ -232,10 +232,10 @@ public final class RelatedCustomersDialog extends Dialog {
       this.setSpacing(defaultSpacing);
       DisplayMetrics displayMetrics = new DisplayMetrics();
       ((Activity)c).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-      // Raw pixels, not dp. On a 1080 px wide screen the list is 1040 px wide and always 600 px
-      // tall.
+      // Raw pixels, not dp. On a 1080 px wide screen the list is 1040 px wide and 600 px tall, less
+      // where the screen is too short for it and the buttons under it (its weight gives way).
       int width = displayMetrics.widthPixels - 40;
-      this.binding.list.setLayoutParams(new LinearLayout.LayoutParams(width, 600));
+      this.binding.list.setLayoutParams(new LinearLayout.LayoutParams(width, 600, 1f));
       // Must stay last: this call shows the dialog, so every view has to be configured first.
       // Builder calls made after construction change a dialog that is already on screen.
       this.setContentView(this.view);

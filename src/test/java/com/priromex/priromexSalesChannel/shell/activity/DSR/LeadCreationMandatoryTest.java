@@ -205,6 +205,14 @@ public class LeadCreationMandatoryTest {
         related.layout(0, 0, 1000, 600);
         assertEquals(1, related.getAdapter().getItemCount());
         assertEquals("Acme Mining", ((TextView) related.getChildAt(0).findViewById(R.id.ls_tx_vi_1)).getText().toString());
+        // the existing customers' heads, the volume's in the profile's unit (it read Volume (m3)), and the
+        // three buttons in the words the form gives them; no OK
+        assertTrue(dialog.findViewById(R.id.tx_valid_1).isShown());
+        assertEquals(activity.getString(R.string.volume) + "\n( KL )", ((TextView) dialog.findViewById(R.id.tx_valid_3)).getText().toString());
+        assertEquals(activity.getString(R.string.lb_merge), ((TextView) dialog.findViewById(R.id.btn_2)).getText().toString());
+        assertTrue(!dialog.findViewById(R.id.btn_ok).isShown());
+        AppTestSetup.tap(activity, dialog.findViewById(R.id.btn_2));
+        assertEquals(activity.getString(R.string.lb_select_cus_to_merge), shownMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, App.getInstance().getDatabase().appDao().getAllLeads().size());
     }

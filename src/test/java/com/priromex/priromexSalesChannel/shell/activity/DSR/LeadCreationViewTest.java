@@ -266,5 +266,12 @@ public class LeadCreationViewTest {
         RecyclerView rows = related.findViewById(R.id.customner_list);
         assertEquals(1, rows.getChildCount());
         assertEquals("[]", AppTestSetup.brokenWords(related.getWindow().getDecorView()).toString());
+        // the heads over the rows and OK only: the existing-customer heads, the message and the three buttons
+        // that LeadCreationMandatory shows stay hidden (Tx valid 1, Tx vi cust mess, 1 2 3 showed)
+        for (int hidden : new int[] {R.id.tx_valid_1, R.id.tx_valid_3, R.id.tx_vi_cust_mess, R.id.btn_1}) {
+            assertTrue(!related.findViewById(hidden).isShown());
+        }
+        AppTestSetup.tap(view, related.findViewById(R.id.btn_ok));
+        assertTrue(!related.isShowing());
     }
 }
