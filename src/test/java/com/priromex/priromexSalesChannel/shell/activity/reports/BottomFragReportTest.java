@@ -200,10 +200,20 @@ public class BottomFragReportTest {
         assertEquals(Arrays.asList(84f, 16f), values(report.findViewById(R.id.sector_chart)));
         int month = Integer.parseInt(today.substring(5, 7)) - 1;
         assertEquals(249f, values(report.findViewById(R.id.perfomance_chart)).get(month), 0f);
-        Chart<?> targetPie = open(report, R.id.lt_target).findViewById(R.id.pie);
+        Activity targetView = open(report, R.id.lt_target);
+        Chart<?> targetPie = targetView.findViewById(R.id.pie);
         assertEquals(Arrays.asList(64f, 36f), values(targetPie));
-        // the chart gets the screen's room (it had 40-50 px)
+        // the chart gets the screen's room (it had 40-50 px), under its title row (it stood over the icons and Home)
         assertTrue(targetPie.getHeight() >= 200 * targetPie.getResources().getDisplayMetrics().density);
+        assertTrue(((View) targetView.findViewById(R.id.btn_home).getParent()).getBottom() <= targetPie.getTop());
+        // the stages' chart: its title row above, the names beside their bars (they stood as a column over it)
+        Activity stageView = open(report, R.id.lt_stage);
+        View stages = stageView.findViewById(R.id.spancop_stage_chart);
+        assertTrue(((View) stageView.findViewById(R.id.btn_home).getParent()).getBottom() <= ((View) stages.getParent()).getTop());
+        assertTrue(((View) stageView.findViewById(R.id.txt_spancop_stagen).getParent()).getRight() <= stages.getLeft());
+        assertEquals("[]", AppTestSetup.brokenWords(stageView.getWindow().getDecorView()).toString());
+        AppTestSetup.tap(stageView, stageView.findViewById(R.id.btn_back));
+        assertTrue(stageView.isFinishing());
         assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
         Activity performanceView = open(report, R.id.lt_performance);
         Chart<?> performance = performanceView.findViewById(R.id.perfomance_chart);
