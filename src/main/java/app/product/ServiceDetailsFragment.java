@@ -200,11 +200,16 @@ public final class ServiceDetailsFragment extends Fragment {
     }
 
     /**
-     * Reloads the main list whatever the value of serviceOpportunity, unlike populateLists; the
-     * related list is left as it was.
+     * Reloads the main list whatever the value of serviceOpportunity, unlike populateLists, and
+     * shows the no-data text only when it is empty; the related list is left as it was.
      */
     public final void refreshAdapter() {
         ArrayList<LeadOpportunityService> opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByLeadId(leadId);
+        if (opps.size() == 0) {
+            binding.titleText.setVisibility(View.VISIBLE);
+        } else {
+            binding.titleText.setVisibility(View.GONE);
+        }
         getAdapter().setItems(opps);
     }
     @Override

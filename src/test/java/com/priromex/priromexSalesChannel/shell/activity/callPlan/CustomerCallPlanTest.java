@@ -12,6 +12,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -266,6 +267,10 @@ public class CustomerCallPlanTest {
                 new Intent(context, CustomerCallPlan.class).putExtra("lead", lead)).setup().get();
 
         touch(((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(2));
+        // no service yet: the tab says so
+        idle();
+        View tab = plan.getSupportFragmentManager().findFragmentByTag("serviceFragemnt").getView();
+        assertTrue(tab.findViewById(R.id.nodatafound).isShown());
         plan.findViewById(R.id.create_new_popsa).performClick();
         Dialog services = ShadowDialog.getLatestDialog();
         RecyclerView rows = services.findViewById(R.id.list);
@@ -273,8 +278,11 @@ public class CustomerCallPlanTest {
         rows.layout(0, 0, 1000, 1000);
         ((CompoundButton) rows.getChildAt(0).findViewById(R.id.check_service)).setChecked(true);
         ((TextView) rows.getChildAt(0).findViewById(R.id.no_of_unit)).setText("2");
-        services.findViewById(R.id.btn_continue).performClick();
+        AppTestSetup.tap(plan, services.findViewById(R.id.btn_continue));
         idle();
+        // the tab lists the service, without "No data available" under it (it stayed)
+        assertEquals(1, ((RecyclerView) tab.findViewById(R.id.service_list)).getChildCount());
+        assertFalse(tab.findViewById(R.id.nodatafound).isShown());
         plan.findViewById(R.id.btn_back).performClick();
 
         AppTestSetup.await(() -> server.rows("opportunity_services").contains("\"no_of_units\":\"2\""));
