@@ -185,15 +185,15 @@ public final class RelatedCustomersDialog extends Dialog {
       this.button3 = (CustomTextView)child;
       child = this.view.findViewById(R.id.tx_valid_3);
       this.volumeText = (CustomTextView)child;
-      // Maps the volume unit case-insensitively. "L" or "Litre" gives L, "gal" or "Gallon" gives
-      // gal, and the profile's "(KL)" gives KL. An empty string gives an empty unit, and any other
-      // value is treated as cubic metres.
-      String uni = App.settings.getVolumeUnit();
+      // Maps the volume unit case-insensitively, the profile's brackets aside ("(KL)" is KL). "L" or
+      // "Litre" gives L, "gal" or "Gallon" gives gal, and "KL" gives KL. An empty string gives an
+      // empty unit, and any other value is treated as cubic metres.
+      String uni = App.settings.getVolumeUnit().replace("(", "").replace(")", "");
       String symbol;
       if (uni.equalsIgnoreCase("L") || uni.equalsIgnoreCase("Litre")) {
          symbol = "L";
       } else if (!uni.equalsIgnoreCase("gal") && !uni.equalsIgnoreCase("Gallon")) {
-         if (uni.equalsIgnoreCase("(KL)")) {
+         if (uni.equalsIgnoreCase("KL")) {
             symbol = "KL";
          } else if (uni.equals("")) {
             symbol = unit;
