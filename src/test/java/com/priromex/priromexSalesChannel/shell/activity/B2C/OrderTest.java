@@ -199,14 +199,7 @@ public class OrderTest {
 
     @Test
     public void linesTakenOffByTheirIconAreTakenOffEverywhere() throws Exception {
-        AppTestSetup.signIn("dsr", "dsr123");
-        Lead customer = new Lead();
-        customer.setRowId(73);
-        customer.setCusName("Ridge Steel Works");
-        customer.setPricePlanKeyRef1("1");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
-        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
+        OrderEntry screen = signInAndOpenOrderOfCustomer73();
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         add(screen, form, "Gear Oil 220 20L", "2");
         add(screen, form, "Hydraulic Fluid 46 209L", "7");
@@ -249,6 +242,19 @@ public class OrderTest {
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 0);
         return ((NormalTextsBinding) DataBindingUtil.getBinding(row.itemView)).valueText.getText().toString();
+    }
+
+    /** Signs the DSR in and opens the order screen for a customer on price plan 1, its masters fetched. */
+    private static OrderEntry signInAndOpenOrderOfCustomer73() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        Lead customer = new Lead();
+        customer.setRowId(73);
+        customer.setCusName("Ridge Steel Works");
+        customer.setPricePlanKeyRef1("1");
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
+        return screen;
     }
 
     /** Opens the order screen for the customer once its price-plan masters have been fetched. */
@@ -410,14 +416,7 @@ public class OrderTest {
 
     @Test
     public void savedOrdersLinesAreEditedAndDeletedByALongPress() throws Exception {
-        AppTestSetup.signIn("dsr", "dsr123");
-        Lead customer = new Lead();
-        customer.setRowId(73);
-        customer.setCusName("Ridge Steel Works");
-        customer.setPricePlanKeyRef1("1");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
-        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
+        OrderEntry screen = signInAndOpenOrderOfCustomer73();
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         add(screen, form, "Gear Oil 220 20L", "2");
         add(screen, form, "Hydraulic Fluid 46 209L", "1");
