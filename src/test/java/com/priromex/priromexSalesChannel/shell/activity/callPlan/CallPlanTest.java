@@ -75,7 +75,7 @@ public class CallPlanTest {
         WorkManagerImpl.setDelegate(previous);
     }
 
-    /** Signs the DSR in through Login against the server and stores lead 41, with no target volume. */
+    /** Signs the DSR in through Login against the server and stores lead 41 (Manufacturing), with no target volume. */
     @Before
     public void signInWithALead() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
@@ -89,6 +89,7 @@ public class CallPlanTest {
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
         lead.setCustomerType("b2b");
+        lead.setLocalSectorEncoded(Base64Codec.encodeBase64("Manufacturing"));
         lead.setLeadStatus("Prospect");
         App.getInstance().getDatabase().appDao().insertOne(lead);
     }
@@ -182,13 +183,15 @@ public class CallPlanTest {
         RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
         AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("1", App.getInstance().getDatabase().calendarDao().getEventByKey("77").getSyncedToServer());
-        // the heads and rows stand in whole words (heads read 'Custo mer', 'Produ ct'), each row's status under its head
+        // the heads and rows stand in whole words (heads read 'Custo mer', 'Produ ct'; the sector 'Manufact uring'), a row's values under their heads
         AppTestSetup.frames(report);
         assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(android.R.id.content)).toString());
-        int[] head = new int[2], status = new int[2];
-        report.findViewById(R.id.text3).getLocationOnScreen(head);
-        list.getChildAt(0).findViewById(R.id.status).getLocationOnScreen(status);
-        assertEquals(head[0], status[0]);
+        int[] head = new int[2], value = new int[2];
+        for (int[] column : new int[][] {{R.id.text2, R.id.sector}, {R.id.txt_premium, R.id.date}, {R.id.text3, R.id.status}}) {
+            report.findViewById(column[0]).getLocationOnScreen(head);
+            list.getChildAt(0).findViewById(column[1]).getLocationOnScreen(value);
+            assertEquals(head[0], value[0]);
+        }
 
         // the call closed today opens editable; its report, edited and saved, is stored on it and sent
         CPR_CreateNewPOPSA.currentEvent = null;
@@ -207,6 +210,7 @@ public class CallPlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void callReportRefreshesWithNoOpenVisitsToSum() {
         CallPlanMenu menu = menu();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_report));
