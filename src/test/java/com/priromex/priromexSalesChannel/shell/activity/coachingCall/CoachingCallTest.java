@@ -16,6 +16,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.coachingCall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,10 +242,10 @@ public class CoachingCallTest {
         shadowOf(Looper.getMainLooper()).idle();
         View planned = visits.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Acme Garage", ((TextView) planned.findViewById(R.id.customer_name)).getText().toString());
-        // the list's heads stand side by side in whole words (they stood one a line, "Accompained")
+        // the list's head names only the column its rows fill, the customer, in whole words (Accompanied and Visited stood over nothing)
         View heads = (View) workWith.findViewById(R.id.visited).getParent();
-        assertEquals(heads.findViewById(R.id.customer_name).getTop(), heads.findViewById(R.id.visited).getTop());
-        assertEquals("Accompanied", ((TextView) heads.findViewById(R.id.accompained)).getText().toString());
+        assertTrue(heads.findViewById(R.id.customer_name).isShown());
+        assertFalse(heads.findViewById(R.id.accompained).isShown() || heads.findViewById(R.id.visited).isShown());
         assertEquals("[]", AppTestSetup.brokenWords(heads).toString());
         AppTestSetup.tap(workWith, planned.findViewById(R.id.accompained));
         Dialog accompany = ShadowDialog.getLatestDialog();
