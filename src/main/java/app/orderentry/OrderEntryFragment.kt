@@ -360,8 +360,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 record.enteredDate = DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                 record.quantity = binding!!.locationsSearch.text.toString()
                 // Volume is quantity times unit volume, e.g. 3 × 1.5 = 4.5, rounded as the app's volumes are shown
-                // (App.helper.getNumberFormat): 7 × 0.209 is 1.463, not 1.4629999999999999.
-                record.volume = "" + App.helper.getNumberFormat(activity).let { it.parse(it.format(FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(pr.volume))) }
+                // (App.helper.roundAsShown): 7 × 0.209 is 1.463, not 1.4629999999999999.
+                record.volume = "" + App.helper.roundAsShown(activity, FormatUtils.doubleFormat(binding!!.locationsSearch.text.toString()) * FormatUtils.doubleFormat(pr.volume))
                 record.orderTakingStatus = "To Deliver"
                 record.status = "A"
                 record.syncToServer = "0"

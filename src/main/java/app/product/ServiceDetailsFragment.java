@@ -205,11 +205,7 @@ public final class ServiceDetailsFragment extends Fragment {
      */
     public final void refreshAdapter() {
         ArrayList<LeadOpportunityService> opps = (ArrayList<LeadOpportunityService>) App.getInstance().getDatabase().itemStore().findByLeadId(leadId);
-        if (opps.size() == 0) {
-            binding.titleText.setVisibility(View.VISIBLE);
-        } else {
-            binding.titleText.setVisibility(View.GONE);
-        }
+        binding.titleText.setVisibility(opps.isEmpty() ? View.VISIBLE : View.GONE);
         getAdapter().setItems(opps);
     }
     @Override

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.ParsePosition;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -174,6 +175,12 @@ public class AppUtils {
         }
     }
 
+
+    /** The number held as the app shows it (getNumberFormat's digits): 7 x 0.209 is 1.463, not 1.4629999999999999. */
+    public Number roundAsShown(Context context, double value) {
+        DecimalFormat format = getNumberFormat(context);
+        return format.parse(format.format(value), new ParsePosition(0));
+    }
 
     public void hideKeyboard(View editText) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);

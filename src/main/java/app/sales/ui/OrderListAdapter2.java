@@ -27,8 +27,6 @@ import com.priromex.priromexSalesChannel.shell.activity.B2C.OrderEntryShare;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import java.text.DecimalFormat;
-import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,15 +200,14 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     // The record keeps the new quantity, its volume (quantity × the SKU's unit volume, rounded
                     // as the app's volumes are: 7 × 0.209 is 1.463), the line amount (quantity × unit price) and
                     // the discount (discount count × quantity), and is stored again, to be sent as its header is.
-                    DecimalFormat volumeFormat = App.helper.getNumberFormat(context);
-                    productData.get(p1).setVolume("" + volumeFormat.parse(volumeFormat.format(FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())), new ParsePosition(0)));
+                    productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
                     productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
                     productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
                     productData.get(p1).setSyncToServer("0");
                     App.getInstance().getDatabase().orderRecordDao().update(productData.get(p1));
                     // Order totals are summed again from all stored items, so this must run after
                     // the update.
-                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()));
+                    App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
 
                 }
 
@@ -250,7 +247,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     // This path removes the stored item before dropping the row; the order's header then
                     // holds the totals of the lines left, unsent, as the quantity watcher stores them.
                     App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
-                    App.getInstance().getDatabase().configDao().updateAll("0", productData.get(p1).getOrderId(), App.getInstance().getDatabase().orderRecordDao().getTotalQuantity("" + productData.get(p1).getOrderId()), App.getInstance().getDatabase().orderRecordDao().getTotalAmount("" + productData.get(p1).getOrderId()));
+                    App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
                     // The positions captured by other rows shift after a removal. The full refresh
                     // rebinds them with their new positions.
                     productData.remove(p1);

@@ -245,5 +245,10 @@ public abstract class RoomDB extends RoomDatabase {
 
     public abstract OrderRecordDao orderRecordDao();
 
+    /** The order's header takes the totals of its stored lines, marked unsent ("0"), to be sent. */
+    public void storeOrderTotals(String orderId) {
+        configDao().updateAll("0", orderId, orderRecordDao().getTotalQuantity(orderId), orderRecordDao().getTotalAmount(orderId));
+    }
+
     public abstract PendingOrderDao pendingOrderDao();
 }

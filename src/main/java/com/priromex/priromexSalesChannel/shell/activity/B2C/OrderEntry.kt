@@ -779,10 +779,10 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                             DateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                         orderRecord.quantity = binding.nameInput.text.toString()
                         // Total volume is quantity times the SKU's unit volume: 3 × "1.5" gives
-                        // "4.5", rounded as the app's volumes are shown (App.helper.getNumberFormat):
+                        // "4.5", rounded as the app's volumes are shown (App.helper.roundAsShown):
                         // 7 × 0.209 is 1.463, not 1.4629999999999999.
-                        orderRecord.volume = "" + App.helper.getNumberFormat(context).let {
-                            it.parse(it.format(FormatUtils2.toDoubleOrZero(binding.nameInput.text.toString()) * FormatUtils2.toDoubleOrZero(detail.volume))) }
+                        orderRecord.volume = "" + App.helper.roundAsShown(context,
+                            FormatUtils2.toDoubleOrZero(binding.nameInput.text.toString()) * FormatUtils2.toDoubleOrZero(detail.volume))
                         orderRecord.orderTakingStatus = "To Deliver"
                         orderRecord.status = "A"
                         orderRecord.syncToServer = "0"

@@ -52,12 +52,9 @@ import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
-import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
-import java.text.DecimalFormat;
 import java.text.ParseException;
-import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -553,8 +550,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
                             // The line's volume follows its quantity, as the saved order's lines do: quantity
                             // times the SKU's unit volume, rounded as the app's volumes are (5 x 0.02 is 0.1).
-                            DecimalFormat volumeFormat = App.helper.getNumberFormat(context);
-                            productData.get(p1).setVolume("" + volumeFormat.parse(volumeFormat.format(FormatUtils2.toDoubleOrZero(String.valueOf(s)) * FormatUtils2.toDoubleOrZero(selectProduct.getVolume())), new ParsePosition(0)));
+                            productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.toDoubleOrZero(String.valueOf(s)) * FormatUtils2.toDoubleOrZero(selectProduct.getVolume())));
                             h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
                             // The arguments go in this order: quantity text, line amount, record
                             // id, discount amount, volume.
@@ -570,7 +566,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                             // The held line keeps the new quantity too, which a redraw (after a delete) shows,
                             // and the order's header holds the lines' totals, to be sent.
                             productData.get(p1).setQuantity("" + s);
-                            storeOrderTotals(productData.get(p1).getOrderId());
+                            App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
                         }
                     }
                 }
@@ -615,7 +611,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                                     // so screen and table agree only once both calls have run.
                                     App.getInstance().getDatabase().orderRecordDao().deleteById(productData.get(p1).getRecordId());
                                     // The order's header holds the totals of the lines left, to be sent.
-                                    storeOrderTotals(productData.get(p1).getOrderId());
+                                    App.getInstance().getDatabase().storeOrderTotals(productData.get(p1).getOrderId());
                                     // Each listener captured p1 when the row was bound, so after a
                                     // removal every row must rebind; notifyDataSetChanged
                                     // refreshes all the captured positions at once.
@@ -655,12 +651,6 @@ public final class B2CReport extends BaseActivity implements LocationListener {
             // icon, which nothing listens to here, is hidden.
             this.binding.delete.setVisibility(View.GONE);
             return new ProductHolder(this.binding);
-        }
-
-        /** The order's header takes the totals of its lines, marked unsent, as the order edit stores them. */
-        private static void storeOrderTotals(String orderId) {
-            RoomDB db = App.getInstance().getDatabase();
-            db.configDao().updateAll("0", orderId, db.orderRecordDao().getTotalQuantity(orderId), db.orderRecordDao().getTotalAmount(orderId));
         }
 
         public final void setProducts(ArrayList<OrderRecord> product) {
