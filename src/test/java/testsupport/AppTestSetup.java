@@ -279,6 +279,20 @@ public final class AppTestSetup {
         return null;
     }
 
+    /** Where view starts on the screen, from its left. */
+    public static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
+    }
+
+    /** Where view starts on the screen, from its top. */
+    public static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
     /**
      * The texts shown under root (laid out) that a line ends inside a word of, as a head read "Custo mer" on a
      * column too narrow for it, or that a line is wider than its view; empty when every word stands whole. Text

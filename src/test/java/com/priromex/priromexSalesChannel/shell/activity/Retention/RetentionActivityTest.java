@@ -91,10 +91,10 @@ public class RetentionActivityTest {
                 shown.findViewById(R.id.txt_vol), shown.findViewById(R.id.txt_product),
                 shown.findViewById(R.id.txt_premium), shown.findViewById(R.id.txt_spancop)};
         for (int i = 0; i < cells.length; i++) {
-            assertEquals(x(heads[i]), x(cells[i]));
-            assertTrue(y(heads[i]) < y(rows));
+            assertEquals(AppTestSetup.left(heads[i]), AppTestSetup.left(cells[i]));
+            assertTrue(AppTestSetup.top(heads[i]) < AppTestSetup.top(rows));
         }
-        assertTrue(y(heads[0]) < y(heads[2]));
+        assertTrue(AppTestSetup.top(heads[0]) < AppTestSetup.top(heads[2]));
         assertEquals("[]", AppTestSetup.brokenWords(shown).toString());
         assertEquals(View.GONE, retention.binding.descriptionText.getVisibility());
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
@@ -102,18 +102,6 @@ public class RetentionActivityTest {
         ViewGroup children = row.itemView.findViewById(R.id.child_details);
         assertEquals(View.VISIBLE, children.getVisibility());
         assertEquals(1, children.getChildCount());
-    }
-
-    private static int x(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
-    }
-
-    private static int y(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     private static List<String> customers(RecyclerView rows) {

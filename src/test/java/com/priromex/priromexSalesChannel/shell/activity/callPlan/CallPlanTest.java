@@ -186,11 +186,8 @@ public class CallPlanTest {
         // the heads and rows stand in whole words (heads read 'Custo mer', 'Produ ct'; the sector 'Manufact uring'), a row's values under their heads
         AppTestSetup.frames(report);
         assertEquals("[]", AppTestSetup.brokenWords(report.findViewById(android.R.id.content)).toString());
-        int[] head = new int[2], value = new int[2];
         for (int[] column : new int[][] {{R.id.text2, R.id.sector}, {R.id.txt_premium, R.id.date}, {R.id.text3, R.id.status}}) {
-            report.findViewById(column[0]).getLocationOnScreen(head);
-            list.getChildAt(0).findViewById(column[1]).getLocationOnScreen(value);
-            assertEquals(head[0], value[0]);
+            assertEquals(AppTestSetup.left(report.findViewById(column[0])), AppTestSetup.left(list.getChildAt(0).findViewById(column[1])));
         }
 
         // the call closed today opens editable; its report, edited and saved, is stored on it and sent

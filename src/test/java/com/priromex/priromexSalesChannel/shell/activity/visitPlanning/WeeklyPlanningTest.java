@@ -90,12 +90,6 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> System.currentTimeMillis() > settled);
     }
 
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoVisitsBookedForTodayAreListedInTodaysVisits() throws Exception {
@@ -159,7 +153,7 @@ public class WeeklyPlanningTest {
         int[][] underHeads = {{R.id.text1, R.id.customer}, {R.id.text2, R.id.txt_sector}, {R.id.txt_vol, R.id.txt_vol},
                 {R.id.txt_product, R.id.txt_product}, {R.id.text3, R.id.lt_spancop}};
         for (int[] under : underHeads) {
-            assertEquals(left(heads.findViewById(under[0])), left(row.findViewById(under[1])));
+            assertEquals(AppTestSetup.left(heads.findViewById(under[0])), AppTestSetup.left(row.findViewById(under[1])));
         }
         assertEquals("[]", AppTestSetup.brokenWords(row).toString());
         // the sync (the leads sent, then fetched again) keeps the customer's place

@@ -126,8 +126,8 @@ public class SiteAssessmentTest {
         // a touch on the box takes the practice out of the report.
         View row = ((RecyclerView) practices.findViewById(R.id.photo_list)).getChildAt(picked);
         CheckBox inReport = row.findViewById(R.id.user_in_report);
-        assertEquals(left(practices.findViewById(R.id.txt_premium)), left(row.findViewById(R.id.image)));
-        assertEquals(left(practices.findViewById(R.id.text3)), left(inReport));
+        assertEquals(AppTestSetup.left(practices.findViewById(R.id.txt_premium)), AppTestSetup.left(row.findViewById(R.id.image)));
+        assertEquals(AppTestSetup.left(practices.findViewById(R.id.text3)), AppTestSetup.left(inReport));
         assertEquals("In report", inReport.getText().toString());
         AppTestSetup.tap(practices, inReport);
         assertEquals("no", App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").get(picked).getUsingReport());
@@ -174,13 +174,6 @@ public class SiteAssessmentTest {
         assertTrue(server.rows("sa_photos").contains(practicePhoto) && server.rows("sa_photos").contains(practicePhoto2));
         await(() -> uploadStep().getState().isFinished());
         assertEquals(WorkInfo.State.SUCCEEDED, uploadStep().getState());
-    }
-
-    /** Where view starts on the screen, from its left. */
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
     }
 
     /** A good practice: a picture picked from the gallery (media's bytes), a category, Save. */
