@@ -103,12 +103,7 @@ public class OrderTest {
     public void orderIsTotalledSubmittedPendingThenBilled() throws Exception {
         // The DSR, whose profile counts volumes in kilolitres (KL), takes the order.
         AppTestSetup.signIn("dsr", "dsr123");
-        Lead customer = new Lead();
-        customer.setRowId(72);
-        customer.setCusName("Ridge Steel Works");
-        customer.setPricePlanKeyRef1("1");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
+        storeCustomer(72, "Ridge Steel Works", "1");
 
         OrderAndBilling menu = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new));
@@ -244,15 +239,20 @@ public class OrderTest {
         return ((NormalTextsBinding) DataBindingUtil.getBinding(row.itemView)).valueText.getText().toString();
     }
 
+    /** Stores a customer on the phone, on the price plan given ("" for none). */
+    private static void storeCustomer(int rowId, String name, String pricePlan) {
+        Lead customer = new Lead();
+        customer.setRowId(rowId);
+        customer.setCusName(name);
+        customer.setPricePlanKeyRef1(pricePlan);
+        customer.setPricePlanKeyRef2("");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+    }
+
     /** Signs the DSR in and opens the order screen for a customer on price plan 1, its masters fetched. */
     private static OrderEntry signInAndOpenOrderOfCustomer73() throws Exception {
         AppTestSetup.signIn("dsr", "dsr123");
-        Lead customer = new Lead();
-        customer.setRowId(73);
-        customer.setCusName("Ridge Steel Works");
-        customer.setPricePlanKeyRef1("1");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
+        storeCustomer(73, "Ridge Steel Works", "1");
         OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "73").putExtra("cus_name", "").putExtra("event_key", ""));
         return screen;
     }
@@ -267,12 +267,7 @@ public class OrderTest {
 
     @Test
     public void customerMappedToAPlanGetsItsDiscount() throws Exception {
-        Lead customer = new Lead();
-        customer.setRowId(74);
-        customer.setCusName("Northfield Lubricants Ltd");
-        customer.setPricePlanKeyRef1("");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
+        storeCustomer(74, "Northfield Lubricants Ltd", "");
         Intent intent = new Intent().putExtra("lead_id", "74").putExtra("cus_name", "").putExtra("event_key", "");
         openWithMasters(intent);
         // The mapping is read as the screen opens: it applies from the next order on.
@@ -285,12 +280,7 @@ public class OrderTest {
     @Test
     public void visitOrderIsSavedAtThePlanPriceAndReported() throws Exception {
         AppTestSetup.signIn("b2c", "b2c123");
-        Lead customer = new Lead();
-        customer.setRowId(75);
-        customer.setCusName("Ridge Steel Works");
-        customer.setPricePlanKeyRef1("1");
-        customer.setPricePlanKeyRef2("");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
+        storeCustomer(75, "Ridge Steel Works", "1");
         VisitChecklist checklist = new VisitChecklist();
         checklist.setRecordId(-4);
         checklist.setLeadId("75");
