@@ -56,6 +56,7 @@ import app.model.Lead2;
 import app.model.MerchandisingItem;
 import app.model.OemInfo;
 import app.model.OrderRecord;
+import app.model.SalesOrder;
 import app.model.Payment;
 import app.model.CustomerPricingEntry;
 import app.model.PricePlan;
@@ -722,14 +723,22 @@ public class NetworkActivtyWorker extends Worker {
                 }
                 break;
             }
-            case "request_get_order_taking":
+            case "request_get_order_taking": {
                 // The order lines as the server keeps them, in place of the stored ones (as
-                // DataSyncer's fetch_salesitems does).
-                database().orderRecordDao().deleteAll();
-                database().orderRecordDao().insertAll(gson.fromJson(response.getJSONArray("data").toString(),
+                // DataSyncer's fetch_salesitems does), but for an order whose header is not yet
+                // sent: its stored lines, changed on the phone, stay for save_sales_item to send.
+                List<OrderRecord> lines = gson.fromJson(response.getJSONArray("data").toString(),
                         new TypeToken<List<OrderRecord>>() {
-                        }.getType()));
+                        }.getType());
+                for (SalesOrder order : database().configDao().getAll()) {
+                    String orderId = String.valueOf(order.getRowId());
+                    lines.removeIf(line -> orderId.equals(line.getOrderId()));
+                    lines.addAll(database().orderRecordDao().getRecordsForOrder(orderId));
+                }
+                database().orderRecordDao().deleteAll();
+                database().orderRecordDao().insertAll(lines);
                 break;
+            }
             case "up_sell/updateUpsellRecommendationMob":
                 // The answered recommendations count as sent (deleteByLead marks the rows of a
                 // lead synced and keeps them).

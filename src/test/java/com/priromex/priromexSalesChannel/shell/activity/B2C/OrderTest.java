@@ -433,10 +433,14 @@ public class OrderTest {
         AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
         await(() -> "Total quantity : 7".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString())
                 && "Total amount : 5950".equals(((TextView) shared.findViewById(R.id.total_selling)).getText().toString()));
-        // Continue sends the order: the server keeps its one line, as edited, and the header's totals
+        // Continue sends the order and opens OrderAndBilling, whose sync and order fetch run: the server and the
+        // phone keep the one line, as edited, and the header's totals (the fetch put the old lines back and they were sent)
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_continue));
-        await(() -> server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"5950\"")
+        Robolectric.buildActivity(OrderAndBilling.class, shadowOf(shared).getNextStartedActivity()).setup();
+        await(() -> finished(shared, "request_save_leads") && finished(shared, "request_get_order_taking"));
+        assertTrue(server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"5950\"")
                 && server.rows("order_lines").contains("\"volume\":\"1.463\"") && !server.rows("order_lines").contains("Gear Oil 220 20L"));
+        assertEquals(1, App.getInstance().getDatabase().orderRecordDao().getAll().size());
         shareScreen.pause().stop().destroy();
     }
 }
