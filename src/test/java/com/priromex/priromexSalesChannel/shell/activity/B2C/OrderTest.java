@@ -308,6 +308,14 @@ public class OrderTest {
                 .putExtra("lead_id", "75").putExtra("cus_name", "Ridge").putExtra("event_key", "-5")).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SearchFormBinding form = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
+        // an order's only line deleted by its round icon drops the order's header (it kept 3 / 324, sent with no line)
+        form.locationsAutoSuggest.setText("Gear Oil 220 20L");
+        form.locationsSearch.setText("3");
+        AppTestSetup.tap(visit, form.customerInfoImage);
+        AppTestSetup.tap(visit, form.dataList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete));
+        AppTestSetup.tap(visit, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.tap(visit, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        assertEquals("IN", App.getInstance().getDatabase().configDao().findByKey("-5").getStatus());
         // each line at its own plan price: 4 x (120 less 10 %), 7 x (900 less 50); a third, listed first, is deleted by its round icon
         for (String[] line : new String[][] {{"Gear Oil 220 20L", "4"}, {"Hydraulic Fluid 46 209L", "7"}, {"Gear Oil 220 20L", "5"}}) {
             form.locationsAutoSuggest.setText(line[0]);
@@ -360,7 +368,7 @@ public class OrderTest {
         // the line kept is sent as edited, the deleted one is not, and the order's header with the line's totals
         await(() -> server.rows("order_lines").contains("\"quantity\":\"3\"") && server.rows("order_lines").contains("\"selling_price\":\"324.0\"")
                 && server.rows("order_lines").contains("\"volume\":\"0.06\"")
-                && server.rows("order_headers").contains("\"total_qty\":\"3\",\"total_selling_price\":\"324\""));
+                && server.rows("order_headers").contains("\"total_list_price\":\"0.06\",\"total_qty\":\"3\",\"total_selling_price\":\"324\""));
         assertTrue(!server.rows("order_lines").contains("Hydraulic Fluid 46 209L"));
     }
 
