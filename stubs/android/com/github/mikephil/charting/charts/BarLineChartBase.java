@@ -22,7 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 /**
  * A chart on an x axis and a value axis: works out both ranges from the data, draws the grid, the
  * axis lines and labels, and maps values to pixels for the subclass that draws the series. When
- * horizontal, the x axis runs down the left side and values grow to the right.
+ * horizontal, the x axis runs up the left side (its lowest x at the bottom) and values grow to the right.
  */
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
     private final XAxis xAxis = new XAxis();
@@ -89,7 +89,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     /** Pixel of x on the x axis. */
     protected float xPixel(float x) {
         if (isHorizontal()) {
-            return viewPortHandler.contentTop() + (x - xMin) / (xMax - xMin) * viewPortHandler.contentHeight();
+            return viewPortHandler.contentBottom() - (x - xMin) / (xMax - xMin) * viewPortHandler.contentHeight();
         }
         return viewPortHandler.contentLeft() + (x - xMin) / (xMax - xMin) * viewPortHandler.contentWidth();
     }

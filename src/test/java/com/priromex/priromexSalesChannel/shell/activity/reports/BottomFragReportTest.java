@@ -17,6 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.NetworkCapabilities;
@@ -86,8 +89,8 @@ public class BottomFragReportTest {
         server.stop();
     }
 
-    /** The Prospect in Mining (3000), the Negotiate in Manufacturing (2000) and the Order in Transport (5000 won). */
-    private static final String[][] LEADS = {{"Prospect", "Mining", "TWluaW5n", "3000", ""},
+    /** The Approach in Mining (3000), the Negotiate in Manufacturing (2000) and the Order in Transport (5000 won). */
+    private static final String[][] LEADS = {{"Approach", "Mining", "TWluaW5n", "3000", ""},
             {"Negotiate", "Manufacturing", "TWFudWZhY3R1cmluZw==", "2000", ""}, {"Order", "Transport", "VHJhbnNwb3J0", "5000", "5000"}};
 
     /**
@@ -136,7 +139,7 @@ public class BottomFragReportTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachTabFollowsTheUsersLeadsAndOrders() throws Exception {
-        // The Prospect is made in the app, through the new-customer dialog of the customer picker.
+        // The Approach is made in the app, through the new-customer dialog of the customer picker.
         signInWithLeads("dsr", "dsr123", "101", 1);
         CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
                 new Intent().putExtra("isHaveingCreateOpporunity", true)).setup().get();
@@ -197,8 +200,10 @@ public class BottomFragReportTest {
 
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_graphs));
         waitFor(() -> report.findViewById(R.id.spancop_stage_chart) != null);
-        // Negotiate, Approach, Close, Prospect
-        assertEquals(Arrays.asList(1f, 0f, 0f, 1f), values(report.findViewById(R.id.spancop_stage_chart)));
+        // Negotiate, Approach, Close, Prospect; each name beside its bar (the lowest, Negotiate, at the foot)
+        assertEquals(Arrays.asList(1f, 1f, 0f, 0f), values(report.findViewById(R.id.spancop_stage_chart)));
+        AppTestSetup.frames(report);
+        assertEquals("[0, 0, 1, 1]", barsBeside(report).toString());
         // 9,000 of the increment still open, 5,000 won
         assertEquals(Arrays.asList(64f, 36f), values(report.findViewById(R.id.pie)));
         // the sales by sector: Manufacturing 209, Transport 40
@@ -217,9 +222,16 @@ public class BottomFragReportTest {
         assertTrue(((View) stageView.findViewById(R.id.btn_home).getParent()).getBottom() <= ((View) stages.getParent()).getTop());
         assertTrue(((View) stageView.findViewById(R.id.txt_spancop_stagen).getParent()).getRight() <= stages.getLeft());
         assertEquals("[]", AppTestSetup.brokenWords(stageView.getWindow().getDecorView()).toString());
+        AppTestSetup.frames(stageView);
+        assertEquals("[0, 0, 1, 1]", barsBeside(stageView).toString());
         AppTestSetup.tap(stageView, stageView.findViewById(R.id.btn_back));
         assertTrue(stageView.isFinishing());
-        assertEquals(Arrays.asList(84f, 16f), values(open(report, R.id.lt_sector).findViewById(R.id.sector_chart)));
+        // the sector's chart: its title row above (its icons stood under it, with no Home)
+        Activity sectorView = open(report, R.id.lt_sector);
+        Chart<?> sectors = sectorView.findViewById(R.id.sector_chart);
+        assertEquals(Arrays.asList(84f, 16f), values(sectors));
+        View sectorTitle = (View) sectorView.findViewById(R.id.btn_home).getParent();
+        assertTrue(sectorTitle.getBottom() <= sectors.getTop() && AppTestSetup.showing(sectorTitle, "Home") != null);
         Activity performanceView = open(report, R.id.lt_performance);
         Chart<?> performance = performanceView.findViewById(R.id.perfomance_chart);
         assertTrue(performance.getHeight() >= 200 * performance.getResources().getDisplayMetrics().density);
@@ -244,6 +256,25 @@ public class BottomFragReportTest {
         }
         inOneRow(report, R.id.txt_premium, R.id.test_premium, R.id.com_premium, R.id.coun_premium, R.id.glob_premium);
         assertTrue(text(report, R.id.txt_premium).startsWith(report.getString(R.string.r7_targ)));
+    }
+
+    /**
+     * Whether a bar stands beside each stage's name (Prospect, Close, Approach, Negotiate, top down): 1 where
+     * the stage chart's red crosses the name's middle line, as drawn (native graphics).
+     */
+    private static List<Integer> barsBeside(Activity screen) {
+        View chart = screen.findViewById(R.id.spancop_stage_chart);
+        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(drawn));
+        List<Integer> out = new ArrayList<>();
+        for (int id : new int[]{R.id.txt_spancop_stagep, R.id.txt_spancop_stageco, R.id.txt_spancop_stagepa, R.id.txt_spancop_stagen}) {
+            View name = screen.findViewById(id);
+            int y = AppTestSetup.top(name) + name.getHeight() / 2 - AppTestSetup.top(chart);
+            int red = 0;
+            for (int x = 0; x < drawn.getWidth(); x++) red = Math.max(red, drawn.getPixel(x, y) == Color.rgb(0xdd, 0x1d, 0x21) ? 1 : 0);
+            out.add(red);
+        }
+        return out;
     }
 
     /** Asserts that the views stand on the screen side by side, left to right, in one row. */
