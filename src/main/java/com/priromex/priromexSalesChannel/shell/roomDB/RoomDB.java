@@ -246,11 +246,13 @@ public abstract class RoomDB extends RoomDatabase {
     public abstract OrderRecordDao orderRecordDao();
 
     /**
-     * The order's header takes the totals of its stored lines (quantity, price, and volume as
-     * total_list_price, as saveOrderRecord stores them), marked unsent ("0"), to be sent.
+     * The order's header takes the totals of its stored lines (quantity, price, discount, volume as
+     * total_list_price and quantity as no_of_items, as saveOrderRecord stores them), marked unsent
+     * ("0"), to be sent.
      */
     public void storeOrderTotals(String orderId) {
-        getOpenHelper().getWritableDatabase().execSQL("update priromex_sale_order_parent set total_list_price=? where id=?", new Object[]{orderRecordDao().getTotalVolume(orderId), orderId});
+        getOpenHelper().getWritableDatabase().execSQL("update priromex_sale_order_parent set total_list_price=?, total_discount_value=?, no_of_items=? where id=?",
+                new Object[]{orderRecordDao().getTotalVolume(orderId), orderRecordDao().getTotalDiscount(orderId), orderRecordDao().getTotalQuantity(orderId), orderId});
         configDao().updateAll("0", orderId, orderRecordDao().getTotalQuantity(orderId), orderRecordDao().getTotalAmount(orderId));
     }
 
