@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
@@ -181,6 +183,7 @@ public class LeadCreationMandatoryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewCustomerMatchingAStoredLeadIsShownTheRelatedCustomers() {
         Lead stored = new Lead();
         stored.setRowId(12);
@@ -201,8 +204,7 @@ public class LeadCreationMandatoryTest {
         assertEquals("Acme Mining " + activity.getString(R.string.lb_is_already_available),
                 ((TextView) dialog.findViewById(R.id.heading)).getText().toString());
         RecyclerView related = dialog.findViewById(R.id.customner_list);
-        related.measure(0, 0);
-        related.layout(0, 0, 1000, 600);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, related.getAdapter().getItemCount());
         assertEquals("Acme Mining", ((TextView) related.getChildAt(0).findViewById(R.id.ls_tx_vi_1)).getText().toString());
         // the existing customers' heads, the volume's in the profile's unit (it read Volume (m3)), and the
@@ -215,6 +217,14 @@ public class LeadCreationMandatoryTest {
         assertEquals(activity.getString(R.string.lb_select_cus_to_merge), shownMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, App.getInstance().getDatabase().appDao().getAllLeads().size());
+        // a row wraps what it holds (it filled the list, one customer at a time): its tick box, last in the row,
+        // stands whole with no word (27 px of its 48, "Ls c box") and a touch ticks it; the first button reads Cancel (Cancle)
+        CheckBox box = related.getChildAt(0).findViewById(R.id.ls_c_box);
+        assertTrue(box.getHeight() + " px", box.getHeight() >= box.getMinimumHeight());
+        assertEquals("", box.getText().toString());
+        AppTestSetup.tap(activity, box);
+        assertTrue(box.isChecked());
+        assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_1)).getText().toString());
     }
 
     private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
