@@ -69,7 +69,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getAppType() {
-        return prefs.getString("app_type", "");
+        return getUserType();
     }
 
     public String getB2bCode() {

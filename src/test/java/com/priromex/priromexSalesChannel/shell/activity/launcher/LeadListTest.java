@@ -5,7 +5,8 @@
  * opportunities at that stage under it; a column header sorts
  * the rows by its column, one way and then the other; a recommended lead accepted through
  * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
- * Retention in the stage dialog (AddLeadSpancopDialog).
+ * Retention in the stage dialog (AddLeadSpancopDialog). A DFLT's opportunity row opens the DFLT
+ * lead view with that lead.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -13,6 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -120,6 +122,33 @@ public class LeadListTest {
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDfltUsersLeadRowOpensTheDfltViewWithTheLead() throws Exception {
+        App.settings.setLoggedIn(false);
+        AppTestSetup.signIn("dflt", "dflt123");
+        Lead customer = lead(-8, "Prospect");
+        customer.setEnteredBy("103");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        Lead opportunity = lead(-9, "Approach");
+        opportunity.setEnteredBy("103");
+        opportunity.setParentId("-8");
+        opportunity.setOpportunityName("R2Vhcg==");
+        App.getInstance().getDatabase().appDao().insertOne(opportunity);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Approach") && allSynced());
+        idle();
+        ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
+                .findViewById(R.id.child_details)).getChildAt(0);
+        AppTestSetup.tap(list, children.getChildAt(0));
+        Intent next = shadowOf(list).getNextStartedActivity();
+        // the DFLT's view, with the row's lead (it opened the DSR's view)
+        assertEquals(com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationView.class.getName(), next.getComponent().getClassName());
+        Activity view = Robolectric.buildActivity(com.priromex.priromexSalesChannel.shell.activity.DFLT.LeadCreationView.class, next).setup().get();
+        assertEquals("Acme", ((TextView) view.findViewById(R.id.new_name)).getText().toString());
+        assertEquals("Gear", ((TextView) view.findViewById(R.id.new_opportunity_name)).getText().toString());
     }
 
     @Test
