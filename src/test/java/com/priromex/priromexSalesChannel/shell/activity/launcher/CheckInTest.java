@@ -116,29 +116,29 @@ public class CheckInTest {
     }
 
     /**
-     * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores leads 41 and 42
+     * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores leads 41, 42 and 43
      * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
      */
     private LeadMenu tapNearCustomer(String user, String password) throws Exception {
         LeadMenu menu = openCheckIn(user, password);
         RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        // both near customers stand in the list at once, no swipe needed, in whole words (native text measure)
-        for (String row : new String[] {" Acme Garage - Gear oil", " Beck Motors - Coolant"}) {
-            TextView name = AppTestSetup.showing(list, row);
+        // the three near customers' rows stand whole in the list at once, no swipe needed, in whole words (native text measure)
+        for (String row : new String[] {" Acme Garage - Gear oil", " Beck Motors - Coolant", " Cole Tyres - Grease"}) {
+            View item = list.findContainingItemView(AppTestSetup.showing(list, row));
             Rect shown = new Rect();
-            assertTrue(row, name != null && name.getGlobalVisibleRect(shown) && shown.height() == name.getHeight());
+            assertTrue(row, item != null && item.getGlobalVisibleRect(shown) && shown.height() == item.getHeight());
         }
         assertEquals("[]", AppTestSetup.brokenWords(list).toString());
+        // Cole Tyres, 550 m away, is beyond check-in's 300 m: the notice says so
+        AppTestSetup.tap(menu, AppTestSetup.showing(list, " Cole Tyres - Grease"));
+        View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppTestSetup.showing(notice, menu.getString(R.string.alert_checkin_distance)).getText().toString().contains("300 m"));
+        AppTestSetup.tap(menu, notice.findViewById(R.id.btn_ok));
         AppTestSetup.tap(menu, AppTestSetup.showing(list, " Acme Garage - Gear oil"));
         return menu;
     }
 
-    /** Signs the user in, stores leads 41 and 42 (with their contact's name and phone) beside the user and opens LeadMenu's check-in. */
+    /** Signs the user in, stores leads 41 and 42 (with their contact's name and phone) beside the user and 43 550 m away, and opens LeadMenu's check-in on its list. */
     private LeadMenu openCheckIn(String user, String password) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
@@ -162,6 +162,11 @@ public class CheckInTest {
         lead.setCusName(Base64Codec.encodeBase64("Beck Motors"));
         lead.setOpportunityName(Base64Codec.encodeBase64("Coolant"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
+        lead.setRowId(43);
+        lead.setCusName(Base64Codec.encodeBase64("Cole Tyres"));
+        lead.setOpportunityName(Base64Codec.encodeBase64("Grease"));
+        lead.setLatitude("53.8050");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
 
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         // the menu's launch sync has come down to its last master (the document types) before the user
@@ -173,6 +178,11 @@ public class CheckInTest {
         here.setLongitude(-1.5501);
         menu.onLocationChanged(here);
         menu.findViewById(R.id.checkIn).performClick();
+        RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return menu;
     }
@@ -261,6 +271,9 @@ public class CheckInTest {
     public void aTeleCallChecksTheCustomerInAndDialsItsContact() throws Exception {
         // dsr2 has tele-calling: check-in shows the tele-call icon, whose "Yes" lists the user's customers
         LeadMenu menu = openCheckIn("dsr2", "dsr123");
+        // the Create call plan button under the list keeps the height of its word
+        TextView create = checkInDialog().findViewById(R.id.btn_create_callPlan);
+        assertTrue(create.getHeight() + " px", create.getHeight() >= create.getLayout().getHeight() + create.getTotalPaddingTop() + create.getTotalPaddingBottom());
         View teleCall = checkInDialog().findViewById(R.id.btn_tele_call);
         AppTestSetup.tap(menu, teleCall);
         AppTestSetup.tap(menu, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_yes)));
