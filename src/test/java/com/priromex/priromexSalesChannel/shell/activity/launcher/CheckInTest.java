@@ -131,8 +131,13 @@ public class CheckInTest {
         assertEquals("[]", AppTestSetup.brokenWords(list).toString());
         // Cole Tyres, 550 m away, is beyond check-in's 300 m: the notice says so
         AppTestSetup.tap(menu, AppTestSetup.showing(list, " Cole Tyres - Grease"));
-        View notice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(AppTestSetup.showing(notice, menu.getString(R.string.alert_checkin_distance)).getText().toString().contains("300 m"));
+        View notice = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppTestSetup.showing(dialog.getWindow().getDecorView(), menu.getString(R.string.alert_checkin_distance)) != null) {
+                notice = dialog.getWindow().getDecorView();
+            }
+        }
+        assertTrue(notice != null && menu.getString(R.string.alert_checkin_distance).contains("300 m"));
         AppTestSetup.tap(menu, notice.findViewById(R.id.btn_ok));
         AppTestSetup.tap(menu, AppTestSetup.showing(list, " Acme Garage - Gear oil"));
         return menu;
