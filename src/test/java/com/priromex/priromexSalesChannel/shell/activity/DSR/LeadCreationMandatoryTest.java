@@ -225,6 +225,8 @@ public class LeadCreationMandatoryTest {
         AppTestSetup.tap(activity, box);
         assertTrue(box.isChecked());
         assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_1)).getText().toString());
+        // the list holds a customer whole (208 px under a 229 px row: the button row stood 151 px over its 39 px buttons)
+        assertTrue(related.getHeight() + " px", related.getHeight() >= related.getChildAt(0).getHeight());
     }
 
     private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
