@@ -251,9 +251,10 @@ public abstract class RoomDB extends RoomDatabase {
      * ("0"), to be sent.
      */
     public void storeOrderTotals(String orderId) {
+        String quantity = orderRecordDao().getTotalQuantity(orderId);
         getOpenHelper().getWritableDatabase().execSQL("update priromex_sale_order_parent set total_list_price=?, total_discount_value=?, no_of_items=? where id=?",
-                new Object[]{orderRecordDao().getTotalVolume(orderId), orderRecordDao().getTotalDiscount(orderId), orderRecordDao().getTotalQuantity(orderId), orderId});
-        configDao().updateAll("0", orderId, orderRecordDao().getTotalQuantity(orderId), orderRecordDao().getTotalAmount(orderId));
+                new Object[]{orderRecordDao().getTotalVolume(orderId), orderRecordDao().getTotalDiscount(orderId), quantity, orderId});
+        configDao().updateAll("0", orderId, quantity, orderRecordDao().getTotalAmount(orderId));
     }
 
     public abstract PendingOrderDao pendingOrderDao();
