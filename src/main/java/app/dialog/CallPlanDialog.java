@@ -348,7 +348,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
     public void showCallPlans(List<Lead> callPlans) {
         if(location!=null) {
         adapter.filterByLocationList(location, callPlans);
-            if(callPlans.size()!=0) {
+            if(adapter.getCustomers().size()!=0) {
                 rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.text).setVisibility(View.GONE);
             }else {

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.Marketing.MarketingMain;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.SavingCalculator;
@@ -97,7 +99,13 @@ public class MarketingMaterialsTest {
         }
         MarketingMaterialAdapter adapter = (MarketingMaterialAdapter) list.getAdapter();
         List<MarketingMateData> all = adapter.getItems();
-        ((TextView) screen.findViewById(R.id.mm_new_edit_search)).setText(typed);
+        TextView field = screen.findViewById(R.id.mm_new_edit_search);
+        AppTestSetup.tap(screen, field);
+        field.setText(typed.substring(0, 4));
+        // what is typed reads alone in the box: no hint raised over it (as in Pending's box)
+        TextInputLayout box = screen.findViewById(R.id.mm_new_txt_in_lay);
+        assertEquals(typed.substring(0, 4), (box.isHintEnabled() ? box.getHint() + " / " : "") + field.getText());
+        field.setText(typed);
         // The tag's search answers with its materials (a new list) or shows that none was found.
         await(() -> adapter.getItems() != all || list.getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, list.getVisibility());

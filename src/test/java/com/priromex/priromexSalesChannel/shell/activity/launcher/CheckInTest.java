@@ -120,7 +120,7 @@ public class CheckInTest {
      * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
      */
     private LeadMenu tapNearCustomer(String user, String password) throws Exception {
-        LeadMenu menu = openCheckIn(user, password);
+        LeadMenu menu = openCheckIn(user, password, 53.8001, -1.5501);
         RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
         // the three near customers' rows stand whole in the list at once, no swipe needed, in whole words (native text measure)
         for (String row : new String[] {" Acme Garage - Gear oil", " Beck Motors - Coolant", " Cole Tyres - Grease"}) {
@@ -143,8 +143,8 @@ public class CheckInTest {
         return menu;
     }
 
-    /** Signs the user in, stores leads 41 and 42 (with their contact's name and phone) beside the user and 43 550 m away, and opens LeadMenu's check-in on its list. */
-    private LeadMenu openCheckIn(String user, String password) throws Exception {
+    /** Signs the user in, stores leads 41 and 42 (with their contact's name and phone) in Leeds and 43 550 m from them, and opens LeadMenu's check-in, the user at latitude, longitude, once its list is filled. */
+    private LeadMenu openCheckIn(String user, String password, double latitude, double longitude) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
@@ -179,15 +179,19 @@ public class CheckInTest {
         // launch is sending, and stores it under the server's key before that launch's answer moves it there
         AppTestSetup.await(() -> !App.getInstance().getDatabase().documentTypeDao().loadAll().isEmpty());
         Location here = new Location("gps");
-        here.setLatitude(53.8001);
-        here.setLongitude(-1.5501);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         menu.onLocationChanged(here);
         menu.findViewById(R.id.checkIn).performClick();
-        RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        // until the stored customers have come to the list (those within its reach)
+        boolean[] filled = {false};
+        checkInDialog().<RecyclerView>findViewById(R.id.list_callplan).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                filled[0] = true;
+            }
+        });
+        AppTestSetup.await(() -> filled[0]);
         shadowOf(Looper.getMainLooper()).idle();
         return menu;
     }
@@ -273,9 +277,20 @@ public class CheckInTest {
     }
 
     @Test
+    public void withItsCustomersFarAwayTheListSaysNoneIsNear() throws Exception {
+        // doem stands in Inverness, its customers in Leeds: the list is empty and says why (it was blank)
+        LeadMenu menu = openCheckIn("doem", "doem123", 57.4778, -4.2247);
+        assertEquals(0, checkInDialog().<RecyclerView>findViewById(R.id.list_callplan).getAdapter().getItemCount());
+        TextView empty = checkInDialog().findViewById(R.id.text);
+        assertTrue(empty.isShown());
+        assertEquals(menu.getString(R.string.lb_no_customer_near), empty.getText().toString());
+        assertEquals("[]", AppTestSetup.brokenWords(checkInDialog().getWindow().getDecorView()).toString());
+    }
+
+    @Test
     public void aTeleCallChecksTheCustomerInAndDialsItsContact() throws Exception {
         // dsr2 has tele-calling: check-in shows the tele-call icon, whose "Yes" lists the user's customers
-        LeadMenu menu = openCheckIn("dsr2", "dsr123");
+        LeadMenu menu = openCheckIn("dsr2", "dsr123", 53.8001, -1.5501);
         // the Create call plan button under the list keeps the height of its word
         TextView create = checkInDialog().findViewById(R.id.btn_create_callPlan);
         assertTrue(create.getHeight() + " px", create.getHeight() >= create.getLayout().getHeight() + create.getTotalPaddingTop() + create.getTotalPaddingBottom());

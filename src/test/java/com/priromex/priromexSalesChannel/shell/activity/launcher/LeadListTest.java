@@ -164,6 +164,24 @@ public class LeadListTest {
         assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theEmptyTabsSayThereIsNoDataInWords() throws Exception {
+        // dsr2 has no leads: each tab's empty text reads as words (it read "Noresult")
+        App.settings.setLoggedIn(false);
+        AppTestSetup.signIn("dsr2", "dsr123");
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        List<androidx.fragment.app.Fragment> tabs = Arrays.asList(list.getAllLeadsFragment(), list.getMissingLeadsFragment(), list.getPendingLeadsFragment());
+        for (int i = 0; i < tabs.size(); i++) {
+            AppTestSetup.tap(list, list.binding.tabLayout.getTabAt(i).view);
+            idle();
+            TextView empty = tabs.get(i).requireView().findViewById(R.id.txt_noresult);
+            assertTrue(empty.isShown());
+            assertEquals(list.getString(R.string.lb_no_data_available), empty.getText().toString());
+            assertEquals("[]", AppTestSetup.brokenWords(empty).toString());
+        }
+    }
+
     private static List<String> customers(RecyclerView rows) {
         List<String> names = new ArrayList<>();
         for (Lead lead : ((PagedListAdapter<Lead, ?>) rows.getAdapter()).getCurrentList()) {
