@@ -98,7 +98,7 @@ public final class ApiClient {
                     public void onErrorResponse(VolleyError error) {
                         dismiss(dialog);
                         if (listener != null) {
-                            listener.onError(ApiError.of(error));
+                            listener.onError(tag, ApiError.of(error));
                         }
                     }
                 }) {

@@ -41,6 +41,13 @@ public interface ResponseListener {
     default void logResponse(String tag, JSONObject response) throws JSONException {
     }
 
+    /**
+     * The failure with the tag the call was sent with; handed on as the other failures are.
+     */
+    default void onError(String tag, ApiError error) {
+        onError(error);
+    }
+
     default void onError(ApiError error) {
         onError((VolleyError) error);
     }

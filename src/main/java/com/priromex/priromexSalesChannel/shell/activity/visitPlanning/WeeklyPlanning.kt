@@ -172,6 +172,9 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
 
     override fun onServiceEvent(apiError: ApiError?) {}
 
+    /** A failed call reaches onApiResponse as a missing answer, under its method name. */
+    override fun onError(tag: String, error: ApiError) = onApiResponse(tag, null)
+
     /**
      * Same reset as onResume, but without a server round trip. The view argument is not read.
      */

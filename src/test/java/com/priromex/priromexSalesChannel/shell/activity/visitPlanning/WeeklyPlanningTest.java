@@ -9,7 +9,8 @@
  * the server's customers (visit_planning/fetchCustomerVisits); an area picked, the suggestion list
  * shows the customers near it that the server answers (visit_planning/fetchNearByCustomer) under
  * the area's own, which stand whole on the screen and come off the selection by a touch on their box; an
- * area's outlet count opens its outlets, one never visited among them.
+ * area's outlet count opens its outlets, one never visited among them. With the server stopped (network up),
+ * Weekly planning's failed upload and fetch close its loader, show their messages and list the stored customer to book.
  */
 package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
@@ -20,6 +21,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -200,6 +203,41 @@ public class WeeklyPlanningTest {
         AppTestSetup.tap(planning, areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.outlets));
         RecyclerView outlets = planning.getSupportFragmentManager().findFragmentById(R.id.frg_switcher).requireView().findViewById(R.id.today_list);
         AppTestSetup.await(() -> outlets.getAdapter() != null && outlets.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void serverUnreachableListsTheStoredCustomersToBook() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        AppTestSetup.signIn("b2c", "b2c123");
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("107");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setCustomerType("b2c");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        // the server stops, the phone's network stays up
+        server.stop();
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_single_visit));
+        WeeklyPlanning plan = Robolectric.buildActivity(WeeklyPlanning.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        // the upload fails, then the fetch: the loader closes (it stayed), each failure's message shows and is
+        // closed by its Ok, and the stored customer is listed and booked
+        RecyclerView list = plan.findViewById(R.id.leadlist);
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        for (int message : new int[]{R.string.error_Update_Lead, R.string.error_Sync_Leads}) {
+            Dialog shown = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                    && AppTestSetup.showing(d.getWindow().getDecorView(), plan.getString(message)) != null).findFirst().get();
+            AppTestSetup.tap(plan, shown.findViewById(R.id.btn_ok));
+        }
+        AppTestSetup.tap(plan, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lt_spancop));
+        AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.calendar).findViewWithTag(LocalDate.now().toString()));
+        AppTestSetup.tap(plan, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        AppTestSetup.tap(plan, ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41") != null);
     }
 
     @Test
