@@ -50,6 +50,9 @@ public interface OrderRecordDao {
      */
     void updateHeaderId(int orderId, int dummyOrderId);
 
+    /** Moves the lines of a lead from its old (local) id to its new (server) id. */
+    void replaceLeadId(String newId, String oldId);
+
     List<OrderRecord> getRecordsForOrder(String orderId);
 
     LiveData<List<OrderRecord>> observeRecords(String orderId);

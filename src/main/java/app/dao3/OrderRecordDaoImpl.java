@@ -398,6 +398,21 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
   }
 
   @Override
+  public void replaceLeadId(final String newId, final String oldId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET lead_id = ? WHERE lead_id = ?");
+    _stmt.bindString(1, newId);
+    _stmt.bindString(2, oldId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void updateQuantity(final String quantity, final String sellingPrice, final String id, final String discountPrice, final String volume) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ?, volume = ? WHERE id = ?");

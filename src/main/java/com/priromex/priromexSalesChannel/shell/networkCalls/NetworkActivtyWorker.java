@@ -313,6 +313,13 @@ public class NetworkActivtyWorker extends Worker {
                         database().itemStore().updateLeadId(dummyId, id);
                         database().progressDao().updateLeadId(dummyId, id);
                         database().scheduleDao().updateByKey(id, dummyId);
+                        // So do its events (cmkey), visit checklists, keynotes and order headers
+                        // and lines, which the visit sync sends after it.
+                        database().calendarDao().updateStatus(dummyId, id);
+                        database().callRecordDao().replaceLeadId(id, dummyId);
+                        database().recordDao().replaceLeadId(id, dummyId);
+                        database().configDao().updateName(id, dummyId);
+                        database().orderRecordDao().replaceLeadId(id, dummyId);
                     } else {
                         database().appDao().countPair(id, id);
                     }

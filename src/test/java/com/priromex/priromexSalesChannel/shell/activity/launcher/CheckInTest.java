@@ -36,6 +36,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CPR_CreateNewPOPSA;
+import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.B2CReport;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONArray;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +56,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.databinding.CustomerFormBinding;
+import app.databinding.SearchFormBinding;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.ui2.CustomerListFragment;
@@ -270,6 +273,57 @@ public class CheckInTest {
         assertEquals(B2CFragment.ORDER, visit.getCurrentTask());
         assertEquals(menu.getString(R.string.lb_merchandising), ((TextView) visit.findViewById(R.id.tab2)).getText().toString());
         assertEquals(menu.getString(R.string.lb_promotion_action), ((TextView) visit.findViewById(R.id.tab3)).getText().toString());
+    }
+
+    @Test
+    public void aB2cVisitToACustomerMadeOnThePhoneReachesTheServerUnderTheCustomersServerId() throws Exception {
+        AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        LeadMenu menu = openCheckIn("b2c", "b2c123");
+        // the server can't be reached (the network stays up) once the menu has fetched the SKUs: a customer
+        // made on the phone, not yet sent, beside the user, is checked in, its order taken (Gear Oil x3), its visit reported
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().siteDao().getAll().isEmpty());
+        server.stop();
+        Lead made = App.getInstance().getDatabase().appDao().findByKey("41");
+        made.setRowId(-2);
+        made.setCusName(Base64Codec.encodeBase64("Juniper Foods"));
+        made.setIsSyncedToServer("0");
+        App.getInstance().getDatabase().appDao().insertOne(made);
+        RecyclerView list = checkInDialog().findViewById(R.id.list_callplan);
+        AppTestSetup.await(() -> AppTestSetup.showing(list, " Juniper Foods - Gear oil") != null);
+        AppTestSetup.tap(menu, AppTestSetup.showing(list, " Juniper Foods - Gear oil"));
+        assertTrue(clickInDialog(menu.getString(R.string.lb_yes)));
+        B2CFragment visit = Robolectric.buildActivity(B2CFragment.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchFormBinding order = DataBindingUtil.getBinding(visit.getSupportFragmentManager().getFragments().get(0).getView());
+        order.locationsAutoSuggest.setText("Gear Oil 220 20L");
+        order.locationsSearch.setText("3");
+        AppTestSetup.tap(visit, order.customerInfoImage);
+        // Continue on the order, merchandising and promotion tasks
+        for (int task = 0; task < 3; task++) {
+            AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
+        }
+        ActivityController<B2CReport> report = Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
+        // the server runs again on its port, and the report's save syncs the visit (it opens LeadMenu over the report)
+        server.start(server.port());
+        AppTestSetup.tap(report.get(), report.get().findViewById(R.id.save));
+        report.pause().stop();
+        AppTestSetup.await(() -> server.rows("visit_purposes").contains("\"event_key\""));
+        // the customer's server id is the one that every row naming it holds (they held -2)
+        JSONArray leads = new JSONArray(server.rows("leads"));
+        String id = "";
+        for (int i = 0; i < leads.length(); i++) {
+            if (leads.getJSONObject(i).getString("cus_name").equals(made.getCusName())) id = leads.getJSONObject(i).getString("id");
+        }
+        assertEquals(id, last("events").getString("cmkey"));
+        assertEquals(id, last("visit_purposes").getString("lead_id"));
+        assertEquals(id, last("order_headers").getString("lead_id"));
+        assertEquals(id, last("order_lines").getString("lead_id"));
+    }
+
+    /** The last row the server stored in collection. */
+    private JSONObject last(String collection) throws Exception {
+        JSONArray rows = new JSONArray(server.rows(collection));
+        return rows.getJSONObject(rows.length() - 1);
     }
 
     @Test
