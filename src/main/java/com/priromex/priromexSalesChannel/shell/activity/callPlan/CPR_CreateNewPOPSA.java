@@ -364,7 +364,11 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 currentEvent.setFromDateTime("" + startDateTime.toString("yyyy-MM-dd HH:mm:ss"));
                 LocalDateTime endDateTime = startDateTime.plusHours(1);
                 currentEvent.setToDateTime(endDateTime.toString("yyyy-MM-dd HH:mm:ss"));
-                currentEvent.setSyncedToServer("0");
+                // Online, Save sends the new plan itself (below): stored as sent, a sync that runs
+                // before the answer (CallPlanMenu's, which sends every unsent event) leaves it, so it
+                // is sent once. A send that fails leaves it unsent again (onError, onResponse).
+                boolean online = App.helper.isOnline();
+                currentEvent.setSyncedToServer(online ? "1" : "0");
                 currentEvent.setEventCategoryKey("0");
                 // Uses the lead's sector to pick the business type, and falls back to "B2B" when
                 // no sector row matches.
@@ -398,7 +402,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 // Online and not checked in: navigation waits for the "saveEvents" response.
                 // Checked in: lead creation opens at once. Offline: the lead menu opens, or lead
                 // creation if checked in.
-                if (App.helper.isOnline()) {
+                if (online) {
                     Map<String, Object> params = new HashMap<>();
                     params.put("user_id", App.settings.getId());
                     params.put("url", ApiConfig.getBaseUrl() + "events/save_events");
@@ -1077,8 +1081,11 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
     @Override
     public void onError(ApiError error) {
         FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
-
-
+        // a new plan that did not reach the server (its key still the phone's) is left to the sync
+        if (currentEvent.getEventKey() < 0) {
+            currentEvent.setSyncedToServer("0");
+            App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
+        }
     }
 
     /**
@@ -1125,6 +1132,10 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 } else {
                     new MessageDialog(this, "" + getResources().getString(com.priromex.priromexSalesChannel.R.string.error_connectivity));
                 }
+            } else {
+                // refused: the new plan is left to the sync
+                currentEvent.setSyncedToServer("0");
+                App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
             }
         } else if (tagName.equals("saveNotificaiton")) {
             // Only items with is_success 1 have their ids written back. A non-empty dummy_id maps

@@ -2,7 +2,9 @@
  * Job "call plan": signed in through Login, from CallPlanMenu a call is planned by touch for a
  * customer tomorrow on CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the
  * upcoming calls (CPR_EditExistingPOPSA) list it, a row of its own that opens its details under their labels. Two calls planned one after the other reach the
- * server once each (two events), and the menu's visit sync sends and fetches the events again without error. The
+ * server once each (two events), and the menu's visit sync sends and fetches the events again without error; so do
+ * two planned at once after sign-in, while the menu's sync waits behind LeadMenu's start-up work, and a plan
+ * that the server refused goes with the menu's next sync. The
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
  * them, one closed today among them, whose report, edited there and saved, is stored on it and sent. The call report (CPR_CallReport), refreshed with no open
@@ -31,6 +33,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.joda.time.LocalDate;
@@ -65,6 +68,8 @@ public class CallPlanTest {
     private final StubServer server = new StubServer();
     /** The call plan menus that a test opened: stopped at its end, as the system stops a screen left behind. */
     private final List<ActivityController<CallPlanMenu>> menus = new ArrayList<>();
+    /** The screen that Login opens once the DSR is signed in (LeadMenu). */
+    private Intent signedIn;
 
     @After
     public void tearDown() {
@@ -82,11 +87,16 @@ public class CallPlanTest {
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        AppTestSetup.signIn("dsr", "dsr123");
+        signedIn = AppTestSetup.signIn("dsr", "dsr123");
+        storeLead(41, "Acme Garage");
+    }
+
+    /** Stores a lead (Manufacturing), with no target volume. */
+    private static void storeLead(int id, String customer) {
         Lead lead = new Lead();
-        lead.setRowId(41);
+        lead.setRowId(id);
         lead.setEnteredBy("101");
-        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setCusName(Base64Codec.encodeBase64(customer));
         lead.setOpportunityName(Base64Codec.encodeBase64("Gear oil"));
         lead.setCustomerType("b2b");
         lead.setLocalSectorEncoded(Base64Codec.encodeBase64("Manufacturing"));
@@ -119,7 +129,12 @@ public class CallPlanTest {
 
     /** Opens CallPlanMenu. */
     private CallPlanMenu menu() {
-        ActivityController<CallPlanMenu> menu = Robolectric.buildActivity(CallPlanMenu.class).setup();
+        return menu(null);
+    }
+
+    /** Opens CallPlanMenu as intent (one a screen started) opens it. */
+    private CallPlanMenu menu(Intent intent) {
+        ActivityController<CallPlanMenu> menu = Robolectric.buildActivity(CallPlanMenu.class, intent).setup();
         menus.add(menu);
         return menu.get();
     }
@@ -129,12 +144,17 @@ public class CallPlanTest {
         CallPlanMenu menu = menu();
         // the menu's visit sync runs under its loader first
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
+        sent(planCall(menu, "41", days));
+    }
+
+    /** Plans a call for the lead in days from menu by touch, up to its Save. */
+    private ActivityController<CPR_CreateNewPOPSA> planCall(CallPlanMenu menu, String lead, int days) {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
         ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
                 shadowOf(menu).getNextStartedActivity()).setup();
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_customername));
         shadowOf(plan.get()).receiveResult(shadowOf(plan.get()).getNextStartedActivityForResult().intent, 100,
-                new Intent().putExtra("data", "41"));
+                new Intent().putExtra("data", lead));
         shadowOf(plan.get()).clearNextStartedActivities();
         plan.pause().resume();
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_startdate));
@@ -144,9 +164,15 @@ public class CallPlanTest {
         picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
         AppTestSetup.tap(plan.get(), picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.save));
-        // sent, the screen hands on to the upcoming calls
+        return plan;
+    }
+
+    /** Waits until the plan is sent: the screen hands on to the upcoming calls, which it returns. */
+    private static Intent sent(ActivityController<CPR_CreateNewPOPSA> plan) throws Exception {
         AppTestSetup.await(() -> shadowOf(plan.get()).peekNextStartedActivity() != null);
-        assertEquals(CPR_EditExistingPOPSA.class.getName(), shadowOf(plan.get()).getNextStartedActivity().getComponent().getClassName());
+        Intent upcoming = shadowOf(plan.get()).getNextStartedActivity();
+        assertEquals(CPR_EditExistingPOPSA.class.getName(), upcoming.getComponent().getClassName());
+        return upcoming;
     }
 
     @Test
@@ -162,6 +188,42 @@ public class CallPlanTest {
         AppTestSetup.await(() -> App.getInstance().getDatabase().calendarDao().getUnsyncedEvents().isEmpty());
         assertEquals(2, new JSONArray(server.rows("events")).length());
         assertEquals(2, App.getInstance().getDatabase().calendarDao().getAllEvents().size());
+    }
+
+    @Test
+    public void plansSavedWhileTheStartUpWorkIsQueuedStandOnceEach() throws Exception {
+        storeLead(601, "Birch Foundry");
+        storeLead(602, "Cedar Works");
+        // Call plan at once after sign-in: the menu's visit sync waits behind LeadMenu's start-up work
+        LeadMenu start = Robolectric.buildActivity(LeadMenu.class, signedIn).setup().get();
+        AppTestSetup.tap(start, start.findViewById(R.id.lt_call_plan));
+        CallPlanMenu menu = menu(shadowOf(start).getNextStartedActivity());
+        // the Save's answer comes once the menu's sync has reached the server too
+        server.hold("events/save_events");
+        ActivityController<CPR_CreateNewPOPSA> first = planCall(menu, "601", 1);
+        AppTestSetup.await(() -> server.held("events/save_events") == 2);
+        server.release("events/save_events");
+        sent(first);
+        Intent upcoming = sent(planCall(menu, "602", 2));
+        AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        // each plan stands once at the server, and once on the phone when the upcoming calls fetch them
+        assertEquals(2, new JSONArray(server.rows("events")).length());
+        Robolectric.buildActivity(CPR_EditExistingPOPSA.class, upcoming).setup();
+        AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        assertEquals(2, App.getInstance().getDatabase().calendarDao().getAllEvents().size());
+    }
+
+    @Test
+    public void aPlanTheServerRefusesIsSentByTheMenusNextSync() throws Exception {
+        CallPlanMenu menu = menu();
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
+        server.fail("events/save_events", "Try again later");
+        planCall(menu, "41", 1);
+        AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        server.fail("events/save_events", null);
+        menu();
+        AppTestSetup.await(() -> server.rows("events").contains("\"cmkey\":\"41\""));
+        assertEquals(1, new JSONArray(server.rows("events")).length());
     }
 
     @Test
