@@ -167,7 +167,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             ((BindingViewHolder) h.element).getBinding().sellingPrice.setText("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat("" + sellingPrice.element) * FormatUtils2.doubleFormat(productData.get(p1).getQuantity()))));
         }
         ((BindingViewHolder) h.element).getBinding().discountPrice.setText("" + FormatUtils2.parseLocaleDouble("" + FormatUtils2.doubleFormat("" + sellingPrice.element)));
-        ((BindingViewHolder) h.element).getBinding().quantity.addTextChangedListener(new TextWatcher() {
+        TextWatcher quantityWatcher = new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
             }
@@ -180,7 +180,7 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty, "0" and "." are ignored, so the stored quantity and totals keep their
-                // last accepted value; so is the quantity already held (the earlier binds' watchers).
+                // last accepted value; so is the quantity already held (a bind setting the line's quantity).
                 if (!String.valueOf(s).equals("") && !String.valueOf(s).equals("0") && !String.valueOf(s).equals(".")
                         && !String.valueOf(s).equals(productData.get(p1).getQuantity())) {
 
@@ -213,7 +213,12 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
 
 
             }
-        });
+        };
+        // A row's quantity keeps only the watcher of the line it now shows: after a delete another line is bound
+        // into the row, and an earlier bind's watcher priced its edit as the line that stood there.
+        ((BindingViewHolder) h.element).getBinding().quantity.removeTextChangedListener((TextWatcher) ((BindingViewHolder) h.element).getBinding().quantity.getTag(R.id.quantity));
+        ((BindingViewHolder) h.element).getBinding().quantity.setTag(R.id.quantity, quantityWatcher);
+        ((BindingViewHolder) h.element).getBinding().quantity.addTextChangedListener(quantityWatcher);
 
         ((BindingViewHolder) h.element).getBinding().sellingPrice.setOnClickListener(v -> {
             SellingPricePopup popup = new SellingPricePopup();

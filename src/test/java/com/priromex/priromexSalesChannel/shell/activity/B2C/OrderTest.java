@@ -34,6 +34,7 @@ import app.databinding.NormalTextsBinding;
 import app.databinding.SearchFormBinding;
 import app.model.CalendarEvent;
 import app.model.Lead;
+import app.model.OrderRecord;
 import app.model.PromotionSelection;
 import app.model.PromotionTracking;
 import app.model.VisitChecklist;
@@ -414,11 +415,14 @@ public class OrderTest {
 
     @Test
     public void savedOrdersLinesAreEditedAndDeletedByALongPress() throws Exception {
-        OrderEntry screen = signInAndOpenOrderOfCustomer73();
+        // A customer on no price plan: the lines at their list prices, 900 and 120
+        AppTestSetup.signIn("dsr", "dsr123");
+        storeCustomer(77, "Ridge Steel Works", "");
+        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "77").putExtra("cus_name", "").putExtra("event_key", ""));
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        add(screen, form, "Hydraulic Fluid 46 209L", "5");
         add(screen, form, "Gear Oil 220 20L", "2");
-        add(screen, form, "Hydraulic Fluid 46 209L", "1");
-        await(() -> "1,066".equals(form.valueText.getText().toString()));
+        await(() -> "4,740".equals(form.valueText.getText().toString()));
         AppTestSetup.tap(screen, form.submitButton);
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent share = shadowOf(screen).getNextStartedActivity();
@@ -428,27 +432,35 @@ public class OrderTest {
         OrderEntryShare shared = shareScreen.get();
         RecyclerView lines = shared.findViewById(R.id.product_list);
         await(() -> lines.getAdapter().getItemCount() == 2);
-        View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(!hydraulic.findViewById(R.id.delete).isShown());
-        // Edit, the Hydraulic Fluid's 1 to 7: its volume, 7 x 0.209 kl, rounded as shown (it was 1.4629999999999999)
-        AppTestSetup.tap(shared, shared.findViewById(R.id.btn_edit));
-        ((TextView) hydraulic.findViewById(R.id.quantity)).setText("7");
-        await(() -> (shared.getString(R.string.volume) + " : 1.463").equals(
-                ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rate)).getText().toString()));
-        // The Gear Oil deleted by a long press: the totals shown, the header's, are those of the line kept, 7 x 850
-        AppTestSetup.longPress(lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.linear_layout));
+        View gear = lines.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(!gear.findViewById(R.id.delete).isShown());
+        // The Gear Oil deleted by a long press: the totals shown, the header's, are those of the line kept, 5 x 900
+        AppTestSetup.longPress(gear.findViewById(R.id.linear_layout));
         AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
         AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
-        await(() -> "Total quantity : 7".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString())
-                && "Total amount : 5950".equals(((TextView) shared.findViewById(R.id.total_selling)).getText().toString()));
+        await(() -> "Total quantity : 5".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString())
+                && "Total amount : 4500".equals(((TextView) shared.findViewById(R.id.total_selling)).getText().toString()));
+        // Then the Hydraulic Fluid, now in the Gear Oil's row, edited by a long press, 5 to 4: at its own price and
+        // volume, 4 x 900 and 4 x 0.209 kl (it was stored as 4 x 120 = 480, volume 0.08, the Gear Oil's)
+        View hydraulic = lines.findViewHolderForAdapterPosition(0).itemView;
+        AppTestSetup.longPress(hydraulic.findViewById(R.id.linear_layout));
+        AppTestSetup.tap(shared, ShadowDialog.getLatestDialog().findViewById(R.id.pos_button));
+        ((TextView) hydraulic.findViewById(R.id.quantity)).setText("4");
+        await(() -> "Total quantity : 4".equals(((TextView) shared.findViewById(R.id.total_qty)).getText().toString())
+                && "Total amount : 3600".equals(((TextView) shared.findViewById(R.id.total_selling)).getText().toString()));
+        assertEquals("3600.0", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selling_price)).getText().toString());
+        assertEquals(shared.getString(R.string.volume) + " : 0.836",
+                ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rate)).getText().toString());
         // Continue sends the order and opens OrderAndBilling, whose sync and order fetch run: the server and the
         // phone keep the one line, as edited, and the header's totals (the fetch put the old lines back and they were sent)
         AppTestSetup.tap(shared, shared.findViewById(R.id.btn_continue));
         Robolectric.buildActivity(OrderAndBilling.class, shadowOf(shared).getNextStartedActivity()).setup();
         await(() -> finished(shared, "request_save_leads") && finished(shared, "request_get_order_taking"));
-        assertTrue(server.rows("order_headers").contains("\"total_qty\":\"7\",\"total_selling_price\":\"5950\"")
-                && server.rows("order_lines").contains("\"volume\":\"1.463\"") && !server.rows("order_lines").contains("Gear Oil 220 20L"));
-        assertEquals(1, App.getInstance().getDatabase().orderRecordDao().getAll().size());
+        assertTrue(server.rows("order_headers").contains("\"total_qty\":\"4\",\"total_selling_price\":\"3600\"")
+                && server.rows("order_lines").contains("\"quantity\":\"4\"") && server.rows("order_lines").contains("\"volume\":\"0.836\"")
+                && server.rows("order_lines").contains("\"selling_price\":\"3600.0\"") && !server.rows("order_lines").contains("Gear Oil 220 20L"));
+        List<OrderRecord> kept = App.getInstance().getDatabase().orderRecordDao().getAll();
+        assertEquals("1 line: 4, 3600.0, 0.836", kept.size() + " line: " + kept.get(0).getQuantity() + ", " + kept.get(0).getSellingPrice() + ", " + kept.get(0).getVolume());
         shareScreen.pause().stop().destroy();
     }
 }
