@@ -1774,6 +1774,8 @@ public class DataSyncer implements ResponseListener {
                 Type type = new TypeToken<List<SalesRecord>>() {
                 }.getType();
                 List<SalesRecord> products = new Gson().fromJson(records.toString(), type);
+                // The answer is the whole set (fetchSales posts no filter): the stored sales are replaced by it.
+                App.getInstance().getDatabase().detailDao().clear();
                 App.getInstance().getDatabase().detailDao().insertAll(products);
 
             } catch (JSONException e) {

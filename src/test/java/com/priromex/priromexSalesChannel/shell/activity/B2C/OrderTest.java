@@ -426,6 +426,10 @@ public class OrderTest {
         AppTestSetup.tap(screen, form.submitButton);
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent share = shadowOf(screen).getNextStartedActivity();
+        // OrderAndBilling, opened, stores the order's sales: both lines
+        Robolectric.buildActivity(OrderAndBilling.class).setup();
+        await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 2
+                && finished(screen, "request_save_leads") && finished(screen, "request_get_order_taking"));
 
         // The saved order's lines show no icon (its Edit threw ClassCastException): a long press deletes or edits a line.
         ActivityController<OrderEntryShare> shareScreen = Robolectric.buildActivity(OrderEntryShare.class, share).setup();
@@ -461,6 +465,16 @@ public class OrderTest {
                 && server.rows("order_lines").contains("\"selling_price\":\"3600.0\"") && !server.rows("order_lines").contains("Gear Oil 220 20L"));
         List<OrderRecord> kept = App.getInstance().getDatabase().orderRecordDao().getAll();
         assertEquals("1 line: 4, 3600.0, 0.836", kept.size() + " line: " + kept.get(0).getQuantity() + ", " + kept.get(0).getSellingPrice() + ", " + kept.get(0).getVolume());
+        // OrderAndBilling, opened again, stores the sales the server keeps: Billed lists the one line, 4 x 0.209 kl
+        // (it kept the deleted Gear Oil's line: 2 rows, 0.876)
+        OrderAndBilling billing = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
+        await(() -> App.getInstance().getDatabase().detailDao().getAllEntries().size() == 1);
+        AppTestSetup.tap(billing, billing.findViewById(R.id.lt_billed_report));
+        Billed billed = Robolectric.buildActivity(Billed.class, shadowOf(billing).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) billed.findViewById(R.id.list)).getAdapter().getItemCount());
+        assertEquals(billed.getString(R.string.new_tot_volume) + " : 0.836(KL)",
+                ((TextView) billed.findViewById(R.id.act_sal_txvi_total_volume)).getText().toString());
         shareScreen.pause().stop().destroy();
     }
 }
