@@ -34,14 +34,15 @@ public class ShellPreferences extends ServicePreferences {
 
     /**
      * Rows made offline get negative local ids, counted down from this one counter (the screens
-     * read it, subtract one and store the result back), so no two such rows share an id.
+     * read it, subtract one and store the result back), so no two such rows share an id: it is
+     * the new-entry count that the lead, event and product screens count down too.
      */
     private int getLocalIdCounterValue() {
-        return prefs.getInt("local_id_counter", 0);
+        return getNewEntryCount();
     }
 
     private void setLocalIdCounterValue(int localId) {
-        putInt("local_id_counter", localId);
+        setNewEntryCount(localId);
     }
 
     public void addPendingId(int localId) {

@@ -102,6 +102,9 @@ public class NetworkActivtyWorker extends Worker {
 
     private final WorkerParameters workerParameters;
 
+    /** How many pending leads the last lead body held back (buildBody). */
+    private int heldBack;
+
     public NetworkActivtyWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
         this.workerParameters = workerParams;
@@ -147,10 +150,36 @@ public class NetworkActivtyWorker extends Worker {
         }
         try {
             processResponse(requestType, response);
+            sendHeldLeads(requestUrl, requestHeader, response);
             return Result.success(outputOf(requestType, response));
         } catch (JSONException error) {
             error.printStackTrace();
             return Result.failure();
+        }
+    }
+
+    /**
+     * The leads that buildBody held back for a parent sent beside them, sent once the answer has
+     * given the parent the server's id (processResponse points them at it); their pairs join the
+     * answer's. Should this post fail, they stay pending for the next sync.
+     */
+    private void sendHeldLeads(String url, JSONObject headers, JSONObject answer) throws JSONException {
+        if (heldBack == 0) {
+            return;
+        }
+        JSONObject body = buildBody("request_save_leads");
+        JSONObject rest;
+        try {
+            rest = body.getJSONArray("leads_data").length() == 0 ? null : post(url, body, headers);
+        } catch (InterruptedException | ExecutionException error) {
+            return;
+        }
+        if (rest == null || rest.optInt("status", 0) != 1) {
+            return;
+        }
+        processResponse("request_save_leads", rest);
+        for (int i = 0; i < rest.getJSONArray("data").length(); i++) {
+            answer.getJSONArray("data").put(rest.getJSONArray("data").get(i));
         }
     }
 
@@ -199,6 +228,18 @@ public class NetworkActivtyWorker extends Worker {
         switch (requestType) {
             case "request_save_leads": {
                 List<Lead> leads = database().appDao().getPendingLeads();
+                // A lead whose parent, made on the device too, goes in this body is held back: the
+                // server would store it under the parent's temporary id. It goes once the parent
+                // has the server's id (sendHeldLeads).
+                heldBack = 0;
+                if (leads != null) {
+                    List<String> ids = new ArrayList<>();
+                    for (Lead lead : leads) {
+                        ids.add(String.valueOf(lead.getRowId()));
+                    }
+                    leads.removeIf(lead -> lead.getParentId() != null && lead.getParentId().startsWith("-") && ids.contains(lead.getParentId()));
+                    heldBack = ids.size() - leads.size();
+                }
                 Type type = new TypeToken<List<Lead>>() {
                 }.getType();
                 JSONArray jsonArray = new JSONArray(leads == null ? "[]" : gson.toJson(leads, type));

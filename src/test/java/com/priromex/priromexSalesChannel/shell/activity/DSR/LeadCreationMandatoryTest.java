@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
@@ -35,6 +37,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -60,7 +65,9 @@ import testsupport.AppTestSetup;
  * refuses a lead without its mandatory fields with the field's message; its sector picker offers the
  * server's B2B and B2C sectors; a complete lead is saved
  * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads; a new
- * customer that matches a stored lead is first shown that lead (RelatedCustomersDialog), nothing saved.
+ * customer that matches a stored lead is first shown that lead (RelatedCustomersDialog), nothing saved;
+ * customers and opportunities made while the server is down reach it, each under its own id and
+ * its customer's server id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationMandatoryTest {
@@ -227,6 +234,74 @@ public class LeadCreationMandatoryTest {
         assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_1)).getText().toString());
         // the list holds a customer whole (208 px under a 229 px row: the button row stood 151 px over its 39 px buttons)
         assertTrue(related.getHeight() + " px", related.getHeight() >= related.getChildAt(0).getHeight());
+    }
+
+    /** The form's fields as a user fills them (the sector, stage and type as their dialogs leave them), then Continue. */
+    private static void fillAndContinue(LeadCreationMandatory form, String name) {
+        ((TextView) form.findViewById(R.id.new_name)).setText(name);
+        ((TextView) form.findViewById(R.id.new_address)).setText(name + " Road");
+        ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Suspect));
+        ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
+        AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+    }
+
+    /** The menu's create row, its existing-customer choice, the customer picked in the list, then the form. */
+    private static void newOpportunityFor(String customer) {
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
+        Intent pick = shadowOf(menu).getNextStartedActivity();
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSetup.tap(picker, AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer));
+        shadowOf(menu).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        fillAndContinue(Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get(), customer);
+    }
+
+    /** The server's lead of that customer: the customer's own row, or its opportunity (a child). */
+    private JsonObject serverLead(String customer, boolean opportunity) {
+        for (JsonElement row : JsonParser.parseString(server.rows("leads")).getAsJsonArray()) {
+            JsonObject lead = row.getAsJsonObject();
+            if (customer.equals(Base64Codec.decode(lead.get("cus_name").getAsString()))
+                    && opportunity == "Child".equals(lead.get("copy_customer_type").getAsString())) {
+                return lead;
+            }
+        }
+        throw new AssertionError(customer + " not at the server: " + server.rows("leads"));
+    }
+
+    @Test
+    public void leadsMadeWhileTheServerIsDownReachItEachUnderItsCustomer() throws Exception {
+        AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.useWorkManager(App.getAppContext(), false);
+        Lead known = new Lead();
+        known.setRowId(7);
+        known.setCusName(Base64Codec.encode("Alder Foods"));
+        known.setDsrId(App.settings.getUserId());
+        known.setIsSyncedToServer("1");
+        App.getInstance().getDatabase().appDao().insertOne(known);
+        int port = server.port();
+        server.stop();
+        fillAndContinue(open(), "Cedar Mill Papers");
+        newOpportunityFor("Alder Foods");
+        fillAndContinue(open(), "Tarn Valley Dairy");
+        fillAndContinue(open(), "Birch Hall Farm");
+        newOpportunityFor("Birch Hall Farm");
+
+        server.start(port);
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
+
+        // each lead stands once at the server (two counters gave the phone's ids: Birch Hall Farm's
+        // opportunity took Cedar Mill Papers' and overwrote it)
+        assertEquals(6, JsonParser.parseString(server.rows("leads")).getAsJsonArray().size());
+        assertEquals("7", serverLead("Alder Foods", true).get("parent_id").getAsString());
+        // the opportunity sent beside its new customer stands under the customer's server id (it kept its phone id)
+        String customerId = serverLead("Birch Hall Farm", false).get("id").getAsString();
+        JsonObject opportunity = serverLead("Birch Hall Farm", true);
+        assertEquals(customerId, opportunity.get("parent_id").getAsString());
+        assertEquals(customerId, App.getInstance().getDatabase().appDao().findByKey(opportunity.get("id").getAsString()).getParentId());
     }
 
     private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
