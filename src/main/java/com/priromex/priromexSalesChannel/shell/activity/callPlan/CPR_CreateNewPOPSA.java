@@ -1083,9 +1083,14 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         FormatUtils.scheduleAlarm("save", Integer.toString(currentEvent.getEventKey()), "", currentEvent.getFromDateTime());
         // a new plan that did not reach the server (its key still the phone's) is left to the sync
         if (currentEvent.getEventKey() < 0) {
-            currentEvent.setSyncedToServer("0");
-            App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
+            leaveToSync();
         }
+    }
+
+    /** The new plan, not sent by the Save, is stored unsent: the menu's next sync sends it. */
+    private void leaveToSync() {
+        currentEvent.setSyncedToServer("0");
+        App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
     }
 
     /**
@@ -1134,8 +1139,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
                 }
             } else {
                 // refused: the new plan is left to the sync
-                currentEvent.setSyncedToServer("0");
-                App.getInstance().getDatabase().calendarDao().updateEvent(currentEvent);
+                leaveToSync();
             }
         } else if (tagName.equals("saveNotificaiton")) {
             // Only items with is_success 1 have their ids written back. A non-empty dummy_id maps
