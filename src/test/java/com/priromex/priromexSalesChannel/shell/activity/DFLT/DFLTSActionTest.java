@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -74,6 +75,12 @@ public class DFLTSActionTest {
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class).setup().get();
         ListView leads = support.findViewById(R.id.li_dfltssupport);
         AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
+        // a part of the name, typed after a tap, reads alone in the search box: no hint floated over it
+        TextView field = support.findViewById(R.id.sear_CusName);
+        AppTestSetup.tap(support, field);
+        field.setText("Ac");
+        TextInputLayout box = support.findViewById(R.id.sear_inptxt_cusname);
+        assertEquals("Ac", (box.isHintEnabled() ? box.getHint() + " / " : "") + field.getText());
         shadowOf(Looper.getMainLooper()).idle();
         View row = leads.getChildAt(0);
         assertEquals("Acme", ((TextView) row.findViewById(R.id.customer)).getText().toString());

@@ -32,6 +32,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -223,9 +224,12 @@ public class LeadListTest {
         AppTestSetup.tap(list, header);
         idle();
         assertEquals(Arrays.asList("WmV0YWxhbmQgV29ya3M=", "Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
-        // the names are stored Base64; the search is typed as the name reads
+        // the names are stored Base64; the search is typed as the name reads, after a tap, and reads alone in its box
+        AppTestSetup.tap(list, list.binding.searchEdit);
         list.binding.searchEdit.setText("north");
         idle();
+        TextInputLayout box = list.findViewById(R.id.sear_inptxt_cusname);
+        assertEquals("north", (box.isHintEnabled() ? box.getHint() + " / " : "") + list.binding.searchEdit.getText());
         assertEquals(Arrays.asList("Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
     }
 
