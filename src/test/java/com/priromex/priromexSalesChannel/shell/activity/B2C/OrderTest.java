@@ -166,6 +166,12 @@ public class OrderTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((RecyclerView) pending.findViewById(R.id.order_list)).getAdapter().getItemCount());
         assertFirstRowShown(pending.findViewById(R.id.order_list));
+        // a name typed in the first tab's search box reads alone there: no hint raised over it
+        TextView name = pending.findViewById(R.id.search_name);
+        AppTestSetup.tap(pending, name);
+        name.setText("Zephyr");
+        TextInputLayout box = pending.findViewById(R.id.search_input);
+        assertEquals("Zephyr", (box.isHintEnabled() ? box.getHint() + " / " : "") + name.getText());
         // The product and SKU tabs total both orders' lines' volumes in the profile's unit: (2 + 4) x 0.02 KL of Gear Oil 220 20L.
         assertEquals("0.12", firstRowValue(pending, 4));
         // its search box shows one hint, the tab's own (the box's "Search name" stood over it)

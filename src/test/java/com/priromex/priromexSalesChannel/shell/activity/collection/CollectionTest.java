@@ -9,11 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -107,6 +109,12 @@ public class CollectionTest {
                 && report.getBinding().itemsRecycler.getAdapter().getItemCount() == 1);
         // The report's "no results" line is not shown beside its rows.
         assertFalse(report.getBinding().statusText.isShown());
+        // a name typed in its search box reads alone there: no hint raised over it
+        TextView name = report.findViewById(R.id.search_name);
+        AppTestSetup.tap(report, name);
+        name.setText("Zephyr");
+        TextInputLayout box = report.findViewById(R.id.search_input);
+        assertEquals("Zephyr", (box.isHintEnabled() ? box.getHint() + " / " : "") + name.getText());
     }
 
     @Test

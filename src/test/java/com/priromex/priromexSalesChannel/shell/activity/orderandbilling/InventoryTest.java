@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -66,5 +67,11 @@ public class InventoryTest {
         // its Package size and Price beside their labels (they were empty)
         assertEquals("20 L", ((TextView) card.findViewById(R.id.inv_peb_txvi2)).getText().toString());
         assertEquals("GBP 120.00", ((TextView) card.findViewById(R.id.inv_peb_txvi4)).getText().toString());
+        // a name typed in its search box reads alone there: no hint raised over it
+        TextView name = screen.findViewById(R.id.inv_edit_search);
+        AppTestSetup.tap(screen, name);
+        name.setText("Zephyr");
+        TextInputLayout box = screen.findViewById(R.id.inv_text_inp_layout);
+        assertEquals("Zephyr", (box.isHintEnabled() ? box.getHint() + " / " : "") + name.getText());
     }
 }
