@@ -343,22 +343,13 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Without a location the adapter is not updated and the empty text is shown.
+     * Without a location the adapter is not updated; the empty text follows what it holds.
      */
     public void showCallPlans(List<Lead> callPlans) {
         if(location!=null) {
         adapter.filterByLocationList(location, callPlans);
-            if(adapter.getCustomers().size()!=0) {
-                rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-                rootView.findViewById(R.id.text).setVisibility(View.GONE);
-            }else {
-                rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-                rootView.findViewById(R.id.text).setVisibility(View.VISIBLE);
-            }
-        }else {
-            rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-            rootView.findViewById(R.id.text).setVisibility(View.VISIBLE);
         }
+        showEmptyText();
     }
 
     /**
@@ -368,7 +359,13 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
     public void updateLocation(Location location) {
         currentLocation = location;
         adapter.filterByLocationList(location, App.getInstance().getDatabase().appDao().getLeads(App.settings.getId()));
+        showEmptyText();
+    }
 
+    /** The create layout always shows; the empty text only while the list holds no customer. */
+    private void showEmptyText() {
+        rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
+        rootView.findViewById(R.id.text).setVisibility(adapter.getCustomers().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
 

@@ -288,6 +288,21 @@ public class CheckInTest {
         assertTrue(empty.isShown());
         assertEquals(menu.getString(R.string.lb_no_customer_near), empty.getText().toString());
         assertEquals("[]", AppTestSetup.brokenWords(checkInDialog().getWindow().getDecorView()).toString());
+        // the phone comes to Leeds, the dialog open: its customers fill the list and the words go (they stayed under the rows)
+        Location leeds = new Location("gps");
+        leeds.setLatitude(53.8001);
+        leeds.setLongitude(-1.5501);
+        menu.onLocationChanged(leeds);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppTestSetup.showing(checkInDialog().findViewById(R.id.list_callplan), " Acme Garage - Gear oil") != null);
+        assertFalse(empty.isShown());
+        // and back in Inverness the list is empty again and says so
+        Location inverness = new Location("gps");
+        inverness.setLatitude(57.4778);
+        inverness.setLongitude(-4.2247);
+        menu.onLocationChanged(inverness);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(empty.isShown());
     }
 
     @Test
