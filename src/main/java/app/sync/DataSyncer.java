@@ -1370,8 +1370,10 @@ public class DataSyncer implements ResponseListener {
     }
 
     /**
-     * Sends every local calendar event in one request. The saveEvents response then swaps dummy
-     * keys for server ids.
+     * Sends every local calendar event in one request, but for the events of a customer made on
+     * the device that has no server id yet (a negative cmkey): the server would keep them under it.
+     * They stay unsent until the lead save's answer moves their cmkey, and go with the next sync.
+     * The saveEvents response then swaps dummy keys for server ids.
      */
     public void saveEvents() {
 
@@ -1383,6 +1385,7 @@ public class DataSyncer implements ResponseListener {
             header.put("accept", "http/https");
 
             List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
+            savedEvents.removeIf(event -> event.getCmKey() != null && event.getCmKey().startsWith("-"));
             Type type = new TypeToken<List<CalendarEvent>>() {
             }.getType();
             String jsonString = new Gson().toJson(savedEvents, type);

@@ -260,6 +260,10 @@ public class NetworkActivtyWorker extends Worker {
             case "saveEvents":
             case "updateEvents": {
                 List<CalendarEvent> events = database().calendarDao().getUnsyncedEvents();
+                // As DataSyncer's saveEvents: the events of a customer without its server id yet wait.
+                if (events != null) {
+                    events.removeIf(event -> event.getCmKey() != null && event.getCmKey().startsWith("-"));
+                }
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 JSONArray jsonArray = new JSONArray(events == null ? "[]" : gson.toJson(events, type));

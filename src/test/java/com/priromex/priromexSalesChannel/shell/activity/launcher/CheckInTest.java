@@ -53,6 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import app.databinding.CustomerFormBinding;
@@ -290,8 +291,12 @@ public class CheckInTest {
         assertEquals("[]", AppTestSetup.brokenWords(checkInDialog().getWindow().getDecorView()).toString());
     }
 
-    @Test
-    public void aB2cVisitToACustomerMadeOnThePhoneReachesTheServerUnderTheCustomersServerId() throws Exception {
+    /**
+     * Signs b2c in; once the menu has fetched the SKUs the server can't be reached (the network stays up): a customer
+     * made on the phone (Juniper Foods, -2), not yet sent, beside the user, is checked in, its order taken (Gear Oil x3)
+     * and its tasks continued to the visit's report, which is returned.
+     */
+    private ActivityController<B2CReport> reportAVisitToANewCustomerOffline() throws Exception {
         AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
         LeadMenu menu = openCheckIn("b2c", "b2c123", 53.8001, -1.5501);
         // the server can't be reached (the network stays up) once the menu has fetched the SKUs: a customer
@@ -317,22 +322,59 @@ public class CheckInTest {
         for (int task = 0; task < 3; task++) {
             AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         }
-        ActivityController<B2CReport> report = Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
+        return Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
+    }
+
+    @Test
+    public void aB2cVisitToACustomerMadeOnThePhoneReachesTheServerUnderTheCustomersServerId() throws Exception {
+        ActivityController<B2CReport> report = reportAVisitToANewCustomerOffline();
         // the server runs again on its port, and the report's save syncs the visit (it opens LeadMenu over the report)
         server.start(server.port());
         AppTestSetup.tap(report.get(), report.get().findViewById(R.id.save));
         report.pause().stop();
         AppTestSetup.await(() -> server.rows("visit_purposes").contains("\"event_key\""));
         // the customer's server id is the one that every row naming it holds (they held -2)
-        JSONArray leads = new JSONArray(server.rows("leads"));
-        String id = "";
-        for (int i = 0; i < leads.length(); i++) {
-            if (leads.getJSONObject(i).getString("cus_name").equals(made.getCusName())) id = leads.getJSONObject(i).getString("id");
-        }
+        String id = juniperFoodsServerId();
         assertEquals(id, last("events").getString("cmkey"));
         assertEquals(id, last("visit_purposes").getString("lead_id"));
         assertEquals(id, last("order_headers").getString("lead_id"));
         assertEquals(id, last("order_lines").getString("lead_id"));
+    }
+
+    @Test
+    public void aB2cVisitReportedOfflineReachesTheServerOnceUnderTheCustomersServerIdWhenTheAppIsOpenedAgain() throws Exception {
+        ActivityController<B2CReport> report = reportAVisitToANewCustomerOffline();
+        // the report saved while the server is down (its sync fails); the server runs again and the app is opened
+        // again: its launch sync and its lead save run; once the customer has its server id, the app opened again syncs
+        AppTestSetup.tap(report.get(), report.get().findViewById(R.id.save));
+        report.pause().stop();
+        AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        server.start(server.port());
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> server.rows("leads").contains(Base64Codec.encodeBase64("Juniper Foods"))
+                && App.getInstance().getDatabase().appDao().findByKey("-2") == null && AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        String id = juniperFoodsServerId();
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.waitFor(() -> server.rows("events").contains("\"cmkey\":\"" + id + "\""));
+        // the visit stands once at the server, under the customer's server id, none under the phone's
+        JSONArray events = new JSONArray(server.rows("events"));
+        int[] under = new int[2];
+        for (int i = 0; i < events.length(); i++) {
+            String cmkey = events.getJSONObject(i).getString("cmkey");
+            under[0] += cmkey.equals(id) ? 1 : 0;
+            under[1] += cmkey.startsWith("-") ? 1 : 0;
+        }
+        assertEquals("[1, 0]", Arrays.toString(under));
+    }
+
+    /** The server id of the customer made on the phone (Juniper Foods). */
+    private String juniperFoodsServerId() throws Exception {
+        JSONArray leads = new JSONArray(server.rows("leads"));
+        String id = "";
+        for (int i = 0; i < leads.length(); i++) {
+            if (leads.getJSONObject(i).getString("cus_name").equals(Base64Codec.encodeBase64("Juniper Foods"))) id = leads.getJSONObject(i).getString("id");
+        }
+        return id;
     }
 
     /** The last row the server stored in collection. */
