@@ -1372,7 +1372,7 @@ public class DataSyncer implements ResponseListener {
     /**
      * Sends every local calendar event in one request, but for the events of a customer made on
      * the device that has no server id yet (a negative cmkey): the server would keep them under it.
-     * They stay unsent until the lead save's answer moves their cmkey, and go with the next sync.
+     * They stay unsent until the lead save's answer moves their cmkey and sends them.
      * The saveEvents response then swaps dummy keys for server ids.
      */
     public void saveEvents() {

@@ -79,6 +79,7 @@ import app.ui3.Base64Codec;
 import app.ui3.FormatUtils2;
 import app.ui3.Logger2;
 import network.ApiClient;
+import config.ApiConfig;
 
 /**
  * The main app's WorkManager job for one server call, as the app/sync2 schedulers enqueue it:
@@ -104,6 +105,9 @@ public class NetworkActivtyWorker extends Worker {
 
     /** How many pending leads the last lead body held back (buildBody). */
     private int heldBack;
+
+    /** The server ids of customers made on the device whose events the lead answers moved to them (processResponse). */
+    private final List<String> movedCustomers = new ArrayList<>();
 
     public NetworkActivtyWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -151,6 +155,7 @@ public class NetworkActivtyWorker extends Worker {
         try {
             processResponse(requestType, response);
             sendHeldLeads(requestUrl, requestHeader, response);
+            sendMovedEvents(requestHeader);
             return Result.success(outputOf(requestType, response));
         } catch (JSONException error) {
             error.printStackTrace();
@@ -180,6 +185,38 @@ public class NetworkActivtyWorker extends Worker {
         processResponse("request_save_leads", rest);
         for (int i = 0; i < rest.getJSONArray("data").length(); i++) {
             answer.getJSONArray("data").put(rest.getJSONArray("data").get(i));
+        }
+    }
+
+    /**
+     * The events of customers made on the device, which the event senders hold back until the lead
+     * answer has given the customer the server's id, sent once it has (processResponse moved their
+     * cmkey); only theirs, as other unsent events may be on their way. Should this post fail, they
+     * stay unsent for the next sync.
+     */
+    private void sendMovedEvents(JSONObject headers) throws JSONException {
+        if (movedCustomers.isEmpty()) {
+            return;
+        }
+        JSONArray events = buildBody("saveEvents").getJSONArray("data");
+        JSONArray theirs = new JSONArray();
+        for (int i = 0; i < events.length(); i++) {
+            if (movedCustomers.contains(events.getJSONObject(i).optString("cmkey"))) {
+                theirs.put(events.getJSONObject(i));
+            }
+        }
+        movedCustomers.clear();
+        if (theirs.length() == 0) {
+            return;
+        }
+        JSONObject answer;
+        try {
+            answer = post(ApiConfig.getBaseUrl() + "events/save_events", new JSONObject().put("data", theirs), headers);
+        } catch (InterruptedException | ExecutionException error) {
+            return;
+        }
+        if (answer != null && answer.optInt("status", 0) == 1) {
+            processResponse("saveEvents", answer);
         }
     }
 
@@ -358,9 +395,12 @@ public class NetworkActivtyWorker extends Worker {
                         database().itemStore().updateLeadId(dummyId, id);
                         database().progressDao().updateLeadId(dummyId, id);
                         database().scheduleDao().updateByKey(id, dummyId);
-                        // So do its events (cmkey), visit checklists, keynotes and order headers
-                        // and lines, which the visit sync sends after it.
-                        database().calendarDao().updateStatus(dummyId, id);
+                        // So do its events (cmkey; held back until now, they go after this answer:
+                        // sendMovedEvents), visit checklists, keynotes and order headers and lines,
+                        // which the visit sync sends after it.
+                        if (database().calendarDao().updateStatus(dummyId, id) > 0) {
+                            movedCustomers.add(id);
+                        }
                         database().callRecordDao().replaceLeadId(id, dummyId);
                         database().recordDao().replaceLeadId(id, dummyId);
                         database().configDao().updateName(id, dummyId);

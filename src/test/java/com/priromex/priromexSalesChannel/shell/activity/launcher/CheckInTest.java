@@ -345,16 +345,15 @@ public class CheckInTest {
     public void aB2cVisitReportedOfflineReachesTheServerOnceUnderTheCustomersServerIdWhenTheAppIsOpenedAgain() throws Exception {
         ActivityController<B2CReport> report = reportAVisitToANewCustomerOffline();
         // the report saved while the server is down (its sync fails); the server runs again and the app is opened
-        // again: its launch sync and its lead save run; once the customer has its server id, the app opened again syncs
+        // again: its launch sync (events first) and its lead save run
         AppTestSetup.tap(report.get(), report.get().findViewById(R.id.save));
         report.pause().stop();
         AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
         server.start(server.port());
         Robolectric.buildActivity(LeadMenu.class).setup();
-        AppTestSetup.await(() -> server.rows("leads").contains(Base64Codec.encodeBase64("Juniper Foods"))
-                && App.getInstance().getDatabase().appDao().findByKey("-2") == null && AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
+        AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().findByKey("-2") == null
+                && AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
         String id = juniperFoodsServerId();
-        Robolectric.buildActivity(LeadMenu.class).setup();
         AppTestSetup.waitFor(() -> server.rows("events").contains("\"cmkey\":\"" + id + "\""));
         // the visit stands once at the server, under the customer's server id, none under the phone's
         JSONArray events = new JSONArray(server.rows("events"));
