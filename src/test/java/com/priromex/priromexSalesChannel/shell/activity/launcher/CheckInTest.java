@@ -333,8 +333,9 @@ public class CheckInTest {
         order.locationsAutoSuggest.setText("Gear Oil 220 20L");
         order.locationsSearch.setText("3");
         AppTestSetup.tap(visit, order.customerInfoImage);
-        // Continue on the order, merchandising and promotion tasks
+        // Continue on the order, merchandising and promotion tasks, each once it shows what it has loaded
         for (int task = 0; task < 3; task++) {
+            AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
             AppTestSetup.tap(visit, visit.findViewById(R.id.btn_continue));
         }
         return Robolectric.buildActivity(B2CReport.class, shadowOf(visit).getNextStartedActivity()).setup();
