@@ -30,6 +30,19 @@ public interface LeadDao {
 
     List<CalendarEvent> getUnsyncedEvents();
 
+    /**
+     * The unsent events, but for those of a customer made on the device that has no server id yet
+     * (a negative cmkey): the server would keep them under it. They wait for the lead save's answer,
+     * which moves their cmkey (and sends them).
+     */
+    default List<CalendarEvent> getSendableEvents() {
+        List<CalendarEvent> events = getUnsyncedEvents();
+        if (events != null) {
+            events.removeIf(event -> event.getCmKey() != null && event.getCmKey().startsWith("-"));
+        }
+        return events;
+    }
+
     List<DraftForm> getClosedLeadsBetween(String string_key_one, String dataType);
 
     void deleteAll();

@@ -399,24 +399,19 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
 
   @Override
   public void replaceLeadId(final String newId, final String oldId) {
-    __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET lead_id = ? WHERE lead_id = ?");
-    _stmt.bindString(1, newId);
-    _stmt.bindString(2, oldId);
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
+    __update("UPDATE priromex_order_details SET lead_id = ? WHERE lead_id = ?", newId, oldId);
   }
 
   @Override
   public void updateQuantity(final String quantity, final String sellingPrice, final String id, final String discountPrice, final String volume) {
+    __update("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ?, volume = ? WHERE id = ?",
+        quantity, sellingPrice, discountPrice, volume, id);
+  }
+
+  /** Runs an update with its values bound in order (a null as NULL), in a transaction. */
+  private void __update(final String _sql, final String... _args) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE priromex_order_details SET quantity = ?, selling_price = ?, discount_price = ?, volume = ? WHERE id = ?");
-    final String[] _args = {quantity, sellingPrice, discountPrice, volume, id};
+    final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
     for (int i = 0; i < _args.length; i++) {
       if (_args[i] == null) {
         _stmt.bindNull(i + 1);

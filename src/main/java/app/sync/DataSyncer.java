@@ -1384,8 +1384,7 @@ public class DataSyncer implements ResponseListener {
             header.put("session_id", App.settings.getSessionId());
             header.put("accept", "http/https");
 
-            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getUnsyncedEvents();
-            savedEvents.removeIf(event -> event.getCmKey() != null && event.getCmKey().startsWith("-"));
+            List<CalendarEvent> savedEvents = App.getInstance().getDatabase().calendarDao().getSendableEvents();
             Type type = new TypeToken<List<CalendarEvent>>() {
             }.getType();
             String jsonString = new Gson().toJson(savedEvents, type);

@@ -296,11 +296,8 @@ public class NetworkActivtyWorker extends Worker {
             }
             case "saveEvents":
             case "updateEvents": {
-                List<CalendarEvent> events = database().calendarDao().getUnsyncedEvents();
                 // As DataSyncer's saveEvents: the events of a customer without its server id yet wait.
-                if (events != null) {
-                    events.removeIf(event -> event.getCmKey() != null && event.getCmKey().startsWith("-"));
-                }
+                List<CalendarEvent> events = database().calendarDao().getSendableEvents();
                 Type type = new TypeToken<List<CalendarEvent>>() {
                 }.getType();
                 JSONArray jsonArray = new JSONArray(events == null ? "[]" : gson.toJson(events, type));
