@@ -173,15 +173,8 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         int width = metrics.widthPixels;
         callPlanList.setLayoutParams(new LinearLayout.LayoutParams(width-40,height/2));
 
-        // This runs right after setAdapter, before any query result arrives. The create layout is
-        // visible in every branch; only the text view toggles.
-        if(callPlanList.getAdapter().getItemCount()==0){
-            rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-            rootView.findViewById(R.id.text).setVisibility(View.VISIBLE);
-        }else {
-            rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-            rootView.findViewById(R.id.text).setVisibility(View.GONE);
-        }
+        // This runs right after setAdapter, before any query result arrives.
+        showEmptyText();
 
         b2bButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,13 +232,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
                     }
                 }
                 // Re-evaluated on every keystroke from whatever the adapter now holds.
-                if(adapter.getCustomers().size()==0){
-                    rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-                    rootView.findViewById(R.id.text).setVisibility(View.VISIBLE);
-                }else {
-                    rootView.findViewById(R.id.lt_create_call_plan).setVisibility(View.VISIBLE);
-                    rootView.findViewById(R.id.text).setVisibility(View.GONE);
-                }
+                showEmptyText();
             }
 
             @Override
