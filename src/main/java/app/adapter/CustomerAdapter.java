@@ -15,6 +15,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 import app.model.Lead;
+import app.ui3.Base64Codec;
 
 import java.util.ArrayList;
 
@@ -46,7 +47,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
         holder.customerName.setText(lead.getCusNameNormalized());
         // The opportunity name is shown only when the opener asked for it.
         if (activity.displayOppName) {
-            holder.opportunityName.setText(lead.getOpportunityName());
+            holder.opportunityName.setText(Base64Codec.decodeBase64(lead.getOpportunityName()));
             holder.opportunityName.setVisibility(View.VISIBLE);
         } else {
             holder.opportunityName.setVisibility(View.GONE);

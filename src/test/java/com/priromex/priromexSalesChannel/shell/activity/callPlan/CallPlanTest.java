@@ -1,6 +1,6 @@
 /*
  * Job "call plan": signed in through Login, from CallPlanMenu a call is planned by touch for a
- * customer tomorrow on CPR_CreateNewPOPSA; its reminder alarm is set (an hour before) and the
+ * customer tomorrow on CPR_CreateNewPOPSA, picked in the customer list whose rows name each opportunity; its reminder alarm is set (an hour before) and the
  * upcoming calls (CPR_EditExistingPOPSA) list it, a row of its own that opens its details under their labels. Two calls planned one after the other reach the
  * server once each (two events), and the menu's visit sync sends and fetches the events again without error; so do
  * two planned at once after sign-in, while the menu's sync waits behind LeadMenu's start-up work, and a plan
@@ -33,6 +33,7 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -144,17 +145,23 @@ public class CallPlanTest {
         CallPlanMenu menu = menu();
         // the menu's visit sync runs under its loader first
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
-        sent(planCall(menu, "41", days));
+        sent(planCall(menu, "Acme Garage", days));
     }
 
-    /** Plans a call for the lead in days from menu by touch, up to its Save. */
-    private ActivityController<CPR_CreateNewPOPSA> planCall(CallPlanMenu menu, String lead, int days) {
+    /** Plans a call for the customer's lead in days from menu by touch, picked in the customer list, up to its Save. */
+    private ActivityController<CPR_CreateNewPOPSA> planCall(CallPlanMenu menu, String customer, int days) {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
         ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
                 shadowOf(menu).getNextStartedActivity()).setup();
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_customername));
-        shadowOf(plan.get()).receiveResult(shadowOf(plan.get()).getNextStartedActivityForResult().intent, 100,
-                new Intent().putExtra("data", lead));
+        Intent pick = shadowOf(plan.get()).getNextStartedActivityForResult().intent;
+        CustomerNameSelection list = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the customer's row shows its opportunity by name under it; the row is tapped
+        View row = (View) AppTestSetup.showing(list.findViewById(R.id.customer_search), customer).getParent();
+        assertEquals("Gear oil", ((TextView) row.findViewById(R.id.opportunity_name)).getText().toString());
+        AppTestSetup.tap(list, row);
+        shadowOf(plan.get()).receiveResult(pick, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         shadowOf(plan.get()).clearNextStartedActivities();
         plan.pause().resume();
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_startdate));
@@ -200,11 +207,11 @@ public class CallPlanTest {
         CallPlanMenu menu = menu(shadowOf(start).getNextStartedActivity());
         // the Save's answer comes once the menu's sync has reached the server too
         server.hold("events/save_events");
-        ActivityController<CPR_CreateNewPOPSA> first = planCall(menu, "601", 1);
+        ActivityController<CPR_CreateNewPOPSA> first = planCall(menu, "Birch Foundry", 1);
         AppTestSetup.await(() -> server.held("events/save_events") == 2);
         server.release("events/save_events");
         sent(first);
-        Intent upcoming = sent(planCall(menu, "602", 2));
+        Intent upcoming = sent(planCall(menu, "Cedar Works", 2));
         AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
         // each plan stands once at the server, and once on the phone when the upcoming calls fetch them
         assertEquals(2, new JSONArray(server.rows("events")).length());
@@ -218,7 +225,7 @@ public class CallPlanTest {
         CallPlanMenu menu = menu();
         AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         server.fail("events/save_events", "Try again later");
-        planCall(menu, "41", 1);
+        planCall(menu, "Acme Garage", 1);
         AppTestSetup.await(() -> AppTestSetup.settled(ApplicationProvider.getApplicationContext()));
         server.fail("events/save_events", null);
         menu();
