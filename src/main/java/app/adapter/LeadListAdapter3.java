@@ -341,13 +341,12 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         }
 
 
-        // With no children the container is left with whatever views and visibility it already
-        // had.
+        // Old child views are removed first so a reused holder shows neither two lists nor another
+        // lead's list; with no children the container stays empty.
+        holder.childDetails.removeAllViews();
         if (child != null && child.size() > 0) {
 
             holder.childDetails.setVisibility(View.VISIBLE);
-            // Old child views are removed first so a reused holder does not stack two lists.
-            holder.childDetails.removeAllViews();
             LeadListLayout leadLayout = new LeadListLayout(activity, compact);
             holder.childDetails.addView(leadLayout.addLeads(child));
         }

@@ -126,6 +126,38 @@ public class LeadListTest {
     }
 
     @Test
+    public void aCustomerWithoutOpportunitiesShowsNoneUnderItAfterANameSearch() throws Exception {
+        Lead blue = lead(-20, "Prospect");
+        blue.setCusName("Qmx1ZSBRdWFycnkgTHRk");
+        blue.setProductName("Hydraulic Fluid 46");
+        Lead gear = lead(-21, "Prospect");
+        gear.setParentId("-20");
+        gear.setOpportunityName("R2VhciBPaWwgMjIw");
+        Lead calder = lead(-22, "Prospect");
+        calder.setCusName("Q2FsZGVyIEZhcm1z");
+        calder.setProductName("Hydraulic Fluid 46");
+        // the list's newest first: Acme (no match for the search), Blue Quarry, Calder Farms
+        Lead acme = lead(-23, "Prospect");
+        acme.setLastUpdatedDateTime("2026-03-03 10:00:00");
+        blue.setLastUpdatedDateTime("2026-03-02 10:00:00");
+        calder.setLastUpdatedDateTime("2026-03-01 10:00:00");
+        for (Lead lead : Arrays.asList(acme, blue, gear, calder)) App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.getBinding().leftPanel);
+        LeadList list = Robolectric.buildActivity(LeadList.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Q2FsZGVyIEZhcm1z") && allSynced());
+        AppTestSetup.tap(list, list.binding.searchEdit);
+        list.binding.searchEdit.setText("Hydraulic");
+        idle();
+        AppTestSetup.frames(list);
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        // Calder Farms' row holds no opportunity (it showed Blue Quarry's "Gear Oil 220" line)
+        View calderRow = rows.getChildAt(customers(rows).indexOf("Q2FsZGVyIEZhcm1z"));
+        assertEquals(0, ((ViewGroup) calderRow.findViewById(R.id.child_details)).getChildCount());
+    }
+
+    @Test
     public void aDfltUsersLeadRowOpensTheDfltViewWithTheLead() throws Exception {
         App.settings.setLoggedIn(false);
         AppTestSetup.signIn("dflt", "dflt123");
