@@ -204,7 +204,9 @@ public final class AppDaoImpl implements AppDao {
       @Override
       @NonNull
       public String createQuery() {
-        return "UPDATE priromex_general_lead SET id = ?, is_synced_to_server = '1' WHERE id = ?";
+        // OR REPLACE: a lead fetch answered between the server's save and this move may have stored the
+        // server's copy under the new id already; the lead takes its place, so it stands once.
+        return "UPDATE OR REPLACE priromex_general_lead SET id = ?, is_synced_to_server = '1' WHERE id = ?";
       }
     };
     this.__preparedStmtOfUpdateTriple = new SharedSQLiteStatement(__db) {

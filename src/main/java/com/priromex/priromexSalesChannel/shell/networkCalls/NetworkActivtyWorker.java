@@ -380,7 +380,8 @@ public class NetworkActivtyWorker extends Worker {
                     String id = row.getString("id");
                     String dummyId = row.optString("dummy_id", "");
                     // The temporary id of a lead made on the device gives way to the server's,
-                    // in the lead (countPair: SET id = new, synced WHERE id = old), in the leads
+                    // in the lead (countPair: SET id = new, synced WHERE id = old, over the copy
+                    // that a lead fetch may have stored under the new id meanwhile), in the leads
                     // that name it as their parent, in its own rows (replaceLeadId takes the new
                     // id first) and in its services, products and support requests (updateByKey,
                     // new id first, as the lead screens call it), which the next steps of the

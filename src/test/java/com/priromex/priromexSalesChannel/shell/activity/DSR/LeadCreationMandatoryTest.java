@@ -27,6 +27,7 @@ import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNa
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
+import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.dialog.RelatedCustomersDialog;
 import app.model.HierarchyNode;
@@ -290,12 +292,31 @@ public class LeadCreationMandatoryTest {
         newOpportunityFor("Birch Hall Farm");
 
         server.start(port);
+        // the launch sync's lead fetch is answered after the server has saved the leads and is stored (its
+        // task at once) while the phone, busy with a write, has not yet taken in the save's answer
+        server.hold("lead/updateAllLeads");
+        server.hold("lead/fetchDSRLeads");
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> server.held("lead/updateAllLeads") > 0 && server.held("lead/fetchDSRLeads") > 0);
+        RoomDB database = App.getInstance().getDatabase();
+        database.beginTransaction();
+        server.release("lead/updateAllLeads");
+        AppTestSetup.await(() -> server.rows("leads").contains(Base64Codec.encode("Cedar Mill Papers")));
+        server.release("lead/fetchDSRLeads");
+        // the server's copies of the four new customers and opportunities beside the phone's own
+        AppTestSetup.await(() -> database.appDao().getAllLeads().size() == 10);
+        database.setTransactionSuccessful();
+        database.endTransaction();
+        // the app opened again: its lead save sends what still waits
+        AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
         Robolectric.buildActivity(LeadMenu.class).setup();
         AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
 
         // each lead stands once at the server (two counters gave the phone's ids: Birch Hall Farm's
         // opportunity took Cedar Mill Papers' and overwrote it)
         assertEquals(6, JsonParser.parseString(server.rows("leads")).getAsJsonArray().size());
+        assertEquals(6, App.getInstance().getDatabase().appDao().getAllLeads().size());
         assertEquals("7", serverLead("Alder Foods", true).get("parent_id").getAsString());
         // the opportunity sent beside its new customer stands under the customer's server id (it kept its phone id)
         String customerId = serverLead("Birch Hall Farm", false).get("id").getAsString();
