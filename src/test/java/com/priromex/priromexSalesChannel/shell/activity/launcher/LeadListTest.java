@@ -146,12 +146,13 @@ public class LeadListTest {
         ExistingOpportunityMenu menu = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
         AppTestSetup.tap(menu, menu.getBinding().leftPanel);
         LeadList list = Robolectric.buildActivity(LeadList.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("Q2FsZGVyIEZhcm1z") && allSynced());
+        // the user searches once the list's own sync has settled
+        AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(list));
         AppTestSetup.tap(list, list.binding.searchEdit);
         list.binding.searchEdit.setText("Hydraulic");
-        idle();
-        AppTestSetup.frames(list);
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        AppTestSetup.await(() -> customers(rows).equals(Arrays.asList("Qmx1ZSBRdWFycnkgTHRk", "Q2FsZGVyIEZhcm1z")));
+        AppTestSetup.frames(list);
         // Calder Farms' row holds no opportunity (it showed Blue Quarry's "Gear Oil 220" line)
         View calderRow = rows.getChildAt(customers(rows).indexOf("Q2FsZGVyIEZhcm1z"));
         assertEquals(0, ((ViewGroup) calderRow.findViewById(R.id.child_details)).getChildCount());
