@@ -443,6 +443,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             // A fresh lead replaces the shared one before clearFields, because clearing fires the
             // trim watchers, which write blank values into whatever currentLead is at that moment.
             currentLead = new Lead();
+            // Nor is it a lead picked in the lead list, whose row tap set this flag; Continue inserts it.
+            LeadList.isLeadSelected = false;
 
             clearFields();
             // b2c hides the three b2b rows and shows Approach as the stage title.

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
@@ -65,7 +67,7 @@ import testsupport.AppTestSetup;
 /**
  * Job 4 (new customer, DSR flavour): opened from the menu's create row, the mandatory form
  * refuses a lead without its mandatory fields with the field's message; its sector picker offers the
- * server's B2B and B2C sectors; a complete lead is saved
+ * server's B2B and B2C sectors; a complete lead is saved (also after an opportunity was opened in the lead list)
  * in Room, the optional screen opens on it, and the lead sync sends it to lead/updateAllLeads; a new
  * customer that matches a stored lead is first shown that lead (RelatedCustomersDialog), nothing saved;
  * customers and opportunities made while the server is down reach it, each under its own id and
@@ -143,6 +145,27 @@ public class LeadCreationMandatoryTest {
 
     @Test
     public void aCompleteLeadIsSavedAndReachesTheServerThroughTheSync() throws Exception {
+        // the user has first opened an opportunity in the lead list, then goes to the menu (the new customer
+        // was then refused, "The device time is not valid", nothing saved)
+        Lead customer = new Lead();
+        customer.setRowId(30);
+        customer.setCusName(Base64Codec.encode("Alder Foods"));
+        customer.setLeadStatus("Prospect");
+        customer.setIsSyncedToServer("1");
+        Lead opportunity = new Lead();
+        opportunity.setRowId(31);
+        opportunity.setParentId("30");
+        opportunity.setLeadStatus("Approach");
+        opportunity.setIsSyncedToServer("1");
+        for (Lead lead : new Lead[]{customer, opportunity}) {
+            lead.setDsrId(App.settings.getUserId());
+            App.getInstance().getDatabase().appDao().insertOne(lead);
+        }
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        AppTestSetup.await(() -> rows.getChildCount() > 0 && ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildCount() > 0);
+        AppTestSetup.tap(list, ((ViewGroup) ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildAt(0)).getChildAt(0));
+        assertEquals(LeadCreationView.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         LeadCreationMandatory activity = open();
         // The sector picker offers the server's sectors (masters/getSectors) under B2B and B2C.
         assertTrue(runWorker("post_request_fetch_getallSector", "masters/getSectors") instanceof ListenableWorker.Result.Success);
