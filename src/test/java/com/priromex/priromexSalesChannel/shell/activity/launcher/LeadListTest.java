@@ -151,10 +151,13 @@ public class LeadListTest {
         AppTestSetup.tap(list, list.binding.searchEdit);
         list.binding.searchEdit.setText("Hydraulic");
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
-        AppTestSetup.await(() -> customers(rows).equals(Arrays.asList("Qmx1ZSBRdWFycnkgTHRk", "Q2FsZGVyIEZhcm1z")));
-        AppTestSetup.frames(list);
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(list);
+            return customers(rows).equals(Arrays.asList("Qmx1ZSBRdWFycnkgTHRk", "Q2FsZGVyIEZhcm1z"))
+                    && rows.findViewHolderForAdapterPosition(1) != null;
+        });
         // Calder Farms' row holds no opportunity (it showed Blue Quarry's "Gear Oil 220" line)
-        View calderRow = rows.getChildAt(customers(rows).indexOf("Q2FsZGVyIEZhcm1z"));
+        View calderRow = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(0, ((ViewGroup) calderRow.findViewById(R.id.child_details)).getChildCount());
     }
 
