@@ -114,9 +114,24 @@ public class NetworkActivtyWorker extends Worker {
         this.workerParameters = workerParams;
     }
 
+    /**
+     * One lead save at a time on the phone's leads (their DAO is the lock): the senders enqueue it
+     * with REPLACE, which starts the new save while a running one, though cancelled, still waits for
+     * its answer; the new one reads the pending leads once that answer has marked them sent, so that
+     * it does not send them again.
+     */
     @NonNull
     @Override
     public Result doWork() {
+        if (!"request_save_leads".equals(getInputData().getString("request_type"))) {
+            return send();
+        }
+        synchronized (database().appDao()) {
+            return send();
+        }
+    }
+
+    private Result send() {
         String requestType = getInputData().getString("request_type");
         String requestUrl = getInputData().getString("request_url");
         if (requestType == null || requestUrl == null) {

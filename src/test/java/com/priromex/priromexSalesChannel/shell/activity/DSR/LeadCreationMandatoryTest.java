@@ -24,7 +24,9 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.networkCalls.NetworkActivtyWorker;
 import com.priromex.priromexSalesChannel.shell.roomDB.RoomDB;
@@ -323,6 +325,37 @@ public class LeadCreationMandatoryTest {
         JsonObject opportunity = serverLead("Birch Hall Farm", true);
         assertEquals(customerId, opportunity.get("parent_id").getAsString());
         assertEquals(customerId, App.getInstance().getDatabase().appDao().findByKey(opportunity.get("id").getAsString()).getParentId());
+    }
+
+    @Test
+    public void leadsMadeWhileTheServerIsDownReachItOnceWhenLeadSavesOverlap() throws Exception {
+        AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // a phone's WorkManager runs its workers on several threads
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Executors.newFixedThreadPool(4));
+        int port = server.port();
+        server.stop();
+        fillAndContinue(open(), "Cedar Mill Papers");
+        fillAndContinue(open(), "Tarn Valley Dairy");
+        newOpportunityFor("Tarn Valley Dairy");
+
+        // back online, the lead list's save waits for the server's answer while the user makes one more lead
+        // and goes Home: the saves of the menu and Home follow it
+        server.start(port);
+        server.hold("lead/updateAllLeads");
+        ExistingOpportunityMenu update = Robolectric.buildActivity(ExistingOpportunityMenu.class).setup().get();
+        AppTestSetup.tap(update, update.getBinding().leftPanel);
+        LeadList list = Robolectric.buildActivity(LeadList.class, shadowOf(update).getNextStartedActivity()).setup().get();
+        AppTestSetup.await(() -> server.held("lead/updateAllLeads") > 0);
+        fillAndContinue(open(), "Birch Hall Farm");
+        AppTestSetup.tap(list, list.findViewById(R.id.btn_home));
+        Robolectric.buildActivity(LeadMenu.class, shadowOf(list).getNextStartedActivity()).setup();
+        Thread.sleep(2000);
+        server.release("lead/updateAllLeads");
+        AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
+
+        // each lead stands once at the server and on the phone (the overlapping saves sent them again: 7 or 8 rows at the server)
+        assertEquals(4, JsonParser.parseString(server.rows("leads")).getAsJsonArray().size());
+        assertEquals(4, App.getInstance().getDatabase().appDao().getAllLeads().size());
     }
 
     private ListenableWorker.Result runWorker(String requestType, String path) throws Exception {
