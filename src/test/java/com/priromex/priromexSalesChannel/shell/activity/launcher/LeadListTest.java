@@ -152,6 +152,8 @@ public class LeadListTest {
         list.binding.searchEdit.setText("Hydraulic");
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         AppTestSetup.await(() -> {
+            // the user scrolls down to Calder Farms' row
+            rows.scrollToPosition(1);
             AppTestSetup.frames(list);
             return customers(rows).equals(Arrays.asList("Qmx1ZSBRdWFycnkgTHRk", "Q2FsZGVyIEZhcm1z"))
                     && rows.findViewHolderForAdapterPosition(1) != null;
