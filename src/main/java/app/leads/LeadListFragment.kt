@@ -380,6 +380,7 @@ class LeadListFragment(activity: Activity) : Fragment() {
         binding.txtPremium.setOnClickListener { onPremiumClick(it) }
         binding.txtSpancop.setOnClickListener { onSpancopClick(it) }
         binding.fabRefresh.setOnClickListener { onRefreshClick(it) }
+        binding.fabAdd.setOnClickListener(context as? LeadList)
     }
     private fun onCustomerClick(view: View) {
         filterByCustomer(customerSelected)

@@ -549,6 +549,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 )
             }
         }
+        binding.fabAdd.setOnClickListener(context as? LeadList)
 
         // Each listener passes the current selection flag, which its toggle method then inverts.
         binding.txtCustomer.setOnClickListener { v -> toggleAllLeads(allLeadsSelected) }

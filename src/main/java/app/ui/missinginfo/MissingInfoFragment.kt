@@ -213,6 +213,7 @@ class MissingInfoFragment(activity : Activity) : Fragment() {
             }
 
         }
+        binding.fabAdd.setOnClickListener(context as? LeadList)
         binding.txtSpancop.setOnClickListener { v ->
             filterBySpancop(isSpancopSelected)
         }

@@ -11,6 +11,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,6 +219,22 @@ public class LeadListTest {
             assertTrue(empty.isShown());
             assertEquals(list.getString(R.string.lb_no_data_available), empty.getText().toString());
             assertEquals("[]", AppTestSetup.brokenWords(empty).toString());
+        }
+    }
+
+    @Test
+    public void eachTabsAddOpensTheNewLeadForm() throws Exception {
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.settled(list));
+        List<androidx.fragment.app.Fragment> tabs = Arrays.asList(list.getAllLeadsFragment(), list.getMissingLeadsFragment(), list.getPendingLeadsFragment());
+        for (int i = 0; i < tabs.size(); i++) {
+            AppTestSetup.tap(list, list.binding.tabLayout.getTabAt(i).view);
+            idle();
+            AppTestSetup.tap(list, tabs.get(i).requireView().findViewById(R.id.fab_add));
+            // the new lead form (a touch opened nothing)
+            Intent next = shadowOf(list).getNextStartedActivity();
+            assertNotNull(next);
+            assertEquals(com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory.class.getName(), next.getComponent().getClassName());
         }
     }
 
