@@ -22,7 +22,8 @@ import java.util.ArrayList;
 /**
  * The customers (leads) of CustomerNameSelection, filtered by the decoded customer name as the
  * search box is typed into. A tap hands the picked lead's row id back to the screen's caller
- * under "data" with result code 100, the answer its openers wait for, and closes the screen.
+ * under "data" (and the merge_child_id it was given) with result code 100, the answer its openers
+ * wait for, and closes the screen.
  */
 public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.CustomerHolder> implements Filterable {
     private final CustomerNameSelection activity;
@@ -58,6 +59,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
     private void selectCustomer(Lead lead) {
         Intent intent = new Intent();
         intent.putExtra("data", String.valueOf(lead.getRowId()));
+        intent.putExtra("merge_child_id", activity.getIntent().getIntExtra("merge_child_id", 0));
         activity.setResult(100, intent);
         activity.finish();
     }

@@ -6,7 +6,8 @@
  * the rows by its column, one way and then the other; a recommended lead accepted through
  * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
  * Retention in the stage dialog (AddLeadSpancopDialog). A DFLT's opportunity row opens the DFLT
- * lead view with that lead.
+ * lead view with that lead. An opportunity merged (long press, Merge) into a customer picked in
+ * CustomerNameSelection stands under it, on the phone and at the server.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -33,7 +34,11 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -48,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -219,6 +225,50 @@ public class LeadListTest {
             assertEquals(list.getString(R.string.lb_no_data_available), empty.getText().toString());
             assertEquals("[]", AppTestSetup.brokenWords(empty).toString());
         }
+    }
+
+    @Test
+    public void anOpportunityMergedIntoAnotherCustomerStandsUnderItOnThePhoneAndAtTheServer() throws Exception {
+        Lead acme = lead(-30, "Prospect");
+        acme.setLastUpdatedDateTime("2026-03-03 10:00:00");
+        Lead gear = lead(-31, "Approach");
+        gear.setParentId("-30");
+        gear.setOpportunityName("R2Vhcg==");
+        Lead blue = lead(-32, "Prospect");
+        blue.setCusName("Qmx1ZSBRdWFycnkgTHRk");
+        blue.setLastUpdatedDateTime("2026-03-01 10:00:00");
+        for (Lead lead : Arrays.asList(acme, gear, blue)) App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        ActivityController<LeadList> screen = Robolectric.buildActivity(LeadList.class).setup();
+        LeadList list = screen.get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Approach") && allSynced() && AppTestSetup.settled(list));
+        idle();
+        // Acme's row (the newest), its opportunity held: Merge
+        ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
+                .findViewById(R.id.child_details)).getChildAt(0);
+        AppTestSetup.longPress(children.getChildAt(0));
+        AppTestSetup.tap(list, ShadowDialog.getLatestDialog().findViewById(R.id.button_optional));
+        Intent pick = shadowOf(list).getNextStartedActivity();
+        screen.pause().stop();
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+        View customers = picker.findViewById(R.id.customer_search);
+        AppTestSetup.await(() -> AppTestSetup.showing(customers, "Blue Quarry Ltd") != null);
+        AppTestSetup.tap(picker, AppTestSetup.showing(customers, "Blue Quarry Ltd"));
+        screen.restart();
+        shadowOf(list).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        screen.resume();
+
+        // the opportunity (it stood under Acme, on the phone and at the server)
+        String blueId = String.valueOf(App.getInstance().getDatabase().appDao().getAllLeads().stream()
+                .filter(l -> "Qmx1ZSBRdWFycnkgTHRk".equals(l.getCusName()) && "0".equals(l.getParentId())).findFirst().get().getRowId());
+        AppTestSetup.await(() -> allSynced() && App.getInstance().getDatabase().appDao().getAllLeads().stream()
+                .anyMatch(l -> "R2Vhcg==".equals(l.getOpportunityName()) && blueId.equals(l.getParentId())));
+        List<String> parents = new ArrayList<>();
+        for (JsonElement row : JsonParser.parseString(server.rows("leads")).getAsJsonArray()) {
+            JsonObject sent = row.getAsJsonObject();
+            if (sent.has("opportunity_name") && "R2Vhcg==".equals(sent.get("opportunity_name").getAsString())) parents.add(sent.get("parent_id").getAsString());
+        }
+        assertEquals(Arrays.asList(blueId), parents);
     }
 
     private static List<String> customers(RecyclerView rows) {
