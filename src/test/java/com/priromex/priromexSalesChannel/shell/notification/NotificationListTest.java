@@ -6,12 +6,16 @@
 package com.priromex.priromexSalesChannel.shell.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -84,5 +89,26 @@ public class NotificationListTest {
         assertEquals(LeadCreationView.class.getName(), opened.getComponent().getClassName());
         assertEquals(41, LeadCreationView.currentLead.getRowId());
         assertTrue(App.getInstance().getDatabase().cartItemDao().getAll().stream().anyMatch(n -> "viewed".equals(n.getStatus())));
+    }
+
+    /** The title row's back and home, side by side, are drawn apart (both the same placeholder circle before). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void backAndHomeAreDrawnApart() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.startStubServer(context, server);
+        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
+                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+        App.settings.setLoggedIn(true);
+        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(drawn(screen.findViewById(R.id.btn_back)).sameAs(drawn(screen.findViewById(R.id.btn_home))));
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }
