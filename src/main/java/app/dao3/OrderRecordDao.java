@@ -23,6 +23,7 @@ public interface OrderRecordDao {
 
     void deleteById(int recordId);
 
+    /** Deletes the lines sent; those not yet sent (the phone's ids, below zero) stay. */
     void deleteAll();
 
     /**

@@ -77,7 +77,7 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM priromex_order_details";
+        return "DELETE FROM priromex_order_details WHERE id > 0";
       }
     };
     this.__preparedStmtOfDeleteByOrderId = new SharedSQLiteStatement(__db) {

@@ -833,7 +833,8 @@ public class DataSyncer implements ResponseListener {
                 JSONArray records = json.getJSONArray("data");
                 Type type = new TypeToken<List<OrderRecord>>() {
                 }.getType();
-                // Same ordering: order lines are deleted first, then replaced by the parsed list.
+                // Same ordering: the sent order lines are deleted first, then replaced by the parsed
+                // list; the lines not yet sent (the phone's ids, below zero) stay, as the headers do.
                 App.getInstance().getDatabase().orderRecordDao().deleteAll();
                 ArrayList<OrderRecord> mDetails = new Gson().fromJson(records.toString(), type);
                 App.getInstance().getDatabase().orderRecordDao().insertAll(mDetails);

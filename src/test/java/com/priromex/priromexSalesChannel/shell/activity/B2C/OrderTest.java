@@ -230,6 +230,50 @@ public class OrderTest {
         assertTrue(sent, sent.contains("\"volume\":\"1.463\"") && !sent.contains("\"quantity\":\"2\"") && !sent.contains("\"quantity\":\"3\""));
     }
 
+    @Test
+    public void linesAddedWhileTheOrderFetchIsLateReachTheServer() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        storeCustomer(78, "Thornbury Mills", "1");
+        ActivityController<OrderAndBilling> menu = Robolectric.buildActivity(OrderAndBilling.class).setup();
+        await(() -> finished(menu.get(), "request_get_order_taking"));
+        // From here the order lines' fetch answers late: after the user has added the lines.
+        server.hold("lead/fetch_order_taking_details");
+        AtomicInteger asked = new AtomicInteger();
+        RequestQueue.RequestEventListener fetches = (request, event) -> {
+            if (request.getUrl().contains("lead/fetch_order_taking_details")) {
+                asked.addAndGet(event == RequestQueue.RequestEvent.REQUEST_QUEUED ? 1 : event == RequestQueue.RequestEvent.REQUEST_FINISHED ? -1 : 0);
+            }
+        };
+        App.getInstance().getRequestQueue().addRequestEventListener(fetches);
+        // Create new order, Thornbury Mills picked: the menu is stopped while the picker is open, then restarted.
+        AppTestSetup.tap(menu.get(), menu.get().findViewById(R.id.lt_create_new));
+        Intent picker = shadowOf(menu.get()).getNextStartedActivity();
+        menu.pause().stop().restart();
+        shadowOf(menu.get()).receiveResult(picker, 100, new Intent().putExtra("data", "78"));
+        menu.resume();
+        Intent order = shadowOf(menu.get()).getNextStartedActivity();
+        menu.pause().stop();
+        OrderEntry screen = Robolectric.buildActivity(OrderEntry.class, order).setup().get();
+        await(() -> finished(screen, "post_request_fetch_price_plan_item_details") && finished(screen, "request_save_leads")
+                && App.getInstance().getDatabase().siteDao().getAll().size() == 2);
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        add(screen, form, "Hydraulic Fluid 46 209L", "4");
+        add(screen, form, "Gear Oil 220 20L", "9");
+        await(() -> "13".equals(form.labelText.getText().toString()));
+
+        // The fetches answered: the lines stay (the footer read 0), 4 x 850 + 9 x 108
+        server.release("lead/fetch_order_taking_details");
+        await(() -> asked.get() == 0 && finished(screen, "request_get_order_taking") && AppTestSetup.settled(screen));
+        App.getInstance().getRequestQueue().removeRequestEventListener(fetches);
+        assertEquals("13 / 4,372", form.labelText.getText() + " / " + form.valueText.getText());
+        // Submit sends the order with both lines (it sent an order of 0 with none)
+        AppTestSetup.tap(screen, form.submitButton);
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        String lines = server.rows("order_lines");
+        assertTrue(server.rows("order_headers"), server.rows("order_headers").contains("\"total_qty\":\"13\""));
+        assertTrue(lines, lines.contains("Hydraulic Fluid 46 209L") && lines.contains("Gear Oil 220 20L"));
+    }
+
     /** The list's first row is on the phone's screen, whole. */
     private static void assertFirstRowShown(RecyclerView list) {
         View row = list.getChildAt(0);
