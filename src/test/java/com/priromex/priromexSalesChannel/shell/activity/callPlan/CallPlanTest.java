@@ -149,15 +149,15 @@ public class CallPlanTest {
     }
 
     /** Plans a call for the customer's lead in days from menu by touch, picked in the customer list, up to its Save. */
-    private ActivityController<CPR_CreateNewPOPSA> planCall(CallPlanMenu menu, String customer, int days) {
+    private ActivityController<CPR_CreateNewPOPSA> planCall(CallPlanMenu menu, String customer, int days) throws Exception {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
         ActivityController<CPR_CreateNewPOPSA> plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class,
                 shadowOf(menu).getNextStartedActivity()).setup();
         AppTestSetup.tap(plan.get(), plan.get().findViewById(R.id.et_customername));
         Intent pick = shadowOf(plan.get()).getNextStartedActivityForResult().intent;
         CustomerNameSelection list = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the customer's row shows its opportunity by name under it; the row is tapped
+        // the customer's row (once the list shows it) shows its opportunity by name under it; the row is tapped
+        AppTestSetup.await(() -> AppTestSetup.showing(list.findViewById(R.id.customer_search), customer) != null);
         View row = (View) AppTestSetup.showing(list.findViewById(R.id.customer_search), customer).getParent();
         assertEquals("Gear oil", ((TextView) row.findViewById(R.id.opportunity_name)).getText().toString());
         AppTestSetup.tap(list, row);
