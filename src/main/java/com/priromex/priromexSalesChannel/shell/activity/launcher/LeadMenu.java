@@ -2979,7 +2979,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     newLead.setLeadStatus(getString(R.string.Suspect));
 
                     newLead.setCopyCustomerType("Child");
-                    newLead.setIsSyncedToServer("0");
+                    // Not yet to be sent (a lead save takes '0'): the form's Continue marks the
+                    // child "0" once the user has filled it.
+                    newLead.setIsSyncedToServer("");
                     // The child is inserted first, then the parent is saved with its "parent"
                     // relation, hasChild "1" and sync status "0".
                     App.getInstance().getDatabase().appDao().insertOne(newLead);

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
+import android.view.View;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,9 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import stubserver.StubServer;
 import config.DateFormats;
 import app.ui3.Base64Codec;
 import testsupport.AppTestSetup;
@@ -38,7 +47,8 @@ import testsupport.AppTestSetup;
 /**
  * Job 5 (existing customer, new opportunity): the customer picker lists the user's leads and
  * answers the picked one's id with result 100; LeadMenu then makes a child lead of it and opens
- * the DSR form on the child, which shows the parent customer and takes an estimate date.
+ * the DSR form on the child, which shows the parent customer and takes an estimate date; filled with a product
+ * and Continue'd, the opportunity reaches the server once, as filled, for a DSR and for a DFLT user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExistingCustomerOpportunityTest {
@@ -100,7 +110,8 @@ public class ExistingCustomerOpportunityTest {
         assertEquals("Acme Mining", Base64Codec.decode(child.getCusName()));
         assertEquals("", child.getVolumeConverted());
         assertEquals(menu.getString(R.string.Suspect), child.getLeadStatus());
-        assertEquals("0", child.getIsSyncedToServer());
+        // not to be sent before the form's Continue (it was "0": the menu's lead save sent the bare child)
+        assertEquals("", child.getIsSyncedToServer());
 
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertNotNull(next);
@@ -117,5 +128,94 @@ public class ExistingCustomerOpportunityTest {
         AppTestSetup.tap(form, picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(later.format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)),
                 ((TextView) form.findViewById(R.id.new_estdate)).getText().toString());
+    }
+
+    /**
+     * The menu's create row, its existing-customer choice and the customer picked in the list, as on a phone: the
+     * menu paused and stopped while the list is open, then restarted, given the pick and resumed; the form it opens.
+     */
+    @SuppressWarnings("unchecked")
+    public static Activity opportunityFor(String customer) throws Exception {
+        ActivityController<LeadMenu> controller = Robolectric.buildActivity(LeadMenu.class).setup();
+        LeadMenu menu = controller.get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
+        Intent pick = shadowOf(menu).getNextStartedActivity();
+        controller.pause().stop();
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer) != null);
+        AppTestSetup.tap(picker, AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer));
+        controller.restart();
+        shadowOf(menu).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        controller.resume();
+        Intent form = shadowOf(menu).getNextStartedActivity();
+        controller.pause().stop();
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(form.getComponent().getClassName()), form).setup().get();
+    }
+
+    @Test
+    public void aDsrsNewOpportunityReachesTheServerOnceAsFilled() throws Exception {
+        reachesTheServerOnceAsFilled("dsr", "dsr123");
+    }
+
+    @Test
+    public void aDfltsNewOpportunityReachesTheServerOnceAsFilled() throws Exception {
+        reachesTheServerOnceAsFilled("dflt", "dflt123");
+    }
+
+    /**
+     * The customer picked, the user adds a product in the form's product dialog (once the menu's sync is done),
+     * fills the form, Continue; the lead save sends the opportunity once, under its customer, as filled, with its
+     * product (the menu's save sent the bare child, which the answer moved from under the form: the product's
+     * Continue threw a NullPointerException, the server kept a bare Suspect copy).
+     */
+    private static void reachesTheServerOnceAsFilled(String user, String password) throws Exception {
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
+        try {
+            AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            AppTestSetup.useWorkManager(App.getAppContext(), false);
+            AppTestSetup.signIn(user, password);
+            App.getInstance().getDatabase().appDao().insertOne(parentLead());
+            Activity form = opportunityFor("Acme Mining");
+            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
+            AppTestSetup.tap(form, form.findViewById(R.id.img_product_group));
+            Dialog products = ShadowDialog.getLatestDialog();
+            AppTestSetup.tap(form, products.findViewById(R.id.select_product));
+            View product = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getChildAt(0);
+            String productName = ((TextView) product.findViewById(R.id.txt_sector)).getText().toString();
+            AppTestSetup.tap(form, product.findViewById(R.id.check_sector));
+            ((TextView) products.findViewById(R.id.select_volume)).setText("40");
+            AppTestSetup.tap(form, products.findViewById(R.id.btn_ok));
+            ((TextView) form.findViewById(R.id.new_opportunity_name)).setText("Mill gearboxes");
+            ((TextView) form.findViewById(R.id.new_address)).setText("Harbour Road 4");
+            ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
+            ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Prospect));
+            ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
+            LocalDate estimate = LocalDate.now().plusDays(30);
+            ((TextView) form.findViewById(R.id.new_estdate)).setText(estimate.format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)));
+            if (user.equals("dflt")) {
+                AppTestSetup.tap(form, form.findViewById(R.id.lt_dsrname));
+                AppTestSetup.tap(form, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect)).getChildAt(0));
+            }
+            AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+            Robolectric.buildActivity(LeadMenu.class).setup();
+            AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
+
+            JsonObject opportunity = null;
+            for (JsonElement row : JsonParser.parseString(server.rows("leads")).getAsJsonArray()) {
+                if ("Child".equals(row.getAsJsonObject().get("copy_customer_type").getAsString())) {
+                    assertEquals(server.rows("leads"), null, opportunity);
+                    opportunity = row.getAsJsonObject();
+                }
+            }
+            assertEquals("7", opportunity.get("parent_id").getAsString());
+            assertEquals("Prospect", opportunity.get("lead_status").getAsString());
+            assertEquals("40.0", opportunity.get("annual_potential").getAsString());
+            assertEquals(estimate.format(DateTimeFormatter.BASIC_ISO_DATE), opportunity.get("estimated_order_date").getAsString());
+            String sent = server.rows("lead_products");
+            assertTrue(sent, sent.contains("\"lead_id\":\"" + opportunity.get("id").getAsString() + "\"") && sent.contains(productName));
+        } finally {
+            server.stop();
+        }
     }
 }
