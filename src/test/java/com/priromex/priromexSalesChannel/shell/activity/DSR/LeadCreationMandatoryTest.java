@@ -24,7 +24,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
-import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.ExistingCustomerOpportunityTest;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
@@ -272,17 +272,12 @@ public class LeadCreationMandatoryTest {
         AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
     }
 
-    /** The menu's create row, its existing-customer choice, the customer picked in the list, then the form. */
-    private static void newOpportunityFor(String customer) {
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
-        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
-        Intent pick = shadowOf(menu).getNextStartedActivity();
-        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AppTestSetup.tap(picker, AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer));
-        shadowOf(menu).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        fillAndContinue(Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get(), customer);
+    /**
+     * The menu's create row, its existing-customer choice, the customer picked in the list once it shows it (the menu
+     * paused and stopped meanwhile, as on a phone), then the form.
+     */
+    private static void newOpportunityFor(String customer) throws Exception {
+        fillAndContinue((LeadCreationMandatory) ExistingCustomerOpportunityTest.opportunityFor(customer), customer);
     }
 
     /** The server's lead of that customer: the customer's own row, or its opportunity (a child). */
