@@ -56,13 +56,7 @@ public class NotificationListTest {
 
     @Test
     public void serverNotificationIsListedAndOpensItsLead() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        // Workers of this test's own, off the main thread (they wait for Volley's main-looper answer)
-        AppTestSetup.useWorkManager(context, false);
-        AppTestSetup.startStubServer(context, server);
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
-        App.settings.setLoggedIn(true);
+        signedIn();
         Lead lead = new Lead();
         lead.setRowId(41);
         lead.setEnteredBy("101");
@@ -95,15 +89,20 @@ public class NotificationListTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backAndHomeAreDrawnApart() throws Exception {
+        signedIn();
+        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(drawn(screen.findViewById(R.id.btn_back)).sameAs(drawn(screen.findViewById(R.id.btn_home))));
+    }
+
+    /** The DSR signed in against the server, with workers of this test's own off the main thread (they wait for Volley's main-looper answer). */
+    private void signedIn() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
-        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(drawn(screen.findViewById(R.id.btn_back)).sameAs(drawn(screen.findViewById(R.id.btn_home))));
     }
 
     private static Bitmap drawn(View view) {
