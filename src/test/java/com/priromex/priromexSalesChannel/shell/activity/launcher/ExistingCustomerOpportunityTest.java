@@ -122,7 +122,10 @@ public class ExistingCustomerOpportunityTest {
         LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, next).setup().get();
         assertEquals("Acme Mining", ((TextView) form.findViewById(R.id.new_name)).getText().toString());
         AppTestSetup.tap(form, form.findViewById(R.id.lt_estimate));
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        // the form's date picker, not the latest dialog: the menu, with no server here, shows its network error
+        // ("Update lead") whenever that answers, before or after the tap
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(DatePickerDialog.class::isInstance).findFirst().get();
         LocalDate later = LocalDate.now().plusDays(10);
         picker.updateDate(later.getYear(), later.getMonthValue() - 1, later.getDayOfMonth());
         AppTestSetup.tap(form, picker.getButton(DialogInterface.BUTTON_POSITIVE));
