@@ -123,7 +123,7 @@ public class ExistingCustomerOpportunityTest {
         assertEquals("Acme Mining", ((TextView) form.findViewById(R.id.new_name)).getText().toString());
         AppTestSetup.tap(form, form.findViewById(R.id.lt_estimate));
         // the form's date picker, not the latest dialog: the menu, with no server here, shows its network error
-        // ("Update lead") whenever that answers, before or after the tap
+        // whenever that answers, before or after the tap
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(DatePickerDialog.class::isInstance).findFirst().get();
         LocalDate later = LocalDate.now().plusDays(10);
