@@ -35,6 +35,7 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.Login;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -53,6 +54,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import config.ApiConfig;
@@ -261,6 +263,21 @@ public final class AppTestSetup {
             window.draw(frame);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(33));
         }
+    }
+
+    /**
+     * The customer picked by touch in CustomerNameSelection, opened by pick, once its list shows it; the caller is
+     * paused and stopped while the list is open, then restarted, given the result and resumed, as on a phone.
+     */
+    public static void pickCustomer(ActivityController<? extends Activity> caller, Intent pick, String customer) throws InterruptedException {
+        caller.pause().stop();
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+        View customers = picker.findViewById(R.id.customer_search);
+        await(() -> showing(customers, customer) != null);
+        tap(picker, showing(customers, customer));
+        caller.restart();
+        shadowOf(caller.get()).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        caller.resume();
     }
 
     /** The TextView under root that shows text, or null. */

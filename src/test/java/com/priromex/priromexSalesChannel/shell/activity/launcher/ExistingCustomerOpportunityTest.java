@@ -144,13 +144,7 @@ public class ExistingCustomerOpportunityTest {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
         AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
         Intent pick = shadowOf(menu).getNextStartedActivity();
-        controller.pause().stop();
-        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
-        AppTestSetup.await(() -> AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer) != null);
-        AppTestSetup.tap(picker, AppTestSetup.showing(picker.findViewById(R.id.customer_search), customer));
-        controller.restart();
-        shadowOf(menu).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        controller.resume();
+        AppTestSetup.pickCustomer(controller, pick, customer);
         Intent form = shadowOf(menu).getNextStartedActivity();
         controller.pause().stop();
         return Robolectric.buildActivity((Class<Activity>) Class.forName(form.getComponent().getClassName()), form).setup().get();

@@ -39,7 +39,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.priromex.priromexSalesChannel.R;
-import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.menus.opportunitymenu.ExistingOpportunityMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -266,14 +265,7 @@ public class LeadListTest {
         AppTestSetup.longPress(children.getChildAt(0));
         AppTestSetup.tap(list, ShadowDialog.getLatestDialog().findViewById(R.id.button_optional));
         Intent pick = shadowOf(list).getNextStartedActivity();
-        screen.pause().stop();
-        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
-        View customers = picker.findViewById(R.id.customer_search);
-        AppTestSetup.await(() -> AppTestSetup.showing(customers, "Blue Quarry Ltd") != null);
-        AppTestSetup.tap(picker, AppTestSetup.showing(customers, "Blue Quarry Ltd"));
-        screen.restart();
-        shadowOf(list).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        screen.resume();
+        AppTestSetup.pickCustomer(screen, pick, "Blue Quarry Ltd");
 
         // the opportunity (it stood under Acme, on the phone and at the server)
         String blueId = String.valueOf(App.getInstance().getDatabase().appDao().getAllLeads().stream()
