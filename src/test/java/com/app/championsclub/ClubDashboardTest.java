@@ -23,6 +23,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.NetworkCapabilities;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -255,6 +256,34 @@ public class ClubDashboardTest {
             }
         }
         throw new AssertionError(type + " is not a page");
+    }
+
+    /** Tabs 2-5: the title row's imageRight and viewId (sync, as the header's cardActionImage) are drawn apart. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onTabsTwoToFiveTheTitleRowsRightIconAndSyncAreDrawnApart() throws Exception {
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.await(() -> App2.preference.isLoggedIn());
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        Bitmap header = drawn(dashboard.findViewById(AppResources.Ids.cardActionImage));
+        for (int tab : new int[] {AppResources.Ids.tabFiveLayout, AppResources.Ids.tabOneLayout,
+                AppResources.Ids.tabThreeLayout, AppResources.Ids.tabFourLayout}) {
+            AppTestSetup.tap(dashboard, dashboard.findViewById(tab));
+            AppTestSetup.frames(dashboard);
+            Bitmap sync = drawn(dashboard.findViewById(AppResources.Ids.viewId));
+            assertFalse(sync.sameAs(drawn(dashboard.findViewById(AppResources.Ids.imageRight))));
+            assertTrue(sync.sameAs(header));
+        }
+    }
+
+    private static Bitmap drawn(View view) {
+        assertTrue("not on the screen: " + view, view.isShown());
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test
