@@ -343,6 +343,13 @@ public final class AppTestSetup {
         return ColorUtils.compositeColors(drawn.getPixel(button.getWidth() / 16, button.getHeight() / 2), Color.WHITE);
     }
 
+    /** The view as it is drawn (native graphics), to tell icons apart. */
+    public static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
     /** The contrast of a button's text on its fill (at least 4.5 reads). */
     public static double contrast(TextView button) {
         return ColorUtils.calculateContrast(button.getCurrentTextColor(), fill(button));

@@ -12,10 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -92,7 +89,7 @@ public class NotificationListTest {
         signedIn();
         Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(drawn(screen.findViewById(R.id.btn_back)).sameAs(drawn(screen.findViewById(R.id.btn_home))));
+        assertFalse(AppTestSetup.drawn(screen.findViewById(R.id.btn_back)).sameAs(AppTestSetup.drawn(screen.findViewById(R.id.btn_home))));
     }
 
     /** The DSR signed in against the server, with workers of this test's own off the main thread (they wait for Volley's main-looper answer). */
@@ -103,11 +100,5 @@ public class NotificationListTest {
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
                 .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
         App.settings.setLoggedIn(true);
-    }
-
-    private static Bitmap drawn(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 }

@@ -8,11 +8,13 @@
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
  * them, one closed today among them, whose report, edited there and saved, is stored on it and sent. The call report (CPR_CallReport), refreshed with no open
- * visit's target volume to sum, shows a total volume of 0.
+ * visit's target volume to sum, shows a total volume of 0. The calendar's day, picked on the month view, steps back and
+ * forward by its previous and next day controls, drawn apart.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +36,8 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
+import com.priromex.priromexSalesChannel.shell.activity.calendarView.DSRDayScreen;
+import com.priromex.priromexSalesChannel.shell.activity.calendarView.DSRMonthScreen;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -284,5 +288,25 @@ public class CallPlanTest {
         AppTestSetup.tap(report, report.findViewById(R.id.refresh));
         assertEquals(report.getString(R.string.new_tot_volume) + " : 0",
                 ((TextView) report.findViewById(R.id.txt_total_volume)).getText().toString());
+    }
+
+    /** The day touched on the month view opens the day view, whose previous and next day (both the same placeholder circle before) are drawn apart and step the day. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void dayViewStepsToThePreviousAndNextDayByControlsDrawnApart() {
+        CallPlanMenu menu = menu();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_calender_view));
+        DSRMonthScreen month = Robolectric.buildActivity(DSRMonthScreen.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(month, month.findViewById(R.id.month_calendar));
+        DSRDayScreen day = Robolectric.buildActivity(DSRDayScreen.class, shadowOf(month).getNextStartedActivity()).setup().get();
+        View previous = day.findViewById(R.id.prevDay);
+        View next = day.findViewById(R.id.nextDay);
+        assertFalse(AppTestSetup.drawn(previous).sameAs(AppTestSetup.drawn(next)));
+        LocalDate picked = new LocalDate(DSRMonthScreen.selectedYear, DSRMonthScreen.selectedMonth, DSRMonthScreen.selectedDay);
+        AppTestSetup.tap(day, previous);
+        assertEquals(picked.minusDays(1).toString(" d MMM, yyyy"), ((TextView) day.findViewById(R.id.currentDate)).getText().toString());
+        AppTestSetup.tap(day, next);
+        AppTestSetup.tap(day, next);
+        assertEquals(picked.plusDays(1).toString(" d MMM, yyyy"), ((TextView) day.findViewById(R.id.currentDate)).getText().toString());
     }
 }
