@@ -23,7 +23,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.NetworkCapabilities;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -268,22 +267,16 @@ public class ClubDashboardTest {
         CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
-        Bitmap header = drawn(dashboard.findViewById(AppResources.Ids.cardActionImage));
+        Bitmap header = AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.cardActionImage));
         for (int tab : new int[] {AppResources.Ids.tabFiveLayout, AppResources.Ids.tabOneLayout,
                 AppResources.Ids.tabThreeLayout, AppResources.Ids.tabFourLayout}) {
             AppTestSetup.tap(dashboard, dashboard.findViewById(tab));
             AppTestSetup.frames(dashboard);
-            Bitmap sync = drawn(dashboard.findViewById(AppResources.Ids.viewId));
-            assertFalse(sync.sameAs(drawn(dashboard.findViewById(AppResources.Ids.imageRight))));
+            assertTrue(dashboard.findViewById(AppResources.Ids.viewId).isShown());
+            Bitmap sync = AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.viewId));
+            assertFalse(sync.sameAs(AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.imageRight))));
             assertTrue(sync.sameAs(header));
         }
-    }
-
-    private static Bitmap drawn(View view) {
-        assertTrue("not on the screen: " + view, view.isShown());
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     @Test
