@@ -345,8 +345,14 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(COLUMNS_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
             case "request_service_opporunity":
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
-            case "request_save_lead_products":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().progressDao().getUnsynced())));
+            case "request_save_lead_products": {
+                // The products of a lead made on the device wait until the lead answer has given it
+                // the server's id (processResponse moves their lead_id): the server would store them
+                // under the temporary id.
+                List<LeadProduct> products = database().progressDao().getUnsynced();
+                products.removeIf(product -> product.getLeadId() != null && product.getLeadId().startsWith("-"));
+                return new JSONObject().put("data", new JSONArray(gson.toJson(products)));
+            }
             case "save_all_oem_equipments":
                 // The OEM equipments not yet sent (itemDao3 getAll: sync_to_server '0').
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemDao3().getAll())));

@@ -26,6 +26,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -152,29 +154,39 @@ public class ExistingCustomerOpportunityTest {
 
     @Test
     public void aDsrsNewOpportunityReachesTheServerOnceAsFilled() throws Exception {
-        reachesTheServerOnceAsFilled("dsr", "dsr123");
+        reachesTheServerOnceAsFilled("dsr", "dsr123", false);
+    }
+
+    @Test
+    public void aDsrsNewOpportunityReachesTheServerOnceAsFilledWhenTheServerIsSlow() throws Exception {
+        reachesTheServerOnceAsFilled("dsr", "dsr123", true);
     }
 
     @Test
     public void aDfltsNewOpportunityReachesTheServerOnceAsFilled() throws Exception {
-        reachesTheServerOnceAsFilled("dflt", "dflt123");
+        reachesTheServerOnceAsFilled("dflt", "dflt123", false);
     }
 
     /**
      * The customer picked, the user adds a product in the form's product dialog (once the menu's sync is done),
      * fills the form, Continue; the lead save sends the opportunity once, under its customer, as filled, with its
      * product (the menu's save sent the bare child, which the answer moved from under the form: the product's
-     * Continue threw a NullPointerException, the server kept a bare Suspect copy).
+     * Continue threw a NullPointerException, the server kept a bare Suspect copy). When slow, the lead saves that the
+     * menu and the picker started are answered once the product is stored, before Continue: the product reaches the
+     * server once, under the opportunity's server id (the saves' products step sent it under the phone's id).
      */
-    private static void reachesTheServerOnceAsFilled(String user, String password) throws Exception {
+    private static void reachesTheServerOnceAsFilled(String user, String password, boolean slow) throws Exception {
         StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
         try {
             AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            AppTestSetup.useWorkManager(App.getAppContext(), false);
+            // a phone's WorkManager runs its workers on several threads (slow: a held lead save keeps one)
+            AppTestSetup.initializeWorkManager(App.getAppContext(), Executors.newFixedThreadPool(4));
             AppTestSetup.signIn(user, password);
             App.getInstance().getDatabase().appDao().insertOne(parentLead());
+            if (slow) server.hold("lead/updateAllLeads");
             Activity form = opportunityFor("Acme Mining");
-            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
+            AppTestSetup.await(() -> slow ? server.held("lead/updateAllLeads") > 0 && !App.getInstance().getDatabase().siteDao().getProductNames().isEmpty()
+                    : AppTestSetup.settled(App.getAppContext()));
             AppTestSetup.tap(form, form.findViewById(R.id.img_product_group));
             Dialog products = ShadowDialog.getLatestDialog();
             AppTestSetup.tap(form, products.findViewById(R.id.select_product));
@@ -194,6 +206,8 @@ public class ExistingCustomerOpportunityTest {
                 AppTestSetup.tap(form, form.findViewById(R.id.lt_dsrname));
                 AppTestSetup.tap(form, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect)).getChildAt(0));
             }
+            server.release("lead/updateAllLeads");
+            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
             AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
             Robolectric.buildActivity(LeadMenu.class).setup();
             AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
@@ -209,8 +223,10 @@ public class ExistingCustomerOpportunityTest {
             assertEquals("Prospect", opportunity.get("lead_status").getAsString());
             assertEquals("40.0", opportunity.get("annual_potential").getAsString());
             assertEquals(estimate.format(DateTimeFormatter.BASIC_ISO_DATE), opportunity.get("estimated_order_date").getAsString());
-            String sent = server.rows("lead_products");
-            assertTrue(sent, sent.contains("\"lead_id\":\"" + opportunity.get("id").getAsString() + "\"") && sent.contains(productName));
+            JsonArray sent = JsonParser.parseString(server.rows("lead_products")).getAsJsonArray();
+            assertEquals(sent.toString(), 1, sent.size());
+            assertEquals(opportunity.get("id").getAsString(), sent.get(0).getAsJsonObject().get("lead_id").getAsString());
+            assertEquals(productName, sent.get(0).getAsJsonObject().get("product_name").getAsString());
         } finally {
             server.stop();
         }
