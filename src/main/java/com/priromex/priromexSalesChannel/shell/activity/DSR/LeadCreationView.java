@@ -34,6 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -1855,20 +1856,35 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
         TextView titleTextView = (TextView) findViewById(R.id.subtitle);
         titleTextView.setText(getResources().getString(R.string.new_opp_details));
         Log.d("curentleadidvv","check this with live data"+currentLead.getRowId());
-        // The observer is keyed to the row id at creation time. Every stored change to that row
-        // replaces the shared lead and redraws the screen.
-        App.getInstance().getDatabase().appDao().getLeadLiveData(""+currentLead.getRowId()).observe(LeadCreationView.this, new Observer<Lead>() {
-            @Override
-            public void onChanged(Lead lead) {
-                currentLead=lead;
-                refreshLeadUi();
-            }
-        });
+        observeLead();
       // Results of the queued lead save work are routed to onLeadsWorkResult, which acts only
       // after a save requested here.
       androidx.work.WorkManager.getInstance().getWorkInfosByTagLiveData("request_save_leads").observe(LeadCreationView.this, list -> onLeadsWorkResult(list));
 
 
+    }
+
+    /**
+     * Every stored change to the lead's row replaces the shared lead and redraws the screen. A save's
+     * answer moves a new lead from the phone's id to the server's (countPair) and gives currentLead
+     * that id (LeadCreationOpptional.onResponse); the row under the phone's id then reads null, and
+     * the observer follows the lead to currentLead's id.
+     */
+    private void observeLead() {
+        String rowId = "" + currentLead.getRowId();
+        LiveData<Lead> stored = App.getInstance().getDatabase().appDao().getLeadLiveData(rowId);
+        stored.observe(this, new Observer<Lead>() {
+            @Override
+            public void onChanged(Lead lead) {
+                if (lead != null) {
+                    currentLead = lead;
+                    refreshLeadUi();
+                } else if (!rowId.equals("" + currentLead.getRowId())) {
+                    stored.removeObserver(this);
+                    observeLead();
+                }
+            }
+        });
     }
 
     @Override

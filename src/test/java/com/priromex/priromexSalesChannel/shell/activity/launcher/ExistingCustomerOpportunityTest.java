@@ -21,6 +21,8 @@ import androidx.work.WorkManager;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationMandatory;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationOpptional;
+import com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.time.LocalDate;
@@ -36,6 +38,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
+import app.ui2.ProductSelectionDialog;
+import app.ui2.SearchSelectionDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,7 +52,8 @@ import testsupport.AppTestSetup;
  * Job 5 (existing customer, new opportunity): the customer picker lists the user's leads and
  * answers the picked one's id with result 100; LeadMenu then makes a child lead of it and opens
  * the DSR form on the child, which shows the parent customer and takes an estimate date; filled with a product
- * and Continue'd, the opportunity reaches the server once, as filled, for a DSR and for a DFLT user.
+ * and Continue'd, the opportunity reaches the server once, as filled, for a DSR and for a DFLT user; on a slow
+ * server the lead's view that the optional form opens follows the lead to its server id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExistingCustomerOpportunityTest {
@@ -161,6 +166,59 @@ public class ExistingCustomerOpportunityTest {
     }
 
     /**
+     * On a slow server the menu's lead save times out, and the optional form, whose own save still waits, opens the
+     * lead's view on the phone's row; the form's save then answers and moves the lead to its server id. The view stays
+     * open and shows the lead under that id (its observer, keyed to the phone's id, got null: NullPointerException).
+     */
+    @Test
+    public void theNewOpportunitysViewFollowsItsLeadToItsServerId() throws Exception {
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
+        try {
+            AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            AppTestSetup.useWorkManager(App.getAppContext(), false);
+            AppTestSetup.signIn("dsr", "dsr123");
+            App.getInstance().getDatabase().appDao().insertOne(parentLead());
+            // the menu's sync done (its products stored), the user goes on from the menu on a slow server
+            Robolectric.buildActivity(LeadMenu.class).setup();
+            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
+            server.hold("lead/updateAllLeads");
+            Activity form = opportunityFor("Acme Mining");
+            fill(form);
+            // the form asks for the location permission as it opens
+            while (shadowOf(form).getNextStartedActivity() != null) {
+            }
+            AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+            ActivityController<LeadCreationOpptional> optional = Robolectric.buildActivity(LeadCreationOpptional.class,
+                    shadowOf(form).getNextStartedActivity()).setup();
+            // a while on the optional form: the lead saves of the menu's start, the picker and the menu's resume reach
+            // the server in turn (one at a time, each as the one before times out); Continue while the last waits
+            AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 3);
+            AppTestSetup.tap(optional.get(), optional.get().findViewById(R.id.btn_continue));
+            // the menu's save times out (the form's still waits): the form opens the lead's view on the phone's row
+            AppTestSetup.await(() -> shadowOf(optional.get()).peekNextStartedActivity() != null);
+            optional.pause();
+            LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class, shadowOf(optional.get()).getNextStartedActivity()).setup().get();
+            optional.stop().destroy();
+            assertTrue(LeadCreationView.currentLead.getRowId() < 0);
+
+            server.release("lead/updateAllLeads");
+            AppTestSetup.await(() -> server.rows("leads").contains("Child") && AppTestSetup.settled(App.getAppContext()));
+            String id = App.getInstance().getDatabase().appDao().listByCategory(7).get(0).getRowId() + "";
+            assertTrue(id, Integer.parseInt(id) > 0);
+            assertTrue(!view.isFinishing());
+            assertEquals(id, LeadCreationView.currentLead.getRowId() + "");
+            assertEquals("Acme Mining", ((TextView) view.findViewById(R.id.new_name)).getText().toString());
+            // and follows it there: a change stored to the lead (as a later lead fetch stores one) shows
+            Lead stored = App.getInstance().getDatabase().appDao().findByKey(id);
+            stored.setCusLocation("Quay Road 9");
+            App.getInstance().getDatabase().appDao().updateOne(stored);
+            AppTestSetup.await(() -> "Quay Road 9".equals(((TextView) view.findViewById(R.id.new_address)).getText().toString()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
      * The customer picked, the user adds a product in the form's product dialog (once the menu's sync is done),
      * fills the form, Continue; the lead save sends the opportunity once, under its customer, as filled, with its
      * product (the menu's save sent the bare child, which the answer moved from under the form: the product's
@@ -175,21 +233,8 @@ public class ExistingCustomerOpportunityTest {
             App.getInstance().getDatabase().appDao().insertOne(parentLead());
             Activity form = opportunityFor("Acme Mining");
             AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
-            AppTestSetup.tap(form, form.findViewById(R.id.img_product_group));
-            Dialog products = ShadowDialog.getLatestDialog();
-            AppTestSetup.tap(form, products.findViewById(R.id.select_product));
-            View product = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getChildAt(0);
-            String productName = ((TextView) product.findViewById(R.id.txt_sector)).getText().toString();
-            AppTestSetup.tap(form, product.findViewById(R.id.check_sector));
-            ((TextView) products.findViewById(R.id.select_volume)).setText("40");
-            AppTestSetup.tap(form, products.findViewById(R.id.btn_ok));
-            ((TextView) form.findViewById(R.id.new_opportunity_name)).setText("Mill gearboxes");
-            ((TextView) form.findViewById(R.id.new_address)).setText("Harbour Road 4");
-            ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
-            ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Prospect));
-            ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
+            String productName = fill(form);
             LocalDate estimate = LocalDate.now().plusDays(30);
-            ((TextView) form.findViewById(R.id.new_estdate)).setText(estimate.format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)));
             if (user.equals("dflt")) {
                 AppTestSetup.tap(form, form.findViewById(R.id.lt_dsrname));
                 AppTestSetup.tap(form, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect)).getChildAt(0));
@@ -214,5 +259,33 @@ public class ExistingCustomerOpportunityTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * The form filled as a user fills it: a product picked in its product dialog (40), the name, address, sector,
+     * stage Prospect, type and an estimate date 30 days on; answers the product's name. The dialogs are the form's
+     * (the menu, its sync still on its way, may show its progress meanwhile: its own window, not over the form).
+     */
+    private static String fill(Activity form) {
+        AppTestSetup.tap(form, form.findViewById(R.id.img_product_group));
+        Dialog products = latest(ProductSelectionDialog.class);
+        AppTestSetup.tap(form, products.findViewById(R.id.select_product));
+        View product = ((RecyclerView) latest(SearchSelectionDialog.class).findViewById(R.id.hint)).getChildAt(0);
+        String productName = ((TextView) product.findViewById(R.id.txt_sector)).getText().toString();
+        AppTestSetup.tap(form, product.findViewById(R.id.check_sector));
+        ((TextView) products.findViewById(R.id.select_volume)).setText("40");
+        AppTestSetup.tap(form, products.findViewById(R.id.btn_ok));
+        ((TextView) form.findViewById(R.id.new_opportunity_name)).setText("Mill gearboxes");
+        ((TextView) form.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Prospect));
+        ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
+        ((TextView) form.findViewById(R.id.new_estdate)).setText(LocalDate.now().plusDays(30).format(DateTimeFormatter.ofPattern(DateFormats.DISPLAY_PATTERN)));
+        return productName;
+    }
+
+    /** The dialog of that type shown last. */
+    private static Dialog latest(Class<? extends Dialog> type) {
+        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).reduce((earlier, later) -> later).get();
     }
 }
