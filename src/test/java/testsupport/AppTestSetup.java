@@ -338,9 +338,7 @@ public final class AppTestSetup {
 
     /** The colour of a button's fill as drawn beside its centred word (native graphics), on the white screen. */
     public static int fill(View button) {
-        Bitmap drawn = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
-        button.draw(new Canvas(drawn));
-        return ColorUtils.compositeColors(drawn.getPixel(button.getWidth() / 16, button.getHeight() / 2), Color.WHITE);
+        return ColorUtils.compositeColors(drawn(button).getPixel(button.getWidth() / 16, button.getHeight() / 2), Color.WHITE);
     }
 
     /** The view as it is drawn (native graphics), to tell icons apart. */

@@ -257,14 +257,19 @@ public class ClubDashboardTest {
         throw new AssertionError(type + " is not a page");
     }
 
+    /** The club member signs in; the main menu's club row opens the club's menu. */
+    private static CCMenu clubMenu() throws InterruptedException {
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.await(() -> App2.preference.isLoggedIn());
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        return Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
     /** Tabs 2-5: the title row's imageRight and viewId (sync, as the header's cardActionImage) are drawn apart. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onTabsTwoToFiveTheTitleRowsRightIconAndSyncAreDrawnApart() throws Exception {
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
-        AppTestSetup.await(() -> App2.preference.isLoggedIn());
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
-        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        CCMenu clubMenu = clubMenu();
         AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
         Bitmap header = AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.cardActionImage));
@@ -287,10 +292,7 @@ public class ClubDashboardTest {
         // dashboard row opens the dashboard.
         AppTestSetup.post(server, "108", "lead/updateAllLeads",
                 "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"27000\"}]}");
-        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
-        AppTestSetup.await(() -> App2.preference.isLoggedIn());
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
-        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        CCMenu clubMenu = clubMenu();
         AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
         Intent opened = shadowOf(clubMenu).getNextStartedActivity();
         assertEquals(Dashboard.class.getName(), opened.getComponent().getClassName());
