@@ -171,6 +171,9 @@ public class WeeklyPlanningTest {
         TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         RecyclerView visits = today.findViewById(R.id.visit_list);
         AppTestSetup.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 2);
+        // a row's purpose (checklist) and tele-call icons are drawn apart
+        View visit = visits.findViewHolderForAdapterPosition(0).itemView;
+        assertFalse(AppTestSetup.drawn(visit.findViewById(R.id.img_purpose)).sameAs(AppTestSetup.drawn(visit.findViewById(R.id.call_customer))));
         // booked now: its entry time is a whole date and time
         assertTrue(App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41").getEnteredOn()
                 .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
