@@ -8,7 +8,8 @@
  * (market_intel_upload); the club's Login keeps the session that the server answers. The club member
  * (club / club123) signs in through Login and reaches the dashboard from the main menu's club row;
  * each page opened by a touch on its tab: the server's quiz answered and sent, a photo sent with the
- * option ticked, the marketing list's poster, and the incentive transactions that count them.
+ * option ticked, the marketing list's poster, and the incentive transactions that count them; the
+ * sign-out's Sync sends the quiz answered while the server was down before the club's tables are cleared.
  */
 package com.app.championsclub;
 
@@ -25,6 +26,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
 import android.graphics.Rect;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -42,6 +44,7 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.android.volley.RequestQueue;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType;
 
@@ -54,6 +57,7 @@ import com.priromex.priromexSalesChannel.shell.activity.CC.CCMenu;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +75,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.adapter2.OptionAdapter;
 import app.campaign.HomeFragment;
@@ -374,5 +379,54 @@ public class ClubDashboardTest {
         // The date stands whole in its column (text measured as on a phone: native graphics).
         assertFalse(quizPoints.itvContEdt.getText().toString().isEmpty());
         assertEquals("[]", AppTestSetup.brokenWords(quizPoints.itvContEdt).toString());
+    }
+
+    private static int rows(String table) {
+        try (Cursor rows = App2.getInstance().getDatabase().query("select * from " + table, null)) {
+            return rows.getCount();
+        }
+    }
+
+    /**
+     * The quiz answered while the server is down; the sign-out's Sync, with the server back, sends the two
+     * answers that wait on the phone before the club's tables are cleared.
+     */
+    @Test
+    public void theSignOutsSyncSendsTheQuizAnsweredWhileTheServerWasDown() throws Exception {
+        CCMenu clubMenu = clubMenu();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        // The quiz page, opened once the dashboard has fetched the server's quiz.
+        AppTestSetup.await(() -> AppTestSetup.settled(context));
+        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(dashboard);
+            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
+        });
+        server.stop();
+        AtomicBoolean refused = new AtomicBoolean();
+        RequestQueue.RequestEventListener quizPost = (request, event) -> refused.compareAndSet(false,
+                event == RequestQueue.RequestEvent.REQUEST_FINISHED && request.getUrl().endsWith("saveQuizResponse"));
+        App2.getInstance().getRequestQueue().addRequestEventListener(quizPost);
+        AppTestSetup.tap(dashboard, questions.getChildAt(0).findViewById(AppResources.Ids.optionOne));
+        questions.scrollBy(0, questions.getChildAt(0).getHeight());
+        AppTestSetup.frames(dashboard);
+        AppTestSetup.tap(dashboard, questions.findViewHolderForAdapterPosition(1).itemView.findViewById(AppResources.Ids.optionOne));
+        AppTestSetup.tap(dashboard, quiz.findViewById(AppResources.Ids.actionButton));
+        AppTestSetup.await(refused::get);
+        App2.getInstance().getRequestQueue().removeRequestEventListener(quizPost);
+        assertEquals(2, App2.getInstance().getDatabase().quizResponseDao().getAllResults().size());
+
+        server.start(server.port());
+        AppTestSetup.tap(dashboard, dashboard.findViewById(AppResources.Ids.viewId));
+        AppTestSetup.tap(dashboard, ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        View sync = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppTestSetup.showing(sync, "Do You Want To Sync Data ?").isShown());
+        AppTestSetup.tap(dashboard, AppTestSetup.showing(sync, dashboard.getString(R.string.syncAction)));
+        assertEquals(Login.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.waitFor(() -> server.rows("quiz_answers").contains("R2VhciBPaWwgNjgw"));
+        assertEquals(server.rows("quiz_answers"), 2, new JSONArray(server.rows("quiz_answers")).length());
+        AppTestSetup.await(() -> rows("quizresponse") + rows("quizquestions") + rows("quiz") == 0);
     }
 }

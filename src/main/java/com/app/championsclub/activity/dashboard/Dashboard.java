@@ -35,9 +35,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkContinuation;
+import androidx.work.WorkInfo;
 
 import core.App2;
 
@@ -544,13 +548,25 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                             confirmDialog.setOnConfirmListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    // On confirm, the order is: enqueue the upload chain, clear
-                                    // the local tables, mark the user logged out, open Login, and
-                                    // finish this activity.
+                                    // On confirm, the order is: enqueue the upload chain, mark
+                                    // the user logged out, open Login, and finish this activity.
+                                    // The chain's workers read the local tables as they run, so
+                                    // they are cleared once the whole chain has finished.
                                     if (App2.isNetworkAvailable(Dashboard.this)) {
-                                        runUploadWork();
+                                        final LiveData<List<WorkInfo>> upload = runUploadWork().getWorkInfosLiveData();
+                                        upload.observeForever(new Observer<List<WorkInfo>>() {
+                                            @Override
+                                            public void onChanged(List<WorkInfo> works) {
+                                                for (WorkInfo work : works) {
+                                                    if (!work.getState().isFinished()) return;
+                                                }
+                                                if (!works.isEmpty()) {
+                                                    upload.removeObserver(this);
+                                                    clearLocalData();
+                                                }
+                                            }
+                                        });
                                         confirmDialog.dismiss();
-                                        clearLocalData();
                                         App2.appPreference.setLoggedIn(Boolean.FALSE);
                                         Intent intent = new Intent(Dashboard.this, Login.class);
                                         Dashboard.this.startActivity(intent);
@@ -966,16 +982,17 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     /**
-     * Enqueues the upload, survey and quiz posting work in that order. Each runs only with a
-     * connected network.
+     * Enqueues the upload, survey and quiz posting work in that order and returns the chain. Each
+     * runs only with a connected network.
      */
-    public void runUploadWork() {
+    public WorkContinuation runUploadWork() {
 
-        androidx.work.WorkManager.getInstance(this)
+        WorkContinuation upload = androidx.work.WorkManager.getInstance(this)
                 .beginWith(buildUploadWork())
                 .then(buildSurveyWork())
-                .then(buildQuizWork())
-                .enqueue();
+                .then(buildQuizWork());
+        upload.enqueue();
+        return upload;
 
     }
 
@@ -1334,8 +1351,8 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     }
 
     /**
-     * Clears every local table listed, including pending uploads and answers. Callers enqueue
-     * uploads or check that nothing is pending before calling this.
+     * Clears every local table listed, including pending uploads and answers. Callers wait for
+     * the upload chain to finish or check that nothing is pending before calling this.
      */
     public void clearLocalData() {
 
