@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.model.Lead;
 import app.model.ProductCatalogEntry;
@@ -61,6 +63,7 @@ public class KnowYourCustomerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLeadsSectorProductsAreShown() throws Exception {
         AppTestSetup.useWorkManager(App.getAppContext(), false);
         AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -90,6 +93,9 @@ public class KnowYourCustomerTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Crusher bearings", title(list, 0));
         assertEquals("Haul truck engine", title(list, 1));
+        // the row's compare and expand icons are drawn apart (the same grey circle before)
+        View row = list.getChildAt(0);
+        assertFalse(AppTestSetup.drawn(row.findViewById(R.id.itvi_kyc_comp_ic)).sameAs(AppTestSetup.drawn(row.findViewById(R.id.itvi_kyc_down_ic))));
         // The server's brochure is tagged with the server's product that the lead carries.
         TextView materials = activity.findViewById(R.id.kyc_dummy_vi);
         AppTestSetup.await(() -> "1".equals(materials.getText().toString()));

@@ -225,6 +225,8 @@ public class CustomerCallPlanTest {
         Intent next = shadowOf(plan).getNextStartedActivity();
         assertEquals(LeadDocumentCreation.class.getName(), next.getComponent().getClassName());
         LeadDocumentCreation documents = Robolectric.buildActivity(LeadDocumentCreation.class, next).setup().get();
+        // the camera and the file picker are drawn apart (the same grey circle before)
+        assertFalse(AppTestSetup.drawn(documents.findViewById(R.id.capture)).sameAs(AppTestSetup.drawn(documents.findViewById(R.id.browser))));
         File picked = new File(context.getFilesDir(), "offer.pdf");
         Files.write(picked.toPath(), "price offer".getBytes());
         AppTestSetup.tap(documents, documents.findViewById(R.id.browser));
