@@ -343,8 +343,12 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", new JSONArray(COLUMNS_GSON.toJson(database().tadaDao().getSyncedRecords())));
             case "multi_mode_transport":
                 return new JSONObject().put("data", new JSONArray(COLUMNS_GSON.toJson(database().tadaTransportModeDao().getUnsyncedModes())));
-            case "request_service_opporunity":
-                return new JSONObject().put("data", new JSONArray(gson.toJson(database().itemStore().findUnsynced())));
+            case "request_service_opporunity": {
+                // As the products below: the services of a lead made on the device wait for its server id.
+                List<LeadOpportunityService> services = database().itemStore().findUnsynced();
+                services.removeIf(service -> service.getLeadId() != null && service.getLeadId().startsWith("-"));
+                return new JSONObject().put("data", new JSONArray(gson.toJson(services)));
+            }
             case "request_save_lead_products": {
                 // The products of a lead made on the device wait until the lead answer has given it
                 // the server's id (processResponse moves their lead_id): the server would store them

@@ -55,7 +55,8 @@ import testsupport.AppTestSetup;
  * answers the picked one's id with result 100; LeadMenu then makes a child lead of it and opens
  * the DSR form on the child, which shows the parent customer and takes an estimate date; filled with a product
  * and Continue'd, the opportunity reaches the server once, as filled, for a DSR and for a DFLT user; on a slow
- * server the lead's view that the optional form opens follows the lead to its server id.
+ * server the lead's view that the optional form opens follows the lead to its server id, and a service picked on the
+ * optional form reaches the server once, under that id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExistingCustomerOpportunityTest {
@@ -144,9 +145,13 @@ public class ExistingCustomerOpportunityTest {
      * The menu's create row, its existing-customer choice and the customer picked in the list, as on a phone: the
      * menu paused and stopped while the list is open, then restarted, given the pick and resumed; the form it opens.
      */
-    @SuppressWarnings("unchecked")
     public static Activity opportunityFor(String customer) throws Exception {
-        ActivityController<LeadMenu> controller = Robolectric.buildActivity(LeadMenu.class).setup();
+        return opportunityFor(Robolectric.buildActivity(LeadMenu.class).setup(), customer);
+    }
+
+    /** The same from the menu given, started. */
+    @SuppressWarnings("unchecked")
+    public static Activity opportunityFor(ActivityController<LeadMenu> controller, String customer) throws Exception {
         LeadMenu menu = controller.get();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
         AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
@@ -170,6 +175,53 @@ public class ExistingCustomerOpportunityTest {
     @Test
     public void aDfltsNewOpportunityReachesTheServerOnceAsFilled() throws Exception {
         reachesTheServerOnceAsFilled("dflt", "dflt123", false);
+    }
+
+    /**
+     * On a slow server answered only after the optional form's service step (Oil analysis, 6 units), before its
+     * Continue: the service reaches the server once, under the opportunity's server id (it went under the phone's).
+     */
+    @Test
+    public void aDsrsNewOpportunitysServiceReachesTheServerOnceUnderItsIdWhenTheServerIsSlow() throws Exception {
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
+        try {
+            AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            AppTestSetup.initializeWorkManager(App.getAppContext(), Executors.newFixedThreadPool(4));
+            AppTestSetup.signIn("dsr", "dsr123");
+            App.getInstance().getDatabase().appDao().insertOne(parentLead());
+            ActivityController<LeadMenu> menu = Robolectric.buildActivity(LeadMenu.class).setup();
+            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
+            server.hold("lead/updateAllLeads");
+            Activity form = opportunityFor(menu, "Acme Mining");
+            // the picker's lead save times out; the menu's resume's, sent before the form is filled, waits there
+            AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 2);
+            fill(form);
+            while (shadowOf(form).getNextStartedActivity() != null) {
+            }
+            AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+            LeadCreationOpptional optional = Robolectric.buildActivity(LeadCreationOpptional.class, shadowOf(form).getNextStartedActivity()).setup().get();
+            AppTestSetup.tap(optional, optional.findViewById(R.id.switch_service_opportunity));
+            Dialog services = ShadowDialog.getLatestDialog();
+            View row = ((RecyclerView) services.findViewById(R.id.list)).getChildAt(0);
+            AppTestSetup.tap(optional, row.findViewById(R.id.check_service));
+            ((TextView) row.findViewById(R.id.no_of_unit)).setText("6");
+            AppTestSetup.tap(optional, services.findViewById(R.id.btn_continue));
+            server.release("lead/updateAllLeads");
+            AppTestSetup.await(() -> AppTestSetup.settled(App.getAppContext()));
+            AppTestSetup.tap(optional, optional.findViewById(R.id.btn_continue));
+            // the form's own save answered, the user goes back to the menu, whose sync sends what waits
+            AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().listByCategory(7).get(0).getRowId() > 0);
+            Robolectric.buildActivity(LeadMenu.class).setup();
+            AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(App.getAppContext()));
+
+            String id = App.getInstance().getDatabase().appDao().listByCategory(7).get(0).getRowId() + "";
+            JsonArray sent = JsonParser.parseString(server.rows("opportunity_services")).getAsJsonArray();
+            assertEquals(sent.toString(), 1, sent.size());
+            assertEquals(id, sent.get(0).getAsJsonObject().get("lead_id").getAsString());
+            assertEquals("6", sent.get(0).getAsJsonObject().get("no_of_units").getAsString());
+        } finally {
+            server.stop();
+        }
     }
 
     /**
