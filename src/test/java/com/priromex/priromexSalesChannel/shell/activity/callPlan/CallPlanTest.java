@@ -25,7 +25,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -54,8 +53,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,12 +114,12 @@ public class CallPlanTest {
         planCall(1);
 
         assertNotNull(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         CPR_EditExistingPOPSA upcoming = Robolectric.buildActivity(CPR_EditExistingPOPSA.class).setup().get();
         ExpandableListView list = upcoming.findViewById(R.id.expanded_list_event);
-        for (long end = System.currentTimeMillis() + 10000; list.getExpandableListAdapter() == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        // the screen's fetch answered and its rows stored (they rebuild the list) before a row is touched
+        AppTestSetup.await(() -> list.getExpandableListAdapter() != null
+                && !CPR_EditExistingPOPSA.DialogHelper.getDialog().isShowing() && AppTestSetup.settled(context));
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
         // the call is a row of its own (several to a screen); touched, it opens its details under their labels
         AppTestSetup.frames(upcoming);
