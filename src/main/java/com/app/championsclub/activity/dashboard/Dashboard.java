@@ -553,19 +553,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                                     // The chain's workers read the local tables as they run, so
                                     // they are cleared once the whole chain has finished.
                                     if (App2.isNetworkAvailable(Dashboard.this)) {
-                                        final LiveData<List<WorkInfo>> upload = runUploadWork().getWorkInfosLiveData();
-                                        upload.observeForever(new Observer<List<WorkInfo>>() {
-                                            @Override
-                                            public void onChanged(List<WorkInfo> works) {
-                                                for (WorkInfo work : works) {
-                                                    if (!work.getState().isFinished()) return;
-                                                }
-                                                if (!works.isEmpty()) {
-                                                    upload.removeObserver(this);
-                                                    clearLocalData();
-                                                }
-                                            }
-                                        });
+                                        clearLocalDataOnceFinished(runUploadWork());
                                         confirmDialog.dismiss();
                                         App2.appPreference.setLoggedIn(Boolean.FALSE);
                                         Intent intent = new Intent(Dashboard.this, Login.class);
@@ -1348,6 +1336,23 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         super.onResume();
         // Recomputes pending notifications on every resume, against the fixed cutoffTime.
         loadPendingNotifications();
+    }
+
+    /** Clears the local tables once every work of the upload chain has finished (read what it sends). */
+    private void clearLocalDataOnceFinished(WorkContinuation upload) {
+        final LiveData<List<WorkInfo>> works = upload.getWorkInfosLiveData();
+        works.observeForever(new Observer<List<WorkInfo>>() {
+            @Override
+            public void onChanged(List<WorkInfo> infos) {
+                for (WorkInfo info : infos) {
+                    if (!info.getState().isFinished()) return;
+                }
+                if (!infos.isEmpty()) {
+                    works.removeObserver(this);
+                    clearLocalData();
+                }
+            }
+        });
     }
 
     /**
