@@ -10,6 +10,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
@@ -17,6 +18,7 @@ import static testsupport.AppTestSetup.await;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
@@ -80,6 +82,7 @@ public class MarketingMaterialsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
         shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTestSetup.signIn("dsr", "dsr123");
@@ -116,9 +119,13 @@ public class MarketingMaterialsTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
 
+        Bitmap notDownloaded = AppTestSetup.drawn(list.getChildAt(0).findViewById(R.id.itv_mm_ic));
         AppTestSetup.tap(screen, list.getChildAt(0).findViewById(R.id.itv_mm_ic));
         await(() -> server.rows("download_log").contains("R2VhciBvaWwgYnJvY2h1cmU="));
         assertTrue(new File(App.getInstance().getDocumentsDir(), "Gear oil brochure_1_en.pdf").exists());
+        // the downloaded material's icon is drawn apart from the one it showed before (the same blue disc)
+        await(() -> list.getChildCount() == 1 && !list.isLayoutRequested());
+        assertFalse(notDownloaded.sameAs(AppTestSetup.drawn(list.getChildAt(0).findViewById(R.id.itv_mm_ic))));
 
         AppTestSetup.tap(screen, list.getChildAt(0).findViewById(R.id.itv_mm_ic));
         Intent opened = shadowOf(screen).getNextStartedActivity();

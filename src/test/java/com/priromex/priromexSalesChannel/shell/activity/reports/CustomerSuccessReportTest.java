@@ -7,15 +7,18 @@
 package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Collections;
 
 import app.adapter.ButtonRowHolder;
+import app.adapter.CsrProductAdapter;
 import app.databinding.ProfileDetailsBinding;
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -141,5 +145,12 @@ public class CustomerSuccessReportTest {
         assertEquals("Hydraulic Fluid 46 / Negotiate / 120", product(products.getChildAt(1)));
         // in whole words on the phone's width (the opportunity read "Gearwo rks")
         assertEquals("[]", AppTestSetup.brokenWords(products).toString());
+        // the customer's product (a tick) is drawn apart from a cross-sell product (the plus the adapter sets
+        // for one); they were the same green disc
+        ImageView icon = DataBindingUtil.<ProfileDetailsBinding>getBinding(products.getChildAt(0)).iconImage;
+        assertEquals("customer", ((CsrProductAdapter) products.getAdapter()).getItems().get(0).getProductStage());
+        Bitmap customer = AppTestSetup.drawn(icon);
+        icon.setImageResource(R.drawable.ic_plus);
+        assertFalse(customer.sameAs(AppTestSetup.drawn(icon)));
     }
 }

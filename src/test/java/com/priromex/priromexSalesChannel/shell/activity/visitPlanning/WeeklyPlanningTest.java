@@ -27,11 +27,13 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.LocalDate;
@@ -174,6 +176,12 @@ public class WeeklyPlanningTest {
         // a row's purpose (checklist) and tele-call icons are drawn apart
         View visit = visits.findViewHolderForAdapterPosition(0).itemView;
         assertFalse(AppTestSetup.drawn(visit.findViewById(R.id.img_purpose)).sameAs(AppTestSetup.drawn(visit.findViewById(R.id.call_customer))));
+        // its action image, check-in here (the user's tele call is off), is drawn apart from the call that the
+        // adapter sets there instead, at the same padding (they differed by their padding alone)
+        ImageView action = visit.findViewById(R.id.img_visit);
+        Bitmap checkIn = AppTestSetup.drawn(action);
+        action.setImageResource(R.drawable.ic_call_yellow);
+        assertFalse(checkIn.sameAs(AppTestSetup.drawn(action)));
         // booked now: its entry time is a whole date and time
         assertTrue(App.getInstance().getDatabase().calendarDao().getLatestEventForCustomer("41").getEnteredOn()
                 .matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
