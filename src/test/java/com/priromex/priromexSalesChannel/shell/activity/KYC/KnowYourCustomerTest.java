@@ -2,8 +2,10 @@ package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -19,11 +21,13 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
 import app.model.ProductCatalogEntry;
@@ -34,11 +38,19 @@ import testsupport.AppTestSetup;
 /**
  * Job 20 (KYC): opened from the lead's view, the screen lists the site-work applications of the
  * lead's sector, and only those, and counts the server's marketing materials tagged with the
- * lead's product (one the server sells); its materials icon opens them.
+ * lead's product (one the server sells); its materials icon opens them. An application's compare
+ * icon opens the comparison of its product tiers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowYourCustomerTest {
     private final StubServer server = new StubServer();
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSetup.useWorkManager(App.getAppContext(), false);
+        AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(App.getAppContext(), server);
+    }
 
     @After
     public void tearDown() {
@@ -62,21 +74,13 @@ public class KnowYourCustomerTest {
         return ((TextView) holder.itemView.findViewById(R.id.itv_kyc_title)).getText().toString();
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theLeadsSectorProductsAreShown() throws Exception {
-        AppTestSetup.useWorkManager(App.getAppContext(), false);
-        AppTestSetup.markNetworkValidated(App.getAppContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        AppTestSetup.startStubServer(App.getAppContext(), server);
-        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
-                row(11, "Mining", "Crusher bearings"), row(12, "Marine", "Stern tube"), row(13, "Mining", "Haul truck engine")));
-
-        // The lead's view, opened for KYC, opens the screen from its insights row.
+    /** The screen as the lead's view, opened for KYC, opens it from its insights row, for a lead of sector. */
+    private static KnowYourCustomer openFromLead(String customer, String sector) {
         Lead lead = new Lead();
         lead.setRowId(-3);
         lead.setEnteredBy(App.settings.getUserId());
-        lead.setCusName(Base64Codec.encodeBase64("Acme Mining"));
-        lead.setSector("Mining");
+        lead.setCusName(Base64Codec.encodeBase64(customer));
+        lead.setSector(sector);
         lead.setProductName("Gear Oil 220");
         App.getInstance().getDatabase().appDao().insertOne(lead);
         LeadCreationView.currentLead = lead;
@@ -85,7 +89,15 @@ public class KnowYourCustomerTest {
         AppTestSetup.tap(view, view.findViewById(R.id.lt_key_notes));
         Intent kyc = shadowOf(view).getNextStartedActivity();
         assertEquals(KnowYourCustomer.class.getName(), kyc.getComponent().getClassName());
-        KnowYourCustomer activity = Robolectric.buildActivity(KnowYourCustomer.class, kyc).setup().get();
+        return Robolectric.buildActivity(KnowYourCustomer.class, kyc).setup().get();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLeadsSectorProductsAreShown() throws Exception {
+        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(
+                row(11, "Mining", "Crusher bearings"), row(12, "Marine", "Stern tube"), row(13, "Mining", "Haul truck engine")));
+        KnowYourCustomer activity = openFromLead("Acme Mining", "Mining");
         shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
@@ -101,5 +113,25 @@ public class KnowYourCustomerTest {
         AppTestSetup.await(() -> "1".equals(materials.getText().toString()));
         AppTestSetup.tap(activity, activity.findViewById(R.id.kyc_icon));
         assertEquals(MarketingMaterialsNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The server's wind turbine gears have a premium, a better and a best product and no good one: the comparison
+     * hides the good tier's row, and its Continue, below the three tiers, closes it (before, each tier's label and
+     * bars stood outside the layout that is hidden, and Continue lay below the screen).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theComparisonHidesATierWithNoProductAndItsContinueCloses() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        KnowYourCustomer activity = openFromLead("Northwind Energy", "Power");
+        RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
+        AppTestSetup.await(() -> list.getChildCount() == 1);
+        AppTestSetup.tap(activity, list.getChildAt(0).findViewById(R.id.itvi_kyc_comp_ic));
+        Dialog comparison = ShadowDialog.getLatestDialog();
+        assertTrue(AppTestSetup.showing(comparison.getWindow().getDecorView(), "Gear Oil 460 Synthetic").isShown());
+        assertFalse(comparison.findViewById(R.id.product_name4).isShown());
+        AppTestSetup.tap(activity, comparison.findViewById(R.id.btn_continue));
+        assertFalse(comparison.isShowing());
     }
 }
