@@ -3,18 +3,21 @@
  * shown; the material's tag, typed in another case, lists it; its details link shows the
  * material's description; a tap on the PDF row's download icon downloads the PDF and logs
  * the download (materials/marketingMaterialDownloadLog);
- * the next tap opens it in the PDF viewer. The older browser (MarketingMaterialMenu, a sector,
- * MM_Construction) does the same for the materials of materials/fetchMaterials. The saving
- * calculator tile opens the stored calculator address in SavingCalculator's web view.
+ * the next tap opens it in the PDF viewer. A video's play opens the video viewer, its close and
+ * play drawn apart. The older browser (MarketingMaterialMenu, a sector, MM_Construction) does
+ * the same for the materials of materials/fetchMaterials. The saving calculator tile opens the
+ * stored calculator address in SavingCalculator's web view.
  */
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
@@ -37,14 +40,22 @@ import com.priromex.priromexSalesChannel.shell.activity.markettingMaterial.PdfVi
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 
 import app.adapter.MarketingMaterialAdapter;
 import app.model.MarketingMateData;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +70,8 @@ import testsupport.AppTestSetup;
 @Config(application = App.class)
 public class MarketingMaterialsTest {
     private final StubServer server = new StubServer();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Before
     public void setUp() throws Exception {
@@ -79,14 +92,18 @@ public class MarketingMaterialsTest {
         return list;
     }
 
-    @Test
-    public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    /** Signs dsr in and opens Marketing -> Marketing materials (MarketingMaterialsNew). */
+    private static MarketingMaterialsNew openMaterials() throws InterruptedException {
         AppTestSetup.signIn("dsr", "dsr123");
         MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
         AppTestSetup.tap(menu, menu.getBinding().leftLayout);
-        MarketingMaterialsNew screen = Robolectric.buildActivity(MarketingMaterialsNew.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MarketingMaterialsNew.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
+        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MarketingMaterialsNew screen = openMaterials();
         RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
         await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
         assertEquals("Gear oil brochure", ((TextView) list.getChildAt(0).findViewById(R.id.itv_mm_txt1)).getText().toString());
@@ -162,6 +179,35 @@ public class MarketingMaterialsTest {
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals(file, opened.getStringExtra("filename"));
         Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aVideosViewerDrawsItsCloseAndPlayApart() throws Exception {
+        // the server's materials hold a video (Gear oil film) beside the brochure
+        server.stop();
+        Path data = folder.getRoot().toPath();
+        Files.copy(Paths.get("stubs/server/data/users.json"), data.resolve("users.json"));
+        Files.copy(Paths.get("stubs/server/data/fields.json"), data.resolve("fields.json"));
+        JSONObject master = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data/master.json")), StandardCharsets.UTF_8));
+        JSONArray materials = master.getJSONObject("rows").getJSONArray("marketing_materials");
+        materials.put(new JSONObject(materials.getJSONObject(0).toString()).put("id", 2)
+                .put("media_title_encoded", "R2VhciBvaWwgZmlsbQ==").put("media_type", "mp4").put("media_url", "{base}/files/materials/gear-oil-film.mp4"));
+        Files.write(data.resolve("master.json"), master.toString().getBytes(StandardCharsets.UTF_8));
+        StubServer videos = AppTestSetup.startStubServer(ApplicationProvider.getApplicationContext(), new StubServer(data));
+        try {
+            MarketingMaterialsNew screen = openMaterials();
+            RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
+            await(() -> list.getChildCount() == 2);
+            AppTestSetup.tap(screen, list.getChildAt(1).findViewById(R.id.itv_play_ic));
+            Dialog viewer = ShadowDialog.getShownDialogs().stream()
+                    .filter(d -> d.isShowing() && d.findViewById(R.id.videoviewer_close_image) != null).findFirst().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(AppTestSetup.drawn(viewer.findViewById(R.id.videoviewer_close_image))
+                    .sameAs(AppTestSetup.drawn(viewer.findViewById(R.id.videoviewer_playvideo))));
+        } finally {
+            videos.stop();
+        }
     }
 
     @Test

@@ -5,7 +5,8 @@
  * out, and the event, now with both times and both places, goes to events/save_events; answered
  * "Yes", check-out's call report takes the meeting and the action, which are sent. For the
  * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks. A
- * user with tele-calling (dsr2) checks a customer in by a tele call: its contact, a purpose, and the dialler.
+ * user with tele-calling (dsr2) checks a customer in by a tele call: its contact, a purpose, and the dialler;
+ * check-in's face-to-face and tele-call icons are drawn apart, as the tele prompt leaves them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -19,6 +20,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.Location;
 import android.net.NetworkCapabilities;
@@ -396,6 +398,20 @@ public class CheckInTest {
     private JSONObject last(String collection) throws Exception {
         JSONArray rows = new JSONArray(server.rows(collection));
         return rows.getJSONObject(rows.length() - 1);
+    }
+
+    @Test
+    public void checkInsFaceToFaceAndTeleCallAreDrawnApartAsTheTelePromptLeavesThem() throws Exception {
+        LeadMenu menu = openCheckIn("dsr2", "dsr123", 53.8001, -1.5501);
+        View faceToFace = checkInDialog().findViewById(R.id.checkin);
+        View teleCall = checkInDialog().findViewById(R.id.btn_tele_call);
+        Bitmap face = AppTestSetup.drawn(faceToFace);
+        Bitmap tele = AppTestSetup.drawn(teleCall);
+        assertFalse(face.sameAs(tele));
+        // the tele prompt answered No leaves them as they opened: face-to-face active, tele call idle
+        AppTestSetup.tap(menu, teleCall);
+        AppTestSetup.tap(menu, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_no)));
+        assertTrue(face.sameAs(AppTestSetup.drawn(faceToFace)) && tele.sameAs(AppTestSetup.drawn(teleCall)));
     }
 
     @Test
