@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 
@@ -13,7 +14,6 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.visitPlanning.TodayVisits;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import base.BaseActivity;
 import config.ApiConfig;
 import app.dialog.LeadCommonDialog;
 import app.model.CalendarEvent;
@@ -64,7 +64,7 @@ public final  class CallButtonListener implements View.OnClickListener {
             }
             else {
                 TeleCheckInDialog dialog = new TeleCheckInDialog();
-                dialog.showNow(((BaseActivity) VisitListAdapter2.getContext(adapter)).getSupportFragmentManager(), "dailcaller");
+                dialog.showNow(((AppCompatActivity) VisitListAdapter2.getContext(adapter)).getSupportFragmentManager(), "dailcaller");
                 dialog.setHeadingVisible(true);
                 dialog.setHeading(((Context) VisitListAdapter2.getContext(adapter)).getResources().getString(R.string.title_tele_call_details));
                 dialog.setPhone(Base64Codec.decodeBase64(lead.getAdditionalField1()));

@@ -29,7 +29,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -57,9 +59,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import app.adapter.VisitListAdapter2;
 import app.databinding.CustomerFormBinding;
+import app.model.CalendarEvent;
 import app.model.Lead;
 import app.planning.SuggestionPlanningFragment;
+import app.ui2.TeleCheckInDialog;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -93,6 +98,22 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> System.currentTimeMillis() > settled);
     }
 
+    /** B2C customer 41, Acme Garage in Leeds, with its contact, as the device holds it. */
+    private static Lead acmeGarage() {
+        Lead lead = new Lead();
+        lead.setRowId(41);
+        lead.setEnteredBy("107");
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setCustomerType("b2c");
+        lead.setLeadStatus("Prospect");
+        lead.setSector("Automotive");
+        lead.setLatitude("53.8000");
+        lead.setLongitude("-1.5500");
+        lead.setContactPerson(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setCusPhoneNo(Base64Codec.encodeBase64("01130000999"));
+        return lead;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoVisitsBookedForTodayAreListedInTodaysVisits() throws Exception {
@@ -109,18 +130,7 @@ public class WeeklyPlanningTest {
         AppTestSetup.post(server, "107", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\"," + CONTACT + "},{\"id\":\"43\"," + CONTACT + "}]}");
         AppTestSetup.signIn("b2c", "b2c123");
         // a customer whose place the device holds and the server's row lacks
-        Lead lead = new Lead();
-        lead.setRowId(41);
-        lead.setEnteredBy("107");
-        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
-        lead.setCustomerType("b2c");
-        lead.setLeadStatus("Prospect");
-        lead.setSector("Automotive");
-        lead.setLatitude("53.8000");
-        lead.setLongitude("-1.5500");
-        lead.setContactPerson(Base64Codec.encodeBase64("Sam Carter"));
-        lead.setCusPhoneNo(Base64Codec.encodeBase64("01130000999"));
-        App.getInstance().getDatabase().appDao().insertOne(lead);
+        App.getInstance().getDatabase().appDao().insertOne(acmeGarage());
         // two new customers, made on the phone and not sent yet
         for (String name : new String[]{"Delta Motors", "Echo Farms"}) {
             Lead customer = new Lead();
@@ -206,6 +216,55 @@ public class WeeklyPlanningTest {
         AppTestSetup.tap(planning, areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.outlets));
         RecyclerView outlets = planning.getSupportFragmentManager().findFragmentById(R.id.frg_switcher).requireView().findViewById(R.id.today_list);
         AppTestSetup.await(() -> outlets.getAdapter() != null && outlets.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void farCustomersTeleCallYesOpensTheTeleCallDetails() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        // b2c's profile at the server offers tele-calling (the server's user update sets any field of the user)
+        AppTestSetup.post(server, "107", "user/changeUserPassword", "{\"id\":\"107\",\"telecalling\":\"yes\"}");
+        AppTestSetup.signIn("b2c", "b2c123");
+        // a customer in Leeds with its tele-call contact (additional_field_1 the person, _2 the number), and a visit to it
+        // today, as the launch's sync leaves them
+        Lead lead = acmeGarage();
+        lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
+        lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        CalendarEvent visit = new CalendarEvent();
+        visit.setEventKey(60);
+        visit.setCmKey("41");
+        visit.setCustomerName(lead.getCusName());
+        visit.setFromDateTime(LocalDate.now() + " 10:00:00");
+        visit.setStatus("Open");
+        visit.setSyncedToServer("1");
+        App.getInstance().getDatabase().calendarDao().insertEvent(visit);
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents") && AppTestSetup.settled(menu));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_today_visit));
+        TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        // the screen asks for location and contacts, and the user allows both
+        assertTrue(shadowOf(today).getLastRequestedPermission() != null);
+        shadowOf(today).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
+        RecyclerView visits = today.findViewById(R.id.visit_list);
+        AppTestSetup.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1);
+        // the phone in York, 35 km from the customer
+        Location york = new Location("gps");
+        york.setLatitude(53.9600);
+        york.setLongitude(-1.0800);
+        ((VisitListAdapter2) visits.getAdapter()).onLocationChanged(york);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the row's action image offers the tele call; Yes opens its details (it ended the app: TodayVisits is no BaseActivity)
+        AppTestSetup.tap(today, ((VisitListAdapter2.VisitViewHolder) visits.findViewHolderForAdapterPosition(0)).getBinding().actionImage);
+        View prompt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppTestSetup.showing(prompt, today.getString(R.string.alt_do_you_want_to_make_call)) != null);
+        AppTestSetup.tap(today, AppTestSetup.showing(prompt, today.getString(R.string.lb_yes)));
+        TeleCheckInDialog details = (TeleCheckInDialog) today.getSupportFragmentManager().findFragmentByTag("dailcaller");
+        assertTrue(details.getDialog().isShowing());
+        assertTrue(AppTestSetup.showing(details.requireView(), today.getString(R.string.title_tele_call_details)) != null);
+        assertEquals("01130000999", details.getName());
     }
 
     @Test
