@@ -39,6 +39,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.activity.leadAdditional.LeadDocumentCreation;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.service.LocalNotificationBroadcast;
@@ -68,6 +69,7 @@ import app.model.LeadProduct;
 import app.model.ProductMaster;
 import app.model.ServiceRecord;
 import app.product.ProductDetailsFragment;
+import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -101,6 +103,18 @@ public class CustomerCallPlanTest {
     private static void touch(View tab) {
         long now = SystemClock.uptimeMillis();
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
+
+    /** A lead of the user, stored and opened on its documents, as the lead's view opens it (LeadFieldPopup). */
+    private static CustomerCallPlan openDocuments(Context context, int rowId) {
+        Lead lead = new Lead();
+        lead.setRowId(rowId);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        return Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForDocuments", true)).setup().get();
     }
 
     @Test
@@ -206,15 +220,7 @@ public class CustomerCallPlanTest {
         Context context = ApplicationProvider.getApplicationContext();
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
                 .edit().putString("s3_endpoint", server.fileUrl()).commit();
-        Lead lead = new Lead();
-        lead.setRowId(57);
-        lead.setEnteredBy("101");
-        lead.setCusName("QWNtZQ==");
-        lead.setLeadStatus("Prospect");
-        App.getInstance().getDatabase().appDao().insertOne(lead);
-        // opened on its documents, as the lead's view opens it (LeadFieldPopup)
-        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
-                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForDocuments", true)).setup().get();
+        CustomerCallPlan plan = openDocuments(context, 57);
 
         // the tab's word stands on one line on the phone's width (text measured with its font)
         TextView documentsTab = (TextView) ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(8);
@@ -244,6 +250,29 @@ public class CustomerCallPlanTest {
         assertEquals(1, stored.size());
         assertTrue(server.rows("documents").contains(stored.get(0).getDocumentTitle()));
         assertTrue(server.file("pipelinemanager/" + stored.get(0).getFileName()) != null);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCustomersTwoDocumentsStandOnTheDocumentsTabAtOnce() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // two documents of the customer that the server keeps (document_upload/upload_document), fetched by the main menu's start-up sync
+        for (String title : new String[]{"Price offer", "Data sheet"}) {
+            AppTestSetup.post(server, "101", "document_upload/upload_document", "{\"data\":[{\"id\":\"\",\"dummy_id\":-1,\"lead_id\":\"59\",\"document_title\":\""
+                    + Base64Codec.encodeBase64(title) + "\",\"remarks\":\"\",\"status\":\"A\",\"added_by\":\"101\",\"added_time\":\"2026-01-01 10:00:00\"}]}");
+        }
+        Robolectric.buildActivity(LeadMenu.class).setup();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().productDao().getByScheme("59").size() == 2);
+        CustomerCallPlan plan = openDocuments(context, 59);
+
+        // each row as tall as its texts: the second stands whole under the first (the first filled the list)
+        idle();
+        RecyclerView rows = plan.findViewById(R.id.customer_call_plan_list);
+        assertEquals(2, rows.getChildCount());
+        Rect shown = new Rect();
+        assertTrue(rows.getChildAt(1).getGlobalVisibleRect(shown));
+        assertEquals(rows.getChildAt(1).getHeight(), shown.height());
     }
 
     @Test
