@@ -134,7 +134,6 @@ public class ApiClientTest {
 
     @Test
     public void downloadStoresTheFileInTheDocumentsFolder() throws Exception {
-        App.getInstance().createAppFolders(); // as a screen does once storage access is granted
         final boolean[] state = new boolean[2];
         ApiClient.download(App.getInstance(), server.fileUrl() + "materials/product-guide.pdf", "product-guide.pdf", "1",
                 new ApiClient.DownloadCallback() {

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.core.content.FileProvider;
 import androidx.core.graphics.ColorUtils;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -161,7 +162,10 @@ public final class AppTestSetup {
         WorkManagerImpl.setDelegate(workManager);
     }
 
-    /** Starts server on a free port and points the app at it (base_url of shell_champions_club_preference). */
+    /**
+     * Starts server on a free port and points the app at it (base_url of shell_champions_club_preference); attaches
+     * the app's FileProvider to this test's App.
+     */
     public static StubServer startStubServer(Context context, StubServer server) throws IOException {
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
@@ -170,6 +174,11 @@ public final class AppTestSetup {
         // listener on the preferences of the App it last read; statics outlive each test's App in
         // the one JVM, so it is read again here from this test's App.
         ApiConfig.getBaseUrl();
+        // FileProvider's static cache of its folders outlives each test's App too: it keeps those of the test that first
+        // asked for a file's address, since Robolectric attaches the provider only on its first use. Attached
+        // here, as a phone attaches it when the app starts, it forgets them and takes this test's folders.
+        Robolectric.buildContentProvider(FileProvider.class)
+                .create(context.getPackageManager().resolveContentProvider(context.getPackageName() + ".my.provider", 0));
         return server;
     }
 

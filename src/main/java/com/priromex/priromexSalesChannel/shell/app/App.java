@@ -234,8 +234,8 @@ public class App extends Application {
     }
 
     /**
-     * Builds the path only and does not create the folder. createAppFolders creates it, and only
-     * when write permission is granted at startup.
+     * Builds the path only and does not create the folder. createAppFolders creates it at every
+     * start.
      */
     public File getDocumentsDir() {
         Environment.getExternalStorageDirectory().toString();
@@ -309,12 +309,9 @@ public class App extends Application {
 
         com.google.firebase.FirebaseApp.initializeApp(this);
 
-        // Folders are created at startup only if write permission is already granted. Otherwise
-        // createAppFolders must be called after permission is given.
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
-                PackageManager.PERMISSION_GRANTED) {
-            createAppFolders();
-        }
+        // The folders lie under getExternalFilesDir, the app's own, which needs no storage
+        // permission (API 19 and later), so they are made at every start.
+        createAppFolders();
 
         // settings and helper are assigned after the database and folders, so nothing earlier in
         // onCreate may use them.

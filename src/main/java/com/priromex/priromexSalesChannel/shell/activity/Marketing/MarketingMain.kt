@@ -1,8 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.Marketing
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
 import android.util.Log
@@ -10,7 +8,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
 import com.priromex.priromexSalesChannel.R
@@ -108,11 +105,9 @@ class MarketingMain : BaseActivity() {
         )
     }
     private fun openMaterials() {
-        // App folders are created only when write-storage permission is already granted. No
-        // permission is requested here, and the materials screen opens either way.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            App.getAppInstance().createAppFolders()
-        }
+        // The app's own folders need no permission; they are made again here before the
+        // materials screen opens.
+        App.getAppInstance().createAppFolders()
         startActivity(
             Intent(this, MarketingMaterialsNew::class.java).setFlags(
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT

@@ -14,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
@@ -81,7 +80,6 @@ public class MarketingMaterialsTest {
 
     @Test
     public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppTestSetup.signIn("dsr", "dsr123");
         MarketingMain menu = Robolectric.buildActivity(MarketingMain.class).setup().get();
         AppTestSetup.tap(menu, menu.getBinding().leftLayout);
@@ -130,8 +128,6 @@ public class MarketingMaterialsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theOlderBrowserListsASectorsMaterialThenDownloadsLogsAndOpensIt() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
         // The first visit fetches the sectors' materials (materials/fetchMaterials); a later one lists them.
         Robolectric.buildActivity(MarketingMaterialMenu.class).setup();
         await(() -> !App.getInstance().getDatabase().reportDao().findByLanguage("en").isEmpty());

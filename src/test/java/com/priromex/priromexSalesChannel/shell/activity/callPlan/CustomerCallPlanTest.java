@@ -7,7 +7,8 @@
  * ticked on the services tab with its units is stored and sent (lead/save_opportunity_service)
  * when the user leaves; a document
  * attached on the documents tab (LeadDocumentCreation) goes to S3, is recorded for the lead and is
- * sent (document_upload/upload_document).
+ * sent (document_upload/upload_document), and so does a photo taken there, which the camera writes
+ * into the app's documents folder.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -16,16 +17,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -44,6 +50,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import com.priromex.priromexSalesChannel.shell.service.LocalNotificationBroadcast;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,6 +64,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -244,6 +252,44 @@ public class CustomerCallPlanTest {
         assertEquals(1, stored.size());
         assertTrue(server.rows("documents").contains(stored.get(0).getDocumentTitle()));
         assertTrue(server.file("pipelinemanager/" + stored.get(0).getFileName()) != null);
+    }
+
+    @Test
+    public void aPhotoTakenOnTheDocumentsFormIsWrittenToItsFolderAndUploaded() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
+                .edit().putString("s3_endpoint", server.fileUrl()).commit();
+        // the phone's camera app
+        ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter captures = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        captures.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(camera, captures);
+        // the form as the documents tab opens it (CustomerCallPlan.openDocumentCreation)
+        ActivityController<LeadDocumentCreation> form = Robolectric.buildActivity(LeadDocumentCreation.class,
+                new Intent(context, LeadDocumentCreation.class).putExtra("id", 58)).setup();
+        LeadDocumentCreation documents = form.get();
+        AppTestSetup.tap(documents, documents.findViewById(R.id.capture));
+        // the user allows the camera that the form asks for and taps again
+        assertEquals(Manifest.permission.CAMERA, shadowOf(documents).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(documents.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppTestSetup.tap(documents, documents.findViewById(R.id.capture));
+        Intent shot = shadowOf(documents).getNextStartedActivityForResult().intent;
+        form.pause().stop();
+        // the camera writes its frame where the form points it (into documents/)
+        try (OutputStream out = context.getContentResolver().openOutputStream(shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        form.restart();
+        shadowOf(documents).receiveResult(shot, Activity.RESULT_OK, null);
+        form.resume();
+        ((EditText) documents.findViewById(R.id.doc_type)).setText("Site photo");
+        ((EditText) documents.findViewById(R.id.doc_title)).setText("Pump room");
+        AppTestSetup.tap(documents, documents.findViewById(R.id.save));
+
+        AppTestSetup.await(() -> server.rows("documents").contains("\"lead_id\":\"58\""));
+        String name = ((TextView) documents.findViewById(R.id.filename)).getText().toString();
+        assertTrue(server.file("pipelinemanager/" + name) != null);
     }
 
     @Test

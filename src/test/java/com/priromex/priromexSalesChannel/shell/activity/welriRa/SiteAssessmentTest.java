@@ -18,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -96,9 +95,6 @@ public class SiteAssessmentTest {
     @Test
     public void twoAssessmentsWithTheirPhotosAreSavedAndSentInOrder() throws Exception {
         openAsShellUser();
-        // The images folder, which App makes on start when storage may be written.
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
         Intent first = newAssessment("Ridge Steel Works");
         String saId = "" + first.getIntExtra("sa_id", 0);
         assertTrue(Integer.parseInt(saId) < 0);
@@ -260,8 +256,6 @@ public class SiteAssessmentTest {
         CustomerReport stored = new CustomerReport();
         stored.setId(-3);
         App.getInstance().getDatabase().userDao().insert(stored);
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
         File picked = new File(App.getInstance().getCacheDir(), "picked.jpg");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -307,8 +301,6 @@ public class SiteAssessmentTest {
 
     @Test
     public void theReportsDocumentIsDownloadedAndOpened() {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
         // The assessment's menu: View report opens the report; Prepare report's Download PDF opens its document, Save the report.
         MainMenuSiteAs menu = Robolectric.buildActivity(MainMenuSiteAs.class).setup().get();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_view_report));
