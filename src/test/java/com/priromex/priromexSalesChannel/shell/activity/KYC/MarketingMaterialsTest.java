@@ -16,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.AppTestSetup.await;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +103,6 @@ public class MarketingMaterialsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fetchedMaterialIsListedFoundByItsTagDownloadedLoggedAndOpened() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MarketingMaterialsNew screen = openMaterials();
         RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
         await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
@@ -153,8 +151,6 @@ public class MarketingMaterialsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theOlderBrowserListsASectorsMaterialThenDownloadsLogsAndOpensIt() throws Exception {
-        shadowOf(App.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        App.getInstance().createAppFolders();
         // The first visit fetches the sectors' materials (materials/fetchMaterials); a later one lists them.
         Robolectric.buildActivity(MarketingMaterialMenu.class).setup();
         await(() -> !App.getInstance().getDatabase().reportDao().findByLanguage("en").isEmpty());
