@@ -6,7 +6,7 @@
  * "Yes", check-out's call report takes the meeting and the action, which are sent. For the
  * B2C DSR (b2c, business type b2c), the check-in ("Yes") opens the B2C visit (B2CFragment) on its tasks. A
  * user with tele-calling (dsr2) checks a customer in by a tele call: its contact, a purpose, and the dialler;
- * check-in's face-to-face and tele-call icons are drawn apart, as the tele prompt leaves them.
+ * check-in's face-to-face and tele-call icons are drawn apart, idle or active, as the tele prompt leaves them.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -410,6 +410,8 @@ public class CheckInTest {
         assertFalse(face.sameAs(tele));
         // the tele prompt answered No leaves them as they opened: face-to-face active, tele call idle
         AppTestSetup.tap(menu, teleCall);
+        // while the prompt is open face-to-face is idle: drawn apart from the idle tele call (the same grey disc)
+        assertFalse(tele.sameAs(AppTestSetup.drawn(faceToFace)));
         AppTestSetup.tap(menu, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_no)));
         assertTrue(face.sameAs(AppTestSetup.drawn(faceToFace)) && tele.sameAs(AppTestSetup.drawn(teleCall)));
     }
