@@ -163,13 +163,13 @@ public final class AppTestSetup {
     }
 
     /**
-     * Starts server on a free port and points the app at it (base_url of shell_champions_club_preference); attaches
+     * Starts server on a free port and points the app at it (base_url and s3_endpoint of shell_champions_club_preference); attaches
      * the app's FileProvider to this test's App.
      */
     public static StubServer startStubServer(Context context, StubServer server) throws IOException {
         server.start(0);
         context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("base_url", server.baseUrl()).commit();
+                .edit().putString("base_url", server.baseUrl()).putString("s3_endpoint", server.fileUrl()).commit();
         // ApiConfig.baseUrl, the field that Kotlin screens read, follows the preference through a
         // listener on the preferences of the App it last read; statics outlive each test's App in
         // the one JVM, so it is read again here from this test's App.

@@ -226,8 +226,6 @@ public class CustomerCallPlanTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDocumentAttachedOnTheDocumentsTabIsUploadedRecordedAndSent() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("s3_endpoint", server.fileUrl()).commit();
         CustomerCallPlan plan = openDocuments(context, 57);
 
         // the tab's word stands on one line on the phone's width (text measured with its font)
@@ -286,8 +284,6 @@ public class CustomerCallPlanTest {
     @Test
     public void aPhotoTakenOnTheDocumentsFormIsWrittenToItsFolderAndUploaded() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("s3_endpoint", server.fileUrl()).commit();
         // the phone's camera app
         ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
         shadowOf(context.getPackageManager()).addActivityIfNotPresent(camera);

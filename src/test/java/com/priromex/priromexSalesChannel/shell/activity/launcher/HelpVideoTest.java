@@ -67,8 +67,6 @@ public class HelpVideoTest {
     public void theDsrManualIsDownloadedAndOpens() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.startStubServer(context, server);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("s3_endpoint", server.fileUrl()).commit();
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
 
         HowToUse help = Robolectric.buildActivity(HowToUse.class).setup().get();

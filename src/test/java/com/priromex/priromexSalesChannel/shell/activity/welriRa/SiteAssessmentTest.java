@@ -83,8 +83,6 @@ public class SiteAssessmentTest {
         AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.startStubServer(context, server);
-        context.getSharedPreferences("shell_champions_club_preference", Context.MODE_PRIVATE)
-                .edit().putString("s3_endpoint", server.fileUrl()).commit();
     }
 
     @After
