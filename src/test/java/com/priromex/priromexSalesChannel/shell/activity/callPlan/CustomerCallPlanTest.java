@@ -223,6 +223,37 @@ public class CustomerCallPlanTest {
     }
 
     @Test
+    public void theProductsTabsBackIconLeavesALeadThatAlreadyHasProducts() throws Exception {
+        Lead lead = new Lead();
+        lead.setRowId(60);
+        lead.setEnteredBy("101");
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        String[] names = {"Tellus", "Rimula"};
+        for (int i = 0; i < names.length; i++) {
+            LeadProduct product = new LeadProduct();
+            product.setRowId(-1 - i);
+            product.setLeadId("60");
+            product.setStatus("A");
+            product.setProductName(names[i]);
+            product.setVolume("200");
+            App.getInstance().getDatabase().progressDao().insertAll(Collections.singletonList(product));
+        }
+        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class, new Intent(ApplicationProvider.getApplicationContext(),
+                CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForProductDetais", true)).setup().get();
+        AppTestSetup.tap(plan, ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
+        idle();
+
+        // both products listed, the entry form closed: no entry is pending
+        View form = plan.getSupportFragmentManager().findFragmentByTag("ProductFragemnt").requireView();
+        assertEquals(2, ((RecyclerView) form.findViewById(R.id.product_list)).getChildCount());
+        assertFalse(form.findViewById(R.id.select_product).isShown());
+        AppTestSetup.tap(plan, plan.findViewById(R.id.btn_back));
+        assertTrue("the back icon left the workspace", plan.isFinishing());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aDocumentAttachedOnTheDocumentsTabIsUploadedRecordedAndSent() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
