@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import app.dialog.RelatedCustomersDialog;
 import app.model.HierarchyNode;
 import app.model.Lead;
+import app.ui2.ErrorToast;
 import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
 import config.ApiConfig;
@@ -260,6 +262,42 @@ public class LeadCreationMandatoryTest {
         assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_1)).getText().toString());
         // the list holds a customer whole (208 px under a 229 px row: the button row stood 151 px over its 39 px buttons)
         assertTrue(related.getHeight() + " px", related.getHeight() >= related.getChildAt(0).getHeight());
+    }
+
+    /** The B2B form (B2C hides its products), its customer named, with its product dialog opened by the product icon. */
+    private Dialog openProducts() {
+        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("bussiness_type", "B2B").commit();
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        AppTestSetup.tap(activity, activity.findViewById(R.id.img_product_group));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aVolumeWithNoProductPickedAsksForTheProduct() {
+        Dialog products = openProducts();
+        TextView volume = products.findViewById(R.id.select_volume);
+        AppTestSetup.tap(null, volume);
+        volume.setText("5");
+        // the keyboard's Enter saves the entry
+        products.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+
+        // (it threw at product.id: the product read "Select product", a name no product has)
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertTrue(toast instanceof ErrorToast);
+        assertNotNull(AppTestSetup.showing(toast.getWindow().getDecorView(), products.getContext().getString(R.string.alt_erron_on_product_selection)));
+    }
+
+    @Test
+    public void continueWithNothingPendingClosesTheProductDialog() {
+        Dialog products = openProducts();
+
+        AppTestSetup.tap(null, products.findViewById(R.id.btn_ok));
+
+        // (it showed "Product not added list" and stayed open)
+        assertTrue(!products.isShowing());
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof ErrorToast));
     }
 
     /** The form's fields as a user fills them (the sector, stage and type as their dialogs leave them), then Continue. */
