@@ -149,14 +149,14 @@ public class LeadCreationDialog extends Dialog {
     }
 
     /**
-     * Posts all leads in the database, not just the one just saved.
+     * Posts every lead not yet on the server (isSyncedToServer "0"), not just the one just saved.
      */
     private void syncLeads() {
         // ✅ 1. Build the local leads_data JSONArray
         JSONArray leadList = new JSONArray();
 
         try {
-            for (Lead lead : App.getInstance().getDatabase().appDao().getAllLeads()) {
+            for (Lead lead : App.getInstance().getDatabase().appDao().getPendingLeads()) {
                 Type leadType = new TypeToken<Lead>() {
                 }.getType();
                 String gson = new Gson().toJson(lead, leadType);
@@ -197,7 +197,7 @@ public class LeadCreationDialog extends Dialog {
             } else {
                 new ErrorToast(context, context.getResources().getString(R.string.error_connectivity));
                 // When offline, the lead stays in the database with isSyncedToServer "0". The next
-                // sync sends it again, because every lead is sent.
+                // sync sends it again, because every lead not yet on the server is sent.
                 dismiss();
             }
 
@@ -438,7 +438,7 @@ public class LeadCreationDialog extends Dialog {
             }
 
             @Override
-            public void onSelected(View view, String text) {
+            public void onSelect(View view, String text) {
                 // The main pick is shown in hintText and saved as the sector.
                 setSector(text);
             }
@@ -452,7 +452,7 @@ public class LeadCreationDialog extends Dialog {
             }
 
             @Override
-            public void onSelected(View view, String text) {
+            public void onSelect(View view, String text) {
                 Logger2.log("tag sub selectot ", text);
                 // The sub pick is only kept in the sector field, which saveLead stores as the
                 // sub-sector.

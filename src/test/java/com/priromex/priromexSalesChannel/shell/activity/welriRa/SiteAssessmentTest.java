@@ -8,7 +8,8 @@
  * order, the later saves carrying the server ids of the first, and its last step uploads the
  * photos and the picked pictures. A DSR signed in through Login prepares the report of an assessment
  * from the server (Existing): its header shows the customer, distributor and DSR, and Save's name and
- * ticks reach the server with logout's site sync.
+ * ticks reach the server with logout's site sync. A DSR makes two customers in the customer picker's New customer dialog
+ * (one Save refused): each reaches the server once, as typed and picked, and the picker lists both.
  */
 package com.priromex.priromexSalesChannel.shell.activity.welriRa;
 
@@ -42,6 +43,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.yalantis.ucrop.UCropActivity;
@@ -65,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -350,6 +353,78 @@ public class SiteAssessmentTest {
         await(() -> server.rows("site_assessments").contains("Quarry Mill audit"));
         JSONObject sent = new JSONArray(server.rows("site_assessments")).getJSONObject(0);
         assertEquals("yes yes no", sent.getString("sa_hsse") + " " + sent.getString("sa_tco") + " " + sent.getString("distributor_logo"));
+    }
+
+    @Test
+    public void twoCustomersMadeInThePickersDialogAreSentOnceAndListed() throws Exception {
+        // A DSR starts an assessment; its customer picker's create button -> New customer opens the dialog.
+        Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup();
+        Robolectric.buildActivity(WelriRa.class).setup();
+        await(() -> !App.getInstance().getDatabase().siteWorkMasterDao().getAllNames().isEmpty()
+                && !App.getInstance().getDatabase().opportunityTypeDao().getAll().isEmpty());
+        ActivityController<CreateNewSiteAs> screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup();
+        String[][] made = {{"Harbour Mills", "Dock Road", "Upsell", "Gear oil supply", "250"},
+                {"Kestrel Foods", "Mill Lane", "New business", "Line lubes", "40"}};
+        for (String[] customer : made) {
+            AppTestSetup.tap(screen.get(), screen.get().findViewById(R.id.et_customername));
+            Intent pick = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+            screen.pause().stop();
+            CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class, pick).setup().get();
+            await(() -> AppTestSetup.settled(picker));
+            // Its create button, New customer; the dialog filled by touch: customer, city, the first sector, the type, the opportunity name.
+            AppTestSetup.tap(picker, picker.findViewById(R.id.create_new));
+            AppTestSetup.tap(picker, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
+            Dialog form = ShadowDialog.getLatestDialog();
+            type(picker, form.findViewById(R.id.customer), customer[0]);
+            type(picker, form.findViewById(R.id.city), customer[1]);
+            AppTestSetup.tap(picker, form.findViewById(R.id.sector));
+            RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+            shadowOf(Looper.getMainLooper()).idle();
+            AppTestSetup.tap(picker, sectors.getChildAt(0).findViewById(R.id.check_sector));
+            AppTestSetup.tap(picker, form.findViewById(R.id.opporunity_type));
+            shadowOf(Looper.getMainLooper()).idle();
+            AppTestSetup.tap(picker, AppTestSetup.showing(ShadowDialog.getLatestDialog().findViewById(R.id.list_group), customer[2]));
+            type(picker, form.findViewById(R.id.new_opportunity_name), customer[3]);
+            if (customer == made[0]) {
+                // Save with the stage and the target volume empty is refused.
+                AppTestSetup.tap(picker, form.findViewById(R.id.save));
+                assertEquals(picker.getString(R.string.err_save_lead_error),
+                        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+                ShadowDialog.getLatestDialog().dismiss();
+            }
+            AppTestSetup.tap(picker, form.findViewById(R.id.stage));
+            AppTestSetup.tap(picker, ShadowDialog.getLatestDialog().findViewById(R.id.lt_Prospect));
+            AppTestSetup.tap(picker, ShadowDialog.getLatestDialog().findViewById(R.id.btn_addcontinue));
+            type(picker, form.findViewById(R.id.target_volume), customer[4]);
+            AppTestSetup.tap(picker, form.findViewById(R.id.save));
+            // The answer gives the customer its server id, and the picker hands it to the assessment.
+            await(picker::isFinishing);
+            screen.restart();
+            shadowOf(screen.get()).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            screen.resume();
+            assertEquals(customer[0], CreateNewSiteAs.getBinding(screen.get()).edtDeliveryNumber.getText().toString());
+        }
+        JSONArray leads = new JSONArray(server.rows("leads"));
+        assertEquals(2, leads.length());
+        for (int i = 0; i < 2; i++) {
+            JSONObject lead = leads.getJSONObject(i);
+            assertEquals(String.join("|", made[i]) + "|Manufacturing|Prospect", Base64Codec.decode(lead.getString("cus_name")) + "|"
+                    + lead.getString("cus_location") + "|" + lead.getString("opportunity_type") + "|"
+                    + Base64Codec.decode(lead.getString("opportunity_name")) + "|" + lead.getString("target_volume").replace(".0", "")
+                    + "|" + lead.getString("sector") + "|" + lead.getString("lead_status"));
+        }
+        // The picker lists both.
+        AppTestSetup.tap(screen.get(), screen.get().findViewById(R.id.et_customername));
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
+                shadowOf(screen.get()).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> AppTestSetup.showing(picker.findViewById(R.id.customer_search), made[0][0]) != null
+                && AppTestSetup.showing(picker.findViewById(R.id.customer_search), made[1][0]) != null);
+    }
+
+    /** A field touched, then the text typed after what it holds. */
+    private static void type(Activity screen, TextView field, String text) {
+        AppTestSetup.tap(screen, field);
+        field.append(text);
     }
 
     @Test
