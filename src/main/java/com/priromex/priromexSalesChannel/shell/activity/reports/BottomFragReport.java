@@ -2,7 +2,6 @@ package com.priromex.priromexSalesChannel.shell.activity.reports;
 
 import app.adapter.SpinnerTextAdapter;
 
-import android.annotation.SuppressLint;
 import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -19,8 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationItemView;
-import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
@@ -28,7 +25,6 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.model.BrandRecord;
 
-import java.lang.reflect.Field;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -316,40 +312,12 @@ public class BottomFragReport extends BaseActivity implements View.OnClickListen
 
 
         /**
-         * Turns off the bar's shifting layout by writing a private field through reflection. If
-         * the field is missing or cannot be written, the exception is swallowed and the bar keeps
-         * its default layout.
+         * Turns off the bar's shifting layout: every item shows its title at all times, as a bar of
+         * three or fewer items does.
          */
         class ShiftModeDisabler {
-            @SuppressLint("RestrictedApi")
             void disableShiftMode(BottomNavigationView navigationView) {
-                BottomNavigationMenuView menuView = (BottomNavigationMenuView) navigationView.getChildAt(0);
-
-                try {
-                    // mShiftingMode:
-                    // true  : the size and position of BottomNavigationView item  appearing as show, selected and hidden states.
-                    // false : the size and position of BottomNavigationView item  appearing as show and selected states.
-
-                    @SuppressLint("PrivateApi")
-                    Field field = menuView.getClass().getDeclaredField("mShiftingMode");
-                    field.setAccessible(true);
-                    field.setBoolean(menuView, false);
-                    // Access is closed again once the value is written.
-                    field.setAccessible(false);
-                    for (int i = 0; i < menuView.getChildCount(); i++) {
-
-                        // Re-applying each item's checked state makes the item views redraw in the
-                        // new mode.
-                        BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(i);
-                        // Set once again checked value, so view  will be updated.
-
-                        itemView.setChecked(itemView.getItemData().isChecked());
-                    }
-                } catch (NoSuchFieldException e) {
-
-                } catch (IllegalAccessException e) {
-
-                }
+                navigationView.setLabelVisibilityMode(BottomNavigationView.LABEL_VISIBILITY_LABELED);
             }
         }
 

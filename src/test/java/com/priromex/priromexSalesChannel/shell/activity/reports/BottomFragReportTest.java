@@ -24,6 +24,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,7 +191,22 @@ public class BottomFragReportTest {
         assertEquals("36 %", text(report, R.id.txt_newincdel));
         assertEquals("40,000 (KL)", text(report, R.id.txt_newpipgap));
 
+        // Before any tap every tab shows its title (only the selected one did): its label is shown
+        // with the title and drawn, inked on the bar within the label's bounds.
         BottomNavigationView tabs = report.findViewById(R.id.navigation);
+        Bitmap bar = AppTestSetup.drawn(tabs);
+        for (int i = 0; i < tabs.getMenu().size(); i++) {
+            MenuItem item = tabs.getMenu().getItem(i);
+            TextView label = tabs.findViewById(item.getItemId()).findViewById(item.isChecked()
+                    ? com.google.android.material.R.id.navigation_bar_item_large_label_view : com.google.android.material.R.id.navigation_bar_item_small_label_view);
+            assertTrue(item.getTitle() + " is not shown", label.isShown() && item.getTitle().toString().equals(label.getText().toString()));
+            int x0 = AppTestSetup.left(label) - AppTestSetup.left(tabs), y0 = AppTestSetup.top(label) - AppTestSetup.top(tabs);
+            boolean inked = false;
+            for (int x = x0; x < x0 + label.getWidth(); x++) {
+                for (int y = y0; y < y0 + label.getHeight(); y++) inked |= bar.getPixel(x, y) != bar.getPixel(x0, y0);
+            }
+            assertTrue(item.getTitle() + " is not drawn", inked);
+        }
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_top5cust));
         waitFor(() -> report.findViewById(R.id.list_topfive) != null);
         RecyclerView topFive = report.findViewById(R.id.list_topfive);
