@@ -373,7 +373,12 @@ public class SiteAssessmentTest {
             await(() -> AppTestSetup.settled(picker));
             // Its create button, New customer; the dialog filled by touch: customer, city, the first sector, the type, the opportunity name.
             AppTestSetup.tap(picker, picker.findViewById(R.id.create_new));
-            AppTestSetup.tap(picker, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
+            // The choice's title stands above both choices (it stood below them, read as a third choice).
+            Dialog choice = ShadowDialog.getLatestDialog();
+            int title = AppTestSetup.top(AppTestSetup.showing(choice.getWindow().getDecorView(), picker.getString(R.string.lb_create_cus_opp)));
+            int[] choices = {AppTestSetup.top(choice.findViewById(R.id.lt_btn_1)), AppTestSetup.top(choice.findViewById(R.id.lt_btn_2))};
+            assertTrue("title at " + title + ", choices at " + choices[0] + ", " + choices[1], title < Math.min(choices[0], choices[1]));
+            AppTestSetup.tap(picker, choice.findViewById(R.id.lt_btn_2));
             Dialog form = ShadowDialog.getLatestDialog();
             type(picker, form.findViewById(R.id.customer), customer[0]);
             type(picker, form.findViewById(R.id.city), customer[1]);
