@@ -323,4 +323,38 @@ public class BottomFragReportTest {
         assertEquals("1", text(report, R.id.test_target));
         assertEquals("2", text(report, R.id.test_Coverage));
     }
+
+    /**
+     * A DSR's My report scrolls: each label, tapped, is scrolled whole onto the screen above the bottom bar and
+     * reads in words; the OWL and CPT tabs at its foot switch the sub-report under them.
+     */
+    @Test
+    public void aDsrScrollsMyReportToEveryLabelAndTab() throws Exception {
+        signInWithLeads("dsr", "dsr123", "101", 1);
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        await(() -> report.findViewById(R.id.coverage) != null);
+        List<String> labels = new ArrayList<>();
+        for (int id : new int[]{R.id.txt_annual, R.id.txt_increment, R.id.txt_incrementdel, R.id.txt_incrementdeliver, R.id.txt_pipeline,
+                R.id.txt_piplinegap, R.id.txt_newgap, R.id.txt_hitrate, R.id.no_of_coaching_target, R.id.no_of_coaching_actual,
+                R.id.no_of_dvr_target, R.id.no_of_dvr_actual, R.id.no_of_oem_target, R.id.no_of_oem_actual}) {
+            labels.add(tappedWhole(report, id));
+        }
+        assertEquals("[Annual, Increment, Increment delivered, Delivered, Pipeline, Pipeline gap, Actual, Hit rate, No of coaching target, "
+                + "No of coaching actual, No of dvr target, No of dvr actual, No of oem target, No of oem actual]", labels.toString());
+        // the tabs switch the sub-report: OWL's at once, CPT's once dsr/fetchDSRsCPT answers
+        assertEquals("OWL", tappedWhole(report, R.id.lt_owl));
+        assertTrue(report.findViewById(R.id.lt_owlview) != null && report.findViewById(R.id.coverage) == null);
+        assertEquals("CPT", tappedWhole(report, R.id.lt_cpt));
+        await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
+    }
+
+    /** Taps the view (scrolled into view), asserts that it then shows whole above the bottom bar, and returns its text. */
+    private static String tappedWhole(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        AppTestSetup.tap(screen, view);
+        Rect shown = new Rect();
+        assertTrue(text(screen, id) + " is not whole above the bar", view.getGlobalVisibleRect(shown)
+                && shown.height() == view.getHeight() && shown.bottom <= AppTestSetup.top(screen.findViewById(R.id.navigation)));
+        return text(screen, id);
+    }
 }
