@@ -29,8 +29,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -190,6 +192,12 @@ public class BottomFragReportTest {
         assertEquals("14,000 (KL)", text(report, R.id.txt_newincrement));
         assertEquals("36 %", text(report, R.id.txt_newincdel));
         assertEquals("40,000 (KL)", text(report, R.id.txt_newpipgap));
+        // the gap's white figure stands on its tile's colour, not on the white page
+        TextView gap = report.findViewById(R.id.txt_newpipgap);
+        View page = gap;
+        while (!(page.getParent() instanceof ScrollView)) page = (View) page.getParent();
+        int behind = AppTestSetup.drawn(page).getPixel(AppTestSetup.left(gap) - AppTestSetup.left(page) + 1, AppTestSetup.top(gap) - AppTestSetup.top(page) + 1);
+        assertTrue("gap figure unreadable", ColorUtils.calculateContrast(gap.getCurrentTextColor(), ColorUtils.compositeColors(behind, Color.WHITE)) >= 4.5);
 
         // Before any tap every tab shows its title (only the selected one did): its label is shown
         // with the title and drawn, inked on the bar within the label's bounds.
