@@ -275,6 +275,7 @@ public class LeadCreationMandatoryTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aVolumeWithNoProductPickedAsksForTheProduct() {
         Dialog products = openProducts();
         TextView volume = products.findViewById(R.id.select_volume);
@@ -286,7 +287,17 @@ public class LeadCreationMandatoryTest {
         // (it threw at product.id: the product read "Select product", a name no product has)
         Dialog toast = ShadowDialog.getLatestDialog();
         assertTrue(toast instanceof ErrorToast);
-        assertNotNull(AppTestSetup.showing(toast.getWindow().getDecorView(), products.getContext().getString(R.string.alt_erron_on_product_selection)));
+        // the message stands whole, in words, above OK in a window within the screen (the window took OK's width,
+        // 88 px, and the message one line's height: it read "Select a")
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = toast.getWindow().getDecorView();
+        TextView message = AppTestSetup.showing(window, products.getContext().getString(R.string.alt_erron_on_product_selection));
+        int room = message.getHeight() - message.getTotalPaddingTop() - message.getTotalPaddingBottom();
+        assertTrue(message.getLayout().getHeight() + " px in " + room, message.getLayout().getHeight() <= room);
+        assertEquals(Collections.emptyList(), AppTestSetup.brokenWords(window));
+        assertTrue(window.getWidth() + " px", window.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
+        TextView ok = AppTestSetup.showing(window, products.getContext().getString(android.R.string.ok));
+        assertTrue(AppTestSetup.top(ok) >= AppTestSetup.top(message) + message.getHeight());
     }
 
     @Test
