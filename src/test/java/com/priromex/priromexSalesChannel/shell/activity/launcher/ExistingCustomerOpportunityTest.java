@@ -265,7 +265,9 @@ public class ExistingCustomerOpportunityTest {
             assertTrue(LeadCreationView.currentLead.getRowId() < 0);
 
             server.release("lead/updateAllLeads");
-            AppTestSetup.await(() -> server.rows("leads").contains("Child") && AppTestSetup.settled(App.getAppContext()));
+            // the form's save answered (the server's rows and a settled app come before its answer reaches the phone)
+            AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().listByCategory(7).get(0).getRowId() > 0
+                    && AppTestSetup.settled(App.getAppContext()));
             String id = App.getInstance().getDatabase().appDao().listByCategory(7).get(0).getRowId() + "";
             assertTrue(id, Integer.parseInt(id) > 0);
             assertTrue(!view.isFinishing());
