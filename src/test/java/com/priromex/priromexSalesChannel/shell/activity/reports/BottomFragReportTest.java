@@ -372,6 +372,26 @@ public class BottomFragReportTest {
         await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
     }
 
+    /** The CPT page that My report shows a DSR: each figure beside its label (they stood as three figures over three labels). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCptPageShowsEachFigureBesideItsLabel() throws Exception {
+        signInWithLeads("dsr", "dsr123", "101", 1);
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        await(() -> report.findViewById(R.id.coverage) != null);
+        View page = report.findViewById(R.id.frag_owlcpt);
+        View scroll = page;
+        while (!(scroll instanceof ScrollView)) scroll = (View) scroll.getParent();
+        for (int i = 0; i < 10 && !report.findViewById(R.id.txt_throughput).getGlobalVisibleRect(new Rect()); i++) {
+            swipeUp(report, scroll);
+        }
+        assertEquals("Throughput(KL)", text(report, R.id.txt_throughput));
+        inOneRow(report, R.id.txt_coverage, R.id.coverage);
+        inOneRow(report, R.id.txt_penetration, R.id.penetration);
+        inOneRow(report, R.id.txt_throughput, R.id.throughput);
+        assertEquals("[]", AppTestSetup.brokenWords(page).toString());
+    }
+
     /** Taps the view (scrolled into view), asserts that it then shows whole above the bottom bar, and returns its text. */
     private static String tappedWhole(Activity screen, int id) {
         View view = screen.findViewById(id);
