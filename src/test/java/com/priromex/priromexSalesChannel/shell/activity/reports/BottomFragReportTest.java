@@ -350,7 +350,7 @@ public class BottomFragReportTest {
 
     /**
      * A DSR's My report scrolls: each label, tapped, is scrolled whole onto the screen above the bottom bar and
-     * reads in words; the OWL and CPT tabs at its foot switch the sub-report under them.
+     * reads in words; the CPT tab at its foot (dsr has no OWL report) shows its sub-report under it.
      */
     @Test
     public void aDsrScrollsMyReportToEveryLabelAndTab() throws Exception {
@@ -365,9 +365,8 @@ public class BottomFragReportTest {
         }
         assertEquals("[Annual, Increment, Increment delivered, Delivered, Pipeline, Pipeline gap, Actual, Hit rate, No of coaching target, "
                 + "No of coaching actual, No of dvr target, No of dvr actual, No of oem target, No of oem actual]", labels.toString());
-        // the tabs switch the sub-report: OWL's at once, CPT's once dsr/fetchDSRsCPT answers
-        assertEquals("OWL", tappedWhole(report, R.id.lt_owl));
-        assertTrue(report.findViewById(R.id.lt_owlview) != null && report.findViewById(R.id.coverage) == null);
+        // dsr has CPT but not OWL: the CPT tab alone (OWL's tab and arrow stood beside it and opened OWL's page)
+        assertTrue("OWL tab shown", !report.findViewById(R.id.lt_owl).isShown() && !report.findViewById(R.id.myrep_arrow_owl).isShown());
         assertEquals("CPT", tappedWhole(report, R.id.lt_cpt));
         await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
     }
