@@ -193,7 +193,7 @@ public class ShellPreferences extends ServicePreferences {
     }
 
     public String getDefaultTab() {
-        return prefs.getString("default_tab", "");
+        return getOwlCpt();
     }
 
     /** The signed-in DSR's id (the profile's id), which the visit's merchandising and promotion rows carry. */

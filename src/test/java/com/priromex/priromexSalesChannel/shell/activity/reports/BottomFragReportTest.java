@@ -45,6 +45,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadSetting;
 import com.priromex.priromexSalesChannel.shell.activity.orderandbilling.OrderAndBilling;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
@@ -367,6 +368,27 @@ public class BottomFragReportTest {
                 + "No of coaching actual, No of dvr target, No of dvr actual, No of oem target, No of oem actual]", labels.toString());
         // dsr has CPT but not OWL: the CPT tab alone (OWL's tab and arrow stood beside it and opened OWL's page)
         assertTrue("OWL tab shown", !report.findViewById(R.id.lt_owl).isShown() && !report.findViewById(R.id.myrep_arrow_owl).isShown());
+        assertEquals("CPT", tappedWhole(report, R.id.lt_cpt));
+        await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
+    }
+
+    /**
+     * A user with both reports (dsr2: owl and cpt yes) has My report open on OWL until Settings' OWL / CPT row,
+     * tapped, chooses CPT; then it opens on CPT, both tabs switching the sub-report by touch.
+     */
+    @Test
+    public void myReportOpensOnTheTabChosenInSettings() throws Exception {
+        signInWithLeads("dsr2", "dsr123", "104", 1);
+        // nothing chosen yet: OWL, as Settings marks it
+        BottomFragReport first = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        waitFor(() -> first.findViewById(R.id.lt_owlview) != null);
+        assertTrue("My report opened on no tab", first.findViewById(R.id.lt_owlview) != null);
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
+        AppTestSetup.tap(setting, setting.findViewById(R.id.txt_cpt));
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
+        assertEquals("OWL", tappedWhole(report, R.id.lt_owl));
+        assertTrue(report.findViewById(R.id.lt_owlview) != null && report.findViewById(R.id.coverage) == null);
         assertEquals("CPT", tappedWhole(report, R.id.lt_cpt));
         await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
     }
