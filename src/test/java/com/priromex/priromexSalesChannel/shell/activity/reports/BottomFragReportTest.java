@@ -374,7 +374,8 @@ public class BottomFragReportTest {
 
     /**
      * A user with both reports (dsr2: owl and cpt yes) has My report open on OWL until Settings' OWL / CPT row,
-     * tapped, chooses CPT; then it opens on CPT, both tabs switching the sub-report by touch.
+     * tapped, chooses CPT; then it opens on CPT, both tabs switching the sub-report by touch, and no lone "Target"
+     * label stands at the page's end.
      */
     @Test
     public void myReportOpensOnTheTabChosenInSettings() throws Exception {
@@ -391,6 +392,8 @@ public class BottomFragReportTest {
         assertTrue(report.findViewById(R.id.lt_owlview) != null && report.findViewById(R.id.coverage) == null);
         assertEquals("CPT", tappedWhole(report, R.id.lt_cpt));
         await(() -> report.findViewById(R.id.coverage) != null && report.findViewById(R.id.lt_owlview) == null);
+        // no lone "Target" label, naming no figure, stands at the page's end
+        assertEquals("lone Target label", null, AppTestSetup.showing(report.findViewById(R.id.content), "Target"));
     }
 
     /** Taps the view (scrolled into view), asserts that it then shows whole above the bottom bar, and returns its text. */
