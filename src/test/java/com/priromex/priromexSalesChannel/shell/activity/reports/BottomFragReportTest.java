@@ -349,6 +349,44 @@ public class BottomFragReportTest {
     }
 
     /**
+     * dsr2's OWL tab, opened by touch on My report: the title and the heads Open, Won and Lost over the volume and
+     * the number of customers, each figure under its head and beside its row's label, in whole words; the sector
+     * row reads its label and all sectors, and a tap on it opens the sector list.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOwlPageSetsEachFigureUnderItsHeadBesideItsLabel() throws Exception {
+        signInWithLeads("dsr2", "dsr123", "104", 1);
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        // the tab is tapped once the report has loaded (its one open lead in the pipeline)
+        await(() -> text(report, R.id.txt_newsize).equals("1 #") && AppTestSetup.settled(report));
+        AppTestSetup.tap(report, report.findViewById(R.id.lt_owl));
+        await(() -> report.findViewById(R.id.lt_owlview) != null);
+        int[] heads = {R.id.txt_owl, R.id.txt_open, R.id.txt_won, R.id.txt_lost};
+        int[][] rows = {{R.id.txt_vol1, R.id.txt_newvol1, R.id.txt_newvol2, R.id.txt_newvol3},
+                {R.id.txt_ofcus1, R.id.txt_newofcus1, R.id.txt_newofcus2, R.id.txt_newofcus3}, {R.id.txt_sector, R.id.txt_allsector}};
+        List<String> read = new ArrayList<>();
+        for (int id : heads) read.add(text(report, id));
+        for (int[] row : rows) {
+            for (int id : row) read.add(text(report, id));
+        }
+        // the open leads' 2,000 of one customer, the won 5,000 of one, none lost
+        assertEquals("[OWL, Open, Won, Lost, Volume (KL), 2,000, 5,000, 0, Number of customers, 1, 1, 0, Sector, All sectors]", read.toString());
+        for (int[] row : rows) {
+            for (int i = 1; i < row.length; i++) {
+                View figure = report.findViewById(row[i]), head = report.findViewById(heads[i]), label = report.findViewById(row[0]);
+                assertTrue(text(report, row[i]) + " is not beside " + text(report, row[0]) + (row.length > 2 ? " under " + text(report, heads[i]) : ""),
+                        AppTestSetup.top(figure) + figure.getBaseline() == AppTestSetup.top(label) + label.getBaseline() && AppTestSetup.left(figure) > AppTestSetup.left(label)
+                                && (row.length == 2 || AppTestSetup.left(figure) == AppTestSetup.left(head) && AppTestSetup.top(figure) > AppTestSetup.top(head)));
+            }
+        }
+        assertEquals("[]", AppTestSetup.brokenWords((View) report.findViewById(R.id.lt_owlview).getParent()).toString());
+        AppTestSetup.tap(report, report.findViewById(R.id.lt_allb2bsector));
+        View list = ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect);
+        assertTrue("no sector list", ShadowDialog.getLatestDialog().isShowing() && AppTestSetup.showing(list, "All sectors") != null);
+    }
+
+    /**
      * A DSR's My report scrolls: each label, tapped, is scrolled whole onto the screen above the bottom bar and
      * reads in words; the OWL and CPT tabs at its foot switch the sub-report under them.
      */
