@@ -217,11 +217,11 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         holder.customerText.setTextSize(15f);
         LinearLayout.LayoutParams lpCustomer =(LinearLayout.LayoutParams)holder.customerText.getLayoutParams();
         // The customer stands alone on the row's first line (lead_list), which its weight fills;
-        // the volume takes weight 1.0 of the figures' line, each figure under its head (no margins).
+        // the volume takes weight 0.7 of the figures' line, as there, each figure under its head (no margins).
         lpCustomer.weight=1.2f;
 
         LinearLayout.LayoutParams lpVolume =(LinearLayout.LayoutParams)holder.volumeText.getLayoutParams();
-        lpVolume.weight=1.0f;
+        lpVolume.weight=0.7f;
 
 
         holder.customerText.setLayoutParams(lpCustomer);

@@ -3,7 +3,9 @@
  * id that the server gave it; OEMList lists it. Its equipment, entered through AddOEM's Equipment
  * option (CustomerCallPlan's equipment popup), is saved, sent (doem/saveOemEquipment) under the
  * OEM's server id and listed on the equipment tab. Reopened to edit, the OEM keeps its annual
- * potential; OEMReports counts the user's OEMs by status (doem/fetchDoemReports).
+ * potential; OEMReports counts the user's OEMs by status (doem/fetchDoemReports). OEM review
+ * (doem2 signed in) lists the OEM opportunities that the server holds, and an opportunity's
+ * related-opportunity dialog the others, their OEM names in whole words.
  */
 package com.priromex.priromexSalesChannel.shell.activity.oem;
 
@@ -20,6 +22,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,6 +32,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.Collections;
@@ -199,5 +204,44 @@ public class OemTest {
         assertSame(report.getBinding().rowThree, report.findViewById(R.id.txt_approved).getParent());
         Rect shown = new Rect();
         assertTrue(report.getBinding().labelSix.getGlobalVisibleRect(shown) && shown.height() > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void oemReviewAndItsRelatedOpportunitiesShowOemNamesInWholeWords() throws Exception {
+        // a customer and its two OEM opportunities with Dales Compressors, which the server holds for doem2 (106)
+        String oem = "\"customer_type\":\"doem\",\"entered_by\":\"106\",\"lead_status\":\"Prospect\",\"status\":\"A\","
+                + "\"cus_name\":\"QWNtZQ==\",\"oem_name\":\"RGFsZXMgQ29tcHJlc3NvcnM=\",\"dsr_name\":\"Mia Clarke\"";
+        AppTestSetup.post(server, "106", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"301\",\"parent_id\":\"0\"," + oem
+                + "},{\"id\":\"302\",\"parent_id\":\"301\",\"opportunity_name\":\"R2Vhcg==\"," + oem
+                + "},{\"id\":\"303\",\"parent_id\":\"301\",\"opportunity_name\":\"UHVtcA==\"," + oem + "}]}");
+        App.settings.setLoggedIn(false);
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("doem2", "doem123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_oem));
+        OEMMenu oems = Robolectric.buildActivity(OEMMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(oems, oems.findViewById(R.id.lt_oem_review));
+        LeadList list = Robolectric.buildActivity(LeadList.class, shadowOf(oems).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        await(() -> rows.getAdapter().getItemCount() == 1 && AppTestSetup.settled(list));
+        AppTestSetup.frames(list);
+        ViewGroup opportunities = (ViewGroup) ((ViewGroup) rows.getChildAt(0).findViewById(R.id.child_details)).getChildAt(0);
+        TextView name = opportunities.getChildAt(0).findViewById(R.id.txt_product);
+        assertEquals("Dales Compressors", name.getText().toString());
+        // the names break between words only (they read "Compress / ors"), under their head as the customer's figures are
+        assertEquals("[]", AppTestSetup.brokenWords(list.getAllLeadsFragment().getView()).toString());
+        View head = list.getAllLeadsFragment().getBinding().txtProduct;
+        assertEquals(AppTestSetup.left(head), AppTestSetup.left(name));
+        assertEquals(AppTestSetup.left(head), AppTestSetup.left(rows.getChildAt(0).findViewById(R.id.txt_product)));
+
+        // the first opportunity's view lists the other as related, its OEM name in whole words too (it read "Compres / sors")
+        AppTestSetup.tap(list, opportunities.getChildAt(0));
+        Activity view = Robolectric.buildActivity(com.priromex.priromexSalesChannel.shell.activity.DSR.LeadCreationView.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(view, view.findViewById(R.id.related_Customers));
+        Dialog related = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView relatedRows = related.findViewById(R.id.customner_list);
+        assertEquals("Dales Compressors", ((TextView) relatedRows.getChildAt(0).findViewById(R.id.txt_product)).getText().toString());
+        assertEquals("[]", AppTestSetup.brokenWords(related.getWindow().getDecorView()).toString());
     }
 }
