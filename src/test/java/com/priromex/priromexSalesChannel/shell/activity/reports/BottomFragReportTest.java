@@ -222,6 +222,8 @@ public class BottomFragReportTest {
         assertEquals(3, topFive.getAdapter().getItemCount());
         // the list has room: its three rows are laid out
         AppTestSetup.await(() -> topFive.getChildCount() == 3);
+        // the Product head stands over the rows' products
+        assertEquals(AppTestSetup.left(report.findViewById(R.id.txt_prod)), AppTestSetup.left(topFive.getChildAt(0).findViewById(R.id.txt_product)), 2);
 
         AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_graphs));
         waitFor(() -> report.findViewById(R.id.spancop_stage_chart) != null);
