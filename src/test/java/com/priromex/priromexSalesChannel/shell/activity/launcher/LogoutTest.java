@@ -96,7 +96,12 @@ public class LogoutTest {
         lead.setIsSyncedToServer("0");
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
-        logoutAndAnswerYes();
+        tapLogout();
+        // the question says what Yes does (it read "Log off sync")
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Some leads have not been sent to the server yet. Send them before you log off?",
+                String.valueOf(((TextView) question.findViewById(android.R.id.message)).getText()));
+        AppTestSetup.tap(menu, question.getButton(DialogInterface.BUTTON_POSITIVE));
         for (long end = System.currentTimeMillis() + 10000; !App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty()
                 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -8,6 +8,7 @@ package com.priromex.priromexSalesChannel.shell.activity.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -110,8 +111,11 @@ public class MenuChecksTest {
         App.settings.setLastOnlineActiveTime(System.currentTimeMillis() - 73 * 3600_000L);
         ActivityController<LeadMenu> controller = Robolectric.buildActivity(LeadMenu.class).setup();
         String validate = controller.get().getString(R.string.lb_validate);
-        Dialog warning = dialogShowing(controller.get().getString(R.string.lb_alert_security_warining));
+        Dialog warning = dialogShowing(validate);
         assertNotNull("no offline warning", warning);
+        // it says what is wrong, with the profile's hours in it (it read "Security warning", the hours nowhere)
+        assertNotNull("no hours in the warning", showing(warning.getWindow().getDecorView(), "not been online for more than 72 hours"));
+        assertNull(showing(warning.getWindow().getDecorView(), "Security warning"));
 
         AppTestSetup.tap(controller.get(), showing(warning.getWindow().getDecorView(), validate));
         AppTestSetup.await(() -> !warning.isShowing());

@@ -107,7 +107,7 @@ public class SiteAssessmentTest {
                 shadowOf(applications).getNextStartedActivity()).setup().get();
         // Add with no picture and no category is refused as ImproveNeeded refuses it.
         AppTestSetup.tap(practices, practices.findViewById(R.id.add));
-        assertEquals("Image not captured", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        assertEquals("Add a photo first", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
         ShadowDialog.getLatestDialog().dismiss();
         saveGoodPractice(practices, 7, new byte[] {1, 2, 3}, "Clean store");
         // A second good practice, photographed (Capture), is added beside the first.
@@ -437,7 +437,8 @@ public class SiteAssessmentTest {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
         AppTestSetup.tap(screen, screen.findViewById(R.id.application));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
-        assertEquals(screen.getString(R.string.error_hint_customer_name), message.getText().toString());
+        // the refusal says what is missing (it read "Customer name")
+        assertEquals("Choose the customer", message.getText().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(0, App.getInstance().getDatabase().userDao().getAllUsers().size());
     }
