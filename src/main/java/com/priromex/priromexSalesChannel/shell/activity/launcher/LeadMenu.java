@@ -2508,11 +2508,13 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     .getString(R.string.alt_security_warning));
             long remaining = lastActiveTime + lockAfter - Calendar.getInstance().getTimeInMillis();
             Long remainingHours = remaining / 3600000L;
+            long remainingMinutes = remaining / 60000L % 60;
             if (remainingHours.intValue() > 0) {
-                remainingText.append(" " + remainingHours.doubleValue()).append(" Hours and ").append(remainingHours.intValue() + " Mins.");
+                remainingText.append(" " + remainingHours).append(" Hours and ").append(remainingMinutes + " Mins.");
             } else {
-                remainingText.append(" " + remainingHours.doubleValue()).append(" Mins.");
+                remainingText.append(" " + remainingMinutes).append(" Mins.");
             }
+            warningText.append(remainingText);
             // Once the remaining time drops below 1 ms, settings and all database data are wiped
             // and the user is sent to login without being asked.
             if (remaining < 1L) {

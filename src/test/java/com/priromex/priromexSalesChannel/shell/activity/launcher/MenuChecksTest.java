@@ -108,7 +108,7 @@ public class MenuChecksTest {
 
     @Test
     public void offlineTooLongWarnsUntilTheUserValidatesOnline() throws Exception {
-        App.settings.setLastOnlineActiveTime(System.currentTimeMillis() - 73 * 3600_000L);
+        App.settings.setLastOnlineActiveTime(System.currentTimeMillis() - 73 * 3600_000L - 1800_000L);
         ActivityController<LeadMenu> controller = Robolectric.buildActivity(LeadMenu.class).setup();
         String validate = controller.get().getString(R.string.lb_validate);
         Dialog warning = dialogShowing(validate);
@@ -116,6 +116,8 @@ public class MenuChecksTest {
         // it says what is wrong, with the profile's hours in it (it read "Security warning", the hours nowhere)
         assertNotNull("no hours in the warning", showing(warning.getWindow().getDecorView(), "not been online for more than 72 hours"));
         assertNull(showing(warning.getWindow().getDecorView(), "Security warning"));
+        // and the time left before the wipe, 24 hours after the 72 (it was built and never shown)
+        assertNotNull("no time left in the warning", showing(warning.getWindow().getDecorView(), "cleared: 22 Hours and 29 Mins."));
 
         AppTestSetup.tap(controller.get(), showing(warning.getWindow().getDecorView(), validate));
         AppTestSetup.await(() -> !warning.isShowing());
