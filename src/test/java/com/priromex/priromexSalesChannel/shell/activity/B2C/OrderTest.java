@@ -326,6 +326,11 @@ public class OrderTest {
         FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         add(screen, form, "Gear Oil 220 20L", "1");
         await(() -> "108".equals(form.valueText.getText().toString()));
+        // back with the line on screen says what its only button, Ok, does (it read "Order cancel")
+        AppTestSetup.tap(screen, screen.findViewById(R.id.btn_back));
+        assertEquals("This order will be cancelled and its items deleted", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        AppTestSetup.tap(screen, ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok));
+        assertTrue(App.getInstance().getDatabase().orderRecordDao().getAll().isEmpty());
     }
 
     @Test

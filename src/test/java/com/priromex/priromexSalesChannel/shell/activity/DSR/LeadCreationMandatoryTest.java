@@ -236,7 +236,8 @@ public class LeadCreationMandatoryTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RelatedCustomersDialog);
-        assertEquals("Acme Mining " + activity.getString(R.string.lb_is_already_available),
+        // (it read "Acme Mining Is already available?")
+        assertEquals("Acme Mining may already exist. Similar customers:",
                 ((TextView) dialog.findViewById(R.id.heading)).getText().toString());
         RecyclerView related = dialog.findViewById(R.id.customner_list);
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,7 @@
  * upcoming calls (CPR_EditExistingPOPSA) list it, a row of its own that opens its details under their labels. Two calls planned one after the other reach the
  * server once each (two events), and the menu's visit sync sends and fetches the events again without error; so do
  * two planned at once after sign-in, while the menu's sync waits behind LeadMenu's start-up work, and a plan
- * that the server refused goes with the menu's next sync. The
+ * that the server refused goes with the menu's next sync; offline, the menu asks to connect before a new plan. The
  * closed call report (ClosePOPSA) opens with no closed visit's target volume to sum, and its
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
  * them, one closed today among them, whose report, edited there and saved, is stored on it and sent. The call report (CPR_CallReport), refreshed with no open
@@ -24,7 +24,9 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -182,6 +184,8 @@ public class CallPlanTest {
         AppTestSetup.await(() -> shadowOf(plan.get()).peekNextStartedActivity() != null);
         Intent upcoming = shadowOf(plan.get()).getNextStartedActivity();
         assertEquals(CPR_EditExistingPOPSA.class.getName(), upcoming.getComponent().getClassName());
+        // the Save's answer says what happened (it read "Add POPSA")
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> AppTestSetup.showing(d.getWindow().getDecorView(), "Saved and sent to the server") != null));
         return upcoming;
     }
 
@@ -234,6 +238,19 @@ public class CallPlanTest {
         menu();
         AppTestSetup.await(() -> server.rows("events").contains("\"cmkey\":\"41\""));
         assertEquals(1, new JSONArray(server.rows("events")).length());
+    }
+
+    @Test
+    public void offlineTheMenuAsksToConnectBeforeANewPlan() {
+        CallPlanMenu menu = menu();
+        for (NetworkInfo info : menu.getSystemService(ConnectivityManager.class).getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+        }
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
+        // the date being right, the words fit (they read "Check the system date and time")
+        assertEquals("Connect to the internet and check that the phone's date and time are right",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        assertEquals(null, shadowOf(menu).getNextStartedActivity());
     }
 
     @Test

@@ -121,6 +121,13 @@ public class CheckInTest {
         return false;
     }
 
+    /** Whether an open dialog shows text, in whole words (native text measure). */
+    private static boolean inDialog(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && AppTestSetup.showing(d.getWindow().getDecorView(), text) != null
+                && AppTestSetup.brokenWords(d.getWindow().getDecorView()).isEmpty());
+    }
+
     /**
      * Signs the DSR in (user: dsr, business type b2b; b2c, business type b2c), stores leads 41, 42 and 43
      * beside the user, opens LeadMenu there and taps the near customer in check-in's list.
@@ -246,6 +253,9 @@ public class CheckInTest {
     public void checkOutsCallReportTakesTheMeetingAndTheActionAndSendsThem() throws Exception {
         AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
         LeadMenu menu = tapNearCustomer("dsr", "dsr123");
+        // the check-in's and the check-out's questions name the customer once, each with one "?" (they read
+        // "Create a POPSA for this call? Acme Garage - Gear oil?" and "Update callreport Acme Garage ?")
+        assertTrue(inDialog("Create a POPSA for Acme Garage - Gear oil?"));
         assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
         menu.findViewById(R.id.checkIn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -253,6 +263,7 @@ public class CheckInTest {
                 .getDialog().findViewById(R.id.lt_success).performClick());
         // "Yes" to the call report: it opens with the call's outcome to type
         shadowOf(menu).clearNextStartedActivities();
+        assertTrue(inDialog("Update the call report for Acme Garage ?"));
         assertTrue(clickInDialog(menu.getString(R.string.lb_yes)));
         CPR_CreateNewPOPSA report = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         TextView meeting = report.findViewById(R.id.et_metting);
@@ -410,6 +421,7 @@ public class CheckInTest {
         assertFalse(face.sameAs(tele));
         // the tele prompt answered No leaves them as they opened: face-to-face active, tele call idle
         AppTestSetup.tap(menu, teleCall);
+        assertTrue(inDialog("Do you want to make a tele call?"));
         // while the prompt is open face-to-face is idle: drawn apart from the idle tele call (the same grey disc)
         assertFalse(tele.sameAs(AppTestSetup.drawn(faceToFace)));
         AppTestSetup.tap(menu, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), menu.getString(R.string.lb_no)));

@@ -143,7 +143,8 @@ public class MenuChecksTest {
         AppTestSetup.await(() -> !App.settings.getServerTime().isEmpty());
         DateTimeUtils.setCurrentMillisFixed(System.currentTimeMillis() + 2 * 24 * 3600_000L);
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_plan));
-        assertNotNull(dialogShowing(menu.getString(R.string.alt_check_system)));
+        // in words that fit this check and the offline one (it read "Check the system date and time")
+        assertNotNull(dialogShowing("Connect to the internet and check that the phone's date and time are right"));
         assertFalse(started(menu, CallPlanMenu.class));
     }
 

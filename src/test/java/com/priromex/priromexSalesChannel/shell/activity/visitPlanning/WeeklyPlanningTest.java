@@ -16,6 +16,7 @@ package com.priromex.priromexSalesChannel.shell.activity.visitPlanning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -216,6 +217,9 @@ public class WeeklyPlanningTest {
         shadowOf((Application) context).clearNextStartedActivities();
         AppTestSetup.tap(today, form.footerText);
         assertEquals("tel:01130000999", shadowOf((Application) context).getNextStartedActivity().getDataString());
+        // the other visit's call icon, that call open, says why no call starts (it read "Close previous call")
+        AppTestSetup.tap(today, visits.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.call_customer));
+        assertNotNull(AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Another call is still open: close it before starting a new one"));
 
         // visit planning's outlets open on the customers, visited or not
         VisitPlanning planning = Robolectric.buildActivity(VisitPlanning.class).setup().get();

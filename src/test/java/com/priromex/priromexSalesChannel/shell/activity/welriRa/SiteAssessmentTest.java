@@ -128,6 +128,10 @@ public class SiteAssessmentTest {
         assertEquals("In report", inReport.getText().toString());
         AppTestSetup.tap(practices, inReport);
         assertEquals("no", App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").get(picked).getUsingReport());
+        // a long press on the row asks in words (it read "Delete item")
+        AppTestSetup.longPress(row.findViewById(R.id.image));
+        assertEquals("Delete this item?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
