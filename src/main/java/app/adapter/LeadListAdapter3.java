@@ -217,7 +217,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         holder.customerText.setTextSize(15f);
         LinearLayout.LayoutParams lpCustomer =(LinearLayout.LayoutParams)holder.customerText.getLayoutParams();
         // The customer stands alone on the row's first line (lead_list), which its weight fills;
-        // the volume takes weight 0.7 of the figures' line, as there, each figure under its head (no margins).
+        // the volume takes weight 0.7 of the figures' line, as there, each figure under its head (no margins),
+        // its total at a size that stands a figure such as "12,500" on one line in that width.
         lpCustomer.weight=1.2f;
 
         LinearLayout.LayoutParams lpVolume =(LinearLayout.LayoutParams)holder.volumeText.getLayoutParams();
@@ -226,7 +227,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
 
         holder.customerText.setLayoutParams(lpCustomer);
         holder.volumeText.setLayoutParams(lpVolume);
-        holder.volumeText.setTextSize(14f);
+        holder.volumeText.setTextSize(10f);
         holder.sectorText.setVisibility(View.GONE);
 
         LinearLayout.LayoutParams lpSpanCop =(LinearLayout.LayoutParams)holder.spanCopLayout.getLayoutParams();

@@ -331,6 +331,25 @@ public class LeadListTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aCustomersTotalOfFiveDigitsStandsWholeUnderItsHead() throws Exception {
+        Lead big = lead(-40, "Prospect");
+        big.setTargetVolume("12500");
+        App.getInstance().getDatabase().appDao().insertOne(big);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("12500") && allSynced());
+        idle();
+        AppTestSetup.frames(list);
+        View head = list.getAllLeadsFragment().getBinding().txtVol;
+        TextView volume = list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0).findViewById(R.id.txt_vol);
+        // it read "12,5" over "00"
+        assertEquals("12,500", volume.getText().toString());
+        assertEquals("[]", AppTestSetup.brokenWords(volume).toString());
+        assertEquals(AppTestSetup.left(head), AppTestSetup.left(volume));
+    }
+
+    @Test
     public void anAcceptedRecommendationIsStoredAtItsStageAndSent() throws Exception {
         App.getInstance().getDatabase().appDao().insertOne(lead(70, "Prospect"));
         Lead recommended = lead(71, "Pending");
