@@ -3,7 +3,7 @@
  * (up_sell/fetchUpsellRecommendationMob), lists them, and an answered one (an action picked, then
  * Save) is stored, sent by up_sell/updateUpsellRecommendationMob and leaves the list. The chart tab
  * shows each product's current, next and most premium volumes in thousands, and its tooltip names
- * the unit that the header shows.
+ * the unit that the header shows. The chosen tab reads on its fill, told apart from the others.
  */
 package com.priromex.priromexSalesChannel.shell.activity.UpSell;
 
@@ -15,12 +15,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -150,5 +153,19 @@ public class UpSellTest {
         assertEquals("2 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt1)).getText().toString());
         assertEquals("2.2 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt12)).getText().toString());
         assertEquals("2.5 KL", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.diag_up_grw_txt13)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChosenTabReadsAndStandsApart() {
+        UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
+        // each tab's word (drawn from its left) against its fill as drawn in the padding beside it
+        int[] fill = new int[2];
+        for (int tab = 0; tab < 2; tab++) {
+            TextView word = screen.findViewById(tab == 0 ? R.id.upsell_tab1 : R.id.upsell_tab2);
+            fill[tab] = ColorUtils.compositeColors(AppTestSetup.drawn(word).getPixel(1, word.getHeight() / 2), Color.WHITE);
+            assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), fill[tab]) >= 4.5);
+        }
+        assertTrue(fill[0] != fill[1]);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The main menu for a DOEM user, the language switch in the settings, the password change
- * (refused for a wrong current password; done, back to Login), the terms page and the skill
- * development row (coaching and the distributor academy).
+ * (refused for a wrong current password; done, back to Login), the terms page, the skill
+ * development row (coaching and the distributor academy) and the OWL / CPT choice.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -170,5 +171,22 @@ public class MenuSettingsTest {
         assertEquals(CoachingMenu.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
         AppTestSetup.tap(skill, skill.binding.secondLayout);
         assertEquals(DistributorAcademy.class.getName(), shadowOf(skill).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void owlAndCptReadChosenAndNot() throws Exception {
+        // dsr2 has both reports: the settings offer OWL / CPT, the chosen one on its own fill.
+        App.settings.setLoggedIn(false);
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr2", "dsr123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_setting));
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        TextView owl = setting.findViewById(R.id.txt_owl);
+        TextView cpt = setting.findViewById(R.id.txt_cpt);
+        for (TextView other : new TextView[] {owl, cpt}) {
+            AppTestSetup.tap(setting, other);
+            assertTrue(AppTestSetup.contrast(owl) >= 4.5 && AppTestSetup.contrast(cpt) >= 4.5);
+            assertTrue(AppTestSetup.fill(owl) != AppTestSetup.fill(cpt));
+        }
     }
 }
