@@ -24,6 +24,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.NetworkCapabilities;
 import android.graphics.Rect;
 import android.database.Cursor;
@@ -35,6 +36,7 @@ import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -286,6 +288,27 @@ public class ClubDashboardTest {
             Bitmap sync = AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.viewId));
             assertFalse(sync.sameAs(AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.imageRight))));
             assertTrue(sync.sameAs(header));
+        }
+    }
+
+    /** Home chosen, then Quiz: each tab's word reads (4.5:1) on what its tab draws beside it, the chosen one's apart. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void eachTabsWordReadsWhetherChosenOrNot() throws Exception {
+        CCMenu clubMenu = clubMenu();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
+        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        for (int chosen : new int[] {AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText}) {
+            AppTestSetup.tap(dashboard, (View) dashboard.findViewById(chosen).getParent());
+            AppTestSetup.frames(dashboard);
+            for (int label : new int[] {AppResources.Ids.tabOneText, AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText,
+                    AppResources.Ids.tabFourText, AppResources.Ids.tabFiveText}) {
+                TextView word = dashboard.findViewById(label);
+                int behind = ColorUtils.compositeColors(AppTestSetup.drawn((View) word.getParent())
+                        .getPixel(2, word.getTop() + word.getHeight() / 2), Color.WHITE);
+                assertTrue(word.getText() + " on " + Integer.toHexString(behind), ColorUtils.calculateContrast(word.getCurrentTextColor(), behind) >= 4.5);
+                assertEquals(word.getText().toString(), label == chosen, word.getCurrentTextColor() != Color.BLACK);
+            }
         }
     }
 
