@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -48,6 +49,7 @@ import java.util.List;
 
 import app.adapter.BinRowHolder;
 import app.databinding.FormFieldsBinding;
+import app.databinding.ImageTextBinding2;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -106,6 +108,21 @@ public class UpSellTest {
         // The fourth tab's revenue chart lays out in its frame (noData, a ConstraintLayout).
         AppTestSetup.tap(screen, screen.findViewById(R.id.upsell_tab4));
         assertTrue(screen.findViewById(R.id.noData).isShown() || screen.findViewById(R.id.noDataTV).isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeadersFirstThreeTilesStandWithinTheScreenTheirWordsWhole() throws Exception {
+        Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
+        AppTestSetup.tap(insights, insights.findViewById(R.id.lt_upsell));
+        UpSell screen = Robolectric.buildActivity(UpSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.settled(screen));
+        View header = screen.findViewById(R.id.upsell_scrollview);
+        for (ImageTextBinding2 tile : Arrays.asList(screen.getBinding().rowOne, screen.getBinding().rowTwo, screen.getBinding().rowThree)) {
+            View shown = tile.getRoot();
+            assertTrue(tile.titleText.getText() + " is cut", AppTestSetup.left(shown) + shown.getWidth() <= AppTestSetup.left(header) + header.getWidth());
+            assertEquals("[]", AppTestSetup.brokenWords(shown).toString());
+        }
     }
 
     @Test
