@@ -51,6 +51,7 @@ import java.util.List;
 
 import app.adapter.BinRowHolder;
 import app.databinding.FormFieldsBinding;
+import app.databinding.ImageTextBinding2;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -109,6 +110,21 @@ public class UpSellTest {
         // The fourth tab's revenue chart lays out in its frame (noData, a ConstraintLayout).
         AppTestSetup.tap(screen, screen.findViewById(R.id.upsell_tab4));
         assertTrue(screen.findViewById(R.id.noData).isShown() || screen.findViewById(R.id.noDataTV).isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeadersFirstThreeTilesStandWithinTheScreenTheirWordsWhole() throws Exception {
+        Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
+        AppTestSetup.tap(insights, insights.findViewById(R.id.lt_upsell));
+        UpSell screen = Robolectric.buildActivity(UpSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.settled(screen));
+        View header = screen.findViewById(R.id.upsell_scrollview);
+        for (ImageTextBinding2 tile : Arrays.asList(screen.getBinding().rowOne, screen.getBinding().rowTwo, screen.getBinding().rowThree)) {
+            View shown = tile.getRoot();
+            assertTrue(tile.titleText.getText() + " is cut", AppTestSetup.left(shown) + shown.getWidth() <= AppTestSetup.left(header) + header.getWidth());
+            assertEquals("[]", AppTestSetup.brokenWords(shown).toString());
+        }
     }
 
     @Test
