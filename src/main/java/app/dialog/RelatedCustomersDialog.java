@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Html;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -230,12 +229,9 @@ public final class RelatedCustomersDialog extends Dialog {
       layoutManager.setOrientation(1);
       this.binding.list.setLayoutManager(layoutManager);
       this.setSpacing(defaultSpacing);
-      DisplayMetrics displayMetrics = new DisplayMetrics();
-      ((Activity)c).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-      // Raw pixels, not dp. On a 1080 px wide screen the list is 1040 px wide and 600 px tall, less
-      // where the screen is too short for it and the buttons under it (its weight gives way).
-      int width = displayMetrics.widthPixels - 40;
-      this.binding.list.setLayoutParams(new LinearLayout.LayoutParams(width, 600, 1f));
+      // As wide as the dialog, as the heads over it are, and 600 px tall, less where the screen is too
+      // short for it and the buttons under it (its weight gives way).
+      this.binding.list.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600, 1f));
       // Must stay last: this call shows the dialog, so every view has to be configured first.
       // Builder calls made after construction change a dialog that is already on screen.
       this.setContentView(this.view);
@@ -244,6 +240,8 @@ public final class RelatedCustomersDialog extends Dialog {
    @Override
    public void setContentView(View view) {
       super.setContentView(view);
+      // the screen's width, which the list's columns need (a floating window would wrap them narrower)
+      this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.show();
    }
 

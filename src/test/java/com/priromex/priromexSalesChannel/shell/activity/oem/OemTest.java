@@ -243,5 +243,17 @@ public class OemTest {
         RecyclerView relatedRows = related.findViewById(R.id.customner_list);
         assertEquals("Dales Compressors", ((TextView) relatedRows.getChildAt(0).findViewById(R.id.txt_product)).getText().toString());
         assertEquals("[]", AppTestSetup.brokenWords(related.getWindow().getDecorView()).toString());
+        // each row within the dialog, its cells under their heads (the list was the screen's width less 40 px,
+        // wider than the dialog: the stage read "Approac", the arrow cut in half)
+        View heads = related.findViewById(R.id.tablelist);
+        View row = relatedRows.getChildAt(0);
+        for (View cell : new View[] {row.findViewById(R.id.expand_list), row.findViewById(R.id.txt_spancop)}) {
+            assertTrue(AppTestSetup.left(cell) + cell.getWidth() <= AppTestSetup.left(heads) + heads.getWidth());
+        }
+        int[] over = {R.id.text2, R.id.txt_vol, R.id.txt_product, R.id.txt_premium, R.id.text3};
+        int[] under = {R.id.txt_sector, R.id.txt_vol, R.id.txt_product, R.id.txt_premium, R.id.txt_spancop};
+        for (int i = 0; i < over.length; i++) {
+            assertEquals(AppTestSetup.left(heads.findViewById(over[i])), AppTestSetup.left(row.findViewById(under[i])));
+        }
     }
 }
