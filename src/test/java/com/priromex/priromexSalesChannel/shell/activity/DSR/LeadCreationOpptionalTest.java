@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 
 
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.databinding.SettingsFormBinding2;
 import app.model.Lead;
@@ -69,5 +74,24 @@ public class LeadCreationOpptionalTest {
         assertEquals("4 Pit Road, Leeds", ((TextView) view.findViewById(R.id.new_address)).getText().toString());
         assertEquals(LeadCreationView.currentLead.getCusName(),
                 App.getInstance().getDatabase().appDao().findByKey(String.valueOf(LeadCreationView.currentLead.getRowId())).getCusName());
+    }
+
+    /** The opportunity-success row, its popup answered, reads on the colour that the form gives it back. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theOpportunitySuccessRowReadsOnceChosen() {
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        Lead lead = new Lead();
+        lead.setRowId(-5);
+        LeadCreationOpptional.currentLead = lead;
+        LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
+        View row = activity.findViewById(R.id.lt_oppsuccess);
+        AppTestSetup.tap(activity, row);
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_oppsuchigh));
+        TextView value = activity.findViewById(R.id.txt_oppsuccess);
+        assertEquals(activity.getString(R.string.oppsuchigh), value.getText().toString());
+        // it stood black on dark indigo (1.5:1)
+        int behind = ColorUtils.compositeColors(AppTestSetup.drawn(row).getPixel(row.getWidth() - 2, row.getHeight() / 2), Color.WHITE);
+        assertTrue(ColorUtils.calculateContrast(value.getCurrentTextColor(), behind) >= 4.5);
     }
 }
