@@ -250,11 +250,12 @@ public class ExistingCustomerOpportunityTest {
             ActivityController<LeadCreationOpptional> optional = Robolectric.buildActivity(LeadCreationOpptional.class,
                     shadowOf(form).getNextStartedActivity()).setup();
             // a while on the optional form: the lead saves of the menu's start, the picker and the menu's resume reach
-            // the server in turn (one at a time, each as the one before times out); Continue late in the last one's 10 s,
-            // so that the form's own save (5 s, then 10 s again) still waits when that one has timed out and the view
-            // opens, however late its failure reaches the form
+            // the server in turn (one at a time, each as the one before times out); Continue 2.5 s into the last one's
+            // 10 s, so that it comes before that one times out (after, the form ignores the failure and opens the view
+            // only when its own save has failed) and the form's own save (5 s, then 10 s again) still waits when the view
+            // opens: 7.5 s to spare either side
             AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 3);
-            long late = System.currentTimeMillis() + 7000;
+            long late = System.currentTimeMillis() + 2500;
             AppTestSetup.await(() -> System.currentTimeMillis() > late);
             AppTestSetup.tap(optional.get(), optional.get().findViewById(R.id.btn_continue));
             // the menu's save times out (the form's still waits): the form opens the lead's view on the phone's row
