@@ -347,7 +347,12 @@ public final class AppTestSetup {
 
     /** The colour of a button's fill as drawn beside its centred word (native graphics), on the white screen. */
     public static int fill(View button) {
-        return ColorUtils.compositeColors(drawn(button).getPixel(button.getWidth() / 16, button.getHeight() / 2), Color.WHITE);
+        return fill(button, button.getWidth() / 16, button.getHeight() / 2);
+    }
+
+    /** The colour that the view draws at (x, y) (native graphics), on the white screen. */
+    public static int fill(View view, int x, int y) {
+        return ColorUtils.compositeColors(drawn(view).getPixel(x, y), Color.WHITE);
     }
 
     /** The view as it is drawn (native graphics), to tell icons apart. */

@@ -272,13 +272,18 @@ public class ClubDashboardTest {
         return Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
 
+    /** The club's menu, signed in, opens the dashboard by its dashboard row. */
+    private static Dashboard dashboard() throws InterruptedException {
+        CCMenu clubMenu = clubMenu();
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
+        return Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+    }
+
     /** Tabs 2-5: the title row's imageRight and viewId (sync, as the header's cardActionImage) are drawn apart. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onTabsTwoToFiveTheTitleRowsRightIconAndSyncAreDrawnApart() throws Exception {
-        CCMenu clubMenu = clubMenu();
-        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        Dashboard dashboard = dashboard();
         Bitmap header = AppTestSetup.drawn(dashboard.findViewById(AppResources.Ids.cardActionImage));
         for (int tab : new int[] {AppResources.Ids.tabFiveLayout, AppResources.Ids.tabOneLayout,
                 AppResources.Ids.tabThreeLayout, AppResources.Ids.tabFourLayout}) {
@@ -295,17 +300,14 @@ public class ClubDashboardTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachTabsWordReadsWhetherChosenOrNot() throws Exception {
-        CCMenu clubMenu = clubMenu();
-        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        Dashboard dashboard = dashboard();
         for (int chosen : new int[] {AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText}) {
             AppTestSetup.tap(dashboard, (View) dashboard.findViewById(chosen).getParent());
             AppTestSetup.frames(dashboard);
             for (int label : new int[] {AppResources.Ids.tabOneText, AppResources.Ids.tabTwoText, AppResources.Ids.tabThreeText,
                     AppResources.Ids.tabFourText, AppResources.Ids.tabFiveText}) {
                 TextView word = dashboard.findViewById(label);
-                int behind = ColorUtils.compositeColors(AppTestSetup.drawn((View) word.getParent())
-                        .getPixel(2, word.getTop() + word.getHeight() / 2), Color.WHITE);
+                int behind = AppTestSetup.fill((View) word.getParent(), 2, word.getTop() + word.getHeight() / 2);
                 assertTrue(word.getText() + " on " + Integer.toHexString(behind), ColorUtils.calculateContrast(word.getCurrentTextColor(), behind) >= 4.5);
                 assertEquals(word.getText().toString(), label == chosen, word.getCurrentTextColor() != Color.BLACK);
             }
@@ -416,9 +418,7 @@ public class ClubDashboardTest {
      */
     @Test
     public void theSignOutsSyncSendsTheQuizAnsweredWhileTheServerWasDown() throws Exception {
-        CCMenu clubMenu = clubMenu();
-        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_dashboard));
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        Dashboard dashboard = dashboard();
         // The quiz page, opened once the dashboard has fetched the server's quiz.
         AppTestSetup.await(() -> AppTestSetup.settled(context));
         View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +90,7 @@ public class LeadCreationOpptionalTest {
         TextView value = activity.findViewById(R.id.txt_oppsuccess);
         assertEquals(activity.getString(R.string.oppsuchigh), value.getText().toString());
         // it stood black on dark indigo (1.5:1)
-        int behind = ColorUtils.compositeColors(AppTestSetup.drawn(row).getPixel(row.getWidth() - 2, row.getHeight() / 2), Color.WHITE);
+        int behind = AppTestSetup.fill(row, row.getWidth() - 2, row.getHeight() / 2);
         assertTrue(ColorUtils.calculateContrast(value.getCurrentTextColor(), behind) >= 4.5);
     }
 }

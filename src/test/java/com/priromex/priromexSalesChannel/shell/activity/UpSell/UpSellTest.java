@@ -15,7 +15,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
@@ -179,7 +178,7 @@ public class UpSellTest {
         int[] fill = new int[2];
         for (int tab = 0; tab < 2; tab++) {
             TextView word = screen.findViewById(tab == 0 ? R.id.upsell_tab1 : R.id.upsell_tab2);
-            fill[tab] = ColorUtils.compositeColors(AppTestSetup.drawn(word).getPixel(1, word.getHeight() / 2), Color.WHITE);
+            fill[tab] = AppTestSetup.fill(word, 1, word.getHeight() / 2);
             assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), fill[tab]) >= 4.5);
         }
         assertTrue(fill[0] != fill[1]);
