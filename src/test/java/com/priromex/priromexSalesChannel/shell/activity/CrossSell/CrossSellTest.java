@@ -8,18 +8,21 @@
 package com.priromex.priromexSalesChannel.shell.activity.CrossSell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.insights.Insights;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 
 import app.adapter.BindingHolder2;
 import app.adapter.CallPlanRowHolder;
 import app.databinding.FormBinding2;
+import app.databinding.ImageTextBinding2;
 import app.databinding.ItemCheckBinding;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -49,8 +55,7 @@ public class CrossSellTest {
         AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1").put("user_type", "dsr"));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dsr", "dsr123");
     }
 
     @After
@@ -113,5 +118,20 @@ public class CrossSellTest {
         assertEquals("Gear Oil 220", ((TextView) similar.getChildAt(0).findViewById(R.id.product_tv)).getText().toString());
         // The card counts the similar customers of the server's rows (cus_count 4).
         AppTestSetup.await(() -> "4".equals(screen.getBinding().fieldFour.subtitleText.getText().toString()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHeadersFirstThreeTilesStandWithinTheScreenTheirWordsWhole() throws Exception {
+        Insights insights = Robolectric.buildActivity(Insights.class).setup().get();
+        AppTestSetup.tap(insights, insights.findViewById(R.id.lt_zenrolix));
+        CrossSell screen = Robolectric.buildActivity(CrossSell.class, shadowOf(insights).getNextStartedActivity()).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.settled(screen));
+        View header = screen.findViewById(R.id.crosssell_scrollview);
+        for (ImageTextBinding2 tile : Arrays.asList(screen.getBinding().fieldOne, screen.getBinding().fieldTwo, screen.getBinding().fieldThree)) {
+            View shown = tile.getRoot();
+            assertTrue(tile.titleText.getText() + " is cut", AppTestSetup.left(shown) + shown.getWidth() <= AppTestSetup.left(header) + header.getWidth());
+            assertEquals("[]", AppTestSetup.brokenWords(shown).toString());
+        }
     }
 }
