@@ -314,6 +314,43 @@ public class ClubDashboardTest {
         }
     }
 
+    /** The quiz's tapped option and the marketing page's chosen tab read (4.5:1) on their fill, drawn apart from the others, which read too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTappedOptionAndTheChosenMarketingTabReadApartFromTheOthers() throws Exception {
+        Dashboard dashboard = dashboard();
+        AppTestSetup.await(() -> AppTestSetup.settled(context));
+        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(dashboard);
+            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
+        });
+        View question = questions.getChildAt(0);
+        AppTestSetup.tap(dashboard, question.findViewById(AppResources.Ids.optionOne));
+        assertChosenReadsApart(question.findViewById(AppResources.Ids.optionOne), question.findViewById(AppResources.Ids.optionOne),
+                question.findViewById(AppResources.Ids.optionTwo), question.findViewById(AppResources.Ids.optionThree),
+                question.findViewById(AppResources.Ids.optionFour));
+        ViewGroup tabs = openTab(dashboard, AppResources.Ids.tabFourLayout, MarketingTabsFragment.class).findViewById(R.id.cardContentLayout);
+        AppTestSetup.tap(dashboard, tabs.getChildAt(2));
+        assertChosenReadsApart(tabs.getChildAt(2), tabs.getChildAt(0), tabs.getChildAt(2), tabs.getChildAt(4), tabs.getChildAt(6));
+    }
+
+    /** Each choice's word reads (4.5:1) on the fill over it, the chosen one's fill apart from the others'. */
+    private static void assertChosenReadsApart(View chosen, View... choices) {
+        for (View choice : choices) {
+            TextView word = (TextView) choice;
+            double contrast = ColorUtils.calculateContrast(word.getCurrentTextColor(), overWord(word));
+            assertTrue(word.getText() + ": " + contrast, contrast >= 4.5);
+            assertEquals(word.getText().toString(), choice == chosen, overWord(word) == overWord(chosen));
+        }
+    }
+
+    /** The colour that a choice draws over its word (a tab's word fills its width). */
+    private static int overWord(View choice) {
+        return AppTestSetup.fill(choice, choice.getWidth() / 2, choice.getPaddingTop() / 2);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aClubMemberOpensEachPageByItsTabAnswersTheQuizSendsAPhotoListsTheMaterialsAndCountsThePoints() throws Exception {

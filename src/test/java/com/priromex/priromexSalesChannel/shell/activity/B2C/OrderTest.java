@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -272,6 +273,29 @@ public class OrderTest {
         String lines = server.rows("order_lines");
         assertTrue(server.rows("order_headers"), server.rows("order_headers").contains("\"total_qty\":\"13\""));
         assertTrue(lines, lines.contains("Hydraulic Fluid 46 209L") && lines.contains("Gear Oil 220 20L"));
+    }
+
+    /** Pending's Customers tab, chosen: each tab's word reads (4.5:1) on its tab, the chosen one's fill apart from the others'. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pendingsChosenTabReadsApartFromTheOthers() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        OrderAndBilling menu = Robolectric.buildActivity(OrderAndBilling.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_order_report));
+        PendingOrder pending = Robolectric.buildActivity(PendingOrder.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ViewGroup tabs = pending.findViewById(R.id.sliding_tabs);
+        AppTestSetup.tap(pending, tabs.getChildAt(2));
+        for (int tab = 0; tab <= 6; tab += 2) {
+            TextView word = (TextView) tabs.getChildAt(tab);
+            double contrast = ColorUtils.calculateContrast(word.getCurrentTextColor(), overWord(word));
+            assertTrue(word.getText() + ": " + contrast, contrast >= 4.5);
+            assertEquals(word.getText().toString(), tab == 2, overWord(word) == overWord(tabs.getChildAt(2)));
+        }
+    }
+
+    /** The colour that a tab draws over its word (the word fills the tab's width). */
+    private static int overWord(View tab) {
+        return AppTestSetup.fill(tab, tab.getWidth() / 2, tab.getPaddingTop() / 2);
     }
 
     /** The list's first row is on the phone's screen, whole. */

@@ -34,6 +34,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -69,6 +70,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -241,6 +243,30 @@ public class SiteAssessmentTest {
         }
         AppTestSetup.tap(screen, screen.findViewById(R.id.application));
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The step that the screen stands on (Customer, then Application) reads (4.5:1) in its circle, drawn apart from the other steps, which read too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChosenStepReadsApartFromTheOthers() throws Exception {
+        openAsShellUser();
+        Activity customer = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
+        Activity applications = Robolectric.buildActivity(ApplicationSiteAs.class, newAssessment("Ridge Steel Works")).setup().get();
+        for (Activity screen : new Activity[] {customer, applications}) {
+            int chosen = screen == customer ? R.id.basic_customer_details : R.id.application;
+            for (int id : new int[] {R.id.basic_customer_details, R.id.application, R.id.good_practices, R.id.improvement_needed,
+                    R.id.current_product, R.id.product_suggesstion, R.id.site_notes, R.id.view_reports}) {
+                TextView step = screen.findViewById(id);
+                double contrast = ColorUtils.calculateContrast(step.getCurrentTextColor(), inCircle(step));
+                assertTrue(step.getText() + ": " + contrast, contrast >= 4.5);
+                assertEquals(step.getText().toString(), id == chosen, inCircle(step) == inCircle(screen.findViewById(chosen)));
+            }
+        }
+    }
+
+    /** The colour that a step draws between its word and its top, in the middle. */
+    private static int inCircle(View step) {
+        return AppTestSetup.fill(step, step.getWidth() / 2, step.getPaddingTop() / 2);
     }
 
     @Test
