@@ -26,6 +26,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -146,6 +147,21 @@ public class MarketingMaterialsTest {
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals("Gear oil brochure_1_en.pdf", opened.getStringExtra("filename"));
         Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    /** The first row's View details reads (4.5:1) on the row's grey. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void viewDetailsReadsOnItsRow() throws Exception {
+        MarketingMaterialsNew screen = openMaterials();
+        RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
+        await(() -> list.getChildCount() == 1);
+        View row = list.getChildAt(0);
+        TextView details = row.findViewById(R.id.itv_mm_vi_detail);
+        int behind = AppTestSetup.fill(row, AppTestSetup.left(details) - AppTestSetup.left(row) + details.getPaddingLeft() / 2,
+                AppTestSetup.top(details) - AppTestSetup.top(row) + details.getHeight() / 2);
+        double contrast = ColorUtils.calculateContrast(details.getCurrentTextColor(), behind);
+        assertTrue(Integer.toHexString(details.getCurrentTextColor()) + " on " + Integer.toHexString(behind) + ": " + contrast, contrast >= 4.5);
     }
 
     @Test
