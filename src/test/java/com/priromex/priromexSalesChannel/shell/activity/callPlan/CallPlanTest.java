@@ -9,7 +9,7 @@
  * refresh stores the closed visits that the server keeps (events/fetchEvents) as sent and lists
  * them, one closed today among them, whose report, edited there and saved, is stored on it and sent. The call report (CPR_CallReport), refreshed with no open
  * visit's target volume to sum, shows a total volume of 0. The calendar's day, picked on the month view, steps back and
- * forward by its previous and next day controls, drawn apart.
+ * forward by its previous and next day controls, drawn apart. The form's date and time pickers' headers read on their fill.
  */
 package com.priromex.priromexSalesChannel.shell.activity.callPlan;
 
@@ -21,6 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -304,6 +306,39 @@ public class CallPlanTest {
         AppTestSetup.tap(report, report.findViewById(R.id.refresh));
         assertEquals(report.getString(R.string.new_tot_volume) + " : 0",
                 ((TextView) report.findViewById(R.id.txt_total_volume)).getText().toString());
+    }
+
+    /**
+     * The call plan's date and time pickers, as every picker of the app (the platform's, under the app's one theme): the
+     * header's day and hour, and its paler year and minutes, read on the header (white on teal #03DAC6, 1.8:1 and 1.4:1).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePickersHeadersReadOnTheirFill() {
+        CallPlanMenu menu = menu();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
+        CPR_CreateNewPOPSA plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(plan, plan.findViewById(R.id.et_startdate));
+        AppTestSetup.frames(plan);
+        assertTrue(onHeader("date_picker_header_date") >= 4.5 && onHeader("date_picker_header_year") >= 4.5);
+        AppTestSetup.tap(plan, ((DatePickerDialog) shown()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        AppTestSetup.tap(plan, plan.findViewById(R.id.et_starttime));
+        AppTestSetup.frames(plan);
+        assertTrue(onHeader("hours") >= 4.5 && onHeader("minutes") >= 4.5);
+    }
+
+    /** The dialog that shows, opened last (the form's loader dialogs have closed). */
+    private static Dialog shown() {
+        return ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).reduce((first, last) -> last).get();
+    }
+
+    /** The contrast of the word of the shown picker's header (the framework's id) on what the dialog draws behind it. */
+    private static double onHeader(String id) {
+        View dialog = shown().getWindow().getDecorView();
+        TextView word = dialog.findViewById(dialog.getResources().getIdentifier(id, "id", "android"));
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        return ColorUtils.calculateContrast(word.getCurrentTextColor(), AppTestSetup.fill(dialog, at[0] + 1, at[1] + 1));
     }
 
     /** The day touched on the month view opens the day view, whose previous and next day (both the same placeholder circle before) are drawn apart and step the day. */
