@@ -93,4 +93,17 @@ public class LeadCreationOpptionalTest {
         int behind = AppTestSetup.fill(row, row.getWidth() - 2, row.getHeight() / 2);
         assertTrue(ColorUtils.calculateContrast(value.getCurrentTextColor(), behind) >= 4.5);
     }
+
+    /** The key notes popup's Save reads on the colorPrimary fill that the form gives it (87 % black, 4.2:1). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theKeyNotesSaveReadsOnItsFill() {
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        Lead lead = new Lead();
+        lead.setRowId(-6);
+        LeadCreationOpptional.currentLead = lead;
+        LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class).setup().get();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_key_notes));
+        assertTrue(AppTestSetup.contrast(ShadowDialog.getLatestDialog().findViewById(R.id.btn_keynotes)) >= 4.5);
+    }
 }

@@ -69,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -285,6 +286,7 @@ public class SiteAssessmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSiteNoteIsWrittenInItsDialog() {
         CustomerReport stored = new CustomerReport();
         stored.setId(-4);
@@ -300,6 +302,8 @@ public class SiteAssessmentTest {
         EditText remarks = popup.findViewById(R.id.Remarks);
         AppTestSetup.tap(notes, remarks);
         remarks.setText("Drip trays full");
+        // its Keynotes reads on the colorPrimary fill that the screen gives it (87 % black, 4.2:1)
+        assertTrue(AppTestSetup.contrast(popup.findViewById(R.id.btn_keynotes)) >= 4.5);
         AppTestSetup.tap(notes, popup.findViewById(R.id.btn_keynotes));
         assertEquals(1, App.getInstance().getDatabase().promotionSelectionDao().findTopRows(-4).size());
     }
