@@ -595,7 +595,8 @@ final class Reports {
         JsonObject row = new JsonObject();
         row.addProperty("id", 1);
         // One sales scheme: its target is pending until the won volume reaches it. The scheme's
-        // name comes Base64-encoded, as the app stores names; the colour without '#'.
+        // name comes Base64-encoded, as the app stores names; the colour without '#', one that the
+        // row's black points read on (4.5:1 or more).
         row.addProperty("status", percent >= 100 ? "completed" : "pending");
         row.addProperty("scheme_id", "1");
         row.addProperty("scheme_name", java.util.Base64.getEncoder().encodeToString("Club volume".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
@@ -605,7 +606,7 @@ final class Reports {
         row.addProperty("percentage", percent);
         row.addProperty("achieved_percentage", percent);
         row.addProperty("gap_to_next_target", Math.max(0, target - won));
-        row.addProperty("color_code", percent >= 100 ? "2E7D32" : percent >= 50 ? "F9A825" : "C62828");
+        row.addProperty("color_code", percent >= 100 ? "43A047" : percent >= 50 ? "F9A825" : "E53935");
         row.addProperty("sold_volume", won);
         row.addProperty("points", Math.round(won));
         return Routes.envelope(1, "Success", one(call.store.complete("cc_targets", row)));

@@ -6,12 +6,14 @@
  * scheme, its number of schemes and one target row, reached by the club member (club / club123)
  * through Login, the main menu's club row and the club menu. A target not yet reached earns nothing:
  * the total earned points and the club's ledger (cclub/fetchUserTransactionMob) agree; once it is
- * reached, the ledger credits its points.
+ * reached, the ledger credits its points. The target's points read on the colour of its state, with nothing won and
+ * once reached.
  */
 package com.priromex.priromexSalesChannel.shell.activity.CC;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -19,7 +21,9 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
@@ -113,5 +117,35 @@ public class ClubIncentivesTest {
         });
         assertNotNull(AppTestSetup.showing(rows.list, "36,000"));
         assertEquals("[]", AppTestSetup.brokenWords(rows.list).toString());
+    }
+
+    /**
+     * The target's points read on the colour that the server gives its state: with nothing won (red, black 3.7:1) and
+     * once reached ("36,000", green #2E7D32, black 4.1:1).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theTargetsPointsReadOnTheColourOfItsState() throws Exception {
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_shell_champion));
+        CCMenu clubMenu = Robolectric.buildActivity(CCMenu.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        assertTrue(points(clubMenu, "0") >= 4.5);
+        AppTestSetup.post(server, "108", "lead/updateAllLeads",
+                "{\"data\": [{\"id\": \"-1\", \"dummy_id\": \"-1\", \"dsr_id\": \"108\", \"lead_status\": \"order\", \"volume\": \"36000\"}]}");
+        assertTrue(points(clubMenu, "36,000") >= 4.5);
+    }
+
+    /** The contrast of the target's points on their fill, on the club menu's incentive page once its row shows them. */
+    private static double points(CCMenu clubMenu, String shown) throws InterruptedException {
+        AppTestSetup.tap(clubMenu, clubMenu.findViewById(R.id.lt_cc_incentive));
+        ccTargetFlowUpdate screen = Robolectric.buildActivity(ccTargetFlowUpdate.class, shadowOf(clubMenu).getNextStartedActivity()).setup().get();
+        ListScreenBinding3 binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(screen);
+            return binding.recyclerList.getChildCount() == 1
+                    && shown.contentEquals(((TextView) binding.recyclerList.getChildAt(0).findViewById(R.id.cc_itv_txt2)).getText());
+        });
+        TextView points = binding.recyclerList.getChildAt(0).findViewById(R.id.cc_itv_txt2);
+        return ColorUtils.calculateContrast(points.getCurrentTextColor(), AppTestSetup.fill(points, points.getWidth() - 2, points.getHeight() / 2));
     }
 }
