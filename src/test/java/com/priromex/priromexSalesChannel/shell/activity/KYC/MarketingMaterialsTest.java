@@ -3,9 +3,10 @@
  * shown; the material's tag, typed in another case, lists it; its details link shows the
  * material's description; a tap on the PDF row's download icon downloads the PDF and logs
  * the download (materials/marketingMaterialDownloadLog);
- * the next tap opens it in the PDF viewer. A video's play opens the video viewer, its close and
- * play drawn apart. The older browser (MarketingMaterialMenu, a sector, MM_Construction) does
- * the same for the materials of materials/fetchMaterials. The saving calculator tile opens the
+ * the next tap opens it in the PDF viewer. The material's type reads on the thumbnail that the
+ * server gives it. A video's play opens the video viewer, its close and play drawn apart. The
+ * older browser (MarketingMaterialMenu, a sector, MM_Construction) does the same for the
+ * materials of materials/fetchMaterials. The saving calculator tile opens the
  * stored calculator address in SavingCalculator's web view.
  */
 package com.priromex.priromexSalesChannel.shell.activity.KYC;
@@ -20,12 +21,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -146,6 +150,24 @@ public class MarketingMaterialsTest {
         assertEquals(PdfViewer.class.getName(), opened.getComponent().getClassName());
         assertEquals("Gear oil brochure_1_en.pdf", opened.getStringExtra("filename"));
         Robolectric.buildActivity(PdfViewer.class, opened).setup();
+    }
+
+    /** The material's type ("PDF") reads on the thumbnail that the server gives it (black on red #C81E1E, 3.7:1). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMaterialsTypeReadsOnItsThumbnail() throws Exception {
+        MarketingMaterialsNew screen = openMaterials();
+        RecyclerView list = screen.findViewById(R.id.mm_new_rc_vi);
+        // the server's thumbnail (a picture of one pixel) has taken the placeholder's place
+        await(() -> {
+            AppTestSetup.frames(screen);
+            return list.getChildCount() == 1 && ((ImageView) list.getChildAt(0).findViewById(R.id.itv_img_vi1)).getDrawable()
+                    instanceof BitmapDrawable drawn && drawn.getBitmap().getWidth() == 1;
+        });
+        View thumbnail = list.getChildAt(0).findViewById(R.id.itv_mm_lt1);
+        TextView type = thumbnail.findViewById(R.id.itv_mm_img_txt1);
+        assertEquals("PDF", type.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(type.getCurrentTextColor(), AppTestSetup.fill(thumbnail, type.getLeft() + 1, type.getTop() + 1)) >= 4.5);
     }
 
     @Test
