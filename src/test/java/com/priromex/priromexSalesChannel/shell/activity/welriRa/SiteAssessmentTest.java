@@ -311,6 +311,7 @@ public class SiteAssessmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSiteNoteIsWrittenInItsDialog() {
         CustomerReport stored = new CustomerReport();
         stored.setId(-4);
@@ -326,6 +327,8 @@ public class SiteAssessmentTest {
         EditText remarks = popup.findViewById(R.id.Remarks);
         AppTestSetup.tap(notes, remarks);
         remarks.setText("Drip trays full");
+        // its Keynotes reads on the colorPrimary fill that the screen gives it (87 % black, 4.2:1)
+        assertTrue(AppTestSetup.contrast(popup.findViewById(R.id.btn_keynotes)) >= 4.5);
         AppTestSetup.tap(notes, popup.findViewById(R.id.btn_keynotes));
         assertEquals(1, App.getInstance().getDatabase().promotionSelectionDao().findTopRows(-4).size());
     }
