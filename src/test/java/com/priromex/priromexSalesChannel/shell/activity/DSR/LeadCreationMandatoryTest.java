@@ -57,9 +57,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import app.dialog.LeadCommonDialog;
 import app.dialog.RelatedCustomersDialog;
 import app.model.HierarchyNode;
 import app.model.Lead;
+import app.model.ProductMaster;
 import app.ui2.ErrorToast;
 import app.ui2.MessageDialog;
 import app.ui3.Base64Codec;
@@ -299,6 +301,39 @@ public class LeadCreationMandatoryTest {
         assertTrue(window.getWidth() + " px", window.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
         TextView ok = AppTestSetup.showing(window, products.getContext().getString(android.R.string.ok));
         assertTrue(AppTestSetup.top(ok) >= AppTestSetup.top(message) + message.getHeight());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aProductRowHeldDownAsksWithWholeButtons() throws Exception {
+        // a product of the master that the menu's sync stores
+        ProductMaster oil = new ProductMaster();
+        oil.setId(7);
+        oil.setProductName("Rimula");
+        App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(oil));
+        Dialog products = openProducts();
+        AppTestSetup.tap(null, products.findViewById(R.id.select_product));
+        View product = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getChildAt(0);
+        AppTestSetup.tap(null, product.findViewById(R.id.check_sector));
+        TextView volume = products.findViewById(R.id.select_volume);
+        AppTestSetup.tap(null, volume);
+        volume.setText("40");
+        products.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        RecyclerView rows = products.findViewById(R.id.product_list);
+        AppTestSetup.await(() -> rows.getChildCount() > 0);
+
+        AppTestSetup.longPress(rows.getChildAt(0).findViewById(R.id.product_name));
+
+        // it asks in words, each button's word whole within the screen (the window took the message's width, 172 px,
+        // and each button half of it: "Canc / el")
+        Dialog asked = ShadowDialog.getShownDialogs().stream().filter(LeadCommonDialog.class::isInstance).findFirst().get();
+        assertEquals(asked.getContext().getString(R.string.lb_delete_item), ((TextView) asked.findViewById(R.id.hint)).getText().toString());
+        View window = asked.getWindow().getDecorView();
+        assertEquals(Collections.emptyList(), AppTestSetup.brokenWords(window));
+        for (int button : new int[] {R.id.neg_buttom, R.id.pos_button}) {
+            View shown = asked.findViewById(button);
+            assertTrue(AppTestSetup.left(shown) >= 0 && AppTestSetup.left(shown) + shown.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
+        }
     }
 
     @Test

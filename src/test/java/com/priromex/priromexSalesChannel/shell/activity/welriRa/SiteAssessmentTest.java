@@ -69,6 +69,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,6 +95,7 @@ public class SiteAssessmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void twoAssessmentsWithTheirPhotosAreSavedAndSentInOrder() throws Exception {
         openAsShellUser();
         Intent first = newAssessment("Ridge Steel Works");
@@ -128,10 +130,18 @@ public class SiteAssessmentTest {
         assertEquals("In report", inReport.getText().toString());
         AppTestSetup.tap(practices, inReport);
         assertEquals("no", App.getInstance().getDatabase().recordDao3().getSitePhotoByType(saId, "Good Practice").get(picked).getUsingReport());
-        // a long press on the row asks in words (it read "Delete item")
+        // a long press on the row asks in words (it read "Delete item"); Edit, and Delete beside its icon, stand whole
+        // within the screen (the window took the message's width, 184 px, and each button half of it: "Del / ete")
         AppTestSetup.longPress(row.findViewById(R.id.image));
-        assertEquals("Delete this item?", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getText().toString());
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals("Delete this item?", ((TextView) asked.findViewById(R.id.hint)).getText().toString());
+        View window = asked.getWindow().getDecorView();
+        assertEquals("[]", AppTestSetup.brokenWords(window).toString());
+        for (int button : new int[] {R.id.neg_buttom, R.id.pos_button}) {
+            View shown = asked.findViewById(button);
+            assertTrue(AppTestSetup.left(shown) >= 0 && AppTestSetup.left(shown) + shown.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
+        }
+        asked.dismiss();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
         String photo2 = takePhoto(newAssessment("Northfield Works"));
