@@ -87,7 +87,8 @@ public class LeadCreationMandatoryTest {
         RecyclerView sectors = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
         AppTestSetup.tap(activity, sectors.getChildAt(0).findViewById(R.id.check_sector));
         assertEquals("Mining", ((TextView) activity.findViewById(R.id.new_sector)).getText().toString());
-        // The DSR is picked in the DSR picker (the users the start-up sync stores).
+        // The DSR is picked in the DSR picker (the users that the start-up sync stores from the server's answer, once stored).
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().itemDao().getAll().isEmpty());
         AppTestSetup.tap(activity, activity.findViewById(R.id.lt_dsrname));
         View dsr = ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.sectorselect)).getChildAt(0);
         String dsrName = ((TextView) dsr.findViewById(R.id.txt_sector)).getText().toString();

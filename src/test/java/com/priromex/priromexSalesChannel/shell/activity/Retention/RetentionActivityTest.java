@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,12 +71,10 @@ public class RetentionActivityTest {
         Intent next = shadowOf(menu).getNextStartedActivity();
         assertEquals(RetentionActivity.class.getName(), next.getComponent().getClassName());
         RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class, next).setup().get();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
 
         RecyclerView rows = retention.binding.recyclerView;
+        // the rows come from the database's paged LiveData, loaded on a background thread: wait for them, laid out
+        AppTestSetup.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
         assertEquals(1, rows.getAdapter().getItemCount());
         // the heads stand in whole words (they read 'Custo mer', 'Premi um')
         AppTestSetup.frames(retention);
@@ -112,13 +109,6 @@ public class RetentionActivityTest {
         return names;
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void theCustomerHeaderSortsByRegionThenByDate() throws Exception {
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
@@ -131,12 +121,17 @@ public class RetentionActivityTest {
         App.getInstance().getDatabase().appDao().insertOne(beta);
 
         RetentionActivity retention = Robolectric.buildActivity(RetentionActivity.class).setup().get();
-        idle();
+        // each list comes from the database's paged LiveData, loaded on a background thread: the first, then each
+        // header tap's, which the screen shows through a new adapter
+        RecyclerView rows = retention.binding.recyclerView;
+        AppTestSetup.await(() -> rows.getAdapter() != null);
+        RecyclerView.Adapter<?> first = rows.getAdapter();
         AppTestSetup.tap(retention, retention.binding.titleText);
-        idle();
+        AppTestSetup.await(() -> rows.getAdapter() != first);
         assertEquals(Arrays.asList("QmV0YQ==", "WmV0YQ=="), customers(retention.binding.recyclerView));
+        RecyclerView.Adapter<?> byRegion = rows.getAdapter();
         AppTestSetup.tap(retention, retention.binding.titleText);
-        idle();
+        AppTestSetup.await(() -> rows.getAdapter() != byRegion);
         assertEquals(Arrays.asList("WmV0YQ==", "QmV0YQ=="), customers(retention.binding.recyclerView));
     }
 }

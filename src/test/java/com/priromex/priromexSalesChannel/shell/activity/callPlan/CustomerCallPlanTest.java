@@ -190,9 +190,10 @@ public class CustomerCallPlanTest {
                 new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForProductDetais", true)).setup().get();
 
         AppTestSetup.tap(plan, ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
-        idle();
         ProductDetailsFragment products = (ProductDetailsFragment) plan.getSupportFragmentManager().findFragmentByTag("ProductFragemnt");
         View form = products.requireView();
+        // the tab lists the lead's products from the database's LiveData, read on a background thread
+        AppTestSetup.await(() -> ((RecyclerView) form.findViewById(R.id.product_list)).getChildCount() == 1);
         AppTestSetup.tap(plan, form.findViewById(R.id.add));
         AppTestSetup.tap(plan, form.findViewById(R.id.select_product));
         RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
@@ -243,10 +244,10 @@ public class CustomerCallPlanTest {
         CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class, new Intent(ApplicationProvider.getApplicationContext(),
                 CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForProductDetais", true)).setup().get();
         AppTestSetup.tap(plan, ((ViewGroup) plan.findViewById(R.id.sliding_tabs)).getChildAt(0));
-        idle();
 
-        // both products listed, the entry form closed: no entry is pending
+        // both products listed (the database's LiveData, read on a background thread), the entry form closed: no entry is pending
         View form = plan.getSupportFragmentManager().findFragmentByTag("ProductFragemnt").requireView();
+        AppTestSetup.await(() -> ((RecyclerView) form.findViewById(R.id.product_list)).getChildCount() == 2);
         assertEquals(2, ((RecyclerView) form.findViewById(R.id.product_list)).getChildCount());
         assertFalse(form.findViewById(R.id.select_product).isShown());
         AppTestSetup.tap(plan, plan.findViewById(R.id.btn_back));

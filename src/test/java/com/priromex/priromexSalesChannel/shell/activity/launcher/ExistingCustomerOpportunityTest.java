@@ -79,14 +79,15 @@ public class ExistingCustomerOpportunityTest {
     }
 
     @Test
-    public void thePickedCustomerIsAnsweredWithItsId() {
+    public void thePickedCustomerIsAnsweredWithItsId() throws Exception {
         App.getInstance().getDatabase().appDao().insertOne(parentLead());
         CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
                 new Intent(App.getAppContext(), CustomerNameSelection.class).putExtra("isHaveingCreateOpporunity", false))
                 .setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         RecyclerView list = picker.findViewById(R.id.customer_search);
+        // the list fills from the database's LiveData, read on a background thread: wait for it, laid out
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         // the title "Select customer" stands above the search field, which stands above the list
         int[] title = new int[2];

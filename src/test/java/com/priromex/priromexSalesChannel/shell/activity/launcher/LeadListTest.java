@@ -120,14 +120,15 @@ public class LeadListTest {
         assertEquals(LeadList.class.getName(), next.getComponent().getClassName());
         LeadList list = Robolectric.buildActivity(LeadList.class, next).setup().get();
         // The leads reach the server, then are marked sent once its answer is stored.
-        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced() && AppTestSetup.settled(list));
         AppTestSetup.await(() -> list.getAllLeadsFragment().getBinding().leadlist.getAdapter().getItemCount() == 3);
 
         AppTestSetup.tap(list, list.findViewById(R.id.filter));
         AppTestSetup.tap(list, list.findViewById(R.id.propect));
         AppTestSetup.tap(list, list.findViewById(R.id.search));
-        idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
+        // the filtered list comes from the database's paged LiveData, loaded on a background thread
+        AppTestSetup.await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals(1, rows.getAdapter().getItemCount());
     }
 
@@ -183,7 +184,7 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(opportunity);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("Approach") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("Approach") && allSynced() && AppTestSetup.settled(list));
         idle();
         ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
                 .findViewById(R.id.child_details)).getChildAt(0);
@@ -205,7 +206,9 @@ public class LeadListTest {
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
         list.binding.pager.setCurrentItem(1, false);
-        idle();
+        // the tab's list comes from the database's paged LiveData, loaded on a background thread
+        AppTestSetup.await(() -> list.getMissingLeadsFragment().getView() != null
+                && list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getMissingLeadsFragment().getBinding().leadlist.getAdapter().getItemCount());
     }
 
@@ -309,22 +312,27 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(opportunity);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("WmV0YWxhbmQgV29ya3M=") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("WmV0YWxhbmQgV29ya3M=") && allSynced() && AppTestSetup.settled(list));
         View header = list.getAllLeadsFragment().getBinding().txtCustomer;
         // on the phone's width the heads, the names and the opportunity's cells stand in whole words
         // (heads read "Custo mer", "Secto r"; then "Northg ate", "Manuf acturin g", "Approa ch")
         AppTestSetup.frames(list);
         assertEquals("[]", AppTestSetup.brokenWords(list.getAllLeadsFragment().getView()).toString());
+        // each sorted list comes from the database's paged LiveData, loaded on a background thread, then shown once
+        // the list's adapter has compared it with the rows shown
         AppTestSetup.tap(list, header);
-        idle();
+        AppTestSetup.await(() -> AppTestSetup.settled(list)
+                && Arrays.asList("Tm9ydGhnYXRlIFdvcmtz", "WmV0YWxhbmQgV29ya3M=").equals(customers(list.getAllLeadsFragment().getBinding().leadlist)));
         assertEquals(Arrays.asList("Tm9ydGhnYXRlIFdvcmtz", "WmV0YWxhbmQgV29ya3M="), customers(list.getAllLeadsFragment().getBinding().leadlist));
         AppTestSetup.tap(list, header);
-        idle();
+        AppTestSetup.await(() -> AppTestSetup.settled(list)
+                && Arrays.asList("WmV0YWxhbmQgV29ya3M=", "Tm9ydGhnYXRlIFdvcmtz").equals(customers(list.getAllLeadsFragment().getBinding().leadlist)));
         assertEquals(Arrays.asList("WmV0YWxhbmQgV29ya3M=", "Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
         // the names are stored Base64; the search is typed as the name reads, after a tap, and reads alone in its box
         AppTestSetup.tap(list, list.binding.searchEdit);
         list.binding.searchEdit.setText("north");
-        idle();
+        AppTestSetup.await(() -> AppTestSetup.settled(list)
+                && Arrays.asList("Tm9ydGhnYXRlIFdvcmtz").equals(customers(list.getAllLeadsFragment().getBinding().leadlist)));
         TextInputLayout box = list.findViewById(R.id.sear_inptxt_cusname);
         assertEquals("north", (box.isHintEnabled() ? box.getHint() + " / " : "") + list.binding.searchEdit.getText());
         assertEquals(Arrays.asList("Tm9ydGhnYXRlIFdvcmtz"), customers(list.getAllLeadsFragment().getBinding().leadlist));
@@ -338,7 +346,7 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(big);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("12500") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("12500") && allSynced() && AppTestSetup.settled(list));
         idle();
         AppTestSetup.frames(list);
         View head = list.getAllLeadsFragment().getBinding().txtVol;
@@ -357,7 +365,7 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(recommended);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("Pending") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("Pending") && allSynced() && AppTestSetup.settled(list));
         idle();
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         // The customer's row as shown, its recommendation listed under it.
@@ -384,7 +392,7 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(opportunity);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced() && AppTestSetup.settled(list));
         idle();
         ViewGroup children = (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
                 .findViewById(R.id.child_details)).getChildAt(0);
@@ -408,11 +416,12 @@ public class LeadListTest {
         App.getInstance().getDatabase().appDao().insertOne(later);
 
         LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
-        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced());
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced() && AppTestSetup.settled(list));
         AppTestSetup.tap(list, list.findViewById(R.id.filter));
         AppTestSetup.tap(list, list.findViewById(R.id.propect));
         AppTestSetup.tap(list, list.findViewById(R.id.search));
-        idle();
+        // the filtered list (a new adapter) comes from the database's paged LiveData, loaded on a background thread
+        AppTestSetup.await(() -> AppTestSetup.settled(list));
         RecyclerView rows = list.getAllLeadsFragment().getBinding().leadlist;
         RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
         ((RecyclerView.Adapter) rows.getAdapter()).bindViewHolder(row, 0);

@@ -138,8 +138,9 @@ public class SiteAssessmentTest {
 
         // The Existing list shows both; a touch on one opens its menu, whose header shows its customer, sector and date.
         Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView assessments = existing.findViewById(R.id.assessmnet_list);
+        // the list comes from the database's LiveData, read on a background thread: wait for its rows, laid out
+        AppTestSetup.await(() -> assessments.getChildCount() > 0);
         assertEquals(2, assessments.getChildCount());
         AppTestSetup.tap(existing, AppTestSetup.showing(assessments, "Northfield Works"));
         MainMenuSiteAs siteMenu = Robolectric.buildActivity(MainMenuSiteAs.class, shadowOf(existing).getNextStartedActivity()).setup().get();
