@@ -264,6 +264,17 @@ public class ClubDashboardTest {
         throw new AssertionError(type + " is not a page");
     }
 
+    /** The quiz page, opened by a touch on its tab, once its list shows the server's two questions. */
+    private static View openQuiz(Dashboard dashboard) throws InterruptedException {
+        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(dashboard);
+            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
+        });
+        return quiz;
+    }
+
     /** The club member signs in; the main menu's club row opens the club's menu. */
     private static CCMenu clubMenu() throws InterruptedException {
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("club", "club123")).setup().get();
@@ -320,12 +331,8 @@ public class ClubDashboardTest {
     public void theTappedOptionAndTheChosenMarketingTabReadApartFromTheOthers() throws Exception {
         Dashboard dashboard = dashboard();
         AppTestSetup.await(() -> AppTestSetup.settled(context));
-        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        View quiz = openQuiz(dashboard);
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
-        AppTestSetup.await(() -> {
-            AppTestSetup.frames(dashboard);
-            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
-        });
         View question = questions.getChildAt(0);
         AppTestSetup.tap(dashboard, question.findViewById(AppResources.Ids.optionOne));
         assertChosenReadsApart(question.findViewById(AppResources.Ids.optionOne), question.findViewById(AppResources.Ids.optionOne),
@@ -381,12 +388,8 @@ public class ClubDashboardTest {
 
         // Quiz: the server's quiz and its two questions, which the dashboard fetches as it opens;
         // the first answered right, the second (scrolled to) wrong, and sent.
-        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        View quiz = openQuiz(dashboard);
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
-        AppTestSetup.await(() -> {
-            AppTestSetup.frames(dashboard);
-            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
-        });
         assertEquals("Product basics", ((TextView) quiz.findViewById(AppResources.Ids.titleText)).getText().toString());
         AppTestSetup.tap(dashboard, questions.getChildAt(0).findViewById(AppResources.Ids.optionOne));
         questions.scrollBy(0, questions.getChildAt(0).getHeight());
@@ -458,12 +461,8 @@ public class ClubDashboardTest {
         Dashboard dashboard = dashboard();
         // The quiz page, opened once the dashboard has fetched the server's quiz.
         AppTestSetup.await(() -> AppTestSetup.settled(context));
-        View quiz = openTab(dashboard, AppResources.Ids.tabThreeLayout, QuizFragment.class);
+        View quiz = openQuiz(dashboard);
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
-        AppTestSetup.await(() -> {
-            AppTestSetup.frames(dashboard);
-            return questions.getAdapter() != null && questions.getAdapter().getItemCount() == 2 && questions.getChildCount() > 0;
-        });
         server.stop();
         AtomicBoolean refused = new AtomicBoolean();
         RequestQueue.RequestEventListener quizPost = (request, event) -> refused.compareAndSet(false,
