@@ -1,5 +1,6 @@
 package testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -365,6 +367,34 @@ public final class AppTestSetup {
     /** The contrast of a button's text on its fill (at least 4.5 reads). */
     public static double contrast(TextView button) {
         return ColorUtils.calculateContrast(button.getCurrentTextColor(), fill(button));
+    }
+
+    /**
+     * Each choice's word (tabs, steps, options) reads (4.5:1) on the fill over it, the chosen one's fill apart from the
+     * others' (native graphics).
+     */
+    public static void assertChosenReadsApart(View chosen, View... choices) {
+        for (View choice : choices) {
+            TextView word = (TextView) choice;
+            double contrast = ColorUtils.calculateContrast(word.getCurrentTextColor(), overWord(word));
+            assertTrue(word.getText() + ": " + contrast, contrast >= 4.5);
+            assertEquals(word.getText().toString(), choice == chosen, overWord(word) == overWord(chosen));
+        }
+    }
+
+    /** The colour that a choice draws between its top and its word, in the middle (a tab's word may fill its width). */
+    private static int overWord(View choice) {
+        return fill(choice, choice.getWidth() / 2, choice.getPaddingTop() / 2);
+    }
+
+    /** A LeadCommonDialog's words stand whole and its two buttons within the screen (native graphics). */
+    public static void assertWholeWithinScreen(Dialog asked) {
+        View window = asked.getWindow().getDecorView();
+        assertEquals("[]", brokenWords(window).toString());
+        for (int button : new int[] {R.id.neg_buttom, R.id.pos_button}) {
+            View shown = asked.findViewById(button);
+            assertTrue(left(shown) >= 0 && left(shown) + shown.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
+        }
     }
 
     /** The ids of the icons shown under root whose row (the icon's parent) shows no word beside them. */

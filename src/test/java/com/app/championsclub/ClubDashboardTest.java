@@ -335,27 +335,12 @@ public class ClubDashboardTest {
         RecyclerView questions = quiz.findViewById(AppResources.Ids.recyclerList);
         View question = questions.getChildAt(0);
         AppTestSetup.tap(dashboard, question.findViewById(AppResources.Ids.optionOne));
-        assertChosenReadsApart(question.findViewById(AppResources.Ids.optionOne), question.findViewById(AppResources.Ids.optionOne),
+        AppTestSetup.assertChosenReadsApart(question.findViewById(AppResources.Ids.optionOne), question.findViewById(AppResources.Ids.optionOne),
                 question.findViewById(AppResources.Ids.optionTwo), question.findViewById(AppResources.Ids.optionThree),
                 question.findViewById(AppResources.Ids.optionFour));
         ViewGroup tabs = openTab(dashboard, AppResources.Ids.tabFourLayout, MarketingTabsFragment.class).findViewById(R.id.cardContentLayout);
         AppTestSetup.tap(dashboard, tabs.getChildAt(2));
-        assertChosenReadsApart(tabs.getChildAt(2), tabs.getChildAt(0), tabs.getChildAt(2), tabs.getChildAt(4), tabs.getChildAt(6));
-    }
-
-    /** Each choice's word reads (4.5:1) on the fill over it, the chosen one's fill apart from the others'. */
-    private static void assertChosenReadsApart(View chosen, View... choices) {
-        for (View choice : choices) {
-            TextView word = (TextView) choice;
-            double contrast = ColorUtils.calculateContrast(word.getCurrentTextColor(), overWord(word));
-            assertTrue(word.getText() + ": " + contrast, contrast >= 4.5);
-            assertEquals(word.getText().toString(), choice == chosen, overWord(word) == overWord(chosen));
-        }
-    }
-
-    /** The colour that a choice draws over its word (a tab's word fills its width). */
-    private static int overWord(View choice) {
-        return AppTestSetup.fill(choice, choice.getWidth() / 2, choice.getPaddingTop() / 2);
+        AppTestSetup.assertChosenReadsApart(tabs.getChildAt(2), tabs.getChildAt(0), tabs.getChildAt(2), tabs.getChildAt(4), tabs.getChildAt(6));
     }
 
     @Test

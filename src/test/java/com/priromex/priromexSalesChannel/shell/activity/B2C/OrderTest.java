@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -285,17 +284,7 @@ public class OrderTest {
         PendingOrder pending = Robolectric.buildActivity(PendingOrder.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         ViewGroup tabs = pending.findViewById(R.id.sliding_tabs);
         AppTestSetup.tap(pending, tabs.getChildAt(2));
-        for (int tab = 0; tab <= 6; tab += 2) {
-            TextView word = (TextView) tabs.getChildAt(tab);
-            double contrast = ColorUtils.calculateContrast(word.getCurrentTextColor(), overWord(word));
-            assertTrue(word.getText() + ": " + contrast, contrast >= 4.5);
-            assertEquals(word.getText().toString(), tab == 2, overWord(word) == overWord(tabs.getChildAt(2)));
-        }
-    }
-
-    /** The colour that a tab draws over its word (the word fills the tab's width). */
-    private static int overWord(View tab) {
-        return AppTestSetup.fill(tab, tab.getWidth() / 2, tab.getPaddingTop() / 2);
+        AppTestSetup.assertChosenReadsApart(tabs.getChildAt(2), tabs.getChildAt(0), tabs.getChildAt(2), tabs.getChildAt(4), tabs.getChildAt(6));
     }
 
     /** The list's first row is on the phone's screen, whole. */

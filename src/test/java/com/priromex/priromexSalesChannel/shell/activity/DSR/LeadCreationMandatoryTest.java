@@ -328,12 +328,7 @@ public class LeadCreationMandatoryTest {
         // and each button half of it: "Canc / el")
         Dialog asked = ShadowDialog.getShownDialogs().stream().filter(LeadCommonDialog.class::isInstance).findFirst().get();
         assertEquals(asked.getContext().getString(R.string.lb_delete_item), ((TextView) asked.findViewById(R.id.hint)).getText().toString());
-        View window = asked.getWindow().getDecorView();
-        assertEquals(Collections.emptyList(), AppTestSetup.brokenWords(window));
-        for (int button : new int[] {R.id.neg_buttom, R.id.pos_button}) {
-            View shown = asked.findViewById(button);
-            assertTrue(AppTestSetup.left(shown) >= 0 && AppTestSetup.left(shown) + shown.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
-        }
+        AppTestSetup.assertWholeWithinScreen(asked);
     }
 
     @Test

@@ -34,7 +34,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -136,12 +135,7 @@ public class SiteAssessmentTest {
         AppTestSetup.longPress(row.findViewById(R.id.image));
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals("Delete this item?", ((TextView) asked.findViewById(R.id.hint)).getText().toString());
-        View window = asked.getWindow().getDecorView();
-        assertEquals("[]", AppTestSetup.brokenWords(window).toString());
-        for (int button : new int[] {R.id.neg_buttom, R.id.pos_button}) {
-            View shown = asked.findViewById(button);
-            assertTrue(AppTestSetup.left(shown) >= 0 && AppTestSetup.left(shown) + shown.getWidth() <= window.getResources().getDisplayMetrics().widthPixels);
-        }
+        AppTestSetup.assertWholeWithinScreen(asked);
         asked.dismiss();
         // Then each assessment's improvement photo, taken with the camera.
         String photo = takePhoto(first);
@@ -263,20 +257,12 @@ public class SiteAssessmentTest {
         Activity customer = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
         Activity applications = Robolectric.buildActivity(ApplicationSiteAs.class, newAssessment("Ridge Steel Works")).setup().get();
         for (Activity screen : new Activity[] {customer, applications}) {
-            int chosen = screen == customer ? R.id.basic_customer_details : R.id.application;
-            for (int id : new int[] {R.id.basic_customer_details, R.id.application, R.id.good_practices, R.id.improvement_needed,
-                    R.id.current_product, R.id.product_suggesstion, R.id.site_notes, R.id.view_reports}) {
-                TextView step = screen.findViewById(id);
-                double contrast = ColorUtils.calculateContrast(step.getCurrentTextColor(), inCircle(step));
-                assertTrue(step.getText() + ": " + contrast, contrast >= 4.5);
-                assertEquals(step.getText().toString(), id == chosen, inCircle(step) == inCircle(screen.findViewById(chosen)));
-            }
+            AppTestSetup.assertChosenReadsApart(screen.findViewById(screen == customer ? R.id.basic_customer_details : R.id.application),
+                    screen.findViewById(R.id.basic_customer_details), screen.findViewById(R.id.application),
+                    screen.findViewById(R.id.good_practices), screen.findViewById(R.id.improvement_needed),
+                    screen.findViewById(R.id.current_product), screen.findViewById(R.id.product_suggesstion),
+                    screen.findViewById(R.id.site_notes), screen.findViewById(R.id.view_reports));
         }
-    }
-
-    /** The colour that a step draws between its word and its top, in the middle. */
-    private static int inCircle(View step) {
-        return AppTestSetup.fill(step, step.getWidth() / 2, step.getPaddingTop() / 2);
     }
 
     @Test
