@@ -499,7 +499,10 @@ final class Routes {
         result.add("id", call.body.get("id"));
         result.addProperty("is_success", 1);
         data.add(result);
-        return envelope(1, "Status changed", data);
+        // and at the top level, where the lead list's delete (LeadList.onResponse, "deleteLead") reads it
+        JsonObject answer = envelope(1, "Status changed", data);
+        answer.add("id", call.body.get("id"));
+        return answer;
     }
 
     static String first(JsonObject body, String... keys) {

@@ -12,7 +12,9 @@ import java.util.List;
 /**
  * Query contract for Lead rows. Methods returning DataSource.Factory build paged sources that load
  * rows page by page instead of all at once. LiveData methods return an observable holder, not a
- * one-time snapshot.
+ * one-time snapshot. The lists that screens show, the volumes and the children that take a deleted
+ * lead's role leave deleted leads (status DEL) out; getAllLeads and getPendingLeads, which the lead
+ * sync sends, keep them.
  */
 public interface AppDao {
     void updatePair(String key, String value);

@@ -354,7 +354,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> listByCategory(final int parentId) {
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE parent_id = ?";
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE parent_id = ? AND " + LIVE;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, parentId);
@@ -1171,6 +1171,12 @@ public final class AppDaoImpl implements AppDao {
 
   private static final String RETENTION = "lead_status = 'Retention' COLLATE NOCASE";
 
+  /**
+   * A lead not deleted (status DEL, as the product queries read it): the lists that screens show, and
+   * the opportunity that takes a deleted customer's role, leave the deleted ones out.
+   */
+  private static final String LIVE = "IFNULL(status, '') NOT IN ('del','Del','DEL')";
+
   /** The column a sort key of the lead list orders by; the last update for any other key. */
   private static String sortColumn(final String sortKey) {
     if (sortKey == null) {
@@ -1200,7 +1206,7 @@ public final class AppDaoImpl implements AppDao {
 
   /** The leads that a WHERE clause selects, in the given order, as pages. */
   private DataSource.Factory<Integer, Lead> leadPages(final String where, final String order, final List<String> args) {
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY " + order;
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + LIVE + " AND " + where + " ORDER BY " + order;
     final RoomSQLiteQuery _statement = acquire(_sql, args);
     return new DataSource.Factory<Integer, Lead>() {
       @Override
@@ -1449,7 +1455,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   private int volume(final String where, final int leadId) {
-    final String _sql = "SELECT CAST(IFNULL(SUM(CAST(target_volume AS REAL)), 0) AS INTEGER) FROM priromex_general_lead WHERE (id = ? OR parent_id = ?)" + where;
+    final String _sql = "SELECT CAST(IFNULL(SUM(CAST(target_volume AS REAL)), 0) AS INTEGER) FROM priromex_general_lead WHERE (id = ? OR parent_id = ?) AND " + LIVE + where;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, leadId);
     _statement.bindString(2, String.valueOf(leadId));
@@ -1495,18 +1501,18 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> getChildLeads(final int leadId, final String userId, final String limit) {
-    return leadList("parent_id = ? AND " + MINE, args(String.valueOf(leadId), userId, userId), limit);
+    return leadList("parent_id = ? AND " + LIVE + " AND " + MINE, args(String.valueOf(leadId), userId, userId), limit);
   }
 
   @Override
   public List<Lead> getRetentionChildLeads(final int leadId, final String userId, final String limit) {
-    return leadList("parent_id = ? AND " + MINE + " AND " + RETENTION, args(String.valueOf(leadId), userId, userId), limit);
+    return leadList("parent_id = ? AND " + LIVE + " AND " + MINE + " AND " + RETENTION, args(String.valueOf(leadId), userId, userId), limit);
   }
 
   @Override
   public List<Lead> getFilteredChildLeads(final int leadId, final List<String> stages, final List<String> sectors, final List<String> products, final String userId) {
     final List<String> _args = args(String.valueOf(leadId), userId, userId);
-    final String _where = "parent_id = ? AND " + MINE + inList("lead_status", stages, _args) + inList("sector", sectors, _args) + inList("product_name", products, _args);
+    final String _where = "parent_id = ? AND " + LIVE + " AND " + MINE + inList("lead_status", stages, _args) + inList("sector", sectors, _args) + inList("product_name", products, _args);
     return leadList(_where, _args, null);
   }
 
@@ -1558,7 +1564,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> getLeadsByUser(final String userId) {
-    return leadList("entered_by = ? OR dsr_id = ? OR dflt_id = ?", args(userId, userId, userId), null);
+    return leadList(LIVE + " AND (entered_by = ? OR dsr_id = ? OR dflt_id = ?)", args(userId, userId, userId), null);
   }
 
   @Override
@@ -1606,7 +1612,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> getChildLeads(final int leadId) {
-    return leadList("parent_id = ?", args(String.valueOf(leadId)), null);
+    return leadList("parent_id = ? AND " + LIVE, args(String.valueOf(leadId)), null);
   }
 
   @Override
@@ -2362,7 +2368,7 @@ public final class AppDaoImpl implements AppDao {
 
   /** The leads that a WHERE clause selects, newest update first, as LiveData over priromex_general_lead. */
   private LiveData<List<Lead>> leadsLive(final String where, final List<String> args) {
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + where + " ORDER BY last_updated_date_time DESC";
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + LIVE + " AND " + where + " ORDER BY last_updated_date_time DESC";
     final RoomSQLiteQuery _statement = acquire(_sql, args);
     return __db.getInvalidationTracker().createLiveData(new String[] {"priromex_general_lead"}, false, new Callable<List<Lead>>() {
       @Override
@@ -2403,25 +2409,25 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> getLeads(final String userId) {
-    return leadList(MINE, args(userId, userId), null);
+    return leadList(LIVE + " AND " + MINE, args(userId, userId), null);
   }
 
   @Override
   public List<Lead> searchDoemLeads(final String userId, final String pattern) {
     final List<String> args = args(userId);
-    return leadList("entered_by = ? AND " + nameLike(pattern, args), args, null);
+    return leadList(LIVE + " AND entered_by = ? AND " + nameLike(pattern, args), args, null);
   }
 
   @Override
   public List<Lead> searchDefaultLeads(final String userId, final String pattern) {
     final List<String> args = args(userId);
-    return leadList("dflt_id = ? AND " + nameLike(pattern, args), args, null);
+    return leadList(LIVE + " AND dflt_id = ? AND " + nameLike(pattern, args), args, null);
   }
 
   @Override
   public List<Lead> searchLeads(final String userId, final String pattern) {
     final List<String> args = args(userId, userId);
-    return leadList(MINE + " AND " + nameLike(pattern, args), args, null);
+    return leadList(LIVE + " AND " + MINE + " AND " + nameLike(pattern, args), args, null);
   }
 
   @Override
@@ -2449,17 +2455,17 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public List<Lead> getOemLeads(final String userId) {
-    return leadList("entered_by = ?", args(userId), null);
+    return leadList(LIVE + " AND entered_by = ?", args(userId), null);
   }
 
   @Override
   public List<Lead> getMergeLeads(final String userId, final String leadId) {
-    return leadList(MINE + " AND id != ?", args(userId, userId, leadId), null);
+    return leadList(LIVE + " AND " + MINE + " AND id != ?", args(userId, userId, leadId), null);
   }
 
   @Override
   public List<Lead> getRelatedLeads(final String parentId, final String leadId) {
-    return leadList("(parent_id = ? OR id = ?) AND id != ?", args(parentId, parentId, leadId), null);
+    return leadList(LIVE + " AND (parent_id = ? OR id = ?) AND id != ?", args(parentId, parentId, leadId), null);
   }
 
   @Override

@@ -301,7 +301,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                 isSuccess = true;
             }
 
-            // A top-level lead (or one marked as parent) hands its parent role to the first of its children
+            // A top-level lead (or one marked as parent) hands its parent role to the first of its children not deleted
             if ((currentLeadData.parentId.equals("", ignoreCase = true) || currentLeadData.parentId.equals("0", ignoreCase = true)) || currentLeadData.childRequired.lowercase(
                     Locale.getDefault()
                 ).equals("parent", ignoreCase = true)
@@ -887,7 +887,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                 val childLeadData =
                     App.instance.database.appDao().findByKey(merge_child_id.toString())
                 if (childLeadData != null) {
-                    // A top-level lead (or one marked as parent) hands its parent role to the first of its children
+                    // A top-level lead (or one marked as parent) hands its parent role to the first of its children not deleted
                     if ((childLeadData.parentId.equals(
                             "",
                             ignoreCase = true

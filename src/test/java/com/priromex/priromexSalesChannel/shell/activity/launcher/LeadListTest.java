@@ -7,7 +7,8 @@
  * LeadAcceptDialog is stored at its new stage and sent, and so is an opportunity moved to
  * Retention in the stage dialog (AddLeadSpancopDialog). A DFLT's opportunity row opens the DFLT
  * lead view with that lead. An opportunity merged (long press, Merge) into a customer picked in
- * CustomerNameSelection stands under it, on the phone and at the server.
+ * CustomerNameSelection stands under it, on the phone and at the server; one deleted (long press,
+ * Delete) is gone from its customer's row, is sent, and stays gone after the next sync.
  */
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
@@ -281,6 +282,38 @@ public class LeadListTest {
             if (sent.has("opportunity_name") && "R2Vhcg==".equals(sent.get("opportunity_name").getAsString())) parents.add(sent.get("parent_id").getAsString());
         }
         assertEquals(Arrays.asList(blueId), parents);
+    }
+
+    @Test
+    public void anOpportunityDeletedThroughTheLongPressBoxLeavesItsCustomersRowAndStaysGoneAfterASync() throws Exception {
+        Lead grange = lead(-50, "Prospect");
+        grange.setCusName("R3JhbmdlIEhhdWxhZ2U=");
+        App.getInstance().getDatabase().appDao().insertOne(grange);
+        // Grange Haulage's two opportunities from a distributor
+        for (Lead opportunity : Arrays.asList(lead(-51, "Approach"), lead(-52, "Negotiate"))) {
+            opportunity.setParentId("-50");
+            opportunity.setLeadSource("distributor");
+            App.getInstance().getDatabase().appDao().insertOne(opportunity);
+        }
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced() && AppTestSetup.settled(list));
+        idle();
+        AppTestSetup.longPress(opportunities(list).getChildAt(0));
+        AppTestSetup.tap(list, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        // the customer's row shows the one left (it still showed both), and the delete's answer marks the row sent
+        AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(list) && opportunities(list).getChildCount() == 1);
+        // the lead list opened again syncs; the deleted opportunity does not come back
+        LeadList again = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(again));
+        idle();
+        assertEquals(1, opportunities(again).getChildCount());
+    }
+
+    /** The opportunities shown under the list's first customer row. */
+    private static ViewGroup opportunities(LeadList list) {
+        return (ViewGroup) ((ViewGroup) list.getAllLeadsFragment().getBinding().leadlist.getChildAt(0)
+                .findViewById(R.id.child_details)).getChildAt(0);
     }
 
     private static List<String> customers(RecyclerView rows) {
