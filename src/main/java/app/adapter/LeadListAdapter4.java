@@ -102,9 +102,10 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
         }
 
 
+        // An incomplete lead's name is dark red (down_color): red's #D32F2F reads only 4.3:1 on the pale gray rows.
         if (!FormatUtils2.isCompleteLead(data)) {
             holder.getCustomerText().setTypeface(boldTypeface);
-            holder.getCustomerText().setTextColor(activity.getResources().getColor(R.color.red));
+            holder.getCustomerText().setTextColor(activity.getResources().getColor(R.color.down_color));
         }
         // Checked after the incomplete-lead rule, so a pending lead shows blue even when it is
         // also incomplete.

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -273,5 +274,33 @@ public class LeadCreationViewTest {
         }
         AppTestSetup.tap(view, related.findViewById(R.id.btn_ok));
         assertTrue(!related.isShowing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anIncompleteRelatedOpportunitysRedNameReadsOnBothRowColours() throws Exception {
+        // three opportunities of one customer, none complete: the view of the third lists the other two, one
+        // row pale gray and one white, each name bold red (#D32F2F read 4.3:1 on the pale gray)
+        AppTestSetup.signIn("dsr", "dsr123");
+        storeLead(-61);
+        Lead sibling = storeLead(-62);
+        Lead child = storeLead(-63);
+        for (Lead lead : new Lead[] {sibling, child}) {
+            lead.setParentId("-61");
+            lead.setOpportunityName(Base64Codec.encodeBase64("Fleet oils"));
+            App.getInstance().getDatabase().appDao().updateOne(lead);
+        }
+        LeadCreationView view = open(child);
+        AppTestSetup.tap(view, view.findViewById(R.id.related_Customers));
+        Dialog related = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = related.findViewById(R.id.customner_list);
+        assertEquals(2, rows.getChildCount());
+        assertTrue(AppTestSetup.fill(rows.getChildAt(0), 0, 0) != AppTestSetup.fill(rows.getChildAt(1), 0, 0));
+        for (int i = 0; i < 2; i++) {
+            TextView name = rows.getChildAt(i).findViewById(R.id.customer);
+            double contrast = ColorUtils.calculateContrast(name.getCurrentTextColor(), AppTestSetup.fill(rows.getChildAt(i), 0, 0));
+            assertTrue(name.getText() + ": " + contrast, contrast >= 4.5);
+        }
     }
 }
