@@ -259,8 +259,14 @@ public class CheckInTest {
         assertTrue(clickInDialog(menu.getString(R.string.lb_no)));
         menu.findViewById(R.id.checkIn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("call Compeltion"))
-                .getDialog().findViewById(R.id.lt_success).performClick());
+        Dialog sheet = ((DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("call Compeltion")).getDialog();
+        // the completion sheet's "Call successful" and "Call not successful" stand beside their icons (they were drawn over them)
+        for (int[] row : new int[][] {{R.id.success_image, R.id.success_text}, {R.id.failure_image, R.id.failure_text}}) {
+            View icon = sheet.findViewById(row[0]);
+            TextView word = sheet.findViewById(row[1]);
+            assertTrue(word.getText() + " starts at " + AppTestSetup.left(word), AppTestSetup.left(word) >= AppTestSetup.left(icon) + icon.getWidth());
+        }
+        assertTrue(sheet.findViewById(R.id.lt_success).performClick());
         // "Yes" to the call report: it opens with the call's outcome to type
         shadowOf(menu).clearNextStartedActivities();
         assertTrue(inDialog("Update the call report for Acme Garage ?"));
