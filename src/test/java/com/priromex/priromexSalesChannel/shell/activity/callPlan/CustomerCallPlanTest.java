@@ -164,6 +164,39 @@ public class CustomerCallPlanTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void twoKeyNotesSavedThroughThePopupStandOnTheKeyNotesTabAtOnce() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        App.settings.setLoggedIn(false);
+        AppTestSetup.signIn("dsr", "dsr123");
+        Lead lead = new Lead();
+        lead.setRowId(58);
+        lead.setEnteredBy(App.settings.getUserId());
+        lead.setCusName("QWNtZQ==");
+        lead.setLeadStatus("Prospect");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        // opened on its key notes, as the lead's view opens it (LeadFieldPopup)
+        CustomerCallPlan plan = Robolectric.buildActivity(CustomerCallPlan.class,
+                new Intent(context, CustomerCallPlan.class).putExtra("lead", lead).putExtra("isForKeynotes", true)).setup().get();
+        for (String text : new String[]{"Call before noon", "Ask for the buyer"}) {
+            AppTestSetup.tap(plan, plan.findViewById(R.id.create_new_popsa));
+            Dialog note = ShadowDialog.getLatestDialog();
+            // the popup's button says what it does (it read "Keynotes")
+            TextView save = note.findViewById(R.id.btn_keynotes);
+            assertEquals(plan.getString(R.string.save), save.getText().toString());
+            ((EditText) note.findViewById(R.id.edt_keynotes)).setText(text);
+            AppTestSetup.tap(plan, save);
+        }
+        // each row as tall as its note: the second stands whole under the first, no swipe (the first filled the list)
+        RecyclerView rows = plan.findViewById(R.id.customer_call_plan_list);
+        AppTestSetup.await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals(2, rows.getChildCount());
+        Rect shown = new Rect();
+        assertTrue(rows.getChildAt(1).getGlobalVisibleRect(shown));
+        assertEquals(rows.getChildAt(1).getHeight(), shown.height());
+    }
+
+    @Test
     public void aProductPickedOnTheProductsTabIsStoredForTheLeadAndSentOnLeaving() throws Exception {
         AppTestSetup.markNetworkValidated(ApplicationProvider.getApplicationContext(), NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Lead lead = new Lead();
