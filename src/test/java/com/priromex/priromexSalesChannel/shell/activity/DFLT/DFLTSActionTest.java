@@ -44,6 +44,7 @@ import testsupport.AppTestSetup;
 @Config(application = App.class)
 public class DFLTSActionTest {
     private StubServer server;
+    private LeadMenu menu;
 
     @Before
     public void setUp() throws Exception {
@@ -51,9 +52,9 @@ public class DFLTSActionTest {
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         AppTestSetup.useWorkManager(context, false);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        AppTestSetup.signIn("dflt", "dflt123");
+        Intent signedIn = AppTestSetup.signIn("dflt", "dflt123");
         // The main menu's start-up sync stores the masters by which the review names the lead's sector and opportunity type.
-        Robolectric.buildActivity(LeadMenu.class).setup();
+        menu = Robolectric.buildActivity(LeadMenu.class, signedIn).setup().get();
         AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().getTitle("Manufacturing") != null
                 && App.getInstance().getDatabase().opportunityTypeDao().findName("New business") != null);
     }
@@ -112,5 +113,21 @@ public class DFLTSActionTest {
         assertTrue(server.rows("leads").contains("\"dflt_sup_oem_ja\":\"yes\""));
         assertTrue(server.rows("leads").contains("\"dflts_remarks\":\"" + Base64Codec.encodeBase64("Audit first") + "\""));
         assertTrue(server.rows("leads").contains("\"cus_name\":\"" + Base64Codec.encodeBase64("Acme") + "\""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDsrsNameStandsWholeInTheReviewList() throws Exception {
+        // a lead that the DFLT (103, Lee Foster) made: the DFLT's form names its maker the lead's DSR
+        AppTestSetup.post(server, "103", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"43\",\"dummy_id\":\"\",\"dsr_id\":\"103\",\"cus_name\":\""
+                + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Approach\"}]}");
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_myreview));
+        DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ListView leads = support.findViewById(R.id.li_dfltssupport);
+        AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
+        AppTestSetup.frames(support);
+        assertEquals("Lee Foster", ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
+        // the DSR column broke it "Lee Foste / r"
+        assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
     }
 }
