@@ -17,10 +17,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.model.Lead;
 import app.model.Payment;
+import app.ui3.Base64Codec;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -163,6 +165,30 @@ public class CollectionTest {
         await(() -> server.rows("collections").contains("\"amount\":\"750\""));
         // The server's payment took the new amount; the edit is no second payment beside it.
         assertFalse(server.rows("collections"), server.rows("collections").contains("\"amount\":\"700\""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aChequesNumberStandsOnOneLineInTheReport() throws Exception {
+        // a cheque that dsr's phone sent earlier
+        AppTestSetup.post(server, "101", "lead/saveMoneyCollection", "{\"data\":[{\"id\":\"\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"amount\":\"900\",\"payment_mode\":\"Cheque\",\"cheque_no\":\"CHQ-OFF-5521\",\"bank\":\"Lloyds\",\"entered_date_time\":\"2026-02-10 10:00:00\","
+                + "\"last_updated_date_time\":\"2026-02-10 10:00:00\",\"status\":\"A\"}]}");
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_collection_entry));
+        Collection collection = Robolectric.buildActivity(Collection.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(collection, collection.findViewById(R.id.lt_colletion_report));
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class, shadowOf(collection).getNextStartedActivity()).setup().get();
+        AppTestSetup.tap(report, report.getBinding().addButton);
+        RecyclerView list = report.getBinding().itemsRecycler;
+        AppTestSetup.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        AppTestSetup.frames(report);
+        TextView number = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txt_cheque_no);
+        assertEquals("# CHQ-OFF-5521", number.getText().toString());
+        // it broke "# CHQ-OFF-5 / 521" in its column
+        assertEquals(1, number.getLineCount());
+        // and the heads and the other cells stand in whole words beside it
+        assertEquals("[]", AppTestSetup.brokenWords(report.getWindow().getDecorView()).toString());
     }
 
     @Test
