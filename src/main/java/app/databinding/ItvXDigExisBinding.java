@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
  * Binding with no variables. It collects three titles and the root layout and never writes to
  * them.
  */
-public class ItvXDigExisBinding extends ItvXDigBindingBase {
+public class ItvXDigExisBinding extends AbstractItvTextBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
