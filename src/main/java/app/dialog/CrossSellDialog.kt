@@ -138,7 +138,7 @@ class CrossSellDialog(
 
         for (lead in allLeads) {
 
-            if (lead.cusNameNormalized.equals(decodeData, ignoreCase = true)) {
+            if (lead.cusNameNormalized.equals(decodeData, ignoreCase = true) && !lead.status.equals("del", ignoreCase = true)) {
 
                 return lead.rowId.toString()
 
@@ -222,7 +222,7 @@ class CrossSellDialog(
 
                 for(it in allLeads){
 
-                    if (it.cusNameNormalized.equals(customerName, ignoreCase = true)) {
+                    if (it.cusNameNormalized.equals(customerName, ignoreCase = true) && !it.status.equals("del", ignoreCase = true)) {
 
                         existingLeads.add(it)
 

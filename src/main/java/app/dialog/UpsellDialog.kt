@@ -138,7 +138,7 @@ class UpsellDialog(
         val decodedName = Base64Codec.decodeBase64(customerName)
         val leads = ArrayList<Lead>()
         for (lead in App.getInstance().database.appDao().getAllLeads()) {
-            if (lead.cusNameNormalized.equals(decodedName, ignoreCase = true)) {
+            if (lead.cusNameNormalized.equals(decodedName, ignoreCase = true) && !lead.status.equals("del", ignoreCase = true)) {
                 leads.add(lead)
             }
         }
@@ -191,7 +191,7 @@ class UpsellDialog(
 
     private fun findLeadId(decodedName: String): String {
         for (lead in App.getInstance().database.appDao().getAllLeads()) {
-            if (lead.cusNameNormalized.equals(decodedName, ignoreCase = true)) {
+            if (lead.cusNameNormalized.equals(decodedName, ignoreCase = true) && !lead.status.equals("del", ignoreCase = true)) {
                 return lead.rowId.toString()
             }
         }

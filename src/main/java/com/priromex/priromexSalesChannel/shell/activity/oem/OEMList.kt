@@ -20,7 +20,6 @@ import app.ui3.LoaderFragment
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.DrawerBinding
 import app.home.OemListAdapter
-import app.model.Lead as GenLeadData
 import app.sync2.LeadWorkScheduler
 
 /**
@@ -53,9 +52,9 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
         binding.toolbarLayout.btnHome.setOnClickListener(this)
         binding.addButton.setOnClickListener(this)
         binding.listView.adapter=oemAdapter
-        // Stored leads are shown before any fetch finishes. The cast assumes getAllLeads returns
-        // an ArrayList; any other list type throws ClassCastException here.
-        oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
+        // Stored leads are shown before any fetch finishes, but the deleted ones (status DEL), which
+        // getAllLeads keeps for the lead sync.
+        oemAdapter.updateData(ArrayList(App.getInstance().database.appDao().getAllLeads().filterNot { it.status.equals("del", true) }))
         observeWorkStatus()
         binding.searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -122,11 +121,11 @@ class OEMList : AppCompatActivity(), View.OnClickListener {
                             // Success and every terminal failure reload from the local database
                             // and dismiss the loader, so the list shows whatever is stored even
                             // when the fetch failed.
-                            oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
+                            oemAdapter.updateData(ArrayList(App.getInstance().database.appDao().getAllLeads().filterNot { it.status.equals("del", true) }))
                             hideLoader()
                         }
                         WorkInfo.State.FAILED, WorkInfo.State.BLOCKED, WorkInfo.State.CANCELLED -> {
-                            oemAdapter.updateData(App.getInstance().database.appDao().getAllLeads() as ArrayList<GenLeadData>)
+                            oemAdapter.updateData(ArrayList(App.getInstance().database.appDao().getAllLeads().filterNot { it.status.equals("del", true) }))
                             hideLoader()
                         }
                         else -> {

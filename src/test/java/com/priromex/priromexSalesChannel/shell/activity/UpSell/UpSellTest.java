@@ -4,6 +4,7 @@
  * Save) is stored, sent by up_sell/updateUpsellRecommendationMob and leaves the list. The chart tab
  * shows each product's current, next and most premium volumes in thousands, and its tooltip names
  * the unit that the header shows. The chosen tab reads on its fill, told apart from the others.
+ * Add to pipeline's existing opportunities leave out one deleted from the lead list.
  */
 package com.priromex.priromexSalesChannel.shell.activity.UpSell;
 
@@ -19,6 +20,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -27,6 +29,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.insights.Insights;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.json.JSONObject;
@@ -47,10 +50,14 @@ import com.github.mikephil.charting.data.BarData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.adapter.BinRowHolder;
+import app.adapter.BindingViewHolder;
 import app.databinding.FormFieldsBinding;
 import app.databinding.ImageTextBinding2;
+import app.model.Lead;
+import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -65,9 +72,7 @@ public class UpSellTest {
         AppTestSetup.useWorkManager(context, true);
         AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         server = AppTestSetup.startStubServer(context, new StubServer());
-        App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("insights_access", "yes"));
-        App.settings.setLoggedIn(true);
+        AppTestSetup.signIn("dsr", "dsr123");
     }
 
     @After
@@ -109,6 +114,53 @@ public class UpSellTest {
         // The fourth tab's revenue chart lays out in its frame (noData, a ConstraintLayout).
         AppTestSetup.tap(screen, screen.findViewById(R.id.upsell_tab4));
         assertTrue(screen.findViewById(R.id.noData).isShown() || screen.findViewById(R.id.noDataTV).isShown());
+    }
+
+    @Test
+    public void anOpportunityDeletedFromTheLeadListIsNotAmongTheCustomersExistingOpportunities() throws Exception {
+        // Ridge Steel Works (Gear Oil 320) with two opportunities from a distributor (Gear Oil 220, Hydraulic 46)
+        List<String> products = Arrays.asList("Gear Oil 320", "Gear Oil 220", "Hydraulic 46");
+        for (int i = 0; i < products.size(); i++) {
+            Lead lead = new Lead();
+            lead.setRowId(-50 - i);
+            lead.setParentId(i == 0 ? "0" : "-50");
+            lead.setEnteredBy("101");
+            lead.setCusName(Base64Codec.encodeBase64("Ridge Steel Works"));
+            lead.setProductName(products.get(i));
+            lead.setTargetVolume("100");
+            lead.setLeadStatus("Prospect");
+            lead.setLeadSource("distributor");
+            lead.setIsSyncedToServer("0");
+            App.getInstance().getDatabase().appDao().insertOne(lead);
+        }
+        // the first opportunity under the customer's row held down -> Merge / Delete / Cancel -> Delete, as LeadListTest does
+        LeadList leads = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(leads)
+                && leads.getAllLeadsFragment().getBinding().leadlist.getChildCount() > 0);
+        Supplier<ViewGroup> opportunities = () -> (ViewGroup) ((ViewGroup) leads.getAllLeadsFragment().getBinding().leadlist
+                .getChildAt(0).findViewById(R.id.child_details)).getChildAt(0);
+        AppTestSetup.longPress(opportunities.get().getChildAt(0));
+        AppTestSetup.tap(leads, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.await(() -> AppTestSetup.settled(leads) && opportunities.get().getChildCount() == 1);
+
+        // the customer's recommendation marked good -> Add to pipeline -> its existing opportunities
+        UpSell screen = Robolectric.buildActivity(UpSell.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.upSellList);
+        AppTestSetup.await(() -> AppTestSetup.settled(screen) && list.getAdapter() != null && list.getChildCount() > 0);
+        FormFieldsBinding row = ((BinRowHolder) list.getChildViewHolder(list.getChildAt(0))).getBinding();
+        AppTestSetup.tap(screen, row.layoutSecond);
+        RecyclerView actions = ShadowDialog.getLatestDialog().findViewById(R.id.hint);
+        AppTestSetup.await(() -> actions.getChildCount() > 1);
+        AppTestSetup.tap(screen, actions.getChildAt(0).findViewById(R.id.check_sector));
+        AppTestSetup.tap(screen, row.layoutFirst);
+        AppTestSetup.tap(screen, ShadowDialog.getLatestDialog().findViewById(R.id.up_dig_sel2));
+        RecyclerView existing = ShadowDialog.getLatestDialog().findViewById(R.id.up_dig_exis_rc_view);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < existing.getChildCount(); i++) {
+            shown.add(((BindingViewHolder) existing.getChildViewHolder(existing.getChildAt(i))).getBinding().subtitleText.getText().toString());
+        }
+        // the customer and the opportunity left (Hydraulic 46, the first under the row, is deleted; it was listed)
+        assertEquals(Arrays.asList("Gear Oil 320", "Gear Oil 220"), shown);
     }
 
     @Test
