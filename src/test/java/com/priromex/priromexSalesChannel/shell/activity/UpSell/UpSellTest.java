@@ -157,7 +157,11 @@ public class UpSellTest {
         RecyclerView existing = ShadowDialog.getLatestDialog().findViewById(R.id.up_dig_exis_rc_view);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < existing.getChildCount(); i++) {
-            shown.add(((BindingViewHolder) existing.getChildViewHolder(existing.getChildAt(i))).getBinding().subtitleText.getText().toString());
+            TextView cell = ((BindingViewHolder) existing.getChildViewHolder(existing.getChildAt(i))).getBinding().subtitleText;
+            shown.add(cell.getText().toString());
+            // each row's products stand under the Products head, not under Opportunity
+            int head = AppTestSetup.left(ShadowDialog.getLatestDialog().findViewById(R.id.up_dig_exis_title2));
+            assertTrue(AppTestSetup.left(cell) + " under " + head, Math.abs(AppTestSetup.left(cell) - head) < 16);
         }
         // the customer and the opportunity left (Hydraulic 46, the first under the row, is deleted; it was listed)
         assertEquals(Arrays.asList("Gear Oil 320", "Gear Oil 220"), shown);
