@@ -1687,9 +1687,9 @@ public final class AppDaoImpl implements AppDao {
     }
   }
 
-  /** "lead_status IN (?,...) AND (? = '' OR brand_id = ?)", its values added to args. */
+  /** "LIVE AND lead_status IN (?,...) AND (? = '' OR brand_id = ?)", its values added to args: the reports leave deleted leads out. */
   private static String stagesOfBrand(final String[] stages, final String brandId, final List<String> args) {
-    final StringBuilder _sb = new StringBuilder("lead_status IN (");
+    final StringBuilder _sb = new StringBuilder(LIVE + " AND lead_status IN (");
     StringUtil.appendPlaceholders(_sb, stages.length);
     args.addAll(java.util.Arrays.asList(stages));
     final String _brand = brandId == null ? "" : brandId;
@@ -1756,10 +1756,10 @@ public final class AppDaoImpl implements AppDao {
     return byStages("IFNULL(SUM(CAST(volume_converted AS REAL)), 0)", stages, brandId, userId);
   }
 
-  /** The leads of a brand ("" for every brand), the largest target volume first, from a row on. */
+  /** The leads of a brand ("" for every brand) not deleted, the largest target volume first, from a row on. */
   private List<Lead> byVolume(final String brandId, final String limit, final String offset) {
     final String _brand = brandId == null ? "" : brandId;
-    final String _sql = "SELECT * FROM priromex_general_lead WHERE (? = '' OR brand_id = ?) ORDER BY CAST(target_volume AS REAL) DESC LIMIT CAST(? AS INTEGER) OFFSET CAST(? AS INTEGER)";
+    final String _sql = "SELECT * FROM priromex_general_lead WHERE " + LIVE + " AND (? = '' OR brand_id = ?) ORDER BY CAST(target_volume AS REAL) DESC LIMIT CAST(? AS INTEGER) OFFSET CAST(? AS INTEGER)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     _statement.bindString(1, _brand);
     _statement.bindString(2, _brand);

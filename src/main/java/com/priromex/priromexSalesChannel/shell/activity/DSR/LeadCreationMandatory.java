@@ -2978,6 +2978,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         customerNames.clear();
 
         existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
+        // getAllLeads keeps deleted leads (status DEL) for the lead sync; the names and matches offered leave them out
+        existingLeads.removeIf(lead -> "DEL".equalsIgnoreCase(lead.getStatus()));
         for (Lead lead : existingLeads) {
             customerNames.add(lead.getCusNameNormalized());
         }

@@ -267,6 +267,29 @@ public class LeadCreationMandatoryTest {
         assertTrue(related.getHeight() + " px", related.getHeight() >= related.getChildAt(0).getHeight());
     }
 
+    /** A customer deleted from the lead list (status DEL) is not offered as the new customer's match: the form goes on. */
+    @Test
+    public void aNewCustomerMatchingOnlyADeletedLeadGoesOn() {
+        Lead deleted = new Lead();
+        deleted.setRowId(12);
+        deleted.setCusName(Base64Codec.encode("Acme Mining"));
+        deleted.setCusLocation("Harbour Road 4");
+        deleted.setStatus("DEL");
+        App.getInstance().getDatabase().appDao().insertOne(deleted);
+        LeadCreationMandatory activity = open();
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
+        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+
+        // (it was shown the deleted customer to merge with)
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
+        assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The B2B form (B2C hides its products), its customer named, with its product dialog opened by the product icon. */
     private Dialog openProducts() {
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)

@@ -69,6 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 
 import app.databinding.AutoSuggestFormBinding;
+import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -349,6 +350,33 @@ public class BottomFragReportTest {
         waitFor(() -> report.findViewById(R.id.test_Coverage) != null && text(report, R.id.test_Coverage).equals("2"));
         assertEquals("1", text(report, R.id.test_target));
         assertEquals("2", text(report, R.id.test_Coverage));
+    }
+
+    /** A lead deleted from the lead list (status DEL) is neither among the top five nor counted in the stage chart. */
+    @Test
+    public void aDeletedLeadLeavesTheTopFiveAndTheStageChart() throws Exception {
+        signInWithLeads("dsr", "dsr123", "101", 1);
+        Lead deleted = new Lead();
+        deleted.setRowId(1009);
+        deleted.setLeadStatus("Approach");
+        deleted.setTargetVolume("3000");
+        deleted.setBrandId("1");
+        deleted.setDsrId("101");
+        deleted.setEnteredBy("101");
+        deleted.setStatus("DEL");
+        deleted.setIsSyncedToServer("1");
+        App.getInstance().getDatabase().appDao().insertOne(deleted);
+        BottomFragReport report = Robolectric.buildActivity(BottomFragReport.class).setup().get();
+        await(() -> report.findViewById(R.id.coverage) != null);
+        BottomNavigationView tabs = report.findViewById(R.id.navigation);
+        AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_top5cust));
+        waitFor(() -> report.findViewById(R.id.list_topfive) != null);
+        // (it listed 3)
+        assertEquals(2, ((RecyclerView) report.findViewById(R.id.list_topfive)).getAdapter().getItemCount());
+        AppTestSetup.tap(report, tabs.findViewById(R.id.navigation_graphs));
+        waitFor(() -> report.findViewById(R.id.spancop_stage_chart) != null);
+        // Negotiate, Approach, Close, Prospect (it counted the deleted Approach)
+        assertEquals(Arrays.asList(1f, 0f, 0f, 0f), values(report.findViewById(R.id.spancop_stage_chart)));
     }
 
     /**
