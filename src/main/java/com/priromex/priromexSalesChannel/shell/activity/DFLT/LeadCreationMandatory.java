@@ -2628,6 +2628,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
     private void loadDuplicateNames() {
         customerNames.clear();
         allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getPendingLeads();
+        // getPendingLeads keeps deleted leads (status DEL) until the lead sync sends them; the names and matches offered leave them out
+        allLeads.removeIf(lead -> "DEL".equalsIgnoreCase(lead.getStatus()));
 
         for (Lead lead : allLeads) {
             customerNames.add(lead.getCusNameNormalized());

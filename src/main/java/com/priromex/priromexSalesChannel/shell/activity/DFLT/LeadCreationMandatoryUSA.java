@@ -1740,6 +1740,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     private void loadCustomerNames() {
         customerNameSuggestions.clear();
         allLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
+        // getAllLeads keeps deleted leads (status DEL) for the lead sync; the names and matches offered leave them out
+        allLeads.removeIf(lead -> "DEL".equalsIgnoreCase(lead.getStatus()));
         for (Lead lead : allLeads) {
             customerNameSuggestions.add(lead.getCusName());
         }

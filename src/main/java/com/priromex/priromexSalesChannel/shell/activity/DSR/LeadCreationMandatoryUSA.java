@@ -1189,6 +1189,8 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     private void loadLeadNames() {
         customerNames.clear();
         existingLeads = (ArrayList<Lead>) App.getInstance().getDatabase().appDao().getAllLeads();
+        // getAllLeads keeps deleted leads (status DEL) for the lead sync; the names and matches offered leave them out
+        existingLeads.removeIf(lead -> "DEL".equalsIgnoreCase(lead.getStatus()));
         for (Lead l : existingLeads) {
             customerNames.add(l.getCusNameNormalized());
         }

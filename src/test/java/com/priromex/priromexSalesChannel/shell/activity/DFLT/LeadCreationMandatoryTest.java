@@ -33,10 +33,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.RelatedCustomersDialog;
 import app.model.BusinessCategory;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
+import app.ui3.FormatUtils;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -123,5 +125,42 @@ public class LeadCreationMandatoryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppTestSetup.tap(activity, activity.findViewById(R.id.lt_csect));
         assertEquals(4, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.hint)).getAdapter().getItemCount());
+    }
+
+    /** A pending customer deleted from the lead list (status DEL, not yet synced) is not offered as the new customer's match: the form goes on. */
+    @Test
+    public void aNewCustomerMatchingOnlyADeletedLeadGoesOn() throws Exception {
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        AppTestSetup.startStubServer(App.getAppContext(), server);
+        AppTestSetup.signIn("dflt", "dflt123");
+        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
+                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
+        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("bussiness_type", "B2C").commit();
+        Lead deleted = new Lead();
+        deleted.setRowId(12);
+        deleted.setCusName(Base64Codec.encode("Acme Mining"));
+        deleted.setCusLocation("Harbour Road 4");
+        deleted.setLocalSectorEncoded(FormatUtils.encode("Mining"));
+        deleted.setStatus("DEL");
+        App.getInstance().getDatabase().appDao().insertOne(deleted);
+        LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
+        LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
+        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+
+        // (it was shown the deleted customer to merge with)
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
+        assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
