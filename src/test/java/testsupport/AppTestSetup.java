@@ -55,12 +55,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import config.ApiConfig;
+import com.google.gson.Gson;
+import org.json.JSONObject;
+import app.model.HierarchyNode;
+import app.ui3.Base64Codec;
+import java.util.Collections;
 import stubserver.StubServer;
 
 /** The set-up steps that the app's Robolectric tests share. */
@@ -122,7 +128,7 @@ public final class AppTestSetup {
      */
     public static void initializeWorkManager(Context context, Executor executor) {
         Configuration conf = new Configuration.Builder().setExecutor(executor).build();
-        setWorkManager(WorkManagerImplExtKt.createWorkManager(context, conf,
+        setWorkManager(() -> WorkManagerImplExtKt.createWorkManager(context, conf,
                 new WorkManagerTaskExecutor(conf.getTaskExecutor())));
     }
 
@@ -133,7 +139,7 @@ public final class AppTestSetup {
     public static void useWorkManager(Context context, boolean test) {
         Configuration conf = new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build();
         WorkManagerTaskExecutor tasks = new WorkManagerTaskExecutor(conf.getTaskExecutor());
-        setWorkManager(test ? WorkManagerImplExtKt.createTestWorkManager(context, conf, tasks)
+        setWorkManager(() -> test ? WorkManagerImplExtKt.createTestWorkManager(context, conf, tasks)
                 : WorkManagerImplExtKt.createWorkManager(context, conf, tasks));
     }
 
@@ -141,12 +147,13 @@ public final class AppTestSetup {
     private static final List<WorkManagerImpl> earlier = new ArrayList<>();
 
     /**
-     * Sets workManager as the test's, once what earlier tests left running is ended: the work of their
-     * WorkManagers is cancelled (else it starts once its constraints hold, in whichever test runs then, against
-     * that test's App), and so are their requests still on the app's request queue (else their answers come on
-     * this test's main looper).
+     * Sets the WorkManager that made makes as the test's, once what earlier tests left running is ended: the work of
+     * their WorkManagers is cancelled (else it starts once its constraints hold, in whichever test runs then, against
+     * that test's App), and so are their requests still on the app's request queue (else their answers come on this
+     * test's main looper). It is made only then: made before, it opened the same database file while an earlier one
+     * still set it up, and now and then missed the changes made there.
      */
-    private static void setWorkManager(WorkManagerImpl workManager) {
+    private static void setWorkManager(Supplier<WorkManagerImpl> made) {
         WorkManagerImpl current = WorkManagerImpl.getInstance();
         if (current != null && !earlier.contains(current)) {
             earlier.add(current);
@@ -159,6 +166,7 @@ public final class AppTestSetup {
             }
         }
         earlier.clear();
+        WorkManagerImpl workManager = made.get();
         earlier.add(workManager);
         App.getInstance().getRequestQueue().cancelAll(request -> true);
         WorkManagerImpl.setDelegate(workManager);
@@ -417,6 +425,30 @@ public final class AppTestSetup {
             }
         }
         return false;
+    }
+
+    /**
+     * The lead forms' start: WorkManager running inline, user signed in against server, one opportunity type (New
+     * business) stored, and the B2C rules, which ask for name, address, sector, stage and opportunity type only.
+     */
+    public static void signInToLeadForms(StubServer server, String user, String password) throws Exception {
+        initializeWorkManager(App.getAppContext(), Runnable::run);
+        startStubServer(App.getAppContext(), server);
+        signIn(user, password);
+        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
+                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
+        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
+                .edit().putString("bussiness_type", "B2C").commit();
+    }
+
+    /** Fills a lead form's asked fields: the customer Acme Mining (Harbour Road 4, Mining), a Suspect, New business. */
+    public static void fillCustomer(Activity form) {
+        ((TextView) form.findViewById(R.id.new_name)).setText("Acme Mining");
+        ((TextView) form.findViewById(R.id.new_address)).setText("Harbour Road 4");
+        ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
+        ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Suspect));
+        ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
     }
 
     /** Signs in through Login's form (against the server of startStubServer) and returns the screen that Login opens. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +18,6 @@ import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
 import app.model.BusinessCategory;
-import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import app.ui3.FormatUtils;
@@ -60,19 +57,11 @@ public class LeadCreationMandatoryTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCompleteLeadIsStoredAndTheOptionalFormOpens() throws Exception {
-        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
-        AppTestSetup.startStubServer(App.getAppContext(), server);
-        AppTestSetup.signIn("dflt", "dflt123");
-        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
-                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
-                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
+        AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
         // A sector without sub-sectors, as the master sync stores masters/getSectors.
         App.getInstance().getDatabase().contactDao().insertAll(Collections.singletonList(new Gson().fromJson(
                 new JSONObject().put("id", "7").put("global_name", "Mining").put("local_name", "Mining").put("business_type", "B2B")
                         .put("encode_local_name", Base64Codec.encode("Mining")).put("sub_category", "").toString(), BusinessCategory.class)));
-        // The B2C rules ask for name, address, sector, stage and opportunity type only.
-        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
-                .edit().putString("bussiness_type", "B2C").commit();
         LeadMenu menu = Robolectric.buildActivity(LeadMenu.class).setup().get();
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
         AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
@@ -130,14 +119,7 @@ public class LeadCreationMandatoryTest {
     /** A pending customer deleted from the lead list (status DEL, not yet synced) is not offered as the new customer's match: the form goes on. */
     @Test
     public void aNewCustomerMatchingOnlyADeletedLeadGoesOn() throws Exception {
-        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
-        AppTestSetup.startStubServer(App.getAppContext(), server);
-        AppTestSetup.signIn("dflt", "dflt123");
-        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
-                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
-                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
-        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
-                .edit().putString("bussiness_type", "B2C").commit();
+        AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
         Lead deleted = new Lead();
         deleted.setRowId(12);
         deleted.setCusName(Base64Codec.encode("Acme Mining"));
@@ -151,11 +133,7 @@ public class LeadCreationMandatoryTest {
         LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
-        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
-        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
-        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        AppTestSetup.fillCustomer(activity);
 
         AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
-import java.util.ArrayList;
-import java.util.Collections;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
-import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
 import stubserver.StubServer;
@@ -44,14 +37,7 @@ public class LeadCreationMandatoryUSATest {
     /** A customer deleted from the lead list (status DEL) is not offered as the lead's match: the form goes on. */
     @Test
     public void aLeadMatchingOnlyADeletedLeadGoesOn() throws Exception {
-        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
-        AppTestSetup.startStubServer(App.getAppContext(), server);
-        AppTestSetup.signIn("dflt", "dflt123");
-        App.getInstance().getDatabase().opportunityTypeDao().insertAll(new ArrayList<>(Collections.singletonList(new Gson().fromJson(
-                new JSONObject().put("id", 1).put("global_name", "New business").put("local_name", "New business")
-                        .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
-        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
-                .edit().putString("bussiness_type", "B2C").commit();
+        AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
         Lead deleted = new Lead();
         deleted.setRowId(12);
         deleted.setCusName(Base64Codec.encodeBase64("Acme Mining"));
@@ -72,11 +58,7 @@ public class LeadCreationMandatoryUSATest {
         LeadCreationMandatoryUSA activity = Robolectric.buildActivity(LeadCreationMandatoryUSA.class, form).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
-        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
-        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
-        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        AppTestSetup.fillCustomer(activity);
 
         AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 

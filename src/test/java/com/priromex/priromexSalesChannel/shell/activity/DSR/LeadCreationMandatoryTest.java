@@ -228,11 +228,7 @@ public class LeadCreationMandatoryTest {
         stored.setCusLocation("Harbour Road 4");
         App.getInstance().getDatabase().appDao().insertOne(stored);
         LeadCreationMandatory activity = open();
-        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
-        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
-        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        AppTestSetup.fillCustomer(activity);
 
         AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 
@@ -277,11 +273,7 @@ public class LeadCreationMandatoryTest {
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);
         LeadCreationMandatory activity = open();
-        ((TextView) activity.findViewById(R.id.new_name)).setText("Acme Mining");
-        ((TextView) activity.findViewById(R.id.new_address)).setText("Harbour Road 4");
-        ((TextView) activity.findViewById(R.id.new_sector)).setText("Mining");
-        ((TextView) activity.findViewById(R.id.new_custstage)).setText(activity.getString(R.string.Suspect));
-        ((TextView) activity.findViewById(R.id.new_optype)).setText("New business");
+        AppTestSetup.fillCustomer(activity);
 
         AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
 

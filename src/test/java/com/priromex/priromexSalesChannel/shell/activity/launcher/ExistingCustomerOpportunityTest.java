@@ -251,14 +251,12 @@ public class ExistingCustomerOpportunityTest {
             ActivityController<LeadCreationOpptional> optional = Robolectric.buildActivity(LeadCreationOpptional.class,
                     shadowOf(form).getNextStartedActivity()).setup();
             // a while on the optional form: the lead saves of the menu's start, the picker and the menu's resume reach
-            // the server in turn (one at a time, each as the one before times out); Continue 2.5 s into the last one's
-            // 10 s, so that it comes before that one times out (after, the form ignores the failure and opens the view
-            // only when its own save has failed) and the form's own save (5 s, then 10 s again) still waits when the view
-            // opens: 7.5 s to spare either side
+            // the server in turn (one at a time, each as the one before times out); Continue while the last one waits
+            // (once it has timed out, the form ignores its failure and opens the view only when its own save has failed)
             AppTestSetup.await(() -> server.held("lead/updateAllLeads") == 3);
-            long late = System.currentTimeMillis() + 2500;
-            AppTestSetup.await(() -> System.currentTimeMillis() > late);
             AppTestSetup.tap(optional.get(), optional.get().findViewById(R.id.btn_continue));
+            // the form's own save waits at the server (5 s, then 10 s again: it outlasts the menu's)
+            AppTestSetup.await(() -> server.held("lead/updateAllLeads") > 3);
             // the menu's save times out (the form's still waits): the form opens the lead's view on the phone's row
             AppTestSetup.await(() -> shadowOf(optional.get()).peekNextStartedActivity() != null);
             optional.pause();
