@@ -65,6 +65,7 @@ import config.ApiConfig;
 import com.google.gson.Gson;
 import org.json.JSONObject;
 import app.model.HierarchyNode;
+import app.model.Lead;
 import app.ui3.Base64Codec;
 import java.util.Collections;
 import stubserver.StubServer;
@@ -440,6 +441,15 @@ public final class AppTestSetup {
                         .put("local_name_encoded", Base64Codec.encode("New business")).put("status", "A").toString(), HierarchyNode.class))));
         App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE)
                 .edit().putString("bussiness_type", "B2C").commit();
+    }
+
+    /** A lead (row 12, not stored) of the customer Acme Mining at Harbour Road 4, as fillCustomer types it. */
+    public static Lead acmeMining() {
+        Lead lead = new Lead();
+        lead.setRowId(12);
+        lead.setCusName(Base64Codec.encode("Acme Mining"));
+        lead.setCusLocation("Harbour Road 4");
+        return lead;
     }
 
     /** Fills a lead form's asked fields: the customer Acme Mining (Harbour Road 4, Mining), a Suspect, New business. */

@@ -120,10 +120,7 @@ public class LeadCreationMandatoryTest {
     @Test
     public void aNewCustomerMatchingOnlyADeletedLeadGoesOn() throws Exception {
         AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
-        Lead deleted = new Lead();
-        deleted.setRowId(12);
-        deleted.setCusName(Base64Codec.encode("Acme Mining"));
-        deleted.setCusLocation("Harbour Road 4");
+        Lead deleted = AppTestSetup.acmeMining();
         deleted.setLocalSectorEncoded(FormatUtils.encode("Mining"));
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);

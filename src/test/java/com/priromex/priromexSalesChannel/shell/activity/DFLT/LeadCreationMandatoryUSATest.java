@@ -38,10 +38,7 @@ public class LeadCreationMandatoryUSATest {
     @Test
     public void aLeadMatchingOnlyADeletedLeadGoesOn() throws Exception {
         AppTestSetup.signInToLeadForms(server, "dflt", "dflt123");
-        Lead deleted = new Lead();
-        deleted.setRowId(12);
-        deleted.setCusName(Base64Codec.encodeBase64("Acme Mining"));
-        deleted.setCusLocation("Harbour Road 4");
+        Lead deleted = AppTestSetup.acmeMining();
         deleted.setSector(SectorCodec.encode("Mining"));
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);

@@ -222,10 +222,7 @@ public class LeadCreationMandatoryTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewCustomerMatchingAStoredLeadIsShownTheRelatedCustomers() {
-        Lead stored = new Lead();
-        stored.setRowId(12);
-        stored.setCusName(Base64Codec.encode("Acme Mining"));
-        stored.setCusLocation("Harbour Road 4");
+        Lead stored = AppTestSetup.acmeMining();
         App.getInstance().getDatabase().appDao().insertOne(stored);
         LeadCreationMandatory activity = open();
         AppTestSetup.fillCustomer(activity);
@@ -266,10 +263,7 @@ public class LeadCreationMandatoryTest {
     /** A customer deleted from the lead list (status DEL) is not offered as the new customer's match: the form goes on. */
     @Test
     public void aNewCustomerMatchingOnlyADeletedLeadGoesOn() {
-        Lead deleted = new Lead();
-        deleted.setRowId(12);
-        deleted.setCusName(Base64Codec.encode("Acme Mining"));
-        deleted.setCusLocation("Harbour Road 4");
+        Lead deleted = AppTestSetup.acmeMining();
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);
         LeadCreationMandatory activity = open();

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.RelatedCustomersDialog;
 import app.model.Lead;
-import app.ui3.Base64Codec;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
 
@@ -37,10 +36,7 @@ public class LeadCreationMandatoryUSATest {
     @Test
     public void aCustomerMatchingOnlyADeletedLeadGoesOn() throws Exception {
         AppTestSetup.signInToLeadForms(server, "dsr", "dsr123");
-        Lead deleted = new Lead();
-        deleted.setRowId(12);
-        deleted.setCusName(Base64Codec.encode("Acme Mining"));
-        deleted.setCusLocation("Harbour Road 4");
+        Lead deleted = AppTestSetup.acmeMining();
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);
         LeadCreationOpptional.currentLead = new Lead();
