@@ -1622,7 +1622,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public Integer[] getRelatedLeadIds(final String parentId, final String leadId) {
-    final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ?";
+    final String _sql = "SELECT id FROM priromex_general_lead WHERE (parent_id = ? OR id = ?) AND id != ? AND " + LIVE;
     final RoomSQLiteQuery _statement = acquire(_sql, args(parentId, parentId, leadId));
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -347,6 +347,25 @@ public class CustomerCallPlanTest {
     }
 
     @Test
+    public void aDeletedOpportunitysDocumentIsNotAmongTheCustomersRelatedDocuments() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // the customer's opportunity -61, deleted from the lead list (status DEL), kept a price offer
+        Lead deleted = new Lead();
+        deleted.setRowId(-61);
+        deleted.setParentId("-60");
+        deleted.setEnteredBy("101");
+        deleted.setStatus("DEL");
+        App.getInstance().getDatabase().appDao().insertOne(deleted);
+        DocumentRecord offer = new DocumentRecord();
+        offer.setLeadId("-61");
+        offer.setDocumentTitle(Base64Codec.encodeBase64("Price offer"));
+        App.getInstance().getDatabase().productDao().insertAll(new ArrayList<>(Collections.singletonList(offer)));
+
+        CustomerCallPlan plan = openDocuments(context, -60);
+        assertEquals(View.GONE, plan.findViewById(R.id.layout_umberlla_customer).getVisibility());
+    }
+
+    @Test
     public void aPhotoTakenOnTheDocumentsFormIsWrittenToItsFolderAndUploaded() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         // the phone's camera app
