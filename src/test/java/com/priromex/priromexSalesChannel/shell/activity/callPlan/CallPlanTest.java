@@ -314,8 +314,10 @@ public class CallPlanTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void thePickersHeadersReadOnTheirFill() {
+    public void thePickersHeadersReadOnTheirFill() throws Exception {
         CallPlanMenu menu = menu();
+        // the menu's visit sync runs under its loader first (its loader, shown later, stood over the picker)
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create_new_popsa));
         CPR_CreateNewPOPSA plan = Robolectric.buildActivity(CPR_CreateNewPOPSA.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         AppTestSetup.tap(plan, plan.findViewById(R.id.et_startdate));
