@@ -59,11 +59,13 @@ import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import config.ApiConfig;
 import com.google.gson.Gson;
 import org.json.JSONObject;
+import app.dialog.RelatedCustomersDialog;
 import app.model.HierarchyNode;
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -459,6 +461,18 @@ public final class AppTestSetup {
         ((TextView) form.findViewById(R.id.new_sector)).setText("Mining");
         ((TextView) form.findViewById(R.id.new_custstage)).setText(form.getString(R.string.Suspect));
         ((TextView) form.findViewById(R.id.new_optype)).setText("New business");
+    }
+
+    /**
+     * A lead form whose customer matches only a deleted lead (status DEL): filled (fillCustomer) and Continue tapped, it
+     * offers no related customer to merge with and goes on to next, its optional form.
+     */
+    public static void assertGoesOnWithoutAMatch(Activity form, Class<? extends Activity> next) {
+        fillCustomer(form);
+        tap(form, form.findViewById(R.id.btn_continue));
+        // (it was shown the deleted customer to merge with)
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
+        assertEquals(next.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Signs in through Login's form (against the server of startStubServer) and returns the screen that Login opens. */

@@ -31,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.dialog.RelatedCustomersDialog;
 import app.model.BusinessCategory;
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -130,12 +129,6 @@ public class LeadCreationMandatoryTest {
         LeadCreationMandatory activity = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
-        AppTestSetup.fillCustomer(activity);
-
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-
-        // (it was shown the deleted customer to merge with)
-        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
-        assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
     }
 }

@@ -267,13 +267,7 @@ public class LeadCreationMandatoryTest {
         deleted.setStatus("DEL");
         App.getInstance().getDatabase().appDao().insertOne(deleted);
         LeadCreationMandatory activity = open();
-        AppTestSetup.fillCustomer(activity);
-
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-
-        // (it was shown the deleted customer to merge with)
-        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
-        assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
     }
 
     /** The B2B form (B2C hides its products), its customer named, with its product dialog opened by the product icon. */

@@ -1,7 +1,6 @@
 package com.priromex.priromexSalesChannel.shell.activity.DSR;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,9 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import app.dialog.RelatedCustomersDialog;
 import app.model.Lead;
 import stubserver.StubServer;
 import testsupport.AppTestSetup;
@@ -47,12 +44,6 @@ public class LeadCreationMandatoryUSATest {
         LeadCreationMandatoryUSA activity = Robolectric.buildActivity(LeadCreationMandatoryUSA.class, form).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
-        AppTestSetup.fillCustomer(activity);
-
-        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
-
-        // (it was shown the deleted customer to merge with)
-        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RelatedCustomersDialog));
-        assertEquals(LeadCreationOpptional.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
     }
 }
