@@ -323,7 +323,8 @@ public class SiteAssessmentTest {
         EditText remarks = popup.findViewById(R.id.Remarks);
         AppTestSetup.tap(notes, remarks);
         remarks.setText("Drip trays full");
-        // its Keynotes reads on the colorPrimary fill that the screen gives it (87 % black, 4.2:1)
+        // its Save (as the key notes popups' buttons; it read Keynotes) reads on the colorPrimary fill that the screen gives it (87 % black, 4.2:1)
+        assertEquals("Save", ((TextView) popup.findViewById(R.id.btn_keynotes)).getText().toString());
         assertTrue(AppTestSetup.contrast(popup.findViewById(R.id.btn_keynotes)) >= 4.5);
         AppTestSetup.tap(notes, popup.findViewById(R.id.btn_keynotes));
         assertEquals(1, App.getInstance().getDatabase().promotionSelectionDao().findTopRows(-4).size());
