@@ -370,6 +370,10 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     }
 
     private void openLeadView() {
+        openLeadView(App.helper.isOnline());
+    }
+
+    private void openLeadView(boolean online) {
         // Services take precedence over products, and only one request is sent per call. The
         // response handler for each sync tag calls back into this method, so the next check runs
         // after the sync reply arrives; the counts are of the rows not yet sent, which the replies
@@ -379,9 +383,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         Logger2.log("serviceSize", "" + services);
         Logger2.log("productAvabile", "" + products);
         Intent i;
-        // Offline, or with nothing to sync, the screen goes straight to the view screen and
-        // forwards both intent flags.
-        if (App.helper.isOnline()) {
+        // Offline, after a failed post (onError: a sync's failure would come back there), or with
+        // nothing to sync, the screen goes straight to the view screen and forwards both intent flags.
+        if (online) {
             if (services > 0) {
                 syncServices();
                 dismiss();
@@ -1193,7 +1197,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         dismiss();
         new MessageDialog(this, getResources().getString(R.string.lb_saved_locally));
         LeadList.isLeadEdited = false;
-        openLeadView();
+        openLeadView(false);
     }
 
     @Override

@@ -22,6 +22,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.LocationPickerDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import app.model.Lead;
 import app.model.LeadProduct;
 import app.ui3.Base64Codec;
@@ -42,7 +46,8 @@ import testsupport.AppTestSetup;
  * products to lead/saveOpportunityProducts, and the stored products are marked synced; the lead's
  * view (DFLT LeadCreationView) then shows its total volume. A place picked on the lead's view is
  * sent by the lead work that the menu starts as it resumes, and kept on the phone past the fetches
- * of the menu that the view's back opens.
+ * of the menu that the view's back opens. The server down (the network up), Continue says "Saved locally"
+ * once and opens the view; the menu's lead sync sends the lead and its products once the server is back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeadCreationOpptionalTest {
@@ -83,6 +88,63 @@ public class LeadCreationOpptionalTest {
         // the lead's view shows its total as typed, in the settings' unit (it showed 0)
         LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class, next).setup().get();
         assertEquals("2,500", ((TextView) view.findViewById(R.id.new_totval)).getText().toString());
+    }
+
+    /**
+     * The server stopped (the network up): Continue shows "Saved locally" once and opens the lead's view (the failed
+     * lead post sent its products under the phone's id, whose failure did the same again, without end); the server
+     * back, the menu's lead sync sends the lead once and its two products once, under its server id.
+     */
+    @Test
+    public void anUnsentLeadOpensItsViewOnceSavedLocallyAndIsSentWithItsProductsLater() throws Exception {
+        Context context = App.getAppContext();
+        StubServer server = AppTestSetup.startStubServer(context, new StubServer());
+        try {
+            AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            AppTestSetup.initializeWorkManager(context, Executors.newFixedThreadPool(4));
+            AppTestSetup.signIn("dflt", "dflt123");
+            // The lead and its two products as the mandatory form stores them, unsent.
+            Lead lead = new Lead();
+            lead.setRowId(-5);
+            lead.setCusName(Base64Codec.encode("Acme Mining"));
+            lead.setEnteredBy(App.settings.getUserId());
+            lead.setIsSyncedToServer("0");
+            App.getInstance().getDatabase().appDao().insertOne(lead);
+            String[] names = {"Rimula R4", "Tellus S2"};
+            for (int i = 0; i < names.length; i++) {
+                LeadProduct product = new LeadProduct();
+                product.setRowId(-9 - i);
+                product.setLeadId("-5");
+                product.setProductName(names[i]);
+                product.setVolume("120");
+                product.setStatus("A");
+                product.setSyncToServer("0");
+                App.getInstance().getDatabase().progressDao().insertAll(Collections.singletonList(product));
+            }
+            LeadCreationOpptional form = Robolectric.buildActivity(LeadCreationOpptional.class,
+                    new Intent(context, LeadCreationOpptional.class).putExtra("lead_id", "-5")).setup().get();
+            AppTestSetup.await(() -> AppTestSetup.settled(context));
+            server.stop();
+            AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+            AppTestSetup.await(() -> shadowOf(form).peekNextStartedActivity() != null);
+            assertEquals(LeadCreationView.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(1, ShadowDialog.getShownDialogs().stream()
+                    .filter(shown -> AppTestSetup.showing(shown.getWindow().getDecorView(), "Saved locally") != null).count());
+
+            server.start(server.port());
+            Robolectric.buildActivity(LeadMenu.class).setup();
+            AppTestSetup.await(() -> App.getInstance().getDatabase().appDao().getPendingLeads().isEmpty() && AppTestSetup.settled(context));
+            JsonArray leads = JsonParser.parseString(server.rows("leads")).getAsJsonArray();
+            assertEquals(leads.toString(), 1, leads.size());
+            String id = leads.get(0).getAsJsonObject().get("id").getAsString();
+            JsonArray products = JsonParser.parseString(server.rows("lead_products")).getAsJsonArray();
+            assertEquals(products.toString(), 2, products.size());
+            for (JsonElement product : products) {
+                assertEquals(id, product.getAsJsonObject().get("lead_id").getAsString());
+            }
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
