@@ -204,6 +204,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
         binding.titleLabel.text = "Next  >"
         binding.nameInput.setHint(R.string.lb_improvemnets_neaded)
         binding.labelView.setText(R.string.lb_improvemnets_neaded)
+        binding.labelView.textSize = 12.0f
         binding.nameInput.setOnClickListener(this)
     }
 

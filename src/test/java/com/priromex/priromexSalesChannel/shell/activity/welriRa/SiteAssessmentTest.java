@@ -279,6 +279,18 @@ public class SiteAssessmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImprovementsHeadsStandInWholeWords() throws Exception {
+        openAsShellUser();
+        ApplicationSiteAs applications = Robolectric.buildActivity(ApplicationSiteAs.class, newAssessment("Ridge Steel Works")).setup().get();
+        AppTestSetup.tap(applications, applications.findViewById(R.id.improvement_needed));
+        ImproveNeeded photos = Robolectric.buildActivity(ImproveNeeded.class, shadowOf(applications).getNextStartedActivity()).setup().get();
+        AppTestSetup.frames(photos);
+        // the photo list's first head read "Improve / ments needed"
+        assertEquals("[]", AppTestSetup.brokenWords(photos.findViewById(R.id.tablelist)).toString());
+    }
+
+    @Test
     public void aPhotoPickedFromTheGalleryIsCroppedAndSaved() throws Exception {
         CustomerReport stored = new CustomerReport();
         stored.setId(-3);
