@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.model.Lead;
 import app.ui3.Base64Codec;
@@ -128,6 +129,29 @@ public class DFLTSActionTest {
         AppTestSetup.frames(support);
         assertEquals("Lee Foster", ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
         // the DSR column broke it "Lee Foste / r"
+        assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDsrPickedOnTheFormStandsWholeInTheReviewList() throws Exception {
+        // the DFLT's lead for the DSR picker's Ian Campbell, made on the DFLT form (the B2C rules: the fields fillCustomer fills)
+        App.getAppContext().getSharedPreferences("shell_service_preference", Context.MODE_PRIVATE).edit().putString("bussiness_type", "B2C").commit();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_create));
+        AppTestSetup.tap(menu, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_1));
+        LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        AppTestSetup.fillCustomer(form);
+        AppTestSetup.await(() -> !App.getInstance().getDatabase().itemDao().getAll().isEmpty());
+        AppTestSetup.tap(form, form.findViewById(R.id.lt_dsrname));
+        AppTestSetup.tap(form, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ian Campbell"));
+        AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_myreview));
+        DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        ListView leads = support.findViewById(R.id.li_dfltssupport);
+        AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
+        AppTestSetup.frames(support);
+        assertEquals("Ian Campbell", ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
+        // the DSR column (32 px inside) broke "Campbell" (46 px) inside the word
         assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
     }
 }
