@@ -122,14 +122,8 @@ public class DFLTSActionTest {
         // a lead that the DFLT (103, Lee Foster) made: the DFLT's form names its maker the lead's DSR
         AppTestSetup.post(server, "103", "lead/updateAllLeads", "{\"leads_data\":[{\"id\":\"43\",\"dummy_id\":\"\",\"dsr_id\":\"103\",\"cus_name\":\""
                 + Base64Codec.encodeBase64("Acme") + "\",\"lead_status\":\"Approach\"}]}");
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_myreview));
-        DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-        ListView leads = support.findViewById(R.id.li_dfltssupport);
-        AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
-        AppTestSetup.frames(support);
-        assertEquals("Lee Foster", ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
         // the DSR column broke it "Lee Foste / r"
-        assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
+        assertTheReviewListsDsrWhole("Lee Foster");
     }
 
     @Test
@@ -145,13 +139,18 @@ public class DFLTSActionTest {
         AppTestSetup.tap(form, form.findViewById(R.id.lt_dsrname));
         AppTestSetup.tap(form, AppTestSetup.showing(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ian Campbell"));
         AppTestSetup.tap(form, form.findViewById(R.id.btn_continue));
+        // the DSR column (32 px inside) broke "Campbell" (46 px) inside the word
+        assertTheReviewListsDsrWhole("Ian Campbell");
+    }
+
+    /** Opens DFLT support from the menu: its one lead's DSR cell reads the name, and no word on the screen breaks. */
+    private void assertTheReviewListsDsrWhole(String dsr) throws Exception {
         AppTestSetup.tap(menu, menu.findViewById(R.id.lt_myreview));
         DFLTSsupport support = Robolectric.buildActivity(DFLTSsupport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
         ListView leads = support.findViewById(R.id.li_dfltssupport);
         AppTestSetup.await(() -> leads.getAdapter() != null && leads.getAdapter().getCount() == 1);
         AppTestSetup.frames(support);
-        assertEquals("Ian Campbell", ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
-        // the DSR column (32 px inside) broke "Campbell" (46 px) inside the word
+        assertEquals(dsr, ((TextView) leads.getChildAt(0).findViewById(R.id.txt_dsr)).getText().toString());
         assertEquals("[]", AppTestSetup.brokenWords(support.getWindow().getDecorView()).toString());
     }
 }
