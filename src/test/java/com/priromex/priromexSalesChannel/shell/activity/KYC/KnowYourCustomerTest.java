@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.TableViewDialog;
 import app.model.Lead;
 import app.model.ProductCatalogEntry;
 import app.ui3.Base64Codec;
@@ -118,7 +119,9 @@ public class KnowYourCustomerTest {
     /**
      * The server's wind turbine gears have a premium, a better and a best product and no good one: the comparison
      * hides the good tier's row, and its Continue, below the three tiers, closes it (before, each tier's label and
-     * bars stood outside the layout that is hidden, and Continue lay below the screen).
+     * bars stood outside the layout that is hidden, and Continue lay below the screen). Room may report the stored
+     * rows twice, and each report builds the list anew: the tap waits until the screen has settled, so that it
+     * touches the row that stays.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -126,9 +129,10 @@ public class KnowYourCustomerTest {
         AppTestSetup.signIn("dsr", "dsr123");
         KnowYourCustomer activity = openFromLead("Northwind Energy", "Power");
         RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
-        AppTestSetup.await(() -> list.getChildCount() == 1);
+        AppTestSetup.await(() -> AppTestSetup.settled(activity) && list.getChildCount() == 1);
         AppTestSetup.tap(activity, list.getChildAt(0).findViewById(R.id.itvi_kyc_comp_ic));
         Dialog comparison = ShadowDialog.getLatestDialog();
+        assertTrue(comparison instanceof TableViewDialog);
         assertTrue(AppTestSetup.showing(comparison.getWindow().getDecorView(), "Gear Oil 460 Synthetic").isShown());
         assertFalse(comparison.findViewById(R.id.product_name4).isShown());
         AppTestSetup.tap(activity, comparison.findViewById(R.id.btn_continue));
