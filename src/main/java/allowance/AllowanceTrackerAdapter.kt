@@ -54,8 +54,8 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
 
 
     fun setData(itemsx: ArrayList<AllowanceTracker>) {
-        items.clear()
-        filteredItems.clear()
+        if (items !== itemsx) items.clear()
+        if (filteredItems !== itemsx) filteredItems.clear()
         items = itemsx
 
         // `items` and `filteredItems` now refer to the same list.
@@ -79,37 +79,39 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
         return object : Filter() {
 
             /**
-             * Filter runs this on a worker thread. It replaces `items` here, and publishResults
-             * only refreshes the view.
+             * Filter runs this on a worker thread. It builds the new list here, and publishResults
+             * replaces `items` on the UI thread and refreshes the view.
              */
             override fun performFiltering(searchString: CharSequence?): FilterResults? {
                 val searchtext = "" + searchString
+                val resultList: ArrayList<AllowanceTracker>
                 if (searchtext.length == 0) {
                     //if empty search header,search field has no text
                     Log.d("searchstring", "..empty..$searchtext")
                     val AllowanceListx = App.instance.database.tadaDao().getActiveRecords() as ArrayList<AllowanceTracker>
-                    items = AllowanceListx
+                    resultList = AllowanceListx
 
                 } else {
                     Log.d("searchstring", "..string..$searchtext")
-                    items.clear()
                     // The % wildcards on both sides match titles containing the text anywhere,
                     // e.g. "tea" becomes "%tea%".
                     val AllowanceListx = App.instance.database.tadaDao().searchByCustomerName("%$searchtext%")as ArrayList<AllowanceTracker>
 
-                    items = AllowanceListx
+                    resultList = AllowanceListx
 
                 }
 
                 val filteredList = FilterResults()
-                filteredList.values = items
+                filteredList.values = resultList
                 return filteredList
             }
 
+            @Suppress("UNCHECKED_CAST")
             override fun publishResults(
                 constraint: CharSequence?,
                 results: FilterResults?
             ) {
+                items = results?.values as ArrayList<AllowanceTracker>
                 this@AllowanceTrackerAdapter.notifyDataSetChanged()
             }
         }
@@ -146,7 +148,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
         } catch (ex: Exception) {
             Log.d("error", ex.toString())
         }
-        if (items[position].customerName != null || items[position].customerName.toString().trim().length > 0) {
+        if (items[position].customerName != null && items[position].customerName.toString().trim().length > 0) {
 
             if (items[position].customerName.toString().length != 0) {
                 // Customer name and purpose are stored Base64-encoded and decoded for display.
@@ -193,7 +195,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             ex.printStackTrace()
         }
         // an approved amount starting with '0' shows the amount spent instead
-        if (items[position].amountApproved != null && items[position].amountApproved[0].equals(
+        if (items[position].amountApproved != null && items[position].amountApproved.length > 0 && items[position].amountApproved[0].equals(
                 '0',
                 ignoreCase = true
             )

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -22,6 +23,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import app.databinding.OrderFormBinding2;
+import app.databinding.TextViewsBindingBase;
 import app.model.Lead;
 import app.ui2.ListDialogFragment;
 import model.AllowanceTracker;
@@ -124,6 +126,25 @@ public class TravelAllowanceTest {
         assertTrue(server.rows("travel_allowances").contains("\"transport_mode_id\":\"2\""));
         await(() -> server.rows("travel_allowances").contains("842.75") && server.rows("tada_modes").contains("Train")
                 && server.rows("tada_modes").contains("Car"));
+    }
+
+    @Test
+    public void aTripNotYetApprovedIsListed() throws Exception {
+        AllowanceTracker trip = new AllowanceTracker();
+        trip.id = 4001;
+        trip.status = "A";
+        trip.startDateTime = "2026-01-06 09:00:00";
+        trip.customerName = "UmlkZ2UgU3RlZWwgV29ya3M=";
+        trip.purpose = "Q3VzdG9tZXIgdmlzaXQ=";
+        trip.amountSpend = "300";
+        trip.amountApproved = "";
+        App.getInstance().getDatabase().tadaDao().insertRecord(trip);
+        TA_DA list = Robolectric.buildActivity(TA_DA.class).setup().get();
+        RecyclerView rows = list.getBinding().itemList;
+        await(() -> rows.getAdapter().getItemCount() >= 1 && rows.getChildCount() >= 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextViewsBindingBase row = DataBindingUtil.getBinding(rows.getChildAt(0));
+        assertEquals("Ridge Steel Works", row.fourthText.getText().toString());
     }
 
     @Test
