@@ -47,14 +47,14 @@ class BillingReportAdapter(private val context: Context) : RecyclerView.Adapter<
     fun createFilter(mode: Int): Filter {
         return object : Filter() {
             /**
-             * Filter runs this off the main thread. It assigns items here as well as in
-             * publishResults.
+             * Filter runs this off the main thread. Only publishResults assigns items.
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val keyword = charSequence.toString()
+                val result: ArrayList<StringPair>
                 // An empty keyword restores the full list from setData.
                 if (keyword.isEmpty()) {
-                    items = allItems
+                    result = allItems
                 } else {
                     val filtered: ArrayList<StringPair> = ArrayList()
                     for (record in allItems) {
@@ -72,10 +72,10 @@ class BillingReportAdapter(private val context: Context) : RecyclerView.Adapter<
                             }
                         }
                     }
-                    items = filtered
+                    result = filtered
                 }
                 val filterResults = FilterResults()
-                filterResults.values = items
+                filterResults.values = result
                 return filterResults
             }
 
