@@ -72,7 +72,7 @@ public class CallPlanAdapter extends RecyclerView.Adapter<CallPlanAdapter.Detail
                 holder.statusText.setText(context.getResources().getString(R.string.lb_status) + " : " + statusLabels[1]);
             } else if (visitDate.isAfter(currentdate)) {
                 holder.statusText.setText(context.getResources().getString(R.string.lb_status) + " : " + statusLabels[0]);
-            } else if (visitDate.isBefore(currentdate.minusDays(8))) {
+            } else if (!visitDate.isAfter(currentdate.minusDays(7))) {
                 holder.statusText.setText(context.getResources().getString(R.string.lb_status) + " : " + statusLabels[2]);
             }
         }
