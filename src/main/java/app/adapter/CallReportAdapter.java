@@ -256,9 +256,10 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                 String charString = charSequence.toString();
                 // An empty query restores the full list. Otherwise the match is a case-insensitive
                 // prefix match on the decoded customer name.
+                ArrayList<DraftForm> result;
                 if (charString.isEmpty()) {
 
-                    items = allItems;
+                    result = allItems;
                 } else {
 
                     ArrayList<DraftForm> filteredList = new ArrayList<>();
@@ -269,18 +270,18 @@ public class CallReportAdapter extends RecyclerView.Adapter<CallReportAdapter.Ca
                             filteredList.add(row);
                         }
                     }
-                    items = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = items;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // items is already replaced in performFiltering; this assigns the same list again
-                // and refreshes the view.
+                // items is replaced here on the UI thread with the filtered list, then the view
+                // is refreshed.
                 items = (ArrayList<DraftForm>) filterResults.values;
 
                 notifyDataSetChanged();

@@ -301,7 +301,7 @@ class CustomerListFragment : DialogFragment() {
                     // An empty query restores the full list. Otherwise a lead matches when its
                     // decoded name or opportunity name contains the query, compared in lower case
                     // under the default locale.
-                    filteredItems = if (query.isEmpty()) {
+                    val result = if (query.isEmpty()) {
                         allItems
                     } else {
                         val filteredList = ArrayList<Lead>()
@@ -317,7 +317,7 @@ class CustomerListFragment : DialogFragment() {
                         filteredList
                     }
                     val results = FilterResults()
-                    results.values = filteredItems
+                    results.values = result
                     return results
                 }
 

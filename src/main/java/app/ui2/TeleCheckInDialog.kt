@@ -439,8 +439,9 @@ class TeleCheckInDialog : DialogFragment() {
                     val sequence : String = constraint.toString()
                     // An empty constraint restores the full list; a null one becomes the text
                     // "null" and is matched as such.
+                    val filterResults = FilterResults()
                     if (sequence.isEmpty()) {
-                        setContacts(allContacts)
+                        filterResults.values = allContacts
                     } else {
                         val result = ArrayList<ValuePair>()
                         for (option in allContacts) {
@@ -455,16 +456,12 @@ class TeleCheckInDialog : DialogFragment() {
                                 result.add(option)
                             }
                         }
-                        setContacts(result)
+                        filterResults.values = result
                     }
-                    val filterResults = FilterResults()
-                    filterResults.values = getContacts()
                     return filterResults
                 }
 
                 override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                    // results.values is the list taken from getContacts at the end of
-                    // performFiltering.
                     setContacts(results!!.values as ArrayList<ValuePair>)
                     notifyDataSetChanged()
                 }

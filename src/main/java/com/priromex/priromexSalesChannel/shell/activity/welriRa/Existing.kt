@@ -211,9 +211,10 @@ class Existing : BaseActivity(), View.OnClickListener {
             get() = object : Filter() {
                 protected override fun performFiltering(charSequence: CharSequence): FilterResults {
                     val charString = charSequence.toString()
+                    val result: ArrayList<CustomerReport>
                     // An empty query shows the whole list again.
                     if (charString.isEmpty()) {
-                        items = allItems
+                        result = allItems
                     } else {
                         val filteredList = ArrayList<CustomerReport>()
                         for (row in allItems) {
@@ -227,10 +228,10 @@ class Existing : BaseActivity(), View.OnClickListener {
                                 filteredList.add(row)
                             }
                         }
-                        items = filteredList
+                        result = filteredList
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = items
+                    filterResults.values = result
                     return filterResults
                 }
 
