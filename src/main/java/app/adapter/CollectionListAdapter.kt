@@ -55,11 +55,12 @@ class CollectionListAdapter(var collectionData: ArrayList<Payment>)
             // decimal and ',' as grouping, "1,234.50" becomes "1234.50".
             val decimalSeparator: Char = amountFormat!!.decimalFormatSymbols.getDecimalSeparator()
             val groupSeparator: Char = amountFormat!!.decimalFormatSymbols.getGroupingSeparator()
-            val amount = collectionData[position].amount.replace(decimalSeparator.toString(), ".").replace(groupSeparator.toString(), "")
+            val amount = collectionData[position].amount.replace(groupSeparator.toString(), "").replace(decimalSeparator.toString(), ".")
             val place = amountFormat!!.format(FormatUtils2.toDoubleOrZero(amount).toDouble())
             holder.binding.txtFirst.text = place
         }catch (e:java.lang.Exception)
         {
+            holder.binding.txtFirst.text = ""
             e.printStackTrace()
         }
 
@@ -132,8 +133,8 @@ class CollectionListAdapter(var collectionData: ArrayList<Payment>)
         )
         amountFormat = App.helper.getAmountFormat(context!!)
         // This runs on every holder creation and points filteredData at the current
-        // collectionData.
-        filteredData = collectionData;
+        // collectionData while filteredData is still empty.
+        if (filteredData.isEmpty()) filteredData = collectionData;
         return SectorRowHolder2(binding)
     }
 
@@ -159,9 +160,8 @@ class CollectionListAdapter(var collectionData: ArrayList<Payment>)
                     resultList
                 }
 
-                collectionData = filteredList
                 val filterResults = FilterResults()
-                filterResults.values = collectionData
+                filterResults.values = filteredList
                 return filterResults
 
             }
