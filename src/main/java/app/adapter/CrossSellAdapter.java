@@ -225,7 +225,7 @@ public final class CrossSellAdapter extends RecyclerView.Adapter<BindingHolder2>
     private void applyActionStyle(BindingHolder2 holder, int position) {
 
         int actionColor = Color.parseColor("#FBCD07");
-        Color.parseColor("#4DFBCD07");
+        int defaultColor = Color.parseColor("#4DFBCD07");
 
         // Only a non-empty good-recommendation status gets the pipeline label, highlight colour
         // and icon. Anything else gets the save label with the icon hidden.
@@ -243,6 +243,7 @@ public final class CrossSellAdapter extends RecyclerView.Adapter<BindingHolder2>
             holder.getBin().titleText.setText(
                     context.getResources().getString(R.string.save));
 
+            holder.getBin().secondLayout.setBackgroundColor(defaultColor);
             holder.getBin().iconImage.setVisibility(View.GONE);
         }
     }
