@@ -62,11 +62,11 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
       holder.getBinding().extraText1.setText(this.items.get(position).getProductInScope());
       holder.getBinding().extraText4.setText(this.items.get(position).getSpancopStage());
       // Precondition: the product volume must be text Double.parseDouble accepts. A null or
-      // non-numeric value throws here, outside any try, and aborts the bind.
-      App.helper.getFormatter(this.context).format(Double.parseDouble(this.items.get(position).getProductVolume()));
+      // non-numeric value throws inside the try below and the row shows the fallback.
 
       // If formatting with the unit of measure fails, the row shows "0".
       try {
+         App.helper.getFormatter(this.context).format(Double.parseDouble(this.items.get(position).getProductVolume()));
          holder.getBinding().statusText.setText(FormatUtils.formatVolume(this.uom, this.items.get(position).getProductVolume()));
       } catch (Exception e) {
          TextView statusText = holder.getBinding().statusText;
@@ -118,6 +118,7 @@ public final class CsrProductAdapter extends RecyclerView.Adapter<SectorBindingV
       }
 
       holder.getBinding().iconImage.setImageDrawable(ContextCompat.getDrawable(this.context, R.drawable.ic_funnel));
+      holder.getBinding().iconImage.setOnClickListener(null);
    }
 
    @Override
