@@ -80,7 +80,12 @@ public final class CustomerCheckAdapter extends RecyclerView.Adapter<DocumentRow
         String volumeText = FormatUtils.formatWithUnit(uom, volume);
         holder.getBinding().subtitleText.setText(volumeText);
 
-        holder.getBinding().checkBox.isChecked();
+        holder.getBinding().checkBox.setOnCheckedChangeListener(null);
+        boolean checked = this.selectedId != 0 && this.customers.get(position).getRowId() == this.selectedId;
+        holder.getBinding().checkBox.setChecked(checked);
+        if (checked) {
+            setSelectedCheckBox((CustomCheckBox) holder.getBinding().checkBox);
+        }
 
         try {
             holder.getBinding().checkBox.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) (new CompoundButton.OnCheckedChangeListener() {
