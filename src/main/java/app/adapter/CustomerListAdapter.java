@@ -295,8 +295,9 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
                 // Matches on the Base64-decoded customer name, ignoring case. An empty constraint
                 // restores all leads.
                 String charString = constraint.toString();
+                ArrayList<Lead> result;
                 if (charString.isEmpty()) {
-                    customers = allCustomers;
+                    result = allCustomers;
                 } else {
                     ArrayList<Lead> filteredList = new ArrayList<>();
                     for (Lead video : allCustomers) {
@@ -307,11 +308,11 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
                         }
                     }
 
-                    customers = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = customers;
+                filterResults.values = result;
                 return filterResults;
             }
 
