@@ -63,6 +63,8 @@ public final class CustomerPortfolioAdapter extends RecyclerView.Adapter<LeadRow
       // The last row has no divider.
       if (portfolioList.size() - 1 == position) {
          (holder.getBinding().topDivider).setVisibility(View.GONE);
+      } else {
+         (holder.getBinding().topDivider).setVisibility(View.VISIBLE);
       }
    }
 
