@@ -24,8 +24,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class DiscountSchemeAdapter extends RecyclerView.Adapter<DiscountSchemeViewHolder> {
    /**
-    * Starts at 0 and grows on every bind, so the "Scheme N" label counts binds rather than
-    * positions. Rebinding a row shows a new number.
+    * Starts at 0 and grows on every bind. The "Scheme N" label shows the position, so
+    * rebinding a row keeps its number.
     */
    private int sSchemeNum;
    private Context context;
@@ -60,10 +60,13 @@ public final class DiscountSchemeAdapter extends RecyclerView.Adapter<DiscountSc
             (holder.getBinding().normalTextView).setText("Customers will get 5% Cashback when they Pay using Paytm at select northfuel petrol pumps. The offer is valid for a minimum transaction of ₹20. Cashback is applicable only on first 2 transactions done by the user within the campaign duration. Maximum Cashback that can be availed in this offer is ₹50 per transaction.");
          }
 
-         (holder.getBinding().textView).setText(Intrinsics.stringPlus("Scheme ", Integer.valueOf(sSchemeNum)));
+         (holder.getBinding().textView).setText(Intrinsics.stringPlus("Scheme ", Integer.valueOf(position)));
          ++sSchemeNum;
 
          // Odd rows drop the image and stack the title above the text, with the check box on the right.
+         if (position % 2 == 0) {
+            holder.getBinding().imageView.setVisibility(View.VISIBLE);
+         }
          if (position % 2 != 0) {
             holder.getBinding().imageView.setVisibility(View.GONE);
             (holder.getBinding().normalTextView).setText("As the festive season draws near, all of us are looking forward to spending this time together with our loved ones and for some of us, this might involve travelling amid these uncertain times. Therefore, we must take precautionary measures to remain safe.  At Northfuel stations, safety comes first, that of our staff and customers. Safety of our vehicles is equally important while planning our travels. While you make sure that you and your loved ones stay protected, we will make sure that your vehicles also stay protected with our range of additivised fuels, exclusive lubricants, and a wide range of Northfuel branded vehicle care products. ");
@@ -95,9 +98,9 @@ public final class DiscountSchemeAdapter extends RecyclerView.Adapter<DiscountSc
             constraints.constrainHeight(holder.getBinding().checkBox.getId(), ConstraintSet.WRAP_CONTENT);
             constraints.constrainWidth(holder.getBinding().checkBox.getId(), ConstraintSet.WRAP_CONTENT);
 
-            // cardLayout is the root of the card most recently inflated in onCreateViewHolder.
+            // The constraints go to the root of this holder's card.
             // Constraints accumulate in the one shared set across binds.
-            constraints.applyTo(cardLayout);
+            constraints.applyTo(holder.getBinding().rootLayout);
          }
       } catch (Exception e) {
          // An exception here only prints, leaving the card partly bound.
