@@ -77,7 +77,7 @@ public class DocumentListAdapter extends RecyclerView.Adapter {
             fileType = "application/vnd.ms-excel";
         } else if (file.toString().contains(".zip") || file.toString().contains(".rar")) {
             // ZIP or RAR archive
-            fileType = "application/x-wav";
+            fileType = "application/zip";
         } else if (file.toString().contains(".rtf")) {
             // RTF file
             fileType = "application/rtf";

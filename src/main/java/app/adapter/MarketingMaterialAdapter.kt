@@ -310,7 +310,7 @@ private lateinit var  videoView: VideoView
             //ZIP
             theFile.contains(".zip")
                     || uriString.contains(".rar") -> {
-                "application/x-wav"
+                "application/zip"
             }
             //RTF
             theFile.contains(".rtf") -> {

@@ -173,7 +173,7 @@ public final class S3Uploader {
 			type = "application/vnd.ms-excel";
 		} else if (url.toString().contains(".zip") || url.toString().contains(".rar")) {
 			// ZIP or RAR archive
-			type = "application/x-wav";
+			type = "application/zip";
 		} else if (url.toString().contains(".rtf")) {
 			// RTF file
 			type = "application/rtf";

@@ -245,7 +245,7 @@ public final class S3Uploader {
       intent.setDataAndType(uri, "application/vnd.ms-excel");
     } else if (StringsKt.endsWith(url.toString(), ".zip", false)
       || StringsKt.endsWith(url.toString(), ".rar", false)) {
-      intent.setDataAndType(uri, "application/x-wav");
+      intent.setDataAndType(uri, "application/zip");
     } else if (StringsKt.endsWith(url.toString(), ".rtf", false)) {
       intent.setDataAndType(uri, "application/rtf");
     } else if (StringsKt.endsWith(url.toString(), ".wav", false)

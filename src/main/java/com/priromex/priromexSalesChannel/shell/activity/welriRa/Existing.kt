@@ -452,7 +452,7 @@ class Existing : BaseActivity(), View.OnClickListener {
                 intent.setDataAndType(uri, "application/vnd.ms-excel")
             } else if (file.toString().contains(".zip")  || uri.toString().contains(".rar")) {
                 // ZIP file
-                intent.setDataAndType(uri, "application/x-wav")
+                intent.setDataAndType(uri, "application/zip")
             } else if (file.toString().contains(".rtf")) {
                 // RTF file
                 intent.setDataAndType(uri, "application/rtf")

@@ -292,7 +292,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
                     } else {
                         String file6 = file.toString();
                         if (kotlin.text.StringsKt.endsWith(file6, ".zip", false) || kotlin.text.StringsKt.endsWith(uri.toString(), ".rar", false)) {
-                            str = "application/x-wav";
+                            str = "application/zip";
                         } else {
                             String file7 = file.toString();
                             if (kotlin.text.StringsKt.endsWith(file7, ".rtf", false)) {
