@@ -65,7 +65,7 @@ public final class ExistingOpportunityAdapter extends RecyclerView.Adapter<Bindi
       boolean noProduct2 = lProduct2 == null || lProduct2.length() == 0;
       boolean noProduct3 = lProduct3 == null || lProduct3.length() == 0;
 
-      // Comma-join the product names that are set; a second product on its own is not shown.
+      // Comma-join the product names that are set.
       CharSequence products;
       // An empty name counts as missing, just like null. For example "A", null, "C" gives "A,C".
       if (!noProduct1 && !noProduct2 && !noProduct3) {
@@ -82,6 +82,8 @@ public final class ExistingOpportunityAdapter extends RecyclerView.Adapter<Bindi
       } else if (!noProduct1 && noProduct2 && noProduct3) {
          Intrinsics.checkNotNullExpressionValue(lProduct1, "lProduct1");
          products = lProduct1;
+      } else if (noProduct1 && !noProduct2 && noProduct3) {
+         products = lProduct2;
       } else {
          products = "";
       }
