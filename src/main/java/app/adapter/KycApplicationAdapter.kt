@@ -75,6 +75,8 @@ class KycApplicationAdapter(private val dataList: ArrayList<ProductCatalogEntry>
         // generalNotes holds this row's expanded flag ("yes" or "no"). Every bind resets it to
         // collapsed.
         dataList[position].setGeneralNotes("no")
+        hideSections(holder, position)
+        holder.binding.layout4th.rotation = 360F
         holder.binding.layout2nd.text = applicationValue
         holder.binding.itemTitle1.text = appMaterialsCount.toString()
         holder.binding.headerVal.text = premiumProduct
