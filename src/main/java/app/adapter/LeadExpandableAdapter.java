@@ -232,11 +232,12 @@ public class LeadExpandableAdapter implements ExpandableListAdapter {
             }
 
             // The start time is stored in the database pattern and shown in the display pattern. A
-            // value that fails to parse is logged, and the date text keeps whatever it held.
+            // value that fails to parse is logged, and the date text is left blank.
             try {
                 viewHolder.dateText.setText("" + LocalDateTime.parse(leads.get(groupPosition).getFromDateTime(),
                         DateTimeFormat.forPattern(DateFormats.dbPattern)).toString(DateFormats.displayPattern));
             } catch (Exception e) {
+                viewHolder.dateText.setText("");
                 Log.e("error", e.toString());
             }
             // Completed events can no longer be edited, so their edit icon is hidden.
