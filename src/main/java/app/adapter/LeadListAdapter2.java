@@ -35,7 +35,7 @@ public class LeadListAdapter2 extends BaseAdapter implements Filterable {
     private Activity activity;
     private ArrayList<Lead> leads;
     private ArrayList<Lead> allLeads;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Typeface typeface;
     /**
      * Read once when the adapter is built, so a later change to the conversion rate needs a new
@@ -71,8 +71,9 @@ public class LeadListAdapter2 extends BaseAdapter implements Filterable {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 // An empty query restores the full list instead of filtering.
+                ArrayList<Lead> result;
                 if (charString.isEmpty()) {
-                    leads = allLeads;
+                    result = allLeads;
                 } else {
                     ArrayList<Lead> filteredList = new ArrayList<>();
 
@@ -85,11 +86,11 @@ public class LeadListAdapter2 extends BaseAdapter implements Filterable {
                             filteredList.add(name);
                         }
                     }
-                    leads = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = leads;
+                filterResults.values = result;
                 return filterResults;
             }
 
