@@ -84,6 +84,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
      */
     private String opportunityType = "allopp";
     private HashMap<String, String> unitNames = new HashMap<>();
+    private LiveData<PagedList<Lead>> currentList;
 
 
     /**
@@ -101,7 +102,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
      * Wraps the term in % wildcards so it matches anywhere, e.g. "oil" becomes "%oil%". Each call
      * builds a new paged LiveData with pages of 50 and observes it with the activity as owner. The
      * activity must implement LifecycleOwner or the cast throws. Observers from earlier calls are
-     * not removed here.
+     * removed first.
      */
     public void searchLeads(String term) {
 
@@ -109,6 +110,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeads(searchQuery), 50).build();
+        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
+        currentList = liveList;
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -128,6 +131,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByOwner(App.settings.getUserId(),searchQuery), 50).build();
+        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
+        currentList = liveList;
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -147,6 +152,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByRegion(App.settings.getUserId(),searchQuery), 50).build();
+        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
+        currentList = liveList;
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -166,6 +173,8 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByProduct(App.settings.getUserId(), searchQuery), 50).build();
+        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
+        currentList = liveList;
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -192,6 +201,9 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
     public void onBindViewHolder(LeadViewHolder holder, final int position) {
 
         final Lead current = getItem(position);
+        if (current == null) {
+            return;
+        }
 
         regularFont = Typeface.createFromAsset(activity.getAssets(), "fonts/futura_Book.ttf");
         boldFont = Typeface.createFromAsset(activity.getAssets(), "fonts/futura_Bold.ttf");
