@@ -119,7 +119,7 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
         // final formatting.
         if ("Order".equalsIgnoreCase(data.getLeadStatus()) ||
                 "Payment".equalsIgnoreCase(data.getLeadStatus())) {
-            if (data.getVolumeConverted().length() != 0 || !TextUtils.isEmpty(data.getVolumeConverted())) {
+            if (!TextUtils.isEmpty(data.getVolumeConverted())) {
 
                 if (data.getVolumeConverted().trim().equalsIgnoreCase("") || data.getVolumeConverted().equalsIgnoreCase("null")) {
                     holder.getVolumeText().setText("0");
@@ -136,7 +136,7 @@ public final class LeadListAdapter4 extends RecyclerView.Adapter<LeadListAdapter
 
             // Other statuses use target volume, or annual potential for the b2c business type.
             // With no target volume, b2c still uses annual potential and every other type shows 0.
-            if (data.getTargetVolume().length() != 0 && data.getTargetVolume() != null && !data.getTargetVolume().equalsIgnoreCase("null")) {
+            if (data.getTargetVolume() != null && data.getTargetVolume().length() != 0 && !data.getTargetVolume().equalsIgnoreCase("null")) {
 
                 Double originalVol;
                 if(!"b2c".equalsIgnoreCase(App.appPreference.getBusinessType())) {
