@@ -138,7 +138,7 @@ class LeadListLayout extends LinearLayout {
             // except on the b2c channel, which always uses annual potential.
             if (lead.getLeadStatus().equalsIgnoreCase("Order") || lead.getLeadStatus().equalsIgnoreCase("Payment")) {
                 // Empty, blank or the literal text "null" all display 0 without being scaled.
-                if (lead.getVolumeConverted().length() == 0 || TextUtils.isEmpty(lead.getVolumeConverted()) || lead.getVolumeConverted().trim().equalsIgnoreCase("") || lead.getVolumeConverted().equalsIgnoreCase("null")) {
+                if (TextUtils.isEmpty(lead.getVolumeConverted()) || lead.getVolumeConverted().length() == 0 || lead.getVolumeConverted().trim().equalsIgnoreCase("") || lead.getVolumeConverted().equalsIgnoreCase("null")) {
                     volume.setText("0");
                 } else {
                     volume.setText(FormatUtils2.toDoubleOrZero(lead.getVolumeConverted()) * exchangeRate + "");
@@ -146,7 +146,7 @@ class LeadListLayout extends LinearLayout {
             } else {
                 // When a non-b2c lead has no target volume, it shows 0 rather than falling back to
                 // annual potential.
-                if (lead.getTargetVolume().length() == 0 || lead.getTargetVolume() == null || lead.getTargetVolume().equalsIgnoreCase("null")) {
+                if (lead.getTargetVolume() == null || lead.getTargetVolume().length() == 0 || lead.getTargetVolume().equalsIgnoreCase("null")) {
 
                     if (!App.settings.getChannel().equalsIgnoreCase("b2c")) {
                         volume.setText("0");
@@ -176,11 +176,11 @@ class LeadListLayout extends LinearLayout {
             }
 
             if (lead.getProductNameLegacy2() != null && !lead.getProductNameLegacy2().equalsIgnoreCase("null") && lead.getProductNameLegacy2().length() > 0) {
-                product3 = product3 + ",\n" + lead.getProductNameLegacy2();
+                product3 = product3 + (product3.isEmpty() ? "" : ",\n") + lead.getProductNameLegacy2();
             }
 
             if (lead.getProductNameLegacy3() != null && !lead.getProductNameLegacy3().equalsIgnoreCase("null") && lead.getProductNameLegacy3().length() > 0) {
-                product3 = product3 + ",\n" + lead.getProductNameLegacy3();
+                product3 = product3 + (product3.isEmpty() ? "" : ",\n") + lead.getProductNameLegacy3();
             }
 
             // In the doem app, when either extra is set on the hosting activity, the row shows the
