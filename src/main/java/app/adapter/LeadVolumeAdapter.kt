@@ -58,6 +58,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
     private var decimalFormat: DecimalFormat? = null
     val totalVolume = MutableLiveData<Double>()
     private var searchMode = false
+    private val textWatchers = HashMap<View, TextWatcher>()
     val conversionRate = App.settings.convertionRate
 
     init {
@@ -152,6 +153,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
     @SuppressLint("SetTextI18n")
     fun bindItem(mHolder: VolumeTargetHolder, position: Int) {
         mHolder.binding.let { holder ->
+            textWatchers.remove(holder.inputField)?.let { holder.inputField.removeTextChangedListener(it) }
             holder.titleText.text = leadItems[position].productName
             // siUnit goes through Html.fromHtml, so markup in it is rendered instead of shown as
             // tags.
@@ -184,8 +186,9 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                     mHolder.binding.rowLayout.visibility = View.VISIBLE
                     // Only an unselected, non-deleted row with id -9999999 gets lead, user,
                     // timestamps and volume filled in. An already selected row only gets its user
-                    // and update time refreshed. Any other row, such as a deleted one, returns
-                    // before its status is set to "A".
+                    // and update time refreshed. A deleted row is selected again with its user,
+                    // update time and volume refreshed. Any other row returns before its status
+                    // is set to "A".
                     if (!leadItems[position].productSelected.equals("yes", true) && !leadItems[position].status.equals("del", true) && leadItems[position].id == -9999999) {
                         leadItems[position].leadId = leadData.rowId.toString()
                         leadItems[position].enteredBy = App.settings.id
@@ -200,6 +203,12 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                         leadItems[position].productSelected = "yes"
                         leadItems[position].updatedBy = App.settings.id
                         leadItems[position].updatedDate = LocalDateTime.now().toString(DateFormats.SERVER_DATE_FORMAT)
+                    } else if (leadItems[position].status.equals("del", true)) {
+                        leadItems[position].productSelected = "yes"
+                        leadItems[position].updatedBy = App.settings.id
+                        leadItems[position].updatedDate = LocalDateTime.now().toString(DateFormats.SERVER_DATE_FORMAT)
+                        leadItems[position].volume = mHolder.binding.inputField.text.toString()
+                        leadItems[position].syncToServer = "0"
                     } else return@setOnCheckedChangeListener
                     leadItems[position].status = "A"
                 } else if (!isChecked) {
@@ -234,7 +243,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
             }
             applyVolumeFilter(holder.inputField)
 
-            holder.inputField.addTextChangedListener(object : TextWatcher {
+            val textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Runs only while the field has focus, so setText calls made during binding
@@ -250,7 +259,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                             // Maps the locale's decimal separator to '.' and strips grouping
                             // separators before reformatting. In a locale using ',' for decimals,
                             // "1.234,5" becomes "1234.5".
-                            val splitString = originalString.replace(decimalSep.toString() + "", ".").replace(grouping.toString() + "", "")
+                            val splitString = originalString.replace(grouping.toString() + "", "").replace(decimalSep.toString() + "", ".")
                             val formatted = decimalFormat!!.format(FormatUtils2.toDoubleOrZero(splitString).toDouble())
 
                             holder.inputField.setText("")
@@ -280,7 +289,6 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            holder.inputField.addTextChangedListener(this)
                         }
                         holder.inputField.addTextChangedListener(this)
                     }
@@ -301,7 +309,9 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                     calculateTotal()
 
                 }
-            })
+            }
+            holder.inputField.addTextChangedListener(textWatcher)
+            textWatchers[holder.inputField] = textWatcher
         }
 
 

@@ -49,6 +49,7 @@ import app.model.Lead;
 import app.model.LeadOrderSnapshot;
 import app.model.ProductMaster;
 import app.model.ServiceRecord;
+import app.model.SustainabilityProductData;
 import app.model.User;
 import app.ui2.SupportDialogFragment;
 import app.ui3.Base64Codec;
@@ -157,6 +158,37 @@ public class LeadCreationViewTest {
         saveFromView(lead);
 
         AppTestSetup.await(() -> server.rows("sustainability").contains("Bio Hydraulic 46"));
+    }
+
+    @Test
+    public void aStoredSustainableProductUncheckedAndCheckedAgainGoesOutKept() throws Exception {
+        App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(new Gson().fromJson(
+                new JSONObject().put("id", 5).put("product_name", "Bio Hydraulic 46").put("sku_code", "BH46").put("product_family", "Hydraulics")
+                        .put("status", "A").put("sustainability", "yes").toString(), ProductMaster.class)));
+        Lead lead = storeLead(-44);
+        lead.setAnnualPotential("500");
+        App.getInstance().getDatabase().itemDao2().insertItem(new SustainabilityProductData(7, "-44", "BH46", "A", "Hydraulics",
+                "Bio Hydraulic 46", "50", "", "", "", "", "yes", "1"));
+        LeadCreationOpptional form = openForm(lead);
+        SettingsFormBinding2 binding = DataBindingUtil.getBinding(((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0));
+        AppTestSetup.tap(form, binding.smsSwitch);
+        Dialog products = ShadowDialog.getLatestDialog();
+        View row = firstRow(products, R.id.sust_pro_rc_view);
+        CompoundButton box = row.findViewById(R.id.check_sust_pro);
+        assertTrue(box.isChecked());
+        box.setChecked(false);
+        box.setChecked(true);
+        ((TextView) row.findViewById(R.id.sust_pro_volume)).setText("120");
+        AppTestSetup.tap(form, products.findViewById(R.id.sust_btn_continue));
+
+        saveFromView(lead);
+
+        AppTestSetup.await(() -> server.rows("sustainability").contains("Bio Hydraulic 46"));
+        // sent as kept, with the volume entered, not as a deletion
+        JSONObject sent = new JSONArray(server.rows("sustainability")).getJSONObject(0);
+        assertEquals("yes", sent.getString("product_selected"));
+        assertEquals("A", sent.getString("status"));
+        assertEquals("120.0", sent.getString("volume"));
     }
 
     @Test
