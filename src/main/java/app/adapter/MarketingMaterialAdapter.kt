@@ -489,7 +489,6 @@ private lateinit var  videoView: VideoView
      * The adapter keeps the passed list itself, not a copy. getItems returns the same list.
      */
     fun setItems(lArrayList: ArrayList<MarketingMateData>) {
-        items.clear()
         items = lArrayList
         notifyDataSetChanged()
     }
