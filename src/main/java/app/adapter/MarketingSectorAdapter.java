@@ -96,6 +96,9 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        if (!url.equals(holder.image.getTag())) {
+                            return;
+                        }
                         loadImageFromUrl(url, outputPath, holder);
                     }
                 });
@@ -127,12 +130,17 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             e.printStackTrace();
                             Logger2.debug("IOException", e.getLocalizedMessage());
                         } finally {
-                            holder.image.setImageBitmap(bitmap);
+                            if (url.equals(holder.image.getTag())) {
+                                holder.image.setImageBitmap(bitmap);
+                            }
                         }
                     }
 
                     @Override
                     public void onBitmapFailed(Drawable errorDrawable) {
+                        if (!url.equals(holder.image.getTag())) {
+                            return;
+                        }
                         holder.image.setImageDrawable(errorDrawable);
                     }
 
@@ -164,6 +172,8 @@ public class MarketingSectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The documents-dir copy is checked before the AppUtils.getImagePath cache used by
         // loadImage.
         final File localFile = getLocalFile((SectorImageHolder) holder, sector.getSecLogo());
+        sectorImageHolder.image.setTag(sector.getSecLogo());
+        Picasso.with(context).cancelRequest(sectorImageHolder.image);
         if (localFile.exists()) {
             sectorImageHolder.image.setImageDrawable(Drawable.createFromPath(localFile.getPath()));
         } else {
