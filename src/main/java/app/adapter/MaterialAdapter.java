@@ -95,10 +95,11 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 @Override
                 public void onFailure() {
-
+                    dismissProgress();
                 }
             });
         } else {
+            dismissProgress();
             new ConfirmDialog(context,
                     context.getString(R.string.lb_alert),
                     context.getString(R.string.nointernetconnectivity),
@@ -227,9 +228,13 @@ public class MaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // INVISIBLE keeps the icon's space, so both icons stay in their places.
         if (FormatUtils2.isBlank(mediaMaterialData.getLocalFileUrl())) {
             itemRowHolder.downloadLocalIcon.setVisibility(View.INVISIBLE);
+        } else {
+            itemRowHolder.downloadLocalIcon.setVisibility(View.VISIBLE);
         }
         if (FormatUtils2.isBlank(mediaMaterialData.getEnglishFileUrl())) {
             itemRowHolder.downloadEnIcon.setVisibility(View.INVISIBLE);
+        } else {
+            itemRowHolder.downloadEnIcon.setVisibility(View.VISIBLE);
         }
         Double latestVersion = FormatUtils2.toDoubleOrZero(mediaMaterialData.getEnglishFileVersion());
         if (App.helper.isFileDownloaded(enFileKey)) {
