@@ -43,9 +43,10 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
 
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val keyword = charSequence.toString()
+                val result: ArrayList<FileRecord>
                 // A blank keyword, as judged by FormatUtils2.isBlank, restores the full list.
                 if (FormatUtils2.isBlank(keyword)) {
-                    items = allItems
+                    result = allItems
                 } else {
                     val filtered: ArrayList<FileRecord> = ArrayList()
                     for (record in allItems) {
@@ -72,10 +73,10 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
                             }
                         }
                     }
-                    items = filtered
+                    result = filtered
                 }
                 val filterResults = FilterResults()
-                filterResults.values = items
+                filterResults.values = result
                 return filterResults
             }
 
@@ -98,10 +99,12 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
             parent,
             false
         )
-        // A new dialog replaces the field each time a holder is created. Every click callback
-        // shows and dismisses whichever dialog was created last.
-        progressDialog = ProgressDialog(context)
-        progressDialog!!.setMessage(context.resources.getString(R.string.lb_downloading))
+        // The dialog is created with the first holder and kept. Every click callback
+        // shows and dismisses that same dialog.
+        if (progressDialog == null) {
+            progressDialog = ProgressDialog(context)
+            progressDialog!!.setMessage(context.resources.getString(R.string.lb_downloading))
+        }
         return MaterialViewHolder(binding)
     }
 
@@ -144,7 +147,7 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
 
     /**
      * Each position gets its own view type. Holders are therefore created per position and are not
-     * reused across positions, and each creation also makes a new progress dialog.
+     * reused across positions.
      */
     override fun getItemViewType(position: Int): Int {
         return position
@@ -166,9 +169,10 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
             h.binding.leftImage.setImageResource(R.drawable.ic_download)
         }
 
-        // position is fixed at bind time, but items is read again when the click and callbacks
-        // run. A filter applied in between changes which record they use.
+        // position is fixed at bind time, and items is read again when the click runs. The left
+        // icon's completion callback uses the file name taken at the click.
         h.binding.leftImage.setOnClickListener {
+            val fileName = items[position].fileName
             if (!isDownloaded(items[position].fileName)) {
                 S3Uploader(context).setListener(object : TransferCallback {
                     override fun onTransferComplete() {
@@ -181,7 +185,7 @@ class MaterialAdapter2(private val context: Context) : RecyclerView.Adapter<Recy
                         // body.
                         val header: MutableMap<String, String> = HashMap()
                         val body: MutableMap<String, String> = HashMap()
-                        header["file_name"] = items[position].fileName
+                        header["file_name"] = fileName
                         body["user_id"] = App.settings.getUserId()
                         body["url"] = ApiConfig.getBaseUrl() + "materials/marketingMaterialDownloadLog"
                         body["session_id"] = App.settings.getSessionId()
