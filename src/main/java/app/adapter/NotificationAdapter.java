@@ -77,8 +77,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         final Notification2 notification = items.get(positiond);
         final int position = positiond;
-        // Captured at bind time and later saved as the viewed time, so a tap records when the row
-        // was bound, not when it was tapped.
+        // Captured at bind time; the open methods save the time of the tap as the viewed time.
         final String currentTime = "" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss");
 
 
@@ -108,9 +107,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 String title = base64Codec.decodeBase64(event.getCustomerName()) + " [" + context.getResources().getString(R.string.lb_call_status) +" : ";
 
                 // Checks run in this order. Closed wins first; any time in the last 7 days gives
-                // statues[1]; any future time gives statues[0]; anything older than 8 days gives
-                // statues[2]. Between 7 and 8 days ago, or exactly now, falls to "Pending". For
-                // example, 7.5 days ago shows Pending.
+                // statues[1]; any future time gives statues[0]; any other past time gives
+                // statues[2]. Exactly now falls to "Pending".
                 if(event.getStatus().equalsIgnoreCase("closed")){
                     statusString = "closed";
                 }else if(itemTime.isBefore(currentLocalTime) && itemTime.isAfter(currentLocalTime.minusDays(7))){
@@ -118,7 +116,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                     statusString= statues[1];
                 }else if(itemTime.isAfter(currentLocalTime)){
                     statusString =  statues[0];
-                }else if(itemTime.isBefore(currentLocalTime.minusDays(8))){
+                }else if(itemTime.isBefore(currentLocalTime)){
                     statusString = statues[2];
                 }else{
                     statusString = "Pending";
@@ -314,7 +312,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         CalendarEvent event =  App.getInstance().getDatabase().calendarDao().getEventByKey("" + notification.getRefId());
         notification.setSyncedToServer("0");
-        notification.setViewedTime(currentTime);
+        notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
         notification.setStatus("viewed");
         App.getInstance().getDatabase().cartItemDao().update(notification);
 
@@ -340,12 +338,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         Lead lead = App.getInstance().getDatabase().appDao().findByKey(notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setStatus("viewed");
-        notification.setViewedTime(currentTime);
+        notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
         App.getInstance().getDatabase().cartItemDao().update(notification);
 
         Intent intent;
 
         if(App.settings.getUserType().toLowerCase().equalsIgnoreCase("dflt") || App.settings.getUserType().toLowerCase().equalsIgnoreCase("dflts")){
+            if(lead == null){
+                return;
+            }
             intent = new Intent(context, DFLTSAction.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             intent.putExtra("lead_id",String.valueOf(lead.getRowId()));
 
@@ -381,7 +382,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             public void onClick(View view) {
 
                 notification.setSyncedToServer("0");
-                notification.setViewedTime(currentTime);
+                notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
                 notification.setStatus("viewed");
                 App.getInstance().getDatabase().cartItemDao().update(notification);
                 dialog.dismiss();

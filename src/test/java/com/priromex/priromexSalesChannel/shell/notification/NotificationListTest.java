@@ -60,14 +60,8 @@ public class NotificationListTest {
         lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
 
-        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
+        Notification_list screen = listed();
         RecyclerView list = screen.findViewById(R.id.noti_list);
-        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertEquals(2, list.getAdapter().getItemCount());
-        shadowOf(Looper.getMainLooper()).idle();
         // the list stands below the screen's title, and the lead's row opens it by a touch
         int[] title = new int[2];
         int[] rows = new int[2];
@@ -82,6 +76,17 @@ public class NotificationListTest {
         assertTrue(App.getInstance().getDatabase().cartItemDao().getAll().stream().anyMatch(n -> "viewed".equals(n.getStatus())));
     }
 
+    /** A DFLT's touch on a lead's notification whose lead the device does not hold yet leaves the list standing. */
+    @Test
+    public void dfltLeadNotificationWithoutItsLeadDoesNotEndTheApp() throws Exception {
+        signedIn("dflt");
+        Notification_list screen = listed();
+        RecyclerView list = screen.findViewById(R.id.noti_list);
+        AppTestSetup.tap(screen, AppTestSetup.showing(list, "OP"));
+        assertFalse(screen.isFinishing());
+        assertTrue(AppTestSetup.showing(list, "Welcome to the app") != null);
+    }
+
     /** The title row's back and home, side by side, are drawn apart (both the same placeholder circle before). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,13 +97,30 @@ public class NotificationListTest {
         assertFalse(AppTestSetup.drawn(screen.findViewById(R.id.btn_back)).sameAs(AppTestSetup.drawn(screen.findViewById(R.id.btn_home))));
     }
 
+    /** The notification list, opened once the server's two notifications stand in it. */
+    private Notification_list listed() throws Exception {
+        Notification_list screen = Robolectric.buildActivity(Notification_list.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.noti_list);
+        for (long end = System.currentTimeMillis() + 10000; list.getAdapter().getItemCount() < 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
     /** The DSR signed in against the server, with workers of this test's own off the main thread (they wait for Volley's main-looper answer). */
     private void signedIn() throws Exception {
+        signedIn("dsr");
+    }
+
+    private void signedIn(String userType) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppTestSetup.useWorkManager(context, false);
         AppTestSetup.startStubServer(context, server);
         App.settings.saveProfile(new JSONObject().put("id", "101").put("session_id", "s1")
-                .put("user_type", "dsr").put("user_category", "dsr").put("secondary_category", ""));
+                .put("user_type", userType).put("user_category", userType).put("secondary_category", ""));
         App.settings.setLoggedIn(true);
     }
 }
