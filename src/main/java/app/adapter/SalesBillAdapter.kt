@@ -37,8 +37,9 @@ class SalesBillAdapter(private val context: Context) : RecyclerView.Adapter<Recy
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val keyword = charSequence.toString()
                 // An empty keyword restores the full list from setData.
+                val result: ArrayList<SalesRecord>
                 if (keyword.isEmpty()) {
-                    items = allItems
+                    result = allItems
                 } else {
                     val filtered: ArrayList<SalesRecord> = ArrayList()
                     for (record in allItems) {
@@ -51,10 +52,10 @@ class SalesBillAdapter(private val context: Context) : RecyclerView.Adapter<Recy
                             }
                         }
                     }
-                    items = filtered
+                    result = filtered
                 }
                 val filterResults = FilterResults()
-                filterResults.values = items
+                filterResults.values = result
                 return filterResults
             }
 
