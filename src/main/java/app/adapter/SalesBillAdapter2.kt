@@ -112,11 +112,9 @@ class SalesBillAdapter2(private val context: Context) : RecyclerView.Adapter<Rec
                     }
                     resultList
                 }
-                listData = filteredList;
-
                 val filterResults = Filter.FilterResults();
 
-                filterResults.values = listData
+                filterResults.values = filteredList
 
                 return filterResults
             }
