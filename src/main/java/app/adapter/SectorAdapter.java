@@ -55,6 +55,7 @@ public class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorHold
 
 
         // Set the selected state based on the position
+        holder.checkBox.setOnCheckedChangeListener(null);
         if (selectedPosition == position) {
             holder.checkBox.setChecked(true);
             setCheckBoxTint(holder.checkBox, Color.GRAY, Color.RED);
