@@ -35,6 +35,7 @@ public class SectorListAdapter3 extends RecyclerView.Adapter<SectorListAdapter3.
      * Returned as the live list, so callers see later checks and unchecks.
      */
     ArrayList<Integer> selectedPositions = new ArrayList<>();
+    private ArrayList<Integer> prefilledPositions = new ArrayList<>();
     private Lead lead;
 
     public ArrayList<Integer> getSelectedPositions() {
@@ -56,10 +57,13 @@ public class SectorListAdapter3 extends RecyclerView.Adapter<SectorListAdapter3.
         fontBook = Typeface.createFromAsset(activity.getAssets(), "fonts/futura_Book.ttf");
 
         tintCheckBox(holder.checkBox, Color.GRAY, Color.RED);
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(selectedPositions.contains(position));
 
         // Rows whose name matches one of the lead's three product names, ignoring case and
         // surrounding spaces, start checked, and each position is added only once.
-        if (lead != null) {
+        if (lead != null && !prefilledPositions.contains(position)) {
+            prefilledPositions.add(position);
             if (sectors.get(position).getName().equalsIgnoreCase(lead.getProductName().trim())) {
                 holder.checkBox.setChecked(true);
                 if (!selectedPositions.contains(position)) {
@@ -90,9 +94,9 @@ public class SectorListAdapter3 extends RecyclerView.Adapter<SectorListAdapter3.
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (!isChecked) {
 
-                    // remove takes the index found by indexOf, not the Integer value, so the entry
-                    // holding this position is the one dropped.
-                    selectedPositions.remove(selectedPositions.indexOf(position));
+                    // remove takes the Integer value, not an index, so the entry holding this
+                    // position is the one dropped, and nothing happens when it is absent.
+                    selectedPositions.remove((Integer) position);
                 } else if (isChecked) {
                     // at most three products may be selected
                     if (selectedPositions.size() > 2) {
