@@ -169,6 +169,7 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
         }
 
         // Items whose date is already in the selected dates are checked and locked
+        holder.sectorCheck.setEnabled(true);
         if(selectedDates.size()!=0){
             // Row labels look like "<prefix>, MMM dd". The prefix is the today or tomorrow label,
             // or a weekday name before the first comma. The label is turned into "yyyy-MM-dd"
@@ -285,8 +286,9 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
                 // An empty constraint restores the full list. Otherwise rows are kept if they
                 // contain the constraint, ignoring case.
                 String charString = constraint.toString();
+                ArrayList<String> result;
                 if (charString.isEmpty()) {
-                    items = allItems;
+                    result = allItems;
                 } else {
                     ArrayList<String> filteredList = new ArrayList<>();
                     for (String row : allItems) {
@@ -294,11 +296,11 @@ public class SectorListAdapter4 extends RecyclerView.Adapter<SectorListAdapter4.
                             filteredList.add(row);
                         }
                     }
-                    items = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = items;
+                filterResults.values = result;
                 return filterResults;
             }
 
