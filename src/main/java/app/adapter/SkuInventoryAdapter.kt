@@ -99,23 +99,23 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filterString = constraint.toString()
                 // Every filter pass starts from the full table, not from the previous result.
-                skuList = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
+                var list = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
                 if (filterString.length == 0) {
-                    skuList = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
+                    list = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
                 } else if (filterString.isNotEmpty()) {
                     val filteredList = ArrayList<SKUInventoryData>()
-                    for (item: SKUInventoryData in skuList) {
+                    for (item: SKUInventoryData in list) {
                         // Case-insensitive substring match on product name using the default
                         // locale, so "oil" matches "Engine OIL 5L".
                         if (item.productName.lowercase(Locale.getDefault()).contains(filterString.lowercase(Locale.getDefault()))) {
                             filteredList.add(item)
                         }
                     }
-                    skuList = filteredList
+                    list = filteredList
                 }
 
                 val results = Filter.FilterResults()
-                results.values = skuList
+                results.values = list
                 return results
             }
 
