@@ -211,6 +211,7 @@ public final class TargetFlowAdapter extends RecyclerView.Adapter<TargetFlowView
         String points = items.get(position).getPoints();
         holder.getBinding().textTwo.setText(FormatUtils2.formatDecimal(points));
         holder.getBinding().textFour.setText(formattedGap +" (L)");
+        holder.getBinding().textFive.setVisibility(View.INVISIBLE);
 
         boolean showReward = false;
         boolean showDetails = false;
