@@ -34,7 +34,7 @@ class TimeSelectCallback implements CalendarDialog.OnDateConfirmListener {
     private void saveVisitTime(String date, LocalDateTime timeNow, Lead customer, TimePicker view, int hour, int minute) {
 
         // Hour and minute are not zero-padded. For example, hour 9 and minute 5 give "<date>
-        // 9:5:00", and that string is what gets saved.
+        // 9:5:00"; saveEvent parses it and stores it as yyyy-MM-dd HH:mm:ss.
         final String stringselectedDateTime = date + " " + hour + ":" + minute + ":00";
         Logger2.debug("stringselectedDateTime", stringselectedDateTime);
 
