@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -44,6 +46,8 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
     private final ArrayList<String> marginOptions;
 
     private ArrayList<String> selectedValues;
+
+    private final WeakHashMap<TextView, TextWatcher> watchers = new WeakHashMap<TextView, TextWatcher>();
 
 
     public UpsellAdapter(ArrayList<UpSellRecommendationData> gArrayList) {
@@ -138,6 +142,9 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
         holder.getBinding().radioOne.setOnClickListener((view) -> handleNextClick(UpsellAdapter.this, position, holder, view));
         holder.getBinding().radioTwo.setOnClickListener((view) -> handleMostClick(UpsellAdapter.this, position, holder, view));
         holder.getBinding().radioThree.setOnClickListener((view) -> handleCurrentClick(UpsellAdapter.this, position, holder, view));
+        holder.getBinding().radioOne.setChecked(this.items.get(position).isNexChecked());
+        holder.getBinding().radioTwo.setChecked(this.items.get(position).isMosChecked());
+        holder.getBinding().radioThree.setChecked(this.items.get(position).isCurChecked());
 
         // Case-insensitive comparison. The option form is hidden when the next and most premium
         // names match, and also when both are null.
@@ -147,9 +154,9 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
             holder.getBinding().formLayout.setVisibility(View.VISIBLE);
         }
 
-        holder.getBinding().input3.addTextChangedListener(new SelectMarginWatcher(holder, this, position));
-        holder.getBinding().input2.addTextChangedListener(new MarginUpliftWatcher(holder, this, position));
-        holder.getBinding().input1.addTextChangedListener(new RevenueUpliftWatcher(holder, this, position));
+        replaceWatcher(holder.getBinding().input3, new SelectMarginWatcher(holder, this, position));
+        replaceWatcher(holder.getBinding().input2, new MarginUpliftWatcher(holder, this, position));
+        replaceWatcher(holder.getBinding().input1, new RevenueUpliftWatcher(holder, this, position));
         TextView label = holder.getBinding().label12;
         // Units are appended at bind time: percent for margin selection, dollars for the uplift
         // labels.
@@ -199,7 +206,7 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
         if (this$0.listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listiner");
         }
-        this$0.selectedValues.add(position, "next");
+        this$0.putSelection(position, "next");
         SelectionListener listener;
         listener = this$0.listener;
         if (listener == null) {
@@ -217,7 +224,7 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
         if (this$0.listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listiner");
         }
-        this$0.selectedValues.add(position, "most");
+        this$0.putSelection(position, "most");
         SelectionListener listener;
         listener = this$0.listener;
         if (listener == null) {
@@ -236,7 +243,7 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
         if (this$0.listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listiner");
         }
-        this$0.selectedValues.add(position, "current");
+        this$0.putSelection(position, "current");
         SelectionListener listener;
         listener = this$0.listener;
         if (listener == null) {
@@ -321,6 +328,21 @@ public final class UpsellAdapter extends RecyclerView.Adapter<UpsellViewHolder> 
 
         }
     }
+    private void replaceWatcher(TextView input, TextWatcher watcher) {
+        TextWatcher previous = this.watchers.put(input, watcher);
+        if (previous != null) {
+            input.removeTextChangedListener(previous);
+        }
+        input.addTextChangedListener(watcher);
+    }
+
+    private void putSelection(int position, String value) {
+        while (this.selectedValues.size() <= position) {
+            this.selectedValues.add("");
+        }
+        this.selectedValues.set(position, value);
+    }
+
     public final void setListener(SelectionListener t) {
         Intrinsics.checkNotNullParameter(t, "t");
         this.listener = t;
