@@ -209,7 +209,7 @@ class UpsellRecommendAdapter(
         val pipelineHeading =
             context.resources.getString(R.string.lb_add_to_pipeline)
         val pipelineHeadingColor = Color.parseColor("#FBCD07")   // normal color
-        Color.parseColor("#4DFBCD07") // 30% opacity color
+        val pipelineHeadingDimColor = Color.parseColor("#4DFBCD07") // 30% opacity color
 
         // Only the "good recommendations" choice switches the row to add-to-pipeline mode and
         // shows remarks. An empty selection or any other option means save mode.
@@ -219,6 +219,7 @@ class UpsellRecommendAdapter(
         ) {
             holder.binding.textFirst.text =
                 context.resources.getString(R.string.save)
+            holder.binding.layoutFirst.setBackgroundColor(pipelineHeadingDimColor)
             holder.binding.root.findViewById<View>(R.id.up_text_inp_layout).visibility = View.GONE
         } else {
             holder.binding.textFirst.text = pipelineHeading
