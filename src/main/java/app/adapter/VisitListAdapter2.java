@@ -247,7 +247,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                     // one until it is closed.
                     if (App.prefs.getActiveCallEventKey() != 0 && App.prefs.getActiveCallEventKey() != leads.get(position).getEventKey()) {
                         new ErrorToast(context, context.getString(R.string.lb_close_previous_call));
-                    } else {
+                    } else if (leadDetails != null) {
                         TeleCheckInDialog dialog = new TeleCheckInDialog();
                         dialog.showNow(((AppCompatActivity)context).getSupportFragmentManager(), "dailcaller");
                         dialog.setHeadingVisible(true);
@@ -448,8 +448,8 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                             CPR_CreateNewPOPSA.isEditMode=false;
                             ((Activity)context).startActivity(intent);
                         } else {
-                            // A checklist is inserted only if none existed when the row was bound.
-                            if(record==null){
+                            // A checklist is inserted only if none exists yet for this event.
+                            if(App.getInstance().getDatabase().callRecordDao().getPurposeOfVisit(leads.get(position).getCmKey(), String.valueOf(leads.get(position).getEventKey()))==null){
 
                                     Lead currentLead = App.getInstance().getDatabase().appDao().findByKey(leads.get(position).getCmKey());
                                     VisitChecklist record = new VisitChecklist();
@@ -500,8 +500,9 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                     }
 
 
-                } catch (Exception ignored) {
-
+                } catch (Exception e) {
+                    Logger2.log("VisitListAdapter2", String.valueOf(e));
+                    new ErrorToast(context, e.toString());
                 }
             }
         });

@@ -48,8 +48,10 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.B2C.B2CFragment;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CallPlanMenu;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CustomerCallPlan;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import org.junit.After;
@@ -230,6 +232,57 @@ public class WeeklyPlanningTest {
         AppTestSetup.await(() -> outlets.getAdapter() != null && outlets.getAdapter().getItemCount() == 4);
     }
 
+    /** Checked in at a B2C customer close by, back, and checked in again: the visit keeps one checklist. */
+    @Test
+    public void secondCheckInOfAVisitAddsNoSecondChecklist() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        Intent signedIn = AppTestSetup.signIn("b2c", "b2c123");
+        // the main menu's start-up sync stores the sectors, Automotive (B2C) among them
+        Robolectric.buildActivity(LeadMenu.class, signedIn).setup();
+        AppTestSetup.await(() -> App.getInstance().getDatabase().contactDao().findByKey("Automotive") != null);
+        Lead lead = acmeGarage();
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        TodayVisits today = todayVisitTo(lead);
+        shadowOf(today).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
+        RecyclerView visits = today.findViewById(R.id.visit_list);
+        AppTestSetup.await(() -> visits.getAdapter() != null && visits.getAdapter().getItemCount() == 1);
+        // the phone at the customer's door in Leeds
+        Location leeds = new Location("gps");
+        leeds.setLatitude(53.8001);
+        leeds.setLongitude(-1.5501);
+        ((VisitListAdapter2) visits.getAdapter()).onLocationChanged(leeds);
+        shadowOf(Looper.getMainLooper()).idle();
+        View checkIn = ((VisitListAdapter2.VisitViewHolder) visits.findViewHolderForAdapterPosition(0)).getBinding().actionImage;
+        AppTestSetup.tap(today, checkIn);
+        assertEquals(B2CFragment.class.getName(), shadowOf(today).getNextStartedActivity().getComponent().getClassName());
+        AppTestSetup.tap(today, checkIn);
+        assertEquals(B2CFragment.class.getName(), shadowOf(today).getNextStartedActivity().getComponent().getClassName());
+        try (android.database.Cursor rows = App.getInstance().getDatabase().query(
+                "select * from priromex_purpose_of_visit where event_key = ?", new Object[]{"60"})) {
+            assertEquals(1, rows.getCount());
+        }
+    }
+
+    /** A visit to the lead today (event 60), and Today's visits opened from the call plan menu once its sync is done. */
+    private TodayVisits todayVisitTo(Lead lead) throws Exception {
+        CalendarEvent visit = new CalendarEvent();
+        visit.setEventKey(60);
+        visit.setCmKey("41");
+        visit.setCustomerName(lead.getCusName());
+        visit.setFromDateTime(LocalDate.now() + " 10:00:00");
+        visit.setStatus("Open");
+        visit.setSyncedToServer("1");
+        App.getInstance().getDatabase().calendarDao().insertEvent(visit);
+        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents") && AppTestSetup.settled(menu));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_today_visit));
+        TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        return today;
+    }
+
     @Test
     public void farCustomersTeleCallYesOpensTheTeleCallDetails() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
@@ -245,18 +298,7 @@ public class WeeklyPlanningTest {
         lead.setAdditionalField1(Base64Codec.encodeBase64("Sam Carter"));
         lead.setAdditionalField2(Base64Codec.encodeBase64("01130000999"));
         App.getInstance().getDatabase().appDao().insertOne(lead);
-        CalendarEvent visit = new CalendarEvent();
-        visit.setEventKey(60);
-        visit.setCmKey("41");
-        visit.setCustomerName(lead.getCusName());
-        visit.setFromDateTime(LocalDate.now() + " 10:00:00");
-        visit.setStatus("Open");
-        visit.setSyncedToServer("1");
-        App.getInstance().getDatabase().calendarDao().insertEvent(visit);
-        CallPlanMenu menu = Robolectric.buildActivity(CallPlanMenu.class).setup().get();
-        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents") && AppTestSetup.settled(menu));
-        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_today_visit));
-        TodayVisits today = Robolectric.buildActivity(TodayVisits.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        TodayVisits today = todayVisitTo(lead);
         // the screen asks for location and contacts, and the user allows both
         assertTrue(shadowOf(today).getLastRequestedPermission() != null);
         shadowOf(today).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
