@@ -75,6 +75,9 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       // volumeLabel is only filled in onCreateViewHolder. Until the first holder is created it is
       // the empty string.
       holder.getBinding().contentLayout.setText(this.volumeLabel + " - " + targetPoint + " (L)");
+      holder.getBinding().secondaryText.setVisibility(0);
+      holder.getBinding().tertiaryText.setVisibility(0);
+      holder.getBinding().icon.setVisibility(8);
 
       // Integer.parseInt throws on null, empty or decimal text such as "45.5". In that case the
       // catch skips applyVolumeLevel and the bar keeps whatever value it had.
@@ -137,13 +140,14 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
          }
       }
 
+      this.getConstraintSet().clone(holder.getBinding().container);
       this.getConstraintSet().constrainPercentWidth(holder.getBinding().titleText.getId(), level);
-      this.getConstraintSet().applyTo(this.getConstraintLayout());
+      this.getConstraintSet().applyTo(holder.getBinding().container);
    }
 
    public final void showFullVolume(app.adapter.VolumeTargetItemHolder holder) {
       // 8 is View.GONE and 0 is View.VISIBLE. Both gap texts are removed and the icon is shown,
-      // and no bind path reverses this.
+      // and each bind resets them before this runs.
       holder.getBinding().secondaryText.setVisibility(8);
       holder.getBinding().tertiaryText.setVisibility(8);
       holder.getBinding().icon.setVisibility(0);
