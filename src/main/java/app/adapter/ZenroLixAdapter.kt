@@ -102,9 +102,8 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
 
                     count++
 
-                    val text = LocalDateTime.now().toString(DateFormats.dateTime)
-                    // A checked row with no product empties the result and stops the scan, but
-                    // checked rows before it have already been written to the database.
+                    // A checked row with no product empties the result and stops the scan, and
+                    // nothing is written to the database.
                     if (item.product.isEmpty()) {
                         valid = true
                         selectedItems.clear()
@@ -112,14 +111,17 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
                     }
 
                     selectedItems.add(item)
-
-                    // Each checked row that has a product is saved right away with a fixed rating,
-                    // its encoded remarks, the current time and the user id.
-                    App.instance.database.zenrolixDao().update(item.recordId, "Good Recommendations", enocdeString(item.feedbackRemarks), text, App.appPreference.getid())
                     valid = false
 
                 }
 
+            }
+
+            val text = LocalDateTime.now().toString(DateFormats.dateTime)
+            // Each collected row is saved with a fixed rating, its encoded remarks, the current
+            // time and the user id.
+            for (item: ZenroLixRecommendationData in selectedItems) {
+                App.instance.database.zenrolixDao().update(item.recordId, "Good Recommendations", enocdeString(item.feedbackRemarks), text, App.appPreference.getid())
             }
 
             // Only updated when the list has rows, so with an empty list it keeps its earlier
@@ -138,14 +140,17 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
 
         applyRowColor(holder, position)
 
-        // If both flags are set, select-all wins; if neither is set, the row's checked state is
-        // left unchanged.
+        // If both flags are set, select-all wins; if neither is set, the checkbox shows the
+        // item's own checked state.
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
         if (selectAll) {
             holder.binding.checkBox.isChecked = true
             items[position].isChecked = true
         } else if (deselectAll) {
             holder.binding.checkBox.isChecked = false
             items[position].isChecked = false
+        } else {
+            holder.binding.checkBox.isChecked = items[position].isChecked
         }
 
         val uom = uomBuilder.toString()
@@ -154,9 +159,10 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
         holder.binding.subtitleText.text = items[position].recommendedApplication
         holder.binding.statusText.text = unitsVolume
 
-        // Every bind resets the product from the lookup, so a product picked in the dialog lasts
-        // only until the row is bound again.
-        val product = App.instance.database.settingsDao().getValue(items[position].sector, items[position].recommendedApplication)
+        // Every bind takes the product from the lookup; rows the lookup cannot fill keep the
+        // product picked in the dialog.
+        val lookup = App.instance.database.settingsDao().getValue(items[position].sector, items[position].recommendedApplication)
+        val product = if (lookup.isNullOrEmpty()) items[position].product else lookup
 
         if (product.isNullOrEmpty()) {
             holder.binding.valueText.text = context.resources.getString(R.string.lb_select)
@@ -169,8 +175,10 @@ class ZenroLixAdapter(val items: ArrayList<ZenroLixRecommendationData>) : Recycl
         }
 
         // The picker opens only for rows the lookup could not fill.
-        if (items[position].product.isEmpty()) {
+        if (lookup.isNullOrEmpty()) {
             holder.binding.footerLayout.setOnClickListener { v -> onSelectClick(holder, position, v) }
+        } else {
+            holder.binding.footerLayout.setOnClickListener(null)
         }
         holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             onCheckChanged(position, buttonView, isChecked)
