@@ -41,7 +41,7 @@ public class DateTitleAdapter extends RecyclerView.Adapter<DateTitleAdapter.Date
 
     @Override
     public void onBindViewHolder(DateTitleHolder holder, int position) {
-         // A null pointsTransDate leaves the date view untouched. Any other value must match
+         // A null pointsTransDate clears the date view. Any other value must match
          // yyyy-MM-dd or parse throws. For example, "2021-03-05" shows as "Mar 05", with the month
          // name taken from the default locale.
          if(items.get(position).pointsTransDate!=null) {
@@ -50,6 +50,8 @@ public class DateTitleAdapter extends RecyclerView.Adapter<DateTitleAdapter.Date
              LocalDate dateTime = LocalDate.parse(dateTimeString, formatter);
              String str = dateTime.toString("MMM dd");
              holder.dateView.setText(str);
+         } else {
+             holder.dateView.setText("");
          }
          holder.titleView.setText(items.get(position).creditPoints);
     }
