@@ -131,6 +131,7 @@ public class EntryListAdapter extends RecyclerView.Adapter<EntryListAdapter.Entr
             } else {
                 holder.countView.setVisibility(View.VISIBLE);
                 holder.countView.setBackground(holder.itemView.getResources().getDrawable(DrawableRes.emptyBadge));
+                holder.countView.setOnClickListener(null);
             }
         }
 
