@@ -46,7 +46,7 @@ class MaterialDocumentAdapter(private val context: Context) :
                 // A numeric query restores the full list (the same instance as allDocuments); any
                 // other query builds a new list, so allDocuments itself is never altered by
                 // filtering.
-                documents =
+                val result =
                     if (NumberParser.isNumeric(charSequence.toString())) {
                         allDocuments
                     } else {
@@ -70,7 +70,7 @@ class MaterialDocumentAdapter(private val context: Context) :
                         filteredList
                     }
                 val filterResults = FilterResults()
-                filterResults.values = documents
+                filterResults.values = result
                 return filterResults
             }
 
