@@ -51,9 +51,10 @@ public class NoteEditAdapter extends RecyclerView.Adapter<NoteEditAdapter.NoteEd
         holder.labelView.setText(holder.itemView.getContext().getText(StringRes.answerLabel) + items.get(position).ansText);
         // remark must be non-null. The text "none", in any letter case, means there is no remark
         // and hides the edit field.
-        if(!items.get(position).remark.equalsIgnoreCase("none"))
-        holder.noteEdit.setText(items.get(position).remark);
-        else
+        if(!items.get(position).remark.equalsIgnoreCase("none")) {
+            holder.noteEdit.setVisibility(View.VISIBLE);
+            holder.noteEdit.setText(items.get(position).remark);
+        } else
             holder.noteEdit.setVisibility(View.GONE);
 
     }
