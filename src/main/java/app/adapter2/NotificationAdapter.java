@@ -102,8 +102,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         holder.subtitleView.setText(row.getAmount());
 
-        // Captured at bind time, so the viewed timestamp saved on tap is the bind time, not the
-        // tap time.
+        // Captured at bind time for rows stored on bind. Taps read the time again when they
+        // happen.
         final String currentTime = DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "";
         if (row.getText().equalsIgnoreCase("new")) {
 
@@ -111,6 +111,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         }
         holder.typeView.setTextColor(context.getResources().getColor(ColorRes.typeColor));
+        holder.typeView.setVisibility(View.VISIBLE);
+        holder.actionLayout.setVisibility(View.VISIBLE);
+        holder.itemView.setOnClickListener(null);
+        holder.actionLayout.setOnClickListener(null);
 
 
         // Branch tests ignore case. Campaign, points, quiz and survey rows replace the amount
@@ -163,7 +167,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(currentTime);
+                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -204,7 +208,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(currentTime);
+                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -245,7 +249,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(currentTime);
+                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -284,7 +288,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(currentTime);
+                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
