@@ -1,5 +1,6 @@
 package app.adapter2;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,11 +31,13 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
     List<QuizQuestion> items;
     List<QuizAnswer> selections;
     private int nextId;
+    private int[] chosenOption;
 
     public OptionAdapter(List<QuizQuestion> items, int surveyId) {
 
         this.selections = new ArrayList<>();
         this.items = items;
+        chosenOption = new int[items.size()];
         // Answer ids count down from the stored quiz record id. If the stored value is 10 and
         // there are three items, the answers get 9, 8 and 7, and 7 is saved back.
         nextId = App2.AppPreference.getQuizRecordId();
@@ -71,6 +74,16 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
         holder.option3View.setText("3 " + TextFormatter.format(items.get(position).option3));
         holder.option4View.setText("4 " + TextFormatter.format(items.get(position).option4));
 
+        boolean answered = selections.get(position).getStatus();
+        resetOption(holder.option1View, holder.background1, answered);
+        resetOption(holder.option2View, holder.background2, answered);
+        resetOption(holder.option3View, holder.background3, answered);
+        resetOption(holder.option4View, holder.background4, answered);
+        if (answered && chosenOption[position] > 0) {
+            CustomTextViewNormal[] views = {holder.option1View, holder.option2View, holder.option3View, holder.option4View};
+            views[chosenOption[position] - 1].setBackgroundResource(DrawableRes.selectedBackground);
+        }
+
         // Click handlers are attached only while the answer at this position still has status
         // false.
         if (!selections.get(position).getStatus()) {
@@ -81,6 +94,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                 @Override
                 public void onClick(View view) {
                     holder.option1View.setBackgroundResource(DrawableRes.selectedBackground);
+                    chosenOption[position] = 1;
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption1());
                     selections.get(position).setAnsText(items.get(position).option1);
@@ -94,6 +108,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                 @Override
                 public void onClick(View view) {
                     holder.option2View.setBackgroundResource(DrawableRes.selectedBackground);
+                    chosenOption[position] = 2;
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption2());
                     selections.get(position).setAnsText(items.get(position).option2);
@@ -108,6 +123,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                 @Override
                 public void onClick(View view) {
                     holder.option3View.setBackgroundResource(DrawableRes.selectedBackground);
+                    chosenOption[position] = 3;
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption3());
                     selections.get(position).setAnsText(items.get(position).option3);
@@ -122,6 +138,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                 @Override
                 public void onClick(View view) {
                     holder.option4View.setBackgroundResource(DrawableRes.selectedBackground);
+                    chosenOption[position] = 4;
                     selections.get(position).setStatus(true);
                     selections.get(position).setAnsId(items.get(position).getOption4());
                     selections.get(position).setAnsText(items.get(position).option4);
@@ -132,6 +149,12 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
                 }
             });
         }
+    }
+
+    private void resetOption(CustomTextViewNormal view, Drawable background, boolean answered) {
+        view.setOnClickListener(null);
+        view.setBackground(background);
+        view.setClickable(!answered);
     }
 
     @Override
@@ -160,6 +183,7 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
 
         private CustomTextView titleView;
         private CustomTextViewNormal option1View, option2View, option3View, option4View;
+        private Drawable background1, background2, background3, background4;
 
         public OptionViewHolder(View itemView) {
             super(itemView);
@@ -169,6 +193,10 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.OptionView
             option2View = (CustomTextViewNormal) itemView.findViewById(Ids.optionTwo);
             option3View = (CustomTextViewNormal) itemView.findViewById(Ids.optionThree);
             option4View = (CustomTextViewNormal) itemView.findViewById(Ids.optionFour);
+            background1 = option1View.getBackground();
+            background2 = option2View.getBackground();
+            background3 = option3View.getBackground();
+            background4 = option4View.getBackground();
 
             // This runs each time a row view is created, not when an option is tapped.
             if (listener != null)
