@@ -168,7 +168,8 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                 @Override
                 public void onError() {
-
+                    dismissProgress();
+                    App2.showMessage(context, "Download failed");
                 }
 
                 @Override
@@ -181,6 +182,7 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             });
         } else {
+            dismissProgress();
             new ConfirmDialog(context, context.getString(StringRes.dialogTitle), context.getString(StringRes.noConnectionMessage), context.getString(StringRes.okLabel), "", (dialog, which) -> {
                 dismissDialog(dialog, which);
             });
@@ -205,9 +207,13 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         if (NumberParser.isEmpty(pdf.getLocalFileUrl())) {
             pdfHolder.openButton.setVisibility(View.INVISIBLE);
+        } else {
+            pdfHolder.openButton.setVisibility(View.VISIBLE);
         }
         if (NumberParser.isEmpty(pdf.getEnglishFileUrl())) {
             pdfHolder.downloadButton.setVisibility(View.INVISIBLE);
+        } else {
+            pdfHolder.downloadButton.setVisibility(View.VISIBLE);
         }
 
         En_file_latest_version = NumberParser.parse(pdf.getEnglishFileVersion());
@@ -222,9 +228,13 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             } else
                 pdfHolder.downloadButton.setImageResource(DrawableRes.downloadIcon);
+        } else {
+            pdfHolder.downloadButton.setImageResource(DrawableRes.downloadIcon);
         }
         if (pdf.getEnglishFileUrl().equalsIgnoreCase("")) {
             pdfHolder.copyLinkButton.setVisibility(View.INVISIBLE);
+        } else {
+            pdfHolder.copyLinkButton.setVisibility(View.VISIBLE);
         }
         pdfHolder.copyLinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,6 +260,8 @@ public class PdfListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             } else
                 pdfHolder.openButton.setImageResource(DrawableRes.downloadIcon);
+        } else {
+            pdfHolder.openButton.setImageResource(DrawableRes.downloadIcon);
         }
 
         // Lambdas may capture only effectively final locals. The current version is reassigned
