@@ -3,6 +3,8 @@ package app.adapter2;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +40,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
     List<SurveyAnswer> answers;
     String sessionId;
     String typedText;
+    private final SparseIntArray checkedIds = new SparseIntArray();
+    private final SparseArray<String> remarkTexts = new SparseArray<>();
 
     public QuestionAdapter(List<SurveyQuestion> items, int mSurveyId, String mSessionId) {
 
@@ -95,6 +99,12 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         String question = items.get(position).question;
         String questionId = items.get(position).questionId;
 
+        if (holder.remarkWatcher != null) {
+            holder.commentInput.removeTextChangedListener(holder.remarkWatcher);
+        }
+        String remarkText = remarkTexts.get(position);
+        holder.commentInput.setText(remarkText != null ? remarkText : "");
+
         // The remark field is shown only when remarks equals "1", compared ignoring case.
         // remarks must not be null.
         if (items.get(position).remarks.equalsIgnoreCase("1")) {
@@ -102,7 +112,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
             holder.commentInput.setVisibility(View.VISIBLE);
             // typedText is shared by all rows. Each edit stores the latest text in it, then copies
             // it into the remark of this row's answer.
-            holder.commentInput.addTextChangedListener(new TextWatcher() {
+            holder.remarkWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count,
                                               int after) {
@@ -119,18 +129,23 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                 @Override
                 public void afterTextChanged(Editable s) {
 
-                    App2.KeyboardUtils.hideKeyboard(holder.itemView.getRootView());
+                    remarkTexts.put(position, typedText);
                     answers.get(position).setRemark(typedText);
 
                 }
-            });
+            };
+            holder.commentInput.addTextChangedListener(holder.remarkWatcher);
         } else {
             holder.commentInput.setVisibility(View.GONE);
         }
 
+        holder.optionGroup.setOnCheckedChangeListener(null);
+        holder.optionGroup.check(checkedIds.get(position, -1));
         holder.optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+
+                checkedIds.put(position, checkedId);
 
                 // The stored answer text is the label of the checked button, not an option field.
                 CustomRadioButton radioButton = (CustomRadioButton) holder.itemView.findViewById(group.getCheckedRadioButtonId());
@@ -188,6 +203,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         CustomRadioButton option1Button, option2Button, option3Button, option4Button;
         RadioGroup optionGroup;
         CustomEditText commentInput;
+        TextWatcher remarkWatcher;
 
         public QuestionViewHolder(View itemView) {
             super(itemView);
