@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +77,7 @@ public class SpannedDateAdapter extends RecyclerView.Adapter<SpannedDateAdapter.
         d.setSpan(new AbsoluteSizeSpan(14), 0, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         SpannableString y = new SpannableString(year);
         y.setSpan(new AbsoluteSizeSpan(10), 0, year.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        holder.dateView.setText(d+" "+y);
+        holder.dateView.setText(TextUtils.concat(d, " ", y));
 
         // The points label goes on the first line and the achieved score on the second, e.g. the
         // label, a newline, then "120".
@@ -88,7 +89,7 @@ public class SpannedDateAdapter extends RecyclerView.Adapter<SpannedDateAdapter.
         p1.setSpan(new AbsoluteSizeSpan(10), 0, p.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         SpannableString t = new SpannableString(points);
         t.setSpan(new AbsoluteSizeSpan(14), 0, points.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        holder.amountView.setText(p1 + "\n" + t);
+        holder.amountView.setText(TextUtils.concat(p1, "\n", t));
     }
 
     @Override
