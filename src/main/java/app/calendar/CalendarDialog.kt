@@ -469,9 +469,9 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
             monthMap["7"] = 6
 
             val daysInMonth = getDaysInMonth(mmm - 1)
-            // Joda's dayOfWeek runs from Monday = 1 to Sunday = 7, so a Monday gets one leading
-            // blank and a Sunday gets seven.
-            val currentDayOfWeek = nowDateTime.dayOfWeek
+            // Joda's dayOfWeek runs from Monday = 1 to Sunday = 7. Taken modulo 7, a Sunday gets no
+            // leading blank and a Monday gets one, matching the Sunday-first header.
+            val currentDayOfWeek = nowDateTime.dayOfWeek % 7
 
             // Leading blank cells before today's weekday
             if (currentDayOfWeek > 0) {
@@ -480,10 +480,10 @@ class CalendarDialog(context: Context, id: String ) : Dialog(context), View.OnCl
                 }
             }
 
-            // Leading blanks plus these cells always total 35, which is five rows of seven. On a
-            // Wednesday (3) that means 3 blanks, then 32 slots: 30 dates followed by 2 blanks. On
-            // a Sunday only 28 slots remain, so just 28 dates are shown.
-            val noOfDays = 35 - nowDateTime.dayOfWeek
+            // Leading blanks plus these cells total 35, which is five rows of seven, or 42 when 30
+            // dates do not fit in five rows. On a Wednesday (3) that means 3 blanks, then 32 slots:
+            // 30 dates followed by 2 blanks. On a Saturday 36 slots follow the 6 blanks.
+            val noOfDays = (if (currentDayOfWeek + 30 > 35) 42 else 35) - currentDayOfWeek
 
             var i :Int = 0
             if (noOfDays > 0) {
