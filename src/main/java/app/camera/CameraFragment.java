@@ -40,7 +40,9 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
         // getActivity() returns null while the fragment is not attached to an activity, so a
         // capture delivered after detach has no activity here.
         Activity activity = thiz.getActivity();
-        Intrinsics.checkNotNull(activity);
+        if (activity == null) {
+            return;
+        }
         // View changes are posted through runOnUiThread so they run on the UI thread whichever
         // thread delivers the image.
         activity.runOnUiThread(() -> CameraFragment.showCroppedImage(cameraKitImage, thiz));
@@ -78,8 +80,8 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
         currentBinding = thiz.binding;
         Intrinsics.checkNotNull(currentBinding);
         currentBinding.imageView.setVisibility(View.VISIBLE);
-        if (thiz.getCaptureListener() != null) {
-            BitmapListener listener = thiz.getCaptureListener();
+        if (thiz.captureListener != null) {
+            BitmapListener listener = thiz.captureListener;
             // The listener gets cameraKitImage.getBitmap() again, not the square crop shown in imageView.
             Bitmap bitmap = cameraKitImage.getBitmap();
             Intrinsics.checkNotNullExpressionValue(bitmap, "cameraKitImage.bitmap");
@@ -190,6 +192,11 @@ public final class CameraFragment extends Fragment implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
+        AbstractCameraBinding currentBinding = this.binding;
+        Intrinsics.checkNotNull(currentBinding);
+        if (currentBinding.cameraView.getVisibility() == View.VISIBLE) {
+            currentBinding.cameraView.start();
+        }
     }
 
     @Override
