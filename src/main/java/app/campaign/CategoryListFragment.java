@@ -43,7 +43,7 @@ public class CategoryListFragment extends Fragment {
             @Override
             public void onChanged(List<Quiz> surveyList) {
 
-                // An empty list leaves whatever adapter was set before in place.
+                // An empty list replaces the adapter so that no stale items stay on screen.
                 if (surveyList.size() != 0 && !surveyList.isEmpty()) {
                     SpannedDateAdapter adapter = new SpannedDateAdapter(getActivity(), surveyList);
                     binding.recyclerView.setHasFixedSize(true);
@@ -61,6 +61,8 @@ public class CategoryListFragment extends Fragment {
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(
                             binding.getRoot().getContext()));
                     binding.recyclerView.setAdapter(adapter);
+                } else {
+                    binding.recyclerView.setAdapter(new SpannedDateAdapter(getActivity(), surveyList));
                 }
             }
         });

@@ -43,7 +43,7 @@ public class OffersListFragment extends Fragment {
             @Override
             public void onChanged(List<Survey> surveyList) {
 
-                // An empty list leaves the previous adapter and items on screen.
+                // An empty list replaces the adapter so that no stale items stay on screen.
                 if (surveyList.size() != 0 && !surveyList.isEmpty()) {
                     DatedEntryAdapter adapter = new DatedEntryAdapter(surveyList);
                     binding.recyclerView.setHasFixedSize(true);
@@ -61,6 +61,8 @@ public class OffersListFragment extends Fragment {
                     binding.recyclerView.setLayoutManager(new LinearLayoutManager(
                             binding.getRoot().getContext()));
                     binding.recyclerView.setAdapter(adapter);
+                } else {
+                    binding.recyclerView.setAdapter(new DatedEntryAdapter(surveyList));
                 }
             }
         });
