@@ -206,6 +206,7 @@ public class PhotoCaptureFragment extends Fragment {
                 data.setRemarks(binding.editTextInput.getText().length() != 0 && !binding.editTextInput.getText().toString().equalsIgnoreCase("") ? binding.editTextInput.getText().toString() : "none");
                 if(!imagePath.equalsIgnoreCase("")) {
                     Log.d("imagepath", imagePath);
+                    data.setNote(imagePath);
                     // The photo is uploaded right away only when a path exists and the network is
                     // up; photoSaved then marks the row processed. Otherwise the row is stored
                     // unprocessed and retried in setupContent.
@@ -252,6 +253,7 @@ public class PhotoCaptureFragment extends Fragment {
                 binding.spinnerCountry.setSelection(0);
                 photoFile = null;
                 photoName = "";
+                photoSaved = false;
                 binding.imageIconStart.setVisibility(View.GONE);
                 binding.imageIconEnd.setVisibility(View.VISIBLE);
                 binding.buttonSubmit.setVisibility(View.GONE);
@@ -307,15 +309,14 @@ public class PhotoCaptureFragment extends Fragment {
 
             File file = new File(myDir, Calendar.getInstance().getTimeInMillis() + ".jpg");
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-
-            fos.write(out.toByteArray());
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(out.toByteArray());
+            }
             // The media scan makes the new file show up in gallery apps.
             MediaScannerConnection.scanFile(binding.getRoot().getContext(),
                     new String[]{file.getPath()},
                     new String[]{"image/jpeg"}, null);
 
-            fos.close();
             Log.d("TAG", "File Saved::--->" + file.getAbsolutePath());
             imagePath = file.getAbsolutePath();
             photoName=file.getName();
@@ -357,6 +358,9 @@ public class PhotoCaptureFragment extends Fragment {
                 // It is saved to a file so that submit has a path to upload.
                 final Bitmap bitmap = (Bitmap) imageReturnedIntent.getExtras().get("data");
                 String mypath = saveBitmap(bitmap);
+                if (mypath.equals("")) {
+                    return;
+                }
                 Log.d("imagepath", mypath);
                 Bitmap myBitmap = BitmapFactory.decodeFile(mypath);
                 binding.imageIconStart.setVisibility(View.VISIBLE);

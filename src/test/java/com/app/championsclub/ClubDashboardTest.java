@@ -234,6 +234,30 @@ public class ClubDashboardTest {
         assertEquals(4, server.file("example-bucket/example-folder/shelf.jpg").length);
     }
 
+    /** A photo submitted offline is stored with its picture's path, which the retry uploads once online. */
+    @Test
+    public void aPhotoSubmittedOfflineKeepsItsPictureForTheRetry() throws Exception {
+        Dashboard dashboard = dashboard();
+        View photo = photoTaken(dashboard);
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.radioTwo));
+        shadowOf((android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.buttonSubmit));
+        List<FileUpload> queued = App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false);
+        assertEquals(1, queued.size());
+        assertTrue(queued.get(0).note, queued.get(0).note != null && new File(queued.get(0).note).isFile());
+    }
+
+    /** The photo tab with a photo taken by the camera. */
+    private View photoTaken(Dashboard dashboard) throws Exception {
+        View photo = openTab(dashboard, AppResources.Ids.tabOneLayout, PhotoCaptureFragment.class);
+        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.layoutContainer));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        return photo;
+    }
+
     @Test
     public void theClubSignInKeepsItsSession() throws Exception {
         Login login = Robolectric.buildActivity(Login.class).setup().get();
@@ -387,12 +411,7 @@ public class ClubDashboardTest {
 
         // Photo: a photo from the camera and an option ticked, sent as its sub_category; the row
         // takes the server's id.
-        View photo = openTab(dashboard, AppResources.Ids.tabOneLayout, PhotoCaptureFragment.class);
-        shadowOf(dashboard.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        AppTestSetup.tap(dashboard, photo.findViewById(AppResources.Ids.layoutContainer));
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        shadowOf(dashboard).receiveResult(shadowOf(dashboard).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        View photo = photoTaken(dashboard);
         RadioButton option = photo.findViewById(AppResources.Ids.radioTwo);
         AppTestSetup.tap(dashboard, option);
         ((EditText) photo.findViewById(AppResources.Ids.editTextInput)).setText("Beside the front counter");
