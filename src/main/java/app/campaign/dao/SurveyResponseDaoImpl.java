@@ -183,15 +183,12 @@ public final class SurveyResponseDaoImpl implements QuizDao {
         }
     }
 
-    // Reads a single count from a grouped query on survey_id.
+    // Reads the number of distinct customer names in a survey.
     @Override
     public int count2(int id) {
-        // GROUP BY yields one row per distinct customer_name in the survey, each holding that
-        // name's row count, and only the first of those rows is read below. COUNT(customer_name)
-        // skips NULL names, so the group of rows with no name counts 0. Example: names A, A and B
-        // in one survey give group rows of 2 and 1, and the value returned is whichever group
-        // SQLite yields first, since there is no ORDER BY.
-        final String _sql = "select count(customer_name) from surveyresponse where survey_id=? group by customer_name";
+        // COUNT(DISTINCT customer_name) counts each name in the survey once and skips NULL
+        // names. Example: names A, A and B in one survey give 2.
+        final String _sql = "select count(distinct customer_name) from surveyresponse where survey_id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
@@ -199,7 +196,7 @@ public final class SurveyResponseDaoImpl implements QuizDao {
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _result;
-            // moveToFirst is false when nothing matched, which is why 0 is the fallback.
+            // The count always comes as one row; 0 is only a fallback.
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getInt(0);
             } else {
