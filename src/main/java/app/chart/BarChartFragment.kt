@@ -57,6 +57,9 @@ class BarChartFragment : Fragment() {
     fun populateChart() {
         // After the loop i equals entries.size, and it is passed to the x axis further down.
         var i = 0
+        currentPoints.clear()
+        premiumPoints.clear()
+        mostPoints.clear()
         for (entry in entries) {
             currentPoints.add(
                 BarEntry(i.toFloat(), entry.volumeMargin)
@@ -196,10 +199,10 @@ class BarChartFragment : Fragment() {
                     )
                 tooltip.showUpSingleTooltip()
                 if (h != null) {
-                    val i = h.getX().toInt()
+                    val i = ((h.getX() - 0.02f) / bardata.getGroupWidth(0.33f, 0.01f)).toInt()
                     tooltip.setHeaderTitle("Product Name")
-                    // The point's position is taken as the list index because every point was
-                    // built with its position in entries as the first argument; the three sets and
+                    // The point's group is taken as the list index because every point was built
+                    // with its position in entries as the first argument; the three sets and
                     // entries must keep the same order.
                     tooltip.setHeaderText((entries.get(i).saleableProduct))
                     tooltip.setCircleColors(

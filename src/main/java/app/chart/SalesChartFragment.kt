@@ -68,6 +68,9 @@ class SalesChartFragment : Fragment() {
      * i and items[i] always refer to the same product.
      */
     fun populateChart() {
+        currentEntries.clear()
+        nextEntries.clear()
+        mostEntries.clear()
         var index = 0
         for (item in items) {
             currentEntries.add(com.github.mikephil.charting.data.BarEntry(index.toFloat(), item.volumeRevenue))
@@ -178,9 +181,9 @@ class SalesChartFragment : Fragment() {
                 tooltip.showUpSingleTooltip()
                 // With no highlight, the dialog still appears, but without header or values.
                 h?.let {
-                    // The highlighted x is a whole row index, so truncating it to Int selects the
-                    // matching entry in items.
-                    val x: Int = it.getX().toInt()
+                    // The highlighted x lies inside its row's group, so subtracting the group start
+                    // and dividing by the group width selects the matching entry in items.
+                    val x: Int = ((it.getX() - 0.02f) / upBarChart.barData.getGroupWidth(0.33f, 0.01f)).toInt()
                     tooltip.setHeaderTitle("Product Name")
                     tooltip.setHeaderText(items.get(x).saleableProduct)
                     tooltip.setCircleColors("#2F966E", "#0090A6", "#E99348")

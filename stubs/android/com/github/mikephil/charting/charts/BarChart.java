@@ -40,8 +40,9 @@ public class BarChart extends BarLineChartBase<BarData> {
     public void setDrawBarShadow(boolean enabled) { drawBarShadow = enabled; }
     public void setDrawValueAboveBar(boolean enabled) { drawValueAboveBar = enabled; }
     public void setFitBars(boolean enabled) { fitBars = enabled; }
+    public BarData getBarData() { return data; }
 
-    /** Puts the bars of equal x next to each other, see BarData.groupBars. */
+    /** Puts the bars of equal index next to each other, see BarData.groupBars. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
         if (data == null) return;
         data.groupBars(fromX, groupSpace, barSpace);
@@ -55,7 +56,7 @@ public class BarChart extends BarLineChartBase<BarData> {
 
     @Override
     protected float xLabelStart() {
-        return data.isGrouped() ? Math.max(0f, (float) Math.ceil(data.getXMin())) : super.xLabelStart();
+        return data.isGrouped() ? 0f : super.xLabelStart();
     }
 
     @Override
@@ -66,11 +67,6 @@ public class BarChart extends BarLineChartBase<BarData> {
     }
 
     @Override
-    protected float entryPixel(int setIndex, Entry e) {
-        return xPixel(data.barCenter(setIndex, e.getX()));
-    }
-
-    @Override
     protected void drawSeries(Canvas canvas) {
         float half = data.getBarWidth() / 2f;
         RectF bar = new RectF();
@@ -78,7 +74,7 @@ public class BarChart extends BarLineChartBase<BarData> {
             IBarDataSet set = data.getDataSetByIndex(s);
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntryForIndex(i);
-                float center = data.barCenter(s, e.getX());
+                float center = e.getX();
                 float a = xPixel(center - half), b = xPixel(center + half);
                 float zero = yPixel(0f), value = yPixel(e.getY());
                 if (isHorizontal()) {

@@ -9,8 +9,9 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import java.util.List;
 
 /**
- * The bar series of a bar chart. groupBars() puts the bars of equal x side by side: it records the
- * spacing, and the chart draws group x (x counted from 0) from fromX + x * group width.
+ * The bar series of a bar chart. groupBars() puts the bars of equal index side by side: as in the
+ * library, it moves each entry's x to its bar's centre, group i (counted from 0) starting at
+ * fromX + i * group width.
  */
 public class BarData extends ChartData<IBarDataSet> {
     private float barWidth = 0.85f;
@@ -33,6 +34,10 @@ public class BarData extends ChartData<IBarDataSet> {
         this.groupFromX = fromX;
         this.groupSpace = groupSpace;
         this.barSpace = barSpace;
+        for (int s = 0; s < getDataSetCount(); s++) {
+            IBarDataSet set = getDataSetByIndex(s);
+            for (int i = 0; i < set.getEntryCount(); i++) set.getEntryForIndex(i).setX(barCenter(s, i));
+        }
     }
 
     /** Width of one group of bars on the x axis: every set's bar plus its space, then the group space. */
@@ -42,7 +47,7 @@ public class BarData extends ChartData<IBarDataSet> {
 
     public boolean isGrouped() { return grouped; }
 
-    /** Centre on the x axis of the bar of set setIndex for an entry at x. */
+    /** Centre on the x axis of the bar of set setIndex in group x. */
     public float barCenter(int setIndex, float x) {
         if (!grouped) return x;
         float groupWidth = getGroupWidth(groupSpace, barSpace);
@@ -51,8 +56,7 @@ public class BarData extends ChartData<IBarDataSet> {
 
     /** The x-axis span the bars take, for fitting the axis to them. */
     public float[] xRange() {
-        if (!grouped) return new float[]{getXMin() - barWidth / 2f, getXMax() + barWidth / 2f};
-        float groupWidth = getGroupWidth(groupSpace, barSpace);
-        return new float[]{groupFromX + getXMin() * groupWidth, groupFromX + (getXMax() + 1) * groupWidth};
+        float half = grouped ? (barWidth + barSpace + groupSpace) / 2f : barWidth / 2f;
+        return new float[]{getXMin() - half, getXMax() + half};
     }
 }
