@@ -75,6 +75,9 @@ class UpSellChartFragment : Fragment(){
 
         // Each product's list index is its x position in all three series. The tap listener relies
         // on this to map a bar back to its upSellData row.
+        currentEntries.clear()
+        nextEntries.clear()
+        mostEntries.clear()
         for ((index, item) in upSellData.withIndex()) {
             currentEntries.add(BarEntry(index.toFloat(), item.volume))
             nextEntries.add(BarEntry(index.toFloat(), item.nextPremiumVolume))
@@ -176,9 +179,9 @@ class UpSellChartFragment : Fragment(){
                 tooltipDialog.showUpSingleTooltip()
                 // Without a highlight, the dialog is still shown but no rows are filled in.
                 if (highlight != null) {
-                    // x was set from the list index, so toInt() recovers the matching upSellData
-                    // position.
-                    val indexValue = highlight.getX().toInt()
+                    // groupBars placed each product's bars inside its own group starting at 0.02,
+                    // so dividing by the group width recovers the matching upSellData position.
+                    val indexValue = ((highlight.getX() - 0.02f) / datum.getGroupWidth(0.33f, 0.01f)).toInt()
                     tooltipDialog.setHeaderTitle("Product Name")
                     tooltipDialog.setHeaderText(upSellData[indexValue].saleableProduct)
                     // These match the Current, Next and Most bar colours, so each tooltip row
