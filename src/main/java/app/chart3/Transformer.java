@@ -66,7 +66,7 @@ public class Transformer {
     public DoublePoint getValuesByTouchPoint(float x, float y) {
         pointsBuffer[0] = x;
         pointsBuffer[1] = y;
-        valuesToPixels(pointsBuffer);
+        pixelsToValues(pointsBuffer);
         return DoublePoint.obtain(pointsBuffer[0], pointsBuffer[1]);
     }
 
