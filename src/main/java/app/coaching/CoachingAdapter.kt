@@ -69,7 +69,7 @@ class CoachingAdapter(private var context: Context) : RecyclerView.Adapter<Coach
                 val newStr =
                     decodeBase64(myDataList.label.split(",")[sModel].toString())
                 if (newStr.contains("\n")) {
-                    skillName += newStr.replace("\n", ",\n")
+                    skillName += newStr.replace("\n", ",\n") + ",\n"
                 } else {
                     skillName += "$newStr,\n"
                 }
