@@ -652,7 +652,12 @@ public class LeadRecord implements Parcelable {
         this.dfltSupLcNoOfTp = ((String) in.readString());
         this.dfltSupOemLbPp = ((String) in.readString());
         this.dfltSupOemJa = ((String) in.readString());
+        this.brandId = ((String) in.readString());
         this.isSyncedToServer = ((String) in.readString());
+        this.opportunityFeedback = ((String) in.readString());
+        this.rejectionReason = ((String) in.readString());
+        this.latitude = ((String) in.readString());
+        this.longitude = ((String) in.readString());
         this.productNameTwo = ((String) in.readString());
         this.productNameThree = ((String) in.readString());
         this.registrationNo = ((String) in.readString());
@@ -1615,7 +1620,12 @@ public class LeadRecord implements Parcelable {
         dest.writeString(dfltSupLcNoOfTp);
         dest.writeString(dfltSupOemLbPp);
         dest.writeString(dfltSupOemJa);
+        dest.writeString(brandId);
         dest.writeString(isSyncedToServer);
+        dest.writeString(opportunityFeedback);
+        dest.writeString(rejectionReason);
+        dest.writeString(latitude);
+        dest.writeString(longitude);
         dest.writeString(productNameTwo);
         dest.writeString(productNameThree);
         dest.writeString(registrationNo);
