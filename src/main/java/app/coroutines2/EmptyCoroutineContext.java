@@ -14,6 +14,10 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 	private EmptyCoroutineContext() {
 	}
 
+	private Object readResolve() {
+		return INSTANCE;
+	}
+
 	@Override
 	public <E extends Element> E get(Key<E> key) {
 		Intrinsics.checkNotNullParameter(key, "key");
