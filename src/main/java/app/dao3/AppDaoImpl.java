@@ -1234,25 +1234,26 @@ public final class AppDaoImpl implements AppDao {
   /**
    * The customer names are stored Base64, which LIKE cannot look into: the condition that picks
    * the leads whose decoded name contains the searched text (pattern as the searches pass it,
-   * "%text%", case ignored), as "cus_name IN (...)" with the stored names that match added to args.
+   * "%text%", case ignored), as one parameter, the stored names that match between commas (which
+   * Base64 never holds), added to args.
    */
   private String nameLike(final String pattern, final List<String> args) {
     final String text = pattern.replace("%", "").toLowerCase(java.util.Locale.ROOT);
-    final StringBuilder names = new StringBuilder("cus_name IN (NULL");
+    final StringBuilder names = new StringBuilder(",");
     final RoomSQLiteQuery _statement = acquire("SELECT DISTINCT cus_name FROM priromex_general_lead WHERE cus_name IS NOT NULL");
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       while (_cursor.moveToNext()) {
         if (Base64Codec.decode(_cursor.getString(0)).toLowerCase(java.util.Locale.ROOT).contains(text)) {
-          names.append(", ?");
-          args.add(_cursor.getString(0));
+          names.append(_cursor.getString(0)).append(",");
         }
       }
     } finally {
       _cursor.close();
       _statement.release();
     }
-    return names.append(")").toString();
+    args.add(names.toString());
+    return "instr(?, ',' || cus_name || ',') > 0";
   }
 
   private DataSource.Factory<Integer, Lead> myLeads(final String userId, final String where, final String order) {
@@ -1536,6 +1537,15 @@ public final class AppDaoImpl implements AppDao {
       return _changed;
     } finally {
       __db.endTransaction();
+      closeStatement(_stmt);
+    }
+  }
+
+  private static void closeStatement(final SupportSQLiteStatement stmt) {
+    try {
+      stmt.close();
+    } catch (java.io.IOException ignored) {
+      // nothing more to release
     }
   }
 
@@ -1842,6 +1852,7 @@ public final class AppDaoImpl implements AppDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      closeStatement(_stmt);
     }
   }
 
