@@ -491,7 +491,7 @@ public final class CollectionDaoImpl implements CustomerDao {
    */
   @Override
   public List<Payment> getAll() {
-    final String _sql = "SELECT * FROM b2c_collections  WHERE is_synced_to_server = 0  || id < 0";
+    final String _sql = "SELECT * FROM b2c_collections  WHERE is_synced_to_server = 0  OR id < 0";
     // Zero bind arguments, since the SQL has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     this.database.assertNotSuspendingTransaction();

@@ -330,7 +330,7 @@ public class NetworkActivtyWorker extends Worker {
                 return new JSONObject().put("data", jsonArray);
             }
             case "request_save_collection":
-                // The payments not yet sent (customerDao getAll: is_synced_to_server 0).
+                // The payments not yet sent (customerDao getAll: is_synced_to_server 0 or id < 0).
                 return new JSONObject().put("data", new JSONArray(gson.toJson(database().customerDao().getAll())));
             case "submit_order_header":
                 // The order headers, then their lines (DataSyncer's submitSalesHeader and saveOrders).
