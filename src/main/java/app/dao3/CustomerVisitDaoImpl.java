@@ -14,6 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.CustomerVisit;
 
+import java.io.IOException;
 import java.lang.Class;
 import java.lang.Exception;
 import java.lang.Override;
@@ -141,6 +142,10 @@ public final class CustomerVisitDaoImpl implements CustomerVisitDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException _ignored) {
+      }
     }
   }
 
