@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.room.RoomDatabase;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -29,6 +30,7 @@ import java.util.concurrent.Callable;
 public final class EquipmentDaoImpl implements ItemDao3 {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<EquipmentRecord> __insertionAdapterOfEquipmentRecord;
+    private final EntityDeletionOrUpdateAdapter<EquipmentRecord> __deletionAdapterOfEquipmentRecord;
 
     private final SharedSQLiteStatement __preparedStmtOfUpdateField;
 
@@ -165,6 +167,17 @@ public final class EquipmentDaoImpl implements ItemDao3 {
                 } else {
                     statement.bindString(24, value.getUserName());
                 }
+            }
+        };
+        this.__deletionAdapterOfEquipmentRecord = new EntityDeletionOrUpdateAdapter<EquipmentRecord>(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `priromex_oem_eqipment_details` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, EquipmentRecord value) {
+                statement.bindLong(1, value.getRecordId());
             }
         };
         this.__preparedStmtOfUpdateField = new SharedSQLiteStatement(__db) {
@@ -915,7 +928,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfEquipmentRecord.insert(item);
+            this.__deletionAdapterOfEquipmentRecord.handle(item);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
