@@ -17,6 +17,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.model.OrderRecord;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -425,6 +426,10 @@ public final class OrderRecordDaoImpl implements OrderRecordDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 }
