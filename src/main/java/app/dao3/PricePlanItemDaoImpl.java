@@ -176,7 +176,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
         // gives 50. An 'Amount' row yields discount_percent unchanged. Any other discount_type
         // yields NULL, which ORDER BY DESC places last.
         _sqlBuilder.append("select CASE when discount_type='Percentage'");
-        _sqlBuilder.append("  THEN ((discount_percent/100)*");
+        _sqlBuilder.append("  THEN ((discount_percent/100.0)*");
         _sqlBuilder.append("?");
         _sqlBuilder.append(")");
         _sqlBuilder.append("  when discount_type='Amount' then (discount_percent*1) end");
@@ -281,7 +281,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
      */
     @Override
     public int countByFields(String taskId, String userId, String distributorId, String brand, String productFamily, String sku) {
-        final String _sql = "select CASE when discount_type='Percentage'  THEN ((discount_percent/100)*?)  when discount_type='Amount' then (discount_percent*1) end  as dis from priromex_price_plan_item_master where  price_plan_key in (?,?) and ( brand_name=? or brand_name='All' )  and (product_family=? or product_family='All')  and (sku=? or sku='All')  and (active_status='A' or active_status='1') order by dis DESC limit 1";
+        final String _sql = "select CASE when discount_type='Percentage'  THEN ((discount_percent/100.0)*?)  when discount_type='Amount' then (discount_percent*1) end  as dis from priromex_price_plan_item_master where  price_plan_key in (?,?) and ( brand_name=? or brand_name='All' )  and (product_family=? or product_family='All')  and (sku=? or sku='All')  and (active_status='A' or active_status='1') order by dis DESC limit 1";
         final int _argCount = 6;
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
