@@ -61,6 +61,11 @@ public final class WelriRaDaoImpl implements app.dao3.UserDao {
    */
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  /**
+   * Pooled statement that removes the one row with a given `id`.
+   */
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUser;
+
   public WelriRaDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // The 33 columns in the column list below are bound in the same order by position. Adding,
@@ -413,7 +418,7 @@ public final class WelriRaDaoImpl implements app.dao3.UserDao {
         stmt.bindLong(34, value.getId());
       }
     };
-    new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteUser = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "delete from priromex_siteasessment where id =?";
@@ -1547,12 +1552,15 @@ public final class WelriRaDaoImpl implements app.dao3.UserDao {
   @Override
   public void deleteUser(final CustomerReport userRecord) {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUser.acquire();
+    _stmt.bindLong(1, userRecord.getId());
     __db.beginTransaction();
     try {
-      __insertionAdapterOfCustomerReport.insert(userRecord);
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfDeleteUser.release(_stmt);
     }
   }
 
