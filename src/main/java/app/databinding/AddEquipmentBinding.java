@@ -48,7 +48,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         layoutTop.setTag((Object) null);
         layoutBottom = (LinearLayout) objects[1];
         layoutBottom.setTag((Object) null);
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(toolbar);
         setRootTag(view);
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         // Own flags are cleared before the included bindings run, so anything marked dirty while
         // they execute stays set for the next pass.
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -75,7 +75,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         // taking theirs.
         if (toolbarLayout.hasPendingBindings()) {
             return true;
-        } else if (toolbarLayout.hasPendingBindings()) {
+        } else if (toolbar.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -90,7 +90,7 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
 
         // The included bindings are invalidated before requestRebind(), so they are dirty too when it runs.
         toolbarLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

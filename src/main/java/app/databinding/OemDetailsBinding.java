@@ -56,7 +56,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         // Both host layouts get their tags cleared, not just the first.
         this.toolbarLayout3 = (android.widget.LinearLayout) bindings[1];
         this.toolbarLayout3.setTag(null);
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         }
         // Children bind after this binding's flags are cleared, header first, then toolbar.
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
-        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
             return false;
@@ -97,7 +97,7 @@ public class OemDetailsBinding extends ShellBaseBinding {
         // Both children are invalidated before requestRebind, so one scheduled pass covers all
         // three.
         toolbarLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

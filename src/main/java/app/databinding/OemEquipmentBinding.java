@@ -61,7 +61,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
         }
         // Invalidation order matches executeBindings below: header first, then toolbar.
         toolbarLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class OemEquipmentBinding extends  ShellBaseBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
