@@ -68,7 +68,7 @@ public class CcItvBinding2 extends ItvBindingBase  {
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[11],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12],
                 (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[13],
-                (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[9]
+                (android.view.View) bindings[9]
                 ,(android.view.View) bindings[1]
         );
         // The root's binding tag was only needed to find it during mapping. Clearing it leaves the
