@@ -61,14 +61,14 @@ public class EquipmentBinding2 extends ShellBaseBinding {
             , (CustomTextView) bindings[4]
             , (BaseIconRowBinding) bindings[2]
             );
-        // toolbarLayout is already set by the superclass from slot 2, so it can be linked as a
+        // toolbarLayout is already set by the superclass from slot 3, so it can be linked as a
         // contained binding here.
         this.setContainedBinding(this.toolbarLayout);
         this.rootLayout =  (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.toolbarContainer =  (android.widget.LinearLayout) bindings[1];
         this.toolbarContainer.setTag(null);
-        this.setContainedBinding(toolbarLayout);
+        this.setContainedBinding(this.toolbar);
 
         setRootTag(root);
         invalidateAll();
@@ -81,7 +81,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
         }
         // The included bindings run after this binding's own flags are cleared.
         executeBindingsOn(toolbarLayout);
-        executeBindingsOn(toolbarLayout);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
         if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public class EquipmentBinding2 extends ShellBaseBinding {
         // The included bindings are invalidated before the rebind request, so they are dirty as
         // well when it runs.
         toolbarLayout.invalidateAll();
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
