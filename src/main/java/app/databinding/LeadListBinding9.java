@@ -73,7 +73,7 @@ public class LeadListBinding9 extends  DrawerBinding {
                 , (android.widget.TextView) bindings[15]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
                 );
-        // Registered before the container tags are cleared. The header include is registered after
+        // Registered before the container tags are cleared. The toolbar include is registered after
         // them, so both are children before setRootTag and invalidateAll run.
         setContainedBinding(this.toolbar);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
@@ -82,7 +82,7 @@ public class LeadListBinding9 extends  DrawerBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        setContainedBinding(this.toolbar);
+        setContainedBinding(this.toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class LeadListBinding9 extends  DrawerBinding {
                 mDirtyFlags = 0x4L;
         }
         toolbar.invalidateAll();
-        toolbar.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class LeadListBinding9 extends  DrawerBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public class LeadListBinding9 extends  DrawerBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbar);
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
