@@ -72,7 +72,7 @@ public class OemSelectBinding extends ShellBaseBinding {
         this.footerLayout = (LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
 
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.toolbar);
 
         setRootTag(root);
         invalidateAll();
@@ -87,7 +87,7 @@ public class OemSelectBinding extends ShellBaseBinding {
         }
         // Invalidating the includes too makes a full rebind refresh them, not only this layout.
         this.toolbarLayout.invalidateAll();
-        this.toolbarLayout.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class OemSelectBinding extends ShellBaseBinding {
         if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarLayout.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -118,6 +118,6 @@ public class OemSelectBinding extends ShellBaseBinding {
         // The includes run only after this binding has cleared its own flags, header first.
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
 
-        ViewDataBinding.executeBindingsOn(this.toolbarLayout);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
     }
 }
