@@ -173,11 +173,11 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         // The toolbar include is held here. The selector include in slot 4 goes to the base class
-        // and is used as mListSelectorBinding.
+        // is its toolbarBinding, which the field here hides.
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Both includes are registered, so their rebind requests route through this binding.
         setContainedBinding(this.toolbarBinding);
-        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(super.toolbarBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,7 +190,7 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         }
         // A full invalidate cascades to both includes, so they refresh in the same pass.
         toolbarBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        super.toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (super.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -221,6 +221,6 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         // Each include applies its own pending bindings in this pass, the toolbar first and then
         // the selector.
         ViewDataBinding.executeBindingsOn(toolbarBinding);
-        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(super.toolbarBinding);
     }
 }
