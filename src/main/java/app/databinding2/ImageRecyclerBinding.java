@@ -17,8 +17,11 @@ public abstract class ImageRecyclerBinding extends ViewDataBinding {
 
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
+        this.imageView = imageView;
     }
 
     public final RecyclerView recyclerView;
+
+    public final ImageView imageView;
 
 }
