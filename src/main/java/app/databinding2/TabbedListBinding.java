@@ -24,6 +24,8 @@ public abstract class TabbedListBinding extends ViewDataBinding {
     public final LinearLayout footerLayout;
     public final LinearLayout headerLayout;
     public final RecyclerView recyclerView;
+    public final ViewPager viewPager;
+    public final CustomeTabLayout tabLayout;
 
     public final CustomTextView messageText;
 
@@ -39,6 +41,8 @@ public abstract class TabbedListBinding extends ViewDataBinding {
         this.frameLayout = frameLayout;
         this.headerInclude = headerInclude;
         this.headerLayout = headerLayout;
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
         this.footerLayout = footerLayout;
         this.recyclerView = recyclerView;
         this.actionButton = actionButton;
