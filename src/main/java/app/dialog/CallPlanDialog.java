@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,6 +63,9 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
     private Location location;
     private Location currentLocation;
     private MutableLiveData<Boolean> typeSwitch = new MutableLiveData<>();
+    private LiveData<List<Lead>> leads;
+    private Observer<List<Lead>> leadsObserver;
+    private Observer<Boolean> typeObserver;
 
     public CallPlanDialog(Context context, Location location) {
         super(context);
@@ -87,7 +91,7 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         initViews();
         // Registered after initViews because the observer writes adapter.salesMode and the toggle
         // backgrounds, which initViews creates. A null value would throw on unboxing.
-        typeSwitch.observe(((LeadMenu) context), new Observer<Boolean>() {
+        typeSwitch.observe(((LeadMenu) context), typeObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean active) {
                 if ((boolean) active == true) {
@@ -129,23 +133,23 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         // "DFLTS" or "DFLT", then all leads. The search in the text watcher branches the same way,
         // so keep both in step.
         if(App.settings.getSwitchCategory().equalsIgnoreCase("doem")){
-            // Observation follows the activity's lifecycle, not the dialog's, so showCallPlans can
-            // still run after the dialog is dismissed.
-            App.getInstance().getDatabase().appDao().observeDoemLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            // Observation follows the activity's lifecycle while the dialog is shown; onStop
+            // removes it.
+            (leads = App.getInstance().getDatabase().appDao().observeDoemLeads(App.settings.getId())).observe((LifecycleOwner) rootView.getContext(), leadsObserver = new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
                 }
             });
         }else if(App.settings.getSwitchCategory().equalsIgnoreCase("DFLTS")|| App.settings.getSwitchCategory().equalsIgnoreCase("DFLT")){
-            App.getInstance().getDatabase().appDao().observeDefaultLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            (leads = App.getInstance().getDatabase().appDao().observeDefaultLeads(App.settings.getId())).observe((LifecycleOwner) rootView.getContext(), leadsObserver = new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
                 }
             });
         }else{
-            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getId()).observe((LifecycleOwner) rootView.getContext(), new Observer<List<Lead>>() {
+            (leads = App.getInstance().getDatabase().appDao().observeLeads(App.settings.getId())).observe((LifecycleOwner) rootView.getContext(), leadsObserver = new Observer<List<Lead>>() {
                 @Override
                 public void onChanged(List<Lead> callPlans) {
                     showCallPlans(callPlans);
@@ -303,8 +307,22 @@ public class CallPlanDialog extends Dialog implements View.OnClickListener {
         dismiss();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        leads.observe((LifecycleOwner) rootView.getContext(), leadsObserver);
+        typeSwitch.observe(((LeadMenu) context), typeObserver);
+    }
+
+    @Override
+    protected void onStop() {
+        leads.removeObserver(leadsObserver);
+        typeSwitch.removeObserver(typeObserver);
+        super.onStop();
+    }
+
     private void openNavigation(){
-        Uri gmmIntentUri = Uri.parse("google.navigation:q=10.000000,78.000000");
+        Uri gmmIntentUri = Uri.parse(location != null ? "google.navigation:q=" + location.getLatitude() + "," + location.getLongitude() : "google.navigation:q=10.000000,78.000000");
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         // Limited to the Google Maps app. If that app is absent, startActivity throws
         // ActivityNotFoundException and the dismiss below never runs.
