@@ -83,9 +83,11 @@ class CreateVisitListener implements View.OnClickListener {
                 // B2B visit.
                 if (distanceListener.adapter.salesMode.equalsIgnoreCase("b2c")) {
                     mCalEvent = distanceListener.adapter.createVisit(distanceListener.position, "B2C");
+                    ((LeadMenu) distanceListener.adapter.context).updateCheckInState(true);
                     App.settings.setCheckedIn(true);
                     App.settings.setCheckInId(mCalEvent.getEventKey());
                     alertDialog.dismiss();
+                    distanceListener.adapter.dialog.dismiss();
 
                 } else {
 
