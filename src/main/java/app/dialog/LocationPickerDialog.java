@@ -117,7 +117,7 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
                         // The marker title is the lead's customer name, run through
                         // Base64Codec.decodeBase64.
                         markerOptions = new MarkerOptions().position(selectedLatLng).icon(createMarkerIcon()).title(Base64Codec.decodeBase64(details.getCusName()));
-                        googleMap.addMarker(markerOptions);
+                        marker = googleMap.addMarker(markerOptions);
                     }
 
                     // With no target, the camera centers on the fix at zoom 14. Otherwise it fits
@@ -368,7 +368,8 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
             // the fix is within 0.3 km (300 m) of it, a warning is shown instead of saving. If the
             // pair is empty, the fix is saved with no check.
             if (loc1Selected && !loc2Selected) {
-                if (details.getLatitude2().length() > 0 && details.getLongitude2().length() > 0) {
+                if (details.getLatitude2() != null && details.getLatitude2().length() > 0 &&
+                        details.getLongitude2() != null && details.getLongitude2().length() > 0) {
                     Double distance = distanceKm(FormatUtils2.toDoubleOrZero(details.getLatitude2()), FormatUtils2.toDoubleOrZero(details.getLongitude2()), selectedLatLng.latitude, selectedLatLng.longitude);
 
                     if (distance > 0.3) {
@@ -485,6 +486,7 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
      */
     @Override
     public void onMapLongClick(LatLng latLng) {
+        if (currentLocation == null) return;
         googleMap.clear();
         currentLocation.setLatitude(latLng.latitude);
         currentLocation.setLongitude(latLng.longitude);
@@ -498,6 +500,7 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
+        googleMap.setOnMapLongClickListener(this);
 
         int permission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
         if (permission == 0) {
@@ -555,6 +558,21 @@ public class LocationPickerDialog extends Dialog implements OnMapReadyCallback, 
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (locationRequest != null && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED) {
+            locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        locationClient.removeLocationUpdates(locationCallback);
+        super.onStop();
     }
 
     @Override
