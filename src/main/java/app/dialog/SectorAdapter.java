@@ -44,8 +44,8 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
     private int selectedPosition = -1;
 
     /**
-     * Every bound holder, appended in bind order. The unchecking step reads this list by adapter
-     * position.
+     * Every bound holder, stored at its adapter position. The unchecking step reads this list by
+     * adapter position.
      */
     private ArrayList<SectorViewHolder> viewHolders = new ArrayList<>();
 
@@ -98,9 +98,9 @@ class SectorAdapter extends RecyclerView.Adapter<SectorAdapter.SectorViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull SectorViewHolder holder, int position) {
-        // Later lookups by position only land on the right holder while each position is bound
-        // once and in order.
-        viewHolders.add(holder);
+        // Store the holder at its position so later lookups by position land on the right holder.
+        while (viewHolders.size() <= position) viewHolders.add(null);
+        viewHolders.set(position, holder);
 
         // Preselect the row that matches the current lead's encoded sector. The four branches
         // differ only in the activity class; any other context gets no preselection.
