@@ -58,7 +58,10 @@ public class SectorListAdapter extends RecyclerView.Adapter<SectorListAdapter.Se
 
 
         holder.titleView.setText(Base64Codec.decodeBase64(items.get(position).getName()));
-        // The listener is replaced on each bind and captures the position at bind time.
+        // The listener is replaced on each bind and captures the position at bind time. A row
+        // binds unchecked: checking one picks it and closes the list.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(false);
         holder.checkBox.setOnCheckedChangeListener((compoundButton, b) -> onSectorChecked(position, compoundButton, b));
     }
 
