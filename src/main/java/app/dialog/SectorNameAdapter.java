@@ -86,9 +86,13 @@ class SectorNameAdapter extends RecyclerView.Adapter<SectorNameAdapter.SectorNam
 
     @Override
     public void onBindViewHolder(@NonNull SectorNameViewHolder holder, int position) {
-        // Read by position when unchecking, so it only lines up while each position is bound once
-        // and in order.
-        viewHolders.add(holder);
+        // Searched by adapter position when unchecking; each holder is kept once.
+        if (!viewHolders.contains(holder)) {
+            viewHolders.add(holder);
+        }
+        holder.sectorCheckBox.setOnCheckedChangeListener(null);
+        holder.sectorCheckBox.setChecked(position == selectedPosition);
+        if (position != selectedPosition) holder.subSectorList.setAdapter(null);
 
 
         // Before comparing, the lead's sector is passed through a lookup method of the hosting
@@ -144,7 +148,11 @@ class SectorNameAdapter extends RecyclerView.Adapter<SectorNameAdapter.SectorNam
                 if (selectedPosition != -1) {
                     // Unchecking the old row runs its else branch, which resets selectedPosition
                     // to -1.
-                    viewHolders.get(selectedPosition).sectorCheckBox.setChecked(false);
+                    for (SectorNameViewHolder other : viewHolders) {
+                        if (other != holder && other.getAdapterPosition() == selectedPosition) {
+                            other.sectorCheckBox.setChecked(false);
+                        }
+                    }
                 }
                 // This must follow the uncheck above, or that reset would overwrite the new
                 // selection.
