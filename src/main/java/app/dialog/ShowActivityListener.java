@@ -57,6 +57,7 @@ class ShowActivityListener implements View.OnClickListener {
                 // The B2C screen receives the lead key, customer name and event key, all as
                 // strings.
                 distanceListener.adapter.context.startActivity(new Intent(distanceListener.adapter.context, B2CFragment.class).putExtra("lead_id", mCalEvent.getCmKey()).putExtra("cus_name", mCalEvent.getCustomerName()).putExtra("event_key", String.valueOf(mCalEvent.getEventKey())));
+                alertDialog.dismiss();
 
             } else {
                 // createVisit inserts a new checked-in B2C visit for the adapter position that was
@@ -66,6 +67,7 @@ class ShowActivityListener implements View.OnClickListener {
                 App.settings.setCheckInId(mCalEvent.getEventKey());
 
                 distanceListener.adapter.context.startActivity(new Intent(distanceListener.adapter.context, B2CFragment.class).putExtra("lead_id", mCalEvent.getCmKey()).putExtra("cus_name", mCalEvent.getCustomerName()).putExtra("event_key", String.valueOf(mCalEvent.getEventKey())));
+                alertDialog.dismiss();
 
             }
 
