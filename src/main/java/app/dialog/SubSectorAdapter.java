@@ -17,6 +17,7 @@ import app.listener.SelectionListener;
 import app.ui3.Logger2;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Plain-name sub-sectors. Several rows may be checked at once. Only checks are reported;
@@ -29,6 +30,8 @@ class SubSectorAdapter extends RecyclerView.Adapter<SubSectorAdapter.SubSectorVi
     private SelectionListener selectionListener;
 
     private ArrayList<String> subSectorNames;
+
+    private HashSet<String> checkedNames = new HashSet<>();
 
     public SubSectorAdapter(Context context) {
         this.context = context;
@@ -63,8 +66,14 @@ class SubSectorAdapter extends RecyclerView.Adapter<SubSectorAdapter.SubSectorVi
     public void onBindViewHolder(@NonNull SubSectorViewHolder holder, int position) {
         holder.subSectorText.setText(subSectorNames.get(position));
         holder.subSectorText.setTextSize(14);
+        holder.subSectorCheckBox.setOnCheckedChangeListener(null);
+        holder.subSectorCheckBox.setChecked(checkedNames.contains(subSectorNames.get(position)));
         holder.subSectorCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if(!isChecked){
+                checkedNames.remove(subSectorNames.get(position));
+            }
             if(isChecked){
+                checkedNames.add(subSectorNames.get(position));
                 if(selectionListener != null){
                     selectionListener.onItemChecked(compoundButton,subSectorNames.get(position));
                     // Checking any sub-sector completes the selection.
