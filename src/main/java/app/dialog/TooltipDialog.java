@@ -213,6 +213,7 @@ public final class TooltipDialog extends Dialog {
       this.showHeader();
       this.singleToolTip.setVisibility(8);
       this.listTooltip.setVisibility(0);
+      this.upSingleToolTip.setVisibility(8);
       this.totalVolLabel.setVisibility(0);
       this.totalVolValue.setVisibility(0);
       this.setPortfolios(lCustPortArrayList, lColorArray);
