@@ -128,7 +128,6 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026_video, container, false)");
       this.binding = (WebRecyclerBinding)inflated;
       WebView attachedView = this.webView;
-      Intrinsics.checkNotNull(attachedView);
       this.webView = attachedView;
       WebRecyclerBinding viewBinding = this.binding;
       if (viewBinding == null) {
@@ -138,7 +137,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       viewBinding.toolbar.titleText.setText("Help Tutorial");
       this.loadVideos();
       HelpVideoFragment fragment = this;
-      App.getInstance().getDatabase().coachingMasterDao().observeAll().observe(this, list -> submitVideos(fragment, list));
+      App.getInstance().getDatabase().coachingMasterDao().observeAll().observe(this.getViewLifecycleOwner(), list -> submitVideos(fragment, list));
       Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.setRequestedOrientation(1);
