@@ -343,7 +343,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
 
     /**
      * The first argument caps the length of the main character run. The second caps the digits
-     * after a '.'.
+     * after the decimal separator of the app's format.
      */
     class DecimalInputFilter(decimalLength: Int, numberLength: Int) : InputFilter {
         private val pattern: Pattern
@@ -357,7 +357,8 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                 // formatted with grouping separators still matches.
                 regex = String.format("[0-9\\s\\.,']{0,%s}?", decimalLength, numberLength)
             } else{
-                regex = String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", decimalLength, numberLength)
+                val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
+                regex = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, decimalLength, point, numberLength)
             }
             pattern = Pattern.compile(regex)
         }

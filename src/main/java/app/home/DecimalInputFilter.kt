@@ -62,9 +62,11 @@ class DecimalInputFilter(maxDigitCount: Int, maxDecimalPlacesCount: Int) : Input
     }
 
     init {
-        // Separators count toward maxDigitCount. With 5 and 2, "123.45" matches, but "123.456"
+        // The fraction starts at the decimal separator of the app's number format; the other
+        // separators count toward maxDigitCount. With 5 and 2, "123.45" matches, but "123.456"
         // does not.
-        val regexWithDecimals = "[0-9\\s\\.,']{0,$maxDigitCount}(\\.[0-9]{0,$maxDecimalPlacesCount})?"
+        val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
+        val regexWithDecimals = "[0-9\\s\\.,'&&[^$point]]{0,$maxDigitCount}($point[0-9]{0,$maxDecimalPlacesCount})?"
         // The lazy quantifier does not change what matches() accepts: the whole text is limited to
         // maxDigitCount characters.
         val regexWithOutDecimals = "[0-9\\s\\.,']{0,$maxDigitCount}?"

@@ -463,8 +463,8 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
     /**
      * Input filter that checks the text an edit would produce and rejects the whole edit if it
-     * doesn't match. Digits, whitespace, '.', ',' and apostrophe all count toward the digits
-     * limit, so "1,234" uses 5 of 5.
+     * doesn't match. Digits, whitespace, '.', ',' and apostrophe, but for decimals not the decimal
+     * separator, count toward the digits limit, so "1,234" uses 5 of 5.
      */
     class DecimalDigitsInputFilter(
         digits: Int,
@@ -482,9 +482,10 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 )
             }else{
                 // With digits 5 and decimals 3, "12345.678" matches but "123456" does not, because
-                // a sixth character needs a leading '.'.
+                // a sixth character needs a leading '.', the decimal separator of the app's format.
+                val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
                 pattern = Pattern.compile(
-                    String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", digits, decimals)
+                    String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digits, point, decimals)
                 )
             }
 

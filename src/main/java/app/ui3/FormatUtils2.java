@@ -287,10 +287,11 @@ public class FormatUtils2 {
 
         public NumberInputFilter(int digitsBeforeZero, int digitsAfterZero) {
             String exp;
+            String point = "\\" + App.helper.getDecimalFormat(App.appContext).getDecimalFormatSymbols().getDecimalSeparator();
             if (App.settings.getUnitLabel().equalsIgnoreCase("(L)") || App.settings.getUnitLabel().equalsIgnoreCase("(gal)"))
                 exp = String.format("[0-9\\s\\.,']{0,%s}?", digitsBeforeZero, digitsAfterZero);
             else
-                exp = String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", digitsBeforeZero, digitsAfterZero);
+                exp = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digitsBeforeZero, point, digitsAfterZero);
 
             pattern = Pattern.compile(exp);
         }

@@ -390,9 +390,10 @@ public class LeadCreationDialog extends Dialog {
                 // no placeholder, so it has no effect.
                 regex = String.format("[0-9\\s\\.,']{0,%s}?", digitsBeforeZero, digitsAfterZero);
             } else {
-                // Separators may appear in the integer part. The fraction is an optional "."
-                // followed by up to digitsAfterZero digits.
-                regex = String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", digitsBeforeZero, digitsAfterZero);
+                // Grouping separators may appear in the integer part. The fraction is an optional
+                // decimal separator of decimalFormat followed by up to digitsAfterZero digits.
+                String point = "\\" + decimalFormat.getDecimalFormatSymbols().getDecimalSeparator();
+                regex = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digitsBeforeZero, point, digitsAfterZero);
 
             }
             pattern = Pattern.compile(regex);

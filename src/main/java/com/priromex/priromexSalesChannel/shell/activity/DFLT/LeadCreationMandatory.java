@@ -332,14 +332,16 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
          * before bindViews. For "(L)" and "(gal)" the fraction limit is ignored and the whole text
          * may be up to maxIntDigits characters. Grouping separators and spaces count toward that
          * limit, e.g. (9, 0) accepts "1,234,567" (9 chars) but not "12,345,678" (10). For other
-         * units, up to maxIntDigits such characters may be followed by "." and up to maxFracDigits
-         * digits, e.g. (5, 3) accepts "12345.678".
+         * units, up to maxIntDigits such characters other than numberFormat's decimal separator
+         * may be followed by that separator and up to maxFracDigits digits, e.g. (5, 3) accepts
+         * "12345.678".
          */
         public NumberInputFilter(int maxIntDigits, int maxFracDigits) {
+            String point = "\\" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
             pattern = Pattern.compile(
                     (volumeUnit.equalsIgnoreCase("(L)") || volumeUnit.equalsIgnoreCase("(gal)")) ?
                             String.format("[0-9\\s\\.,']{0,%s}?", maxIntDigits, maxFracDigits) :
-                            String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", maxIntDigits, maxFracDigits)
+                            String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, maxIntDigits, point, maxFracDigits)
             );
 
         }

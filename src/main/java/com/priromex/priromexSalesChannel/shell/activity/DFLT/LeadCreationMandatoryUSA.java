@@ -3024,13 +3024,16 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
 
         /**
          * The first character class also accepts whitespace, '.', ',' and apostrophe, so grouping
-         * marks count toward digitsBeforeDecimal. A dot-decimal value can match that class alone.
+         * marks count toward digitsBeforeDecimal. With decimals it leaves out volumeFormat's
+         * decimal separator, which starts the fraction; without ((L), (gal)) a dot-decimal value,
+         * such as populateFields' "100.0", can match that class alone.
          * Example for (5, 3): "12,34" has five characters and passes; "123456" has six and is
          * refused.
          */
         public DecimalInputFilter(int digitsBeforeDecimal, int digitsAfterDecimal) {
-            pattern = Pattern.compile(String.format("[0-9\\s\\.,']{0,%s}(\\.[0-9]{0,%s})?", Integer.valueOf(digitsBeforeDecimal),
-                    Integer.valueOf(digitsAfterDecimal)));
+            String point = "\\" + volumeFormat.getDecimalFormatSymbols().getDecimalSeparator();
+            pattern = Pattern.compile(String.format("[0-9\\s\\.,'%s]{0,%s}(%s[0-9]{0,%s})?", digitsAfterDecimal > 0 ? "&&[^" + point + "]" : "",
+                    Integer.valueOf(digitsBeforeDecimal), point, Integer.valueOf(digitsAfterDecimal)));
         }
 
         /**

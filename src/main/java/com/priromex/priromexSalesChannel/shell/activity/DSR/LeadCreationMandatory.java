@@ -2995,11 +2995,13 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         public VolumeInputFilter(final int integerDigits, final int precision) {
             if (!volumeUnit.equalsIgnoreCase("(L)") && !volumeUnit.equalsIgnoreCase("(gal)")) {
-                // The first class admits digits, whitespace, '.', ',' and apostrophe, so
-                // integerDigits counts separators too. With (5, 3), "1234.567" passes as "1234"
-                // plus ".567", while "123456" is rejected as six characters with no decimal group.
-                this.pattern = Pattern.compile("[0-9\\s\\.,']{0,"
-                        + (String.format("%s", integerDigits)) + "}(\\.[0-9]{0,"
+                // The first class admits digits, whitespace, '.', ',' and apostrophe but not
+                // numberFormat's decimal separator, so integerDigits counts grouping separators
+                // too. With (5, 3), "1234.567" passes as "1234" plus ".567", while "123456" is
+                // rejected as six characters with no decimal group.
+                String point = "\\" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
+                this.pattern = Pattern.compile("[0-9\\s\\.,'&&[^" + point + "]]{0,"
+                        + (String.format("%s", integerDigits)) + "}(" + point + "[0-9]{0,"
                         + (String.format("%s", precision)) + "})?");
             } else {
                 // Litres and gallons get no decimal group. The trailing ? makes the count lazy,
