@@ -92,7 +92,7 @@ class OemListAdapter : RecyclerView.Adapter<OemViewHolder>() {
                 val str = charSequence.toString()
                 // An empty query puts the full list back. Otherwise matching is a case-insensitive
                 // substring test on the Base64-decoded cusName, using the default locale.
-                items = if (str.isEmpty()) {
+                val result = if (str.isEmpty()) {
                     filteredItems
                 } else {
                     val filteredList: ArrayList<Lead> = ArrayList()
@@ -107,7 +107,7 @@ class OemListAdapter : RecyclerView.Adapter<OemViewHolder>() {
                 }
 
                 val filteredResults = FilterResults()
-                filteredResults.values = items
+                filteredResults.values = result
                 return filteredResults
             }
 
