@@ -222,7 +222,7 @@ public class LocationTracker extends Service implements LocationListener ,OnMapR
 
     @Override
     public void onStatusChanged(final String provider, final int status, final Bundle extras) {
-        Log.d("tracklocation" , "locationchanged..." + lastLocation.toString());
+        Log.d("tracklocation" , "locationchanged..." + lastLocation);
         logLocation();
         if(providerListener != null) {
             providerListener.onProviderStatus(provider, status);
