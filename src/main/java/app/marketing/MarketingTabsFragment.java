@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -64,6 +65,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
     private FragmentActivity host;
     private CardHeaderBinding binding;
     private ConfirmDialog loader;
+    private boolean requestPending;
     private final MarketingListFragment sectorFragment;
     private final ProductFragment productFragment;
     private final MaterialSearchFragment distributorFragment;
@@ -348,10 +350,19 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
     @Override
     public void onError(String er) {
         Intrinsics.checkNotNullParameter(er, "er");
+        requestPending = false;
+        ConfirmDialog errorDialog = loader;
+        if (errorDialog == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("loader");
+            errorDialog = null;
+        }
+        errorDialog.dismiss();
+        Toast.makeText(host, er, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onError2(ApiError error) {
+        onError(error.getMessage() != null ? error.getMessage() : host.getString(StringRes.noConnectionMessage));
     }
 
     /**
@@ -366,7 +377,9 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             callDetailsDialog = null;
         }
-        callDetailsDialog.show();
+        if (requestPending) {
+            callDetailsDialog.show();
+        }
     }
 
     /**
@@ -380,6 +393,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             Intrinsics.throwUninitializedPropertyAccessException("loader");
             dialog = null;
         }
+        requestPending = false;
         dialog.dismiss();
         if (distributorFragment.isVisible()) {
             distributorFragment.clearAdapter();
@@ -412,6 +426,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
                 }
             }
         }
+        onComplete();
     }
 
     @Override
@@ -497,6 +512,7 @@ public final class MarketingTabsFragment extends Fragment implements JsonCallbac
             // requestTitle is a static field on ApiClient, so this title also applies to later
             // requests from other callers.
             ApiClient.requestTitle = getResources().getString(StringRes.progressTitle);
+            requestPending = true;
             // The last argument is the event name. It differs from eventName even ignoring case,
             // so a response returned under it goes to the FileEntry branch of onResponse.
             ApiClient.sendRequest(this, Intrinsics.stringPlus(ApiConfig.getBaseUrl(), "materials/fetchProductDetails"), jsonObject, new JSONObject(param), "fetchmeterialNew");
