@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -56,10 +57,10 @@ public final class GenericFragment extends Fragment {
     }
 
     private final class SearchWatcher implements TextWatcher {
-        private final int filterType;
+        private final Filter filter;
 
         SearchWatcher(int filterType) {
-            this.filterType = filterType;
+            filter = adapter.createFilter(filterType);
         }
 
         @Override
@@ -68,7 +69,7 @@ public final class GenericFragment extends Fragment {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            adapter.createFilter(filterType).filter(String.valueOf(s));
+            filter.filter(String.valueOf(s));
         }
 
         @Override

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -40,8 +41,8 @@ public final class MaterialSearchFragment extends Fragment {
     private InputFormBaseBinding binding;
 
     /**
-     * Every text change re-filters the adapter with a newly created filter. firstField uses
-     * createFilter(3) and secondField uses createFilter(2).
+     * Every text change re-filters the adapter with the field's own filter, created on its first
+     * change. firstField uses createFilter(3) and secondField uses createFilter(2).
      */
     private final void setupSearchWatchers() {
         InputFormBaseBinding viewBinding = binding;
@@ -50,6 +51,8 @@ public final class MaterialSearchFragment extends Fragment {
             viewBinding = null;
         }
         viewBinding.firstField.addTextChangedListener(new TextWatcher() {
+            private Filter searchFilter;
+
             @Override
             public void afterTextChanged(Editable s) {
                 Intrinsics.checkNotNullParameter(s, "s");
@@ -70,7 +73,10 @@ public final class MaterialSearchFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     adapter1 = null;
                 }
-                adapter1.createFilter(3).filter((s).toString());
+                if (searchFilter == null) {
+                    searchFilter = adapter1.createFilter(3);
+                }
+                searchFilter.filter((s).toString());
             }
         });
         InputFormBaseBinding viewBinding1 = this.binding;
@@ -79,6 +85,8 @@ public final class MaterialSearchFragment extends Fragment {
             viewBinding1 = null;
         }
         viewBinding1.secondField.addTextChangedListener(new TextWatcher() {
+            private Filter searchFilter;
+
             @Override
             public void afterTextChanged(Editable s) {
             }
@@ -97,7 +105,10 @@ public final class MaterialSearchFragment extends Fragment {
                 }
                 // String.valueOf turns a null s into the text "null" instead of throwing, unlike
                 // the first field.
-                adapter1.createFilter(2).filter(String.valueOf(s));
+                if (searchFilter == null) {
+                    searchFilter = adapter1.createFilter(2);
+                }
+                searchFilter.filter(String.valueOf(s));
             }
         });
     }
