@@ -7,13 +7,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Calendar event record. Only some fields travel through a Parcel: syncedToServer, checkedIn,
- * contactPerson and contactDesignation are never written. A copy rebuilt from a Parcel therefore
- * has syncedToServer "1", checkedIn 0 and both contact fields null, whatever the source held.
+ * Calendar event record. All fields travel through a Parcel, with syncedToServer, checkedIn,
+ * contactPerson and contactDesignation written last. A copy rebuilt from a Parcel therefore
+ * holds the same values as the source.
  */
 public class CalendarEvent implements Parcelable{
     /**
-     * Stays 0 until set; it is the only int written to the Parcel and comes first in both
+     * Stays 0 until set; it is the first int written to the Parcel and comes first in both
      * directions.
      */
     @SerializedName("event_key")
@@ -144,7 +144,7 @@ public class CalendarEvent implements Parcelable{
     private String remarks;
 
     /**
-     * Not written to the Parcel; it is 0 after a Parcel round trip.
+     * Written to the Parcel after syncedToServer; it survives a Parcel round trip.
      */
     @Expose
     @SerializedName("is_checkedin")
@@ -158,7 +158,7 @@ public class CalendarEvent implements Parcelable{
     private String businessType="B2B";
 
     /**
-     * contactPerson and contactDesignation default to null and are not written to the Parcel.
+     * contactPerson and contactDesignation default to null and are written last to the Parcel.
      */
     @Expose
     @SerializedName("contact_person")
@@ -587,6 +587,10 @@ public class CalendarEvent implements Parcelable{
         callDuration = in.readString();
         visitPurpose = in.readString();
         closedTime = in.readString();
+        syncedToServer = in.readString();
+        checkedIn = in.readInt();
+        contactPerson = in.readString();
+        contactDesignation = in.readString();
     }
 
     /**
@@ -639,6 +643,10 @@ public class CalendarEvent implements Parcelable{
         dest.writeString(callDuration);
         dest.writeString(visitPurpose);
         dest.writeString(closedTime);
+        dest.writeString(syncedToServer);
+        dest.writeInt(checkedIn);
+        dest.writeString(contactPerson);
+        dest.writeString(contactDesignation);
     }
 
     /**
