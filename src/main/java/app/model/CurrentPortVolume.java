@@ -2,11 +2,12 @@ package app.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash cover all four fields. The string fields start null, and hashCode calls
- * hashCode on each, so it throws NullPointerException until all three hold values.
+ * Equality and hash cover all four fields. The string fields start null, and hashCode counts
+ * a null one as 0.
  */
 public final class CurrentPortVolume {
 
@@ -65,7 +66,7 @@ public final class CurrentPortVolume {
    public int hashCode() {
       // Example: rowId 2 with all three strings "a" (hash 97) gives ((2*31+97)*31+97)*31+97 =
       // 155903.
-      return ((this.rowId * 31 + this.currentVolume.hashCode()) * 31 + this.application.hashCode()) * 31 + this.product.hashCode();
+      return ((this.rowId * 31 + Objects.hashCode(this.currentVolume)) * 31 + Objects.hashCode(this.application)) * 31 + Objects.hashCode(this.product);
    }
 
    @Override
