@@ -180,9 +180,9 @@ public class ProductCatalogEntry {
      * Display orders are stored as String. Sorting them as text puts "10" before "9", so compare
      * them as numbers only after parsing.
      */
-    @SerializedName("sector_display_order")   @Expose private String sectorDisplayOrder = "sector_display_order";
-    @SerializedName("subsector_display_order")@Expose private String subsectorDisplayOrder = "subsector_display_order";
-    @SerializedName("segment_display_order")  @Expose private String segmentDisplayOrder = "segment_display_order";
+    @SerializedName("sector_display_order")   @Expose private String sectorDisplayOrder = "";
+    @SerializedName("subsector_display_order")@Expose private String subsectorDisplayOrder = "";
+    @SerializedName("segment_display_order")  @Expose private String segmentDisplayOrder = "";
     /**
      * Starts at 1 and is an int here. MerchandisingLead keeps its flag as the String "0" and
      * SupportRequest as the String "1", so each class needs a check matching its own type.
