@@ -54,13 +54,13 @@ public final class ZenroLixRecommProdData {
     }
 
     /**
-     * Only product_name is null-guarded. application, product_family, sector and
-     * pmt_product_family must be set before hashing, or hashCode throws NullPointerException.
+     * Every string field is null-guarded. A null application, product_family, product_name, sector
+     * or pmt_product_family contributes 0 to the hash, matching the null-safe comparisons in equals.
      */
     public int hashCode() {
-        var result = (this.id * 31 + this.application.hashCode()) * 31 + this.product_family.hashCode();
+        var result = (this.id * 31 + Objects.hashCode(this.application)) * 31 + Objects.hashCode(this.product_family);
         result = result * 31 + (this.product_name == null ? 0 : this.product_name.hashCode());
-        return (result * 31 + this.sector.hashCode()) * 31 + this.pmt_product_family.hashCode();
+        return (result * 31 + Objects.hashCode(this.sector)) * 31 + Objects.hashCode(this.pmt_product_family);
     }
 
     public boolean equals(Object other) {
