@@ -15,11 +15,13 @@ import com.android.volley.toolbox.HttpHeaderParser;
  */
 public class ByteArrayRequest extends Request<byte[]> {
     private final Response.Listener<byte[]> listener;
+    private final Map<String, String> params;
 
     public ByteArrayRequest(int method, String endPoint, Response.Listener<byte[]> mListener, Response.ErrorListener mErrorListener, HashMap<String, String> params) {
         super(method, endPoint, mErrorListener);
         this.setShouldCache(false);
         this.listener = mListener;
+        this.params = params;
     }
 
     @Override
@@ -34,6 +36,11 @@ public class ByteArrayRequest extends Request<byte[]> {
     @Override
     protected void deliverResponse(byte[] response) {
         listener.onResponse(response);
+    }
+
+    @Override
+    protected Map<String, String> getParams() throws AuthFailureError {
+        return params;
     }
 
     @Override
