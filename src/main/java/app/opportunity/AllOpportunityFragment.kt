@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -54,6 +55,9 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
     private var oemEnabled: Boolean = false
     private var dsrEnabled: Boolean = false
+
+    // Removes the observer of the source the list shows; each newly observed source replaces it.
+    private var tabRelease: (() -> Unit)? = null
 
     lateinit var progressDialog: ProgressDialog
 
@@ -162,12 +166,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
             // The observer is bound to the host's lifecycle, not the fragment's, so the host
             // context must be a LifecycleOwner or the cast throws.
-            viewModel.pagedLeadsByCategory.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByCategory, context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
 
         } else {
             allLeadsSelected = true
 
-            viewModel.pagedLeadsByChannel.observe(context as LifecycleOwner, Observer { genLeadData -> renderAllLeadsLive(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByChannel, context as LifecycleOwner, Observer { genLeadData -> renderAllLeadsLive(this, genLeadData) })
         }
     }
 
@@ -176,6 +180,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
      */
     private fun showProgress() {
         if (!progressDialog.isShowing) progressDialog.show()
+    }
+
+    private fun <T> observeLatest(release: (() -> Unit)?, source: LiveData<T>, owner: LifecycleOwner, observer: Observer<in T>): () -> Unit {
+        release?.invoke()
+        source.observe(owner, observer)
+        return { source.removeObserver(observer) }
     }
 
     private fun renderAllLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
@@ -218,12 +228,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             hotSelected = false
 
-            viewModel.pagedLeadsByGroup.observe(context as LifecycleOwner, Observer { genLeadData -> renderHotLeads(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByGroup, context as LifecycleOwner, Observer { genLeadData -> renderHotLeads(this, genLeadData) })
 
         } else {
             hotSelected = true
 
-            viewModel.pagedLeadsByStore.observe(context as LifecycleOwner, Observer { genLeadData -> renderHotLeadsLive(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByStore, context as LifecycleOwner, Observer { genLeadData -> renderHotLeadsLive(this, genLeadData) })
         }
     }
 
@@ -266,12 +276,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             wonSelected = false
 
-            viewModel.pagedLeadsByOrder.observe(context as LifecycleOwner, Observer { genLeadData -> renderWonLeads(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByOrder, context as LifecycleOwner, Observer { genLeadData -> renderWonLeads(this, genLeadData) })
 
         } else {
             wonSelected = true
 
-            viewModel.pagedLeadsByDealer.observe(context as LifecycleOwner, Observer { genLeadData -> renderWonLeadsLive(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByDealer, context as LifecycleOwner, Observer { genLeadData -> renderWonLeadsLive(this, genLeadData) })
 
         }
     }
@@ -318,12 +328,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             openSelected = false
 
-            viewModel.pagedLeadsByState.observe(context as LifecycleOwner, Observer { genLeadData -> renderOpenLeads(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByState, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeads(this, genLeadData) })
 
         } else {
             openSelected = true
 
-            viewModel.pagedLeadsByPriority.observe(context as LifecycleOwner, Observer { genLeadData -> renderOpenLeadsLive(this, genLeadData) })
+            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByPriority, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeadsLive(this, genLeadData) })
 
         }
     }
@@ -368,12 +378,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             closedSelected = false
 
-                viewModel.pagedLeadsByTag.observe(context as LifecycleOwner, Observer { genLeadData -> renderClosedLeads(this, genLeadData) })
+                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByTag, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeads(this, genLeadData) })
 
         } else {
             closedSelected = true
 
-                viewModel.pagedLeadsByRoute.observe(context as LifecycleOwner, Observer { genLeadData -> renderClosedLeadsLive(this, genLeadData) })
+                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByRoute, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeadsLive(this, genLeadData) })
 
         }
     }
@@ -417,12 +427,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             lostSelected = false
 
-                viewModel.pagedLeadsByScore.observe(context as LifecycleOwner, Observer { genLeadData -> renderLostLeads(this, genLeadData) })
+                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByScore, context as LifecycleOwner, Observer { genLeadData -> renderLostLeads(this, genLeadData) })
 
         } else {
             lostSelected = true
 
-                viewModel.pagedLeadsBySource.observe(context as LifecycleOwner, Observer { genLeadData -> renderLostLeadsLive(this, genLeadData) })
+                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsBySource, context as LifecycleOwner, Observer { genLeadData -> renderLostLeadsLive(this, genLeadData) })
 
         }
     }
@@ -480,10 +490,10 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         // The label is split across two lines.
         binding.txtPremium.setText(resources.getString(R.string.premium) + "\n" + "(%)")
 
-        // Compared ignoring case. The tab labels switch here only when dsrEnabled is set, while
-        // the data source below switches when either flag is set.
+        // Compared ignoring case. The tab labels and the data source below switch when either
+        // flag is set.
         if (App.appPreference.switchCategoey.lowercase()
-                .equals("doem", true) && dsrEnabled
+                .equals("doem", true) && (oemEnabled || dsrEnabled)
         ) {
             binding.txtProduct.setText(R.string.lb_oem_name)
             binding.txtSector.setText(R.string.lb_dsr_name)
@@ -497,9 +507,9 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         val doemGroup = (oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase().equals("doem", true)
 
         if (doemGroup) {
-            viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { leads -> renderDoemLeadsPage(this, leads) })
+            tabRelease = observeLatest(tabRelease, viewModel.loadDataConfig(), viewLifecycleOwner, Observer { leads -> renderDoemLeadsPage(this, leads) })
         } else {
-            viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
+            tabRelease = observeLatest(tabRelease, viewModel.loadPagedData(50, editable), viewLifecycleOwner,
                 Observer<LeadListResource<Lead>> { genLeadData -> renderDefaultLeadsPage(this, genLeadData) })
         }
 
@@ -603,8 +613,8 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if ((oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase()
                 .equals("doem", true)
         ) {
-            viewModel.loadFilteredLeads(productQuery, sectorQuery, statusList)
-                .observe(this, Observer { leads ->
+            tabRelease = observeLatest(tabRelease, viewModel.loadFilteredLeads(productQuery, sectorQuery, statusList),
+                this, Observer { leads ->
                     bindFilteredLeads(
                         adapter,
                         statusList,
@@ -616,7 +626,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 })
         } else {
 
-            viewModel.loadSearchedLeads(productQuery, sectorQuery, statusList).observe(this,
+            tabRelease = observeLatest(tabRelease, viewModel.loadSearchedLeads(productQuery, sectorQuery, statusList), this,
                 LeadObserver(adapter, statusList, sectorQuery, productQuery, this))
         }
     }
@@ -642,8 +652,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
     /**
      * All tab highlights are cleared, but the selection flags are kept, so the next tab click
-     * continues its alternation. Here the labels follow the combined flag check, unlike setupList,
-     * which checks dsrEnabled alone.
+     * continues its alternation. Here the labels follow the combined flag check, as in setupList.
      */
     fun loadLeads() {
         binding.txtCustomer.setBackgroundColor(resources.getColor(R.color.transparent))
@@ -663,7 +672,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         }
 
         if (doemGroup) {
-            viewModel.loadDataConfig().observe(context as LifecycleOwner, Observer { dataConfig ->
+            tabRelease = observeLatest(tabRelease, viewModel.loadDataConfig(), viewLifecycleOwner, Observer { dataConfig ->
                 binding.leadlist.adapter = leadAdapter
                 leadAdapter.setFilterActive(false)
                 leadAdapter.submitList(dataConfig)
@@ -677,7 +686,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 }
             })
         } else {
-            viewModel.loadPagedData(50, editable).observe(context as LifecycleOwner,
+            tabRelease = observeLatest(tabRelease, viewModel.loadPagedData(50, editable), viewLifecycleOwner,
                 Observer<LeadListResource<Lead>> { leads ->
                     binding.leadlist.adapter = leadAdapter
                     leadAdapter.submitList(leads)
