@@ -17,6 +17,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -59,6 +60,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
     private var order: SalesOrder? = null
     private var viewModel: NetworkRequestEnqueuer? = null
     private var skuDetails: ProductMaster? = null
+    private var recordsLive: LiveData<*>? = null
     fun setSkuDetails(skuDetails: ProductMaster?) {
         this.skuDetails = skuDetails
     }
@@ -208,7 +210,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                         Log.e("quantity", "productf>>>>>" + d.productFamily)
                         Log.e("quantity", "sku>>>>>" + d.skuName)
                         // No plan keys and no mappings: the total comes from MRP and quantity.
-                        if (lead.pricePlanKeyRef1.isEmpty() && lead.pricePlanKeyRef2.isEmpty() && (customerMapping == null || customerMapping.isEmpty())) {
+                        if (lead.pricePlanKeyRef1.isNullOrEmpty() && lead.pricePlanKeyRef2.isNullOrEmpty() && (customerMapping == null || customerMapping.isEmpty())) {
                             val value = App.getInstance().database.volumeDao()
                                 .sumVolume("" + d.mrp, s.toString())
                             binding!!.resultFrom!!.setText("" + FormatUtils.getDecimalFormat(activity, 2).format(value))
@@ -263,11 +265,6 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         })
         binding!!.customerInfoImage.setOnClickListener(View.OnClickListener s@{ view: View ->
             if (binding!!.locationsAutoSuggest.text!!.isNotEmpty() && binding!!.locationsSearch.text!!.isNotEmpty()) {
-                // The first line added creates the order row. The record below needs its id for
-                // salesOrderId.
-                if (adapter!!.getProducts().size == 0) {
-                    createOrder()
-                }
                 val pr = App.getInstance().database.siteDao()
                     .getBySkuName(binding!!.locationsAutoSuggest.text.toString())
                 // No SKU with the typed name: show the alert and add nothing.
@@ -286,7 +283,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 // Blocks adding when the typed name differs, ignoring case, from the SKU last
                 // picked by the search watcher. This keeps prices computed for one SKU from being
                 // saved under another name.
-                if (!getSkuDetails()!!.skuName
+                if (getSkuDetails() != null && !getSkuDetails()!!.skuName
                         .equals(binding!!.locationsAutoSuggest.text.toString(), ignoreCase = true)
                 ) {
                     val mAlert = LeadCommonDialog(binding!!.root.context)
@@ -305,8 +302,8 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                 var listprice = pr.mrp
                 // Same plan rule as the search watcher: keys on the lead or customer mappings
                 // select plan pricing.
-                if (lead.pricePlanKeyRef1.isNotEmpty() ||
-                    lead.pricePlanKeyRef2.isNotEmpty() || !(customerMapping == null || customerMapping.isEmpty())
+                if (!lead.pricePlanKeyRef1.isNullOrEmpty() ||
+                    !lead.pricePlanKeyRef2.isNullOrEmpty() || !(customerMapping == null || customerMapping.isEmpty())
                 ) {
                     Log.e("discountvalue", "priceplan1>>>>>" + lead.pricePlanKeyRef1)
                     Log.e("discountvalue", "priceplan2>>>>>" + lead.pricePlanKeyRef2)
@@ -342,6 +339,11 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
                     } else {
                         "" + discountValue
                     }
+                }
+                // The first line added creates the order row. The record below needs its id for
+                // salesOrderId.
+                if (adapter!!.getProducts().size == 0) {
+                    createOrder()
                 }
                 val record = OrderRecord()
                 if (record.recordId == 0) {
@@ -479,7 +481,7 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
         binding!!.autoTextView.setText(
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.discountPrice))
         )
-        binding!!.orderSearch.setText(FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.mrp)))
+        binding!!.orderSearch.setText(FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.sellingPrice) / FormatUtils.doubleFormat(data.quantity)))
         binding!!.resultFrom.setText(
             FormatUtils.getDecimalFormat(activity, 2).format(FormatUtils.doubleFormat(data.sellingPrice))
         )
@@ -644,8 +646,11 @@ class OrderEntryFragment : Fragment(), View.OnClickListener {
             .findByPair(leadId, eventKey)
         if (e != null) {
             order = e
-            App.getInstance().database.orderRecordDao().observeRecords("" + order!!.rowId)
-                .observe(this) { productList: List<OrderRecord>? ->
+            recordsLive?.removeObservers(viewLifecycleOwner)
+            val live = App.getInstance().database.orderRecordDao().observeRecords("" + order!!.rowId)
+            recordsLive = live
+            live
+                .observe(viewLifecycleOwner) { productList: List<OrderRecord>? ->
                     updateTotals(productList)
                 }
             adapter!!.setProducts(

@@ -443,7 +443,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                         // A price plan applies when the lead has either ref or any mapped keys.
                         // Otherwise the MRP is the net price with zero discount.
-                        if (lead.pricePlanKeyRef1.isNotEmpty() || lead.pricePlanKeyRef2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()
+                        if (!lead.pricePlanKeyRef1.isNullOrEmpty() || !lead.pricePlanKeyRef2.isNullOrEmpty() || !pricePlanKeys.isNullOrEmpty()
                         ) {
 
                             Log.e(
@@ -569,8 +569,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                     if (dsr != null) {
 
                             if (
-                                lead.pricePlanKeyRef1.isNotEmpty() ||
-                                lead.pricePlanKeyRef2.isNotEmpty() ||
+                                !lead.pricePlanKeyRef1.isNullOrEmpty() ||
+                                !lead.pricePlanKeyRef2.isNullOrEmpty() ||
                                 !pricePlanKeys.isNullOrEmpty()
                             ) {
                                 Log.e(
@@ -659,11 +659,6 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
             // Both product and quantity are required. The else branch tells the user which one is
             // empty.
             if (binding.suggestionInput.text!!.isNotEmpty() && binding.nameInput.text!!.isNotEmpty()) {
-                // createNewOrder runs before the product checks below, so the header row exists
-                // even when those checks reject the entry.
-                if (adapter.productList.size == 0) {
-                    createNewOrder()
-                }
 
 
                 var detail =
@@ -687,7 +682,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                     // The typed text must equal the SKU chosen by the search, ignoring case. This
                     // catches text edited after a SKU was picked.
-                    if (!selectedSku!!.skuName.equals(
+                    if (selectedSku != null && !selectedSku!!.skuName.equals(
                             binding.suggestionInput.text.toString(),
                             ignoreCase = true
                         )
@@ -713,7 +708,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
                         var countvalue = 0
 
-                        if (lead.pricePlanKeyRef1.isNotEmpty() || lead.pricePlanKeyRef2.isNotEmpty() || !pricePlanKeys.isNullOrEmpty()) {
+                        if (!lead.pricePlanKeyRef1.isNullOrEmpty() || !lead.pricePlanKeyRef2.isNullOrEmpty() || !pricePlanKeys.isNullOrEmpty()) {
                             Log.e(
                                 "discountvalue",
                                 "priceplan1>>>>>" + lead.pricePlanKeyRef1
@@ -753,6 +748,10 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
                         }
 
 
+                        // The header row is made only once the entry has passed the checks above.
+                        if (adapter.productList.size == 0) {
+                            createNewOrder()
+                        }
                         val orderRecord = OrderRecord()
 
 
@@ -908,8 +907,8 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
     }
 
     /**
-     * Loads a saved item back into the form. The net price field shows the MRP, not the plan
-     * price.
+     * Loads a saved item back into the form. The net price field shows the line's unit price, its
+     * total over its quantity.
      */
     fun showOrderItem(data: OrderRecord) {
 
@@ -927,7 +926,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
         )
         binding.emailInput.setText(
             FormatUtils2.getDecimalFormatWithDigits(this, 2).format(
-                FormatUtils2.toDoubleOrZero(data.mrp)
+                FormatUtils2.toDoubleOrZero(data.sellingPrice) / FormatUtils2.toDoubleOrZero(data.quantity)
             )
         )
         binding.noteInput.setText(

@@ -35,6 +35,7 @@ import app.databinding.SearchFormBinding;
 import app.model.CalendarEvent;
 import app.model.Lead;
 import app.model.OrderRecord;
+import app.model.ProductMaster;
 import app.model.PromotionSelection;
 import app.model.PromotionTracking;
 import app.model.VisitChecklist;
@@ -45,6 +46,7 @@ import config.ApiConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -544,5 +546,28 @@ public class OrderTest {
         assertEquals(billed.getString(R.string.new_tot_volume) + " : 0.836(KL)",
                 ((TextView) billed.findViewById(R.id.act_sal_txvi_total_volume)).getText().toString());
         shareScreen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSkuWhoseWholeNameIsShortIsAddedAtItsListPrice() throws Exception {
+        // A customer on no price plan, and a SKU of the master named "ATF": too short for the name search to pick it
+        AppTestSetup.signIn("dsr", "dsr123");
+        storeCustomer(78, "Ridge Steel Works", "");
+        OrderEntry screen = openWithMasters(new Intent().putExtra("lead_id", "78").putExtra("cus_name", "").putExtra("event_key", ""));
+        ProductMaster atf = new ProductMaster();
+        atf.setId(3);
+        atf.setSkuName("ATF");
+        atf.setSkuCode("ATF-1");
+        atf.setProductName("ATF");
+        atf.setMrp("50.00");
+        atf.setVolume("0.001");
+        App.getInstance().getDatabase().siteDao().insertAll(Collections.singletonList(atf));
+        FormBinding form = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        // the add threw NullPointerException
+        add(screen, form, "ATF", "2");
+        await(() -> "100".equals(form.valueText.getText().toString()));
+        assertEquals("2 x ATF: 100.0", App.getInstance().getDatabase().orderRecordDao().getAll().get(0).getQuantity() + " x "
+                + App.getInstance().getDatabase().orderRecordDao().getAll().get(0).getSkuName() + ": "
+                + App.getInstance().getDatabase().orderRecordDao().getAll().get(0).getSellingPrice());
     }
 }
