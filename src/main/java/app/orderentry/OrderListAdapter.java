@@ -309,7 +309,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         // Only an MRP of exactly "0.00" shows a zero discount price. Any other MRP shows the unit
         // selling price with two decimals.
-        if (!"0.00".equalsIgnoreCase(productMaster.getMrp())) {
+        if (productMaster == null || !"0.00".equalsIgnoreCase(productMaster.getMrp())) {
             StringBuilder sB3 = new StringBuilder();
             sB3.append("");
             DecimalFormat decimalFormat2 = FormatUtils2.getDecimalFormatWithDigits(this.host.getActivity(), 2);

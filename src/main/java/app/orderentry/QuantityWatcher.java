@@ -83,7 +83,7 @@ final class QuantityWatcher implements TextWatcher {
         Double qtyValue2 = FormatUtils2.toDoubleOrZero(qty);
         String sDiscountPrice = String.valueOf(discountValue2 * qtyValue2.doubleValue());
         // Same rule as at bind time: an MRP of "0.00" stores a zero selling price.
-        if (!"0.00".equalsIgnoreCase(this.productMaster.getMrp())) {
+        if (this.productMaster == null || !"0.00".equalsIgnoreCase(this.productMaster.getMrp())) {
             this.adapter.getProducts().get(this.position).setSellingPrice(sQty);
         } else {
             this.adapter.getProducts().get(this.position).setSellingPrice("0.00");
