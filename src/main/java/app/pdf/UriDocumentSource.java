@@ -20,6 +20,14 @@ public class UriDocumentSource implements DocumentSource { private Uri uri;
         // Opens a read-only descriptor through the content resolver. An IOException reaches
         // the caller when the URI cannot be opened.
         ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
-        return pdfiumCore.newDocument(pfd, password);
+        try {
+            return pdfiumCore.newDocument(pfd, password);
+        } catch (IOException e) {
+            try {
+                pfd.close();
+            } catch (IOException ignored) {
+            }
+            throw e;
+        }
     }
 }
