@@ -32,6 +32,7 @@ public final class SuggestionHistoryAdapter extends RecyclerView.Adapter<Suggest
     private Context context;
     private SelectionListener listener;
     private ArrayList<Lead2> items = new ArrayList<>();
+    private final java.util.Set<String> checkedKeys = new java.util.HashSet<>();
 
     public final class SuggestionHistoryViewHolder extends RecyclerView.ViewHolder {
         private AppCompatCheckBox checkBox;
@@ -126,9 +127,12 @@ public final class SuggestionHistoryAdapter extends RecyclerView.Adapter<Suggest
         lastVisitDate.setText(string);
         holder.getLov().setText(this.items.get(position).getLeadStatus());
         holder.getPendingDays().setText(this.items.get(position).getDiff());
-        // The checked state is never set on bind here. Each box keeps whatever the user last chose
-        // for its row, because holders are not shared between positions.
+        // Each box shows whether the user checked the lead bound to it, by the key the listener gets.
+        String key = String.valueOf(this.items.get(position).getNextVisitDate());
+        holder.getCheckBox().setOnCheckedChangeListener(null);
+        holder.getCheckBox().setChecked(checkedKeys.contains(key));
         holder.getCheckBox().setOnCheckedChangeListener((compoundButton, z) -> {
+            if (z) checkedKeys.add(key); else checkedKeys.remove(key);
             onItemCheckedChanged(this, position, compoundButton, z);
         });
     }
@@ -163,7 +167,7 @@ public final class SuggestionHistoryAdapter extends RecyclerView.Adapter<Suggest
     @Override
     public int getItemViewType(int position) {
         // With one type per position, a holder is only ever reused for the row it was created for.
-        // Its checkbox state and listener therefore stay with that row.
+        // Its listener therefore stays with that row.
         return position;
     }
 }
