@@ -92,6 +92,7 @@ class SuggestionPlanningFragment : Fragment() {
                     }
                     if (workInfo?.state == WorkInfo.State.FAILED) {
                         loader.dismiss()
+                        binding.button.isEnabled = true
                     } else if (workInfo?.state == WorkInfo.State.SUCCEEDED && eventsSaving) {
                         // Purposes are pushed only after events succeed, since each checklist
                         // refers to an event key.
@@ -281,7 +282,7 @@ class SuggestionPlanningFragment : Fragment() {
         viewModel.enqueueUniqueRequest(url, inputData,"request_near_by_customer")
     }
     private fun onSaveClick(view: View) {
-        // The button stays disabled once saving starts, so a second tap cannot save the same
+        // The button stays disabled while saving runs, so a second tap cannot save the same
         // events twice.
         binding!!.button.isEnabled = false
         saveEvents()
