@@ -123,9 +123,10 @@ public final class SuggestionVisitAdapter extends RecyclerView.Adapter<Suggestio
         // fires its earlier listener if its box was unchecked. Because view types equal positions,
         // that earlier listener carries the same position.
         holder.getCheckBox().setChecked(true);
-        // With no calendar event, the last visit date is left as it was and only the pending days
+        // With no calendar event, the last visit date is cleared and the pending days
         // show 0.
         if (calendarEventH == null) {
+            holder.getLastVisitDate().setText("");
             holder.getPendingDays().setText("0");
         } else {
             DateTime dateTimeParse = DateTime.parse(calendarEventH.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
