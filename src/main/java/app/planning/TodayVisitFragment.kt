@@ -109,8 +109,8 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
 
         viewModel!!.workManager.cancelAllWorkByTag("request_today_visits")
         // Watches the same unique name that fetchVisits enqueues under, and reads only the first
-        // WorkInfo's state. The loader shows while RUNNING and closes on SUCCEEDED; the user
-        // cannot cancel it.
+        // WorkInfo's state. The loader shows while RUNNING and closes once the work finishes; the
+        // user cannot cancel it.
         viewModel!!.workManager.getWorkInfosByTagLiveData("request_today_visits").observe(this, object : Observer<List<WorkInfo>?> {
             override fun onChanged(list: List<WorkInfo>?) {
                 if (list == null || list.isEmpty()) {
@@ -119,6 +119,9 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
                 Logger2.log(logTag + " workmanager network status", list[0].state.toString() + "")
                 if (list[0].state === WorkInfo.State.RUNNING) {
                     loader.show()
+                }
+                if (list[0].state === WorkInfo.State.FAILED || list[0].state === WorkInfo.State.CANCELLED) {
+                    if (loader.isShowing) loader.dismiss()
                 }
                 if (list[0].state === WorkInfo.State.SUCCEEDED) {
                     if (loader.isShowing) loader.dismiss()
@@ -148,7 +151,7 @@ class TodayVisitFragment : Fragment(), View.OnClickListener {
                 togglePickedArea(areaName)
             }
         })
-        todayVisits.observe(this, object: Observer<List<CustomerVisit?>?> {
+        todayVisits.observe(viewLifecycleOwner, object: Observer<List<CustomerVisit?>?> {
             override fun onChanged(items: List<CustomerVisit?>?) {
                 adapter!!.setItems(items as ArrayList<CustomerVisit>)
             }
