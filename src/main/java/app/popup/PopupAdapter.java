@@ -58,6 +58,7 @@ public class PopupAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final PopupViewHolder viewHolder = (PopupViewHolder) holder;
         viewHolder.name.setText(items.get(position));
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         // Both branches set the box, so a recycled holder never keeps the previous row's check.
         // The match ignores case, so items differing only in case are all checked.
         if (selected.equalsIgnoreCase(items.get(position))){
