@@ -878,7 +878,7 @@ public class PreferenceStore {
     }
 
     public String getStatus() {
-        return preferences.getString("status", "");
+        return preferences.getString("status  ", "");
     }
 
     public String getSubtitlePrefix() {
@@ -934,7 +934,7 @@ public class PreferenceStore {
     }
 
     public boolean isPermissionRequested() {
-        return preferences.getBoolean("is_permission_requested", false);
+        return preferences.getBoolean("permission_requested", false);
     }
 
     public String isResetRequired() {
