@@ -48,11 +48,11 @@ class AddEquipmentFragment : Fragment() {
         mlayoutManager2.orientation = LinearLayoutManager.VERTICAL
         binding.recyclerView.setLayoutManager(mlayoutManager2)
         binding.recyclerView.setAdapter(OemAdapterHolder.getInstance())
-        // The activity is the lifecycle owner here, so list updates keep arriving for as long as
-        // the activity lives, not only while this fragment's view exists.
+        // The fragment's view is the lifecycle owner here, so list updates arrive only while this
+        // fragment's view exists.
         App.instance.getDatabase().itemDao3()
             .getItemsLive(leadId)
-            .observe(requireActivity(),
+            .observe(viewLifecycleOwner,
                 Observer<List<PriromexOemEquipmentDetail>> { list -> updateAdapter(list) })
         return binding.root
     }
