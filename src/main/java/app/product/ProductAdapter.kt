@@ -197,7 +197,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
         }
         // Long-press on name, pack or quantity shows the same confirmation. Delete is soft: status
         // "IN" is written to the database before the row leaves the list. Returning false leaves
-        // the long click unconsumed. Only this name path also resets syncToServer.
+        // the long click unconsumed. Each path also resets syncToServer.
         holder.binding.secondaryLabel.setOnLongClickListener(object : View.OnLongClickListener {
             override fun onLongClick(view: View?): Boolean {
                 if (!(App.settings.getCompanyCode()
@@ -244,6 +244,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                     dialog.setMode(LeadCommonDialog.MODE_OPTIONS)
                     dialog.setPositiveClickListener {
                         items[position].status = "IN"
+                        items[position].syncToServer = "0"
                         items[position].addedDate =
                             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                         App.instance.getDatabase().progressDao()
@@ -272,6 +273,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                     dialog.setMode(LeadCommonDialog.MODE_OPTIONS)
                     dialog.setPositiveClickListener {
                         items[position].status = "IN"
+                        items[position].syncToServer = "0"
                         items[position].addedDate =
                             LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                         App.instance.getDatabase().progressDao()
@@ -289,7 +291,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
 
     /**
      * Pack choice: the label updates at once, then the item is stamped active and saved.
-     * syncToServer is left as it was.
+     * syncToServer is reset.
      */
     class ProductSelectListener(
         private val holder: AmountViewHolder, private val adapter: ProductAdapter, private val position: Int,
@@ -300,6 +302,7 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
             holder.binding.primaryLabel.text = s
             adapter.items[position].productPack = s
             adapter.items[position].status = "A"
+            adapter.items[position].syncToServer = "0"
             adapter.items[position].addedDate =
                 LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
             App.instance.getDatabase().progressDao()
@@ -382,8 +385,11 @@ class ProductAdapter : RecyclerView.Adapter<AmountViewHolder>() {
                         LocalDateTime.now().toString("yyyy-MM-dd HH:mm:ss")
                     items[position].productPack = ""
                     items[position].status = "A"
+                    items[position].syncToServer = "0"
                     App.instance.getDatabase().progressDao()
                         .update(items[position])
+                    holder.binding.secondaryLabel.text = items[position].productName
+                    holder.binding.primaryLabel.text = items[position].productPack
                     dialog.dismiss()
                 }
             })
