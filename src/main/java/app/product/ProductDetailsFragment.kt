@@ -187,10 +187,9 @@ class ProductDetailsFragment : Fragment() {
             }
 
 
-        // Observation is bound to the hosting activity's lifecycle, and that activity must be a
-        // CustomerCallPlan or the cast throws.
+        // Observation is bound to the fragment's view lifecycle.
         App.instance.getDatabase().progressDao().observeActiveByLeadId(requireArguments().getString("lead_id")!!).observe(
-            activity as CustomerCallPlan, object : Observer<List<LeadProduct>> {
+            viewLifecycleOwner, object : Observer<List<LeadProduct>> {
                 override fun onChanged(response: List<LeadProduct>) {
                      leadProductAdapter.setItems(response as ArrayList<LeadProduct>)
                     // For the "dflt" and "dflts" user types, the add icon and the entry form are
