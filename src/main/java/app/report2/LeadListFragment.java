@@ -231,8 +231,8 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 					// replaced by the server id. Argument order differs by DAO: calendarDao's
 					// updateStatus and the lead moves take (dummy, id), while the other moves take (id, dummy).
 					if (!object.getString("dummy_id").equals("")) {
-						App.getInstance().getDatabase().appDao().countPair(response.getString("dummy_id"), response.getString("id"));
-						App.getInstance().getDatabase().appDao().replaceLeadDsrId(response.getString("dummy_id"), response.getString("id"));
+						App.getInstance().getDatabase().appDao().countPair(object.getString("dummy_id"), object.getString("id"));
+						App.getInstance().getDatabase().appDao().replaceLeadDsrId(object.getString("dummy_id"), object.getString("id"));
 						App.getInstance().getDatabase().scheduleDao().updateByKey(object.getString("id"), object.getString("dummy_id"));
 						// The lead's contact is a column of its own row, which moves with the lead.
 						App.getInstance().getDatabase().callRecordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
@@ -240,11 +240,11 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 						App.getInstance().getDatabase().appDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 						App.getInstance().getDatabase().recordDao().replaceLeadId(object.getString("id"), object.getString("dummy_id"));
 					} else {// Lead update case
-						int numberUpdated = App.getInstance().getDatabase().appDao().countPair(response.getString("id"), response.getString("id"));
+						int numberUpdated = App.getInstance().getDatabase().appDao().countPair(object.getString("id"), object.getString("id"));
 						// The DSR id is replaced only when the lead row update changed at least
 						// one row.
 						if (numberUpdated > 0) {
-							App.getInstance().getDatabase().appDao().replaceLeadDsrId(response.getString("id"), response.getString("id"));
+							App.getInstance().getDatabase().appDao().replaceLeadDsrId(object.getString("id"), object.getString("id"));
 						}
 					}
 					//Updating Activities, Contacts, Visits, events, followups, notes id.
