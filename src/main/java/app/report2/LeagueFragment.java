@@ -903,7 +903,7 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
             setFormattedAmount(wonCustomerObject.getString("CountryValue"), wonCustomerCountry);
             setFormattedAmount(wonCustomerObject.getString("GlobalValue"), wonCustomerGlobal);
 
-            setFormattedAmount(volumeFactor * FormatUtils2.toDoubleOrZero(targetObject.getString("volume")) + "", wonCustomerVolume);
+            setFormattedAmount(volumeFactor * FormatUtils2.toDoubleOrZero(wonCustomerObject.getString("volume")) + "", wonCustomerVolume);
 
             if (wonCustomerObject.getString("CompanyRating").equalsIgnoreCase("UP")) {
                 wonCustomerCompanyArrow.setImageDrawable(getResources().getDrawable(R.mipmap.uparrow));
@@ -1346,7 +1346,8 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
 
     @Override
     public void onRequestError(ApiError error) {
-
+        dismissProgress();
+        new MessageDialog(getActivity(), "check connectivty");
     }
 
     /**
