@@ -23,11 +23,6 @@ import org.jetbrains.annotations.NotNull;
  * Always five scheme cards with fixed text and no backing data.
  */
 public final class DiscountSchemeAdapter extends RecyclerView.Adapter<DiscountSchemeViewHolder> {
-   /**
-    * Starts at 0 and grows on every bind. The "Scheme N" label shows the position, so
-    * rebinding a row keeps its number.
-    */
-   private int sSchemeNum;
    private Context context;
    private ConstraintSet constraints = new ConstraintSet();
    private ConstraintLayout cardLayout;
@@ -61,7 +56,6 @@ public final class DiscountSchemeAdapter extends RecyclerView.Adapter<DiscountSc
          }
 
          (holder.getBinding().textView).setText(Intrinsics.stringPlus("Scheme ", Integer.valueOf(position)));
-         ++sSchemeNum;
 
          // Odd rows drop the image and stack the title above the text, with the check box on the right.
          if (position % 2 == 0) {

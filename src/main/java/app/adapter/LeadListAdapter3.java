@@ -110,8 +110,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeads(searchQuery), 50).build();
-        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
-        currentList = liveList;
+        replaceCurrentList(liveList);
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -131,8 +130,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByOwner(App.settings.getUserId(),searchQuery), 50).build();
-        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
-        currentList = liveList;
+        replaceCurrentList(liveList);
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -152,8 +150,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByRegion(App.settings.getUserId(),searchQuery), 50).build();
-        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
-        currentList = liveList;
+        replaceCurrentList(liveList);
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -173,8 +170,7 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         String searchQuery = "%" + query + "%";
 
         final LiveData<PagedList<Lead>> liveList = new LivePagedListBuilder<>(App.getInstance().getDatabase().appDao().searchLeadsByProduct(App.settings.getUserId(), searchQuery), 50).build();
-        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
-        currentList = liveList;
+        replaceCurrentList(liveList);
 
         liveList.observe(((LifecycleOwner) activity), new Observer<PagedList<Lead>>() {
             @Override
@@ -196,6 +192,12 @@ public class LeadListAdapter3 extends PagedListAdapter<Lead, LeadListAdapter3.Le
         }
     }
 
+
+    /** Removes the observers of the previous search's list, so that only liveList fills this adapter. */
+    private void replaceCurrentList(LiveData<PagedList<Lead>> liveList) {
+        if (currentList != null) currentList.removeObservers((LifecycleOwner) activity);
+        currentList = liveList;
+    }
 
     @Override
     public void onBindViewHolder(LeadViewHolder holder, final int position) {

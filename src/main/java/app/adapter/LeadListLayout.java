@@ -138,7 +138,7 @@ class LeadListLayout extends LinearLayout {
             // except on the b2c channel, which always uses annual potential.
             if (lead.getLeadStatus().equalsIgnoreCase("Order") || lead.getLeadStatus().equalsIgnoreCase("Payment")) {
                 // Empty, blank or the literal text "null" all display 0 without being scaled.
-                if (TextUtils.isEmpty(lead.getVolumeConverted()) || lead.getVolumeConverted().length() == 0 || lead.getVolumeConverted().trim().equalsIgnoreCase("") || lead.getVolumeConverted().equalsIgnoreCase("null")) {
+                if (TextUtils.isEmpty(lead.getVolumeConverted()) || lead.getVolumeConverted().trim().equalsIgnoreCase("") || lead.getVolumeConverted().equalsIgnoreCase("null")) {
                     volume.setText("0");
                 } else {
                     volume.setText(FormatUtils2.toDoubleOrZero(lead.getVolumeConverted()) * exchangeRate + "");

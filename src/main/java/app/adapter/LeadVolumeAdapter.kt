@@ -357,8 +357,7 @@ class LeadVolumeAdapter(val leadData: Lead, private val mContext: Context)
                 // formatted with grouping separators still matches.
                 regex = String.format("[0-9\\s\\.,']{0,%s}?", decimalLength, numberLength)
             } else{
-                val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
-                regex = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, decimalLength, point, numberLength)
+                regex = FormatUtils2.decimalInputRegex(decimalLength, numberLength, App.helper.getDecimalFormat(App.appContext))
             }
             pattern = Pattern.compile(regex)
         }

@@ -77,8 +77,6 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         final Notification2 notification = items.get(positiond);
         final int position = positiond;
-        // Captured at bind time; the open methods save the time of the tap as the viewed time.
-        final String currentTime = "" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss");
 
 
 
@@ -154,7 +152,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
             // The listener is attached even when no event was found; openCallPlan then looks the
             // event up again itself.
-            holder.root.setOnClickListener(view -> openCallPlan(notification,currentTime,view));
+            holder.root.setOnClickListener(view -> openCallPlan(notification,tapTime(),view));
 
 
         }else if(notification.getType().equalsIgnoreCase("opportunities")){
@@ -199,7 +197,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
 
             holder.icon.setBackground(context.getResources().getDrawable(R.drawable.red_circl2));
-            holder.root.setOnClickListener(view -> openOpportunity(notification,currentTime,view));
+            holder.root.setOnClickListener(view -> openOpportunity(notification,tapTime(),view));
 
         }else if(notification.getType().equalsIgnoreCase("general")){
 
@@ -209,7 +207,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             Base64Codec base64Codec = new Base64Codec();
             String eventNotificationText = base64Codec.decodeBase64(notification.getNotificationText());
             holder.message.setText(eventNotificationText);
-            holder.root.setOnClickListener(view -> openGeneral(notification,currentTime,view));
+            holder.root.setOnClickListener(view -> openGeneral(notification,tapTime(),view));
 
 
         }
@@ -304,6 +302,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         return i;
     }
 
+    /** The time of a tap, saved as the notification's viewed time. */
+    private static String tapTime() {
+        return "" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss");
+    }
+
     /**
      * Marks the notification viewed and unsynced ("0"), then saves it before navigating. The event
      * goes to CPR_CreateNewPOPSA through a static field, not the intent.
@@ -312,7 +315,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         CalendarEvent event =  App.getInstance().getDatabase().calendarDao().getEventByKey("" + notification.getRefId());
         notification.setSyncedToServer("0");
-        notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
+        notification.setViewedTime(currentTime);
         notification.setStatus("viewed");
         App.getInstance().getDatabase().cartItemDao().update(notification);
 
@@ -338,7 +341,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         Lead lead = App.getInstance().getDatabase().appDao().findByKey(notification.getRefId());
         notification.setSyncedToServer("0");
         notification.setStatus("viewed");
-        notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
+        notification.setViewedTime(currentTime);
         App.getInstance().getDatabase().cartItemDao().update(notification);
 
         Intent intent;
@@ -382,7 +385,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             public void onClick(View view) {
 
                 notification.setSyncedToServer("0");
-                notification.setViewedTime("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
+                notification.setViewedTime(tapTime());
                 notification.setStatus("viewed");
                 App.getInstance().getDatabase().cartItemDao().update(notification);
                 dialog.dismiss();

@@ -100,9 +100,7 @@ class SkuInventoryAdapter(skuMasterList: ArrayList<SKUInventoryData>) :
                 val filterString = constraint.toString()
                 // Every filter pass starts from the full table, not from the previous result.
                 var list = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
-                if (filterString.length == 0) {
-                    list = App.instance.database.trainingRecordDao().all as ArrayList<SKUInventoryData>
-                } else if (filterString.isNotEmpty()) {
+                if (filterString.isNotEmpty()) {
                     val filteredList = ArrayList<SKUInventoryData>()
                     for (item: SKUInventoryData in list) {
                         // Case-insensitive substring match on product name using the default

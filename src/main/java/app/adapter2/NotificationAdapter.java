@@ -88,6 +88,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         notifyDataSetChanged();
     }
 
+    /** The time of a tap, saved as the row's viewed time. */
+    private static String tapTime() {
+        return DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "";
+    }
+
     @Override
     public void onBindViewHolder(NotificationViewHolder holder, final int position) {
         Log.d("typefornotification", items.get(position).getType());
@@ -167,7 +172,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
+                    row.setCategory(tapTime());
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -208,7 +213,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
+                    row.setCategory(tapTime());
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -249,7 +254,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
+                    row.setCategory(tapTime());
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }
@@ -288,7 +293,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 @Override
                 public void onClick(View v) {
                     row.setDefaultValue("0");
-                    row.setCategory(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss") + "");
+                    row.setCategory(tapTime());
                     row.setText("viewed");
                     App2.getApplication().getDatabase().recordDao().update(row);
                 }

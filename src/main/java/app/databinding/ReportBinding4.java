@@ -172,8 +172,8 @@ public class ReportBinding4 extends ServiceReportBindingBase {
         this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        // The toolbar include is held here. The selector include in slot 4 goes to the base class
-        // is its toolbarBinding, which the field here hides.
+        // The toolbar include is held here. The selector include in slot 4 goes to the base class,
+        // whose toolbarBinding the field here hides, so it is reached as super.toolbarBinding.
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Both includes are registered, so their rebind requests route through this binding.
         setContainedBinding(this.toolbarBinding);

@@ -3,6 +3,7 @@ package app.home
 import android.text.InputFilter
 import android.text.Spanned
 
+import app.ui3.FormatUtils2
 import com.priromex.priromexSalesChannel.shell.app.App
 
 import java.util.regex.Pattern
@@ -65,8 +66,7 @@ class DecimalInputFilter(maxDigitCount: Int, maxDecimalPlacesCount: Int) : Input
         // The fraction starts at the decimal separator of the app's number format; the other
         // separators count toward maxDigitCount. With 5 and 2, "123.45" matches, but "123.456"
         // does not.
-        val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
-        val regexWithDecimals = "[0-9\\s\\.,'&&[^$point]]{0,$maxDigitCount}($point[0-9]{0,$maxDecimalPlacesCount})?"
+        val regexWithDecimals = FormatUtils2.decimalInputRegex(maxDigitCount, maxDecimalPlacesCount, App.helper.getDecimalFormat(App.appContext))
         // The lazy quantifier does not change what matches() accepts: the whole text is limited to
         // maxDigitCount characters.
         val regexWithOutDecimals = "[0-9\\s\\.,']{0,$maxDigitCount}?"

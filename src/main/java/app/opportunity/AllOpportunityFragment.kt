@@ -166,12 +166,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
 
             // The observer is bound to the host's lifecycle, not the fragment's, so the host
             // context must be a LifecycleOwner or the cast throws.
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByCategory, context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByCategory, context as LifecycleOwner, Observer { genLeadData -> renderAllLeads(this, genLeadData) })
 
         } else {
             allLeadsSelected = true
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByChannel, context as LifecycleOwner, Observer { genLeadData -> renderAllLeadsLive(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByChannel, context as LifecycleOwner, Observer { genLeadData -> renderAllLeadsLive(this, genLeadData) })
         }
     }
 
@@ -182,10 +182,10 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (!progressDialog.isShowing) progressDialog.show()
     }
 
-    private fun <T> observeLatest(release: (() -> Unit)?, source: LiveData<T>, owner: LifecycleOwner, observer: Observer<in T>): () -> Unit {
-        release?.invoke()
+    private fun <T> observeLatest(source: LiveData<T>, owner: LifecycleOwner, observer: Observer<in T>) {
+        tabRelease?.invoke()
         source.observe(owner, observer)
-        return { source.removeObserver(observer) }
+        tabRelease = { source.removeObserver(observer) }
     }
 
     private fun renderAllLeads(fragment: AllOpportunityFragment, genLeadData: LeadListResource<Lead>) {
@@ -228,12 +228,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             hotSelected = false
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByGroup, context as LifecycleOwner, Observer { genLeadData -> renderHotLeads(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByGroup, context as LifecycleOwner, Observer { genLeadData -> renderHotLeads(this, genLeadData) })
 
         } else {
             hotSelected = true
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByStore, context as LifecycleOwner, Observer { genLeadData -> renderHotLeadsLive(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByStore, context as LifecycleOwner, Observer { genLeadData -> renderHotLeadsLive(this, genLeadData) })
         }
     }
 
@@ -276,12 +276,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             wonSelected = false
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByOrder, context as LifecycleOwner, Observer { genLeadData -> renderWonLeads(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByOrder, context as LifecycleOwner, Observer { genLeadData -> renderWonLeads(this, genLeadData) })
 
         } else {
             wonSelected = true
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByDealer, context as LifecycleOwner, Observer { genLeadData -> renderWonLeadsLive(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByDealer, context as LifecycleOwner, Observer { genLeadData -> renderWonLeadsLive(this, genLeadData) })
 
         }
     }
@@ -328,12 +328,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             openSelected = false
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByState, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeads(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByState, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeads(this, genLeadData) })
 
         } else {
             openSelected = true
 
-            tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByPriority, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeadsLive(this, genLeadData) })
+            observeLatest(viewModel.pagedLeadsByPriority, context as LifecycleOwner, Observer { genLeadData -> renderOpenLeadsLive(this, genLeadData) })
 
         }
     }
@@ -378,12 +378,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             closedSelected = false
 
-                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByTag, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeads(this, genLeadData) })
+                observeLatest(viewModel.pagedLeadsByTag, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeads(this, genLeadData) })
 
         } else {
             closedSelected = true
 
-                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByRoute, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeadsLive(this, genLeadData) })
+                observeLatest(viewModel.pagedLeadsByRoute, context as LifecycleOwner, Observer { genLeadData -> renderClosedLeadsLive(this, genLeadData) })
 
         }
     }
@@ -427,12 +427,12 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if (isSelected) {
             lostSelected = false
 
-                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsByScore, context as LifecycleOwner, Observer { genLeadData -> renderLostLeads(this, genLeadData) })
+                observeLatest(viewModel.pagedLeadsByScore, context as LifecycleOwner, Observer { genLeadData -> renderLostLeads(this, genLeadData) })
 
         } else {
             lostSelected = true
 
-                tabRelease = observeLatest(tabRelease, viewModel.pagedLeadsBySource, context as LifecycleOwner, Observer { genLeadData -> renderLostLeadsLive(this, genLeadData) })
+                observeLatest(viewModel.pagedLeadsBySource, context as LifecycleOwner, Observer { genLeadData -> renderLostLeadsLive(this, genLeadData) })
 
         }
     }
@@ -507,9 +507,9 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         val doemGroup = (oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase().equals("doem", true)
 
         if (doemGroup) {
-            tabRelease = observeLatest(tabRelease, viewModel.loadDataConfig(), viewLifecycleOwner, Observer { leads -> renderDoemLeadsPage(this, leads) })
+            observeLatest(viewModel.loadDataConfig(), viewLifecycleOwner, Observer { leads -> renderDoemLeadsPage(this, leads) })
         } else {
-            tabRelease = observeLatest(tabRelease, viewModel.loadPagedData(50, editable), viewLifecycleOwner,
+            observeLatest(viewModel.loadPagedData(50, editable), viewLifecycleOwner,
                 Observer<LeadListResource<Lead>> { genLeadData -> renderDefaultLeadsPage(this, genLeadData) })
         }
 
@@ -613,7 +613,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         if ((oemEnabled || dsrEnabled) && App.appPreference.switchCategoey.lowercase()
                 .equals("doem", true)
         ) {
-            tabRelease = observeLatest(tabRelease, viewModel.loadFilteredLeads(productQuery, sectorQuery, statusList),
+            observeLatest(viewModel.loadFilteredLeads(productQuery, sectorQuery, statusList),
                 this, Observer { leads ->
                     bindFilteredLeads(
                         adapter,
@@ -626,7 +626,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 })
         } else {
 
-            tabRelease = observeLatest(tabRelease, viewModel.loadSearchedLeads(productQuery, sectorQuery, statusList), this,
+            observeLatest(viewModel.loadSearchedLeads(productQuery, sectorQuery, statusList), this,
                 LeadObserver(adapter, statusList, sectorQuery, productQuery, this))
         }
     }
@@ -672,7 +672,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
         }
 
         if (doemGroup) {
-            tabRelease = observeLatest(tabRelease, viewModel.loadDataConfig(), viewLifecycleOwner, Observer { dataConfig ->
+            observeLatest(viewModel.loadDataConfig(), viewLifecycleOwner, Observer { dataConfig ->
                 binding.leadlist.adapter = leadAdapter
                 leadAdapter.setFilterActive(false)
                 leadAdapter.submitList(dataConfig)
@@ -686,7 +686,7 @@ class AllOpportunityFragment(activity: Activity) : Fragment() {
                 }
             })
         } else {
-            tabRelease = observeLatest(tabRelease, viewModel.loadPagedData(50, editable), viewLifecycleOwner,
+            observeLatest(viewModel.loadPagedData(50, editable), viewLifecycleOwner,
                 Observer<LeadListResource<Lead>> { leads ->
                     binding.leadlist.adapter = leadAdapter
                     leadAdapter.submitList(leads)

@@ -483,9 +483,8 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
             }else{
                 // With digits 5 and decimals 3, "12345.678" matches but "123456" does not, because
                 // a sixth character needs a leading '.', the decimal separator of the app's format.
-                val point = "\\" + App.helper.getDecimalFormat(App.appContext).decimalFormatSymbols.decimalSeparator
                 pattern = Pattern.compile(
-                    String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digits, point, decimals)
+                    FormatUtils2.decimalInputRegex(digits, decimals, App.helper.getDecimalFormat(App.appContext))
                 )
             }
 

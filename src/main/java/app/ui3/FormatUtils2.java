@@ -279,6 +279,17 @@ public class FormatUtils2 {
     }
 
     /**
+     * What a volume field with decimals may hold: up to digits characters of digits, spaces,
+     * apostrophes and the separators other than format's decimal separator, then that separator
+     * and up to decimals digits. With 5 and 3 and a '.' separator, "1,234.567" matches and
+     * "1.2345" does not.
+     */
+    public static String decimalInputRegex(int digits, int decimals, DecimalFormat format) {
+        String point = "\\" + format.getDecimalFormatSymbols().getDecimalSeparator();
+        return "[0-9\\s\\.,'&&[^" + point + "]]{0," + digits + "}(" + point + "[0-9]{0," + decimals + "})?";
+    }
+
+    /**
      * An inner, non-static class, so it needs a FormatUtils2 instance. The unit label is read
      * again when it is constructed.
      */
@@ -287,11 +298,10 @@ public class FormatUtils2 {
 
         public NumberInputFilter(int digitsBeforeZero, int digitsAfterZero) {
             String exp;
-            String point = "\\" + App.helper.getDecimalFormat(App.appContext).getDecimalFormatSymbols().getDecimalSeparator();
             if (App.settings.getUnitLabel().equalsIgnoreCase("(L)") || App.settings.getUnitLabel().equalsIgnoreCase("(gal)"))
                 exp = String.format("[0-9\\s\\.,']{0,%s}?", digitsBeforeZero, digitsAfterZero);
             else
-                exp = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digitsBeforeZero, point, digitsAfterZero);
+                exp = decimalInputRegex(digitsBeforeZero, digitsAfterZero, App.helper.getDecimalFormat(App.appContext));
 
             pattern = Pattern.compile(exp);
         }

@@ -392,8 +392,7 @@ public class LeadCreationDialog extends Dialog {
             } else {
                 // Grouping separators may appear in the integer part. The fraction is an optional
                 // decimal separator of decimalFormat followed by up to digitsAfterZero digits.
-                String point = "\\" + decimalFormat.getDecimalFormatSymbols().getDecimalSeparator();
-                regex = String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, digitsBeforeZero, point, digitsAfterZero);
+                regex = FormatUtils2.decimalInputRegex(digitsBeforeZero, digitsAfterZero, decimalFormat);
 
             }
             pattern = Pattern.compile(regex);

@@ -337,11 +337,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
          * "12345.678".
          */
         public NumberInputFilter(int maxIntDigits, int maxFracDigits) {
-            String point = "\\" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
             pattern = Pattern.compile(
                     (volumeUnit.equalsIgnoreCase("(L)") || volumeUnit.equalsIgnoreCase("(gal)")) ?
                             String.format("[0-9\\s\\.,']{0,%s}?", maxIntDigits, maxFracDigits) :
-                            String.format("[0-9\\s\\.,'&&[^%s]]{0,%s}(%s[0-9]{0,%s})?", point, maxIntDigits, point, maxFracDigits)
+                            FormatUtils2.decimalInputRegex(maxIntDigits, maxFracDigits, numberFormat)
             );
 
         }

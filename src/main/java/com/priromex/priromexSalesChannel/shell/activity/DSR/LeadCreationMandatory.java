@@ -2999,10 +2999,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                 // numberFormat's decimal separator, so integerDigits counts grouping separators
                 // too. With (5, 3), "1234.567" passes as "1234" plus ".567", while "123456" is
                 // rejected as six characters with no decimal group.
-                String point = "\\" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
-                this.pattern = Pattern.compile("[0-9\\s\\.,'&&[^" + point + "]]{0,"
-                        + (String.format("%s", integerDigits)) + "}(" + point + "[0-9]{0,"
-                        + (String.format("%s", precision)) + "})?");
+                this.pattern = Pattern.compile(FormatUtils2.decimalInputRegex(integerDigits, precision, numberFormat));
             } else {
                 // Litres and gallons get no decimal group. The trailing ? makes the count lazy,
                 // not optional, and matches() still needs the whole text, so this accepts up to

@@ -2914,12 +2914,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         private final Pattern pattern;
 
         public NumericInputFilter(int digitsBeforeZero, int digitsAfterZero) {
-            String point = "\\" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
             String decimalPattern =
                     unitLabel.equalsIgnoreCase("(L)") ||
                             unitLabel.equalsIgnoreCase("(gal)") ?
 
-                            "[0-9\\s\\.,']{0,%s}?" : "[0-9\\s\\.,'&&[^" + point + "]]{0,%s}(" + point + "[0-9]{0,%s})?";
+                            "[0-9\\s\\.,']{0,%s}?" : FormatUtils2.decimalInputRegex(digitsBeforeZero, digitsAfterZero, numberFormat);
 
             // Worked cases: with 5 and 3, "12.5" and "1234.567" pass and "123456" fails. With 9
             // and 0, "1,234,567" passes and "12,345,678" (10 characters) fails.
