@@ -161,7 +161,15 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
     }
 
     private static void hideProgress() {
-        progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        progressDialog = null;
     }
 
     private void prepareReport() {
@@ -744,7 +752,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
             deliveryValue = FormatUtils2.parseDouble(reportData.getIncrTarDel());
             newIncrementDelText.setText(percentFormat.format(deliveryValue * unitFactor) + " " + Html.fromHtml(unitLabel));
         } else {
-            newIncTargetText.setText("0 " + "" + Html.fromHtml(unitLabel));
+            newIncrementDelText.setText("0 " + "" + Html.fromHtml(unitLabel));
         }
         // Hit rate is the Order plus Payment total times 100, divided by annualTarget. For
         // example, 30 over 120 gives 25 %. annualTarget is whatever the increment block above last
@@ -780,7 +788,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
         } else {
             newPipelineText.setText("0  " + Html.fromHtml(unitLabel));
         }
-        if (!reportData.getIncrNoc().isEmpty()) {
+        if (!reportData.getOpenNoc().isEmpty()) {
             newSizeText.setText(reportData.getOpenNoc() + " #");
         } else {
             newSizeText.setText("0 #");
@@ -803,7 +811,7 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
                 }
             }
         } else {
-            newSizeText.setText("0 #");
+            newPipelineGapText.setText("0 " + Html.fromHtml(unitLabel));
         }
     }
 
