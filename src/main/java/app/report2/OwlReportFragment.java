@@ -228,13 +228,21 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
                         (ArrayList<BusinessCategory>) App.getInstance().getDatabase().contactDao().getByGroup("B2B"));
             }
             if (allSectorText != null && !allSectorText.getText().toString().isEmpty()) {
-                int selectedIndex = sectors.indexOf(allSectorText.getText().toString());
+                int selectedIndex = -1;
+                for (int i = 0; i < sectors.size(); i++) {
+                    if (sectors.get(i).getLocalName().equalsIgnoreCase(allSectorText.getText().toString())) {
+                        selectedIndex = i;
+                        break;
+                    }
+                }
                 sectorAdapter = new SectorRadioAdapter(sectors, getActivity(), selectedIndex);
             } else {
                 sectorAdapter = new SectorRadioAdapter(sectors, getActivity(), -1);
             }
 
-            sectorList.setAdapter(sectorAdapter);
+            if (sectorList != null) {
+                sectorList.setAdapter(sectorAdapter);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -509,6 +517,10 @@ public class OwlReportFragment extends Fragment implements View.OnClickListener 
         // Closes an open sector dialog so it does not outlive the fragment.
         if (sectorDialog != null && sectorDialog.isShowing()) {
             sectorDialog.dismiss();
+        }
+
+        if (SectorRadioAdapter.fragment == this) {
+            SectorRadioAdapter.fragment = null;
         }
     }
 
