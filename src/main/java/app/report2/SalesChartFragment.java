@@ -153,6 +153,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
                 // Opens the sector detail view for the current brandId; the same start appears in
                 // a second callback below.
+                if (lastPerformedGesture == ChartTouchListener.ChartGesture.DOUBLE_TAP) return;
                 Intent intent = new Intent(getActivity(),GraphSectorView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("brand_id",brandId);
                 startActivity(intent);
@@ -327,7 +328,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         // "null" before FormatUtils2 parses it.
         double target= FormatUtils2.toDoubleOrZero(""+targetVolume);
         Double total= FormatUtils2.toDoubleOrZero(""+totalVolume);
-        int totalVolumeInt=total.intValue();
+        double totalVolumeInt=total;
 
        Double   remain= total-target;
 
@@ -347,7 +348,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             }else {
                 for (int i = 0; i < parts; i++) {
 
-                    // Slice percentages come from the volume truncated to an int. For example,
+                    // Slice percentages come from the total volume. For example,
                     // with total 300 and target 100, remain is 200: 200/300*100 = 66.67, whose
                     // fraction 0.67 is above 0.4, so it becomes 67; 100/300*100 = 33.33, which
                     // stays 33.
@@ -552,8 +553,8 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
         sectorChart.setRotationAngle(-90);
 
-        if(   !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflt") ||
-                App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflts"))
+        if(   !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflt") &&
+                !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflts"))
         {
             populateTargetChart(2);
         }
@@ -581,8 +582,8 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         s.setFormSize(8f);
         s.setXEntrySpace(1f);
 
-        if(  !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflt") ||
-                App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflts")) {
+        if(  !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflt") &&
+                !App.settings.getCategory().toLowerCase().equalsIgnoreCase("dflts")) {
             loadPerformanceChart();
         }
         loadSectorData();
