@@ -50,6 +50,7 @@ public final class SanoMovementFragment2 extends Fragment {
         }
         // Shows the list again, since onCreateView hides it when there were no rows.
         if (movementList != null) movementList.setVisibility(View.VISIBLE);
+        if (rootView != null && !this.items.isEmpty()) rootView.findViewById(Ids.noDataText).setVisibility(View.GONE);
 
         rootView = getView();
         if (rootView == null) {
