@@ -136,8 +136,8 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
         recyclerView.layoutManager =
             LinearLayoutManager(requireActivity())
         adapter = MerchandisingAdapter(requireActivity())
-        // The activity is the lifecycle owner here, not the fragment's view.
-        merchandisingData.observe(requireActivity()
+        // The fragment's view is the lifecycle owner here, not the activity.
+        merchandisingData.observe(viewLifecycleOwner
         ) { t -> adapter.setItems(t as ArrayList<MerchandisingItem>) }
         adapter.setSelected(selectedItems)
         adapter.setOnItemCheckListener(object : SelectionListener {
@@ -156,14 +156,15 @@ class MerchandisingFragment : Fragment(), View.OnClickListener{
         })
         binding.recyclerView.adapter = adapter
         networkModel.workManager
-            .getWorkInfosByTagLiveData("request_save_merchandising").observe(requireActivity(), SaveObserver())
+            .getWorkInfosByTagLiveData("request_save_merchandising").observe(viewLifecycleOwner, SaveObserver())
     }
 
     fun saveMerchandising() {
         // First save creates a row for every master item, ticked or not. Later saves only rewrite
         // the status of the existing rows.
         if (merchandisingList.size == 0) {
-            merchandisingData.value!!.forEach { merchandisingItem ->
+            val items = merchandisingData.value ?: return
+            items.forEach { merchandisingItem ->
                 val merchandisingLead = MerchandisingLead()
                 // New rows take ids counting down from the stored counter. For example, a counter
                 // of 0 gives -1, which is then stored, so the next row gets -2.
