@@ -181,6 +181,10 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         Intrinsics.checkNotNullExpressionValue(item, "productData[p1]");
         productdatas.element = item;
 
+        if (h.element.quantityWatcher != null) {
+            h.element.getBinding().quantity.removeTextChangedListener(h.element.quantityWatcher);
+        }
+
         // INITIAL FIELDS
         h.element.getBinding().productName.setText(productdatas.element.getSkuName());
         h.element.getBinding().quantity.setText(productdatas.element.getQuantity());
@@ -294,7 +298,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // The discount field shows the per-unit selling value to two decimals, or "0.00" when MRP
         // is "0.00".
-        if (!StringsKt.equals(pm.getMrp(),"0.00", true))
+        if (pm == null || !StringsKt.equals(pm.getMrp(),"0.00", true))
             h.element.getBinding().discountPrice.setText("" +
             FormatUtils2.getDecimalFormatWithDigits(context, 2).format(FormatUtils2.parseLocaleDouble("" +
                     FormatUtils2.toDoubleOrZero("" +
@@ -304,7 +308,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             h.element.getBinding().discountPrice.setText("0.00");
 
         // QUANTITY CHANGE -> UPDATE SELLING / DISCOUNT
-        h.element.getBinding().quantity.addTextChangedListener(new TextWatcher() {
+        h.element.quantityWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -369,7 +373,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     String id = String.valueOf(productdatas.element.getRecordId());
                     String od = "" +FormatUtils2.toDoubleOrZero("" +newdiscount.element) *FormatUtils2.toDoubleOrZero(qty);
 
-                    if (!StringsKt.equals(pm.getMrp(),"0.00", true))
+                    if (pm == null || !StringsKt.equals(pm.getMrp(),"0.00", true))
                         productdatas.element.setSellingPrice(sp);
                     else
                         productdatas.element.setSellingPrice("0.00");
@@ -397,7 +401,8 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        h.element.getBinding().quantity.addTextChangedListener(h.element.quantityWatcher);
 
         // SELLING PRICE CLICK
         h.element.getBinding().sellingPrice.setOnClickListener(
@@ -438,6 +443,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static final class OrderViewHolder extends RecyclerView.ViewHolder {
 
         private CartItemBinding binding;
+        private TextWatcher quantityWatcher;
 
         public OrderViewHolder(CartItemBinding binding) {
             super(binding.getRoot());
