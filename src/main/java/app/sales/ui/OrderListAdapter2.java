@@ -107,6 +107,9 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
         }catch (Exception e){
             Log.e("error","leadid null>>>>>"+e);
         }
+        if (lead == null) {
+            lead = new Lead();
+        }
 
 
         // A missing key becomes "0", which has length 1, so it counts as present in the price plan
@@ -194,13 +197,15 @@ public final class OrderListAdapter2 extends RecyclerView.Adapter<RecyclerView.V
                     productData.get(p1).setQuantity(String.valueOf(s));
                     Log.d("saleorder", "order..quantity.." + productData.get(p1).getQuantity());
 
-                    if ("0.00".equalsIgnoreCase(productMaster.getMrp())) {
+                    if (productMaster != null && "0.00".equalsIgnoreCase(productMaster.getMrp())) {
                         sellingPrice.element = "0.00";
                     }
                     // The record keeps the new quantity, its volume (quantity × the SKU's unit volume, rounded
                     // as the app's volumes are: 7 × 0.209 is 1.463), the line amount (quantity × unit price) and
                     // the discount (discount count × quantity), and is stored again, to be sent as its header is.
-                    productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
+                    if (productMaster != null) {
+                        productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat(productMaster.getVolume())));
+                    }
                     productData.get(p1).setSellingPrice("" + FormatUtils2.parseLocaleDouble("" + (FormatUtils2.doubleFormat(String.valueOf(s)) * FormatUtils2.doubleFormat("" + sellingPrice.element))));
                     productData.get(p1).setDiscountPrice("" + (FormatUtils2.doubleFormat("" + discountCount.element) * FormatUtils2.doubleFormat(String.valueOf(s))));
                     productData.get(p1).setSyncToServer("0");
