@@ -185,6 +185,8 @@ class PromotionTrackingFragment : Fragment(), View.OnClickListener {
                     "" + data[position].getLocalNameEncoded()
                 )
             )
+            holder.binding.checkBox.setOnCheckedChangeListener(null)
+            holder.binding.checkBox.isChecked = false
             for (name in selectedNames) {
                 if (name.equals(data[position].globalName, ignoreCase = true)) {
                     holder.binding.checkBox.isChecked = true
