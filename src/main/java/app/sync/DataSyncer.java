@@ -77,10 +77,9 @@ import network.ResponseListener;
 public class DataSyncer implements ResponseListener {
 
     /**
-     * Static and overwritten by every constructor. All instances therefore use the context of the
-     * most recently created DataSyncer for dialogs and string lookups.
+     * Set by the constructor. Each instance uses its own context for dialogs and string lookups.
      */
-    private static Context context;
+    private Context context;
     private static String opportunityTypeTag = "masters/getOpportunityType";
     private static String opportunityTag = "getOppoutunity";
     private static String oemDetailsTag = "oem_details";
