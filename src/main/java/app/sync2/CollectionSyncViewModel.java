@@ -88,8 +88,8 @@ public final class CollectionSyncViewModel extends ViewModel {
         fetchBuilder.setInputData(buildRequest((String) fetchUrl, "{}", headerJson, "request_fetch_collection"));
         OneTimeWorkRequest fetchRequest = fetchBuilder.build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fetchRequest, "onTimeWorkRequestBuilderCollectionFetch.build()");
-        // The unique name request_save_collection is shared with syncCollections, so with REPLACE
-        // pending work queued by either method is cancelled by the other.
+        // The unique name request_save_collection is shared with syncCollections, so only one save
+        // runs at a time; syncCollections appends to a pending chain instead of cancelling it.
         this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, saveRequest).then(fetchRequest).enqueue();
     }
 
@@ -119,6 +119,6 @@ public final class CollectionSyncViewModel extends ViewModel {
         builder.setInputData(buildRequest((String) url, "{}", headerJson, "request_save_collection"));
         OneTimeWorkRequest syncRequest = builder.build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(syncRequest, "onTimeWorkRequestBuilderCollectionSync.build()");
-        this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.REPLACE, syncRequest).enqueue();
+        this.workManager.beginUniqueWork("request_save_collection", ExistingWorkPolicy.APPEND_OR_REPLACE, syncRequest).enqueue();
     }
 }
