@@ -180,7 +180,7 @@ public final class LeadWorkScheduler extends AndroidViewModel {
 
         String id = App.appPreference.getid();
         header.put("user_id", id);
-        header.put("url", ApiConfig.getBaseUrl() + "/lead/fetchOpportunityService");
+        header.put("url", ApiConfig.getBaseUrl() + "lead/fetchOpportunityService");
         String sessionId = App.appPreference.getsession_id();
         header.put("session_id", sessionId);
         header.put("accept", "http/https");
