@@ -89,8 +89,7 @@ class MarketingViewModel : ViewModel() {
                 try {
                     val fos =
                         FileOutputStream("${App.appInstance.documentsDir}${File.separator}${fileName}")
-                    fos.write(it)
-                    fos.close()
+                    fos.use { out -> out.write(it) }
                     // Progress is set only after the file is written. Failed or empty responses
                     // leave it unchanged.
                     this.progress.value = progress
