@@ -334,14 +334,13 @@ class WelriRaRepository : ViewModel() {
 
     /**
      * Data holds only simple values, so the header map travels as serialized JSON text. The
-     * request travels under four string keys. The header's url entry is always base url +
-     * "lead/fetchDSRLeads", whatever url is passed in.
+     * request travels under four string keys. The header's url entry is the url passed in.
      */
     private fun buildRequestData(url: String, input: String, id: String): Data {
         val headerData: HashMap<String, String> = HashMap()
         val userId: String = App.settings.getUserId()
         headerData["user_id"] = userId
-        headerData["url"] = ApiConfig.getBaseUrl() + "lead/fetchDSRLeads"
+        headerData["url"] = url
         val sessionId: String = App.settings.getSessionId()
         headerData["session_id"] = sessionId
         headerData["accept"] = "http/https"
