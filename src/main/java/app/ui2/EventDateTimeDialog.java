@@ -93,6 +93,9 @@ public final class EventDateTimeDialog extends Dialog {
             getBinding().checkBoxTwo.setChecked((StringsKt.equals(data.element.getOrderTakingChecked(), "yes", true)));
             getBinding().checkBoxOne.setChecked((StringsKt.equals(data.element.getMerchandisingChecked(), "yes", true)));
             getBinding().checkBoxThree.setChecked((StringsKt.equals(data.element.getPromotionTrackingChecked(), "yes", true)));
+            if (data.element.getComment() != null) {
+                getBinding().amountInput.setText(Base64Codec.decodeBase64(data.element.getComment()));
+            }
         } else {
             // With no stored checklist, a row is inserted now so every listener and the dismiss
             // handler always have a row to update.
@@ -132,7 +135,13 @@ public final class EventDateTimeDialog extends Dialog {
 
             // Dismissing also fires the dismiss listener, which saves the comment.
             dismiss();
-            String dateTime = LocalDateTime.parse(getBinding().remarksInput.getText() + " " + getBinding().distanceInput.getText(), DateTimeFormat.forPattern(DateFormats.DATE_TIME_INPUT)).toString(DateFormats.DATE_TIME_PATTERN);
+            String dateTime;
+            try {
+                dateTime = LocalDateTime.parse(getBinding().remarksInput.getText() + " " + getBinding().distanceInput.getText(), DateTimeFormat.forPattern(DateFormats.DATE_TIME_INPUT)).toString(DateFormats.DATE_TIME_PATTERN);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+                return;
+            }
             getEventData().setFromDateTime(dateTime);
             getEventData().setSyncedToServer("0");
             App.getInstance().getDatabase().calendarDao().updateEvent(getEventData());
