@@ -248,6 +248,8 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
     }
 
     override fun onDestroy() {
+        settingsFusedClient?.removeLocationUpdates(mapLocationCallback)
+        updatesFusedClient?.removeLocationUpdates(locationCallback)
         super.onDestroy()
     }
 
@@ -287,10 +289,10 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
         
         googleMap.setOnMapLongClickListener { latLng: LatLng? ->
             Log.d("longclick","workes.....")
-            if (latLng != null) {
+            if (latLng != null && currentLocation != null) {
                 // Long presses are accepted only within 0.05 km (50 m) of the latest fix, so a
-                // pick can move the point slightly but not relocate it. currentLocation must
-                // already be set by a location callback before the first long press.
+                // pick can move the point slightly but not relocate it. A long press before the
+                // first fix is ignored.
                 if (distanceKm(
                         currentLocation!!.latitude,
                         currentLocation!!.longitude,
@@ -298,7 +300,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
                         latLng.latitude,
                         latLng.longitude) < 0.05
                 ) {
-                    selectedLatLng = LatLng(selectedLatitude, selectedLongitude)
+                    selectedLatLng = latLng
                     markerOptions = MarkerOptions()
                         .position(latLng)
                         .icon(createMarkerIcon())
@@ -376,13 +378,14 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
                 LatLng(location.latitude, location.longitude)
                 //move map camera
                 if (lastLocation != null) {
+                    val moveCamera = markerOptions == null
                     if (selectedLatLng != null) {
                         markerOptions = MarkerOptions()
                             .position(selectedLatLng!!)
                             .icon(createMarkerIcon())
                     }
 
-                    if (markerOptions == null && selectedLatLng != null) {
+                    if (moveCamera && selectedLatLng != null) {
                         val boundsBuilder = LatLngBounds.Builder()
                         boundsBuilder.include(selectedLatLng!!)
                         val padding = 150 // Adjust padding as needed
@@ -422,7 +425,7 @@ class LocationPickerDialog(private val ownerContext: Context) : DialogFragment()
                     .setMessage("This app needs the Location permission,Contact permission please accept to use location functionality")
                     .setPositiveButton("OK") { dialogInterface, i ->
                         ActivityCompat.requestPermissions(
-                            (binding.root.context as Activity),
+                            requireActivity(),
                             arrayOf(
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.READ_CONTACTS
