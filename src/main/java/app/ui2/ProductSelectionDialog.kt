@@ -48,6 +48,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
     private var confirmClickListener: View.OnClickListener? = null
     private var headerView: View? = null
     private lateinit var volumeWatcher: TextWatcher
+    private val activeItems = App.getInstance().database.progressDao().observeActiveByLeadId(leadId)
 
 
     init {
@@ -102,7 +103,7 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
         // The observer is bound to the activity's lifecycle, not the dialog's. The context must be
         // a BaseActivity or the cast throws.
-        App.getInstance().database.progressDao().observeActiveByLeadId(leadId).observe(context as BaseActivity, Observer { items ->
+        activeItems.observe(context as BaseActivity, Observer { items ->
             productAdapter.setItems(items as ArrayList<LeadProduct>)
             if(items.size!=0){
                 binding.leftPanel.visibility = View.GONE
@@ -150,8 +151,8 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                         val decimal = formatter.decimalFormatSymbols.decimalSeparator
                         val group = formatter.decimalFormatSymbols.groupingSeparator
                         var oldstring = binding.inputField.text.toString()
-                        oldstring = oldstring.replace(decimal.toString()+"",".")
                         oldstring = oldstring.replace(group.toString()+"","")
+                        oldstring = oldstring.replace(decimal.toString()+"",".")
                         val doubleValue = oldstring.toDouble()
                         val formatstring = formatter.format(doubleValue)
                         binding.inputField.text!!.clear()
@@ -351,6 +352,11 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
 
     }
 
+    override fun dismiss() {
+        activeItems.removeObservers(context as BaseActivity)
+        super.dismiss()
+    }
+
     fun saveProduct() {
 
         // Looked up before the blank check, so this query also runs when no product name is
@@ -380,12 +386,14 @@ class ProductSelectionDialog(context: Context, leadId: String) : Dialog(context)
                 try {
                     // The stored volume is in base units: the typed value divided by
                     // conversionRate. With a rate of 2, typing 10 stores "5.0". A rate of zero
-                    // gives Infinity through double division. If parsing fails, volume keeps the
-                    // LeadProduct default.
+                    // gives Infinity through double division. If parsing fails, an error is shown
+                    // and nothing is saved.
                     val volume = formatter.parse(binding.inputField.text.toString()).toDouble() / conversionRate.toDouble()
                     leadProduct.volume = volume.toString()
                 }catch (e: ParseException) {
                     e.printStackTrace()
+                    ErrorToast(context, getContext().resources.getString(R.string.alt_erron_on_product_selection))
+                    return
                 }
             }
             App.appPreference.saveLastRowId(leadProduct.rowId)
