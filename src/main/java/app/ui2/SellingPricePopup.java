@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -46,7 +47,7 @@ public final class SellingPricePopup extends PopupWindow {
 
 
             // the discount only applies when the lead has a price plan or plan keys
-            if (leadData.getPricePlanKeyRef1().length() > 0 || (leadData.getPricePlanKeyRef2().length() > 0) || (plan_key != null && plan_key.length != 0)) {
+            if (leadData != null && (leadData.getPricePlanKeyRef1().length() > 0 || (leadData.getPricePlanKeyRef2().length() > 0) || (plan_key != null && plan_key.length != 0))) {
                 int count;
 
                 // discount quantity, matched by plan keys when the lead has any
@@ -75,8 +76,8 @@ public final class SellingPricePopup extends PopupWindow {
         this.binding = DataBindingUtil.inflate(LayoutInflater.from(con), R.layout.dialog_selling_price_sin, null, false);
 
         this.context = con;
-        showAsDropDown(contentView);
         showPriceInfo(productData);
+        showAsDropDown(contentView);
     }
 
     @Override
@@ -116,7 +117,7 @@ public final class SellingPricePopup extends PopupWindow {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The popup's right edge lines up with the anchor's right edge and its bottom with the
             // anchor's top. An anchor at x=500, 100 wide, with a popup 300 wide gives x=300.
-            popupWindow.showAtLocation(anchor, 48, location[0] - (popupSize.getWidth() - anchor.getWidth()), location[1] - popupSize.getHeight());
+            popupWindow.showAtLocation(anchor, Gravity.TOP | Gravity.LEFT, location[0] - (popupSize.getWidth() - anchor.getWidth()), location[1] - popupSize.getHeight());
         }
     }
 }
