@@ -32,6 +32,8 @@ class FilterableStringAdapter(
      */
     override fun getCount(): Int = items.size
 
+    override fun getItem(position: Int): String? = items[position]
+
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
