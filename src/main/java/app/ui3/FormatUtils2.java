@@ -75,7 +75,7 @@ public class FormatUtils2 {
 
     public static Float toFloatOrZero(String input) {
         return (input == null || input.equals(" ")
-                || input.length()==0 || input.contains(".") || input.equalsIgnoreCase("null")) ? 0.0f
+                || input.length()==0 || input.equalsIgnoreCase("null")) ? 0.0f
                 : Float.parseFloat(input);
     }
 
