@@ -185,7 +185,9 @@ public class LeadAcceptDialog extends Dialog {
                         if (idList.size() > 0)
                             App.getInstance().getDatabase().appDao().updateOpportunityIds(oppRowId, idList);
                     }
-                    ((LeadList) context).saveLead(lead);
+                    if (context instanceof LeadList) {
+                        ((LeadList) context).saveLead(lead);
+                    } else ((LeadCreationView) context).onLeadSelected(lead);
                     dismiss();
                 }
             } else {
