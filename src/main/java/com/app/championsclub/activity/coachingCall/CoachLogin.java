@@ -237,6 +237,12 @@ public final class CoachLogin extends
                                 pendingNavigation = false;
                                 openCoachingCall();
                             }
+                        } else if (workInfo.getState() == WorkInfo.State.FAILED) {
+                            hideProgress();
+                            if (pendingNavigation) {
+                                pendingNavigation = false;
+                                showLoginFailed();
+                            }
                         }
                     }
                 }
