@@ -44,7 +44,7 @@ public class CoachingFeedback extends BaseActivity {
     private CoachingFeedback2 currentCall;
     private NetworkRequestViewModel viewModel;
     /**
-     * Each flag is set when its work is seen RUNNING and cleared on success, so a SUCCEEDED state
+     * Each flag is set when its work is seen RUNNING and cleared when it ends, so a SUCCEEDED state
      * left from an earlier run does not start the next step.
      */
     private boolean awaitingCallSave = false;
@@ -72,6 +72,10 @@ public class CoachingFeedback extends BaseActivity {
                 if (workInfos.get(0).getState() == WorkInfo.State.SUCCEEDED && awaitingCallSave) {
                     requestSaveDetails();
                     awaitingCallSave = false;
+                } else if ((workInfos.get(0).getState() == WorkInfo.State.FAILED
+                        || workInfos.get(0).getState() == WorkInfo.State.CANCELLED) && awaitingCallSave) {
+                    awaitingCallSave = false;
+                    binding.headerText.setEnabled(true);
                 }
             }
         });
@@ -88,6 +92,10 @@ public class CoachingFeedback extends BaseActivity {
                 if (workInfos.get(0).getState() == WorkInfo.State.SUCCEEDED && awaitingDetailsSave) {
                     openCoachingMenu();
                     awaitingDetailsSave = false;
+                } else if ((workInfos.get(0).getState() == WorkInfo.State.FAILED
+                        || workInfos.get(0).getState() == WorkInfo.State.CANCELLED) && awaitingDetailsSave) {
+                    awaitingDetailsSave = false;
+                    binding.headerText.setEnabled(true);
                 }
             }
         });
@@ -246,6 +254,8 @@ public class CoachingFeedback extends BaseActivity {
             // An empty next action hides both its text and its label.
             if (details.get(position).getNextActionEncoded().length() > 0) {
                 holder.binding.nextActionText.setText(TextFormatter.decode(details.get(position).getNextActionEncoded()));
+                holder.binding.nextActionText.setVisibility(View.VISIBLE);
+                holder.binding.nextActionLabel.setVisibility(View.VISIBLE);
             } else {
                 holder.binding.nextActionText.setVisibility(View.GONE);
                 holder.binding.nextActionLabel.setVisibility(View.GONE);
