@@ -27,10 +27,9 @@ import core.App2;
 public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
     private ToolbarScreenBinding binding;
     /**
-     * Static, so one value is shared by every instance of this screen and each onCreate overwrites
-     * it.
+     * Fragment manager of this instance of the screen, set in onCreate.
      */
-    private static FragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
     private TextView firstTab, secondTab;
 
     private void openDashboard(View view) {
@@ -62,20 +61,18 @@ public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
         // above; back now just finishes the screen.
         findViewById(Ids.backButton).setOnClickListener(view -> closeReport(view));
 
-        //save fragmentmanger instance in static initialized variable
+        //save fragmentmanger instance in instance variable
         fragmentManager = getSupportFragmentManager();
         firstTab = findViewById(Ids.salesTab);
         secondTab = findViewById(Ids.pendingTab);
         //first load the first tab data
         if (findViewById(Ids.fragmentContainer) != null) {
-            // On recreation the return also skips the tab listeners below, since they are attached
-            // after this point.
-            if (savedInstanceState != null) {
-                return;
+            // On recreation the restored fragment is kept and nothing is added here.
+            if (savedInstanceState == null) {
+                //add sales  fragment
+                SalesReportFragment salesReportFragment = new SalesReportFragment();
+                fragmentManager.beginTransaction().replace(Ids.fragmentContainer, salesReportFragment).commit();
             }
-            //add sales  fragment
-            SalesReportFragment salesReportFragment = new SalesReportFragment();
-            fragmentManager.beginTransaction().replace(Ids.fragmentContainer, salesReportFragment).commit();
         }
 
         //add on click listener to tabs
@@ -87,9 +84,6 @@ public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
                 v.setBackgroundColor(getResources().getColor(ColorRes.tabSelected));
                 secondTab.setBackgroundColor(getResources().getColor(ColorRes.tabUnselected));
                 if (findViewById(Ids.fragmentContainer) != null) {
-                    if (savedInstanceState != null) {
-                        return;
-                    }
                     SalesReportFragment salesReportFragment = new SalesReportFragment();
                     fragmentManager.beginTransaction().replace(Ids.fragmentContainer, salesReportFragment).commit();
                 }
@@ -101,9 +95,6 @@ public class CoachingReport extends androidx.appcompat.app.AppCompatActivity {
                 v.setBackgroundColor(getResources().getColor(ColorRes.tabSelected));
                 firstTab.setBackgroundColor(getResources().getColor(ColorRes.tabUnselected));
                 if (findViewById(Ids.fragmentContainer) != null) {
-                    if (savedInstanceState != null) {
-                        return;
-                    }
                     PendingReportFragment pendingReportFragment = new PendingReportFragment();
                     fragmentManager.beginTransaction().replace(Ids.fragmentContainer, pendingReportFragment).commit();
                 }
