@@ -204,6 +204,12 @@ public CoachingFeedback2 getCoachingCall(){
             // level codes from this row.
             CompetencyAssessment competencyAssessment=App2.getInstance().getDatabase().coachingMasterDao().getById(
                                                                                                             skills.get(position).getUnderlyingCompetencies());
+            if(competencyAssessment==null){
+                holder.getCheckMark().setVisibility(View.GONE);
+                holder.itemView.setBackgroundResource(DrawableRes.DEFAULT_DRAWABLE);
+                holder.itemView.setOnClickListener(null);
+                return;
+            }
             // The first matching level decides the highlight, in the order n.a, a, k, s, m. Since
             // a competency never has more than one selected level, at most one branch can match.
             if(selectedCallPlans.contains(skills.get(position).getUnderlyingCompetenciesEncoded()+"-"+competencyAssessment.getNotGradableEncoded())) {
