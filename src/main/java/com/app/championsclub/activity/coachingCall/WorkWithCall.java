@@ -2,6 +2,7 @@ package com.app.championsclub.activity.coachingCall;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,10 +110,12 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
 
         public class ItemViewHolder extends RecyclerView.ViewHolder {
             ClubItemBaseBinding binding;
+            Drawable defaultBackground;
 
             public ItemViewHolder(ClubItemBaseBinding binding) {
                 super(binding.o());
                 this.binding = binding;
+                this.defaultBackground = itemView.getBackground();
             }
         }
 
@@ -196,6 +199,8 @@ public class WorkWithCall extends androidx.appcompat.app.AppCompatActivity {
             // Only odd positions are tinted with rowAlternate.
             if (position % 2 != 0){
                 holder.itemView.setBackgroundColor(context.getResources().getColor(ColorRes.rowAlternate));
+            } else {
+                holder.itemView.setBackground(holder.defaultBackground);
             }
             holder.binding.eventName.setText(TextFormatter.format(items.get(position).getEventTitle()));
 
