@@ -21,6 +21,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
@@ -1383,6 +1384,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      * are closed in the finally blocks even when the copy throws. Returns dst.
      */
     public File copyFile(File src, File dst) throws IOException {
+        if (src.getCanonicalFile().equals(dst.getCanonicalFile())) {
+            return dst;
+        }
         InputStream in = new FileInputStream(src);
         try {
             OutputStream out = new FileOutputStream(dst);
@@ -1532,6 +1536,23 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 fragment2 = notificationFragment;
             }
             return fragment2;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment f = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                homeFragment = (HomeFragment) f;
+            } else if (position == 2) {
+                surveyFragment = (PhotoCaptureFragment) f;
+            } else if (position == 1) {
+                quizFragment = (ScoreFragment) f;
+            } else if (position == 4) {
+                marketingFragment = (MarketingTabsFragment) f;
+            } else {
+                notificationFragment = (QuizFragment) f;
+            }
+            return f;
         }
 
     }
