@@ -144,10 +144,9 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
      */
     private String percentFormat = "<font >(%)</font>";
     /**
-     * Static, so one dialog reference is shared by every instance of this screen and outlives the
-     * activity that showed it.
+     * Loading dialog owned by this instance of the screen; it is dismissed in onDestroy.
      */
-    private static ProgressDialog progressDialog;
+    private ProgressDialog progressDialog;
     /**
      * Label text appended to the volume headings. resolveVolumeUnit sets it only to "(gal)" or
      * "(kL)".
@@ -954,10 +953,11 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
             // closes the dialog in every other case.
             hideProgress();
         } catch (JSONException e) {
-            // The exception is only printed. No message is shown, and the screen keeps the partly
+            // The exception is printed and a short message is shown. The screen keeps the partly
             // filled rows.
             e.printStackTrace();
             hideProgress();
+            Toast.makeText(this, "Unable to load league data", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1020,7 +1020,7 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
             setFormattedValue(jsonObjectSecondRow.getString("CompanyValue"), secondRowCompany);
             setFormattedValue(jsonObjectSecondRow.getString("CountryValue"), secondRowCountry);
             setFormattedValue(jsonObjectSecondRow.getString("GlobalValue"), secondRowGlobal);
-            setFormattedValue("" + (volumeFactor) * (NumberParser.parse(jsonObjectFirstRow.getString("volume"))), secondRowVolume);
+            setFormattedValue("" + (volumeFactor) * (NumberParser.parse(jsonObjectSecondRow.getString("volume"))), secondRowVolume);
             if (jsonObjectSecondRow.getString("CompanyRating").equalsIgnoreCase("UP")) {
                 secondRowCompanyIcon.setImageDrawable(getResources().getDrawable(DrawableRes.up));
                 secondRowCompanyIcon.setBackgroundColor(getResources().getColor(ColorRes.up_gcolor));
@@ -1351,11 +1351,12 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
         } catch (JSONException e) {
             e.printStackTrace();
             hideProgress();
+            Toast.makeText(this, "Unable to load league data", Toast.LENGTH_SHORT).show();
         }
     }
 
     /**
-     * Reuses the single static dialog when it is already showing and only swaps its message.
+     * Reuses this screen's dialog when it is already showing and only swaps its message.
      * Repeated loads, one per onResume, therefore never stack dialogs. A new dialog has an empty
      * title and is indeterminate, and this overload makes it non-cancelable, so only hideProgress
      * removes it.
@@ -1374,6 +1375,13 @@ public class ReportLeague extends BaseActivity implements View.OnClickListener, 
         } catch (Exception e) {
             Log.i("PROGRESS", "Exception = ", e);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        progressDialog = null;
+        super.onDestroy();
     }
 
     //hide progress method
