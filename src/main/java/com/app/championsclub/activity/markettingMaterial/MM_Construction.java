@@ -103,11 +103,14 @@ public class MM_Construction extends androidx.appcompat.app.AppCompatActivity im
     private void loadContent()
     {
         // The content language can differ from the UI language used for the label.
-        String lang_code = App2.preferences.getContentLanguage();
-        // The query runs here, on the caller's thread, before the chain below is built.
-        List<SecMaterial> materials = App2.getApp().getDatabase().eventDao().findEvents(secId, lang_code);
-
-        disposable = io.reactivex.Observable.just(materials)
+        final String lang_code = App2.preferences.getContentLanguage();
+        // The query runs on the io scheduler when the chain below is subscribed.
+        disposable = io.reactivex.Observable.fromCallable(new java.util.concurrent.Callable<List<SecMaterial>>() {
+                    @Override
+                    public List<SecMaterial> call() {
+                        return App2.getApp().getDatabase().eventDao().findEvents(secId, lang_code);
+                    }
+                })
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<SecMaterial>>() {
