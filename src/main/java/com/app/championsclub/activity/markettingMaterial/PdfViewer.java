@@ -61,8 +61,8 @@ public class PdfViewer extends androidx.appcompat.app.AppCompatActivity implemen
 
         Intent in1 = new Intent();
         in1.setAction(Intent.ACTION_SEND);
-        // Only apps that accept "application/club_pdf" match this send intent.
-        in1.setType("application/club_pdf");
+        // Only apps that accept "application/pdf" match this send intent.
+        in1.setType("application/pdf");
         in1.putExtra(Intent.EXTRA_STREAM, btmapUri);
         startActivity(in1);
 
