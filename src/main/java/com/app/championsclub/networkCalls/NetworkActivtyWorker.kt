@@ -399,7 +399,7 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 }
 
                 if(data.has("country_code") && data.getString("country_code") != null){
-                    App2.preference.countryCode = data.getString("country_name")
+                    App2.preference.countryCode = data.getString("country_code")
                 }
 
                 if(data.has("country_language_code") ){
