@@ -119,11 +119,17 @@ public class DoBackGroundTask extends Worker {
                                 for (int i = 0; i < surveyDate.size(); i++) {
 
 
-                                    // validTill must match this pattern exactly. Joda throws
-                                    // IllegalArgumentException for any other form, and that is not
-                                    // the JSONException caught below.
-                                    LocalDate endDate = LocalDate.parse(surveyDate.get(i).validTill,
-                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    // validTill must match this pattern exactly. A row whose date
+                                    // is missing or in any other form is skipped, and its flag is
+                                    // left as inserted.
+                                    LocalDate endDate;
+                                    try {
+                                        endDate = LocalDate.parse(surveyDate.get(i).validTill,
+                                                DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    } catch (IllegalArgumentException | NullPointerException e) {
+                                        e.printStackTrace();
+                                        continue;
+                                    }
                                     // Counts whole days from today to the end date. Both are
                                     // LocalDate values, so the time part of validTill is dropped.
                                     // An end date of yesterday gives -1 and clears the flag. An
@@ -947,8 +953,14 @@ public class DoBackGroundTask extends Worker {
 
                                 // a quiz stays flagged only while its date is not past and it is not yet attended
                                 for (int i = 0; i < quizDate.size(); i++) {
-                                    LocalDate endDate = LocalDate.parse(quizDate.get(i).validTill,
-                                            DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    LocalDate endDate;
+                                    try {
+                                        endDate = LocalDate.parse(quizDate.get(i).validTill,
+                                                DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
+                                    } catch (IllegalArgumentException | NullPointerException e) {
+                                        e.printStackTrace();
+                                        continue;
+                                    }
                                     // Same day count as the survey check: an end date of today
                                     // gives 0 and counts as still open; yesterday gives -1 and
                                     // counts as past.
