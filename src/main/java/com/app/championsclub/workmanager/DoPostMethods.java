@@ -45,6 +45,10 @@ import com.android.volley.toolbox.JsonObjectRequest;
  */
 public class DoPostMethods extends Worker {
 
+    private final CountDownLatch countDing = new CountDownLatch(1);
+    private volatile boolean requestQueued;
+    private volatile boolean uploadFailed;
+
     public DoPostMethods(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
 
@@ -53,8 +57,6 @@ public class DoPostMethods extends Worker {
     // Runs the upload job named by the "WORK" input value.
     @Override
     public Result doWork() {
-        CountDownLatch countDing = new CountDownLatch(1);
-
         Log.d("workerclass", "doing.....work");
         // A missing "WORK" value makes the switch throw NullPointerException; any value other than
         // upload, survey or quiz sends nothing.
@@ -74,10 +76,16 @@ public class DoPostMethods extends Worker {
         }
 
 
-        countDing.countDown();
-        // Returns right after the requests are queued; responses arrive later on the Volley
-        // callbacks, so this result does not depend on upload success.
-        return Result.success();
+        if (requestQueued) {
+            try {
+                countDing.await();
+            } catch (InterruptedException e) {
+                return Result.retry();
+            }
+        }
+        // Waits for the queued request's Volley callback; a failed request asks the work manager
+        // to retry.
+        return uploadFailed ? Result.retry() : Result.success();
 
     }
 
@@ -156,11 +164,14 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
+                        countDing.countDown();
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
+                        uploadFailed = true;
+                        countDing.countDown();
 
                     }
                 }) {
@@ -180,6 +191,7 @@ public class DoPostMethods extends Worker {
                     }
                 };
 
+                requestQueued = true;
                 // The timeout starts at 5000 ms with one retry and multiplier 1, so the retry
                 // waits 5000 + 5000 × 1 = 10000 ms, for at most two attempts.
                 uploadRequest.setRetryPolicy(new DefaultRetryPolicy(
@@ -257,11 +269,14 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
+                        countDing.countDown();
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
+                        uploadFailed = true;
+                        countDing.countDown();
                     }
                 }) {
                     @Override
@@ -279,6 +294,7 @@ public class DoPostMethods extends Worker {
                     }
                 };
 
+                requestQueued = true;
                 // Same policy as the quiz upload: 5000 ms first, then one retry at 10000 ms.
                 uploadRequest.setRetryPolicy(new DefaultRetryPolicy(
                         5000,
@@ -359,12 +375,15 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
+                        countDing.countDown();
 
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
+                        uploadFailed = true;
+                        countDing.countDown();
 
                     }
                 }) {
@@ -383,6 +402,7 @@ public class DoPostMethods extends Worker {
                     }
                 };
 
+                requestQueued = true;
                 // 5000 ms timeout, one retry, multiplier 1: up to 5000 + 10000 = 15000 ms of
                 // timeouts before the error listener runs.
                 uploadRequest.setRetryPolicy(new DefaultRetryPolicy(
