@@ -71,7 +71,17 @@ public class B2CFragment extends BaseActivity {
             tasks.add(PROMOTION);
         }
         showTabs();
-        showFragmentForLead();
+        if (savedInstanceState != null) {
+            current = savedInstanceState.getInt("current", -1);
+        } else {
+            showFragmentForLead();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current", current);
     }
 
     private void showTabs() {
