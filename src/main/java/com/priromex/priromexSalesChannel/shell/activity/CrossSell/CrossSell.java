@@ -44,6 +44,7 @@ public final class CrossSell extends BaseActivity {
     public ZenrolixSimFragment gMSimCusFrag;
     public ZenroLixRecommendationFragment gMRecommendFrag;
     private String unitLabel = "(KL)";
+    private boolean volumeObserverAdded = false;
     // 🔥 UNITS DYNAMIC
 
     public CrossSell() {
@@ -86,20 +87,24 @@ public final class CrossSell extends BaseActivity {
                 float latestPortfolioVolume = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
                 getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(latestPortfolioVolume / 1000)) + " K");
             }
-            // Each nonzero call adds another observer. Its threshold test reuses the
-            // portfolioVolume read in this call, and the similar count comes from settings, not
+            // The first nonzero call adds the observer. Its threshold test reads the current
+            // portfolio total on each change, and the similar count comes from settings, not
             // from the observed value.
+            if (!volumeObserverAdded) {
+                volumeObserverAdded = true;
             App.getInstance().getDatabase().zenrolixVolumeDao().getCountLive().observe(this, data -> {
                         getBinding().fieldFour.subtitleText.setText(App.settings.getSimCustomerCount());
                         // 🔥 Portfolio Volume
-                        if (!(portfolioVolume > 378) && !(portfolioVolume < -378)) {
-                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume)));
+                        float currentPortfolioVolume = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
+                        if (!(currentPortfolioVolume > 378) && !(currentPortfolioVolume < -378)) {
+                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(currentPortfolioVolume)));
                         } else {
                             float portfolioVolume1 = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
                             getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume1 / 1000)) + " K");
                         }
                     }
             );
+            }
         }
     }
 
@@ -168,10 +173,12 @@ public final class CrossSell extends BaseActivity {
         // The show methods and tab clicks read this stored manager, so they depend on setupViews
         // having run.
         this.setFragmentManager(fragmentManager);
-        ZenroLixRecommendationFragment recommendFragment = new ZenroLixRecommendationFragment();
-        FragmentTransaction transaction = this.getTabFragmentManager().beginTransaction();
-        setFragmentTransaction(transaction);
-        getFragmentTransaction().add(R.id.cr_sell_fr_lt, recommendFragment).commit();
+        if (fragmentManager.findFragmentById(R.id.cr_sell_fr_lt) == null) {
+            ZenroLixRecommendationFragment recommendFragment = new ZenroLixRecommendationFragment();
+            FragmentTransaction transaction = this.getTabFragmentManager().beginTransaction();
+            setFragmentTransaction(transaction);
+            getFragmentTransaction().add(R.id.cr_sell_fr_lt, recommendFragment).commit();
+        }
 
         /*
          * 📋 TABS
