@@ -1523,6 +1523,7 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
             leadBinding.checkBoxFifteenth.setChecked(false);
         }
 
+        String dvrSupport = currentLead.getDfltSupDvro();
         if (currentLead.getDfltSupDvrRtb().equalsIgnoreCase("yes")) {
             leadBinding.checkBoxTwelfth.setChecked(true);
         } else {
@@ -1556,10 +1557,11 @@ public class DFLTSAction extends BaseActivity implements View.OnClickListener, C
             joinedActionCheck.setChecked(false);
         }
 
-        // The DVR box is set twice, first from getDfltSupDvr and here from getDfltSupDvrDev; this
-        // second call decides its final state. If it turns the box off after the first call turned
-        // it on, onDvrToggled clears the DVR group, status and date on the lead.
-        if (currentLead.getDfltSupDvro().equalsIgnoreCase("yes")) {
+        // The DVR box is set twice, first from getDfltSupDvr and here from the getDfltSupDvrDev
+        // value read before the first call; this second call decides its final state. If it turns
+        // the box off after the first call turned it on, onDvrToggled clears the DVR group, status
+        // and date on the lead.
+        if (dvrSupport.equalsIgnoreCase("yes")) {
             leadBinding.checkBoxTwelfth.setChecked(true);
         } else {
             leadBinding.checkBoxTwelfth.setChecked(false);
