@@ -221,7 +221,7 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 						} else {
 							App.getInstance().getDatabase().appDao().countPair(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().appDao().replaceParentId(leadResultJson.getString("id"), leadResultJson.getString("id"));
-							App.getInstance().getDatabase().itemStore().updateLeadId(leadResultJson.getString("dummy_id"), leadResultJson.getString("id"));
+							App.getInstance().getDatabase().itemStore().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().scheduleDao().updateByKey(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().settingDao().updateValue(leadResultJson.getString("id"), leadResultJson.getString("id"));
 							App.getInstance().getDatabase().csrDao().updateLeadId(leadResultJson.getString("id"), leadResultJson.getString("id"));
@@ -472,6 +472,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 
 	@Override
 	public void onError(ApiError apierror) {
+		hideProgress();
+		new MessageDialog(this, getResources().getString(R.string.lb_syncFailed));
 	}
 
 	@Override
