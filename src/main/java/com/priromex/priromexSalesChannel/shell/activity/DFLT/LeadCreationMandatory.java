@@ -2222,9 +2222,9 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 FormatUtils2.toDoubleOrZero(conversionFactor)));
         currentLead.setTargetVolume("" + (FormatUtils2.toDoubleOrZero(targetVolumeText) /
                 FormatUtils2.toDoubleOrZero(conversionFactor)));
-        // Splits on ", ", the separator saveLead and saveLeadAndContinue use when joining the
-        // slots.
-        productIds = productGroupText.split(", ");
+        // Splits on a comma and any spaces after it. This covers the ", " that saveLead and
+        // saveLeadAndContinue use when joining the slots, and the bare "," from the group popup.
+        productIds = productGroupText.split(",\\s*");
         Date date = null;
         try {
             date = displayDateFormat.parse(estimateDateInput.getText().toString());
@@ -2706,9 +2706,9 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
         SpannableStringBuilder builder = new SpannableStringBuilder(getResources().getString(R.string.lb_your_hav_entred)).append(params).append(getResources().getString(R.string.lb_your_hav_entred_quest));
         builder.append(
-                new SpannableStringBuilder("/n ")
+                new SpannableStringBuilder("\n ")
                         .append(getResources().getString(R.string.lb_hint_yes_high_volume))
-                        .append("/n ")
+                        .append("\n ")
                         .append(getResources().getString(R.string.lb_hint_no_high_volume))
 
 
@@ -2935,7 +2935,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
             updatedLead.setParentId(String.valueOf(parentLead.getRowId()));
             updatedLead.setCopyCustomerType("Child");
-            updatedLead.setCopyCustomerType("Parent");
+            updatedLead.setCopyCustomerType("Child");
             updatedLead.setCusName(parentLead.getCusName());
             updatedLead.setChildRequired("1");
             updatedLead.setIsSyncedToServer("0");
