@@ -921,10 +921,11 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
     }
 
     /**
-     * pos indexes dsrList as loaded by loadDsrList. The map key dsrKey is not changed here.
+     * pos indexes dsrList as loaded by loadDsrList. The picked name also becomes the map key dsrKey.
      */
     public void onDsrPicked(int pos) {
         dsrNameField.setText(dsrList.get(pos).getName());
+        dsrKey = dsrList.get(pos).getName();
         popupDialog.dismiss();
     }
 
@@ -1743,7 +1744,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         // getAllLeads keeps deleted leads (status DEL) for the lead sync; the names and matches offered leave them out
         allLeads.removeIf(lead -> "DEL".equalsIgnoreCase(lead.getStatus()));
         for (Lead lead : allLeads) {
-            customerNameSuggestions.add(lead.getCusName());
+            customerNameSuggestions.add(Base64Codec.decodeBase64(lead.getCusName()));
         }
     }
 
@@ -1761,10 +1762,9 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             customerNameValue = nameField.getText().toString().trim();
             addressValue = addressField.getText().toString().trim();
             opTypeValue = opTypeField.getText().toString();
-            // volumeFormat.parse throws on empty text, so an empty total volume ends the method
-            // here via the catch.
-            totalVolumeValue = String.valueOf(volumeFormat.parse(totalVolumeField.getText().toString()).doubleValue());
-            targetVolumeValue = String.valueOf(volumeFormat.parse(targetVolumeField.getText().toString()).doubleValue());
+            // volumeFormat.parse throws on empty text, so an empty volume is read as "0".
+            totalVolumeValue = String.valueOf(volumeFormat.parse(totalVolumeField.getText().toString().length() == 0 ? "0" : totalVolumeField.getText().toString()).doubleValue());
+            targetVolumeValue = String.valueOf(volumeFormat.parse(targetVolumeField.getText().toString().length() == 0 ? "0" : targetVolumeField.getText().toString()).doubleValue());
             estimateDateValue = estimateDateField.getText().toString();
             stageValue = stageField.getText().toString();
             productGroupValue = productGroupField.getText().toString();
@@ -2213,6 +2213,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         productGroupValue = productGroupField.getText().toString();
         sectorValue = sectorField.getText().toString();
         convertedDateValue = convertedDateField.getText().toString();
+        dsrKey = dsrNameField.getText().toString();
         if (customerNameValue.length() == 0) {
             new MessageDialog(this, getResources().getText(R.string.lb_sel_customer_name_warn));
             nameField.requestFocus();
@@ -2593,7 +2594,6 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
             leadCreted.setParentId(String.valueOf(leadSelected.getRowId()));
             leadCreted.setCopyCustomerType("Child");
-            leadCreted.setCopyCustomerType("Parent");
             leadCreted.setCusName(leadSelected.getCusName());
             leadCreted.setChildRequired("1");
             leadCreted.setIsSyncedToServer("0");
