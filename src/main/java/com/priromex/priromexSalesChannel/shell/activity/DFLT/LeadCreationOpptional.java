@@ -965,7 +965,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     public void clearErrors() {
         oemEdit.setError(null);
         gkaEdit.setError(null);
-        dsrNameLabel.setError("");
+        dsrNameLabel.setError(null);
     }
 
     public void clearInputs() {
@@ -1006,7 +1006,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             lead.setOemName(new Base64Codec().encodeBase64(oemText));
         }
         lead.setGkaName(new Base64Codec().encodeBase64(gkaText));
-        lead.setOpportunitySuccess(getResources().getString(R.string.oppsuchigh));
+        lead.setOpportunitySuccess(oppSuccessText);
         lead.setAdditionalField1(Base64Codec.encodeBase64(binding.nameInput.getText().toString()));
         lead.setAdditionalField2(Base64Codec.encodeBase64(binding.phoneInput.getText().toString()));
         lead.setAdditionalField3(Base64Codec.encodeBase64(binding.emailInput.getText().toString()));
@@ -1208,7 +1208,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             dismiss();
             new MessageDialog(this, getResources().getString(R.string.lb_saved_locally));
             LeadList.isLeadEdited = false;
-            openLeadView();
+            openLeadView(false);
             return;
         }
         if (requestTag.equals("insertData") && response.getInt("status") == 1) {
@@ -1280,6 +1280,9 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                     openLeadView();
                 }
             }
+            return;
+        } else if (requestTag.equals("insertData") || requestTag.equals("updateData")) {
+            onError(null);
             return;
         } else if (requestTag.equals("getDsr")) {
             dismiss();
@@ -1529,8 +1532,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
                         dialog.setHeading(getResources().getString(R.string.lb_alert));
                         dialog.setOkText(getResources().getString(R.string.close));
                         dialog.setOkClickListener(ve -> {
-                            // The dialog is built with its text and listener but is not shown
-                            // here.
+                            // Tapping OK closes the dialog.
                             dismissDialog(dialog, ve);
                         });
 
@@ -1735,12 +1737,12 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         binding.codeInput.setOnClickListener(this);
         binding.passwordInput.setOnClickListener(this);
 
-        // This runs after loadSavedValues, so the OEM and GKA rows start hidden even when a switch
-        // was restored as checked. They reappear only when the switch listener fires again.
-        oemDivider.setVisibility(View.GONE);
-        gkaDivider.setVisibility(View.GONE);
-        oemLayout.setVisibility(View.GONE);
-        gkaLayout.setVisibility(View.GONE);
+        // This runs after loadSavedValues, so the OEM and GKA rows stay shown only when their
+        // switch was restored as checked.
+        oemDivider.setVisibility(oemSwitch.isChecked() ? View.VISIBLE : View.GONE);
+        gkaDivider.setVisibility(gkaSwitch.isChecked() ? View.VISIBLE : View.GONE);
+        oemLayout.setVisibility(oemSwitch.isChecked() ? View.VISIBLE : View.GONE);
+        gkaLayout.setVisibility(gkaSwitch.isChecked() ? View.VISIBLE : View.GONE);
 
         binding.smsSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -2038,9 +2040,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
     List<SupportRequest> sustainItems = new ArrayList<>();
     List<User> selectedDsrs = new ArrayList<>();
     /**
-     * Each time it is switched on, a new dialog fragment is created. supportLead is static, so the
-     * last lead saved through any instance is passed in. It starts as a non-null Lead, so the else
-     * branch runs only if something assigns null.
+     * Each time it is switched on, a new dialog fragment is created. supportLead is static, so it
+     * is passed in only when it was saved for this same lead; otherwise this lead is passed in.
      */
     private void toggleSupportRequired(Boolean isChecked){
         if (isChecked){
@@ -2062,7 +2063,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             supportDialog = new SupportDialogFragment(this);
             supportDialog.show(getSupportFragmentManager(), "supportrequired");
             supportDialog.initialize(binding.getRoot().getContext(), lead.getRowId());
-            if (supportLead != null) {
+            if (supportLead != null && String.valueOf(supportLead.getRowId()).equals(String.valueOf(lead.getRowId()))) {
                 Log.d("templead","id.."+supportLead.getRowId()+"..+dsrneed.."+supportLead.getNeedDsm());
                 supportDialog.setLeadData(supportLead,true);
             }else{
@@ -2127,7 +2128,8 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         }
 
         /**
-         * Builds the candidate by appending the typed text to the current text, then accepts it
+         * Builds the candidate by putting the typed text in place of the replaced part of the
+         * current text, then accepts it
          * only if the parsed value is inside the range. Returning null keeps the input, and ""
          * drops it. With the range 1 to 100, typing "5" after "10" gives 105, so the keystroke is
          * dropped.
@@ -2135,7 +2137,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                String newVal = dest.toString() + source.toString();
+                String newVal = dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()).toString();
                 double input = FormatUtils2.toDoubleOrZero(newVal);
                 if (isInRange(minValue, maxValue, input)) {
                     return null;
