@@ -290,7 +290,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
                                             // Neither b2c nor b2b is configured, so the sector of
                                             // the event's lead decides which report screen to
                                             // open.
-                                            if (calendarEvent != null && App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
+                                            if (calendarEvent != null && App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()) != null && App.getInstance().getDatabase().contactDao().findByKey(leadData.getSector()).getBusinessType().equalsIgnoreCase("b2c")) {
                                                 intent = new Intent(LeadCreationView.this, B2CFragment.class);
                                                 intent.putExtra("lead_id", calendarEvent.getCmKey());
                                                 intent.putExtra("cus_name", calendarEvent.getCustomerName());
@@ -1120,6 +1120,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void onSaveWorkResult(List infoList) {
         if (infoList == null || infoList.isEmpty())
             return;
+        if (((WorkInfo) infoList.get(0)).getState().isFinished() || ((WorkInfo) infoList.get(0)).getState() == WorkInfo.State.BLOCKED)
+            deleteLayout.setEnabled(true);
 
         Logger2.debug("lead apifired", "" + awaitingSave);
         Logger2.debug("lead info size", "" + infoList.size());
@@ -1188,6 +1190,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             if (awaitingSave && awaitingPictureOfSuccess) {
                 awaitingSave = false;
                 awaitingPictureOfSuccess = false;
+                saveDialog.dismiss();
                 if (!App.helper.isNetworkAvailable()) {
                     String msg = getResources().getString(R.string.nointernetconnectivity) + "\n" + getResources().getString(R.string.lb_sync_to_see_csr);
                     new MessageDialog(this, msg);
@@ -1281,14 +1284,14 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
             @Override
             public void onClick(View view) {
                 if (FormatUtils2.allYesAnswersFilled(adapter.getItemList())) {
-                    // The count reads stored rows before updateAll writes the edited list. When it
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
+                    // The count reads stored rows after insertAll writes the edited list. When it
                     // is zero, the lead's service flag is set to "no" and the edit icon is hidden.
                     if (App.getInstance().getDatabase().itemStore().countSelectedActive(""+LeadCreationView.leadData.getRowId()) == 0) {
                         serviceEditImage.setVisibility(View.GONE);
                         newServiceRequiredValue.setText(getResources().getString(R.string.lb_no));
                         LeadCreationView.leadData.setServiceOpportunity("no");
                     }
-                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     dialog.dismiss();
                 } else {
                     new MessageDialog(LeadCreationView.this, getResources().getString(R.string.alt_err_serverice_selection));
@@ -1374,8 +1377,8 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     private void handleSaveAction(String actionKey) {
         if (actionKey.equalsIgnoreCase("save")) {
             awaitingPictureOfSuccess = false;
-            // The save control is disabled while a save is queued. The offline path and
-            // onSyncFailed re-enable it.
+            // The save control is disabled while a save is queued. The offline path,
+            // onSyncFailed and the finished background save re-enable it.
             deleteLayout.setEnabled(false);
             deleteLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
             if (App.helper.isNetworkAvailable()) {
@@ -1488,7 +1491,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
     @Override
     public void onSyncResult(String action, JSONObject leadsObject) throws JSONException {
         if (leadsObject == null) {
-            deleteLayout.setEnabled(false);
+            deleteLayout.setEnabled(true);
             dismissLoadingDialog();
             new MessageDialog(LeadCreationView.this, getResources().getString(R.string.lb_saved_locally));
             LeadList.isLeadEdited = false;
