@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
     public boolean displayOppName = false;
     private boolean mergeMode;
     private int mergeChildId;
+    private LiveData<?> leadsLiveData;
 
     private Boolean isLargeScreen = false;
 
@@ -193,11 +195,18 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
      * observe live data, so the list and adapter are rebuilt on every change. "oem", "doem" and
      * all other types query once. Merge mode applies only to that last group.
      */
+    private <T> LiveData<T> trackLeads(LiveData<T> liveData) {
+        if (leadsLiveData != null)
+            leadsLiveData.removeObservers(this);
+        leadsLiveData = liveData;
+        return liveData;
+    }
+
     private void loadCustomers() {
         customers.clear();
         Log.d("usercat", "usercategory.." + App.settings.getUserCategory() + "..switchtype.." + App.settings.getSwitchType());
         if (App.settings.getSwitchType().equalsIgnoreCase("dsr")) {
-            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            trackLeads(App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId())).observe(CustomerNameSelection.this, leads -> {
 
                 // The cast requires the DAO to return an ArrayList; sorting by customer name then
                 // happens in place on that list.
@@ -212,7 +221,7 @@ public class CustomerNameSelection extends AppCompatActivity implements View.OnC
             adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
             customerList.setAdapter(adapter);
         } else if (App.settings.getSwitchType().equalsIgnoreCase("dflt") || App.settings.getSwitchType().equalsIgnoreCase("dflts")) {
-            App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId()).observe(CustomerNameSelection.this, leads -> {
+            trackLeads(App.getInstance().getDatabase().appDao().observeLeads(App.settings.getUserId())).observe(CustomerNameSelection.this, leads -> {
                 customers = (ArrayList<Lead>) leads;
                 Collections.sort(customers, Lead.customerNameComparator);
                 adapter = new CustomerAdapter(customers, CustomerNameSelection.this);
