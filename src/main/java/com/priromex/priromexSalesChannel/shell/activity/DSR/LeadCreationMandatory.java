@@ -290,7 +290,6 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                     } catch (ParseException exception) {
                         exception.printStackTrace();
-                        convertedVolumeEdit.addTextChangedListener(this);
                     }
                     convertedVolumeEdit.addTextChangedListener(this);
                 }
@@ -1455,7 +1454,6 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
                                 lead.setParentId(String.valueOf(existingLead.getRowId()));
                                 lead.setCopyCustomerType("Child");
-                                lead.setCopyCustomerType("Parent");
                                 lead.setCusName(existingLead.getCusName());
                                 lead.setChildRequired("1");
                                 lead.setIsSyncedToServer("0");
@@ -1650,7 +1648,6 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             case R.id.lt_contract:
                 stageText.setText(getResources().getString(R.string.contract));
                 clearVolumeFields();
-                stageText.setText(getResources().getString(R.string.Order));
                 break;
             case R.id.check_Order:
             case R.id.lt_Order:
@@ -1727,6 +1724,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             currentLead.setStatus("Reject");
         } else if (currentLead.getCountryId().equalsIgnoreCase("22") && billed > 0.0) {
             new MessageDialog(this, getResources().getString(R.string.lb_cant_delete_has_billed_volume));
+            return;
         } else {
             currentLead.setStatus("DEL");
         }
