@@ -2119,7 +2119,6 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
             }
             oldcus.setParentId(String.valueOf(newccus.getRowId()));
             oldcus.setCopyCustomerType("Child");
-            oldcus.setCopyCustomerType("Parent");
             oldcus.setCusName(newccus.getCusName());
             oldcus.setChildRequired("1");
             oldcus.setIsSyncedToServer("0");
@@ -2156,7 +2155,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         leadCommonDialog.setHeading(getResources().getString(R.string.lb_alert));
         leadCommonDialog.setHint(getResources().getString(R.string.lb_del_current_customer_msg) + " "
                 + currentLead.getCusNameNormalized() + " ?");
-        leadCommonDialog.setMode(LeadCommonDialog.MODE_OK);
+        leadCommonDialog.setMode(LeadCommonDialog.MODE_OPTION);
         leadCommonDialog.setPositiveText(getResources().getString(R.string.lb_no));
         leadCommonDialog.setNegativeText(getResources().getString(R.string.lb_yes));
         leadCommonDialog.setNegativeClickListener((button2) -> {
@@ -2610,7 +2609,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         if (currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Order))
                 || currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
             String val = "" + FormatUtils2.toDoubleOrZero(conversionFactor) * FormatUtils2.toDoubleOrZero(currentLead.getVolumeConverted());
-            if (val.contains(String.valueOf(df.getDecimalFormatSymbols().getGroupingSeparator()))) {
+            if (df.getDecimalFormatSymbols().getGroupingSeparator() != '.' && val.contains(String.valueOf(df.getDecimalFormatSymbols().getGroupingSeparator()))) {
                 val = val.replace(String.valueOf(df.getDecimalFormatSymbols().getGroupingSeparator()), "");
             }
             if (val.equals("") || val.equals("null")) {
@@ -2778,7 +2777,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     try {
                         String decomal = "" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         String groupings = "" + numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                        String result = targetVolInput.getText().toString().replace(decomal, ".").replace(groupings, "");
+                        String result = targetVolInput.getText().toString().replace(groupings, "").replace(decomal, ".");
                         String sumMain = numberFormat.format(FormatUtils2.toDoubleOrZero(result));
 
                         targetVolInput.getText().clear();
@@ -2827,7 +2826,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     try {
                         String decomal = "" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         String groupings = "" + numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                        String result = convertedVolumeInput.getText().toString().replace(decomal, ".").replace(groupings, "");
+                        String result = convertedVolumeInput.getText().toString().replace(groupings, "").replace(decomal, ".");
                         String sumMain = numberFormat.format(FormatUtils2.toDoubleOrZero(result));
 
                         convertedVolumeInput.getText().clear();
@@ -2872,7 +2871,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                     try {
                         String decomal = "" + numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         String groupings = "" + numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                        String result = totalVolInput.getText().toString().replace(decomal, ".").replace(groupings, "");
+                        String result = totalVolInput.getText().toString().replace(groupings, "").replace(decomal, ".");
                         String sumMain = numberFormat.format(FormatUtils2.toDoubleOrZero(result));
 
                         totalVolInput.getText().clear();
