@@ -238,7 +238,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
             try {
-                Double input = FormatUtils2.toDoubleOrZero(dest.toString() + source.toString());
+                String result = start == end ? dest.toString()
+                        : dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+                Double input = FormatUtils2.toDoubleOrZero(result);
                 if (isInRange(minValue, maxValue, input))
                     return null;
             } catch (NumberFormatException nfe) {
@@ -292,7 +294,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         premiumValue = premiumEdit.getText().toString();
         defaultsSwitch.getText().toString();
         oppSuccessValueText.getText().toString();
-        currentLead.setOpportunitySuccess(getResources().getString(R.string.oppsuchigh));
+        currentLead.setOpportunitySuccess(oppSuccessValueText.getText().toString());
 
         if (binding.pushSwitch.isChecked()) {
             currentLead.setServiceOpportunity("yes");
@@ -675,9 +677,11 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                             App.getInstance().getDatabase().cartItemDao().countMatching(jsonObject1.getString("id"), jsonObject1.getString("id"));
                         }
                     }
+                } else if (!tagName.equals("insertData") && !tagName.equals("updateData")) {
+                    return;
                 }
             }
-            // Common tail for inserts and any reply not handled above.
+            // Common tail for inserts, failed saves and notification replies.
             openLeadView();
             LeadList.isLeadEdited = false;
             App.settings.setLeadChanged(false);
@@ -711,7 +715,7 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
     }
 
     private void requestRecordAudioPermission() {
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 101);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
     }
 
     /**
@@ -1365,9 +1369,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             supportRequiredDialog.show(getSupportFragmentManager(), "supportrequired");
             supportRequiredDialog.initialize(binding.getRoot().getContext(), currentLead.getRowId());
 
-            // The dialog is seeded from the last lead it reported through onLeadSaved. currentLead
-            // is used only if draftLead is null.
-            if (draftLead!=null){
+            // The dialog is seeded from the last lead it reported through onLeadSaved when that is
+            // the current lead. Otherwise currentLead is used.
+            if (draftLead!=null && draftLead.getRowId() == currentLead.getRowId()){
                 Log.d("templead","id.."+draftLead.getRowId()+"..+dsrneed.."+draftLead.getNeedDsm());
                 supportRequiredDialog.setLeadData(draftLead, true);
             }else {
@@ -1945,9 +1949,13 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
 
                 if (cursor != null) {
-                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-                    cursor.moveToFirst();
-                    cursor.getString(column_index).toString();
+                    try {
+                        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+                        cursor.moveToFirst();
+                        cursor.getString(column_index).toString();
+                    } finally {
+                        cursor.close();
+                    }
                 }
             } catch (Exception e) {
                 Log.d("exception", e.toString());
@@ -1980,9 +1988,13 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
 
                 if (cursor != null) {
-                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-                    cursor.moveToFirst();
-                    cursor.getString(column_index).toString();
+                    try {
+                        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
+                        cursor.moveToFirst();
+                        cursor.getString(column_index).toString();
+                    } finally {
+                        cursor.close();
+                    }
                 }
             } catch (Exception e) {
                 Log.d("exception", e.toString());
