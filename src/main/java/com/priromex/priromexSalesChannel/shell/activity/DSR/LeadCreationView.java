@@ -474,8 +474,10 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
                 LocalDateTime localDateTime = LocalDateTime.now();
-                // This requires the lead's estimated order date in yyyyMMdd form.
-                LocalDateTime estimatedDate = LocalDateTime.parse(currentLead.getEstimatedOrderDate(), DateTimeFormat.forPattern("yyyyMMdd"));
+                // The lead's estimated order date is read in yyyyMMdd form. An empty one sets no
+                // upper bound.
+                String estimatedText = FormatUtils2.emptyIfBlank(currentLead.getEstimatedOrderDate());
+                LocalDateTime estimatedDate = estimatedText.length() == 0 ? null : LocalDateTime.parse(estimatedText, DateTimeFormat.forPattern("yyyyMMdd"));
                 initCurrentDate();
                 // The picker's month is zero-based, so one is added before parsing.
                 String d1 = year + "/" + (month + 1) + "/" + day;
@@ -496,7 +498,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 // the lower bound against this moment minus one day. So if the estimated day is D,
                 // then D is accepted and D+1 is not, and yesterday is rejected because its
                 // midnight falls before this time yesterday.
-                if (localDate.isBefore(estimatedDate.plusDays(1)) && localDate.isAfter(localDateTime.minusDays(1))) {
+                if ((estimatedDate == null || localDate.isBefore(estimatedDate.plusDays(1))) && localDate.isAfter(localDateTime.minusDays(1))) {
 
                     if (mode == 1) {
                         // The reminder field shows day-month-year joined by "-". The click handler
@@ -1185,6 +1187,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             if (syncRequested && showSuccessAfterSync) {
                 syncRequested = false;
                 showSuccessAfterSync = false;
+                savingDialog.dismiss();
                 if(!App.helper.isNetworkAvailable()){
                     new MessageDialog(LeadCreationView.this,
                             getResources().getString(R.string.nointernetconnectivity)+"\n"+getResources().getString(R.string.lb_sync_to_see_csr));
@@ -1284,8 +1287,9 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
 
                 if(FormatUtils2.allYesAnswersFilled(adapter.getItemList())){
 
-                    // The count is read from the database before updateAll writes the adapter's
-                    // rows. It therefore reflects the selection stored when the dialog opened.
+                    // The count is read from the database after insertAll writes the adapter's
+                    // rows. It therefore reflects the selection just made.
+                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     if(App.getInstance().getDatabase().itemStore().countSelectedActive(""+currentLead.getRowId())==0){
 
                         serviceEditImage.setVisibility(View.GONE);
@@ -1293,7 +1297,6 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                         currentLead.setServiceOpportunity("no");
 
                     }
-                    App.getInstance().getDatabase().itemStore().insertAll(adapter.getItemList());
                     dialog.dismiss();
                 }else{
 
@@ -1739,7 +1742,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                     return;
                 }else {
 
-                    if (popupDialog == null) {
+                    if (!(popupDialog instanceof LocationPickerDialog)) {
                         LocationPickerDialog locationDialog = new LocationPickerDialog(this,currentLead);
                         popupDialog = locationDialog;
 
@@ -2324,6 +2327,7 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
             @Override
             public void onClick(View v) {
                 currentLead.setRemainderReason(Base64Codec.encodeBase64(notesEdit.getText().toString()));
+                currentLead.setNextVisitDate(reminderText.getText().toString());
                 try {
 
                     Date dated = displayDateFormat.parse(reminderText.getText().toString());
@@ -2335,7 +2339,6 @@ public class LeadCreationView extends androidx.appcompat.app.AppCompatActivity i
                 }
 
                 popupDialog.dismiss();
-                currentLead.setNextVisitDate(reminderText.getText().toString());
 
                 currentLead.setRemainderReason(Base64Codec.encodeBase64(notesEdit.getText().toString()));
                 boolean isLocalSaved = App.getAppInstance().getDatabase().appDao().updateOne(currentLead) > 0 ? true : false;
