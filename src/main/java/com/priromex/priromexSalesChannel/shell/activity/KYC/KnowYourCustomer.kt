@@ -107,6 +107,10 @@ class KnowYourCustomer : BaseActivity(), ResponseListener {
         } else if (product1.isEmpty() && product2.isEmpty() && product3.isNotEmpty()) {
             productsText = "$product3"
             tagList.add(product3)
+        } else if (product1.isNotEmpty() && product2.isEmpty() && product3.isNotEmpty()) {
+            productsText = "$product1, $product3"
+            tagList.add(product1)
+            tagList.add(product3)
         } else if (product1.isEmpty() && product2.isEmpty() && product3.isEmpty()){
             productsText = ""
         }
