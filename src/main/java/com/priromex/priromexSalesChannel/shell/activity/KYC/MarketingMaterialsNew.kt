@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
@@ -26,7 +27,8 @@ import app.sync2.MarketingViewModel
 class MarketingMaterialsNew : BaseActivity(), ResponseListener {
     private lateinit var gBinding: TagSearchBinding
     private lateinit var gMMNewViewModel: MarketingViewModel
-    private lateinit var gTagNames: ArrayList<String>
+    private var gTagNames: ArrayList<String> = arrayListOf()
+    private var materialsSource: LiveData<*>? = null
     private lateinit var gSearchTag: ArrayList<String>
     private var tagEnabled = false
     private var tagSearchActive = false
@@ -57,13 +59,10 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
                                 }
 
                             } else {
-                                // When launched with tags, gTagNames is the same object as
-                                // tagLists (see showMaterials), so this clear empties tagLists
-                                // too; gSearchTag still holds the launch tags.
-                                gTagNames.clear()
-                                gTagNames = list as ArrayList<String>
+                                // The selected tags are searched as a copy, so gTagNames keeps
+                                // the suggestions; gSearchTag still holds the launch tags.
                                 tagSearchActive = true
-                                searchMaterials(gTagNames)
+                                searchMaterials(ArrayList(list))
                             }
                         }
                     }
@@ -80,7 +79,10 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
         if (tagSearchActive || tagEnabled) {
             val tagArrayList = tagNames
 
-            App.getInstance().database.opportunityDao().observeByTags(tagArrayList).observe(this) { list ->
+            val source = App.getInstance().database.opportunityDao().observeByTags(tagArrayList)
+            materialsSource?.removeObservers(this)
+            materialsSource = source
+            source.observe(this) { list ->
                 if (list != null && !list.isEmpty()) {
                     showMaterials(list as ArrayList<MarketingMateData>)
                     gBinding.subtitleView.visibility = View.VISIBLE
@@ -102,7 +104,10 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
 
 
     private fun loadAllMaterials() {
-        App.getInstance().database.opportunityDao().observeActive()
+        val source = App.getInstance().database.opportunityDao().observeActive()
+        materialsSource?.removeObservers(this)
+        materialsSource = source
+        source
             .observe(this) { list ->
                 if (list != null && !list.isEmpty()) {
                     showMaterials(list as ArrayList<MarketingMateData>)
@@ -199,7 +204,7 @@ class MarketingMaterialsNew : BaseActivity(), ResponseListener {
         }
         gSearchTag = arrayListOf<String>()
         // Copies the launch tags rather than sharing tagLists, because gTagNames can point at
-        // tagLists and gets cleared in notify; this copy is what removing every tag falls back to.
+        // tagLists; this copy is what removing every tag falls back to.
         for (tagi in tagLists){
             gSearchTag.add(tagi)
         }
