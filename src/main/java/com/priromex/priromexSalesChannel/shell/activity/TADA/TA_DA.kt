@@ -458,6 +458,10 @@ class TA_DA : AppCompatActivity() {
             loadingDialog!!.show()
             Handler(Looper.getMainLooper()).postDelayed({
                 loadingDialog!!.dismiss()
+                gpsChecker = LocationTracker(this)
+                if (!gpsChecker!!.isLocationAvailable()) {
+                    return@postDelayed
+                }
                 val intent = if (App.appPreference.isCreateTADA) {
                     Intent(this, TA_DA_Create::class.java).apply {
                         putExtra("showedit", App.appPreference.isCreateTADA)
