@@ -273,6 +273,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             // These are the modes already stored for this tracker. They are shown as tags and kept
             // apart from the new picks in tagsBuffer.
+            transportModes.clear()
             transportModes.addAll(App.instance.database.tadaTransportModeDao().getTransportModesByTadaId(tracker.id.toString()))
 
             if (transportModes.size >= maxTags) {
@@ -391,8 +392,8 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                             // then formatted again by decimalFormat.
                             var givenstring =
                                 binding.nameInput.text.toString()
-                                    .replace(decsep.toString(), ".", false)
                                     .replace(groupingsep.toString(), "", false)
+                                    .replace(decsep.toString(), ".", false)
                             var pro_cost_val =
                                 decimalFormat.format(FormatUtils2.doubleFormat(givenstring).toDouble())
 
@@ -403,7 +404,6 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                             binding.nameInput.setSelection(binding.nameInput.text!!.length)
                         } catch (nfe: Exception) {
                             nfe.printStackTrace()
-                            binding.nameInput.addTextChangedListener(this)
                         }
 
                         binding.nameInput.addTextChangedListener(this)
@@ -780,12 +780,9 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                         } else {
                             tagsBuffer.forEach { saveTransportEntry(it.toString(), "" + tracker.id) }
                         }
-                        // Offline, the tracker's existing category rows are deleted first, so the
-                        // table holds only this batch. Online, the new rows are added to the ones
-                        // already stored.
+                        // Online or offline, the new rows are added to the ones already stored,
+                        // which keep their ids.
                         if (trackerEntries.size > 0) {
-                            if (!App.helper.isOnline())
-                                App.instance.database.tadaTransportModeDao().deleteByTadaId("" + tracker.id)
                             App.instance.database.tadaTransportModeDao().insertAllModes(trackerEntries)
                         }
                     }
@@ -910,7 +907,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
 
             transportModes.clear()
             transportModes.addAll(App.instance.database.tadaTransportModeDao().getTransportModesByTadaId(tracker.id.toString()))
-            if (trackerEntries.size >= maxTags) {
+            if (transportModes.size >= maxTags) {
                 binding.imageView.visibility = View.GONE
             } else {
                 binding.imageView.visibility = View.VISIBLE
@@ -955,7 +952,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 binding.imageView.visibility =
                     View.VISIBLE
 
-                if (trackerEntries.size >= maxTags) {
+                if (transportModes.size >= maxTags) {
                     binding.imageView.visibility = View.GONE
                 } else {
                     binding.imageView.visibility =
@@ -1497,7 +1494,7 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         } catch (e: java.lang.Exception) {
             Log.e("error", e.toString())
         }
-        io.reactivex.Observable.fromFuture(futureTask)
+        io.reactivex.Observable.fromCallable(getAddress)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(object :
                 io.reactivex.Observer<String> {
                 override fun onError(e: Throwable) {
@@ -1770,6 +1767,24 @@ class TA_DA_Create : BaseActivity(), LocationListener {
                 locationCallback, Looper.myLooper()
             )
         }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            startLocationUpdates()
+        }
+    }
+
+    override fun onDestroy() {
+        fusedLocationClient?.removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     private val locationCallback: LocationCallback = object : LocationCallback() {
