@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.work.Constraints;
@@ -101,14 +102,25 @@ public final class UpSell extends AppCompatActivity {
         getBinding().headerBinding.titleText.setText(getResources().getString(R.string.lb_upsell));
         FragmentManager fragmentManager = getSupportFragmentManager();
         setFragmentManager(fragmentManager);
-        UpSellListFragment fragment1 = new UpSellListFragment();
-        FragmentTransaction ft = getTabFragmentManager().beginTransaction();
-        setFragmentTransaction(ft);
-        // The first tab's fragment is added once here; tab clicks later replace it.
-        getFragmentTransaction().add(R.id.upsell_fr_lt, fragment1).commit();
+        Fragment restored = fragmentManager.findFragmentById(R.id.upsell_fr_lt);
+        if (restored == null) {
+            UpSellListFragment fragment1 = new UpSellListFragment();
+            FragmentTransaction ft = getTabFragmentManager().beginTransaction();
+            setFragmentTransaction(ft);
+            // The first tab's fragment is added once here; tab clicks later replace it.
+            getFragmentTransaction().add(R.id.upsell_fr_lt, fragment1).commit();
+        }
         CustomTextViewNormal customTextViewNormal = getBinding().fieldOne;
-        // Tab one starts highlighted to match the fragment just added.
-        setTabColor(customTextViewNormal);
+        View selectedTab = customTextViewNormal;
+        if (restored instanceof UpSellChartFragment) {
+            selectedTab = getBinding().fieldTwo;
+        } else if (restored instanceof BarChartFragment) {
+            selectedTab = getBinding().fieldThree;
+        } else if (restored instanceof SalesChartFragment) {
+            selectedTab = getBinding().fieldFour;
+        }
+        // The highlighted tab matches the fragment shown in the container.
+        setTabColor(selectedTab);
         getBinding().rowOne.titleText.setText(getResources().getString(R.string.lb_no_of_recommendations) + " (#)");
         getBinding().fieldOne.setOnClickListener(view -> onTab1Clicked(UpSell.this, view));
         getBinding().rowTwo.titleText.setText(getResources().getString(R.string.lb_sustainability_recommendations) + " (#)");
