@@ -242,9 +242,10 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                     // The sector type decides the target screen. Anything other than b2c or b2b
                     // opens nothing.
                     if (App.getInstance().getDatabase().contactDao().getEmail(lead.getSector()).equalsIgnoreCase("b2c")) {
-                        // This looks up the lead's event for today's date, not the day on screen.
+                        // This looks up the lead's event for the tapped event's date.
                         // The "%" on both sides matches any stored value that contains the date.
-                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + org.joda.time.LocalDate.now().toString("yyyy-MM-dd") + "%");
+                        String eventDay = LocalDateTime.parse(eventData.getFromDateTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("yyyy-MM-dd");
+                        CalendarEvent calendarEvent = App.getInstance().getDatabase().calendarDao().findOpenEvent(String.valueOf(lead.getRowId()), "%" + eventDay + "%");
                         if (calendarEvent != null) {
                             App.settings.setCurrentEventKey(calendarEvent.getEventKey());
                             // The event is marked unsynced and saved before B2CFragment opens. Its
@@ -256,7 +257,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
                             intent.putExtra("cus_name", calendarEvent.getCustomerName());
                             intent.putExtra("event_key", calendarEvent.getEventKey() + "");
                         } else {
-                            // With no matching event for today, nothing is opened.
+                            // With no matching event for that date, nothing is opened.
                             return;
                         }
                     } else if (App.getInstance().getDatabase().contactDao().getEmail(lead.getSector()).equalsIgnoreCase("b2b")) {
