@@ -382,10 +382,11 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                 observer = object : Observer<List<DraftForm>?> {
                     override fun onChanged(callPlanList: List<DraftForm>?) {
                         if (callPlanList!!.isNotEmpty()) {
-                            // The volume here uses the unscoped sumTargetVolume, even though the
-                            // list is per user.
+                            // The volume here is scoped to this user, like the list.
                             val vol =
-                                App.getInstance().database.calendarDao().sumTargetVolume(fromDate, toDate)
+                                App.getInstance().database.calendarDao().sumOpenTargetVolumeForUser(
+                                    fromDate, toDate, App.appPreference.getid()
+                                )
 
                             showVolume(vol)
 
@@ -516,15 +517,15 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
         viewModel.workManager.getWorkInfosForUniqueWorkLiveData("getEventa")
             .observe(this, object : Observer<List<WorkInfo>?> {
 
-                // This reloads the default 120-day window, not the searched range, and dismisses
-                // the loader that the submit button showed.
+                // This reloads the searched range and dismisses the loader that the submit button
+                // showed.
                 private fun refreshEvents() {
                     progressDialog.dismiss()
                     if (!App.appPreference.switchCategory.equals("dsr", ignoreCase = true)) {
 
                         val callPlanList = App.getInstance().database.calendarDao()
                             .getLeadsForUser(
-                                fromDate, toDate, App.appPreference.getid()
+                                searchFromDate, searchToDate, App.appPreference.getid()
                             ) as ArrayList<DraftForm>
                         if (callPlanList.isNotEmpty()) {
                             showReport(callPlanList)
@@ -540,7 +541,7 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
                         showVolume(vol)
 
                         val callPlanList = App.getInstance().database.calendarDao()
-                            .getLeadEventsBetween(fromDate, toDate) as ArrayList<DraftForm>
+                            .getLeadEventsBetween(searchFromDate, searchToDate) as ArrayList<DraftForm>
                         if (callPlanList.isNotEmpty()) {
                             showReport(callPlanList)
                             binding.titleText.visibility = View.GONE
