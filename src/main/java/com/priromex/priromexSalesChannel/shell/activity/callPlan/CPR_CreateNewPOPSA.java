@@ -1069,7 +1069,7 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         currentNotification.setEnteredDate("" + startDateTime.toString("yyyy-MM-dd HH:mm:ss"));
         currentNotification.setUpdatedDate("" + DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
         currentNotification.setSyncedToServer("0");
-        App.getInstance().getDatabase().cartItemDao().delete(currentNotification);
+        App.getInstance().getDatabase().cartItemDao().insert(currentNotification);
         if (App.helper.isOnline()) {
             sendNotificationRequest();
         } else {
@@ -1319,6 +1319,12 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage(loadingMessage);
         loadingDialog.setCanceledOnTouchOutside(false);
+        // A lead left with the event being opened is cleared (the event fills the form), so
+        // onResume only applies a lead picked on this screen. A new plan keeps the lead it was
+        // opened with.
+        if (currentEvent != null) {
+            selectedLead = null;
+        }
         initViews();
         try {
             updateWorkDaysText();
@@ -1414,9 +1420,6 @@ public class CPR_CreateNewPOPSA extends BaseActivity implements View.OnClickList
             subtitleText.setText(getResources().getString(com.priromex.priromexSalesChannel.R.string.popsa));
             params.weight=0.3f;
             populateFields();
-            // Clears the lead after filling from the event, so the block at the end only applies a
-            // lead picked afterwards.
-            selectedLead = null;
             updateDateTimeEnabled(currentEvent);
             // Closed events show every section. Within two days of the last update the text fields
             // and the date stay editable, while the time, customer and contact fields do not.
