@@ -59,8 +59,8 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
     private val startDate: String = LocalDateTime.now().toString(DateFormats.DATE_TIME_PATTERN)
     private val filteredEvents = ArrayList<CalendarEvent>()
     /**
-     * One dialog is shared by every instance and replaced in each onCreate. showDialog and
-     * dismissDialog use !!, so they require onCreate to have set it first.
+     * One dialog is shared by every instance, replaced in each onCreate and cleared in onDestroy.
+     * showDialog uses !!, so it requires onCreate to have set it first.
      */
     companion object DialogHelper {
         private var progressDialog: ProgressDialog? = null
@@ -78,7 +78,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
         }
 
         private fun dismissDialog() {
-            dialog!!.dismiss()
+            dialog?.dismiss()
         }
     }
 
@@ -90,6 +90,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
 
         // This must run before initViews and fetchEvents, because both can reach showDialog.
         DialogHelper.progressDialog = ProgressDialog(this)
+        DialogHelper.progressDialog!!.setOwnerActivity(this)
         DialogHelper.progressDialog!!.setMessage(resources.getString(R.string.lb_loader))
         DialogHelper.progressDialog!!.setCanceledOnTouchOutside(false)
 
@@ -139,6 +140,14 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
 
     override fun onStart() {
         super.onStart()
+    }
+
+    override fun onDestroy() {
+        if (DialogHelper.progressDialog?.ownerActivity === this) {
+            DialogHelper.progressDialog?.dismiss()
+            DialogHelper.progressDialog = null
+        }
+        super.onDestroy()
     }
 
 
@@ -337,7 +346,7 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
     }
 
     override fun onError(error: ApiError) {
-
+        dismissDialog()
     }
     override fun onBackPressed() {
         // Back navigation is disabled on this screen.
