@@ -98,9 +98,20 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
         // SyncViewModel, not the provider-held one. Dismissing the loader keeps it from staying
         // up after coming back from a child screen.
         new SyncViewModel(getApplication()).syncVisitData();
-		if(progressDialog.isShowing()){
+		if(progressDialog != null && progressDialog.isShowing()){
 			progressDialog.dismiss();
 		}
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (progressDialog != null && progressDialog.getOwnerActivity() == this)
+		{
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
@@ -108,6 +119,7 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		progressDialog = new ProgressDialog(CallPlanMenu.this);
+		progressDialog.setOwnerActivity(this);
 		progressDialog.setMessage(getResources().getString(R.string.lb_loader));
 		progressDialog.setCanceledOnTouchOutside(false);
 		progressDialog.setCancelable(false);
@@ -137,7 +149,7 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
         apiViewModel.getWorkManager().getWorkInfosByTagLiveData("saveEvents").observe(this, workInfos -> {
             // Null or empty lists are ignored, and only the first WorkInfo decides the loader
             // state. ENQUEUED or BLOCKED work leaves the loader as it is.
-            if (workInfos != null && workInfos.size() != 0) {
+            if (progressDialog != null && workInfos != null && workInfos.size() != 0) {
                 if (workInfos.get(0).getState().isFinished()) {
                     progressDialog.dismiss();
                 } else if (workInfos.get(0).getState() == WorkInfo.State.RUNNING){
@@ -240,8 +252,8 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		// Every entry except back, home and the calendar needs a connection. When offline the
-		// click is dropped and nothing opens.
+		// Every entry except back, home and the calendar needs a connection. When offline an
+		// alert shows and nothing opens.
 		switch (v.getId())
 		{
 			// Back and home behave the same. The hardware back key is disabled, so these buttons
