@@ -349,7 +349,11 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
         initViews()
     }
 
-    override fun onError(e: ApiError) {}
+    override fun onError(e: ApiError) {
+        if (progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
+    }
 
     override fun onResponse(method_name: String, response: JSONObject) {
         // Only the event fetch is handled here; other tags pass through untouched.
