@@ -1524,11 +1524,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         intent.putExtra("title", title);
         intent.putExtra("message", message);
         intent.putExtra("leads_data", leadsData);
-        // Every reminder here uses request code 0, and extras play no part in PendingIntent
-        // matching, so all reminders share one PendingIntent. FLAG_UPDATE_CURRENT puts in the
-        // newest extras, and set replaces the alarm that was pending before. RTC_WAKEUP takes
+        // Each reminder gets its own request code from the current time, since extras play no
+        // part in PendingIntent matching, so an earlier pending alarm is kept. RTC_WAKEUP takes
         // wall-clock milliseconds and wakes the device.
-        alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+        alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, PendingIntent.getBroadcast(this, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
@@ -1562,7 +1561,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
             // The listener goes in with the transfer: set afterwards, it missed a state reported first.
             getTransferUtility().download(fileName, file, new TransferListener() {
                 @Override
-                public void onError(int id, Exception ex) {}
+                public void onError(int id, Exception ex) {
+                    ex.printStackTrace();
+                    progressDialog.dismiss();
+                }
 
                 @Override
                 public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {}
@@ -1574,6 +1576,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
                         documentAdapter.refresh();
                     } else if (state == TransferState.IN_PROGRESS) {
                         progressDialog.show();
+                    } else if (state == TransferState.FAILED) {
+                        progressDialog.dismiss();
+                        new MessageDialog(CustomerCallPlan.this,
+                                getResources().getString(R.string.hint_doc_not_avail));
                     }
                 }
             });
@@ -1620,7 +1626,14 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
     }
 
     @Override
-    public void onError(com.android.volley.VolleyError error) {}
+    public void onError(com.android.volley.VolleyError error) {
+        new MessageDialog(this, getResources().getString(R.string.alt_check_system));
+        if (currentTab == tabReminder) {
+            showReminders();
+        } else if (currentTab == tabKeynote) {
+            showKeynotes();
+        }
+    }
 
     /**
      * Maps each returned dummy_key to the server id for reminders or keynotes, then redraws that
