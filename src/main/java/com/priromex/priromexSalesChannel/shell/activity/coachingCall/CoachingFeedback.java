@@ -188,6 +188,12 @@ public class CoachingFeedback extends base.BaseActivity {
                             saveCallPending = false;
                         }
 
+                        if ((workStatuses.get(0).getState() == WorkInfo.State.FAILED
+                                || workStatuses.get(0).getState() == WorkInfo.State.CANCELLED) && saveCallPending) {
+                            saveCallPending = false;
+                            binding.captionView.setEnabled(true);
+                        }
+
                     }
                 });
 
@@ -210,6 +216,12 @@ public class CoachingFeedback extends base.BaseActivity {
                             // CoachingMenu.
                             navigateToCoachingMenu();
                             saveDetailsPending = false;
+                        }
+
+                        if ((workStatuses.get(0).getState() == WorkInfo.State.FAILED
+                                || workStatuses.get(0).getState() == WorkInfo.State.CANCELLED) && saveDetailsPending) {
+                            saveDetailsPending = false;
+                            binding.captionView.setEnabled(true);
                         }
 
                     }
