@@ -359,13 +359,13 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                         val dfs = this@B2cCollectionScreen.amountFormat.decimalFormatSymbols
                         val decimalSeparator = dfs.decimalSeparator
                         val groupingSeparator = dfs.groupingSeparator
-                        // With grouping ',' and decimal '.', "1,234.5" becomes "1234.5". The
-                        // decimal separator is turned into '.' first, and then grouping separators
-                        // are removed.
+                        // With grouping ',' and decimal '.', "1,234.5" becomes "1234.5". Grouping
+                        // separators are removed first, and then the decimal separator is turned
+                        // into '.'.
                         val numberString =
                                 binding.firstInput.text.toString().replace(
-                                        "" + decimalSeparator, "."
-                                ).replace("" + groupingSeparator, "")
+                                        "" + groupingSeparator, ""
+                                ).replace("" + decimalSeparator, ".")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
                         binding.firstInput.text!!.clear()
@@ -578,8 +578,8 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                         val groupingSeparator = dfs.groupingSeparator
                         val numberString =
                                 binding.firstInput.text.toString().replace(
-                                        "" + decimalSeparator, "."
-                                ).replace("" + groupingSeparator, "")
+                                        "" + groupingSeparator, ""
+                                ).replace("" + decimalSeparator, ".")
                         val `val` = FormatUtils2.toDoubleOrZero(numberString)
                         val newValString = this@B2cCollectionScreen.amountFormat.format(`val`.toDouble())
                         binding.firstInput.text!!.clear()
@@ -621,14 +621,15 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
         collectionData.cusName = lead.cusName
         collectionData.enteredDateTime = "" + DateFormat.format(DateFormats.SERVER_FORMAT, java.util.Date())
         val amountText = binding.firstInput.text.toString()
-        // All commas and dots are stripped before storing, whatever the locale's separators, so
-        // "1,234" is stored as "1234". Text with neither character is stored exactly as typed.
+        // The locale's grouping separators are stripped and its decimal separator becomes '.'
+        // before storing, so "1,234.5" is stored as "1234.5". Text with neither character is
+        // stored exactly as typed.
         collectionData.amount =
                 "" + (if (amountText.contains(",") || amountText.contains(
                                 "."
                         )
-                ) amountText.replace(",", "", ignoreCase = false).replace(
-                        ".", "", ignoreCase = false
+                ) amountText.replace("" + amountFormat.decimalFormatSymbols.groupingSeparator, "", ignoreCase = false).replace(
+                        "" + amountFormat.decimalFormatSymbols.decimalSeparator, ".", ignoreCase = false
                 ) else binding.firstInput.text)
         collectionData.chequeNo = "" + binding.thirdInput.text
         collectionData.bank = "" + binding.secondInput.text
@@ -670,16 +671,13 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
     private fun populateFromCollection(collectionData: Payment) {
         binding.dropdown.setText(Base64Codec.decodeBase64(lead.cusName))
 
-        // The stored amount is reformatted for display with the same separator handling as the
-        // live amount watcher.
+        // The stored amount, whose decimal separator is '.', is reformatted for display.
         if (collectionData.amount.toString().length > 0) {
             try {
                 val dfs = this.amountFormat.decimalFormatSymbols
-                val decimalSeparator = dfs.decimalSeparator
                 val groupingSeparator = dfs.groupingSeparator
-                val numberString = collectionData.amount.replace(
-                        "" + decimalSeparator, "."
-                ).replace("" + groupingSeparator, "")
+                val numberString = if (groupingSeparator == '.') collectionData.amount
+                        else collectionData.amount.replace("" + groupingSeparator, "")
                 val `val` = FormatUtils2.toDoubleOrZero(numberString)
                 val newValString = this.amountFormat.format(`val`.toDouble())
                 binding.firstInput.setText(newValString)
@@ -808,8 +806,8 @@ class B2cCollectionScreen : BaseActivity(), View.OnClickListener {
                             "" + (if (amountText.contains(",") || amountText.contains(
                                             "."
                                     )
-                            ) amountText.replace(",", "", ignoreCase = false).replace(
-                                    ".", "", ignoreCase = false
+                            ) amountText.replace("" + amountFormat.decimalFormatSymbols.groupingSeparator, "", ignoreCase = false).replace(
+                                    "" + amountFormat.decimalFormatSymbols.decimalSeparator, ".", ignoreCase = false
                             ) else binding.firstInput.text)
                     collectionData.bank = "" + binding.secondInput.text
                     // Cash keeps the receipt number, Credit stores the transaction number (typed
