@@ -218,12 +218,17 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 
 	@Override
 	public void onErrorResponse(final VolleyError error) {
+		this.dismissProgress();
+		final MessageDialog messageDialog = new MessageDialog(this,
+				this.getResources().getString(R.string.nointernetconnectivity));
 	}
 
 	@Override
 	public void onResponse(final String s, final JSONObject jsonObject) {
 		if (s.equalsIgnoreCase("update")) {
 			this.dismissProgress();
+			// Cleared only once the server has accepted the feedback.
+			this.feedbackInput.setText("");
 			this.showSuccessDialog();
 		}
 	}
@@ -251,8 +256,6 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 					this.getResources().getString(R.string.lb_feebback_error));
 		} else if (App.helper.isConnected()) {
 			this.submitFeedback();
-			// Cleared only after submitFeedback has read the text into the request body.
-			this.feedbackInput.setText("");
 		} else {
 			final MessageDialog messageDialog2 = new MessageDialog(this,
 					this.getResources().getString(R.string.nointernetconnectivity));
