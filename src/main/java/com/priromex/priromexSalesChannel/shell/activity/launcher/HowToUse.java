@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -177,6 +178,7 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 				@Override
 				public void onError(String error) {
 					progressDialog.dismiss();
+					Toast.makeText(HowToUse.this, error, Toast.LENGTH_SHORT).show();
 				}
 			});
 
