@@ -282,6 +282,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                         this@LeadList,
                         resources.getString(R.string.lb_cant_delete_has_billed_volume)
                     );
+                    leadDialog.dismiss()
+                    return@OnClickListener
                 } else {
                     currentLeadData.status = "Reject"
                 }
@@ -291,6 +293,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                         this@LeadList,
                         resources.getString(R.string.lb_cant_delete_has_billed_volume)
                     );
+                    leadDialog.dismiss()
+                    return@OnClickListener
                 } else {
                     currentLeadData.status = "DEL"
                 }
@@ -377,6 +381,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
     }
 
     override fun onError(error: ApiError) {
+        hideProgress()
+        MessageDialog(this, resources.getString(R.string.lb_syncFailed))
     }
 
     /**
@@ -853,7 +859,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
     /**
      * Unchecking fires onCheckedChanged once listFilter has attached it, and that removes each
      * stage from selectedStages. The close and retention boxes are not held in fields, so they are
-     * not cleared here.
+     * looked up here.
      */
     fun clearFilterCheckboxes() {
         try {
@@ -863,6 +869,8 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
             negotiateBox!!.isChecked = false
             orderBox!!.isChecked = false
             paymentBox!!.isChecked = false
+            findViewById<AppCompatCheckBox>(R.id.close).isChecked = false
+            findViewById<AppCompatCheckBox>(R.id.check_retention).isChecked = false
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
