@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import android.Manifest;
+import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -743,6 +744,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     requestLocationPermissions();
                     return;
                 }
+                resumeLocationUpdates();
                 // A check-in counts as active only when the flag is set and the event id is
                 // nonzero.
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
@@ -858,8 +860,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                                 seconds = seconds - (minutes * 60 + hours * 60 * 60);
                             }
                             String timeDuration = hours + ":" + minutes + ":" + seconds;
-                            DateTime dateTime = DateTime.parse(timeDuration, DateTimeFormat.forPattern("HH:mm:ssss"));
-                            String finalTimeDuration = dateTime.toString("HH:mm:ss");
+                            String finalTimeDuration = String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds);
                             Logger2.log("complete_call_duration", finalTimeDuration);
                             callReport.setCallDuration(finalTimeDuration);
 
@@ -1359,7 +1360,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         HashMap<String, String> headerMap = new HashMap<>();
         JSONObject headerJson = new JSONObject(headerMap);
         HashMap<String, String> bodyMap = new HashMap<>();
-        bodyMap.put("status", binding.secondaryLabel.getText().toString().equalsIgnoreCase("Change Request") ? "On-Hold" : "Pending");
+        bodyMap.put("status", "Change Request".equalsIgnoreCase(helpMap.get(binding.secondaryLabel.getText().toString())) ? "On-Hold" : "Pending");
         bodyMap.put("name", "");
         bodyMap.put("email", binding.firstInput.getText().toString());
         bodyMap.put("phone_no", "");
@@ -1472,10 +1473,17 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             return;
         }
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-        // Updates arrive on the calling thread's looper, the main one from onCreate. They are
-        // requested only here; onStop and the check-in dialog's dismissal remove them, and
-        // onResume doesn't request them again, so currentLocation keeps the last fix received.
+        // Updates arrive on the calling thread's looper, the main one from onCreate. onStop and
+        // the check-in dialog's dismissal remove them; onResume and a check-in tap request them
+        // again.
         fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+    }
+
+    @SuppressLint("MissingPermission")
+    private void resumeLocationUpdates() {
+        if (fusedLocationClient != null) {
+            fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
+        }
     }
 
     /**
@@ -1599,8 +1607,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                         seconds = seconds - (minutes * 60 + hours * 60 * 60);
                     }
                     String timeDuration = hours + ":" + minutes + ":" + seconds;
-                    DateTime dateTime = DateTime.parse(timeDuration, DateTimeFormat.forPattern("HH:mm:ssss"));
-                    String finalTimeDuration = dateTime.toString("HH:mm:ss");
+                    String finalTimeDuration = String.format(Locale.US, "%02d:%02d:%02d", hours, minutes, seconds);
                     Logger2.log("complete_call_duration", finalTimeDuration);
                     callReport.setCallDuration(finalTimeDuration);
 
@@ -1683,6 +1690,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     requestLocationPermissions();
                     return;
                 }
+                resumeLocationUpdates();
                 if (App.settings.isCheckedIn() && App.settings.getCheckInEventId() != 0) {
                     handleCompletedCall();
                 } else {
@@ -1900,7 +1908,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             notificationBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
                     .setSmallIcon(R.mipmap.priromex_logo)
-                    .setContentTitle(title).setContentTitle("CALL PLAN")
+                    .setContentTitle(title)
                     .setContentText(message)
                     .setAutoCancel(true)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
@@ -1911,7 +1919,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             notificationBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
                     .setSmallIcon(R.mipmap.app_icon)
                     .setContentTitle(title)
-                    .setContentText(message).setContentTitle("CALL PLAN")
+                    .setContentText(message)
                     .setAutoCancel(true)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                     .setGroup("CALL_PLAN_CHANNEL")
@@ -2130,7 +2138,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                             App2.preference.setCallPlan(data.getString("call_plan"));
                         }
                         if (data.has("country_code") && data.getString("country_code") != null) {
-                            App2.preference.setCountryCode(data.getString("country_name"));
+                            App2.preference.setCountryCode(data.getString("country_code"));
                         }
                         data.has("country_language_code");
                         if (data.has("additional_role") && data.getString("additional_role") != null) {
@@ -2553,7 +2561,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
     }
 
     private void logoutToLogin() {
-        startActivity(new Intent(this, Login.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        startActivity(new Intent(this, Login.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         overridePendingTransition(R.anim.slide_inright, R.anim.slide_outleft);
         // The menu finishes after Login starts, so Back won't return to it.
         finish();
@@ -3083,11 +3091,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         if (requestCode != 99) {
             return;
         }
-        // Only grantResults[0], the fine location entry, decides between no action and the denial
+        // Only grantResults[0], the fine location entry, decides between starting updates and the denial
         // message; the contacts result isn't inspected.
         if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
+            requestLocationUpdates2();
         } else {
             new MessageDialog(this, "permission denied");
         }
@@ -3112,6 +3120,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         menuViewModel.fetchUserPrivileges();
         new ViewModelProvider(this).get(LeadWorkScheduler.class).enqueueLeadSave();
 
+        menuViewModel.getPreferences().removeObservers(this);
         menuViewModel.getPreferences().observe(this, new Observer<ShellPreferences>() {
             @Override
             public void onChanged(ShellPreferences shellPreferences) {
@@ -3162,6 +3171,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         }
         showNewsPopup();
         appUpdateManager.registerListener(installStateListener);
+        resumeLocationUpdates();
     }
 
     /**
@@ -3336,7 +3346,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             }
 
             myReviewLayout.setVisibility(View.GONE);
-            if (!App.settings.getUserCategory().equalsIgnoreCase("dflt") && !App.settings.getUserCategory().equalsIgnoreCase("dflt")) {
+            if (!App.settings.getUserCategory().equalsIgnoreCase("dflt") && !App.settings.getUserCategory().equalsIgnoreCase("dflts")) {
                 if (App.settings.getUserCategory().equalsIgnoreCase("doem") && App.settings.getSecondaryCategory().length() == 0) {
                     ((RelativeLayout) findViewById(R.id.lead_menu)).setVisibility(View.GONE);
                     findViewById(R.id.rlt_main_fragnment).setVisibility(View.VISIBLE);
