@@ -181,6 +181,7 @@ public class UserChangePassword extends BaseActivity implements ResponseListener
                 App.settings.setPswdResetReqAlt("no");
                 MessageDialog loginResponse = new MessageDialog(UserChangePassword.this, getResources().getString(R.string.lb_passwrd_changed_success));
                 sendResetFlagRequest();
+                return;
             } else {
                 MessageDialog loginResponse = new MessageDialog(UserChangePassword.this, getResources().getString(R.string.lb_passwrd_change_problem));
                 return;
