@@ -1,6 +1,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.leadAdditional
 
 import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -256,6 +257,8 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
         override fun onError(id: Int, ex: Exception) {
             Log.d("Your Activity", "UPLOAD ERROR - - ID: $id - - EX: ${ex.message}")
+            creation.loader.dismissProgress()
+            ErrorToast(creation, creation.resources.getString(R.string.lb_syncFailed))
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
@@ -334,8 +337,12 @@ class LeadDocumentCreation : BaseActivity(), View.OnClickListener, ResponseListe
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, result: Intent?) {
         super.onActivityResult(requestCode, resultCode, result)
-        // Only the chooser result is read here. For a camera capture, the target file was recorded
-        // in createImageFile before the camera started.
+        // For a camera capture, the target file was recorded in createImageFile before the camera
+        // started; it is dropped again when no photo was taken.
+        if (requestCode == 101 && resultCode != Activity.RESULT_OK) {
+            selectedFile = null
+            filenameText.text = ""
+        }
         if (requestCode == pickFileCode && result != null) {
             Logger2.log("log", "" + result.data)
             val uri = result.data!!
