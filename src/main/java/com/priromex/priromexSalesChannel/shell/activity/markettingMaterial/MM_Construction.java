@@ -34,6 +34,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.json.JSONObject;
 
@@ -105,11 +106,16 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
         languageText.setText(languages.get(App.appPreference.getCountryLanguageCode()));
     }
     private void loadMaterials() {
-        String lang = App.appPreference.getLanguageId();
-        // findBySecAndLanguage is evaluated here, on the calling thread. subscribeOn moves only the
-        // emission. The result is delivered on the UI thread, where the adapter is set.
-        subscription = Observable.fromArray(
-                App.getAppInstance().getDatabase().reportDao().findBySecAndLanguage(secId, lang)
+        final String lang = App.appPreference.getLanguageId();
+        // findBySecAndLanguage is evaluated on the io scheduler. The result is delivered on the
+        // UI thread, where the adapter is set.
+        subscription = Observable.fromCallable(
+                new Callable<List<MediaMaterialData>>() {
+                    @Override
+                    public List<MediaMaterialData> call() {
+                        return App.getAppInstance().getDatabase().reportDao().findBySecAndLanguage(secId, lang);
+                    }
+                }
         )
 
                 .subscribeOn(Schedulers.io())
