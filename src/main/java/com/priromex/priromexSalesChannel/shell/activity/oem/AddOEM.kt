@@ -98,6 +98,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
     val numberFormat: DecimalFormat = App.helper.getNumberFormat(App.appContext)
 
     var equipmentDetail = PriromexOemEquipmentDetail()
+    private var equipmentLoaded = false
 
     private var locationDialog: Dialog? = null
     /**
@@ -154,7 +155,8 @@ class AddOEM : BaseActivity(), View.OnClickListener {
 
 
                 } else if (workInfos[0].state == WorkInfo.State.FAILED) {
-
+                    loadingProgressBar.dismiss()
+                    saved=false
                 }
 
                }
@@ -244,6 +246,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 // Only the first equipment row of the lead is used. It is the row whose status is
                 // updated from the status dialog.
                 equipmentDetail=(t as ArrayList<PriromexOemEquipmentDetail>)[0]
+                equipmentLoaded = true
                 statusList.forEach {
                     if(it.contains(equipmentDetail.equipmentsStatus.toString()))
                         Log.d("oem","Equipment...status..."+it+"..selected"+equipmentDetail.equipmentsStatus)
@@ -364,7 +367,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         // The fraction limit is applied on the shared formatter each time, so it also holds for
         // the other formatting calls that use numberFormat.
         override fun afterTextChanged(editable: Editable?) {
-            numberFormat.setMaximumFractionDigits(2)
+            numberFormat.setMaximumFractionDigits(3)
             // Only typing is reformatted. Text set while the field lacks focus, and text of three
             // characters or fewer, is left as entered.
             if (binding.searchEdit.hasFocus()) {
@@ -460,14 +463,13 @@ class AddOEM : BaseActivity(), View.OnClickListener {
                 if (App.appPreference.volumeUnit.equals("(L)",true)||App.appPreference.volumeUnit.equals("(gal)",true)) {
                     val trimmed= formatted.trim { it <= ' ' }
                     if(trimmed.length==App.appPreference.volume_limit.toInt()+2){
-                        // locationDialog is only created in the lt_location branch. Before that,
-                        // this call throws and the catch below logs it.
-                        locationDialog!!.show()
+                        // The warning uses its own dialog, not the location picker.
+                        priAlert.show()
                     }
                 }else{
                     val trimmed= formatted.trim { it <= ' ' }
                     if(trimmed.length==App.appPreference.volume_limit.toInt()+1){
-                        locationDialog!!.show()
+                        priAlert.show()
                     }
 
                 }
@@ -477,7 +479,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
             }
         }else if (numberFormat.parse(formatted).toDouble() > 999999) {
             // Unlike the branch above, this call has no catch around it.
-            locationDialog!!.show()
+            priAlert.show()
         }
 
     }
@@ -770,7 +772,7 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         dialog.setSelectionCallback(object : SelectionListener {
             override fun onItemSelected(v: View, selected: String) {
                 binding.subtitleNormal2.text = selected
-                if(equipmentDetail!=null) {
+                if(equipmentLoaded) {
 
                     equipmentStatuses.forEach {
                         // The status is matched by substring. Every option that contains the
