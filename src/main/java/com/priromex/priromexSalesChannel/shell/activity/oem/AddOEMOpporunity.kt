@@ -321,9 +321,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             }
 
             R.id.lt_contract -> {
+                run { binding.labelOne.text = resources.getString(R.string.Order) }
                 binding.labelOne.text = resources.getString(R.string.contract)
                 resetFields()
-                run { binding.labelOne.text = resources.getString(R.string.Order) }
             }
 
             R.id.check_Order, R.id.lt_Order -> {
@@ -435,8 +435,9 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             volumeFormat.maximumFractionDigits = 2
             // The watcher does nothing while the field lacks focus, so text set by code
             // (fillDefaults, the type dialog) is not reformatted. It also skips text of three
-            // characters or fewer, which needs no grouping separator.
-            if (!binding.inputThree.hasFocus() || editable.length <= 3) return
+            // characters or fewer, which needs no grouping separator, and text holding the
+            // decimal separator, whose point and fraction typing would drop.
+            if (!binding.inputThree.hasFocus() || editable.length <= 3 || editable.contains(volumeFormat.decimalFormatSymbols.decimalSeparator)) return
             // The watcher is detached before setText; otherwise the rewrite would call
             // afterTextChanged again and recurse. It is attached again after the try.
             binding.inputThree.removeTextChangedListener(this)
@@ -470,7 +471,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             volumeFormat.maximumFractionDigits = 2
             // This uses the same focus and length guard as totalValueWatcher, so values set by
             // code into newTargval are left as they are.
-            if (!binding.inputTwo.hasFocus() || editable.length <= 3) return
+            if (!binding.inputTwo.hasFocus() || editable.length <= 3 || editable.contains(volumeFormat.decimalFormatSymbols.decimalSeparator)) return
             binding.inputTwo.removeTextChangedListener(this)
             try {
                 val value = if (editable.isNotEmpty()) {
@@ -500,7 +501,7 @@ class AddOEMOpporunity : BaseActivity(), View.OnClickListener {
             volumeFormat.maximumFractionDigits = 2
             // This uses the same focus and length guard as the other watchers, so the "0" or
             // prorated value written by fillDefaults is not reformatted here.
-            if (!binding.editText.hasFocus() || editable.length <= 3) return
+            if (!binding.editText.hasFocus() || editable.length <= 3 || editable.contains(volumeFormat.decimalFormatSymbols.decimalSeparator)) return
             binding.editText.removeTextChangedListener(this)
             try {
                 val value = if (editable.isNotEmpty()) {
