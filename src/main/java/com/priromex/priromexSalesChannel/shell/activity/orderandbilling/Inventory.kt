@@ -41,7 +41,7 @@ class Inventory : AppCompatActivity() {
      * Built from NetworkType.CONNECTED and attached to the fetch request below.
      */
     private val constraints: androidx.work.Constraints = androidx.work.Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-    private val workManager = androidx.work.WorkManager.getInstance(this)
+    private val workManager by lazy { androidx.work.WorkManager.getInstance(this) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inventoryMainLtBinding = DataBindingUtil.setContentView(this, R.layout.inventory_main_lt)
@@ -98,6 +98,7 @@ class Inventory : AppCompatActivity() {
                     // The brand list is rebuilt on every non-empty update. lb_All is always first,
                     // so spinner position 0 means no brand filter. Positions index distinctBrands
                     // directly, so this list must stay the adapter's backing list.
+                    val previousBrand = inventoryMainLtBinding.invSpinnerBrand.selectedItem?.toString() ?: ""
                     distinctBrands.clear()
                     distinctBrands.addAll(arrayOf(resources.getString(R.string.lb_All)))
                     distinctBrands.addAll(App.getInstance().database.trainingRecordDao().getAllNames() as ArrayList<String>)
@@ -107,12 +108,14 @@ class Inventory : AppCompatActivity() {
                         R.layout.inv_dropdown_text,
                         distinctBrands
                     )
+                    inventoryMainLtBinding.invSpinnerBrand.setSelection(distinctBrands.indexOf(previousBrand).coerceAtLeast(0))
                     // The cast assumes the observed list is an ArrayList. A new adapter replaces
                     // the old one on each update.
                     inventoryList = skuList as ArrayList<SKUInventoryData>
                     skuInventoryAdapter = InventoryAdapter(inventoryList)
                     inventoryMainLtBinding.invInventoryRcList.adapter = skuInventoryAdapter
                     skuInventoryAdapter.notifyDataSetChanged()
+                    if (!inventoryMainLtBinding.invEditSearch.text.isNullOrEmpty()) skuInventoryAdapter.filter.filter(inventoryMainLtBinding.invEditSearch.text)
                 }
             }
     }
@@ -157,6 +160,7 @@ class Inventory : AppCompatActivity() {
                         skuInventoryAdapter = InventoryAdapter(inventoryList)
                         inventoryMainLtBinding.invInventoryRcList.adapter = skuInventoryAdapter
                         (inventoryMainLtBinding.invInventoryRcList.adapter as InventoryAdapter).notifyDataSetChanged()
+                        if (!inventoryMainLtBinding.invEditSearch.text.isNullOrEmpty()) skuInventoryAdapter.filter.filter(inventoryMainLtBinding.invEditSearch.text)
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {
