@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -117,7 +118,9 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
             slidingTabs.getChildAt(0).setBackgroundResource(R.drawable.tab_focused_bg);
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
-            openCustomerSelection();
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                openCustomerSelection();
+            }
             return false;
         });
 
@@ -133,7 +136,9 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
             slidingTabs.getChildAt(0).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_focused_bg);
-            openBilled();
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                openBilled();
+            }
             return false;
         });
 
@@ -142,7 +147,9 @@ public final class OrderAndBilling extends BaseActivity implements View.OnClickL
             slidingTabs.getChildAt(2).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_focused_bg);
-            openInventory();
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                openInventory();
+            }
             return false;
         });
     }
