@@ -115,7 +115,7 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
                 lastValue = lastValue + floatData;
             }
         }
-        if (lastValue >= 1) {
+        if (lastValue > 0) {
             filteredData.add(lastValue);
             filteredData2.add("Others");
         }
@@ -196,7 +196,7 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
         ArrayList<SectorSales> sectorsList=(ArrayList<SectorSales>)App.getInstance().getDatabase().detailDao().getSectorSales(brandId);
         Double salesLastYear = FormatUtils2.toDoubleOrZero(App.getInstance().getDatabase().detailDao().getBrandSalesTotal(brandId));
 
-        if(sectorsList!=null && sectorsList.size()>0)
+        if(sectorsList!=null && sectorsList.size()>0 && salesLastYear != 0.0)
         {
 
 
