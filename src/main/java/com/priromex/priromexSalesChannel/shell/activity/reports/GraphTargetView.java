@@ -119,7 +119,7 @@ public class GraphTargetView extends BaseActivity implements View.OnClickListene
             for (int i = 0; i < count; i++) {
                 Integer perc = 0;
                 Double d = 0.0;
-                d = targetPerc[i] / totalVol.intValue() * 100;
+                d = targetPerc[i];
                 perc = d.intValue();
                 entries.add(new PieEntry(perc, labels[i % labels.length], null));
             }
