@@ -299,7 +299,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 // this submit and closes the loader.
                 B2CReport.this.saveRequest = true;
                 // Blank text keeps the stored comment; only non-blank text replaces it.
-                if (!StringsKt.equals(StringsKt.trim((CharSequence) String.valueOf(binding.searchEdit.getText())).toString(), "", true)) {
+                if (purposeOfVisit != null && !StringsKt.equals(StringsKt.trim((CharSequence) String.valueOf(binding.searchEdit.getText())).toString(), "", true)) {
                     purposeOfVisit.setComment(Base64Codec.encodeBase64(String.valueOf(binding.searchEdit.getText())));
                 }
 
@@ -323,7 +323,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                 eventDate.setSyncedToServer("0");
                 eventDate.setEventCategoryKey("0");
                 App.getInstance().getDatabase().calendarDao().updateEvent(eventDate);
-                App.getInstance().getDatabase().callRecordDao().update(purposeOfVisit);
+                if (purposeOfVisit != null) {
+                    App.getInstance().getDatabase().callRecordDao().update(purposeOfVisit);
+                }
                 viewModel.syncVisitData();
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This activity does not call finish
                 // here.
@@ -503,7 +505,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
             // Compares the MRP text with "0.00". An MRP of "0.00" shows a unit price of 0.00
             // whatever the selling price; any other MRP shows the selling price with two decimals.
-            if (!StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
+            if (selectProduct == null || !StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
                 h.element.getBinding().discountPrice.setText("" + FormatUtils2.getDecimalFormatWithDigits(this.context, 2).format(FormatUtils2.parseLocaleDouble("" + FormatUtils2.toDoubleOrZero("" + selling.element))));
             } else {
                 h.element.getBinding().discountPrice.setText("0.00");
@@ -537,7 +539,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                             }
                             sellingView.setText("" + Double.valueOf(FormatUtils2.parseLocaleDouble(lineTotal)));
 
-                            if (!StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
+                            if (selectProduct == null || !StringsKt.equals(selectProduct.getMrp(), "0.00", true)) {
                                 OrderRecord record = productData.get(p1);
                                 double sellingValue = FormatUtils2.toDoubleOrZero("" + selling.element);
                                 Number quantity = FormatUtils2.toDoubleOrZero(String.valueOf(s));
@@ -550,7 +552,9 @@ public final class B2CReport extends BaseActivity implements LocationListener {
 
                             // The line's volume follows its quantity, as the saved order's lines do: quantity
                             // times the SKU's unit volume, rounded as the app's volumes are (5 x 0.02 is 0.1).
-                            productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.toDoubleOrZero(String.valueOf(s)) * FormatUtils2.toDoubleOrZero(selectProduct.getVolume())));
+                            if (selectProduct != null) {
+                                productData.get(p1).setVolume("" + App.helper.roundAsShown(context, FormatUtils2.toDoubleOrZero(String.valueOf(s)) * FormatUtils2.toDoubleOrZero(selectProduct.getVolume())));
+                            }
                             h.element.getBinding().rate.setText(context.getResources().getString(R.string.volume) + " : " + productData.get(p1).getVolume());
                             // The arguments go in this order: quantity text, line amount, record
                             // id, discount amount, volume.
