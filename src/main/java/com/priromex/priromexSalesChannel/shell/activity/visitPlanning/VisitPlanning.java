@@ -154,10 +154,12 @@ public final class VisitPlanning extends BaseActivity implements View.OnClickLis
         } else {
             bindingNotNull = titleBinding;
         }
-        bindingNotNull.toolbarBinding.titleText.setText(getResources().getString(R.string.suggested_location_for_visit));
+        bindingNotNull.toolbarBinding.titleText.setText(getResources().getString(getSupportFragmentManager().findFragmentById(R.id.frg_switcher) instanceof SuggestionPlanningFragment ? R.string.suggested_customer_for_visit : R.string.suggested_location_for_visit));
 
         // The starting fragment is TodayVisitFragment. The string "todayVisit" is passed with it,
         // just as "viewOutlets" and "sugesstionList" are passed for the other two fragments.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, new TodayVisitFragment()).addToBackStack("todayVisit").commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.frg_switcher, new TodayVisitFragment()).addToBackStack("todayVisit").commit();
+        }
     }
 }
