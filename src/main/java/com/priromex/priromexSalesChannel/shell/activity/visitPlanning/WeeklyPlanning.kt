@@ -47,6 +47,8 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
     private var regularTypeface: android.graphics.Typeface? = null
     private var boldTypeface: android.graphics.Typeface? = null
     private val loadingMessage = "Loading..."
+    private val handledSaveEvents = java.util.HashSet<java.util.UUID>()
+    private var saveEventsSeen = false
     /**
      * Cleared on each refresh. The adapter is filled from the query result, not from this list.
      */
@@ -97,24 +99,31 @@ class WeeklyPlanning : BaseActivity(), ResponseListener {
         noResultText = findViewById(R.id.txt_noresult)
         noResultText!!.typeface = regularTypeface
 
-        // Only the first WorkInfo for "saveEvents" is checked. When that upload succeeds the list
+        // Each succeeded WorkInfo for "saveEvents" is acted on once; those already finished when
+        // the screen opens are skipped. When an upload succeeds the list
         // is reloaded, and only then is the save_purpose request queued. The observer is tied to
         // this activity's lifecycle.
         viewModel!!.workManager.getWorkInfosByTagLiveData("saveEvents")
             .observe(this, object : Observer<List<WorkInfo>?> {
                 override fun onChanged(workInfos: List<WorkInfo>?) {
+                    if (!saveEventsSeen && workInfos != null) {
+                        saveEventsSeen = true
+                        workInfos.filter { it.state.isFinished }.forEach { handledSaveEvents.add(it.id) }
+                    }
                     if (workInfos != null && !workInfos.isEmpty()) {
-                        val workinfo = workInfos[0]
+                        val workinfo = workInfos.firstOrNull {
+                            it.state == WorkInfo.State.SUCCEEDED && it.id !in handledSaveEvents
+                        } ?: workInfos[0]
                         Logger2.log(
                             "workinfo METHOD_SAVE_EVENTS:",
                             workinfo.tags.toString() + " " + workinfo.state
                         )
-                        if (workinfo.state == WorkInfo.State.SUCCEEDED) {
+                        if (workinfo.state == WorkInfo.State.SUCCEEDED && handledSaveEvents.add(workinfo.id)) {
                             refreshLeadList()
                             // The body is an empty JSON object. The unique name
                             // "request_save_purpose" is the one SavePurposeObserver watches.
                             viewModel!!.enqueueUniqueRequest(
-                                ApiConfig.baseUrl() + "/visit_planning/save_purpose",
+                                ApiConfig.baseUrl() + "visit_planning/save_purpose",
                                 "{}",
                                 "request_save_purpose"
                             )
