@@ -69,6 +69,7 @@ class VisitNetworkWorker : Worker {
             Logger.debug("jsonExce", je.toString())
             result = ListenableWorker.Result.failure()
             latch.countDown()
+            return result
         }
         Logger.debug(
             "network call detail", " " + url + " " + input
@@ -82,6 +83,10 @@ class VisitNetworkWorker : Worker {
                         result = ListenableWorker.Result.success(toOutputData(response))
                         latch.countDown()
                     } catch (e: JSONException) {
+                        result = ListenableWorker.Result.failure()
+                        e.printStackTrace()
+                        latch.countDown()
+                    } catch (e: IllegalStateException) {
                         result = ListenableWorker.Result.failure()
                         e.printStackTrace()
                         latch.countDown()
