@@ -234,10 +234,10 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                     position
                 ).globalEquipmentName
             ) as ArrayList<EquipmentSelection>
+            holder.binding.checkBox.text = items.get(position).equipmentName
             // More than one application, so the row shows a nested list instead of being a single
             // toggle.
             if (application.size > 1) {
-                holder.binding.checkBox.text = items.get(position).equipmentName
                 holder.binding.recyclerView.layoutManager = LinearLayoutManager(context)
                 val adapter = ApplicationAdapter(context)
                 holder.binding.recyclerView.adapter = adapter
@@ -255,20 +255,25 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                         adapter.setData(application)
                         holder.binding.recyclerView.visibility = View.VISIBLE
                     } else {
-                        // With a single application the check is written straight to the row's
-                        // record, keyed by its record id.
+                        // With a single application the check is written straight to that
+                        // application's row, keyed by its id.
                         holder.binding.recyclerView.visibility = View.GONE
                         items.get(position).selectionStatus =
                             if (holder.binding.checkBox.isChecked) "yes" else "no"
                         App.getInstance().database.salesDao()
                             .removeByPair(
-                                items.get(position).recordId.toString(),
+                                application.firstOrNull()?.selectionId.toString(),
                                 if (holder.binding.checkBox.isChecked) "yes" else "no"
                             )
                     }
                 } else {
-                    // Unchecking only hides the nested list and writes nothing.
+                    // Unchecking hides the nested list, and a single-application row saves "no".
                     holder.binding.recyclerView.visibility = View.GONE
+                    if (application.size <= 1) {
+                        items.get(position).selectionStatus = "no"
+                        App.getInstance().database.salesDao()
+                            .removeByPair(application.firstOrNull()?.selectionId.toString(), "no")
+                    }
                 }
             }
         }
@@ -350,6 +355,11 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                 holder.binding.listView.adapter = adapter
                 adapter.setData(application)
             }
+            holder.binding.checkBox.isChecked = App.getInstance().database.salesDao().existsByKeys(
+                items.get(position).saId,
+                items.get(position).equipmentName,
+                items.get(position).globalApplicationName
+            )
             // Checking either reveals the sub-list or, with a single row, saves "yes" for that
             // row's selection id.
             holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -385,11 +395,6 @@ class ApplicationSiteAs : BaseActivity(), View.OnClickListener {
                     )
                 }
             }
-            holder.binding.checkBox.isChecked = App.getInstance().database.salesDao().existsByKeys(
-                items.get(position).saId,
-                items.get(position).equipmentName,
-                items.get(position).globalApplicationName
-            )
             // Requires the adapter to be built with ApplicationSiteAs as its context, otherwise
             // the cast throws.
             holder.binding.titleView.setOnClickListener {
