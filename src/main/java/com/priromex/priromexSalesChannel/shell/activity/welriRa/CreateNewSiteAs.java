@@ -638,6 +638,10 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
                 leadId = "";
                 cusName = Base64Codec.encodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
             }else{
+                if(leadDetails == null){
+                    MessageDialog messageDialog = new MessageDialog(this,this.getResources().getString(R.string.error_hint_customer_name));
+                    return false;
+                }
                 leadId = String.valueOf(leadDetails.getRowId());
                 cusName = leadDetails.getCusName();
             }
@@ -1024,8 +1028,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
             binding.edtVehicleNumber.setText((CharSequence) LocalDateTime.parse(report.getReportCreationTime(), DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("HH:mm"));
             if(binding.edtDeliveryNumber.getText().length() > 0) {
                 // Reload only when the shown customer still matches the saved assessment
-                String customerName = report.getCustomerName();
-                String enteredName = Base64Codec.decodeBase64(String.valueOf(binding.edtDeliveryNumber.getText()));
+                String customerName = report.getCustomerName() == null ? null : Base64Codec.decodeBase64(report.getCustomerName());
+                String enteredName = String.valueOf(binding.edtDeliveryNumber.getText());
                 if(customerName == null ? enteredName == null : customerName.equalsIgnoreCase(enteredName)) {
                     this.leadDetails = App.getInstance().getDatabase().appDao().findByKey(report.getPmCustomerId());
                     binding.edtDeliveryNumber.setText((CharSequence) Base64Codec.decodeBase64(report.getCustomerName()));
