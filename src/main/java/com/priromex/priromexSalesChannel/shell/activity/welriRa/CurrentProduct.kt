@@ -214,6 +214,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
          * ProductDetailAdapter therefore show up when the row is rebound.
          */
         override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+            val binding = DataBindingUtil.getBinding<ListTextBinding>(viewHolder.itemView)!!
             binding.titleView.text = items[position].equipmentName
             binding.listView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
             val adapter = ProductDetailAdapter(context)
@@ -301,14 +302,14 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.label2.text.toString().isNotEmpty()) {
-                holder.binding.label3.background =
+                holder.binding.label2.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
             if (holder.binding.label3.text.toString().isNotEmpty() &&
-                (!holder.binding.label2.text.toString().equals(context.resources.getString(R.string.lb_product), true))
+                (!holder.binding.label3.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
                 holder.binding.label3.background =
                     ResourcesCompat.getDrawable(
@@ -329,14 +330,14 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
                         context.resources,
                         R.drawable.bg_rect_stock_yellow, null)
             } else if (holder.binding.label4.text.toString().isNotEmpty()) {
-                holder.binding.label5.background =
+                holder.binding.label4.background =
                     ResourcesCompat.getDrawable(
                         context.resources,
                         R.drawable.bg_rect_edittext, null)
             }
 
             if (holder.binding.label5.text.toString().isNotEmpty() &&
-                (!holder.binding.label4.text.toString().equals(context.resources.getString(R.string.lb_product), true))
+                (!holder.binding.label5.text.toString().equals(context.resources.getString(R.string.lb_product), true))
             ) {
                 holder.binding.label5.background =
                     ResourcesCompat.getDrawable(
@@ -794,8 +795,8 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
 
 
     /**
-     * Each tab handler passes saId and starts the target with FLAG_ACTIVITY_REORDER_TO_FRONT
-     * before finishing this screen. The tab view argument is unused.
+     * Each tab handler passes saId and starts the target, with FLAG_ACTIVITY_REORDER_TO_FRONT except
+     * for this screen's own tab, before finishing this screen. The tab view argument is unused.
      */
     private fun openApplicationScreen(
         context: CurrentProduct, v: View
@@ -830,7 +831,7 @@ class CurrentProduct : AppCompatActivity(), android.view.View.OnClickListener {
     ) {
         val intent = Intent(context, CurrentProduct::class.java)
         intent.putExtra("sa_id", saId)
-        context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+        context.startActivity(intent)
         context.finish()
     }
 
