@@ -447,7 +447,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 16) {
+        if (requestCode == cameraRequestCode) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 fragment.resetPreview()
             else {
@@ -544,8 +544,12 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
             }
         } else if (requestCode == 69) {
             // Reads the same cache file that startCrop names as its destination.
-            photo = BitmapFactory.decodeFile(File(this.cacheDir, tempFileName).path)
-            fragment.showBitmap(photo!!)
+            if (resultCode == Activity.RESULT_OK) {
+                photo = BitmapFactory.decodeFile(File(this.cacheDir, tempFileName).path)
+                fragment.showBitmap(photo!!)
+            } else {
+                fragment.resetPreview()
+            }
         } else if (requestCode == galleryRequestCode) {
             fragment.resetPreview()
             val uri = data!!.getData()!!
