@@ -374,7 +374,7 @@ public class App extends Application {
             channel3.setVibrationPattern(new long[]{0, 1000, 500, 1000});
             channel3.enableVibration(true);
 
-            NotificationChannel channel4 = new NotificationChannel("REMINDER_CHANNEL",
+            NotificationChannel channel4 = new NotificationChannel("SUPPORT_CHANNEL",
                     "Support Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
             channel4.setDescription("This Channel is for Support");
@@ -491,6 +491,6 @@ public class App extends Application {
 
         // Uses notificationId 999, which differs from the 1002 used by showNotification, so the
         // two notifications never replace each other.
-        notificationManager.notify(App.notificationId, mBuilder.build());
+        notificationManager.notify(App.notificationId, noti);
     }
 }
