@@ -7,11 +7,11 @@ import model.AllowanceTracker
 suspend fun saveCallLogs(listCallLogs: ArrayList<AllowanceTracker>) {
 
     for (item in listCallLogs) {
-        // An empty list writes nothing; the "" + prefix turns a null customer name into the text
-        // "null". The name is stored Base64-encoded, and the list's search
+        // An empty list writes nothing; a null customer name is stored as an empty search name.
+        // The name is stored Base64-encoded, and the list's search
         // (AllowanceTrackerAdapter) is typed plain.
         App.instance.database.tadaDao().updateSearchCustomerName(
-            "" + Base64Codec.decode("" + item.customerName),
+            "" + (item.customerName?.let { Base64Codec.decode(it) } ?: ""),
             "" + item.id
         )
     }
