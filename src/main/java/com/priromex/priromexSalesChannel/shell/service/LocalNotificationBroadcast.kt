@@ -54,9 +54,9 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
         intent.putExtra("isForService", false)
         intent.putExtra("isForOem", false)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        // Every reminder uses request code 0; FLAG_ONE_SHOT lets this pending intent be sent only
-        // once.
-        val pendingIntent = PendingIntent.getActivity(context!!, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        // Each reminder uses its notification id as request code; FLAG_ONE_SHOT lets this pending
+        // intent be sent only once.
+        val pendingIntent = PendingIntent.getActivity(context!!, mID, intent, PendingIntent.FLAG_ONE_SHOT)
 
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationManager =
