@@ -202,19 +202,19 @@ public class LocationService extends Service {
                 customer = App.getInstance().getDatabase().calendarDao().getEventByKey(App.settings.getCheckInEventId() + "");
                 Double distance = 0.0;
                 String finalDistance_kmOrMeter = "";
-                if (location != null) {
+                if (location != null && customer != null) {
                     DecimalFormat df = App.helper.getDecimalFormat(context);
                     df.setMaximumFractionDigits(2);
                     double currentlatitude = location.getLatitude();
                     double currentlongitude = location.getLongitude();
                     String customerLatitude = customer.getLatitude();
                     String customerLongitude = customer.getLongitude();
-                    // Only distances under 2 km are kept. A farther fix leaves distance at 0.0,
+                    // Only distances over 2 km are kept. A nearer fix leaves distance at 0.0,
                     // and the notification below is then skipped.
                     double mindistance = 2.0;
                     double customer_latitude = FormatUtils2.toDoubleOrZero(customerLatitude);
                     double customer_longitude = FormatUtils2.toDoubleOrZero(customerLongitude);
-                    if (distanceKm(customer_latitude, customer_longitude, currentlatitude, currentlongitude) < mindistance) {
+                    if (distanceKm(customer_latitude, customer_longitude, currentlatitude, currentlongitude) > mindistance) {
                         distance = distanceKm(customer_latitude, customer_longitude, currentlatitude, currentlongitude);
                     }
 
