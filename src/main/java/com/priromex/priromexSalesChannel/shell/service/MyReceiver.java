@@ -70,6 +70,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
     public static Context appContext;
     private Intent callPlanIntent;
     private Intent popsaIntent;
+    private static RequestQueue requestQueue;
 
     private JSONObject buildNotificationsJson() {
         JSONObject postData = new JSONObject();
@@ -175,8 +176,11 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                 return params1;
             }
         };
-        // A new Volley queue is created for every post.
-        RequestQueue queue = Volley.newRequestQueue(appContext);
+        // One Volley queue is created on first use and shared by every later post.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(appContext);
+        }
+        RequestQueue queue = requestQueue;
         queue.add(jsonObjReq);
         queue.getCache().remove(url);
     }
