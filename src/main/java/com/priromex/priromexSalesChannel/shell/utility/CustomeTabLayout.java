@@ -24,9 +24,10 @@ public class CustomeTabLayout extends TabLayout {
         typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/futura_Bold.ttf");
     }
 
+    // Every addTab overload, including a pager's, ends in this one.
     @Override
-    public void addTab(Tab tab) {
-        super.addTab(tab);
+    public void addTab(Tab tab, int position, boolean setSelected) {
+        super.addTab(tab, position, setSelected);
         ViewGroup vg = (ViewGroup) getChildAt(0);
         ViewGroup vgTab = (ViewGroup) vg.getChildAt(tab.getPosition());
         int tabChildCount = vgTab.getChildCount();
