@@ -20,10 +20,10 @@ import network.ApiError;
 public class InternetConnectionStatus extends BroadcastReceiver implements ResponseListener {
 
 	  /**
-	   * Read once when this class is initialised, so it keeps whatever SplashScreen.splashActivity
+	   * Read once when this receiver is created, so it keeps whatever SplashScreen.splashActivity
 	   * held at that moment.
 	   */
-	  private static final Activity splashActivity = SplashScreen.splashActivity;
+	  private final Activity splashActivity = SplashScreen.splashActivity;
 
 	  
 	/**
