@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.ListPopupWindow;
 
+import android.widget.Filter;
+
 /**
  * Keeps CustomAutoSuggestion's filter and popup in step with each edit.
  */
@@ -36,10 +38,18 @@ public final class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
 
             if (this.suggestion.getArrayAdapter()!=null){
-                // Filter.filter runs asynchronously, so the item count checked below may still
-                // reflect the previous text.
-                this.suggestion.getArrayAdapter().getFilter().filter(s);
+                // Filter.filter runs asynchronously, so the item count is checked once filtering
+                // completes.
+                this.suggestion.getArrayAdapter().getFilter().filter(s, new Filter.FilterListener() {
+                    @Override
+                    public void onFilterComplete(int resultCount) {
+                        updatePopup(count);
+                    }
+                });
             }
+    }
+
+    private void updatePopup(int count) {
         // count is the number of characters just inserted. A pure deletion gives 0 and hides the
         // popup.
         if (count == 0 || this.suggestion.getArrayAdapter().getItems().size() == 0) {
