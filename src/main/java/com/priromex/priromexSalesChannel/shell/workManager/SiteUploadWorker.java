@@ -12,6 +12,7 @@ import com.priromex.priromexSalesChannel.shell.app.App;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.model.SalesAidFileData;
 import app.transfer.S3Uploader;
@@ -45,6 +46,7 @@ public final class SiteUploadWorker extends Worker {
         }
 
         S3Uploader uploader = App.getInstance().createHelper(getApplicationContext());
+        final AtomicBoolean failed = new AtomicBoolean(false);
         uploader.setListener(new TransferCallback() {
             @Override
             public void onTransferStarted() {
@@ -57,6 +59,7 @@ public final class SiteUploadWorker extends Worker {
             @Override
             public void onError(String error) {
                 Logger2.log("site photo upload", error);
+                failed.set(true);
             }
         });
         for (SalesAidFileData photo : photos) {
@@ -65,6 +68,9 @@ public final class SiteUploadWorker extends Worker {
             if (file.isFile()) {
                 uploader.uploadFile(file.getPath());
             }
+        }
+        if (failed.get()) {
+            return Result.retry();
         }
         return Result.success(output);
     }
