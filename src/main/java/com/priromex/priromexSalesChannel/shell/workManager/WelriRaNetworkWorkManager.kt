@@ -85,6 +85,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
             Logger2.error("jsonExce",e.toString())
             result =  Result.failure()
             countDownLatch.countDown()
+            return result
         }
         Logger2.error("request_method",requestMethod)
         Logger2.warn("network call detail"," " + requestUrl + "\n " + requestBody)
@@ -137,7 +138,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                     // The result is written before the count-down so the waiting worker thread
                     // reads the final value after await returns.
                     countDownLatch.countDown()
-                } catch (e: JSONException) {
+                } catch (e: Exception) {
                     result = Result.failure()
                     e.printStackTrace()
                     countDownLatch.countDown()
