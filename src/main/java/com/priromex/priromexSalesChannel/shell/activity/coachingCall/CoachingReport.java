@@ -24,9 +24,9 @@ public class CoachingReport extends base.BaseActivity {
 
     private AbstractFrameBinding binding;
     /**
-     * Static, so it holds the manager from the most recently created instance.
+     * Fragment manager of this instance of the screen, set in onCreate.
      */
-    private static FragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
     private TextView coachingReportTab;
     private TextView workWithCallTab;
 
@@ -68,14 +68,8 @@ public class CoachingReport extends base.BaseActivity {
         coachingReportTab = (TextView) findViewById(R.id.Coaching_report);
         workWithCallTab = (TextView) findViewById(R.id.Work_with_call_report);
 
-        // When restored from saved state, onCreate returns here before the tab listeners below are
-        // attached.
-        if (findViewById(R.id.Coaching_frag) != null) {
-
-            if (savedInstanceState != null) {
-                return;
-            }
-
+        // When restored from saved state, the restored fragment is kept and nothing is added here.
+        if (findViewById(R.id.Coaching_frag) != null && savedInstanceState == null) {
             CoachingFragment coachingReport_Frag = new CoachingFragment();
             fragmentManager.beginTransaction().replace(R.id.Coaching_frag, coachingReport_Frag).commit();
         }
@@ -90,13 +84,6 @@ public class CoachingReport extends base.BaseActivity {
                 workWithCallTab.setBackgroundColor(getResources().getColor(R.color.transparent));
 
                 if (findViewById(R.id.Coaching_frag) != null) {
-
-                    // This handler exists only when onCreate did not return early, so with
-                    // Coaching_frag present savedInstanceState is null here and this never
-                    // returns.
-                    if (savedInstanceState != null) {
-                        return;
-                    }
 
                     // Create a new Fragment to be placed in the activity layout
                     CoachingFragment coachingReport_Frag = new CoachingFragment();
@@ -115,10 +102,6 @@ public class CoachingReport extends base.BaseActivity {
                 coachingReportTab.setBackgroundColor(getResources().getColor(R.color.transparent));
 
                 if (findViewById(R.id.Coaching_frag) != null) {
-
-                    if (savedInstanceState != null) {
-                        return;
-                    }
 
                     WorkWithCallFragment workWithCallRepoFrag = new WorkWithCallFragment();
 
