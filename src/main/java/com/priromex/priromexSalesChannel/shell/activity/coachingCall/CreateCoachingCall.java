@@ -681,6 +681,13 @@ public final class CreateCoachingCall extends BaseActivity {
             // Looks up the full module by its name for every bind, once per cell each time it is
             // bound.
             CoachingModule popUpdata = App.getInstance().getDatabase().tagDao2().getTagByName(competencyList.get(position).getUnderlyingCompetencies());
+            // A blank cell that pads a shorter column has no master row: it stays plain and inert.
+            if (popUpdata == null) {
+                holder.getSelectionView().setVisibility(View.GONE);
+                holder.itemView.setBackgroundResource(R.drawable.bg_coaching_general);
+                holder.itemView.setOnClickListener(null);
+                return;
+            }
             String prefix = competencyList.get(position).getUnderlyingCompetenciesEncoded() + "-";
             // A current pick takes priority over the stored level, and the selection marker is
             // shown only for current picks.
