@@ -194,6 +194,20 @@ public class CoachingCallTest {
     }
 
     @Test
+    public void afterTurningThePhoneTheReportsTabsStillSwitch() throws Exception {
+        CoachingMenu menu = Robolectric.buildActivity(CoachingMenu.class).setup().get();
+        AppTestSetup.tap(menu, menu.findViewById(R.id.treport));
+        ActivityController<CoachingReport> screen = Robolectric.buildActivity(CoachingReport.class, shadowOf(menu).getNextStartedActivity()).setup();
+        // the phone turns: the screen is made again from its saved state
+        screen.recreate();
+        CoachingReport report = screen.get();
+        AppTestSetup.tap(report, report.findViewById(R.id.Work_with_call_report));
+        assertTrue(report.getSupportFragmentManager().findFragmentById(R.id.Coaching_frag) instanceof app.coaching.WorkWithCallFragment);
+        AppTestSetup.tap(report, report.findViewById(R.id.Coaching_report));
+        assertTrue(report.getSupportFragmentManager().findFragmentById(R.id.Coaching_frag) instanceof app.coaching.CoachingFragment);
+    }
+
+    @Test
     public void aWrongCoachPasswordShowsTheLoginFailedMessage() throws Exception {
         CoachLogin login = Robolectric.buildActivity(CoachLogin.class).setup().get();
         ((EditText) login.findViewById(R.id.email)).setText("dsm@example.com");
