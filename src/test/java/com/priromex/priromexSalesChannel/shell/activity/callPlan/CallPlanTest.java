@@ -308,6 +308,33 @@ public class CallPlanTest {
                 ((TextView) report.findViewById(R.id.txt_total_volume)).getText().toString());
     }
 
+    @Test
+    public void callReportSearchListsTheOpenVisitOfTheSearchedDays() throws Exception {
+        // an open visit of half a year ago (before the report's default 120 days) that the server keeps
+        LocalDate past = LocalDate.now().minusDays(180);
+        AppTestSetup.post(server, "101", "events/save_events", "{\"data\":[{\"event_key\":\"79\",\"event_user_key\":\"101\",\"cmkey\":\"41\","
+                + "\"customer_name\":\"" + Base64Codec.encodeBase64("Acme Garage") + "\",\"status\":\"Open\",\"from_date_time\":\"" + past + " 10:00:00\"}]}");
+        CallPlanMenu menu = menu();
+        AppTestSetup.await(() -> AppTestSetup.workFinished(menu, "saveEvents"));
+        AppTestSetup.tap(menu, menu.findViewById(R.id.lt_call_report));
+        CPR_CallReport report = Robolectric.buildActivity(CPR_CallReport.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        // the days around it are picked on the from and to date pickers and searched
+        for (int field : new int[] {R.id.fromDate, R.id.toDate}) {
+            AppTestSetup.tap(report, report.findViewById(field));
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            LocalDate day = field == R.id.fromDate ? past.minusDays(1) : past.plusDays(1);
+            picker.updateDate(day.getYear(), day.getMonthOfYear() - 1, day.getDayOfMonth());
+            AppTestSetup.tap(report, picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        AppTestSetup.tap(report, report.findViewById(R.id.search));
+        RecyclerView list = report.findViewById(R.id.rcv_callplanreport);
+        // the report lists it once the search's fetch has answered (it showed the default 120 days, without it)
+        AppTestSetup.await(() -> {
+            AppTestSetup.frames(report);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+    }
+
     /**
      * The call plan's date and time pickers, as every picker of the app (the platform's, under the app's one theme): the
      * header's day and hour, and its paler year and minutes, read on the header (white on teal #03DAC6, 1.8:1 and 1.4:1).
