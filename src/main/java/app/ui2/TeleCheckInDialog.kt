@@ -276,8 +276,8 @@ class TeleCheckInDialog : DialogFragment() {
         }
 
         cursor?.use {
-            // The set holds nullable numbers, so the first contact without a normalized number is
-            // kept and every later one is dropped.
+            // Every contact without a normalized number is kept; the others are kept once per
+            // normalized number.
             val seenNumbers = mutableSetOf<String?>()
             val normalizedNumberIndex =
                 it.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER)
@@ -288,7 +288,7 @@ class TeleCheckInDialog : DialogFragment() {
 
             while (it.moveToNext()) {
                 val normalizedNumber = it.getString(normalizedNumberIndex)
-                if (seenNumbers.add(normalizedNumber)) { // Add only if the normalized number is not seen
+                if (normalizedNumber == null || seenNumbers.add(normalizedNumber)) { // Add only if the normalized number is not seen
                     val name = it.getString(nameIndex)
                     val number = it.getString(numberIndex)
                     val newPair = ValuePair()
