@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -137,5 +138,24 @@ public class KnowYourCustomerTest {
         assertFalse(comparison.findViewById(R.id.product_name4).isShown());
         AppTestSetup.tap(activity, comparison.findViewById(R.id.btn_continue));
         assertFalse(comparison.isShowing());
+    }
+
+    /** A tier rated 4.5 shows four and a half stars in the comparison (a rating with a point showed none). */
+    @Test
+    public void theComparisonShowsAHalfStarRating() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        ProductCatalogEntry entry = row(11, "Mining", "Crusher bearings");
+        entry.setEquipmentName("Crusher");
+        entry.setPmEquipmentName("Crusher");
+        entry.setPmApplicationName("Crusher bearings");
+        entry.setPmSectorName("Mining");
+        entry.setPremiumSystemEfficiency("4.5");
+        App.getInstance().getDatabase().siteWorkMasterDao().insertAll(Arrays.asList(entry));
+        KnowYourCustomer activity = openFromLead("Acme Mining", "Mining");
+        RecyclerView list = activity.findViewById(R.id.kyc_rc_vi);
+        AppTestSetup.await(() -> AppTestSetup.settled(activity) && list.getChildCount() == 1);
+        AppTestSetup.tap(activity, list.getChildAt(0).findViewById(R.id.itvi_kyc_comp_ic));
+        Dialog comparison = ShadowDialog.getLatestDialog();
+        assertEquals(4.5f, ((RatingBar) comparison.findViewById(R.id.effeciency)).getRating(), 0f);
     }
 }
