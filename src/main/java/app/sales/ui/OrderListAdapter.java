@@ -216,7 +216,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 App.getInstance().getDatabase().discountPlanDao()
                         .getPricePlanKeys(productdatas.element.getLeadId());
 
-        // These defaults stay in place when the product is not found, or when the lead has neither
+        // These defaults stay in place when the product or the lead is not found, or when the lead has neither
         // price-plan keys nor plan ids.
         final ObjectRef<String> newdiscount = new ObjectRef<>();
         newdiscount.element = "0.0";
@@ -224,7 +224,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         final ObjectRef<String> selling = new ObjectRef<>();
         selling.element = "" + productdatas.element.getMrp();
 
-        if (pm != null) {
+        if (pm != null && l != null) {
 
             Log.e("quantity", "brand>>>>>" + pm.getCompanyDisplayName());
             Log.e("quantity", "productf>>>>>" + pm.getProductFamily());
