@@ -340,7 +340,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             {
                 Double[] vals2 = {100.0, 0.0};
                 for (int i = 0; i < parts; i++) {
-                    Double var2 = (vals2[i] / totalVolumeInt) * 100;
+                    Double var2 = vals2[i];
 
                     entries.add(new PieEntry(var2.intValue(), targetLabels[i % targetLabels.length], null));
                 }
