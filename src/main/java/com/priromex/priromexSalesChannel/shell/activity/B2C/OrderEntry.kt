@@ -422,7 +422,7 @@ class OrderEntry : BaseActivity(), View.OnClickListener, ResponseListener {
 
         // The watchers below capture this lead. A lead picked later in onActivityResult does not
         // change the price-plan refs they use.
-        val lead: Lead = App.instance.database.appDao().findByKey(leadId)
+        val lead: Lead = App.instance.database.appDao().findByKey(leadId) ?: Lead()
 
         binding.suggestionInput.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
