@@ -125,6 +125,21 @@ public class MerchandisingTest {
     }
 
     @Test
+    public void aVisitTurnedWithThePhoneStaysOnItsStep() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        storeVisit(context, "yes", "yes");
+        ActivityController<B2CFragment> visit = Robolectric.buildActivity(B2CFragment.class, new Intent(context, B2CFragment.class)
+                .putExtra("lead_id", "7").putExtra("cus_name", "Acme").putExtra("event_key", "-2")).setup();
+        RecyclerView list = visit.get().findViewById(R.id.merchadising_list);
+        AppTestSetup.await(() -> list.getAdapter().getItemCount() == 2);
+        AppTestSetup.tap(visit.get(), visit.get().findViewById(R.id.btn_continue));
+        // the phone is turned on the promotion step: the step stays (the merchandising done already came back)
+        visit.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(visit.get().getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof PromotionTrackingFragment);
+    }
+
+    @Test
     public void tickedPromotionIsSavedAndSentWithTheVisitReport() throws Exception {
         Application context = ApplicationProvider.getApplicationContext();
         storeVisit(context, "no", "yes");
