@@ -141,6 +141,34 @@ public class CollectionTest {
         assertEquals("Northfield Lubricants Ltd", ((AbstractFiveTextBinding) DataBindingUtil.getBinding(row.itemView)).txtThird.getText().toString());
     }
 
+    /** A payment saved while the report's refresh is still on its way leaves the refresh to list the server's payments. */
+    @Test
+    public void paymentSavedDuringTheReportsRefreshLetsTheRefreshFinish() throws Exception {
+        Lead customer = new Lead();
+        customer.setRowId(71);
+        customer.setCusName("Acme Garage");
+        App.getInstance().getDatabase().appDao().insertOne(customer);
+        server.hold("lead/saveMoneyCollection");
+        B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
+        AppTestSetup.tap(report, report.getBinding().addButton);
+        await(() -> server.held("lead/saveMoneyCollection") == 1);
+
+        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
+        AppTestSetup.tap(screen, screen.getBinding().dropdown);
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100, new Intent().putExtra("data", "71"));
+        AppTestSetup.tap(screen, screen.getBinding().statusSpinner);
+        AppTestSetup.tap(screen, ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0));
+        await(() -> screen.getBinding().statusSpinner.getSelectedItemPosition() == 0);
+        screen.getBinding().firstInput.setText("1500");
+        screen.getBinding().inputFour.setText("R-9");
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
+        server.release("lead/saveMoneyCollection");
+
+        await(() -> server.rows("collections").contains("R-9"));
+        // the server's payment (2001, 700) came with the refresh's fetch, which the save had cancelled
+        await(() -> App.getInstance().getDatabase().customerDao().getByKey("2001") != null);
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editedPaymentIsUpdatedAndSent() throws Exception {
