@@ -51,11 +51,11 @@ class CollectionListAdapter(var collectionData: ArrayList<Payment>)
         holder.binding.txtThird.text = Base64Codec.decodeBase64(collectionData.get(position).cusName);
         try
         {
-            // The stored amount is turned into a plain number before formatting. With '.' as
-            // decimal and ',' as grouping, "1,234.50" becomes "1234.50".
-            val decimalSeparator: Char = amountFormat!!.decimalFormatSymbols.getDecimalSeparator()
+            // The stored amount, whose decimal separator is '.', is turned into a plain number
+            // before formatting. With ',' as grouping, "1,234.50" becomes "1234.50".
             val groupSeparator: Char = amountFormat!!.decimalFormatSymbols.getGroupingSeparator()
-            val amount = collectionData[position].amount.replace(groupSeparator.toString(), "").replace(decimalSeparator.toString(), ".")
+            val amount = if (groupSeparator == '.') collectionData[position].amount
+                    else collectionData[position].amount.replace(groupSeparator.toString(), "")
             val place = amountFormat!!.format(FormatUtils2.toDoubleOrZero(amount).toDouble())
             holder.binding.txtFirst.text = place
         }catch (e:java.lang.Exception)
