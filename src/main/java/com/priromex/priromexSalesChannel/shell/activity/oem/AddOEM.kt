@@ -368,10 +368,10 @@ class AddOEM : BaseActivity(), View.OnClickListener {
         // the other formatting calls that use numberFormat.
         override fun afterTextChanged(editable: Editable?) {
             numberFormat.setMaximumFractionDigits(3)
-            // Only typing is reformatted. Text set while the field lacks focus, and text of three
-            // characters or fewer, is left as entered.
+            // Only typing is reformatted. Text set while the field lacks focus, text of three
+            // characters or fewer, and text holding the decimal separator are left as entered.
             if (binding.searchEdit.hasFocus()) {
-                if (editable!!.length > 3) {
+                if (editable!!.length > 3 && !editable.contains(numberFormat.decimalFormatSymbols.decimalSeparator)) {
                     // Detached while rewriting the text, because setText would call this watcher
                     // again and recurse. It is reattached after the try, even when parsing fails.
                     binding.searchEdit.removeTextChangedListener(this)
