@@ -68,9 +68,8 @@ public class CollectionTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void cashPaymentIsStoredListedAndSent() throws Exception {
+    /** A new collection opened from the menu for Acme Garage (71), paid in cash, its amount and reference typed, not yet saved. */
+    private static B2cCollectionScreen cashPaymentTyped(String amount, String reference) throws InterruptedException {
         Lead customer = new Lead();
         customer.setRowId(71);
         customer.setCusName("Acme Garage");
@@ -88,8 +87,15 @@ public class CollectionTest {
         AppTestSetup.tap(screen, modes.getChildAt(0));
         // The list performs its click once its pressed state has shown.
         await(() -> screen.getBinding().statusSpinner.getSelectedItemPosition() == 0);
-        screen.getBinding().firstInput.setText("1500");
-        screen.getBinding().inputFour.setText("R-9");
+        screen.getBinding().firstInput.setText(amount);
+        screen.getBinding().inputFour.setText(reference);
+        return screen;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cashPaymentIsStoredListedAndSent() throws Exception {
+        B2cCollectionScreen screen = cashPaymentTyped("1500", "R-9");
         // its Continue, grey text, reads on its fill (it stood on near-black)
         assertTrue(AppTestSetup.contrast(screen.getBinding().addButton) >= 4.5);
         AppTestSetup.tap(screen, screen.getBinding().addButton);
@@ -120,6 +126,17 @@ public class CollectionTest {
     }
 
     @Test
+    public void aPaymentWithPenceIsStoredAndSentAsTyped() throws Exception {
+        B2cCollectionScreen screen = cashPaymentTyped("12.5", "R-10");
+        AppTestSetup.tap(screen, screen.getBinding().addButton);
+
+        // twelve and a half, not 125
+        assertEquals("12.5", App.getInstance().getDatabase().customerDao().getAllSorted().get(0).getAmount());
+        await(() -> server.rows("collections").contains("R-10"));
+        assertTrue(server.rows("collections"), server.rows("collections").contains("\"amount\":\"12.5\""));
+    }
+
+    @Test
     public void paymentWithoutAmountIsRefused() {
         B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
         screen.getBinding().dropdown.setText("Acme Garage");
@@ -144,23 +161,12 @@ public class CollectionTest {
     /** A payment saved while the report's refresh is still on its way leaves the refresh to list the server's payments. */
     @Test
     public void paymentSavedDuringTheReportsRefreshLetsTheRefreshFinish() throws Exception {
-        Lead customer = new Lead();
-        customer.setRowId(71);
-        customer.setCusName("Acme Garage");
-        App.getInstance().getDatabase().appDao().insertOne(customer);
         server.hold("lead/saveMoneyCollection");
         B2cCollectionReport report = Robolectric.buildActivity(B2cCollectionReport.class).setup().get();
         AppTestSetup.tap(report, report.getBinding().addButton);
         await(() -> server.held("lead/saveMoneyCollection") == 1);
 
-        B2cCollectionScreen screen = Robolectric.buildActivity(B2cCollectionScreen.class).setup().get();
-        AppTestSetup.tap(screen, screen.getBinding().dropdown);
-        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 100, new Intent().putExtra("data", "71"));
-        AppTestSetup.tap(screen, screen.getBinding().statusSpinner);
-        AppTestSetup.tap(screen, ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).getChildAt(0));
-        await(() -> screen.getBinding().statusSpinner.getSelectedItemPosition() == 0);
-        screen.getBinding().firstInput.setText("1500");
-        screen.getBinding().inputFour.setText("R-9");
+        B2cCollectionScreen screen = cashPaymentTyped("1500", "R-9");
         AppTestSetup.tap(screen, screen.getBinding().addButton);
         server.release("lead/saveMoneyCollection");
 
