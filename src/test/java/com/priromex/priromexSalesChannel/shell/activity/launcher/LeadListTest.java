@@ -13,6 +13,7 @@
 package com.priromex.priromexSalesChannel.shell.activity.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -308,6 +309,30 @@ public class LeadListTest {
         AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(again));
         idle();
         assertEquals(1, opportunities(again).getChildCount());
+    }
+
+    @Test
+    public void anOpportunityWithBilledVolumeInCountry22IsNotDeleted() throws Exception {
+        Lead grange = lead(-50, "Prospect");
+        grange.setCusName("R3JhbmdlIEhhdWxhZ2U=");
+        App.getInstance().getDatabase().appDao().insertOne(grange);
+        Lead billed = lead(-51, "Negotiate");
+        billed.setParentId("-50");
+        billed.setLeadSource("distributor");
+        billed.setCountryId("22");
+        billed.setBilledVolume("500");
+        App.getInstance().getDatabase().appDao().insertOne(billed);
+
+        LeadList list = Robolectric.buildActivity(LeadList.class).setup().get();
+        AppTestSetup.await(() -> server.rows("leads").contains("Negotiate") && allSynced() && AppTestSetup.settled(list));
+        idle();
+        AppTestSetup.longPress(opportunities(list).getChildAt(0));
+        AppTestSetup.tap(list, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
+        AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(list));
+        idle();
+        // the refusal stands: the server was sent the DEL status all the same
+        assertFalse(server.rows("leads"), server.rows("leads").contains("\"status\":\"DEL\""));
+        assertEquals(1, opportunities(list).getChildCount());
     }
 
     /** The opportunities shown under the list's first customer row. */
