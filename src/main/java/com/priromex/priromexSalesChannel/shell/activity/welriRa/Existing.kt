@@ -188,7 +188,9 @@ class Existing : BaseActivity(), View.OnClickListener {
             rowBinding = DataBindingUtil.inflate(inflater, R.layout.existing_adapter, parent, false)
             loaderDialog = LoaderDialog(context)
             loaderDialog.setCancelable(false)
-            this.progressDialog = ProgressDialog(context)
+            if (!this::progressDialog.isInitialized) {
+                this.progressDialog = ProgressDialog(context)
+            }
             return ViewHolder(rowBinding)
         }
 
@@ -412,7 +414,7 @@ class Existing : BaseActivity(), View.OnClickListener {
                         opt_dialog)
                 }
             )
-            return false
+            return true
         }
 
         private fun deleteItem(position: Int, opt_dialog: LeadCommonDialog) {
@@ -490,7 +492,7 @@ class Existing : BaseActivity(), View.OnClickListener {
         private fun downloadPdf(b: String) {
                 // Report generator scripts are requested from the base URL with "/restphp"
                 // removed.
-                val advancedWebUrl = ApiConfig.getBASE_URL().replace("/restphp", "") + "generatepdf.php?sa_id=" + items[b.toInt()].toString()
+                val advancedWebUrl = ApiConfig.getBASE_URL().replace("/restphp", "") + "generatepdf.php?sa_id=" + items[b.toInt()].id
                 ApiClient.download(context, advancedWebUrl,
                     items[b.toInt()].customerDisplayName + ".pdf",
                     "1",
