@@ -45,7 +45,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
      * opened. PrepareReportSiteAs's Download PDF calls it too.
      */
     static File copyAssetToFile(Activity activity, InputStream inputStream) {
-        try {
+        try (InputStream callerStream = inputStream) {
             File file = new File(App.getInstance().getDocumentsDir(), "welriRa_doc.pdf");
             // Opening the output stream creates or truncates the target before the asset is read;
             // try-with-resources closes both streams even if the copy fails.
