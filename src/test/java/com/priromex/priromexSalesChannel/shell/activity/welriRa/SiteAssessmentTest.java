@@ -474,6 +474,26 @@ public class SiteAssessmentTest {
         field.append(text);
     }
 
+    /** A completed assessment's PDF, fetched from the Existing list, is the server's report of that very assessment. */
+    @Test
+    public void aCompletedAssessmentsPdfIsItsOwnReport() throws Exception {
+        AppTestSetup.post(server, "101", "site_assessment/save_site_assessment", "{\"data\":[{\"id\":-1,\"status\":\"A\",\"customer_name\":\""
+                + Base64Codec.encodeBase64("Quarry Mill") + "\",\"distributor_id\":\"11\",\"dsr_name\":\"Dana Reed\",\"customer_display_name\":\"Quarry Mill audit\",\"report_status\":\"Completed\","
+                + "\"added_date\":\"2025-06-02 10:00:00\"}]}");
+        AppTestSetup.signIn("dsr", "dsr123");
+        Existing existing = Robolectric.buildActivity(Existing.class).setup().get();
+        RecyclerView list = existing.findViewById(R.id.assessmnet_list);
+        await(() -> AppTestSetup.showing(list, "Quarry Mill") != null);
+        assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.date)).getText().toString());
+        AppTestSetup.tap(existing, list.getChildAt(0).findViewById(R.id.view_pdf));
+        await(() -> shadowOf(existing).peekNextStartedActivity() != null);
+        assertEquals("application/pdf", shadowOf(existing).getNextStartedActivity().getType());
+        // the report names the assessment's customer (the request named the row object, not its id: no customer)
+        String report = new String(java.nio.file.Files.readAllBytes(
+                new File(App.getInstance().getDocumentsDir(), "Quarry Mill audit.pdf").toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(report, report.contains("Customer: " + Base64Codec.encodeBase64("Quarry Mill")));
+    }
+
     @Test
     public void assessmentWithoutCustomerIsRefused() {
         CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
