@@ -412,4 +412,28 @@ public class WeeklyPlanningTest {
         assertEquals("Acme Garage", ((TextView) outlet.findViewById(R.id.customer_name)).getText().toString());
         assertEquals("01-12-2026", ((TextView) outlet.findViewById(R.id.last_visit_date)).getText().toString());
     }
+
+    /** Turned while the suggestion list shows, the screen keeps that list and its heading. */
+    @Test
+    public void turnedWhileSuggestingItKeepsTheSuggestions() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppTestSetup.useWorkManager(context, false);
+        AppTestSetup.markNetworkValidated(context, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        AppTestSetup.startStubServer(context, server);
+        AppTestSetup.post(server, "101", "lead/updateAllLeads", "{\"data\":[{\"id\":\"41\",\"cus_name\":\"" + Base64Codec.encodeBase64("Acme Garage")
+                + "\",\"cus_location\":\"Leeds\",\"entered_date_time\":\"2026-12-01 09:00:00\"}]}");
+        AppTestSetup.signIn("dsr", "dsr123");
+        org.robolectric.android.controller.ActivityController<VisitPlanning> controller = Robolectric.buildActivity(VisitPlanning.class).setup();
+        VisitPlanning plan = controller.get();
+        RecyclerView areas = plan.findViewById(R.id.today_list);
+        AppTestSetup.await(() -> areas.getAdapter() != null && areas.getAdapter().getItemCount() > 0);
+        AppTestSetup.tap(plan, areas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addToList));
+        AppTestSetup.tap(plan, plan.findViewById(R.id.btn_continue));
+        controller.recreate();
+        VisitPlanning turned = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the list stands under its heading (it went back to today's visits under the location heading)
+        assertTrue(turned.getSupportFragmentManager().findFragmentById(R.id.frg_switcher) instanceof SuggestionPlanningFragment);
+        assertTrue(AppTestSetup.showing(turned.getWindow().getDecorView(), turned.getString(R.string.suggested_customer_for_visit)) != null);
+    }
 }
