@@ -678,7 +678,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         try {
                             char decimalSeparator = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char groupingSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String v = targetVolumeInput.getText().toString().replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "");
+                            String v = targetVolumeInput.getText().toString().replace("" + groupingSeparator, "").replace("" + decimalSeparator, ".");
                             formattedString = numberFormat.format(FormatUtils2.toDoubleOrZero(v));
                             targetVolumeInput.getText().clear();
                             targetVolumeInput.setText(formattedString);
@@ -753,7 +753,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         try {
                             char decimalSeparator = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char groupingSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String v = convertedVolumeInput.getText().toString().replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "");
+                            String v = convertedVolumeInput.getText().toString().replace("" + groupingSeparator, "").replace("" + decimalSeparator, ".");
 
                             Log.d("formattedString", "before.." + v);
 
@@ -822,7 +822,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                         try {
                             char decimalSeparator = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char groupingSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String v = totalVolumeInput.getText().toString().replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "");
+                            String v = totalVolumeInput.getText().toString().replace("" + groupingSeparator, "").replace("" + decimalSeparator, ".");
                             formattedString = numberFormat.format(FormatUtils2.toDoubleOrZero(v));
                             totalVolumeInput.getText().clear();
                             totalVolumeInput.setText(formattedString);
