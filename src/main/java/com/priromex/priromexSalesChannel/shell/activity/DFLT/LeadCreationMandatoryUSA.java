@@ -232,7 +232,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         try {
                             char decimalSeparator = volumeFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char thousandSeparator = volumeFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String realString = targetVolumeField.getText().toString().replace("" + decimalSeparator, ".").replace("" + thousandSeparator, "");
+                            String realString = targetVolumeField.getText().toString().replace("" + thousandSeparator, "").replace("" + decimalSeparator, ".");
                             String newFormat = volumeFormat.format(FormatUtils2.toDoubleOrZero(realString));
                             targetVolumeField.getText().clear();
                             targetVolumeField.setText(newFormat);
@@ -297,7 +297,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         try {
                             char decimalSeparator = volumeFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char thousandSeparator = volumeFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String realString = convertedVolumeField.getText().toString().replace("" + decimalSeparator, ".").replace("" + thousandSeparator, "");
+                            String realString = convertedVolumeField.getText().toString().replace("" + thousandSeparator, "").replace("" + decimalSeparator, ".");
 
                             String newFormat = volumeFormat.format(FormatUtils2.toDoubleOrZero(realString));
 
@@ -354,7 +354,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
                         try {
                             char decimalSeparator = volumeFormat.getDecimalFormatSymbols().getDecimalSeparator();
                             char thousandSeparator = volumeFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                            String realString = totalVolumeField.getText().toString().replace("" + decimalSeparator, ".").replace("" + thousandSeparator, "");
+                            String realString = totalVolumeField.getText().toString().replace("" + thousandSeparator, "").replace("" + decimalSeparator, ".");
                             String newFormat = volumeFormat.format(FormatUtils2.toDoubleOrZero(realString));
                             totalVolumeField.getText().clear();
                             totalVolumeField.setText(newFormat);
