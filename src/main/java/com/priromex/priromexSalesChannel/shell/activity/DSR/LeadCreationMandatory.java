@@ -210,10 +210,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                         char separatorChar = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         char grSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
 
-                        // Turns locale text into a plain number string: the decimal separator
-                        // becomes '.', then grouping characters are removed. With '.' decimal and
+                        // Turns locale text into a plain number string: grouping characters are
+                        // removed, then the decimal separator becomes '.'. With '.' decimal and
                         // ',' grouping, "12,345.5" becomes "12345.5".
-                        String value = targetVolumeEdit.getText().toString().replace(separatorChar + "", ".").replace(grSeparator + "", "");
+                        String value = targetVolumeEdit.getText().toString().replace(grSeparator + "", "").replace(separatorChar + "", ".");
                         String volumeStr = numberFormat.format(FormatUtils2.toDoubleOrZero(value));
                         targetVolumeEdit.getText().clear();
                         targetVolumeEdit.setText(volumeStr);
@@ -268,7 +268,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                     try {
                         char separatorChar = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         char grSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
-                        String value = convertedVolumeEdit.getText().toString().replace(separatorChar + "", ".").replace(grSeparator + "", "");
+                        String value = convertedVolumeEdit.getText().toString().replace(grSeparator + "", "").replace(separatorChar + "", ".");
                         String volumeStr = numberFormat.format(FormatUtils2.toDoubleOrZero(value));
                         convertedVolumeEdit.getText().clear();
                         convertedVolumeEdit.setText(volumeStr);
@@ -313,7 +313,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
                         char separatorChar = numberFormat.getDecimalFormatSymbols().getDecimalSeparator();
                         char grSeparator = numberFormat.getDecimalFormatSymbols().getGroupingSeparator();
 
-                        String value = totalVolumeEdit.getText().toString().replace(separatorChar + "", ".").replace(grSeparator + "", "");
+                        String value = totalVolumeEdit.getText().toString().replace(grSeparator + "", "").replace(separatorChar + "", ".");
                         String volumeStr = numberFormat.format(FormatUtils2.toDoubleOrZero(value));
                         totalVolumeEdit.getText().clear();
                         totalVolumeEdit.setText(volumeStr);
