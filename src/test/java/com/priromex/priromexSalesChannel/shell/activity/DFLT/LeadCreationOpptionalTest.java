@@ -90,6 +90,28 @@ public class LeadCreationOpptionalTest {
         assertEquals("2,500", ((TextView) view.findViewById(R.id.new_totval)).getText().toString());
     }
 
+    /** The success picked on the form (Medium) is the one the lead is sent with (it was always High). */
+    @Test
+    public void thePickedOpportunitySuccessIsSent() throws Exception {
+        AppTestSetup.initializeWorkManager(App.getAppContext(), Runnable::run);
+        StubServer server = AppTestSetup.startStubServer(App.getAppContext(), new StubServer());
+        Lead lead = new Lead();
+        lead.setRowId(-5);
+        lead.setCusName(Base64Codec.encode("Acme Mining"));
+        lead.setEnteredBy(App.settings.getUserId());
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+
+        LeadCreationOpptional activity = Robolectric.buildActivity(LeadCreationOpptional.class,
+                new Intent(App.getAppContext(), LeadCreationOpptional.class).putExtra("lead_id", "-5")).setup().get();
+        AppTestSetup.tap(activity, activity.findViewById(R.id.lt_oppsuccess));
+        AppTestSetup.tap(activity, ShadowDialog.getLatestDialog().findViewById(R.id.lt_oppsucmedium));
+        AppTestSetup.tap(activity, activity.findViewById(R.id.btn_continue));
+        AppTestSetup.await(() -> server.rows("leads").contains("opportunity_success"));
+        server.stop();
+
+        assertTrue(server.rows("leads"), server.rows("leads").contains("\"opportunity_success\":\"" + activity.getString(R.string.oppsucmedium) + "\""));
+    }
+
     /**
      * The server stopped (the network up): Continue shows "Saved locally" once and opens the lead's view (the failed
      * lead post sent its products under the phone's id, whose failure did the same again, without end); the server
