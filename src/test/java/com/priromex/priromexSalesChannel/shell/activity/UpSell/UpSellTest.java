@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -53,6 +55,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.adapter.BinRowHolder;
+import app.chart.UpSellChartFragment;
 import app.adapter.BindingViewHolder;
 import app.databinding.FormFieldsBinding;
 import app.databinding.ImageTextBinding2;
@@ -238,5 +241,20 @@ public class UpSellTest {
             assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), fill[tab]) >= 4.5);
         }
         assertTrue(fill[0] != fill[1]);
+    }
+
+    /** Turned on the chart tab (the activity recreated), the screen shows that tab's chart alone (the list was added over it). */
+    @Test
+    public void aTurnedScreenShowsOnlyItsTabsFragment() throws Exception {
+        ActivityController<UpSell> controller = Robolectric.buildActivity(UpSell.class).setup();
+        AppTestSetup.await(() -> AppTestSetup.settled(controller.get()));
+        AppTestSetup.tap(controller.get(), controller.get().getBinding().fieldTwo);
+        UpSell screen = controller.recreate().get();
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.upsell_fr_lt) shown.add(fragment);
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof UpSellChartFragment);
     }
 }
