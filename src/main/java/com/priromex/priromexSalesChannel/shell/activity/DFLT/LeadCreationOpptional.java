@@ -2130,14 +2130,16 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
         /**
          * Builds the candidate by putting the typed text in place of the replaced part of the
          * current text, then accepts it
-         * only if the parsed value is inside the range. Returning null keeps the input, and ""
+         * only if the parsed value is inside the range. A deletion is checked against the current
+         * text, so it is always kept, as before. Returning null keeps the input, and ""
          * drops it. With the range 1 to 100, typing "5" after "10" gives 105, so the keystroke is
          * dropped.
          */
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                String newVal = dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length()).toString();
+                String newVal = start == end ? dest.toString()
+                        : dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
                 double input = FormatUtils2.toDoubleOrZero(newVal);
                 if (isInRange(minValue, maxValue, input)) {
                     return null;
