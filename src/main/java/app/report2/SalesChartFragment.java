@@ -328,7 +328,6 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         // "null" before FormatUtils2 parses it.
         double target= FormatUtils2.toDoubleOrZero(""+targetVolume);
         Double total= FormatUtils2.toDoubleOrZero(""+totalVolume);
-        double totalVolumeInt=total;
 
        Double   remain= total-target;
 
@@ -352,7 +351,7 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
                     // with total 300 and target 100, remain is 200: 200/300*100 = 66.67, whose
                     // fraction 0.67 is above 0.4, so it becomes 67; 100/300*100 = 33.33, which
                     // stays 33.
-                    Double var = (vals[i] / totalVolumeInt) * 100;
+                    Double var = (vals[i] / total) * 100;
                     double output = var - Math.floor(var);
                     // round up when the fractional part exceeds 0.4
                     if (output > 0.4) {

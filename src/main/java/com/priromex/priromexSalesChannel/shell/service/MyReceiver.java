@@ -18,7 +18,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.callPlan.CPR_EditExistingPOPSA;
@@ -70,7 +69,6 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
     public static Context appContext;
     private Intent callPlanIntent;
     private Intent popsaIntent;
-    private static RequestQueue requestQueue;
 
     private JSONObject buildNotificationsJson() {
         JSONObject postData = new JSONObject();
@@ -176,11 +174,8 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                 return params1;
             }
         };
-        // One Volley queue is created on first use and shared by every later post.
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(appContext);
-        }
-        RequestQueue queue = requestQueue;
+        // The app's Volley queue, shared by every post.
+        RequestQueue queue = App.getInstance().getRequestQueue();
         queue.add(jsonObjReq);
         queue.getCache().remove(url);
     }

@@ -99,8 +99,7 @@ public final class CrossSell extends BaseActivity {
                         if (!(currentPortfolioVolume > 378) && !(currentPortfolioVolume < -378)) {
                             getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(currentPortfolioVolume)));
                         } else {
-                            float portfolioVolume1 = App.getInstance().getDatabase().pendingCountDao().getPortfolioTotal();
-                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(portfolioVolume1 / 1000)) + " K");
+                            getBinding().fieldThree.subtitleText.setText(FormatUtils.formatWithUnit(unitLabel, String.valueOf(currentPortfolioVolume / 1000)) + " K");
                         }
                     }
             );

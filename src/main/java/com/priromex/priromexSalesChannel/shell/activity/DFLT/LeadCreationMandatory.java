@@ -2935,7 +2935,6 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
 
             updatedLead.setParentId(String.valueOf(parentLead.getRowId()));
             updatedLead.setCopyCustomerType("Child");
-            updatedLead.setCopyCustomerType("Child");
             updatedLead.setCusName(parentLead.getCusName());
             updatedLead.setChildRequired("1");
             updatedLead.setIsSyncedToServer("0");

@@ -71,7 +71,6 @@ import model.AllowanceTracker
 import java.text.DecimalFormat
 import java.util.Locale
 import java.util.concurrent.Callable
-import java.util.concurrent.FutureTask
 
 import kotlin.math.PI
 import kotlin.math.atan2
@@ -1478,7 +1477,6 @@ class TA_DA_Create : BaseActivity(), LocationListener {
         if (loadingDialog.isShowing) loadingDialog.dismiss()
 
         val getAddress = Callable { getAddressLine2(binding.root.context)!! }
-        val futureTask: FutureTask<String> = FutureTask(getAddress)
         var createDirectionObj = JSONObject()
 
         try {

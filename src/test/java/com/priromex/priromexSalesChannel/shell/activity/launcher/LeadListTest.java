@@ -330,7 +330,7 @@ public class LeadListTest {
         AppTestSetup.tap(list, ShadowDialog.getLatestDialog().findViewById(R.id.neg_buttom));
         AppTestSetup.await(() -> allSynced() && AppTestSetup.settled(list));
         idle();
-        // the refusal stands: the server was sent the DEL status all the same
+        // the refusal stands: no DEL status reaches the server (it was sent all the same)
         assertFalse(server.rows("leads"), server.rows("leads").contains("\"status\":\"DEL\""));
         assertEquals(1, opportunities(list).getChildCount());
     }
