@@ -302,8 +302,8 @@ public class LeadCreationDialog extends Dialog {
                         String value = binding.codeInput.getText().toString();
                         // Converts locale text to a plain number. With "." as the decimal and ","
                         // as the grouping separator, "1,234.5" becomes "1234.5".
-                        value = value.replace("" + decimal, ".");
                         value = value.replace("" + groupingSeparator, "");
+                        value = value.replace("" + decimal, ".");
                         String formattedstring = decimalFormat.format(FormatUtils2.toDoubleOrZero(value));
                         // A volume-digits setting of "0" compares the raw value against 999999.
                         // Any other setting compares the value after dividing by the rate against
