@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -90,6 +91,7 @@ public final class ApiClient {
                                 listener.onResponse(tag, response);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                listener.onError(tag, ApiError.of(new ParseError(e)));
                             }
                         }
                     }
