@@ -337,7 +337,7 @@ public class ShapeAppearanceModel {
 
   /**
    * Returns true if all edges are plain {@link EdgeTreatment}s, all four corner sizes are equal for
-   * the given bounds and all corners are {@link CutCornerTreatment}s.
+   * the given bounds and all corners are {@link RoundedCornerTreatment}s.
    */
   public boolean isRoundRect(@NonNull RectF bounds) {
     // Compares exact classes, so any subclass of EdgeTreatment makes this false.
@@ -354,10 +354,10 @@ public class ShapeAppearanceModel {
             && bottomLeftCornerSize.getCornerSize(bounds) == cornerSize
             && bottomRightCornerSize.getCornerSize(bounds) == cornerSize;
     final boolean isCornerRounded =
-        topRightCorner instanceof CutCornerTreatment
-            && topLeftCorner instanceof CutCornerTreatment
-            && bottomRightCorner instanceof CutCornerTreatment
-            && bottomLeftCorner instanceof CutCornerTreatment;
+        topRightCorner instanceof RoundedCornerTreatment
+            && topLeftCorner instanceof RoundedCornerTreatment
+            && bottomRightCorner instanceof RoundedCornerTreatment
+            && bottomLeftCorner instanceof RoundedCornerTreatment;
     return isEdgeSquare && isCornerSizeSame && isCornerRounded;
   }
 
