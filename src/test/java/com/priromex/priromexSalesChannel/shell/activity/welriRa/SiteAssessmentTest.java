@@ -45,6 +45,7 @@ import androidx.work.WorkManager;
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.activity.DFLTSMyReport.CustomerNameSelection;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadSetting;
 import com.priromex.priromexSalesChannel.shell.app.App;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -466,6 +467,30 @@ public class SiteAssessmentTest {
                 shadowOf(screen.get()).getNextStartedActivityForResult().intent).setup().get();
         await(() -> AppTestSetup.showing(picker.findViewById(R.id.customer_search), made[0][0]) != null
                 && AppTestSetup.showing(picker.findViewById(R.id.customer_search), made[1][0]) != null);
+    }
+
+    /**
+     * A DSR who picked German in the settings (decimal comma, grouping point) keys 12,5 into the New customer dialog's
+     * target volume: it stays 12,5 (the comma was read as a grouping point and dropped: 125, ten times as much).
+     */
+    @Test
+    public void aTargetVolumeKeyedWithADecimalCommaKeepsItsValue() throws Exception {
+        Robolectric.buildActivity(LeadMenu.class, AppTestSetup.signIn("dsr", "dsr123")).setup();
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
+        AppTestSetup.tap(setting, setting.findViewById(R.id.lt_language));
+        AppTestSetup.tap(setting, ShadowDialog.getLatestDialog().findViewById(R.id.lt_german));
+        CreateNewSiteAs screen = Robolectric.buildActivity(CreateNewSiteAs.class).setup().get();
+        AppTestSetup.tap(screen, screen.findViewById(R.id.et_customername));
+        CustomerNameSelection picker = Robolectric.buildActivity(CustomerNameSelection.class,
+                shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        AppTestSetup.tap(picker, picker.findViewById(R.id.create_new));
+        AppTestSetup.tap(picker, ShadowDialog.getLatestDialog().findViewById(R.id.lt_btn_2));
+        TextView volume = ShadowDialog.getLatestDialog().findViewById(R.id.target_volume);
+        AppTestSetup.tap(picker, volume);
+        for (char key : "12,5".toCharArray()) {
+            volume.append(String.valueOf(key));
+        }
+        assertEquals("12,5", volume.getText().toString());
     }
 
     /** A field touched, then the text typed after what it holds. */
