@@ -411,7 +411,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
                 currentLead.getLeadStatus().equalsIgnoreCase(getResources().getString(R.string.lb_Payment))) {
 
             String VolumeConverted = ("" + (FormatUtils2.toDoubleOrZero(conversionFactor) * FormatUtils2.toDoubleOrZero(currentLead.getVolumeConverted())));
-            if (VolumeConverted.contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))) {
+            if (numberFormat.getDecimalFormatSymbols().getGroupingSeparator() != '.' && VolumeConverted.contains(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()))) {
                 VolumeConverted = VolumeConverted.replace(String.valueOf(numberFormat.getDecimalFormatSymbols().getGroupingSeparator()), "");
             }
             if (VolumeConverted.equals("") || VolumeConverted.equals("null")) {

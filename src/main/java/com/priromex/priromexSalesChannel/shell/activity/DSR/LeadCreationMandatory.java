@@ -905,7 +905,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         } else {
             String conversion = "" + FormatUtils2.toDoubleOrZero(conversionRate) * FormatUtils2.toDoubleOrZero(currentLead.getVolumeConverted());
 
-            if (conversion.contains("" + numberFormat.getDecimalFormatSymbols().getGroupingSeparator())) {
+            if (numberFormat.getDecimalFormatSymbols().getGroupingSeparator() != '.' && conversion.contains("" + numberFormat.getDecimalFormatSymbols().getGroupingSeparator())) {
                 conversion = conversion.replace(""
                         + numberFormat.getDecimalFormatSymbols().getGroupingSeparator(), "");
             }

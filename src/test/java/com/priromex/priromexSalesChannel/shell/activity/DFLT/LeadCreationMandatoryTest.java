@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadSetting;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.time.Duration;
@@ -130,5 +132,30 @@ public class LeadCreationMandatoryTest {
         while (shadowOf(activity).getNextStartedActivity() != null) {
         }
         AppTestSetup.assertGoesOnWithoutAMatch(activity, LeadCreationOpptional.class);
+    }
+
+    /**
+     * A DOEM user (DFLT forms) who picked German in the settings (grouping point) edits an Order lead of 40 converted
+     * from its view: the form shows 40 (the point of "40.0" was taken for a grouping point: 400).
+     */
+    @Test
+    public void anOrdersConvertedVolumeEditedInGermanKeepsItsValue() throws Exception {
+        AppTestSetup.signInToLeadForms(server, "doem", "doem123");
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
+        AppTestSetup.tap(setting, setting.findViewById(R.id.lt_language));
+        AppTestSetup.tap(setting, ShadowDialog.getLatestDialog().findViewById(R.id.lt_german));
+        Lead lead = new Lead();
+        lead.setRowId(31);
+        lead.setCusName(Base64Codec.encodeBase64("Acme Garage"));
+        lead.setLeadStatus("Order");
+        lead.setVolumeConverted("40.0");
+        App.getInstance().getDatabase().appDao().insertOne(lead);
+        LeadCreationView.leadData = lead;
+        LeadCreationView view = Robolectric.buildActivity(LeadCreationView.class).setup().get();
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_edit));
+        LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(view).getNextStartedActivity()).setup().get();
+        assertEquals("40", ((TextView) form.findViewById(R.id.new_convertedvolume)).getText().toString());
+        // the edit is left unsaved, which leaves the view's edit flag set (the next form would update, not go on)
+        LeadList.isLeadSelected = false;
     }
 }

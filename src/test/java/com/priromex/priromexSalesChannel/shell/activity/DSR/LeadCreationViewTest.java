@@ -22,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.priromex.priromexSalesChannel.R;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadList;
 import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadMenu;
+import com.priromex.priromexSalesChannel.shell.activity.launcher.LeadSetting;
 import com.priromex.priromexSalesChannel.shell.app.App;
 
 import java.lang.reflect.Field;
@@ -334,5 +336,27 @@ public class LeadCreationViewTest {
             double contrast = ColorUtils.calculateContrast(name.getCurrentTextColor(), AppTestSetup.fill(rows.getChildAt(i), 0, 0));
             assertTrue(name.getText() + ": " + contrast, contrast >= 4.5);
         }
+    }
+
+    /**
+     * A DSR who picked German in the settings (grouping point) edits an Order lead of 40 converted from its view: the
+     * form shows 40 (the point of "40.0" was taken for a grouping point: 400).
+     */
+    @Test
+    public void anOrdersConvertedVolumeEditedInGermanKeepsItsValue() throws Exception {
+        AppTestSetup.signIn("dsr", "dsr123");
+        LeadSetting setting = Robolectric.buildActivity(LeadSetting.class).setup().get();
+        AppTestSetup.tap(setting, setting.findViewById(R.id.lt_language));
+        AppTestSetup.tap(setting, ShadowDialog.getLatestDialog().findViewById(R.id.lt_german));
+        Lead lead = storeLead(31);
+        lead.setLeadStatus("Order");
+        lead.setVolumeConverted("40.0");
+        App.getInstance().getDatabase().appDao().updateOne(lead);
+        LeadCreationView view = open(lead);
+        AppTestSetup.tap(view, view.findViewById(R.id.lt_edit));
+        LeadCreationMandatory form = Robolectric.buildActivity(LeadCreationMandatory.class, shadowOf(view).getNextStartedActivity()).setup().get();
+        assertEquals("40", ((TextView) form.findViewById(R.id.new_convertedvolume)).getText().toString());
+        // the edit is left unsaved, which leaves the view's edit flag set (the next form would update, not go on)
+        LeadList.isLeadSelected = false;
     }
 }
