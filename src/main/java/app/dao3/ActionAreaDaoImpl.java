@@ -32,12 +32,12 @@ public final class ActionAreaDaoImpl implements CallDao {
         this.__insertionAdapterOfActionArea = new EntityInsertionAdapter<ActionArea>(__db) {
             @Override
             public String createQuery() {
-                // Column order must match bind indices 1 to 10 in g. An id collision replaces the
+                // Column order must match bind indices 1 to 10 in bind. An id collision replaces the
                 // stored row.
                 return "INSERT OR REPLACE INTO `priromex_action_area` (`id`,`action_area`,`action_area_detail`,`country_id`,`country_name`,`status`,`added_by`,`added_time`,`last_modified_by`,`last_modified_on`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
-            // actionAreaId is bound as an int. The other nine fields are Strings that take S when
+            // actionAreaId is bound as an int. The other nine fields are Strings that take bindNull when
             // null.
             @Override
             public void bind(SupportSQLiteStatement stmt, ActionArea value) {
@@ -89,8 +89,8 @@ public final class ActionAreaDaoImpl implements CallDao {
                 }
             }
         };
-        // Built once and reused. deleteAll takes a statement from it with a and gives it back with
-        // f.
+        // Built once and reused. deleteAll takes a statement from it with acquire and gives it back with
+        // release.
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -101,8 +101,8 @@ public final class ActionAreaDaoImpl implements CallDao {
     }
 
     /**
-     * Removes every row with one statement. f runs in finally after j, so the statement is handed
-     * back even when o throws.
+     * Removes every row with one statement. release runs in finally after endTransaction, so the statement is handed
+     * back even when executeUpdateDelete throws.
      */
     @Override
     public void deleteAll() {
@@ -119,7 +119,7 @@ public final class ActionAreaDaoImpl implements CallDao {
     }
 
     /**
-     * Same pattern as the other inserts: B only after h succeeds, j always.
+     * Same pattern as the other inserts: setTransactionSuccessful only after insert succeeds, endTransaction always.
      */
     @Override
     public void insertAll(final List<? extends ActionArea> lST) {

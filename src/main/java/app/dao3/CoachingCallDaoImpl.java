@@ -227,7 +227,7 @@ public final class CoachingCallDaoImpl implements ActivityDao {
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
-      // As in deleteAll, f() runs even if execution throws.
+      // As in deleteAll, release() runs even if execution throws.
       markSyncedStatement.release(_stmt);
     }
   }

@@ -57,8 +57,8 @@ public final class CollectionDaoImpl implements CustomerDao {
         // this adapter never writes NULL into them.
         stmt.bindLong(1, entity.getId());
         stmt.bindLong(2, entity.getDummyId());
-        // Each nullable text field takes one of two paths: a null value goes through S(index),
-        // anything else through k(index, value). The same pattern repeats for every text column.
+        // Each nullable text field takes one of two paths: a null value goes through bindNull(index),
+        // anything else through bindString(index, value). The same pattern repeats for every text column.
         if (entity.getCusName() == null) {
           stmt.bindNull(3);
         } else {
@@ -391,24 +391,24 @@ public final class CollectionDaoImpl implements CustomerDao {
   @Override
   public void deleteAll() {
     this.database.assertNotSuspendingTransaction();
-    // The statement is taken before e() and handed back with f(stmt) in the finally block. Each
-    // a() is paired with exactly one f(), even when o() throws.
+    // The statement is taken before beginTransaction() and handed back with release(stmt) in the finally block. Each
+    // acquire() is paired with exactly one release(), even when executeUpdateDelete() throws.
     final SupportSQLiteStatement stmt = this.deleteAllStatement.acquire();
     this.database.beginTransaction();
     try {
       stmt.executeUpdateDelete();
-      // B() is reached only when o() returned normally. On an exception control goes straight to
+      // setTransactionSuccessful() is reached only when executeUpdateDelete() returned normally. On an exception control goes straight to
       // the finally block.
       this.database.setTransactionSuccessful();
     } finally {
-      // j() runs before the statement is returned, on both the success and the failure path.
+      // endTransaction() runs before the statement is returned, on both the success and the failure path.
       this.database.endTransaction();
       this.deleteAllStatement.release(stmt);
     }
   }
 
   /**
-   * Writes the whole list through the OR REPLACE adapter between one e()/j() pair. An empty list
+   * Writes the whole list through the OR REPLACE adapter between one beginTransaction()/endTransaction() pair. An empty list
    * makes no row changes.
    */
   @Override
@@ -416,7 +416,7 @@ public final class CollectionDaoImpl implements CustomerDao {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      // If any element fails, B() is skipped and the exception leaves through the finally block.
+      // If any element fails, setTransactionSuccessful() is skipped and the exception leaves through the finally block.
       this.replaceStatement.insert(payment);
       this.database.setTransactionSuccessful();
     } finally {
@@ -425,13 +425,13 @@ public final class CollectionDaoImpl implements CustomerDao {
   }
 
   /**
-   * Single-row insert through the OR ABORT adapter. It returns whatever insertStatement.k gives
+   * Single-row insert through the OR ABORT adapter. It returns whatever insertStatement.insertAndReturnId gives
    * back.
    */
   @Override
   public Long insert(Payment obj) {
-    // ret stays null only when k throws. In that case nothing is returned and the exception
-    // propagates after j().
+    // ret stays null only when insertAndReturnId throws. In that case nothing is returned and the exception
+    // propagates after endTransaction().
     Long ret = null;
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
@@ -439,7 +439,7 @@ public final class CollectionDaoImpl implements CustomerDao {
       long _result = this.insertStatement.insertAndReturnId(obj);
       ret = _result;
       this.database.setTransactionSuccessful();
-      // The return sits inside try, so j() in the finally block still runs before the caller
+      // The return sits inside try, so endTransaction() in the finally block still runs before the caller
       // receives the value.
       return ret;
     } finally {
@@ -473,7 +473,7 @@ public final class CollectionDaoImpl implements CustomerDao {
     } else {
       stmt.bindString(3, enteredBy);
     }
-    // All three arguments are bound before e(), so only the execution happens inside the e()/j()
+    // All three arguments are bound before beginTransaction(), so only the execution happens inside the beginTransaction()/endTransaction()
     // pair.
     this.database.beginTransaction();
     try {
@@ -1025,7 +1025,7 @@ public final class CollectionDaoImpl implements CustomerDao {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      // An OR ABORT conflict on any column throws here, so B() is skipped.
+      // An OR ABORT conflict on any column throws here, so setTransactionSuccessful() is skipped.
       this.updateStatement.handle(obj);
       this.database.setTransactionSuccessful();
     } finally {

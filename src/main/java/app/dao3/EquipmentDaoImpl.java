@@ -39,7 +39,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         this.__insertionAdapterOfEquipmentRecord = new EntityInsertionAdapter<EquipmentRecord>(__db) {
             @Override
             public String createQuery() {
-                // The column list and the 24 placeholders are positional. The binds in g() run
+                // The column list and the 24 placeholders are positional. The binds in bind() run
                 // from index 1 for id to 24 for user_name, so adding, removing or reordering
                 // a column means renumbering every bind after it. With OR REPLACE, a row that
                 // collides on the primary key or a unique key replaces the stored row instead of
@@ -50,7 +50,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             @Override
             public void bind(SupportSQLiteStatement statement, EquipmentRecord value) {
                 // id is the only column bound with no null branch. Every text column is checked
-                // first and goes through S() when null and k() otherwise.
+                // first and goes through bindNull() when null and bindString() otherwise.
                 statement.bindLong(1, value.getRecordId());
                 if (value.getLeadId() == null) {
                     statement.bindNull(2);
@@ -427,7 +427,7 @@ public final class EquipmentDaoImpl implements ItemDao3 {
             }
 
             // query is never released inside call(), unlike the statements in getAll and getByKey.
-            // M() runs only here, so the bound lead id stays in place for every call of this
+            // release() runs only here, so the bound lead id stays in place for every call of this
             // Callable.
             @Override
             protected void finalize() {
@@ -438,8 +438,8 @@ public final class EquipmentDaoImpl implements ItemDao3 {
 
     @Override
     public void insertAll(List<EquipmentRecord> items) {
-        // h(items) sits inside the try, so j() runs whether or not it throws. B() is reached only
-        // after h() has returned for the whole list.
+        // insert(items) sits inside the try, so endTransaction() runs whether or not it throws. setTransactionSuccessful() is reached only
+        // after insert() has returned for the whole list.
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
@@ -483,15 +483,15 @@ public final class EquipmentDaoImpl implements ItemDao3 {
         } else {
             updatestmt.bindString(_argIndex, slid);
         }
-        // Every argument is bound before e(). From this point the finally guarantees that j() runs
-        // and that the statement goes back through f().
+        // Every argument is bound before beginTransaction(). From this point the finally guarantees that endTransaction() runs
+        // and that the statement goes back through release().
         this.__db.beginTransaction();
         try {
             updatestmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            // The statement taken from a() is handed back here, after j(), on both the success and
+            // The statement taken from acquire() is handed back here, after endTransaction(), on both the success and
             // the exception path.
             this.__preparedStmtOfUpdateField.release(updatestmt);
         }

@@ -203,8 +203,8 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
 
     @Override
     public void deleteAll() {
-        // This order is shared by every write below. d() comes before a() and e(). B() is reached
-        // only when o() returns without throwing. j() and f(_stmt) run in finally on every path,
+        // This order is shared by every write below. assertNotSuspendingTransaction() comes before acquire() and beginTransaction(). setTransactionSuccessful() is reached
+        // only when executeUpdateDelete() returns without throwing. endTransaction() and release(_stmt) run in finally on every path,
         // so the shared statement is handed back even after a failure.
         this.__db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
@@ -223,7 +223,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            // The whole list goes through one h() call. If it throws partway, B() is skipped, the
+            // The whole list goes through one insert() call. If it throws partway, setTransactionSuccessful() is skipped, the
             // same as for a single statement.
             this.__insertionAdapterOfEquipmentSelection2.insert(equipmentSelection2List);
             this.__db.setTransactionSuccessful();
@@ -234,7 +234,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
 
     /**
      * This runs the sa_id rewrite, not a count. Every row whose sa_id equals oldId takes newId and
-     * gets is_sync_to_server 0. The returned number is the _result from o().
+     * gets is_sync_to_server 0. The returned number is the _result from executeUpdateDelete().
      */
     @Override
     public int countMatching(final String newId, final String oldId) {
@@ -243,7 +243,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // here and handed back in finally.
         final SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateSaId.acquire();
         int _argIndex = 1;
-        // A null argument takes the S branch instead of k. The same pattern applies to each string
+        // A null argument takes the bindNull branch instead of bindString. The same pattern applies to each string
         // argument in the methods below.
         if (newId == null) {
             _stmt.bindNull(_argIndex);
@@ -301,7 +301,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
     /**
      * This runs the distributor update. code fills distributor_id, call_id fills distributor_name,
      * and equipment_id selects rows by sa_id. Matched rows get flag 0. The returned number is the
-     * _result from o().
+     * _result from executeUpdateDelete().
      */
     @Override
     public int countForCall(final String code, final String call_id, final String equipment_id) {
@@ -372,7 +372,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
         // The int argument is compared with a.sa_id, so one call covers a single sa_id.
         _statement.bindLong(_argIndex, equipment_id);
         this.__db.assertNotSuspendingTransaction();
-        // The cursor is opened only after d(), the same order the writes use.
+        // The cursor is opened only after assertNotSuspendingTransaction(), the same order the writes use.
         final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -520,7 +520,7 @@ public final class EquipmentDetailDaoImpl implements CoachingPurposeDao {
             }
             return _result;
         } finally {
-            // Both close() and M() run even when a getter or setter throws mid-row, so no cursor
+            // Both close() and release() run even when a getter or setter throws mid-row, so no cursor
             // or query object outlives the call.
             _cursor.close();
             _statement.release();

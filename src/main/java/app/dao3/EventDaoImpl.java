@@ -4935,7 +4935,7 @@ public final class EventDaoImpl implements LeadDao {
     }
 
     // Runs the statement held in deleteByCmkeyStatement with cmKey as its only argument.
-    // The int produced by o() is discarded, so callers cannot tell how many rows were affected.
+    // The int produced by executeUpdateDelete() is discarded, so callers cannot tell how many rows were affected.
     @Override
     public void markSynced(final String cmKey) {
         database.assertNotSuspendingTransaction();
@@ -4943,22 +4943,22 @@ public final class EventDaoImpl implements LeadDao {
         // Argument positions are 1-based, following SQLite binding. Index 1 is the first
         // placeholder in the prepared SQL.
         int _argIndex = 1;
-        // A null key goes through S(index) instead of k(index, value), so k never receives null.
+        // A null key goes through bindNull(index) instead of bindString(index, value), so bindString never receives null.
         if (cmKey == null) {
             _stmt.bindNull(_argIndex);
         } else {
             _stmt.bindString(_argIndex, cmKey);
         }
-        // Binding finishes before this bracket opens. B() is reached only if o() returns without
-        // throwing. j() runs in every case.
+        // Binding finishes before this bracket opens. setTransactionSuccessful() is reached only if executeUpdateDelete() returns without
+        // throwing. endTransaction() runs in every case.
         database.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            // The statement obtained from a() is passed back to f() in finally. This happens even
-            // when o() throws, so the next call can obtain it again.
+            // The statement obtained from acquire() is passed back to release() in finally. This happens even
+            // when executeUpdateDelete() throws, so the next call can obtain it again.
             deleteByCmkeyStatement.release(_stmt);
         }
     }
@@ -4977,8 +4977,8 @@ public final class EventDaoImpl implements LeadDao {
         // One placeholder in _sql, hence 1. It receives cmKey at index 1 below.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // Under SQL rules, "a.cmkey = NULL" is never true. The null branch still goes through S
-        // rather than k.
+        // Under SQL rules, "a.cmkey = NULL" is never true. The null branch still goes through bindNull
+        // rather than bindString.
         if (cmKey == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -5384,14 +5384,14 @@ public final class EventDaoImpl implements LeadDao {
             return _result;
         } finally {
             _cursor.close();
-            // Same cleanup order as getUnsyncedEvents: the cursor is closed first, then M() is
+            // Same cleanup order as getUnsyncedEvents: the cursor is closed first, then release() is
             // called on the statement, on every exit path.
             _statement.release();
         }
     }
 
-    // Runs the statement held in updateCmkeyStatement. It returns the int produced by o()
-    // after the bracket calls to B() on database.
+    // Runs the statement held in updateCmkeyStatement. It returns the int produced by executeUpdateDelete()
+    // after the bracket calls to setTransactionSuccessful() on database.
     @Override
     public int updateStatus(final String cmKey, final String newStatus) {
         database.assertNotSuspendingTransaction();
@@ -5400,7 +5400,7 @@ public final class EventDaoImpl implements LeadDao {
         // placeholders must appear in that order; otherwise the values trade places without any
         // error.
         int _argIndex = 1;
-        // Each argument takes the S branch when null and the k branch otherwise. A null newStatus
+        // Each argument takes the bindNull branch when null and the bindString branch otherwise. A null newStatus
         // and a null cmKey are handled independently.
         if (newStatus == null) {
             _stmt.bindNull(_argIndex);
@@ -5413,18 +5413,18 @@ public final class EventDaoImpl implements LeadDao {
         } else {
             _stmt.bindString(_argIndex, cmKey);
         }
-        // Both arguments are bound before this bracket opens. If o() throws, B() is skipped, no
+        // Both arguments are bound before this bracket opens. If executeUpdateDelete() throws, setTransactionSuccessful() is skipped, no
         // value is returned, and the exception propagates after finally.
         database.beginTransaction();
         try {
-            // The result is captured before B() is called. It is returned only if B() also
+            // The result is captured before setTransactionSuccessful() is called. It is returned only if setTransactionSuccessful() also
             // completes without throwing.
             final int _result = _stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
             return _result;
         } finally {
             database.endTransaction();
-            // The statement goes back to f() on every exit path, mirroring markSynced, so later
+            // The statement goes back to release() on every exit path, mirroring markSynced, so later
             // calls can obtain it again.
             updateCmkeyStatement.release(_stmt);
         }
@@ -6384,7 +6384,7 @@ public final class EventDaoImpl implements LeadDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQLite parameter indexes start at 1, so the single ? is index 1, not 0.
         int _argIndex = 1;
-        // A null todayDate takes the S branch, so k is only ever called with a non-null string.
+        // A null todayDate takes the bindNull branch, so bindString is only ever called with a non-null string.
         if (todayDate == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -6809,7 +6809,7 @@ public final class EventDaoImpl implements LeadDao {
         // Binds follow the order of ? in _sql. Swapping id and today would compare cmkey against
         // the date pattern and from_date_time against the id.
         int _argIndex = 1;
-        // A null id takes the S branch, so k only receives non-null strings. The same holds for
+        // A null id takes the bindNull branch, so bindString only receives non-null strings. The same holds for
         // today below.
         if (id == null) {
             _statement.bindNull(_argIndex);

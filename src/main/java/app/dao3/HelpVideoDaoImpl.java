@@ -33,14 +33,14 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
             public String createQuery() {
                 // OR REPLACE makes a row that conflicts on a unique key overwrite the stored row
                 // instead of failing the batch. There are fifteen columns and fifteen
-                // placeholders, in the same order as the 1-based indexes bound in g.
+                // placeholders, in the same order as the 1-based indexes bound in bind.
                 return "INSERT OR REPLACE INTO `priromex_help_video` (`id`,`url`,`title`,`title_encoded`,`description`,`description_encoded`,`display_order`,`display_id`,`youtube_video_id`,`status`,`entered_by`,`entered_date`,`updated_by`,`updated_date`,`last_modified_date_time`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
             public void bind(final SupportSQLiteStatement stmt, final Page value) {
-                // id is bound with no null check. Every other field takes the S branch when null,
-                // so k never receives a null value.
+                // id is bound with no null check. Every other field takes the bindNull branch when null,
+                // so bindString never receives a null value.
                 stmt.bindLong(1, value.getPageId());
                 if (value.getUrl() == null) {
                     stmt.bindNull(2);
@@ -125,7 +125,7 @@ public final class HelpVideoDaoImpl implements CoachingMasterDao {
 
     @Override
     public void insertAll(final List<Page> courses) {
-        // db.endTransaction() sits in finally, so it runs even when h throws. db.setTransactionSuccessful() is reached only after h
+        // db.endTransaction() sits in finally, so it runs even when insert throws. db.setTransactionSuccessful() is reached only after insert
         // returns normally.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();

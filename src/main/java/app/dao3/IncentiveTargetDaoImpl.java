@@ -133,8 +133,8 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
   }
 
   /**
-   * All items go through in one block. B() is reached only if h(items) returns without throwing,
-   * and j() runs in the finally block either way.
+   * All items go through in one block. setTransactionSuccessful() is reached only if insert(items) returns without throwing,
+   * and endTransaction() runs in the finally block either way.
    */
   @Override
   public void insertAll(final List<CCIncTargetData> items) {
@@ -149,12 +149,12 @@ public final class IncentiveTargetDaoImpl implements RegionDao2 {
   }
 
   /**
-   * Removes every row, with the same B()/j() ordering as insertAll.
+   * Removes every row, with the same setTransactionSuccessful()/endTransaction() ordering as insertAll.
    */
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    // The shared statement is taken before e() and handed back in the finally block, so it is
+    // The shared statement is taken before beginTransaction() and handed back in the finally block, so it is
     // released even if execution throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();

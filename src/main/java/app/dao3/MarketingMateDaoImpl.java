@@ -268,13 +268,13 @@ public final class MarketingMateDaoImpl implements OpportunityDao {
 
   @Override
   public void insertAll(final ArrayList<MarketingMateData> mData) {
-    // Order matters here: d() runs first, then e(). B() is reached only when insert returns
-    // without throwing, while j() in finally runs on every path, so a failure partway through the
-    // list skips B().
+    // Order matters here: assertNotSuspendingTransaction() runs first, then beginTransaction(). setTransactionSuccessful() is reached only when insert returns
+    // without throwing, while endTransaction() in finally runs on every path, so a failure partway through the
+    // list skips setTransactionSuccessful().
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      // An empty list inserts nothing but still runs e(), B() and j().
+      // An empty list inserts nothing but still runs beginTransaction(), setTransactionSuccessful() and endTransaction().
       insertionAdapter.insert(mData);
       database.setTransactionSuccessful();
     } finally {

@@ -34,13 +34,13 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             @Override
             public String createQuery() {
                 // There are eleven columns and eleven placeholders, in the order of the 1-based
-                // indexes bound in g. OR REPLACE overwrites a row that conflicts on a unique key.
+                // indexes bound in bind. OR REPLACE overwrites a row that conflicts on a unique key.
                 return "INSERT OR REPLACE INTO `priromex_merchendising_details` (`id`,`lead_id`,`event_key`,`cus_name`,`merchandising_name`,`merchandising_id`,`selection_status`,`status`,`remarks`,`dsr_id`,`is_synced_to_server`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
             public void bind(final SupportSQLiteStatement stmt, final MerchandisingLead value) {
-                // id is bound with no null check. Every other field goes through S when null, so k
+                // id is bound with no null check. Every other field goes through bindNull when null, so bindString
                 // never receives null.
                 stmt.bindLong(1, value.getLeadRecordId());
                 if (value.getLeadId() == null) {
@@ -123,7 +123,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
 
     @Override
     public void insertAll(final ArrayList<MerchandisingLead> data) {
-        // db.endTransaction() sits in finally, so it runs even when h throws. db.setTransactionSuccessful() is reached only after h
+        // db.endTransaction() sits in finally, so it runs even when insert throws. db.setTransactionSuccessful() is reached only after insert
         // returns normally.
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
@@ -157,7 +157,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            // f(_stmt) runs in finally after db.endTransaction(), on success and failure alike.
+            // release(_stmt) runs in finally after db.endTransaction(), on success and failure alike.
             __preparedStmtOfMarkSynced.release(_stmt);
         }
     }
@@ -242,7 +242,7 @@ public final class MerchandisingDaoImpl2 implements CoachingDetailSource {
             return _result;
         } finally {
             _cursor.close();
-            // M() follows close in finally, so this one-shot statement is given up after every
+            // release() follows close in finally, so this one-shot statement is given up after every
             // call. The observed query in HelpVideoDaoImpl instead keeps its statement.
             _statement.release();
         }

@@ -35,13 +35,13 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
             public String createQuery() {
                 // INSERT OR REPLACE overwrites a stored row whose id collides with an incoming
                 // one, so sending the same records again replaces them instead of failing. The 13
-                // placeholders are filled by position in g, so this column order must match bind
+                // placeholders are filled by position in bind, so this column order must match bind
                 // indices 1 to 13 there.
                 return "INSERT OR REPLACE INTO `priromex_opportunity_service_master` (`id`,`service_name`,`service_name_encoded`,`country_id`,`country_name`,`status`,`entered_by`,`entered_date`,`updated_by`,`updated_date`,`last_modified_date_time`,`unit_of_measure`,`unit_of_measure_encoded`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            // Binds one record. id goes to slot 1 as an int, and each String field takes the S
-            // branch when null and the k branch otherwise. A new column needs both a placeholder
+            // Binds one record. id goes to slot 1 as an int, and each String field takes the bindNull
+            // branch when null and the bindString branch otherwise. A new column needs both a placeholder
             // and a branch with the next index.
             @Override
             public void bind(SupportSQLiteStatement stmt, ServiceRecord value) {
@@ -183,8 +183,8 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
     }
 
     /**
-     * B is reached only when h returns without throwing, and j runs in finally either way, so a
-     * failure partway through the list still reaches j.
+     * setTransactionSuccessful is reached only when insert returns without throwing, and endTransaction runs in finally either way, so a
+     * failure partway through the list still reaches endTransaction.
      */
     @Override
     public void insertAll(final ArrayList<ServiceRecord> lstOpportunityServiceMaster) {
@@ -329,7 +329,7 @@ public final class OpportunityServiceDaoImpl2 implements AccountDao {
             }
             return _result;
         } finally {
-            // The cursor is closed and M runs even when mapping a row throws.
+            // The cursor is closed and release runs even when mapping a row throws.
             _cursor.close();
             _statement.release();
         }

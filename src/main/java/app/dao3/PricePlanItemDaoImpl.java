@@ -146,7 +146,7 @@ public final class PricePlanItemDaoImpl implements VolumeDao {
             stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            // f() hands the statement back in finally after j(), also when the delete throws.
+            // release() hands the statement back in finally after endTransaction(), also when the delete throws.
             database.endTransaction();
             clearStatement.release(stmt);
         }

@@ -113,7 +113,7 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
             stmt.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            // j() and then f() run in finally, so the statement is handed back even when the
+            // endTransaction() and then release() run in finally, so the statement is handed back even when the
             // delete throws.
             database.endTransaction();
             clearStatement.release(stmt);
@@ -248,7 +248,7 @@ public final class ShellUserMenuDaoImpl implements RegionDao {
                 }
             }
 
-            // stmt is shared by every run of call(), so M() is called only here, once the Callable
+            // stmt is shared by every run of call(), so release() is called only here, once the Callable
             // itself is collected.
             @Override
             protected void finalize() {

@@ -54,7 +54,7 @@ public final class SupportDaoImpl implements ScheduleDao {
                 // recordId and leadId are bound with no null branch. Every other field is a String
                 // and goes through the null test below.
                 stmt.bindLong(2, value.leadId);
-                // Each nullable field takes one of two branches: S for null, k for a value. The
+                // Each nullable field takes one of two branches: bindNull for null, bindString for a value. The
                 // value branch is never reached with null.
                 if (value.customerName == null) {
                     stmt.bindNull(3);
@@ -334,8 +334,8 @@ public final class SupportDaoImpl implements ScheduleDao {
                 stmt.bindLong(29, value.recordId);
             }
         };
-        // The four statements are built once per instance and reused on every call. Each a() in a
-        // method is paired with f(_stmt) in its finally block.
+        // The four statements are built once per instance and reused on every call. Each acquire() in a
+        // method is paired with release(_stmt) in its finally block.
         this.__preparedStmtOfUpdateByKey = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
@@ -402,11 +402,11 @@ public final class SupportDaoImpl implements ScheduleDao {
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            // B() is reached only after o() returns without throwing. If the write throws, control
+            // setTransactionSuccessful() is reached only after executeUpdateDelete() returns without throwing. If the write throws, control
             // goes straight to the finally block.
             __db.setTransactionSuccessful();
         } finally {
-            // j() runs on success and on failure alike. The statement is handed back only after
+            // endTransaction() runs on success and on failure alike. The statement is handed back only after
             // it.
             __db.endTransaction();
             __preparedStmtOfUpdateOrder.release(_stmt);
@@ -459,7 +459,7 @@ public final class SupportDaoImpl implements ScheduleDao {
         __db.beginTransaction();
         try {
             // The single row is written inside the same bracket as insertAll, so the row either
-            // reaches B() or the exception propagates to the caller.
+            // reaches setTransactionSuccessful() or the exception propagates to the caller.
             __insertionAdapterOfSupportRequest.insert(data);
             __db.setTransactionSuccessful();
         } finally {
@@ -473,7 +473,7 @@ public final class SupportDaoImpl implements ScheduleDao {
         __db.beginTransaction();
         try {
             // The whole list goes through one bracket, not one per row. An exception on any
-            // element skips B() for the entire batch. An empty list still runs the bracket once.
+            // element skips setTransactionSuccessful() for the entire batch. An empty list still runs the bracket once.
             __insertionAdapterOfSupportRequest.insert(data);
             __db.setTransactionSuccessful();
         } finally {
@@ -508,7 +508,7 @@ public final class SupportDaoImpl implements ScheduleDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, lead_id);
         __db.assertNotSuspendingTransaction();
-        // This read is not placed between e() and j(), so it runs outside the bracket used by the
+        // This read is not placed between beginTransaction() and endTransaction(), so it runs outside the bracket used by the
         // writers.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -752,7 +752,7 @@ public final class SupportDaoImpl implements ScheduleDao {
             // When no row matches, this returns an empty list, never null.
             return _result;
         } finally {
-            // Closing the cursor and calling M() sit in finally, so both run even if reading a row
+            // Closing the cursor and calling release() sit in finally, so both run even if reading a row
             // throws partway through. In that case, the partly filled list is discarded.
             _cursor.close();
             _statement.release();
@@ -1238,7 +1238,7 @@ public final class SupportDaoImpl implements ScheduleDao {
             return _result;
         } finally {
             // The same cleanup order as in the other readers applies: the cursor is closed first,
-            // then M() is called on the statement.
+            // then release() is called on the statement.
             _cursor.close();
             _statement.release();
         }

@@ -205,7 +205,7 @@ public final class SupportTypeDaoImpl implements SettingDao {
 
     @Override
     public void insertAll(List<LeadOrderSnapshot> list) {
-        // j() sits in finally, so it runs even when h(list) throws. B() is reached only after the
+        // endTransaction() sits in finally, so it runs even when insert(list) throws. setTransactionSuccessful() is reached only after the
         // whole list was handed over without an exception.
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
@@ -220,7 +220,7 @@ public final class SupportTypeDaoImpl implements SettingDao {
     @Override
     public void clear() {
         database.assertNotSuspendingTransaction();
-        // The statement is taken from deleteAll and given back with f() in finally, after j(),
+        // The statement is taken from deleteAll and given back with release() in finally, after endTransaction(),
         // whether or not the delete succeeded.
         SupportSQLiteStatement stmt = deleteAll.acquire();
 

@@ -33,7 +33,7 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
       public String createQuery() {
         // OR REPLACE turns a key conflict into a replacement, so inserting a row whose key already
         // exists overwrites it instead of failing. The column list order must match the indexes 1
-        // to 8 bound in g.
+        // to 8 bound in bind.
         return "INSERT OR REPLACE INTO `priromex_universel_product` (`id`,`brand_name`,`product_name`,`country_id`,`country_name`,`brand_display_order`,`product_display_order`,`status`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
@@ -95,13 +95,13 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
   @Override
   public void deleteAll() {
     db.assertNotSuspendingTransaction();
-    // The statement obtained from a() goes back through f() in the finally block, so it is
+    // The statement obtained from acquire() goes back through release() in the finally block, so it is
     // returned even when execution throws.
     final SupportSQLiteStatement _stmt = deleteAllStatement.acquire();
     db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
-      // B() is reached only if execution returned normally; j() runs on every path.
+      // setTransactionSuccessful() is reached only if execution returned normally; endTransaction() runs on every path.
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -114,8 +114,8 @@ public final class UniversalProductDaoImpl implements SettingsDao3 {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      // The whole list goes through one h() call between e() and B(), so a throw partway through
-      // skips B() for the whole list.
+      // The whole list goes through one insert() call between beginTransaction() and setTransactionSuccessful(), so a throw partway through
+      // skips setTransactionSuccessful() for the whole list.
       insertAdapter.insert(plans);
       db.setTransactionSuccessful();
     } finally {

@@ -31,13 +31,13 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
             @Override
             public String createQuery() {
                 // A row whose id collides with a stored one replaces it. There are 27 columns and
-                // 27 placeholders, and g binds them by position, so both lists must keep the same
+                // 27 placeholders, and bind fills them by position, so both lists must keep the same
                 // order.
                 return "INSERT OR REPLACE INTO `priromex_zenrolix_current_volume` (`id`,`customer_name`,`distributor_name`,`sales_org`,`country_name`,`dsm_name`,`dsm_email`,`dsr_name`,`dsr_email`,`sector`,`gpc_product_id`,`gpo_gpc_product_id`,`saleable_product`,`product_family_name`,`application`,`volume`,`timestamp`,`region_id`,`region_name`,`cluster_id`,`cluster_name`,`country_id`,`distributor_id`,`dsr_id`,`current_volume`,`pmt_sector`,`pmt_sub_sector`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            // id is bound as an int in slot 1. Every other field is a String that takes S when
-            // null and k otherwise, up to index 27.
+            // id is bound as an int in slot 1. Every other field is a String that takes bindNull when
+            // null and bindString otherwise, up to index 27.
             @Override
             public void bind(SupportSQLiteStatement stmt, ZenroLixCurrentVolumeData value) {
                 stmt.bindLong(1, value.getId());
@@ -176,7 +176,7 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
     }
 
     /**
-     * B is reached only if h finishes without throwing, and j runs in finally either way.
+     * setTransactionSuccessful is reached only if insert finishes without throwing, and endTransaction runs in finally either way.
      */
     @Override
     public void insertAll(final ArrayList<ZenroLixCurrentVolumeData> lSTXSellCurrentVolume) {

@@ -131,8 +131,8 @@ public class AddProductBinding extends SearchFormBinding {
             quantity = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // Despite the names, searchSuggestion shows skuName, searchInput quantity and
-            // nameInput sellingPrice.
+            // Despite the names, locationsAutoSuggest shows skuName, orderSearch quantity and
+            // locationsSearch sellingPrice.
             TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuName);
             TextBindingAdapter.setTextIfChanged(this.orderSearch, quantity);
             TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPrice);

@@ -79,7 +79,7 @@ public class ApplicationListBinding2 extends ListBinding {
 
     /**
      * This is declared after the constructor, but Java runs field initializers before the
-     * constructor body. The q call in the constructor therefore overwrites the -1 with 2.
+     * constructor body. The invalidateAll call in the constructor therefore overwrites the -1 with 2.
      */
     private long mDirtyFlags = -1L;
 
@@ -97,11 +97,11 @@ public class ApplicationListBinding2 extends ListBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only a non-zero value matters to p. The value 2 carries no other meaning in this
+            // Only a non-zero value matters to hasPendingBindings. The value 2 carries no other meaning in this
             // class.
             this.mDirtyFlags = 2L;
         }
-        // Both includes are invalidated, so p stays true until each of them is also processed.
+        // Both includes are invalidated, so hasPendingBindings stays true until each of them is also processed.
         mToolbar.invalidateAll();
         listSelector.invalidateAll();
         this.requestRebind();

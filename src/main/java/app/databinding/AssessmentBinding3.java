@@ -74,7 +74,7 @@ public class AssessmentBinding3 extends RecyclerPanelBinding {
         // views
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        // The superclass sets editedToolbarLayout from slot 1. Registering it as a child lets
+        // The superclass sets pickerView from slot 1. Registering it as a child lets
         // lifecycle and rebinding reach it.
         setContainedBinding(pickerView);
         setRootTag(root);

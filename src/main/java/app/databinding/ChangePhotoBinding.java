@@ -65,7 +65,7 @@ public class ChangePhotoBinding extends ImageTextCheckBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces the initial -1, so p returns true until h clears the flag.
+            // This replaces the initial -1, so hasPendingBindings returns true until executeBindings clears the flag.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();

@@ -13,7 +13,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
  * Binding with two title and text pairs. The RelativeLayout root is kept by CommonLayoutBinding as
- * rootLayout, so this class has no separate root field.
+ * container, so this class has no separate root field.
  */
 public class CircleGrowthBinding extends CommonLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -38,7 +38,7 @@ public class CircleGrowthBinding extends CommonLayoutBinding {
     }
 
     private CircleGrowthBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The root at index 0 is passed into the base constructor, which is why rootLayout can be
+        // The root at index 0 is passed into the base constructor, which is why container can be
         // used on the next line.
         super(bindingComponent, view, 0, (View)bindings[7], (CustomTextView)bindings[3], (CustomTextView)bindings[5], (CustomTextView)bindings[4], (CustomTextView)bindings[6], (RelativeLayout)bindings[0], (LinearLayout)bindings[1], (View)bindings[2]);
         this.container.setTag(null);

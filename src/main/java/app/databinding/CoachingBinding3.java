@@ -87,7 +87,7 @@ public class CoachingBinding3 extends OptionsDialogBaseBinding {
 
     static {
         includes = new IncludedLayouts(9);
-        // Slot 1 is toolbarlayout (BaseIconRowBinding) and slot 2 is header_title
+        // Slot 1 is toolbarlayout (ToolbarBinding) and slot 2 is header_title
         // (HeaderTitleBinding2). Both must match the casts in the private constructor.
         includes.setIncludes(0
                 , new String[]{"toolbarlayout", "header_title"}

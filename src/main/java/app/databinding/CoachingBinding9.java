@@ -40,7 +40,7 @@ public class CoachingBinding9 extends ContactCardBinding {
     }
     private CoachingBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2. Slot 2 is cast to HeaderTitleBinding2 and slot 1 to
-        // EditedToolbarLayoutBinding, matching the include order. Arguments follow the superclass
+        // ImageButtonsBinding, matching the include order. Arguments follow the superclass
         // parameter order.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[7]

@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binding whose root includes a toolbar and a header layout. Both included bindings act as
- * children here: they are flushed in h, checked in p and reset in q.
+ * children here: they are flushed in executeBindings, checked in hasPendingBindings and reset in invalidateAll.
  */
 public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
 
@@ -65,7 +65,7 @@ public class CoachingFragmentBindingImpl extends OptionsDialogBaseBinding  {
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);
-        // Runs last because it calls q on both included bindings, which must already be assigned.
+        // Runs last because it calls invalidateAll on both included bindings, which must already be assigned.
         invalidateAll();
     }
 

@@ -21,7 +21,7 @@ public class CoachingItemBinding5 extends ItemBindingBase {
     }
     private CoachingItemBinding5(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The root at slot 0 goes to the base as its second view argument. That argument becomes
-        // itemLayout, whose tag is cleared below.
+        // contentPanel, whose tag is cleared below.
         super(bindingComponent, root, 0
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[2]
                 , (android.widget.LinearLayout) bindings[0]

@@ -51,7 +51,7 @@ public class CoachingReportBinding extends AbstractFrameBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
     private CoachingReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 goes in as the HeaderTitleBinding2 and slot 1 as the EditedToolbarLayoutBinding.
+        // Slot 2 goes in as the HeaderTitleBinding2 and slot 1 as the ImageButtonsBinding.
         // Swapping them fails the cast at construction.
         super(bindingComponent, root, 2
                 , (FrameLayout) bindings[6]

@@ -45,7 +45,7 @@ public class CollectionMenuBinding extends ToolbarHeaderDetailsBinding  {
 
     private CollectionMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields, one for each include. Slot 3 is cast to HeaderTitleBinding2 and slot 2
-        // to BaseIconRowBinding, so swapping slots in the includes table breaks these casts.
+        // to ToolbarBinding, so swapping slots in the includes table breaks these casts.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[8]

@@ -90,19 +90,19 @@ public class CollectionSearchBindingImpl extends SubmitFormBindingBase  {
         setContainedBinding(this.toolbarLayout);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        // The toolbar binding is held by this class rather than the superclass. h, p and q can
+        // The toolbar binding is held by this class rather than the superclass. executeBindings, hasPendingBindings and invalidateAll can
         // reach it only through this field.
         this.mboundView01 = (ToolbarBinding) bindings[2];
         setContainedBinding(this.mboundView01);
         setRootTag(root);
-        // Runs last because it calls q on mboundView01 and searchEdit, so both must be assigned
+        // Runs last because it calls invalidateAll on mboundView01 and toolbarLayout, so both must be assigned
         // first.
         invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
-        // Own flags are cleared first. The toolbar then runs, followed by searchEdit, both outside
+        // Own flags are cleared first. The toolbar then runs, followed by toolbarLayout, both outside
         // the lock.
         synchronized(this) {
             mDirtyFlags = 0;

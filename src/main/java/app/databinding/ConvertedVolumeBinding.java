@@ -240,7 +240,7 @@ public class ConvertedVolumeBinding extends FormLayoutBinding {
     }
 
     static {
-        // Index 1 (innerLayout) includes header_title into slot 15, and index 2 (toolbarContainer)
+        // Index 1 (innerLayout) includes header_title into slot 15, and index 2 (layoutRow1)
         // includes toolbarlayout into slot 14. The IncludedLayouts size matches the 51 slots.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(51);
         sIncludes = includes;

@@ -72,7 +72,7 @@ public class CreateTravelBinding extends OrderFormBinding2 {
 
     private CreateTravelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the superclass parameter order, not slot order. Slot 3 must hold a
-        // HeaderTitleBinding2, slot 2 a BaseIconRowBinding and slot 34 a CustomButtom, or the
+        // HeaderTitleBinding2, slot 2 a ToolbarBinding and slot 34 a CustomButtom, or the
         // casts fail at construction.
         super(bindingComponent, root, 2
                 , (android.widget.ImageView) bindings[13]

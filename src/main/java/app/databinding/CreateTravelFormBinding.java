@@ -31,7 +31,7 @@ public class CreateTravelFormBinding extends OrderFormBinding2 {
         // Must equal the 35 passed to mapBindings.
         INCLUDES = new IncludedLayouts(35);
         // Inside slot 1, the toolbar layout goes to slot 2 and the header title to slot 3. These
-        // match the BaseIconRowBinding and HeaderTitleBinding2 casts below.
+        // match the ToolbarBinding and HeaderTitleBinding2 casts below.
         INCLUDES.setIncludes(
                 1,
                 new String[]{"toolbarlayout", "header_title"},

@@ -32,7 +32,7 @@ public class CsrDashboardBinding4 extends ReportContentBinding  {
         // in the constructor and stay above the highest index used (57).
         includedLayouts = new ViewDataBinding.IncludedLayouts(58);
         // The includes hang off slot 0, the root. "toolbarlayout" lands in slot 13 and
-        // "header_title" in slot 14, which the constructor casts to BaseIconRowBinding and
+        // "header_title" in slot 14, which the constructor casts to ToolbarBinding and
         // HeaderTitleBinding2. Changing either index means changing that cast too.
         includedLayouts.setIncludes(0, new String[]{"toolbarlayout", "header_title"}, new int[]{13, 14}, new int[]{R.layout.toolbarlayout, R.layout.header_title});
         // Indexes in this map must stay unique and below 58. Slots 0 to 14 are not listed; they

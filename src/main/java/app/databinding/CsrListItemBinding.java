@@ -13,7 +13,7 @@ import com.priromex.priromexSalesChannel.R;
 
 /**
  * Binds a list item of four text views in slots 1 to 4. The root LinearLayout in slot 0 goes to
- * the superclass and is reached here as itemLayout.
+ * the superclass and is reached here as buttonRow.
  */
 public class CsrListItemBinding extends ButtonRowBinding {
 
@@ -44,7 +44,7 @@ public class CsrListItemBinding extends ButtonRowBinding {
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[1]
                 , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[3]
         );
-        // itemLayout was assigned by the superclass from slot 0; this binding class keeps no root
+        // buttonRow was assigned by the superclass from slot 0; this binding class keeps no root
         // field of its own.
         this.buttonRow.setTag(null);
         setRootTag(root);

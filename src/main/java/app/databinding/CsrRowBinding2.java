@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Row binding with four text views. The root LinearLayout goes to the superclass, which keeps it
- * as rootLayout, so this class declares no root field of its own.
+ * as buttonRow, so this class declares no root field of its own.
  */
 public class CsrRowBinding2 extends ButtonRowBinding {
 
@@ -40,7 +40,7 @@ public class CsrRowBinding2 extends ButtonRowBinding {
                 , (CustomTextViewNormal) bindings[1]
                 , (CustomTextViewNormal) bindings[3]
         );
-        // rootLayout here is the inherited field, set from bindings[0].
+        // buttonRow here is the inherited field, set from bindings[0].
         this.buttonRow.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -64,7 +64,7 @@ public class CurrentProductListBinding extends RecyclerListBinding {
         this.footerLayout = (LinearLayout) bindings[2];
         this.footerLayout.setTag(null);
         // The toolbar binding is held in this class's own field, read from slot 3.
-        // listSelectorBinding is held by the superclass.
+        // listSelector is held by the superclass.
         this.toolbarBinding = (BaseIconRowBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);
         setContainedBinding(this.listSelector);

@@ -73,7 +73,7 @@ public class CustomerListBinding6 extends CustomerListBinding4 {
         this.rootLayout.setTag(null);
         this.headerLayout = (android.widget.LinearLayout) bindings[1];
         this.headerLayout.setTag(null);
-        // headerLayoutHeader and toolBar are superclass fields filled from slots 2 and 3 in the
+        // header and toolbar are superclass fields filled from slots 2 and 3 in the
         // super call. Both are set before invalidateAll below dereferences them.
         setContainedBinding(header);
         setContainedBinding(toolbar);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * Row binding with no variables and no includes. rootLayout is inherited from the superclass,
+ * Row binding with no variables and no includes. buttonRow is inherited from the superclass,
  * which receives it in the constructor.
  */
 public class CustomerRowBinding extends ButtonRowBinding {
@@ -39,7 +39,7 @@ public class CustomerRowBinding extends ButtonRowBinding {
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[1]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal) bindings[3]
             );
-        // rootLayout was set by the superclass constructor, so it is already non-null here.
+        // buttonRow was set by the superclass constructor, so it is already non-null here.
         this.buttonRow.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -45,7 +45,7 @@ public class CustomerVisitBinding5 extends DialogBaseBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private CustomerVisitBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Three local fields, one per include. Slot 1 is cast to ImageButtonsBinding, and slots 3 and
+    // Three local fields, one per include. Slot 1 is cast to EditedToolbarLayoutBinding, and slots 3 and
     // 2 to HeaderTitleBinding2 in that order. Swapping the two header slots compiles and runs but
     // exchanges the instances.
     super(bindingComponent, root, 3

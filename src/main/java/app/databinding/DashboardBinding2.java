@@ -67,7 +67,7 @@ public class DashboardBinding2 extends DetailCardBinding {
                 , (CustomTextViewNormal) styleableName[5]
                 , (View) styleableName[10]
         );
-        // toolbarLayout and headerLayout are superclass fields, so they can only be registered
+        // imageButtons and headerTitle are superclass fields, so they can only be registered
         // after super.
         this.setContainedBinding(imageButtons);
         this.setContainedBinding(headerTitle);

@@ -76,7 +76,7 @@ public class DashboardIncentiveBinding extends DetailCardBinding {
     protected void executeBindings() {
         synchronized(this) {
             // There are no bindings of its own, so clearing the flag and running the children is
-            // the whole pass. editedToolbar runs before headerTitle.
+            // the whole pass. imageButtons runs before headerTitle.
             mDirtyFlags = 0;
         }
         executeBindingsOn(imageButtons);

@@ -93,7 +93,7 @@ public class DiagramBinding extends ReportItemBaseBinding {
             , (android.view.View) bindings[25]
             , (android.view.View) bindings[31]
             );
-        // Clears rootLayout's tag, then registers this binding on the root view.
+        // Clears bottomBar's tag, then registers this binding on the root view.
         this.bottomBar.setTag(null);
         setRootTag(root);
         // Sets the flag and schedules the first rebind.

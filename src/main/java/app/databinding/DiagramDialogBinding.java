@@ -105,7 +105,7 @@ public class DiagramDialogBinding extends ReportItemBaseBinding {
             , (View) bindings[25]
             , (View) bindings[31]
         );
-        // rootLayout comes from the superclass, filled from slot 0, so it is set only after super
+        // bottomBar comes from the superclass, filled from slot 0, so it is set only after super
         // returns. Its tag is cleared before setRootTag stores this binding on the root.
         this.bottomBar.setTag(null);
         setRootTag(root);

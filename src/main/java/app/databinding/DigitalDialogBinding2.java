@@ -103,7 +103,7 @@ public class DigitalDialogBinding2 extends SalesItemBinding {
         , (CustomTextView) bindings[29]
         , (LinearLayout) bindings[0]
         );
-    // Relies on the base constructor having stored rootLayout. The tag is cleared on it, as on
+    // Relies on the base constructor having stored containerLayout. The tag is cleared on it, as on
     // mboundView0 in the sibling bindings.
     this.containerLayout.setTag(null);
     setRootTag(root);

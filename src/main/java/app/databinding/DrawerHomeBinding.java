@@ -77,7 +77,7 @@ public class DrawerHomeBinding extends DrawerBinding {
         this.bottomBar = (LinearLayout) bindings[2];
         this.bottomBar.setTag(null);
 
-        // navigationView and toolbar are registered as contained before invalidateAll. Their
+        // toolbarLayout and toolbar are registered as contained before invalidateAll. Their
         // rebind requests then go through this binding instead of being scheduled on their own.
         setContainedBinding(this.toolbarLayout);
 
@@ -121,7 +121,7 @@ public class DrawerHomeBinding extends DrawerBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // The includes execute after this binding clears its flags, toolbar before navigationView.
+        // The includes execute after this binding clears its flags, toolbar before toolbarLayout.
         ViewDataBinding.executeBindingsOn(this.toolbar);
 
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);

@@ -50,7 +50,7 @@ public class EquipmentListBinding extends RecyclerCheckBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // Only the flag is cleared, because h writes nothing to the views.
+            // Only the flag is cleared, because executeBindings writes nothing to the views.
             this.mDirtyFlags = 0L;
         }
     }

@@ -140,8 +140,8 @@ public abstract class FormBinding3 extends ViewDataBinding {
                            RadioButton radio3)
     {
         super(_bindingComponent, _root, _localFieldCount);
-        // Field and parameter names differ. dividerN, labelN and radioN take dividerN, titleN and
-        // radioN with the same number.
+        // Field and parameter names differ. dividerOne to dividerThree, labelN and radioOne to radioThree take
+        // dividerN, titleN and radioN with the same number.
         this.dividerOne = divider1;
         this.dividerTwo = divider2;
         this.dividerThree = divider3;

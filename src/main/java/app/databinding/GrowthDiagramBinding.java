@@ -52,7 +52,7 @@ public class GrowthDiagramBinding extends CommonLayoutBinding {
                 , (android.view.View) bindings[2]
                 );
 
-        // This can only run after super returns, because only then is rootLayout set.
+        // This can only run after super returns, because only then is container set.
         this.container.setTag(null);
 
         setRootTag(root);

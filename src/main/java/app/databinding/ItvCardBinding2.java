@@ -59,7 +59,7 @@ public class ItvCardBinding2 extends ImageTextBinding3 {
         super(
                 component,
                 root,
-                0, // numBindings
+                0, // localFieldCount
                 (ImageView) boundViews[14], // cc_itv_arrow
                 (LinearLayout) boundViews[6], // cc_itv_center_lin_lt
                 (ImageView) boundViews[3], // cc_itv_fw_card_view

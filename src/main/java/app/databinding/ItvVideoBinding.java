@@ -59,7 +59,7 @@ public class ItvVideoBinding extends BaseItvVideoBinding {
         super(
                 component,
                 view,
-                0, // numBindings
+                0, // localFieldCount
                 null,
                 (ImageView) bindings[2],                    // itv_img_vi1
                 (ImageView) bindings[11],                   // itv_mm_ic

@@ -63,7 +63,7 @@ public class KycFragmentBinding extends AbstractListBinding {
         rootLayout.setTag((Object)null);
         // Stores this binding on the root view so that it can be looked up from the view later.
         setRootTag(view);
-        // This runs last because it touches toolbar and headerTitle, which must already be
+        // This runs last because it touches toolbarBinding and listToolbar, which must already be
         // assigned.
         invalidateAll();
     }

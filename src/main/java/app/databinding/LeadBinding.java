@@ -66,7 +66,7 @@ public class LeadBinding extends MainTabsBinding {
     }
     private LeadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is declared, so invalidateAll() sets 2, which is 1 << 1. Slot 5 goes to super as
-        // BaseIconRowBinding, while slots 6 and 7 are kept in this class.
+        // ToolbarBinding, while slots 6 and 7 are kept in this class.
         super(bindingComponent, root, 1
             , (ImageView) bindings[12]
             , (DrawerLayout) bindings[8]

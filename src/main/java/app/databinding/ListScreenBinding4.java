@@ -70,7 +70,7 @@ public class ListScreenBinding4 extends AbstractListBinding2 {
                 (ActivityListSelectorBinding) objects[3],
                 (CustomTextView) objects[6]);
 
-        // includedLayout1 and mainSearch are superclass fields set by the super call, so they can
+        // toolbarBinding and headerBinding are superclass fields set by the super call, so they can
         // only be registered as children after it returns.
         this.setContainedBinding(this.toolbarBinding);
 

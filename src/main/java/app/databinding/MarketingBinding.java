@@ -70,7 +70,7 @@ public class MarketingBinding extends SectionBinding {
                 , (View) styleableName[12]
                 , (View) styleableName[7]
         );
-        // headerLayout and toolbarLayout are superclass fields, so they can only be registered
+        // header and listPanel are superclass fields, so they can only be registered
         // here, after super has set them.
         this.setContainedBinding(header);
         this.containerLayout = (LinearLayout) styleableName[0];

@@ -12,7 +12,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
  * Holds a ConstraintLayout root in slot 0, the new_btn_back image in slot 1 and the
- * new_header_title text in slot 2. Those three slots match the count of 3 passed to t.
+ * new_header_title text in slot 2. Those three slots match the count of 3 passed to mapBindings.
  */
 public class NewHeaderBinding3 extends ImageTextBinding {
 
@@ -29,7 +29,7 @@ public class NewHeaderBinding3 extends ImageTextBinding {
     }
 
     /**
-     * The initial value has every bit set. q, called from the constructor, then replaces it with
+     * The initial value has every bit set. invalidateAll, called from the constructor, then replaces it with
      * 1.
      */
     private long mDirtyFlags = -1L;
@@ -51,7 +51,7 @@ public class NewHeaderBinding3 extends ImageTextBinding {
     @Override
     protected void executeBindings() {
         synchronized (this) {
-            // h writes nothing to the views here. It only clears the pending flag, which makes p
+            // executeBindings writes nothing to the views here. It only clears the pending flag, which makes hasPendingBindings
             // return false.
             this.mDirtyFlags = 0L;
         }

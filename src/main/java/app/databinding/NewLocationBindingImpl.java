@@ -14,7 +14,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
  * Binds a form of five views. Slot 0 is the LinearLayout root and slots 1 to 5 come from
- * viewIdMap, so t receives 6.
+ * viewIdMap, so mapBindings receives 6.
  */
 public class NewLocationBindingImpl extends CustomFormBinding {
 
@@ -22,7 +22,7 @@ public class NewLocationBindingImpl extends CustomFormBinding {
     private static final SparseIntArray viewIdMap;
 
     static {
-        // There are no included layouts, so t gets null for includes.
+        // There are no included layouts, so mapBindings gets null for includes.
         includes = null;
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.txt_title, 1);

@@ -151,8 +151,8 @@ public class OpportunityFormBinding5 extends FormBinding {
             this.mDirtyFlags = 0L;
         }
         OrderRecord viewModel = this.viewModel;
-        // 0xc is 4 | 8, and either bit means the three texts must be pushed. q sets 8, so every
-        // pass after q rewrites the inputs.
+        // 0xc is 4 | 8, and either bit means the three texts must be pushed. invalidateAll sets 8, so every
+        // pass after invalidateAll rewrites the inputs.
         long textFlags = dirtyFlags & 0xcL;
         java.lang.String emailText;
         java.lang.String nameText;
@@ -195,7 +195,7 @@ public class OpportunityFormBinding5 extends FormBinding {
                 // 8 covers both the text push (it is part of 0xc) and the watcher attach.
                 this.mDirtyFlags = 8L;
         }
-        // The includes are invalidated too, so p keeps returning true until they have also been
+        // The includes are invalidated too, so hasPendingBindings keeps returning true until they have also been
         // processed.
         includedToolbar.invalidateAll();
         includedHeader.invalidateAll();

@@ -149,8 +149,8 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         }
         if ((dirtyFlags & 3) != 0) {
 
-            // Pushes the model values into the views. skuName goes to searchSuggestion, quantity
-            // to searchInput and sellingPrice to nameInput.
+            // Pushes the model values into the views. skuName goes to locationsAutoSuggest, quantity
+            // to orderSearch and sellingPrice to locationsSearch.
             TextBindingAdapter.setTextIfChanged(this.locationsAutoSuggest, skuName);
             TextBindingAdapter.setTextIfChanged(this.orderSearch, quantity);
             TextBindingAdapter.setTextIfChanged(this.locationsSearch, sellingPrice);
@@ -177,7 +177,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
     }
 
     /**
-     * Copies the text of searchSuggestion into skuName. An edit made while no view model is set is
+     * Copies the text of locationsAutoSuggest into skuName. An edit made while no view model is set is
      * dropped.
      */
     private  InverseBindingListener mFirstEditListener = new InverseBindingListener() {
@@ -199,7 +199,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         }
     };
     /**
-     * Copies the text of searchInput into quantity as a String. Nothing is written when the view
+     * Copies the text of orderSearch into quantity as a String. Nothing is written when the view
      * model is null.
      */
     private  InverseBindingListener mSecondEditListener = new InverseBindingListener() {
@@ -221,7 +221,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
         }
     };
     /**
-     * Copies the text of nameInput into sellingPrice as a String. Nothing is written when the view
+     * Copies the text of locationsSearch into sellingPrice as a String. Nothing is written when the view
      * model is null.
      */
     private  InverseBindingListener mThirdEditListener = new InverseBindingListener() {

@@ -31,7 +31,7 @@ public class OrderFormBinding extends ScreenBindingBase {
         // 24 slots, matching the count given to mapBindings below.
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
         // The include sits inside the view in slot 1, and its binding lands in slot 2. The
-        // constructor casts slot 2 to BaseIconRowBinding.
+        // constructor casts slot 2 to ToolbarBinding.
         sIncludes.setIncludes(
                 1,
                 new String[]{"toolbarlayout"},

@@ -75,7 +75,7 @@ public class PaymentBinding extends EditFormBinding2 {
     private InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the text of bankInput into the model's bank. Input typed while no view model
+            // Copies the text of secondInput into the model's bank. Input typed while no view model
             // is set is dropped.
             String textString = TextBindingAdapter.getText(secondInput);
             Payment viewModel = PaymentBinding.this.viewModel;
@@ -89,7 +89,7 @@ public class PaymentBinding extends EditFormBinding2 {
     private InverseBindingListener paymentModeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the text of receiptNoInput into the model's receipt number. This does nothing
+            // Copies the text of inputFour into the model's receipt number. This does nothing
             // when the view model is null.
             String textString = TextBindingAdapter.getText(inputFour);
             Payment viewModel = PaymentBinding.this.viewModel;
@@ -103,7 +103,7 @@ public class PaymentBinding extends EditFormBinding2 {
     private InverseBindingListener amountWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the text of remarksInput into the model's remarks. This does nothing when the
+            // Copies the text of inputFive into the model's remarks. This does nothing when the
             // view model is null.
             String textString = TextBindingAdapter.getText(inputFive);
             Payment viewModel = PaymentBinding.this.viewModel;

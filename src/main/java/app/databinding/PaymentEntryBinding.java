@@ -63,7 +63,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
     private final android.widget.RelativeLayout relativeRoot;
     private final android.widget.LinearLayout bodyLayout;
     /**
-     * Copies text typed into newBank into viewModel.setBank. Edits made while no view model is set
+     * Copies text typed into secondInput into viewModel.setBank. Edits made while no view model is set
      * are dropped.
      */
     private InverseBindingListener nameListener = new InverseBindingListener(){
@@ -82,7 +82,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         }
     };
     /**
-     * Copies newReceiptNo into setReceiptNo, with the same null rule.
+     * Copies inputFour into setReceiptNo, with the same null rule.
      */
     private InverseBindingListener amountListener = new InverseBindingListener(){
         @Override
@@ -100,7 +100,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         }
     };
     /**
-     * Copies newRemarks into setRemarks, with the same null rule.
+     * Copies inputFive into setRemarks, with the same null rule.
      */
     private InverseBindingListener receiptListener = new InverseBindingListener(){
         @Override

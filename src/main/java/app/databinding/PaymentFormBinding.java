@@ -89,7 +89,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
                 (ToolbarBinding) bindings[6], (TextView) bindings[12], (TextView) bindings[27], (TextView) bindings[23],
                 (TextView) bindings[19], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[15],
                 (TextView) bindings[29], (View) bindings[17]);
-        // Copies bankField's text into the model's bank value. Edits made while no view model is
+        // Copies secondInput's text into the model's bank value. Edits made while no view model is
         // set are dropped.
         this.nameListener = new InverseBindingListener() {
             @Override
@@ -101,7 +101,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
                 }
             }
         };
-        // Copies receiptNoField's text into the model's receipt number, only when a view model is
+        // Copies inputFour's text into the model's receipt number, only when a view model is
         // set.
         this.dateListener = new InverseBindingListener() {
             @Override
@@ -113,7 +113,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
                 }
             }
         };
-        // Copies remarksField's text into the model's remarks, only when a view model is set.
+        // Copies inputFive's text into the model's remarks, only when a view model is set.
         this.remarksListener = new InverseBindingListener() {
             @Override
             public void onChange() {

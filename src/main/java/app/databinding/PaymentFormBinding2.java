@@ -12,8 +12,8 @@ import app.binding.TextBindingAdapter;
 import com.priromex.priromexSalesChannel.R;
 
 /**
- * Two-way binds the Payment view model's bank, receiptNo and remarks to bankInput, receiptNoInput
- * and remarksInput. Dirty bit 0x4 means the view model was replaced and 0x8 means a full
+ * Two-way binds the Payment view model's bank, receiptNo and remarks to secondInput, inputFour
+ * and inputFive. Dirty bit 0x4 means the view model was replaced and 0x8 means a full
  * invalidation, so the mask 0xc (0x4 | 0x8) matches either.
  */
 public class PaymentFormBinding2 extends EditFormBinding2 {
@@ -28,7 +28,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
     private final android.widget.LinearLayout innerLayout;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener nameListener = new androidx.databinding.InverseBindingListener() {
-        // Copies bankInput's text into viewModel.bank. While no view model is set, typed text is
+        // Copies secondInput's text into viewModel.bank. While no view model is set, typed text is
         // dropped rather than stored.
         @Override
         public void onChange() {
@@ -47,7 +47,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         }
     };
     /**
-     * Copies receiptNoInput's text into viewModel.receiptNo, and only when a view model is set.
+     * Copies inputFour's text into viewModel.receiptNo, and only when a view model is set.
      */
     private androidx.databinding.InverseBindingListener chequeNoListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -67,7 +67,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         }
     };
     /**
-     * Copies remarksInput's text into viewModel.remarks, and only when a view model is set.
+     * Copies inputFive's text into viewModel.remarks, and only when a view model is set.
      */
     private androidx.databinding.InverseBindingListener amountListener = new androidx.databinding.InverseBindingListener() {
         @Override

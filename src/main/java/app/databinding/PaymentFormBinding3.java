@@ -77,7 +77,7 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Copies bankEdit's text into the model's bank on each edit. The edit is
+                    // Copies secondInput's text into the model's bank on each edit. The edit is
                     // dropped while no model is set.
                     String nameString = TextViewBindingAdapter.getTextString(secondInput);
                     Payment viewModel = PaymentFormBinding3.this.viewModel;
@@ -90,7 +90,7 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    // Copies receiptNoEdit's text into the model's receipt number, skipping a null
+                    // Copies inputFour's text into the model's receipt number, skipping a null
                     // model.
                     String paymentModeString = TextViewBindingAdapter.getTextString(inputFour);
                     Payment viewModel = PaymentFormBinding3.this.viewModel;

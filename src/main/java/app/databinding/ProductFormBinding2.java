@@ -35,7 +35,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Reads the current text of searchSuggestion into viewModel.skuName. When no view model is
+     * Reads the current text of locationsAutoSuggest into viewModel.skuName. When no view model is
      * set, the edit is not stored anywhere.
      */
     private InverseBindingListener xTextCallback = new InverseBindingListener() {
@@ -55,7 +55,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
         }
     };
     /**
-     * Same as above, for searchInput into skuQty.
+     * Same as above, for orderSearch into skuQty.
      */
     private InverseBindingListener yTextCallback = new InverseBindingListener() {
         @Override
@@ -69,7 +69,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
         }
     };
     /**
-     * Copies nameInput text into the selling price, the same value executeBindings() writes back to nameInput.
+     * Copies locationsSearch text into the selling price, the same value executeBindings() writes back to locationsSearch.
      */
     private InverseBindingListener zTextCallback = new InverseBindingListener() {
         @Override

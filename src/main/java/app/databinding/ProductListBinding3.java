@@ -47,7 +47,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
 
     private ProductListBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed local field in the base class. The selector include in slot
-        // 4 arrives here as headerLayout.
+        // 4 arrives here as listSelector.
         super(bindingComponent, root, 1, (LinearLayout) bindings[10], (CustomButtom) bindings[11], (RecyclerView) bindings[9], (CustomTextView) bindings[6], (CustomTextView) bindings[5], (View) bindings[8], (ActivityListSelectorBinding) bindings[4], (CustomTextView) bindings[7]);
         this.mboundView02 = (LinearLayout) bindings[0];
         this.mboundView02.setTag((Object) null);
@@ -57,7 +57,7 @@ public class ProductListBinding3 extends RecyclerListBinding {
         this.mboundView2.setTag((Object) null);
         this.mboundView0 = (ToolbarBinding) bindings[3];
         setContainedBinding(this.mboundView0);
-        // headerLayout is set by the base constructor, so it can only be registered after super
+        // listSelector is set by the base constructor, so it can only be registered after super
         // returns.
         setContainedBinding(this.listSelector);
         setRootTag(root);

@@ -90,7 +90,7 @@ public class ProductListBinding4 extends RecyclerListBinding {
         this.toolbarBinding = (ToolbarBinding) bindings[3];
         setContainedBinding(this.toolbarBinding);
         
-        // activityListSelector is the slot 4 binding held by the base class. It is registered like
+        // listSelector is the slot 4 binding held by the base class. It is registered like
         // the toolbar so rebinds and lifecycle changes reach it.
         setContainedBinding(this.listSelector);
         setRootTag(root);

@@ -65,7 +65,7 @@ public class ReasonDialogBindingImpl extends OthersBindingBase  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Runs after the views are stored, leaving bit 1 set until h clears it.
+        // Runs after the views are stored, leaving bit 1 set until executeBindings clears it.
         invalidateAll();
     }
 

@@ -29,7 +29,7 @@ public class ReportBinding2 extends ListBinding  {
                 new int[]{4},
                 new int[]{R.layout.actvity_list_selector});
         // The second include targets a different parent layout from the first, so it is a separate
-        // a() call.
+        // setIncludes call.
         sIncludes.setIncludes(
                 2,
                 new String[]{"toolbarlayout"},

@@ -66,7 +66,7 @@ public class ReportBinding6 extends SalesFormBinding {
     }
 
     private ReportBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 4 is cast to ActvityListSelectorBinding and slot 3 to BaseIconRowBinding. These
+        // Slot 4 is cast to ActivityListSelectorBinding and slot 3 to BaseIconRowBinding. These
         // types must match the layouts named in the include table above.
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[21]

@@ -58,7 +58,7 @@ public class ReportBinding7 extends AbstractListBinding2 {
         LinearLayout linearLayout2 = (LinearLayout) bindings[1];
         this.mboundView3 = linearLayout2;
         linearLayout2.setTag(null);
-        // listSelector is only set once super returns, so it is registered as a child here.
+        // headerBinding is only set once super returns, so it is registered as a child here.
         setContainedBinding(this.headerBinding);
         setRootTag(root);
         invalidateAll();

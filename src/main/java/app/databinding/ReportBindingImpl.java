@@ -25,7 +25,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
 
     // R is written out in full here, as an inherited field may hide the simple name
     static {
-        // 52 must equal the count passed to t and stay one above the highest slot, 51.
+        // 52 must equal the count passed to mapBindings and stay one above the highest slot, 51.
         includes = new ViewDataBinding.IncludedLayouts(
             52);
         // The list selector include sits inside the view at slot 1 (middleLayout) and fills slot
@@ -93,7 +93,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
     private final android.widget.LinearLayout middleLayout;
     private final android.widget.LinearLayout bottomLayout;
     /**
-     * This include binding is held privately, while listSelector is inherited. h, p and q each
+     * This include binding is held privately, while toolbarBinding is inherited. executeBindings, hasPendingBindings and invalidateAll each
      * handle both.
      */
     private final ToolbarBinding toolbar;
@@ -163,7 +163,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         this.bottomLayout.setTag(null);
         // Must be assigned before invalidateAll() below, which calls toolbar.invalidateAll().
         this.toolbar = (ToolbarBinding) bindings[3];
-        // Both includes are handed to x before setRootTag(root) and invalidateAll().
+        // Both includes are handed to setContainedBinding before setRootTag(root) and invalidateAll().
         setContainedBinding(this.toolbar);
         setContainedBinding(toolbarBinding);
         setRootTag(root);
@@ -175,7 +175,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        // Clears this binding's flag under the lock, then calls j on each include outside it.
+        // Clears this binding's flag under the lock, then calls executeBindingsOn on each include outside it.
         executeBindingsOn(toolbar);
         executeBindingsOn(toolbarBinding);
     }
@@ -188,7 +188,7 @@ public class ReportBindingImpl extends ServiceReportBindingBase {
             }
         }
         // Pending if this binding or either include reports pending. toolbar is asked before
-        // listSelector, and the check stops at the first true.
+        // toolbarBinding, and the check stops at the first true.
         if (toolbar.hasPendingBindings()) {
             return true;
         }

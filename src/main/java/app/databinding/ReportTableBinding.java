@@ -125,7 +125,7 @@ public class ReportTableBinding extends SalesFormBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Any non-zero value marks this binding pending. The includes are invalidated as well,
-            // so p stays true until all three have been processed.
+            // so hasPendingBindings stays true until all three have been processed.
             this.mDirtyFlags = 2L;
         }
         mToolbar.invalidateAll();

@@ -21,7 +21,7 @@ public class SchemeBindingImpl extends ButtonRecyclerBinding {
 
     static {
         // The five slots are root, two includes and two ids. This must equal the count passed to
-        // t.
+        // mapBindings.
         includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(
             5);
         includes.setIncludes(0, new String[] {"editedtoolbarlayout", "header_title"},
@@ -45,7 +45,7 @@ public class SchemeBindingImpl extends ButtonRecyclerBinding {
             , (HeaderTitleBinding2) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        // Both includes go to x before y and q. q runs last because it calls toolbar.invalidateAll() and
+        // Both includes go to setContainedBinding before setRootTag and invalidateAll. invalidateAll runs last because it calls toolbar.invalidateAll() and
         // footer.invalidateAll(), so those fields must already be set by super.
         setContainedBinding(toolbar);
         setContainedBinding(footer);

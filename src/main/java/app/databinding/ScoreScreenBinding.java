@@ -59,7 +59,7 @@ public class ScoreScreenBinding extends AbstractFrameBinding {
                 (ImageButtonsBinding) objects[1],
                 (CustomTextViewNormal) objects[3]
         );
-        // title and reusableHeaderTitle are superclass fields filled from slots 1 and 2 by the
+        // headerBinding and subHeaderBinding are superclass fields filled from slots 2 and 1 by the
         // super call. They can only be registered after it returns.
         this.setContainedBinding(this.headerBinding);
         this.setContainedBinding(this.subHeaderBinding);

@@ -16,7 +16,7 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomEditText;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 
 /**
- * Search list with eleven looked-up views and no includes. Slot 0 is the root, so t receives 12.
+ * Search list with eleven looked-up views and no includes. Slot 0 is the root, so mapBindings receives 12.
  */
 public class SearchListBindingImpl extends ProductSelectionBindingBase {
 

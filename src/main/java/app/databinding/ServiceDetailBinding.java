@@ -16,8 +16,8 @@ import com.priromex.priromexSalesChannel.shell.utility.CustomTextView;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
 
 /**
- * Binds one CsReportData to the report's text views and owns two contained bindings (toolbar and
- * editedToolbar). Those two are invalidated, checked and flushed together with this binding.
+ * Binds one CsReportData to the report's text views and owns two contained bindings (customToolbar and
+ * headerTitle). Those two are invalidated, checked and flushed together with this binding.
  */
 public class ServiceDetailBinding extends ReportContentBinding {
 

@@ -68,7 +68,7 @@ public class ShellLeadListBinding extends DrawerBinding  {
             , (android.widget.TextView) bindings[15]
             , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[12]
             );
-        // headerTitle is linked as soon as super() returns. toolbarInclude is linked after the
+        // toolbar is linked as soon as super() returns. toolbarLayout is linked after the
         // layout tags are cleared, and both are linked before invalidateAll() runs.
         setContainedBinding(toolbar);
         this.coordinatorRoot = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

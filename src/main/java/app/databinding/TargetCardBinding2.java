@@ -54,7 +54,7 @@ public class TargetCardBinding2 extends ListScreenBinding3 {
 
     private TargetCardBinding2(DataBindingComponent component, View root, Object[] bindings) {
         // Slot 0 is the root and slot 1 the layout that holds both includes.
-        super(component, root, 2,  // numBindings
+        super(component, root, 2,  // localFieldCount
                 (ImageView) bindings[10],  // cc_targ_fw_imgv
                 (ImageView) bindings[11],  // cc_targ_fw_rec_imgv
                 (ImageView) bindings[12],  // cc_targ_fw_tri_imgv

@@ -82,7 +82,7 @@ public class WorkWithCallPopupBinding2 extends SettingsFormBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces the initial -1, so p returns true until h clears the flag.
+            // This replaces the initial -1, so hasPendingBindings returns true until executeBindings clears the flag.
             this.mDirtyFlags = 1L;
         }
         this.requestRebind();
