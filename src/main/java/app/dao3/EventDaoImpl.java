@@ -896,7 +896,6 @@ public final class EventDaoImpl implements LeadDao {
         return Collections.emptyList();
     }
 
-    // ---- merged from EventDaoImpl.2.java ----
   /**
    * Returns the single open event with the latest from_date_time for one cmkey, or null when
    * nothing matches. Only events whose cmkey has a matching row in priromex_general_lead (b.id) are
@@ -1682,7 +1681,6 @@ public final class EventDaoImpl implements LeadDao {
     }
   }
 
-    // ---- merged from EventDaoImpl.3.java ----
     /**
      * All three queries share this database handle. Each query opens and closes its own cursor
      * inside the call, so no cursor outlives a method.
@@ -2689,7 +2687,6 @@ public final class EventDaoImpl implements LeadDao {
         }
     }
 
-    // ---- merged from EventDaoImpl.4.java ----
   @Override
   public List<DraftForm> getOpenLeads(String startDate, String endDate, String createdBY) {
     // Several column names are unqualified, including event_key, event_user_key, from_date_time
@@ -3559,7 +3556,6 @@ public final class EventDaoImpl implements LeadDao {
     }
   }
 
-    // ---- merged from EventDaoImpl.5.java ----
   @Override
   public List<CalendarEvent> getEventsForUser(final String key) {
     // The same key is bound to both placeholders, so a user sees events they own and events they
@@ -4200,7 +4196,6 @@ public final class EventDaoImpl implements LeadDao {
     }
   }
 
-    // ---- merged from EventDaoImpl.6.java ----
     // Closed events linked to a lead whose from_date_time matches the LIKE pattern;
     // the LiveData is refreshed whenever either table changes.
     @Override
@@ -4511,7 +4506,6 @@ public final class EventDaoImpl implements LeadDao {
         }
     }
 
-    // ---- merged from EventDaoImpl.7.java ----
     // Returns every event_master row whose is_synced_to_server equals '0', as a new list. When
     // nothing matches, the list is empty, never null.
     @Override
@@ -5430,7 +5424,6 @@ public final class EventDaoImpl implements LeadDao {
         }
     }
 
-    // ---- merged from EventDaoImpl.8.java ----
   /**
    * Returns a live list of events whose from_date_time lies in the given range and that are not
    * closed. The list is refreshed whenever event_master changes. Each row maps every event_master
@@ -5940,7 +5933,6 @@ public final class EventDaoImpl implements LeadDao {
     }
   }
 
-    // ---- merged from EventDaoImpl.9.java ----
     /**
      * Returns one CalendarEvent per distinct cmkey. The list is empty, never null, when
      * event_master has no rows.
@@ -6861,7 +6853,6 @@ public final class EventDaoImpl implements LeadDao {
         }
     }
 
-    // ---- merged from EventDaoImpl.10.java ----
   /**
    * Returns all events whose cmkey equals the argument, as live data that refreshes on every write
    * to event_master. A null argument matches nothing.
@@ -7763,7 +7754,6 @@ public final class EventDaoImpl implements LeadDao {
     });
   }
 
-    // ---- merged from EventDaoImpl.11.java ----
     /**
      * Lists open events in [start, end] that the user either owns through event_user_key or
      * entered through entered_by. Rows come newest first by from_date_time.
