@@ -132,10 +132,10 @@ public class ConvertedVolumeBinding extends FormLayoutBinding {
     }
 
     @Override
-    public void setData(Lead Data) {
+    public void setData(Lead data) {
         // Sets only bit 0, which refreshes the field text without attaching the text watchers
         // again.
-        this.data = Data;
+        this.data = data;
         synchronized (this) {
             this.pendingFlags |= 1;
         }
@@ -163,23 +163,23 @@ public class ConvertedVolumeBinding extends FormLayoutBinding {
             pendingFlagsCopy = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        Lead Data = this.data;
+        Lead data = this.data;
         // bit 0: data changed, bit 1: full invalidation
         if ((3 & pendingFlagsCopy) != 0) {
             // A null Lead binds null to every field, so the form is cleared rather than left
             // showing the previous lead.
-            if (Data != null) {
-                cusName = Data.getCusName();
-                targetVolume = Data.getTargetVolume();
-                dsrName = Data.getDsrName();
-                oemName = Data.getOemName();
-                productName = Data.getProductName();
-                cusLocation = Data.getCusLocation();
-                opportunityType = Data.getOpportunityType();
-                leadStatus = Data.getLeadStatus();
-                sector = Data.getSector();
-                annualPotential = Data.getAnnualPotential();
-                text = Data.getEstimatedOrderDate();
+            if (data != null) {
+                cusName = data.getCusName();
+                targetVolume = data.getTargetVolume();
+                dsrName = data.getDsrName();
+                oemName = data.getOemName();
+                productName = data.getProductName();
+                cusLocation = data.getCusLocation();
+                opportunityType = data.getOpportunityType();
+                leadStatus = data.getLeadStatus();
+                sector = data.getSector();
+                annualPotential = data.getAnnualPotential();
+                text = data.getEstimatedOrderDate();
             } else {
                 cusName = null;
                 targetVolume = null;

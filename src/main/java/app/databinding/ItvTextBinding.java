@@ -15,7 +15,7 @@ import util.TextConverter;
 
 /**
  * Row binding for an OpportunityModel viewModel. Flag 0x1 marks a new viewModel and 0x2 a full
- * invalidation. Only subLabelONE is two-way.
+ * invalidation. Only labelTwo is two-way.
  */
 public class ItvTextBinding extends ItvTextBindingBase {
 
@@ -28,8 +28,8 @@ public class ItvTextBinding extends ItvTextBindingBase {
 
     private final LinearLayout rootLayout;
     // Inverse Binding Event Handlers
-    private InverseBindingListener subLabelONEandroidTextAttrChanged = new InverseBindingListener() {
-        // Copies subLabelONE edits back through TextConverter.fromDisplayText, the reverse of the
+    private InverseBindingListener labelTwoandroidTextAttrChanged = new InverseBindingListener() {
+        // Copies labelTwo edits back through TextConverter.fromDisplayText, the reverse of the
         // toDisplayText used to show the account name. Edits are ignored while no viewModel is
         // set.
         @Override
@@ -108,7 +108,7 @@ public class ItvTextBinding extends ItvTextBindingBase {
         // Only the flag update is locked. The field is assigned before it.
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Sets 0x1 only, so the watcher on subLabelONE is not attached again.
+            // Sets 0x1 only, so the watcher on labelTwo is not attached again.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(11);
@@ -176,7 +176,7 @@ public class ItvTextBinding extends ItvTextBindingBase {
         // The watcher is attached only on a full invalidation, after the text is set in the same
         // pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.labelTwo, null, null, null, subLabelONEandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.labelTwo, null, null, null, labelTwoandroidTextAttrChanged);
         }
     }
 }

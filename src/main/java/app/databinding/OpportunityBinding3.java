@@ -302,19 +302,19 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: FormatUtils.formatSiValue(model.annualPotential)
-            String SearchString = TextBindingAdapter.getText(searchEdit);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(searchEdit);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.annualPotential
             String modelAnnualPotential1 = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                FormatUtils.normalizeToSiUnit(SearchString);
-                modelAnnualPotential1 = FormatUtils.normalizeToSiUnit(SearchString);
+                FormatUtils.normalizeToSiUnit(text);
+                modelAnnualPotential1 = FormatUtils.normalizeToSiUnit(text);
 
-                Model.setAnnualPotential(modelAnnualPotential1);
+                currentModel.setAnnualPotential(modelAnnualPotential1);
             }
         }
     };
@@ -325,18 +325,18 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: model.oemMarket
-            String marketDataTempAttrChanged = TextBindingAdapter.getText(titleNormal);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(titleNormal);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.oemMarket = marketDataTempAttrChanged
+            // model.oemMarket = text
             String modelMarket = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                modelMarket = marketDataTempAttrChanged;
+                modelMarket = text;
 
-                Model.setOemMarket(modelMarket);
+                currentModel.setOemMarket(modelMarket);
             }
         }
     };
@@ -347,19 +347,19 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.cusName)
-            String SearchString = TextBindingAdapter.getText(searchInput);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(searchInput);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.cusName = FormatUtils.encode(SearchString)
+            // model.cusName = FormatUtils.encode(text)
             String modelCusName1 = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                FormatUtils.encode(SearchString);
-                modelCusName1 = FormatUtils.encode(SearchString);
+                FormatUtils.encode(text);
+                modelCusName1 = FormatUtils.encode(text);
 
-                Model.setCusName(modelCusName1);
+                currentModel.setCusName(modelCusName1);
             }
         }
     };
@@ -371,19 +371,19 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.remarks)
-            String SearchString = TextBindingAdapter.getText(filterInput);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(filterInput);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.remarks = FormatUtils.encode(SearchString)
+            // model.remarks = FormatUtils.encode(text)
             String modelNotes1 = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                FormatUtils.encode(SearchString);
-                modelNotes1 = FormatUtils.encode(SearchString);
+                FormatUtils.encode(text);
+                modelNotes1 = FormatUtils.encode(text);
 
-                Model.setRemarks(modelNotes1);
+                currentModel.setRemarks(modelNotes1);
             }
         }
     };
@@ -395,19 +395,19 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: FormatUtils.decode(model.localSectorEncoded)
-            String SearchString = TextBindingAdapter.getText(subtitleNormal1);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(subtitleNormal1);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.localSectorEncoded = FormatUtils.encode(SearchString)
+            // model.localSectorEncoded = FormatUtils.encode(text)
             String modelLocalsector1 = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                FormatUtils.encode(SearchString);
-                modelLocalsector1 = FormatUtils.encode(SearchString);
+                FormatUtils.encode(text);
+                modelLocalsector1 = FormatUtils.encode(text);
 
-                Model.setLocalSectorEncoded(modelLocalsector1);
+                currentModel.setLocalSectorEncoded(modelLocalsector1);
             }
         }
     };
@@ -419,18 +419,18 @@ public class OpportunityBinding3 extends LeadBinding2 {
         @Override
         public void onChange() {
             // Inverse of: model.leadStatus
-            String Stage = TextBindingAdapter.getText(subtitleNormal2);
-            Lead Model = model;
+            String text = TextBindingAdapter.getText(subtitleNormal2);
+            Lead currentModel = model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.leadStatus = Stage
+            // model.leadStatus = text
             String modelState1 = null;
 
-            modelJavaLangObjectNull = (Model) != (null);
+            modelJavaLangObjectNull = (currentModel) != (null);
             if (modelJavaLangObjectNull) {
-                modelState1 = Stage;
+                modelState1 = text;
 
-                Model.setLeadStatus(modelState1);
+                currentModel.setLeadStatus(modelState1);
             }
         }
     };

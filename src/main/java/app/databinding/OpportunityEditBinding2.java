@@ -90,7 +90,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
      * set. Edits made before setModel are therefore not stored. This one stores searchEdit text,
      * passed through normalizeToSiUnit, into annualPotential.
      */
-    private androidx.databinding.InverseBindingListener convertedVolumeCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener annualPotentialCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(searchEdit);
@@ -106,7 +106,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
     /**
      * Stores titleNormal text into oemMarket unchanged.
      */
-    private androidx.databinding.InverseBindingListener remainderCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener oemMarketCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(titleNormal);
@@ -122,7 +122,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
      * Stores searchInput text, passed through FormatUtils.encode, into cusName; executeBindings
      * decodes it on the way back to the view.
      */
-    private androidx.databinding.InverseBindingListener annualPotentialCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener cusNameCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(searchInput);
@@ -138,7 +138,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
     /**
      * Stores filterInput text, encoded, into Remarks.
      */
-    private androidx.databinding.InverseBindingListener stageCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener remarksCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(filterInput);
@@ -154,7 +154,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
     /**
      * Stores subtitleNormal1 text, encoded, into LocalSectorEncoded.
      */
-    private androidx.databinding.InverseBindingListener optypeCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener localSectorCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(subtitleNormal1);
@@ -170,7 +170,7 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
     /**
      * Stores subtitleNormal2 text into leadStatus unchanged.
      */
-    private androidx.databinding.InverseBindingListener remarksCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener leadStatusCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String customerInpValue = TextBindingAdapter.getText(subtitleNormal2);
@@ -296,12 +296,12 @@ public class OpportunityEditBinding2 extends LeadBinding2 {
         // ones already in place.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.bindTextWatcher(this.searchEdit, null, null, null, convertedVolumeCallback);
-            TextBindingAdapter.bindTextWatcher(this.titleNormal, null, null, null, remainderCallback);
-            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, annualPotentialCallback);
-            TextBindingAdapter.bindTextWatcher(this.filterInput, null, null, null, stageCallback);
-            TextBindingAdapter.bindTextWatcher(this.subtitleNormal1, null, null, null, optypeCallback);
-            TextBindingAdapter.bindTextWatcher(this.subtitleNormal2, null, null, null, remarksCallback);
+            TextBindingAdapter.bindTextWatcher(this.searchEdit, null, null, null, annualPotentialCallback);
+            TextBindingAdapter.bindTextWatcher(this.titleNormal, null, null, null, oemMarketCallback);
+            TextBindingAdapter.bindTextWatcher(this.searchInput, null, null, null, cusNameCallback);
+            TextBindingAdapter.bindTextWatcher(this.filterInput, null, null, null, remarksCallback);
+            TextBindingAdapter.bindTextWatcher(this.subtitleNormal1, null, null, null, localSectorCallback);
+            TextBindingAdapter.bindTextWatcher(this.subtitleNormal2, null, null, null, leadStatusCallback);
         }
         // Included layouts are rebound on every pass, whatever the local flags.
         executeBindingsOn(toolbarInclude);

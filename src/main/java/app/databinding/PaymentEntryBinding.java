@@ -66,7 +66,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
      * Copies text typed into secondInput into viewModel.setBank. Edits made while no view model is set
      * are dropped.
      */
-    private InverseBindingListener nameListener = new InverseBindingListener(){
+    private InverseBindingListener bankListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.bank
@@ -84,7 +84,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
     /**
      * Copies inputFour into setReceiptNo, with the same null rule.
      */
-    private InverseBindingListener amountListener = new InverseBindingListener(){
+    private InverseBindingListener receiptNoListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.receiptNo
@@ -102,7 +102,7 @@ public class PaymentEntryBinding extends EditFormBinding2 {
     /**
      * Copies inputFive into setRemarks, with the same null rule.
      */
-    private InverseBindingListener receiptListener = new InverseBindingListener(){
+    private InverseBindingListener remarksListener = new InverseBindingListener(){
         @Override
         public void onChange() {
             // Inverse of viewModel.remarks
@@ -212,9 +212,9 @@ public class PaymentEntryBinding extends EditFormBinding2 {
         // field therefore gets its listener once per invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, nameListener);
-            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, amountListener);
-            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, receiptListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, bankListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, receiptNoListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, remarksListener);
         }
         // The included bindings run after this binding's own fields.
         executeBindingsOn(toolbar);

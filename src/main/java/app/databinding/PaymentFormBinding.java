@@ -32,8 +32,8 @@ public class PaymentFormBinding extends EditFormBinding2 {
     private final RelativeLayout rootLayout;
     private final LinearLayout bodyLayout;
     // Two-way binding listeners that copy edited text back into the view model
-    private InverseBindingListener nameListener;
-    private InverseBindingListener dateListener;
+    private InverseBindingListener bankListener;
+    private InverseBindingListener receiptNoListener;
     private InverseBindingListener remarksListener;
     private long dirtyFlags;
 
@@ -91,25 +91,25 @@ public class PaymentFormBinding extends EditFormBinding2 {
                 (TextView) bindings[29], (View) bindings[17]);
         // Copies secondInput's text into the model's bank value. Edits made while no view model is
         // set are dropped.
-        this.nameListener = new InverseBindingListener() {
+        this.bankListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String amount = TextBindingAdapter.getText(PaymentFormBinding.this.secondInput);
+                String bankText = TextBindingAdapter.getText(PaymentFormBinding.this.secondInput);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
-                    model.setBank(amount);
+                    model.setBank(bankText);
                 }
             }
         };
         // Copies inputFour's text into the model's receipt number, only when a view model is
         // set.
-        this.dateListener = new InverseBindingListener() {
+        this.receiptNoListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String notes = TextBindingAdapter.getText(PaymentFormBinding.this.inputFour);
+                String receiptNoText = TextBindingAdapter.getText(PaymentFormBinding.this.inputFour);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
-                    model.setReceiptNo(notes);
+                    model.setReceiptNo(receiptNoText);
                 }
             }
         };
@@ -117,10 +117,10 @@ public class PaymentFormBinding extends EditFormBinding2 {
         this.remarksListener = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String contact_name = TextBindingAdapter.getText(PaymentFormBinding.this.inputFive);
+                String remarksText = TextBindingAdapter.getText(PaymentFormBinding.this.inputFive);
                 Payment model = PaymentFormBinding.this.viewModel;
                 if (model != null) {
-                    model.setRemarks(contact_name);
+                    model.setRemarks(remarksText);
                 }
             }
         };
@@ -175,7 +175,7 @@ public class PaymentFormBinding extends EditFormBinding2 {
     protected void executeBindings() {
         long dirtyFlags;
         String bank;
-        String notes;
+        String receiptNo;
         String remarks;
         // Flags are read and cleared together under the lock. A change that arrives during this
         // pass sets fresh bits and gets its own pass instead of being lost.
@@ -183,28 +183,28 @@ public class PaymentFormBinding extends EditFormBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Payment leadEntity = this.viewModel;
+        Payment viewModel = this.viewModel;
         // 12 is bits 4 and 8, so either a new view model or a full refresh reloads the text. With
         // no view model, all three fields receive null.
-        if (((12 & dirtyFlags) == 0 || leadEntity == null)) {
+        if (((12 & dirtyFlags) == 0 || viewModel == null)) {
             bank = null;
-            notes = null;
+            receiptNo = null;
             remarks = null;
         } else {
-            remarks = leadEntity.getRemarks();
-            bank = leadEntity.getBank();
-            notes = leadEntity.getReceiptNo();
+            remarks = viewModel.getRemarks();
+            bank = viewModel.getBank();
+            receiptNo = viewModel.getReceiptNo();
         }
         if ((12 & dirtyFlags) != 0) {
             TextBindingAdapter.setTextIfChanged(secondInput, bank);
-            TextBindingAdapter.setTextIfChanged(inputFour, notes);
+            TextBindingAdapter.setTextIfChanged(inputFour, receiptNo);
             TextBindingAdapter.setTextIfChanged(inputFive, remarks);
         }
         // Watchers are attached only on a full refresh. A view model swap alone (bit 4) keeps the
         // ones already in place.
         if ((8 & dirtyFlags) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, this.nameListener);
-            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, this.dateListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, this.bankListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, this.receiptNoListener);
             TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, this.remarksListener);
         }
         executeBindingsOn(this.toolbar);

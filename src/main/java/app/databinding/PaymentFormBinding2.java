@@ -27,7 +27,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
     @NonNull
     private final android.widget.LinearLayout innerLayout;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener nameListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener bankListener = new androidx.databinding.InverseBindingListener() {
         // Copies secondInput's text into viewModel.bank. While no view model is set, typed text is
         // dropped rather than stored.
         @Override
@@ -49,7 +49,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
     /**
      * Copies inputFour's text into viewModel.receiptNo, and only when a view model is set.
      */
-    private androidx.databinding.InverseBindingListener chequeNoListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener receiptNoListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.receiptNo
@@ -69,7 +69,7 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
     /**
      * Copies inputFive's text into viewModel.remarks, and only when a view model is set.
      */
-    private androidx.databinding.InverseBindingListener amountListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener remarksListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.remarks
@@ -263,9 +263,9 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
         // Watchers are attached only on full invalidation. Replacing the view model alone reuses
         // the existing listeners.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, nameListener);
-            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, chequeNoListener);
-            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, amountListener);
+            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, null, bankListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFour, null, null, null, receiptNoListener);
+            TextBindingAdapter.bindTextWatcher(this.inputFive, null, null, null, remarksListener);
         }
             // The included bindings run after this binding's own updates on every pass, whatever
             // this binding's flags are.

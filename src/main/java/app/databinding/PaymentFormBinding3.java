@@ -73,42 +73,42 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
     @NonNull
     private final LinearLayout mboundView1;
     // listeners
-    private InverseBindingListener nameListener =
+    private InverseBindingListener bankListener =
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
                     // Copies secondInput's text into the model's bank on each edit. The edit is
                     // dropped while no model is set.
-                    String nameString = TextViewBindingAdapter.getTextString(secondInput);
+                    String bankString = TextViewBindingAdapter.getTextString(secondInput);
                     Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
-                        viewModel.setBank(nameString);
+                        viewModel.setBank(bankString);
                     }
                 }
             };
-    private InverseBindingListener paymentModeListener =
+    private InverseBindingListener receiptNoListener =
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
                     // Copies inputFour's text into the model's receipt number, skipping a null
                     // model.
-                    String paymentModeString = TextViewBindingAdapter.getTextString(inputFour);
+                    String receiptNoString = TextViewBindingAdapter.getTextString(inputFour);
                     Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
-                        viewModel.setReceiptNo(paymentModeString);
+                        viewModel.setReceiptNo(receiptNoString);
                     }
                 }
             };
-    private InverseBindingListener amountListener =
+    private InverseBindingListener remarksListener =
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
                     // inputFive's text goes to setRemarks, and executeBindings fills inputFive
                     // from getRemarks.
-                    String amountString = TextViewBindingAdapter.getTextString(inputFive);
+                    String remarksString = TextViewBindingAdapter.getTextString(inputFive);
                     Payment viewModel = PaymentFormBinding3.this.viewModel;
                     if (viewModel != null) {
-                        viewModel.setRemarks(amountString);
+                        viewModel.setRemarks(remarksString);
                     }
                 }
             };
@@ -177,35 +177,33 @@ public class PaymentFormBinding3 extends EditFormBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String statusValue = null;
+        String remarksValue = null;
         String bankValue = null;
-        String receiptNoValue2 = null;
+        String receiptNoValue = null;
         Payment viewModel = this.viewModel;
         // Bit 0x4 (from setViewModel) or 0x8 (from invalidateAll) refreshes the texts. With a null
         // model, all three are set to null.
         if ((dirtyFlags & 0xcL) != 0) {
             if (viewModel != null) {
-                String receiptNoValue = viewModel.getRemarks();
-                String receiptNoValue1 = viewModel.getBank();
-                statusValue = receiptNoValue;
-                bankValue = receiptNoValue1;
-                receiptNoValue2 = viewModel.getReceiptNo();
+                remarksValue = viewModel.getRemarks();
+                bankValue = viewModel.getBank();
+                receiptNoValue = viewModel.getReceiptNo();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(secondInput, bankValue);
-            TextViewBindingAdapter.setText(inputFour, receiptNoValue2);
-            TextViewBindingAdapter.setText(inputFive, statusValue);
+            TextViewBindingAdapter.setText(inputFour, receiptNoValue);
+            TextViewBindingAdapter.setText(inputFive, remarksValue);
         }
         // Watchers attach only on a full invalidate (0x8), so replacing the view model does not
         // attach them again.
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null,
-                    null, this.nameListener);
+                    null, this.bankListener);
             TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null,
-                    null, this.paymentModeListener);
+                    null, this.receiptNoListener);
             TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null,
-                    null, this.amountListener);
+                    null, this.remarksListener);
         }
         // Included bindings run after this layout's own text and watcher updates.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -38,7 +38,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
      * Reads the current text of locationsAutoSuggest into viewModel.skuName. When no view model is
      * set, the edit is not stored anywhere.
      */
-    private InverseBindingListener xTextCallback = new InverseBindingListener() {
+    private InverseBindingListener skuNameCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.skuName
@@ -57,7 +57,7 @@ public class ProductFormBinding2 extends SearchFormBinding {
     /**
      * Same as above, for orderSearch into skuQty.
      */
-    private InverseBindingListener yTextCallback = new InverseBindingListener() {
+    private InverseBindingListener quantityCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String skuQty = TextBindingAdapter.getText(orderSearch);  // Inverse for skuQty
@@ -71,13 +71,13 @@ public class ProductFormBinding2 extends SearchFormBinding {
     /**
      * Copies locationsSearch text into the selling price, the same value executeBindings() writes back to locationsSearch.
      */
-    private InverseBindingListener zTextCallback = new InverseBindingListener() {
+    private InverseBindingListener sellingPriceCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String SkuSellingCharges = TextBindingAdapter.getText(locationsSearch);  // Inverse for SkuSellingCharges.
+            String sellingPriceText = TextBindingAdapter.getText(locationsSearch);  // Inverse for sellingPriceText.
             OrderRecord viewModel = ProductFormBinding2.this.viewModel;
             if (viewModel != null) {
-                viewModel.setSellingPrice(SkuSellingCharges);
+                viewModel.setSellingPrice(sellingPriceText);
             }
         }
     };
@@ -189,9 +189,9 @@ public class ProductFormBinding2 extends SearchFormBinding {
         // Watchers are attached only when bit 2 is set, which invalidateAll() sets. A pass with only bit 1
         // updates text without attaching them again.
         if ((dirtyFlags & 2) != 0) {
-            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest, null, null, null, xTextCallback);
-            TextBindingAdapter.bindTextWatcher(this.orderSearch, null, null, null, yTextCallback);
-            TextBindingAdapter.bindTextWatcher(this.locationsSearch, null, null, null, zTextCallback);
+            TextBindingAdapter.bindTextWatcher(this.locationsAutoSuggest, null, null, null, skuNameCallback);
+            TextBindingAdapter.bindTextWatcher(this.orderSearch, null, null, null, quantityCallback);
+            TextBindingAdapter.bindTextWatcher(this.locationsSearch, null, null, null, sellingPriceCallback);
 
         }
     }

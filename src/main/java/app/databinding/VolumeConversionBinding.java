@@ -166,7 +166,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
                 modelProductName = model.getProductName();
                 modelEquipmentName = model.getEquipmentName();
             }
-            // The not-matching reason is stored encoded and shown decoded. volumeChangeListener
+            // The not-matching reason is stored encoded and shown decoded. notMatchingReasonListener
             // encodes it again on the way back.
             modelNotMatchingReasonDecode = FormatUtils.decode(modelNotMatchingReason);
         }
@@ -182,12 +182,12 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
         // fill does not echo back. Later model changes set text with the watchers already in
         // place, and those updates flow back into the record through them.
         if ((dirtyFlags & 2L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, nameChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.headerText, null, null, null, sectorChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, volumeChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.productText, null, null, null, dateChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.dsrText, null, null, null, statusChangeListener);
-            TextViewBindingAdapter.setTextWatcher(this.oemText, null, null, null, reasonChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, applicationNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.headerText, null, null, null, equipmentNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, notMatchingReasonListener);
+            TextViewBindingAdapter.setTextWatcher(this.productText, null, null, null, productNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.dsrText, null, null, null, sectorNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.oemText, null, null, null, equipmentsStatusListener);
         }
         bindDetailInputs(dirtyFlags);
     }
@@ -196,7 +196,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
      * titleText edits go to applicationName, the field shown there. Every listener reads
      * this.model at the moment of the edit, so a new model needs no new watcher.
      */
-    private androidx.databinding.InverseBindingListener nameChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener applicationNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.titleText);
@@ -213,7 +213,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
     /**
      * headerText edits go to equipmentName, the field shown there.
      */
-    private androidx.databinding.InverseBindingListener sectorChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener equipmentNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.headerText);
@@ -229,7 +229,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
      * inputField edits go to notMatchingReason in encoded form, the reverse of the decode used for
      * display.
      */
-    private androidx.databinding.InverseBindingListener volumeChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener notMatchingReasonListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.inputField);
@@ -246,7 +246,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
     /**
      * productText edits go to productName.
      */
-    private androidx.databinding.InverseBindingListener dateChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener productNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.productText);
@@ -261,7 +261,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
     /**
      * dsrText edits go to sectorName.
      */
-    private androidx.databinding.InverseBindingListener statusChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener sectorNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.dsrText);
@@ -276,7 +276,7 @@ public class VolumeConversionBinding extends AbstractVolumeFormBinding {
     /**
      * oemText edits go to equipmentsStatus.
      */
-    private androidx.databinding.InverseBindingListener reasonChangeListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener equipmentsStatusListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(VolumeConversionBinding.this.oemText);
