@@ -45,9 +45,9 @@ public  class AddEquipmentBinding extends ShellBaseBinding {
         super(component, view, 2,(ImageView) objects[6], (CustomButtom) objects[9], (FrameLayout) objects[7], (HeaderTitleBinding2) objects[3], (LinearLayout) objects[8], (CustomTextViewNormal) objects[5], (CustomTextView) objects[4], (BaseIconRowBinding) objects[2]);
         setContainedBinding(toolbarLayout);
         layoutTop = (LinearLayout) objects[0];
-        layoutTop.setTag((Object) null);
+        layoutTop.setTag(null);
         layoutBottom = (LinearLayout) objects[1];
-        layoutBottom.setTag((Object) null);
+        layoutBottom.setTag(null);
         setContainedBinding(toolbar);
         setRootTag(view);
         invalidateAll();

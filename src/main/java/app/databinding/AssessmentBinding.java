@@ -51,7 +51,7 @@ public class AssessmentBinding extends ListScreenBinding5 {
         this.setContainedBinding(this.headerLayout);
         this.setContainedBinding(this.toolbarLayout);
         this.rootView = (LinearLayout)bindings[0];
-        this.rootView.setTag((Object)null);
+        this.rootView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -39,7 +39,7 @@ public class BlueBoxBinding4 extends ImageTextBinding2 {
     private BlueBoxBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (CustomTextView) bindings[1], (CustomTextView) bindings[2]);
         this.mRoot = (ConstraintLayout) bindings[0];
-        this.mRoot.setTag((Object) null);
+        this.mRoot.setTag(null);
         // The root tag is set before invalidateAll so the first rebind starts from a fully
         // registered binding.
         setRootTag(root);

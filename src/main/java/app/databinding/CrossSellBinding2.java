@@ -64,11 +64,11 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         setContainedBinding(toolbarBinding);
         setContainedBinding(listToolbar);
         // Clears the binding tags that mapBindings read from the resolved container views.
-        contentLayout.setTag((Object) null);
+        contentLayout.setTag(null);
         rootLayout = (ConstraintLayout) array[0];
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         footerLayout = (LinearLayout) array[2];
-        footerLayout.setTag((Object) null);
+        footerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

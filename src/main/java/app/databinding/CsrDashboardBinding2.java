@@ -105,7 +105,7 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
     private CsrDashboardBinding2(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
         // Arguments are positional and many neighbours share a type. A swapped index still
         // compiles and casts, but wires the wrong view.
-        super(bidingComponent, vi, (int) 2, (CustomTextViewNormal) bndings[51], (CustomTextViewNormal) bndings[54],  // btn_movement, btn_product
+        super(bidingComponent, vi, 2, (CustomTextViewNormal) bndings[51], (CustomTextViewNormal) bndings[54],  // btn_movement, btn_product
                 (CustomTextViewNormal) bndings[5],
                 (ToolbarBinding) bndings[13],                                    // toolbarlayout
                 (ImageView) bndings[52], (ImageView) bndings[55],                       // Arrow icons
@@ -270,7 +270,7 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         this.viewModel = ViewModel;
         synchronized(this) {
             // writing dirty flag
-            this.mDirtyFlags |= (long) 0x4;
+            this.mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();

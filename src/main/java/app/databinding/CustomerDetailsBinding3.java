@@ -32,7 +32,7 @@ public  class CustomerDetailsBinding3 extends LabelGroupBinding {
         // customer name (1), phone number (4) and sector (2).
         super(component, view, 0, (CustomTextViewNormal) objects[3], (CustomTextViewNormal) objects[1], (CustomTextViewNormal) objects[4], (CustomTextViewNormal) objects[2]);
         this.rootLayout = (LinearLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

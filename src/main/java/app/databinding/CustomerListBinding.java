@@ -61,7 +61,7 @@ public class CustomerListBinding extends DialogBaseBinding {
         this.setContainedBinding(this.footerBinding);
         this.setContainedBinding(this.itemListBinding);
         this.rootView = (LinearLayout)bindings[0];
-        this.rootView.setTag((Object)null);
+        this.rootView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

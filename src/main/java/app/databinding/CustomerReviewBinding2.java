@@ -141,9 +141,9 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
         setContainedBinding(toolbarBinding);
         rootLayout = (CoordinatorLayout) array[0];
         // Clears the binding tag that mapBindings read, now that the view is resolved.
-        rootLayout.setTag((Object) null);
+        rootLayout.setTag(null);
         bodyLayout = (LinearLayout) array[1];
-        bodyLayout.setTag((Object) null);
+        bodyLayout.setTag(null);
         // Stores this binding on the root view so that it can be found from the view.
         setRootTag(view);
         invalidateAll();

@@ -74,7 +74,7 @@ public class DiagnosticDialogBinding3 extends ReportItemBaseBinding {
     private DiagnosticDialogBinding3(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
         // bndings[0] is the root RelativeLayout and goes to the base class with the others. Order
         // is positional, so swapping two slots of the same type compiles but wires the wrong view.
-        super(bidingComponent, vi, (int) 0, (CustomTextView) bndings[20], (CustomTextView) bndings[26],
+        super(bidingComponent, vi, 0, (CustomTextView) bndings[20], (CustomTextView) bndings[26],
                 (CustomTextView) bndings[32], (CustomTextView) bndings[21],
                 (CustomTextView) bndings[27], (CustomTextView) bndings[33], (RelativeLayout) bndings[16],
                 (RelativeLayout) bndings[17], (RelativeLayout) bndings[23], (RelativeLayout) bndings[29],

@@ -57,10 +57,10 @@ public class KycFragmentBinding extends AbstractListBinding {
         // Registers each include as a child binding so that it is rebound along with this one.
         setContainedBinding(toolbarBinding);
         // Clears the binding tag that mapBindings read, now that the view is resolved.
-        contentLayout.setTag((Object)null);
+        contentLayout.setTag(null);
         setContainedBinding(listToolbar);
         rootLayout = (ConstraintLayout) array[0];
-        rootLayout.setTag((Object)null);
+        rootLayout.setTag(null);
         // Stores this binding on the root view so that it can be looked up from the view later.
         setRootTag(view);
         // This runs last because it touches toolbarBinding and listToolbar, which must already be

@@ -170,9 +170,9 @@ public class LeadDetailBinding extends DetailBindingBase {
         // Slots 0 and 1 are kept only for clearing their tags. The tag served to find the view and
         // is reset once the view is captured.
         this.mboundView1 = (LinearLayout) bindings[0];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[1];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView01 = (ToolbarBinding) bindings[3];
         // Marks the include as contained by this binding, so it is treated as part of this one.
         setContainedBinding(this.mboundView01);
@@ -180,7 +180,7 @@ public class LeadDetailBinding extends DetailBindingBase {
         setContainedBinding(this.mboundView11);
         // The base class's root layout had its tag read during mapping as well, so it is cleared
         // the same way.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // The root is attached before the first rebind is requested, so the binding is linked to
         // its view when the rebind runs.
         setRootTag(root);

@@ -73,22 +73,22 @@ public  class LeadListBinding5 extends MainTabsBinding {
     private LeadListBinding5(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 1,(ImageView) objects[12], (DrawerLayout) objects[8], (FloatingActionButton) objects[25], (FloatingActionButton) objects[24], (ImageView) objects[13], (RecyclerView) objects[22], (CardView) objects[26], (CardView) objects[14], (CustomEditText) objects[11], (TextInputLayout) objects[10], (LinearLayout) objects[9], (CustomeTabLayout) objects[27], (LinearLayout) objects[15], (TextView) objects[16], (TextView) objects[17], (TextView) objects[21], (ToolbarBinding) objects[5], (CustomTextViewNormal) objects[23], (TextView) objects[20], (TextView) objects[19], (TextView) objects[18], (ViewPager2) objects[28]);
         this.rootLayout = (CoordinatorLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Slot 4 can be null when the inflated tree has no view at that index, so from() is only
         // called when one is present.
         if (objects[4] != null) {
             SingleRootBinding.from((View) objects[4]);
         }
         this.layoutFabs = (LinearLayout) objects[1];
-        this.layoutFabs.setTag((Object) null);
+        this.layoutFabs.setTag(null);
         this.layoutList = (LinearLayout) objects[2];
-        this.layoutList.setTag((Object) null);
+        this.layoutList.setTag(null);
         // The two included bindings that are not handed to super are kept in fields here and
         // registered as children.
         includedToolbar = (HeaderTitleBinding2) objects[6];
         setContainedBinding(includedToolbar);
         this.layoutNewLead = (LinearLayout) objects[3];
-        this.layoutNewLead.setTag((Object) null);
+        this.layoutNewLead.setTag(null);
         includedTabLayout = (TabLayoutBinding) objects[7];
         setContainedBinding(includedTabLayout);
         // toolbarLayout is the slot 5 binding already passed to super. Registering it makes it a

@@ -37,7 +37,7 @@ public  class LocationDateBinding extends CustomFormBinding {
         // ClassCastException.
         super(component, view, 0, (CustomButtom) objects[5], (CustomTextViewNormal) objects[3], (CustomEditText) objects[2], (CustomTextViewNormal) objects[4], (CustomTextView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

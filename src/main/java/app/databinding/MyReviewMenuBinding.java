@@ -61,7 +61,7 @@ public  class MyReviewMenuBinding extends ReviewItemBinding {
         // the layout.
         super(component, view, 0, (CustomTextViewNormal) objects[14], (CustomTextViewNormal) objects[6], (ImageView) objects[1], (ImageView) objects[5], (ImageView) objects[21], (ImageView) objects[9], (LinearLayout) objects[4], (LinearLayout) objects[12], (ImageView) objects[3], (LinearLayout) objects[8], (LinearLayout) objects[20], (LinearLayout) objects[16], (CustomTextView) objects[2], (ImageView) objects[17], (CustomTextViewNormal) objects[22], (CustomTextViewNormal) objects[18], (CustomTextViewNormal) objects[10], (ImageView) objects[13],(View) objects[19], (View) objects[23], (View) objects[7], (View) objects[11], (View) objects[15]);
         this.rootLayout = (LinearLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

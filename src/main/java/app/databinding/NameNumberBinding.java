@@ -32,7 +32,7 @@ public  class NameNumberBinding extends TitleBaseBinding {
     private NameNumberBinding(DataBindingComponent component, View view, Object[] objects) {
         super(component, view, 0, (CustomTextView) objects[1], (CustomTextViewNormal) objects[2]);
         this.rootLayout = (RelativeLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

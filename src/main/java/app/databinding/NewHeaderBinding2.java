@@ -33,7 +33,7 @@ public  class NewHeaderBinding2 extends ImageTextBinding {
         super(component, view, 0, (ImageView) objects[1], (CustomTextView) objects[2]);
         this.rootLayout = (ConstraintLayout) objects[0];
         // Only the root is kept in a field here; the back button and title go to the superclass.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

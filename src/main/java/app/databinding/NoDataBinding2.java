@@ -36,7 +36,7 @@ public class NoDataBinding2 extends SingleTextBinding {
     private NoDataBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CustomTextViewNormal) bindings[1]);
         this.mRoot = (RelativeLayout) bindings[0];
-        this.mRoot.setTag((Object) null);
+        this.mRoot.setTag(null);
         setRootTag(root);
         // Marks the binding dirty at once, so the first frame runs executeBindings and clears the
         // flag.

@@ -74,9 +74,9 @@ public class OrderEntryBinding extends ScreenBindingBase{
         // -1 marks all bits dirty until invalidateAll resets the flags.
         mDirtyFlags = -1L;
         rootLayout = (LinearLayout) array[0];
-        rootLayout.setTag((Object)null);
+        rootLayout.setTag(null);
         bodyLayout = (LinearLayout) array[1];
-        bodyLayout.setTag((Object)null);
+        bodyLayout.setTag(null);
         // The toolbar include becomes a child binding and is rebound with this one.
         setContainedBinding(toolbar);
         setRootTag(view);

@@ -100,12 +100,12 @@ public class ProductFormBinding extends SearchFormBinding {
     private ProductFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[16], (CustomButtom) bindings[20], (CustomTextViewNormal) bindings[10], (CustomTextViewNormal) bindings[5], (CustomEditText) bindings[13], (LinearLayout) bindings[8], (LinearLayout) bindings[4], (LinearLayout) bindings[6], (CustomTextViewNormal) bindings[7], (RecyclerView) bindings[17], (CustomAutoSuggestion) bindings[1], (CustomEditText) bindings[3], (CustomEditText) bindings[2], (CustomEditText) bindings[14], (TextInputLayout) bindings[11], (CustomTextView) bindings[9], (CustomTextViewNormal) bindings[18], (CustomTextViewNormal) bindings[19], (CustomEditText) bindings[15], (CustomEditText) bindings[12]);
         this.mRoot = (LinearLayout) bindings[0];
-        this.mRoot.setTag((Object) null);
+        this.mRoot.setTag(null);
         // Clears the binding tags on the two-way views once mapping is done, so the tags do not
         // stay on the views.
-        this.locationsAutoSuggest.setTag((Object) null);
-        this.orderSearch.setTag((Object) null);
-        this.locationsSearch.setTag((Object) null);
+        this.locationsAutoSuggest.setTag(null);
+        this.orderSearch.setTag(null);
+        this.locationsSearch.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

@@ -50,11 +50,11 @@ public class ProductListBinding3 extends RecyclerListBinding {
         // 4 arrives here as listSelector.
         super(bindingComponent, root, 1, (LinearLayout) bindings[10], (CustomButtom) bindings[11], (RecyclerView) bindings[9], (CustomTextView) bindings[6], (CustomTextView) bindings[5], (View) bindings[8], (ActivityListSelectorBinding) bindings[4], (CustomTextView) bindings[7]);
         this.mboundView02 = (LinearLayout) bindings[0];
-        this.mboundView02.setTag((Object) null);
+        this.mboundView02.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView0 = (ToolbarBinding) bindings[3];
         setContainedBinding(this.mboundView0);
         // listSelector is set by the base constructor, so it can only be registered after super

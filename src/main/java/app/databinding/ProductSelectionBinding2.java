@@ -40,7 +40,7 @@ public  class ProductSelectionBinding2 extends ItemCheckBinding {
         // Each cast must match the view type in the layout. Changing a view's type there without
         // changing it here throws ClassCastException at inflation.
         super(component, view, 0, (LinearLayout) objects[0], (ImageView) objects[7], (LinearLayout) objects[1], (CustomCheckBox) objects[2], (CustomTextViewNormal) objects[3], (CustomTextViewNormal) objects[4], (CustomTextViewNormal) objects[6], (CustomTextViewNormal) objects[8], (LinearLayout) objects[5]);
-        this.contentLayout.setTag((Object) null);
+        this.contentLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

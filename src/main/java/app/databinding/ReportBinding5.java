@@ -117,13 +117,13 @@ public class ReportBinding5 extends ServiceReportBindingBase {
                 (CustomTextView) bindings[23], (TextView) bindings[46], (CustomTextView) bindings[7],
                 (CustomTextViewNormal) bindings[41]);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         // Slots 1 and 2 are the layouts hosting the includes. Their binding tags are cleared once
         // mapping is done.
         this.firstLayout = (LinearLayout) bindings[1];
-        this.firstLayout.setTag((Object) null);
+        this.firstLayout.setTag(null);
         this.secondLayout = (LinearLayout) bindings[2];
-        this.secondLayout.setTag((Object) null);
+        this.secondLayout.setTag(null);
         this.toolbarInclude = (ToolbarBinding) bindings[3];
         // Registers the included bindings as children so they are rebound with this one.
         this.setContainedBinding(this.toolbarInclude);

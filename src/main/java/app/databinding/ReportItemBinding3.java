@@ -45,7 +45,7 @@ public class ReportItemBinding3 extends SummaryRowBinding {
         // Order is fixed by the super constructor: text views for slots 1 to 3, then view_pdf (6)
         // before view_ppt (5), then the view_report layout (4). The two images share a type, so
         // swapping them compiles.
-        super(bidingComponent, vi, (int) 0, (CustomTextViewNormal) bndings[1], (CustomTextViewNormal) bndings[2],
+        super(bidingComponent, vi, 0, (CustomTextViewNormal) bndings[1], (CustomTextViewNormal) bndings[2],
                 (CustomTextViewNormal) bndings[3], (ImageView) bndings[6],
                 (ImageView) bndings[5], (LinearLayout) bndings[4]);
         this.rootLayout = (LinearLayout) bndings[0];

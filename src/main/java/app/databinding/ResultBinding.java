@@ -47,7 +47,7 @@ public class ResultBinding extends ContentFooterBinding {
     private ResultBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
         // Failure views come first, then the success layout, image and text. Both layouts are
         // RelativeLayout, so swapping slots 1 and 4 would compile and show the wrong block.
-        super(bidingComponent, vi, (int) 0, (ImageView) bndings[5], (CustomTextViewNormal) bndings[6],
+        super(bidingComponent, vi, 0, (ImageView) bndings[5], (CustomTextViewNormal) bndings[6],
                 (RelativeLayout) bndings[4], (RelativeLayout) bndings[1],
                 (ImageView) bndings[2], (CustomTextViewNormal) bndings[3]);
         this.rootLayout = (LinearLayout) bndings[0];

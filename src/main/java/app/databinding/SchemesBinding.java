@@ -35,7 +35,7 @@ public  class SchemesBinding extends ButtonRecyclerBinding {
         setContainedBinding(toolbar);
         setContainedBinding(footer);
         this.rootLayout = (ConstraintLayout) objects[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -58,7 +58,7 @@ public class SearchBinding extends ProductSelectionBindingBase {
                 (LinearLayout) bindings[1], (CustomButtom) bindings[7], (TextInputLayout) bindings[2], (CustomEditText) bindings[3],
                 (TableLayout) bindings[8], (CustomEditText) bindings[5], (CustomTextView) bindings[9], (CustomTextView) bindings[10]);
         this.mRoot = (LinearLayout) bindings[0];
-        this.mRoot.setTag((Object) null);
+        this.mRoot.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

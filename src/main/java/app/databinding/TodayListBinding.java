@@ -42,7 +42,7 @@ public class TodayListBinding extends ButtonRecyclerBinding2 {
     }
 
     private TodayListBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
-        super(bidingComponent, vi, (int) 0, (CustomButtom) bndings[2], (RecyclerView) bndings[1]);
+        super(bidingComponent, vi, 0, (CustomButtom) bndings[2], (RecyclerView) bndings[1]);
         this.rootLayout = (LinearLayout) bndings[0];
         this.rootLayout.setTag(null);
 

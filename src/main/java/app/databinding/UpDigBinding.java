@@ -79,7 +79,7 @@ public class UpDigBinding extends DashboardBinding8 {
                 (ConstraintLayout) bindings[3]);
 
 
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -44,7 +44,7 @@ public class VisitBinding extends ContentBaseBinding3 {
 
 
         this.rootView = (LinearLayout)bindings[0];
-        this.rootView.setTag((Object)null);
+        this.rootView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -83,7 +83,7 @@ public class XDigBinding extends SalesItemBinding {
                         bindings[0]);
 
 
-        this.containerLayout.setTag((Object) null);
+        this.containerLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

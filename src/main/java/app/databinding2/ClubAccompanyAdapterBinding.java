@@ -51,7 +51,7 @@ public class ClubAccompanyAdapterBinding extends CheckableItemBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

@@ -62,7 +62,7 @@ public class ClubActivityNotificationBinding extends ClubShellBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         // The children are invalidated too, so one call refreshes the whole shell.
         toolbarLayout.invalidateAll();

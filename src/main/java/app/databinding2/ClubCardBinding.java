@@ -73,7 +73,7 @@ public class ClubCardBinding extends ClubCardBaseBinding{
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

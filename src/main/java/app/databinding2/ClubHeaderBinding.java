@@ -65,7 +65,7 @@ public class ClubHeaderBinding extends ClubHeaderBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)2;
+            this.dirtyFlags = 2L;
         }
         // The children are invalidated too, so one call refreshes the whole header.
         toolbarLayout.invalidateAll();

@@ -50,7 +50,7 @@ public class ClubImageBinding extends ClubImageBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

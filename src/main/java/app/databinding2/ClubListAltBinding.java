@@ -53,7 +53,7 @@ public class ClubListAltBinding extends ClubListBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

@@ -55,7 +55,7 @@ public class ClubListBinding extends ClubListBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

@@ -49,7 +49,7 @@ public class ClubSubtitleItemBinding extends ClubItemBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

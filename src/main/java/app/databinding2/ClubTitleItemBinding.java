@@ -50,7 +50,7 @@ public class ClubTitleItemBinding extends ClubItemBaseBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }

@@ -50,7 +50,7 @@ public class ClubViewAltBinding extends ClubViewBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            this.dirtyFlags = (long)1;
+            this.dirtyFlags = 1L;
         }
         requestRebind();
     }
