@@ -38,22 +38,22 @@ public class AssessmentBinding2 extends ListScreenBinding5 {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 7, includes, viewsWithIds));
     }
 
-    private AssessmentBinding2(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private AssessmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is set by ListScreenBinding5. Slot 4 is passed before slot 3, so the
         // two name texts are not in slot order.
         super(bindingComponent, root, 2
-                , (CustomTextView) styleableName[4]
-                , (CustomTextView) styleableName[3]
-                , (androidx.recyclerview.widget.RecyclerView) styleableName[5]
-                , (CustomTextView) styleableName[6]
-                , (HeaderTitleBinding2) styleableName[2]
-                , (ImageButtonsBinding) styleableName[1]
+                , (CustomTextView) bindings[4]
+                , (CustomTextView) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+                , (CustomTextView) bindings[6]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageButtonsBinding) bindings[1]
         );
         // Both included bindings come from superclass fields and are registered only after super
         // has assigned them.
         this.setContainedBinding(headerLayout);
         this.setContainedBinding(toolbarLayout);
-        this.containerLayout = (LinearLayout) styleableName[0];
+        this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -45,12 +45,12 @@ public class CoachingBinding10 extends ContactCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewIds));
     }
 
-    private CoachingBinding10(DataBindingComponent bindingComponent, View root, Object[] obj) {
-        super(bindingComponent, root, 2, (LinearLayout) obj[7], (LinearLayout) obj[3], (CustomTextViewNormal) obj[5], (View) obj[6], (View) obj[10], (View) obj[14], (ImageView) obj[4], (CustomTextViewNormal) obj[13], (ImageView) obj[8], (HeaderTitleBinding2) obj[2], (ImageButtonsBinding) obj[1], (ImageView) obj[12], (LinearLayout) obj[11], (CustomTextViewNormal) obj[9]);
+    private CoachingBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2, (LinearLayout) bindings[7], (LinearLayout) bindings[3], (CustomTextViewNormal) bindings[5], (View) bindings[6], (View) bindings[10], (View) bindings[14], (ImageView) bindings[4], (CustomTextViewNormal) bindings[13], (ImageView) bindings[8], (HeaderTitleBinding2) bindings[2], (ImageButtonsBinding) bindings[1], (ImageView) bindings[12], (LinearLayout) bindings[11], (CustomTextViewNormal) bindings[9]);
         this.dirtyFlags = -1;
         setContainedBinding(this.contactInfoBinding);
         setContainedBinding(this.includedBinding);
-        this.rootLayout = (LinearLayout) obj[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

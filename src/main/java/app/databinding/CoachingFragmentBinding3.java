@@ -39,10 +39,10 @@ public class CoachingFragmentBinding3 extends RecyclerBaseBinding  {
     public CoachingFragmentBinding3(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent,root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CoachingFragmentBinding3(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] treeNodes) {
+    private CoachingFragmentBinding3(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order, so slot 2 comes before
         // slot 1; each cast must match the view type in the layout.
-        super(bindingComponent,root,0, (CustomTextView) treeNodes[2], (CustomTextView) treeNodes[1], (CustomTextView) treeNodes[4], (CustomTextView) treeNodes[3], (RecyclerView) treeNodes[5], (LinearLayout) treeNodes[0]);
+        super(bindingComponent,root,0, (CustomTextView) bindings[2], (CustomTextView) bindings[1], (CustomTextView) bindings[4], (CustomTextView) bindings[3], (RecyclerView) bindings[5], (LinearLayout) bindings[0]);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         setRootTag(root);

@@ -46,15 +46,15 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, CrossSellBinding2.sIncludes, CrossSellBinding2.sViewsWithIds));
     }
 
-    private CrossSellBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private CrossSellBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Arguments are positional to AbstractFormBinding. The four ImageTextBinding2 and four
         // CustomTextViewNormal arguments share types, so their order decides which box and tab
         // each field gets.
-        super(bindingComponent, view, 6, (ImageTextBinding2) array[5], (ImageTextBinding2) array[6],
-                (ImageTextBinding2) array[7], (ImageTextBinding2) array[8], (FrameLayout) array[14],
-                (CustomTextViewNormal) array[10],(CustomTextViewNormal) array[11], (CustomTextViewNormal) array[12],
-                (CustomTextViewNormal) array[13],(BaseIconRowBinding) array[3], (HeaderTitleBinding2) array[4],
-                (ScrollView) array[9], (LinearLayout) array[1]);
+        super(bindingComponent, view, 6, (ImageTextBinding2) bindings[5], (ImageTextBinding2) bindings[6],
+                (ImageTextBinding2) bindings[7], (ImageTextBinding2) bindings[8], (FrameLayout) bindings[14],
+                (CustomTextViewNormal) bindings[10],(CustomTextViewNormal) bindings[11], (CustomTextViewNormal) bindings[12],
+                (CustomTextViewNormal) bindings[13],(BaseIconRowBinding) bindings[3], (HeaderTitleBinding2) bindings[4],
+                (ScrollView) bindings[9], (LinearLayout) bindings[1]);
         mDirtyFlags = -1L;
         // All six includes must be registered here so that they rebind with this binding.
         setContainedBinding(fieldOne);
@@ -65,9 +65,9 @@ public class CrossSellBinding2 extends AbstractFormBinding {
         setContainedBinding(listToolbar);
         // Clears the binding tags that mapBindings read from the resolved container views.
         contentLayout.setTag(null);
-        rootLayout = (ConstraintLayout) array[0];
+        rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        footerLayout = (LinearLayout) array[2];
+        footerLayout = (LinearLayout) bindings[2];
         footerLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

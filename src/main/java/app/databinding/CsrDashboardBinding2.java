@@ -51,85 +51,85 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
                         R.layout.header_title});
         // Each id maps to a fixed slot in the bindings array. The constructor reads views back by
         // these slot numbers, so changing a number here means changing the matching cast below.
-        SparseIntArray vlt = new SparseIntArray();
-        sViewsWithIds = vlt;
-        vlt.put(R.id.csr_tile1, 15);
-        vlt.put(R.id.csr_opp_vol_analysis, 16);
-        vlt.put(R.id.lb_total_vol, 17);
-        vlt.put(R.id.lb_target, 18);
-        vlt.put(R.id.lb_converted, 19);
-        vlt.put(R.id.lb_actual, 20);
-        vlt.put(R.id.csr_tile2, 21);
-        vlt.put(R.id.txt_won_customer, 22);
-        vlt.put(R.id.txvi_won_cust_target, 23);
-        vlt.put(R.id.txvi_won_cust_target_val, 24);
-        vlt.put(R.id.txvi_won_cust_actual, 25);
-        vlt.put(R.id.txvi_won_cust_actual_value, 26);
-        vlt.put(R.id.csr_tile3, 27);
-        vlt.put(R.id.csr_txt_premium, 28);
-        vlt.put(R.id.txt_incrementdeliver, 29);
-        vlt.put(R.id.lb_opportunity, 30);
-        vlt.put(R.id.lb_premi_actual, 31);
-        vlt.put(R.id.txvi_premi_pipeline, 32);
-        vlt.put(R.id.txvi_premi_pipeline_value, 33);
-        vlt.put(R.id.csr_tile4, 34);
-        vlt.put(R.id.txt_lube_analyst, 35);
-        vlt.put(R.id.lb_no_of_visit, 36);
-        vlt.put(R.id.csr_visit_value_uom, 37);
-        vlt.put(R.id.lb_visit_date, 38);
-        vlt.put(R.id.csr_tile5, 39);
-        vlt.put(R.id.txt_siteassessemnt, 40);
-        vlt.put(R.id.txvi_siteassess_target1, 41);
-        vlt.put(R.id.txvi_siteassess_target_value1, 42);
-        vlt.put(R.id.lb_prod_mainstream, 43);
-        vlt.put(R.id.txvi_siteassess_actual, 44);
-        vlt.put(R.id.csr_tile6, 45);
-        vlt.put(R.id.txt_training, 46);
-        vlt.put(R.id.txvi_lubecoach_training, 47);
-        vlt.put(R.id.txvi_lubecoach_training_value, 48);
-        vlt.put(R.id.lb_no_of_services, 49);
-        vlt.put(R.id.lt_movement, 50);
-        vlt.put(R.id.btn_movement, 51);
-        vlt.put(R.id.csr_arrow_move, 52);
-        vlt.put(R.id.lt_product, 53);
-        vlt.put(R.id.btn_product, 54);
-        vlt.put(R.id.csr_arrow_prod, 55);
-        vlt.put(R.id.csr_fragment, 56);
-        vlt.put(R.id.csr_last_sync_txtvi, 57);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.csr_tile1, 15);
+        viewsWithIds.put(R.id.csr_opp_vol_analysis, 16);
+        viewsWithIds.put(R.id.lb_total_vol, 17);
+        viewsWithIds.put(R.id.lb_target, 18);
+        viewsWithIds.put(R.id.lb_converted, 19);
+        viewsWithIds.put(R.id.lb_actual, 20);
+        viewsWithIds.put(R.id.csr_tile2, 21);
+        viewsWithIds.put(R.id.txt_won_customer, 22);
+        viewsWithIds.put(R.id.txvi_won_cust_target, 23);
+        viewsWithIds.put(R.id.txvi_won_cust_target_val, 24);
+        viewsWithIds.put(R.id.txvi_won_cust_actual, 25);
+        viewsWithIds.put(R.id.txvi_won_cust_actual_value, 26);
+        viewsWithIds.put(R.id.csr_tile3, 27);
+        viewsWithIds.put(R.id.csr_txt_premium, 28);
+        viewsWithIds.put(R.id.txt_incrementdeliver, 29);
+        viewsWithIds.put(R.id.lb_opportunity, 30);
+        viewsWithIds.put(R.id.lb_premi_actual, 31);
+        viewsWithIds.put(R.id.txvi_premi_pipeline, 32);
+        viewsWithIds.put(R.id.txvi_premi_pipeline_value, 33);
+        viewsWithIds.put(R.id.csr_tile4, 34);
+        viewsWithIds.put(R.id.txt_lube_analyst, 35);
+        viewsWithIds.put(R.id.lb_no_of_visit, 36);
+        viewsWithIds.put(R.id.csr_visit_value_uom, 37);
+        viewsWithIds.put(R.id.lb_visit_date, 38);
+        viewsWithIds.put(R.id.csr_tile5, 39);
+        viewsWithIds.put(R.id.txt_siteassessemnt, 40);
+        viewsWithIds.put(R.id.txvi_siteassess_target1, 41);
+        viewsWithIds.put(R.id.txvi_siteassess_target_value1, 42);
+        viewsWithIds.put(R.id.lb_prod_mainstream, 43);
+        viewsWithIds.put(R.id.txvi_siteassess_actual, 44);
+        viewsWithIds.put(R.id.csr_tile6, 45);
+        viewsWithIds.put(R.id.txt_training, 46);
+        viewsWithIds.put(R.id.txvi_lubecoach_training, 47);
+        viewsWithIds.put(R.id.txvi_lubecoach_training_value, 48);
+        viewsWithIds.put(R.id.lb_no_of_services, 49);
+        viewsWithIds.put(R.id.lt_movement, 50);
+        viewsWithIds.put(R.id.btn_movement, 51);
+        viewsWithIds.put(R.id.csr_arrow_move, 52);
+        viewsWithIds.put(R.id.lt_product, 53);
+        viewsWithIds.put(R.id.btn_product, 54);
+        viewsWithIds.put(R.id.csr_arrow_prod, 55);
+        viewsWithIds.put(R.id.csr_fragment, 56);
+        viewsWithIds.put(R.id.csr_last_sync_txtvi, 57);
     }
 
-    public CsrDashboardBinding2(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
-        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 58, sIncludes, sViewsWithIds));
+    public CsrDashboardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
 
-    private CsrDashboardBinding2(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
+    private CsrDashboardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments are positional and many neighbours share a type. A swapped index still
         // compiles and casts, but wires the wrong view.
-        super(bidingComponent, vi, 2, (CustomTextViewNormal) bndings[51], (CustomTextViewNormal) bndings[54],  // btn_movement, btn_product
-                (CustomTextViewNormal) bndings[5],
-                (ToolbarBinding) bndings[13],                                    // toolbarlayout
-                (ImageView) bndings[52], (ImageView) bndings[55],                       // Arrow icons
-                (CustomTextViewNormal) bndings[4], (FrameLayout) bndings[56],
-                (HeaderTitleBinding2) bndings[14],                                // header_title
-                (CustomTextView) bndings[57], (CustomTextViewNormal) bndings[10], (CustomTextView) bndings[16],
-                (CustomTextViewNormal) bndings[11], (CustomTextView) bndings[1],
-                (CustomTextViewNormal) bndings[12], (CustomTextViewNormal) bndings[3],
-                (RelativeLayout) bndings[15], (RelativeLayout) bndings[21], (RelativeLayout) bndings[27],
-                (RelativeLayout) bndings[34], (RelativeLayout) bndings[39], (RelativeLayout) bndings[45],
-                (CustomTextViewNormal) bndings[2], (CustomTextView) bndings[28],
-                (CustomTextViewNormal) bndings[9], (CustomTextViewNormal) bndings[8],
-                (CustomTextViewNormal) bndings[37], (CustomTextViewNormal) bndings[20],
-                (CustomTextViewNormal) bndings[19], (CustomTextViewNormal) bndings[49], (CustomTextViewNormal) bndings[36],
-                (CustomTextViewNormal) bndings[30], (CustomTextViewNormal) bndings[31], (CustomTextViewNormal) bndings[43],
-                (CustomTextViewNormal) bndings[18], (CustomTextViewNormal) bndings[17], (CustomTextViewNormal) bndings[38],
-                (LinearLayout) bndings[50], (LinearLayout) bndings[53], (CustomTextViewNormal) bndings[6],
-                (CustomTextViewNormal) bndings[7], (CustomTextView) bndings[29], (CustomTextView) bndings[35],
-                (CustomTextView) bndings[40], (CustomTextView) bndings[46],
-                (CustomTextView) bndings[22], (CustomTextViewNormal) bndings[47], (CustomTextViewNormal) bndings[48],
-                (CustomTextViewNormal) bndings[32], (CustomTextViewNormal) bndings[33],
-                (CustomTextViewNormal) bndings[44], (CustomTextViewNormal) bndings[41], (CustomTextViewNormal) bndings[42],
-                (CustomTextViewNormal) bndings[25], (CustomTextViewNormal) bndings[26], (CustomTextViewNormal) bndings[23],
-                (CustomTextViewNormal) bndings[24]);
+        super(bindingComponent, root, 2, (CustomTextViewNormal) bindings[51], (CustomTextViewNormal) bindings[54],  // btn_movement, btn_product
+                (CustomTextViewNormal) bindings[5],
+                (ToolbarBinding) bindings[13],                                    // toolbarlayout
+                (ImageView) bindings[52], (ImageView) bindings[55],                       // Arrow icons
+                (CustomTextViewNormal) bindings[4], (FrameLayout) bindings[56],
+                (HeaderTitleBinding2) bindings[14],                                // header_title
+                (CustomTextView) bindings[57], (CustomTextViewNormal) bindings[10], (CustomTextView) bindings[16],
+                (CustomTextViewNormal) bindings[11], (CustomTextView) bindings[1],
+                (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[3],
+                (RelativeLayout) bindings[15], (RelativeLayout) bindings[21], (RelativeLayout) bindings[27],
+                (RelativeLayout) bindings[34], (RelativeLayout) bindings[39], (RelativeLayout) bindings[45],
+                (CustomTextViewNormal) bindings[2], (CustomTextView) bindings[28],
+                (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[8],
+                (CustomTextViewNormal) bindings[37], (CustomTextViewNormal) bindings[20],
+                (CustomTextViewNormal) bindings[19], (CustomTextViewNormal) bindings[49], (CustomTextViewNormal) bindings[36],
+                (CustomTextViewNormal) bindings[30], (CustomTextViewNormal) bindings[31], (CustomTextViewNormal) bindings[43],
+                (CustomTextViewNormal) bindings[18], (CustomTextViewNormal) bindings[17], (CustomTextViewNormal) bindings[38],
+                (LinearLayout) bindings[50], (LinearLayout) bindings[53], (CustomTextViewNormal) bindings[6],
+                (CustomTextViewNormal) bindings[7], (CustomTextView) bindings[29], (CustomTextView) bindings[35],
+                (CustomTextView) bindings[40], (CustomTextView) bindings[46],
+                (CustomTextView) bindings[22], (CustomTextViewNormal) bindings[47], (CustomTextViewNormal) bindings[48],
+                (CustomTextViewNormal) bindings[32], (CustomTextViewNormal) bindings[33],
+                (CustomTextViewNormal) bindings[44], (CustomTextViewNormal) bindings[41], (CustomTextViewNormal) bindings[42],
+                (CustomTextViewNormal) bindings[25], (CustomTextViewNormal) bindings[26], (CustomTextViewNormal) bindings[23],
+                (CustomTextViewNormal) bindings[24]);
         // Bound views carry a layout tag that mapBindings reads. The tag is cleared once the view
         // has been picked up.
         this.tertiaryText.setTag(null);
@@ -140,7 +140,7 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         this.labelOne.setTag(null);
         this.labelThree.setTag(null);
 
-        this.rootLayout = (LinearLayout) bndings[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers both included bindings as owned by this one. invalidateAll, hasPendingBindings
         // and executeBindings also walk them.
@@ -152,7 +152,7 @@ public class CsrDashboardBinding2 extends ReportContentBinding {
         this.labelFour.setTag(null);
         this.labelTwentyOne.setTag(null);
         this.labelTwenty.setTag(null);
-        setRootTag(vi);
+        setRootTag(root);
         // Forces the first bind to fill every label.
         invalidateAll();
     }

@@ -44,9 +44,9 @@ public class CsrItemBinding3 extends ProfileDetailsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewIds));
     }
 
-    private CsrItemBinding3(DataBindingComponent bindingComponent, View root, Object[] obj) {
+    private CsrItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, which has no entry in viewIds.
-        super(bindingComponent, root, 0, (ImageView) obj[1], (ImageView) obj[6], (ImageView) obj[11], (LinearLayout) obj[0], (CustomTextViewNormal) obj[10], (CustomTextViewNormal) obj[15], (CustomTextViewNormal) obj[8], (CustomTextViewNormal) obj[13], (CustomTextViewNormal) obj[2], (CustomTextViewNormal) obj[7], (CustomTextViewNormal) obj[12], (CustomTextViewNormal) obj[5], (CustomTextViewNormal) obj[3], (CustomTextViewNormal) obj[9], (CustomTextViewNormal) obj[14], (CustomTextViewNormal) obj[4]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[0], (CustomTextViewNormal) bindings[10], (CustomTextViewNormal) bindings[15], (CustomTextViewNormal) bindings[8], (CustomTextViewNormal) bindings[13], (CustomTextViewNormal) bindings[2], (CustomTextViewNormal) bindings[7], (CustomTextViewNormal) bindings[12], (CustomTextViewNormal) bindings[5], (CustomTextViewNormal) bindings[3], (CustomTextViewNormal) bindings[9], (CustomTextViewNormal) bindings[14], (CustomTextViewNormal) bindings[4]);
         // The flag stays nonzero until the first pass; invalidateAll below sets it to 1.
         this.dirtyFlags = -1;
         this.detailsLayout.setTag(null);

@@ -81,7 +81,7 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 47, CustomerReviewBinding2.sIncludes, CustomerReviewBinding2.sViewsWithIds));
     }
 
-    private CustomerReviewBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private CustomerReviewBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Arguments follow AbstractDetailBinding's parameter order, not slot order. Slot 12 comes
         // first and slot 3 fourth. Long runs share a type (CustomTextView, LinearLayout,
         // CustomTextViewNormal, View), so a reordered pair compiles and wires the wrong view with
@@ -89,60 +89,60 @@ public class CustomerReviewBinding2 extends AbstractDetailBinding {
         // 45, for instance, are cast to CustomTextView, and any other class there throws
         // ClassCastException while the binding is built.
         super(bindingComponent, view, 1,
-                (CustomTextView) array[12],
-                (CustomTextView) array[27],
-                (CustomTextView) array[23],
-                (CustomTextView) array[3],
-                (CustomTextView) array[8],
-                (CustomTextView) array[5],
-                (CustomTextViewNormal) array[17],
-                (BaseIconRowBinding) array[2],
-                (CustomTextView) array[30],
-                (CustomTextView) array[38],
-                (CustomTextView) array[16],
-                (CustomTextView) array[20],
-                (CustomTextView) array[42],
-                (CustomTextView) array[34],
-                (LinearLayout) array[29],
-                (LinearLayout) array[37],
-                (LinearLayout) array[11],
-                (LinearLayout) array[26],
-                (LinearLayout) array[22],
-                (LinearLayout) array[7],
-                (LinearLayout) array[15],
-                (LinearLayout) array[19],
-                (LinearLayout) array[41],
-                (LinearLayout) array[33],
-                (LinearLayout) array[44],
-                (CustomTextViewNormal) array[4],
-                (CustomTextViewNormal) array[39],
-                (CustomTextViewNormal) array[13],
-                (CustomTextViewNormal) array[28],
-                (CustomTextViewNormal) array[24],
-                (CustomTextViewNormal) array[9],
-                (CustomTextViewNormal) array[43],
-                (CustomTextViewNormal) array[46],
-                (CustomTextViewNormal) array[31],
-                (CustomTextViewNormal) array[21],
-                (CustomTextViewNormal) array[35],
-                (CustomTextView) array[45],
-                (CustomTextView) array[6],
-                (View) array[36],
-                (View) array[10],
-                (View) array[14],
-                (View) array[40],
-                (View) array[18],
-                (View) array[32],
-                (View) array[25]);
+                (CustomTextView) bindings[12],
+                (CustomTextView) bindings[27],
+                (CustomTextView) bindings[23],
+                (CustomTextView) bindings[3],
+                (CustomTextView) bindings[8],
+                (CustomTextView) bindings[5],
+                (CustomTextViewNormal) bindings[17],
+                (BaseIconRowBinding) bindings[2],
+                (CustomTextView) bindings[30],
+                (CustomTextView) bindings[38],
+                (CustomTextView) bindings[16],
+                (CustomTextView) bindings[20],
+                (CustomTextView) bindings[42],
+                (CustomTextView) bindings[34],
+                (LinearLayout) bindings[29],
+                (LinearLayout) bindings[37],
+                (LinearLayout) bindings[11],
+                (LinearLayout) bindings[26],
+                (LinearLayout) bindings[22],
+                (LinearLayout) bindings[7],
+                (LinearLayout) bindings[15],
+                (LinearLayout) bindings[19],
+                (LinearLayout) bindings[41],
+                (LinearLayout) bindings[33],
+                (LinearLayout) bindings[44],
+                (CustomTextViewNormal) bindings[4],
+                (CustomTextViewNormal) bindings[39],
+                (CustomTextViewNormal) bindings[13],
+                (CustomTextViewNormal) bindings[28],
+                (CustomTextViewNormal) bindings[24],
+                (CustomTextViewNormal) bindings[9],
+                (CustomTextViewNormal) bindings[43],
+                (CustomTextViewNormal) bindings[46],
+                (CustomTextViewNormal) bindings[31],
+                (CustomTextViewNormal) bindings[21],
+                (CustomTextViewNormal) bindings[35],
+                (CustomTextView) bindings[45],
+                (CustomTextView) bindings[6],
+                (View) bindings[36],
+                (View) bindings[10],
+                (View) bindings[14],
+                (View) bindings[40],
+                (View) bindings[18],
+                (View) bindings[32],
+                (View) bindings[25]);
 
         // -1 marks all bits dirty until invalidateAll sets the flags.
         mDirtyFlags = -1L;
         // The toolbar include is registered as a child binding, so it is rebound with this one.
         setContainedBinding(toolbarBinding);
-        rootLayout = (CoordinatorLayout) array[0];
+        rootLayout = (CoordinatorLayout) bindings[0];
         // Clears the binding tag that mapBindings read, now that the view is resolved.
         rootLayout.setTag(null);
-        bodyLayout = (LinearLayout) array[1];
+        bodyLayout = (LinearLayout) bindings[1];
         bodyLayout.setTag(null);
         // Stores this binding on the root view so that it can be found from the view.
         setRootTag(view);

@@ -48,30 +48,30 @@ public class DashboardBinding2 extends DetailCardBinding {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 15, includes, viewsWithIds));
     }
 
-    private DashboardBinding2(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private DashboardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is set by DetailCardBinding, not by slot. Images, texts and plain
         // Views are interleaved, so an index mix-up can still pass a cast.
         super(bindingComponent, root, 2
-                , (ImageView) styleableName[8]
-                , (CustomTextViewNormal) styleableName[9]
-                , (ImageView) styleableName[12]
-                , (CustomTextViewNormal) styleableName[13]
-                , (View) styleableName[6]
-                , (View) styleableName[14]
-                , (ImageView) styleableName[4]
-                , (HeaderTitleBinding2) styleableName[2]
-                , (ImageButtonsBinding) styleableName[1]
-                , (LinearLayout) styleableName[3]
-                , (LinearLayout) styleableName[7]
-                , (LinearLayout) styleableName[11]
-                , (CustomTextViewNormal) styleableName[5]
-                , (View) styleableName[10]
+                , (ImageView) bindings[8]
+                , (CustomTextViewNormal) bindings[9]
+                , (ImageView) bindings[12]
+                , (CustomTextViewNormal) bindings[13]
+                , (View) bindings[6]
+                , (View) bindings[14]
+                , (ImageView) bindings[4]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageButtonsBinding) bindings[1]
+                , (LinearLayout) bindings[3]
+                , (LinearLayout) bindings[7]
+                , (LinearLayout) bindings[11]
+                , (CustomTextViewNormal) bindings[5]
+                , (View) bindings[10]
         );
         // imageButtons and headerTitle are superclass fields, so they can only be registered
         // after super.
         this.setContainedBinding(imageButtons);
         this.setContainedBinding(headerTitle);
-        this.containerLayout = (LinearLayout) styleableName[0];
+        this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

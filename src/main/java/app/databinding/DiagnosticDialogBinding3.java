@@ -30,66 +30,66 @@ public class DiagnosticDialogBinding3 extends ReportItemBaseBinding {
         sIncludes = null;
         // Slots 1 to 33 must stay aligned with the casts in the constructor; the 34 passed to
         // mapBindings is one past the last.
-        SparseIntArray vlt = new SparseIntArray();
-        sViewsWithIds = vlt;
-        vlt.put(R.id.diag_x_close_icn, 1);
-        vlt.put(R.id.diag_x_grw_header1, 2);
-        vlt.put(R.id.diag_x_grw_header_txt, 3);
-        vlt.put(R.id.diag_x_grw_total_vol, 4);
-        vlt.put(R.id.diag_x_grw_total_vol_Val, 5);
-        vlt.put(R.id.diag_x_rlt, 6);
-        vlt.put(R.id.lt_circ, 7);
-        vlt.put(R.id.tool_circ_img, 8);
-        vlt.put(R.id.diag_x_grw_title1, 9);
-        vlt.put(R.id.diag_x_grw_txt1, 10);
-        vlt.put(R.id.diag_x_grw_title2, 11);
-        vlt.put(R.id.diag_x_grw_txt2, 12);
-        vlt.put(R.id.diag_x_grw_title3, 13);
-        vlt.put(R.id.diag_x_grw_txt3, 14);
-        vlt.put(R.id.diag_x_rc_view, 15);
-        vlt.put(R.id.diag_up_rlt1, 16);
-        vlt.put(R.id.diag_up_rlt11, 17);
-        vlt.put(R.id.lt_circ11, 18);
-        vlt.put(R.id.tool_circ_img11, 19);
-        vlt.put(R.id.diag_up_grw_title1, 20);
-        vlt.put(R.id.diag_up_grw_txt1, 21);
-        vlt.put(R.id.diag_up_view1, 22);
-        vlt.put(R.id.diag_up_rlt12, 23);
-        vlt.put(R.id.lt_circ12, 24);
-        vlt.put(R.id.tool_circ_img12, 25);
-        vlt.put(R.id.diag_up_grw_title12, 26);
-        vlt.put(R.id.diag_up_grw_txt12, 27);
-        vlt.put(R.id.diag_up_view12, 28);
-        vlt.put(R.id.diag_up_rlt13, 29);
-        vlt.put(R.id.lt_circ13, 30);
-        vlt.put(R.id.tool_circ_img13, 31);
-        vlt.put(R.id.diag_up_grw_title13, 32);
-        vlt.put(R.id.diag_up_grw_txt13, 33);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.diag_x_close_icn, 1);
+        viewsWithIds.put(R.id.diag_x_grw_header1, 2);
+        viewsWithIds.put(R.id.diag_x_grw_header_txt, 3);
+        viewsWithIds.put(R.id.diag_x_grw_total_vol, 4);
+        viewsWithIds.put(R.id.diag_x_grw_total_vol_Val, 5);
+        viewsWithIds.put(R.id.diag_x_rlt, 6);
+        viewsWithIds.put(R.id.lt_circ, 7);
+        viewsWithIds.put(R.id.tool_circ_img, 8);
+        viewsWithIds.put(R.id.diag_x_grw_title1, 9);
+        viewsWithIds.put(R.id.diag_x_grw_txt1, 10);
+        viewsWithIds.put(R.id.diag_x_grw_title2, 11);
+        viewsWithIds.put(R.id.diag_x_grw_txt2, 12);
+        viewsWithIds.put(R.id.diag_x_grw_title3, 13);
+        viewsWithIds.put(R.id.diag_x_grw_txt3, 14);
+        viewsWithIds.put(R.id.diag_x_rc_view, 15);
+        viewsWithIds.put(R.id.diag_up_rlt1, 16);
+        viewsWithIds.put(R.id.diag_up_rlt11, 17);
+        viewsWithIds.put(R.id.lt_circ11, 18);
+        viewsWithIds.put(R.id.tool_circ_img11, 19);
+        viewsWithIds.put(R.id.diag_up_grw_title1, 20);
+        viewsWithIds.put(R.id.diag_up_grw_txt1, 21);
+        viewsWithIds.put(R.id.diag_up_view1, 22);
+        viewsWithIds.put(R.id.diag_up_rlt12, 23);
+        viewsWithIds.put(R.id.lt_circ12, 24);
+        viewsWithIds.put(R.id.tool_circ_img12, 25);
+        viewsWithIds.put(R.id.diag_up_grw_title12, 26);
+        viewsWithIds.put(R.id.diag_up_grw_txt12, 27);
+        viewsWithIds.put(R.id.diag_up_view12, 28);
+        viewsWithIds.put(R.id.diag_up_rlt13, 29);
+        viewsWithIds.put(R.id.lt_circ13, 30);
+        viewsWithIds.put(R.id.tool_circ_img13, 31);
+        viewsWithIds.put(R.id.diag_up_grw_title13, 32);
+        viewsWithIds.put(R.id.diag_up_grw_txt13, 33);
     }
 
-    public DiagnosticDialogBinding3(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
-        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 34, sIncludes, sViewsWithIds));
+    public DiagnosticDialogBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private DiagnosticDialogBinding3(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
-        // bndings[0] is the root RelativeLayout and goes to the base class with the others. Order
+    private DiagnosticDialogBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        // bindings[0] is the root RelativeLayout and goes to the base class with the others. Order
         // is positional, so swapping two slots of the same type compiles but wires the wrong view.
-        super(bidingComponent, vi, 0, (CustomTextView) bndings[20], (CustomTextView) bndings[26],
-                (CustomTextView) bndings[32], (CustomTextView) bndings[21],
-                (CustomTextView) bndings[27], (CustomTextView) bndings[33], (RelativeLayout) bndings[16],
-                (RelativeLayout) bndings[17], (RelativeLayout) bndings[23], (RelativeLayout) bndings[29],
-                (View) bndings[22], (View) bndings[28], (ImageView) bndings[1],
-                (CustomTextView) bndings[2], (CustomTextView) bndings[3], (CustomTextView) bndings[9],
-                (CustomTextView) bndings[11], (CustomTextView) bndings[13],
-                (CustomTextView) bndings[4], (CustomTextView) bndings[5],
-                (CustomTextView) bndings[10], (CustomTextView) bndings[12], (CustomTextView) bndings[14],
-                (RecyclerView) bndings[15], (RelativeLayout) bndings[6],
-                (RelativeLayout) bndings[0],
-                (LinearLayout) bndings[7], (LinearLayout) bndings[18], (LinearLayout) bndings[24],
-                (LinearLayout) bndings[30], (View) bndings[8], (View) bndings[19],
-                (View) bndings[25], (View) bndings[31]);
+        super(bindingComponent, root, 0, (CustomTextView) bindings[20], (CustomTextView) bindings[26],
+                (CustomTextView) bindings[32], (CustomTextView) bindings[21],
+                (CustomTextView) bindings[27], (CustomTextView) bindings[33], (RelativeLayout) bindings[16],
+                (RelativeLayout) bindings[17], (RelativeLayout) bindings[23], (RelativeLayout) bindings[29],
+                (View) bindings[22], (View) bindings[28], (ImageView) bindings[1],
+                (CustomTextView) bindings[2], (CustomTextView) bindings[3], (CustomTextView) bindings[9],
+                (CustomTextView) bindings[11], (CustomTextView) bindings[13],
+                (CustomTextView) bindings[4], (CustomTextView) bindings[5],
+                (CustomTextView) bindings[10], (CustomTextView) bindings[12], (CustomTextView) bindings[14],
+                (RecyclerView) bindings[15], (RelativeLayout) bindings[6],
+                (RelativeLayout) bindings[0],
+                (LinearLayout) bindings[7], (LinearLayout) bindings[18], (LinearLayout) bindings[24],
+                (LinearLayout) bindings[30], (View) bindings[8], (View) bindings[19],
+                (View) bindings[25], (View) bindings[31]);
         this.bottomBar.setTag(null);
-        setRootTag(vi);
+        setRootTag(root);
         invalidateAll();
     }
 

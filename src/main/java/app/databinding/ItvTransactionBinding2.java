@@ -42,12 +42,12 @@ public class ItvTransactionBinding2 extends ConstraintBinding {
         this(bindingComponent,root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItvTransactionBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] treeNodes) {
+    private ItvTransactionBinding2(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         // The root (slot 0) goes third because argument order follows the superclass parameters;
         // the text views follow in slot order 3 to 8.
-        super(bindingComponent,root,0,(Guideline) treeNodes[1], (Guideline) treeNodes[2], (ConstraintLayout) treeNodes[0], (CustomTextViewNormal) treeNodes[3]
-                , (CustomTextViewNormal) treeNodes[4], (CustomTextViewNormal) treeNodes[5], (CustomTextViewNormal) treeNodes[6]
-        , (CustomTextViewNormal) treeNodes[7], (CustomTextViewNormal) treeNodes[8]);
+        super(bindingComponent,root,0,(Guideline) bindings[1], (Guideline) bindings[2], (ConstraintLayout) bindings[0], (CustomTextViewNormal) bindings[3]
+                , (CustomTextViewNormal) bindings[4], (CustomTextViewNormal) bindings[5], (CustomTextViewNormal) bindings[6]
+        , (CustomTextViewNormal) bindings[7], (CustomTextViewNormal) bindings[8]);
         // -1 marks every bit dirty. invalidateAll then sets 1, and either value keeps
         // hasPendingBindings true until executeBindings clears it.
         mDirtyFlags = -1L;

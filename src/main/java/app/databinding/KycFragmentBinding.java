@@ -47,11 +47,11 @@ public class KycFragmentBinding extends AbstractListBinding {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, KycFragmentBinding.sIncludes, KycFragmentBinding.sViewsWithIds));
     }
 
-    private KycFragmentBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
-        super(bindingComponent, view, 2, (CustomTextView) array[7], (View) array[10], (BaseIconRowBinding) array[2],
-                (LinearLayout) array[1], (HeaderTitleBinding2) array[3], (ConstraintLayout) array[5], (ImageView) array[6],
-                (CustomTextView) array[12], (RecyclerView) array[11], (CustomTextView) array[4], (CustomTextView) array[8],
-                (CustomTextView) array[9]);
+    private KycFragmentBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        super(bindingComponent, view, 2, (CustomTextView) bindings[7], (View) bindings[10], (BaseIconRowBinding) bindings[2],
+                (LinearLayout) bindings[1], (HeaderTitleBinding2) bindings[3], (ConstraintLayout) bindings[5], (ImageView) bindings[6],
+                (CustomTextView) bindings[12], (RecyclerView) bindings[11], (CustomTextView) bindings[4], (CustomTextView) bindings[8],
+                (CustomTextView) bindings[9]);
         // -1 marks every bit dirty until invalidateAll below narrows it.
         mDirtyFlags = -1L;
         // Registers each include as a child binding so that it is rebound along with this one.
@@ -59,7 +59,7 @@ public class KycFragmentBinding extends AbstractListBinding {
         // Clears the binding tag that mapBindings read, now that the view is resolved.
         contentLayout.setTag(null);
         setContainedBinding(listToolbar);
-        rootLayout = (ConstraintLayout) array[0];
+        rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         // Stores this binding on the root view so that it can be looked up from the view later.
         setRootTag(view);

@@ -50,30 +50,30 @@ public class MarketingBinding extends SectionBinding {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 16, includes, viewsWithIds));
     }
 
-    private MarketingBinding(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private MarketingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow SectionBinding's parameter order, not slot order. A wrong slot index
         // fails with a ClassCastException or hands over the wrong view.
         super(bindingComponent, root, 2
-                , (HeaderTitleBinding2) styleableName[2]
-                , (ImageView) styleableName[5]
-                , (ImageView) styleableName[10]
-                , (LinearLayout) styleableName[13]
-                , (LinearLayout) styleableName[3]
-                , (LinearLayout) styleableName[8]
-                , (LinearLayout) styleableName[14]
-                , (LinearLayout) styleableName[4]
-                , (LinearLayout) styleableName[9]
-                , (CustomTextViewNormal) styleableName[6]
-                , (BaseIconRowBinding) styleableName[1]
-                , (CustomTextViewNormal) styleableName[15]
-                , (CustomTextViewNormal) styleableName[11]
-                , (View) styleableName[12]
-                , (View) styleableName[7]
+                , (HeaderTitleBinding2) bindings[2]
+                , (ImageView) bindings[5]
+                , (ImageView) bindings[10]
+                , (LinearLayout) bindings[13]
+                , (LinearLayout) bindings[3]
+                , (LinearLayout) bindings[8]
+                , (LinearLayout) bindings[14]
+                , (LinearLayout) bindings[4]
+                , (LinearLayout) bindings[9]
+                , (CustomTextViewNormal) bindings[6]
+                , (BaseIconRowBinding) bindings[1]
+                , (CustomTextViewNormal) bindings[15]
+                , (CustomTextViewNormal) bindings[11]
+                , (View) bindings[12]
+                , (View) bindings[7]
         );
         // header and listPanel are superclass fields, so they can only be registered
         // here, after super has set them.
         this.setContainedBinding(header);
-        this.containerLayout = (LinearLayout) styleableName[0];
+        this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.setContainedBinding(listPanel);
         setRootTag(root);

@@ -59,23 +59,23 @@ public class OrderEntryBinding extends ScreenBindingBase{
         this(bindingComponent, view, mapBindings(bindingComponent, view, 24, sIncludes, sViewsWithIds));
     }
 
-    private OrderEntryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
+    private OrderEntryBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Arguments match ScreenBindingBase's parameters by position. Each cast must fit the class
         // the layout declares for that id, or construction throws ClassCastException.
-        super(bindingComponent, view, 1,(CustomEditText) array[21],(CustomTextViewNormal) array[13],
-                (CustomTextViewNormal) array[8],(CustomTextViewNormal) array[11],
-                (LinearLayout) array[7],(LinearLayout) array[10],(LinearLayout) array[22],
-                (LinearLayout) array[12],(LinearLayout) array[14], (RecyclerView) array[16],
-                (LinearLayout) array[19],(LinearLayout) array[20],(CustomTextViewNormal) array[15],
-                (View) array[5], (CustomButtom) array[23], (ToolbarBinding) array[2],
-                (CustomTextViewNormal) array[17],(CustomTextViewNormal) array[18],
-                (CustomTextView) array[9],(CustomTextView) array[6],
-                (View) array[3],(CustomTextViewNormal) array[4]);
+        super(bindingComponent, view, 1,(CustomEditText) bindings[21],(CustomTextViewNormal) bindings[13],
+                (CustomTextViewNormal) bindings[8],(CustomTextViewNormal) bindings[11],
+                (LinearLayout) bindings[7],(LinearLayout) bindings[10],(LinearLayout) bindings[22],
+                (LinearLayout) bindings[12],(LinearLayout) bindings[14], (RecyclerView) bindings[16],
+                (LinearLayout) bindings[19],(LinearLayout) bindings[20],(CustomTextViewNormal) bindings[15],
+                (View) bindings[5], (CustomButtom) bindings[23], (ToolbarBinding) bindings[2],
+                (CustomTextViewNormal) bindings[17],(CustomTextViewNormal) bindings[18],
+                (CustomTextView) bindings[9],(CustomTextView) bindings[6],
+                (View) bindings[3],(CustomTextViewNormal) bindings[4]);
         // -1 marks all bits dirty until invalidateAll resets the flags.
         mDirtyFlags = -1L;
-        rootLayout = (LinearLayout) array[0];
+        rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        bodyLayout = (LinearLayout) array[1];
+        bodyLayout = (LinearLayout) bindings[1];
         bodyLayout.setTag(null);
         // The toolbar include becomes a child binding and is rebound with this one.
         setContainedBinding(toolbar);

@@ -119,48 +119,48 @@ public class PaymentBinding extends EditFormBinding2 {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 32, includes, viewsWithIds));
     }
 
-    private PaymentBinding(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private PaymentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow EditFormBinding2's parameter order. Several TextView and
         // CustomEditText slots share a type, so a swap compiles but binds the wrong view.
         super(bindingComponent, root, 2
-                , (Button) styleableName[31]
-                , (LinearLayout) styleableName[2]
-                , (HeaderTitleBinding2) styleableName[7]
-                , (LinearLayout) styleableName[14]
-                , (LinearLayout) styleableName[26]
-                , (LinearLayout) styleableName[22]
-                , (LinearLayout) styleableName[18]
-                , (LinearLayout) styleableName[16]
-                , (LinearLayout) styleableName[30]
-                , (LinearLayout) styleableName[28]
-                , (LinearLayout) styleableName[20]
-                , (LinearLayout) styleableName[24]
-                , (CustomEditText) styleableName[13]
-                , (CustomEditText) styleableName[4]
-                , (CustomTextViewNormal) styleableName[25]
-                , (CustomEditText) styleableName[21]
-                , (AutoCompleteTextView) styleableName[9]
-                , (Spinner) styleableName[11]
-                , (CustomEditText) styleableName[3]
-                , (CustomEditText) styleableName[5]
-                , (ToolbarBinding) styleableName[6]
-                , (TextView) styleableName[12]
-                , (TextView) styleableName[27]
-                , (TextView) styleableName[23]
-                , (TextView) styleableName[19]
-                , (TextView) styleableName[8]
-                , (TextView) styleableName[10]
-                , (TextView) styleableName[15]
-                , (TextView) styleableName[29]
-                , (View) styleableName[17]
+                , (Button) bindings[31]
+                , (LinearLayout) bindings[2]
+                , (HeaderTitleBinding2) bindings[7]
+                , (LinearLayout) bindings[14]
+                , (LinearLayout) bindings[26]
+                , (LinearLayout) bindings[22]
+                , (LinearLayout) bindings[18]
+                , (LinearLayout) bindings[16]
+                , (LinearLayout) bindings[30]
+                , (LinearLayout) bindings[28]
+                , (LinearLayout) bindings[20]
+                , (LinearLayout) bindings[24]
+                , (CustomEditText) bindings[13]
+                , (CustomEditText) bindings[4]
+                , (CustomTextViewNormal) bindings[25]
+                , (CustomEditText) bindings[21]
+                , (AutoCompleteTextView) bindings[9]
+                , (Spinner) bindings[11]
+                , (CustomEditText) bindings[3]
+                , (CustomEditText) bindings[5]
+                , (ToolbarBinding) bindings[6]
+                , (TextView) bindings[12]
+                , (TextView) bindings[27]
+                , (TextView) bindings[23]
+                , (TextView) bindings[19]
+                , (TextView) bindings[8]
+                , (TextView) bindings[10]
+                , (TextView) bindings[15]
+                , (TextView) bindings[29]
+                , (View) bindings[17]
         );
         // Clearing the tags leaves the container, the layouts and the three inputs with a null tag
         // once mapping is done.
         this.contentLayout.setTag(null);
         this.setContainedBinding(toolbar);
-        this.mainLayout = (RelativeLayout) styleableName[0];
+        this.mainLayout = (RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
-        this.bottomLayout = (LinearLayout) styleableName[1];
+        this.bottomLayout = (LinearLayout) bindings[1];
         this.bottomLayout.setTag(null);
         // These three inputs are the only views with bound text and watchers.
         this.secondInput.setTag(null);

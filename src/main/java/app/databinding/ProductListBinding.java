@@ -51,26 +51,26 @@ public class ProductListBinding extends RecyclerListBinding {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 12, includes, viewsWithIds));
     }
 
-    private ProductListBinding(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private ProductListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow RecyclerListBinding's parameter order. Slots 6, 5 and 7 are all
         // CustomTextView, so swapping them compiles.
         super(bindingComponent, root, 1
-                , (LinearLayout) styleableName[10]
-                , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) styleableName[11]
-                , (androidx.recyclerview.widget.RecyclerView) styleableName[9]
-                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) styleableName[6]
-                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) styleableName[5]
-                , (View) styleableName[8]
-                , (ActivityListSelectorBinding) styleableName[4]
-                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) styleableName[7]
+                , (LinearLayout) bindings[10]
+                , (com.priromex.priromexSalesChannel.shell.utility.CustomButtom) bindings[11]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[6]
+                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[5]
+                , (View) bindings[8]
+                , (ActivityListSelectorBinding) bindings[4]
+                , (com.priromex.priromexSalesChannel.shell.utility.CustomTextView) bindings[7]
         );
-        this.rootLayout = (LinearLayout) styleableName[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondLayout = (LinearLayout) styleableName[1];
+        this.secondLayout = (LinearLayout) bindings[1];
         this.secondLayout.setTag(null);
-        this.thirdLayout = (LinearLayout) styleableName[2];
+        this.thirdLayout = (LinearLayout) bindings[2];
         this.thirdLayout.setTag(null);
-        this.toolbarBinding = (ToolbarBinding) styleableName[3];
+        this.toolbarBinding = (ToolbarBinding) bindings[3];
         // Both includes are registered as contained bindings only after their fields are set.
         this.setContainedBinding(toolbarBinding);
         this.setContainedBinding(listSelector);

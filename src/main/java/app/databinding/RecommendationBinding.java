@@ -31,13 +31,13 @@ public class RecommendationBinding extends RecyclerTextBindingBase {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 3, includes, viewsWithIds));
     }
 
-    private RecommendationBinding(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private RecommendationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 comes before slot 1 because the superclass takes the RecyclerView first.
         super(bindingComponent, root, 0
-                , (RecyclerView) styleableName[2]
-                , (CustomTextView) styleableName[1]
+                , (RecyclerView) bindings[2]
+                , (CustomTextView) bindings[1]
         );
-        this.containerLayout = (ConstraintLayout) styleableName[0];
+        this.containerLayout = (ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

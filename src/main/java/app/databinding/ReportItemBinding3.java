@@ -27,31 +27,31 @@ public class ReportItemBinding3 extends SummaryRowBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray vlt = new SparseIntArray();
-        sViewsWithIds = vlt;
-        vlt.put(R.id.customer_name, 1);
-        vlt.put(R.id.date, 2);
-        vlt.put(R.id.status, 3);
-        vlt.put(R.id.view_report, 4);
-        vlt.put(R.id.view_ppt, 5);
-        vlt.put(R.id.view_pdf, 6);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.customer_name, 1);
+        viewsWithIds.put(R.id.date, 2);
+        viewsWithIds.put(R.id.status, 3);
+        viewsWithIds.put(R.id.view_report, 4);
+        viewsWithIds.put(R.id.view_ppt, 5);
+        viewsWithIds.put(R.id.view_pdf, 6);
     }
 
-    public ReportItemBinding3(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
-        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 7, sIncludes, sViewsWithIds));
+    public ReportItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ReportItemBinding3(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
+    private ReportItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Order is fixed by the super constructor: text views for slots 1 to 3, then view_pdf (6)
         // before view_ppt (5), then the view_report layout (4). The two images share a type, so
         // swapping them compiles.
-        super(bidingComponent, vi, 0, (CustomTextViewNormal) bndings[1], (CustomTextViewNormal) bndings[2],
-                (CustomTextViewNormal) bndings[3], (ImageView) bndings[6],
-                (ImageView) bndings[5], (LinearLayout) bndings[4]);
-        this.rootLayout = (LinearLayout) bndings[0];
+        super(bindingComponent, root, 0, (CustomTextViewNormal) bindings[1], (CustomTextViewNormal) bindings[2],
+                (CustomTextViewNormal) bindings[3], (ImageView) bindings[6],
+                (ImageView) bindings[5], (LinearLayout) bindings[4]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(vi);
+        setRootTag(root);
         invalidateAll();
     }
 

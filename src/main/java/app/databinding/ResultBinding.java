@@ -29,30 +29,30 @@ public class ResultBinding extends ContentFooterBinding {
 
     static {
         sIncludes = null;
-        SparseIntArray vlt = new SparseIntArray();
-        sViewsWithIds = vlt;
-        vlt.put(R.id.lt_success, 1);
-        vlt.put(R.id.success_image, 2);
-        vlt.put(R.id.success_text, 3);
-        vlt.put(R.id.lt_failure, 4);
-        vlt.put(R.id.failure_image, 5);
-        vlt.put(R.id.failure_text, 6);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.lt_success, 1);
+        viewsWithIds.put(R.id.success_image, 2);
+        viewsWithIds.put(R.id.success_text, 3);
+        viewsWithIds.put(R.id.lt_failure, 4);
+        viewsWithIds.put(R.id.failure_image, 5);
+        viewsWithIds.put(R.id.failure_text, 6);
     }
 
-    public ResultBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
+    public ResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is the root plus six id slots.
-        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ResultBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
+    private ResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Failure views come first, then the success layout, image and text. Both layouts are
         // RelativeLayout, so swapping slots 1 and 4 would compile and show the wrong block.
-        super(bidingComponent, vi, 0, (ImageView) bndings[5], (CustomTextViewNormal) bndings[6],
-                (RelativeLayout) bndings[4], (RelativeLayout) bndings[1],
-                (ImageView) bndings[2], (CustomTextViewNormal) bndings[3]);
-        this.rootLayout = (LinearLayout) bndings[0];
+        super(bindingComponent, root, 0, (ImageView) bindings[5], (CustomTextViewNormal) bindings[6],
+                (RelativeLayout) bindings[4], (RelativeLayout) bindings[1],
+                (ImageView) bindings[2], (CustomTextViewNormal) bindings[3]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(vi);
+        setRootTag(root);
         invalidateAll();
     }
 

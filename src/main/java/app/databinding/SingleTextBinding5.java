@@ -29,8 +29,8 @@ public class SingleTextBinding5 extends HeaderTitleTextBinding {
         this(bindingComponent,root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private SingleTextBinding5(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] treeNodes) {
-        super(bindingComponent,root,0,(CustomTextViewNormal) treeNodes[0]);
+    private SingleTextBinding5(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+        super(bindingComponent,root,0,(CustomTextViewNormal) bindings[0]);
         mDirtyFlags = -1L;
         // titleText is the root, so this clears the root tag after mapBindings has read it.
         titleText.setTag(null);

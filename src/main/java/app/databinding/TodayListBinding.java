@@ -30,23 +30,23 @@ public class TodayListBinding extends ButtonRecyclerBinding2 {
 
     static {
         sIncludes = null;
-        SparseIntArray vlt = new SparseIntArray();
-        sViewsWithIds = vlt;
-        vlt.put(R.id.today_list, 1);
-        vlt.put(R.id.btn_continue, 2);
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        viewsWithIds.put(R.id.today_list, 1);
+        viewsWithIds.put(R.id.btn_continue, 2);
     }
 
-    public TodayListBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi) {
+    public TodayListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root plus the two id slots.
-        this(bidingComponent, vi, mapBindings(bidingComponent, vi, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private TodayListBinding(@Nullable DataBindingComponent bidingComponent, @NonNull View vi, Object[] bndings) {
-        super(bidingComponent, vi, 0, (CustomButtom) bndings[2], (RecyclerView) bndings[1]);
-        this.rootLayout = (LinearLayout) bndings[0];
+    private TodayListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (CustomButtom) bindings[2], (RecyclerView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(vi);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -33,12 +33,12 @@ public class WorkCallBinding extends TextImageBindingBase {
         this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 3, includes, viewsWithIds));
     }
 
-    private WorkCallBinding(DataBindingComponent bindingComponent, View root, Object[] styleableName) {
+    private WorkCallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (CustomTextView) styleableName[1]
-                , (ImageView) styleableName[2]
+                , (CustomTextView) bindings[1]
+                , (ImageView) bindings[2]
         );
-        this.containerLayout = (LinearLayout) styleableName[0];
+        this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
