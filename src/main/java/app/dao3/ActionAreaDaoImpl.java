@@ -122,11 +122,11 @@ public final class ActionAreaDaoImpl implements CallDao {
      * Same pattern as the other inserts: setTransactionSuccessful only after insert succeeds, endTransaction always.
      */
     @Override
-    public void insertAll(final List<? extends ActionArea> lST) {
+    public void insertAll(final List<? extends ActionArea> actionAreas) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfActionArea.insert(lST);
+            __insertionAdapterOfActionArea.insert(actionAreas);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

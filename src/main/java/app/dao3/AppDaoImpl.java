@@ -418,14 +418,14 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Lead findFirstByName(final String v) {
+  public Lead findFirstByName(final String leadId) {
     final String _sql = "SELECT * FROM priromex_general_lead WHERE id = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (v == null) {
+    if (leadId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, v);
+      _statement.bindString(_argIndex, leadId);
     }
     _argIndex++;
     __db.assertNotSuspendingTransaction();

@@ -429,14 +429,14 @@ public final class CollectionDaoImpl implements CustomerDao {
    * back.
    */
   @Override
-  public Long insert(Payment obj) {
+  public Long insert(Payment payment) {
     // ret stays null only when insertAndReturnId throws. In that case nothing is returned and the exception
     // propagates after endTransaction().
     Long ret = null;
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
-      long _result = this.insertStatement.insertAndReturnId(obj);
+      long _result = this.insertStatement.insertAndReturnId(payment);
       ret = _result;
       this.database.setTransactionSuccessful();
       // The return sits inside try, so endTransaction() in the finally block still runs before the caller
@@ -835,30 +835,30 @@ public final class CollectionDaoImpl implements CustomerDao {
   }
 
   /**
-   * BETWEEN includes both ends: rows equal to date1 or date2 are returned. If date1 is greater
-   * than date2 the range is empty and so is the result. A null bound also yields no rows, since a
+   * BETWEEN includes both ends: rows equal to fromDate or toDate are returned. If fromDate is greater
+   * than toDate the range is empty and so is the result. A null bound also yields no rows, since a
    * comparison with NULL is never true.
    */
   @Override
-  public List<Payment> getByPair(String date1, String date2) {
+  public List<Payment> getByPair(String fromDate, String toDate) {
     // The values are compared as stored, so a text timestamp only sorts by date if all values
     // share one fixed-width format.
     final String _sql = "select * from b2c_collections where (last_updated_date_time  BETWEEN ? AND ?) and status='A' order by last_updated_date_time desc , id desc ";
     // Two bind arguments, filled in at positions 1 and 2 below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (date1 == null) {
+    if (fromDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, date1);
+      _statement.bindString(_argIndex, fromDate);
     }
-    // Positions are fixed by the order of the ? marks: date1 is the lower bound and date2 the
+    // Positions are fixed by the order of the ? marks: fromDate is the lower bound and toDate the
     // upper.
     _argIndex = 2;
-    if (date2 == null) {
+    if (toDate == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, date2);
+      _statement.bindString(_argIndex, toDate);
     }
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
@@ -1017,16 +1017,16 @@ public final class CollectionDaoImpl implements CustomerDao {
   }
 
   /**
-   * Updates the row whose id equals obj's id. If no row has that id, nothing changes and no error
+   * Updates the row whose id equals payment's id. If no row has that id, nothing changes and no error
    * is raised.
    */
   @Override
-  public void update(Payment obj) {
+  public void update(Payment payment) {
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
       // An OR ABORT conflict on any column throws here, so setTransactionSuccessful() is skipped.
-      this.updateStatement.handle(obj);
+      this.updateStatement.handle(payment);
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();

@@ -192,13 +192,13 @@ public final class DistrictDaoImpl implements ItemStore2 {
     }
 
     @Override
-    public void save(final GenericRecord2 r) {
+    public void save(final GenericRecord2 record) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
             // If this insert throws, the call after it inside try is skipped, while the call in
             // finally still runs.
-            this.__insertionAdapterOfGenericRecord.insert(r);
+            this.__insertionAdapterOfGenericRecord.insert(record);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -206,11 +206,11 @@ public final class DistrictDaoImpl implements ItemStore2 {
     }
 
     @Override
-    public void remove(final GenericRecord2 r) {
+    public void remove(final GenericRecord2 record) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            this.__updateAdapterOfGenericRecord.handle(r);
+            this.__updateAdapterOfGenericRecord.handle(record);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -3980,16 +3980,16 @@ public final class EventDaoImpl implements LeadDao {
   }
 
   @Override
-  public int updateEventCustomer(final String cmKey, final String cName) {
+  public int updateEventCustomer(final String cmKey, final String customerName) {
     database.assertNotMainThread();
     final SupportSQLiteStatement _stmt = updateEventCustomerStatement.acquire();
     // Binding order differs from the parameter order: the name goes to placeholder 1 and the key
     // to placeholder 2.
     int _argIndex = 1;
-    if (cName == null) {
+    if (customerName == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, cName);
+      _stmt.bindString(_argIndex, customerName);
     }
     _argIndex = 2;
     // A null key binds NULL, which no row's = comparison matches, so nothing changes.
@@ -4013,16 +4013,16 @@ public final class EventDaoImpl implements LeadDao {
   }
 
   @Override
-  public List<ValueHolder> getEventKeysByCmKey(final String CMKey) {
+  public List<ValueHolder> getEventKeysByCmKey(final String cmKey) {
     // event_key is given the alias "string" so that it lines up with ValueHolder's single string
     // field. The integer key comes back as text, so 42 becomes "42".
     final String _sql="SELECT event_key as string FROM event_master where cmkey = ?";
     final RoomSQLiteQuery _statement=RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex=1;
-    if(CMKey == null) {
+    if(cmKey == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, CMKey);
+      _statement.bindString(_argIndex, cmKey);
     }
     database.assertNotMainThread();
     final Cursor _cursor=DBUtil.query(database, _statement, false, null);

@@ -26,9 +26,9 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
     private final SharedSQLiteStatement deleteAdapter;
     private final EntityInsertionAdapter<FileRecord> insertionAdapter;
 
-    public MarketingDetailsDaoImpl(RoomDatabase roomDatabase) {
-        this.database = roomDatabase;
-        this.insertionAdapter = new EntityInsertionAdapter<FileRecord>(roomDatabase) {
+    public MarketingDetailsDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<FileRecord>(database) {
             @Override
             public String createQuery() {
                 // The 19 column names here and the placeholder positions in bind() must stay in
@@ -39,107 +39,107 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, FileRecord fileRecord) {
+            public void bind(SupportSQLiteStatement stmt, FileRecord fileRecord) {
                 // id is the only column bound as a number, and it has no null check. Because
                 // readers take it back with getInt, a stored id must fit in an int to come back
                 // unchanged.
-                supportSQLiteStatement.bindLong(1, fileRecord.getId());
+                stmt.bindLong(1, fileRecord.getId());
                 // Every column after id is bound as NULL when its getter returns null, so a
                 // missing value is stored as NULL. Each getter is called twice (once for the
                 // check, once for the bind), so it must return the same value on both calls.
                 if (fileRecord.getLanguageCode() == null) {
-                    supportSQLiteStatement.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    supportSQLiteStatement.bindString(2, fileRecord.getLanguageCode());
+                    stmt.bindString(2, fileRecord.getLanguageCode());
                 }
                 if (fileRecord.getUploadedCategory() == null) {
-                    supportSQLiteStatement.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, fileRecord.getUploadedCategory());
+                    stmt.bindString(3, fileRecord.getUploadedCategory());
                 }
                 if (fileRecord.getCountryId() == null) {
-                    supportSQLiteStatement.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, fileRecord.getCountryId());
+                    stmt.bindString(4, fileRecord.getCountryId());
                 }
                 if (fileRecord.getGlobalId() == null) {
-                    supportSQLiteStatement.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, fileRecord.getGlobalId());
+                    stmt.bindString(5, fileRecord.getGlobalId());
                 }
                 if (fileRecord.getAddedBy() == null) {
-                    supportSQLiteStatement.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, fileRecord.getAddedBy());
+                    stmt.bindString(6, fileRecord.getAddedBy());
                 }
                 if (fileRecord.getAddedTime() == null) {
-                    supportSQLiteStatement.bindNull(7);
+                    stmt.bindNull(7);
                 } else {
-                    supportSQLiteStatement.bindString(7, fileRecord.getAddedTime());
+                    stmt.bindString(7, fileRecord.getAddedTime());
                 }
                 if (fileRecord.getFileUrl() == null) {
-                    supportSQLiteStatement.bindNull(8);
+                    stmt.bindNull(8);
                 } else {
-                    supportSQLiteStatement.bindString(8, fileRecord.getFileUrl());
+                    stmt.bindString(8, fileRecord.getFileUrl());
                 }
                 if (fileRecord.getFileName() == null) {
-                    supportSQLiteStatement.bindNull(9);
+                    stmt.bindNull(9);
                 } else {
-                    supportSQLiteStatement.bindString(9, fileRecord.getFileName());
+                    stmt.bindString(9, fileRecord.getFileName());
                 }
                 if (fileRecord.getSize() == null) {
-                    supportSQLiteStatement.bindNull(10);
+                    stmt.bindNull(10);
                 } else {
-                    supportSQLiteStatement.bindString(10, fileRecord.getSize());
+                    stmt.bindString(10, fileRecord.getSize());
                 }
                 if (fileRecord.getFileTitle() == null) {
-                    supportSQLiteStatement.bindNull(11);
+                    stmt.bindNull(11);
                 } else {
-                    supportSQLiteStatement.bindString(11, fileRecord.getFileTitle());
+                    stmt.bindString(11, fileRecord.getFileTitle());
                 }
                 if (fileRecord.getProductName() == null) {
-                    supportSQLiteStatement.bindNull(12);
+                    stmt.bindNull(12);
                 } else {
-                    supportSQLiteStatement.bindString(12, fileRecord.getProductName());
+                    stmt.bindString(12, fileRecord.getProductName());
                 }
                 if (fileRecord.getProductSubName() == null) {
-                    supportSQLiteStatement.bindNull(13);
+                    stmt.bindNull(13);
                 } else {
-                    supportSQLiteStatement.bindString(13, fileRecord.getProductSubName());
+                    stmt.bindString(13, fileRecord.getProductSubName());
                 }
                 if (fileRecord.getDistributorId() == null) {
-                    supportSQLiteStatement.bindNull(14);
+                    stmt.bindNull(14);
                 } else {
-                    supportSQLiteStatement.bindString(14, fileRecord.getDistributorId());
+                    stmt.bindString(14, fileRecord.getDistributorId());
                 }
                 if (fileRecord.getStatus() == null) {
-                    supportSQLiteStatement.bindNull(15);
+                    stmt.bindNull(15);
                 } else {
-                    supportSQLiteStatement.bindString(15, fileRecord.getStatus());
+                    stmt.bindString(15, fileRecord.getStatus());
                 }
                 if (fileRecord.getSubCategory() == null) {
-                    supportSQLiteStatement.bindNull(16);
+                    stmt.bindNull(16);
                 } else {
-                    supportSQLiteStatement.bindString(16, fileRecord.getSubCategory());
+                    stmt.bindString(16, fileRecord.getSubCategory());
                 }
                 if (fileRecord.getLastModifiedBy() == null) {
-                    supportSQLiteStatement.bindNull(17);
+                    stmt.bindNull(17);
                 } else {
-                    supportSQLiteStatement.bindString(17, fileRecord.getLastModifiedBy());
+                    stmt.bindString(17, fileRecord.getLastModifiedBy());
                 }
                 if (fileRecord.getLastModifiedOn() == null) {
-                    supportSQLiteStatement.bindNull(18);
+                    stmt.bindNull(18);
                 } else {
-                    supportSQLiteStatement.bindString(18, fileRecord.getLastModifiedOn());
+                    stmt.bindString(18, fileRecord.getLastModifiedOn());
                 }
                 if (fileRecord.getDistributorName() == null) {
-                    supportSQLiteStatement.bindNull(19);
+                    stmt.bindNull(19);
                 } else {
-                    supportSQLiteStatement.bindString(19, fileRecord.getDistributorName());
+                    stmt.bindString(19, fileRecord.getDistributorName());
                 }
             }
         };
-        this.deleteAdapter = new SharedSQLiteStatement(roomDatabase) {
+        this.deleteAdapter = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so clear() removes every row of this table.
@@ -163,27 +163,27 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
         // The shared statement is acquired before the transaction begins. It is released in the
         // finally block after endTransaction, so it goes back for reuse even when the delete
         // throws.
-        SupportSQLiteStatement acquire = this.deleteAdapter.acquire();
+        SupportSQLiteStatement _stmt = this.deleteAdapter.acquire();
         this.database.beginTransaction();
         try {
             // setTransactionSuccessful is only reached if the delete did not throw. Otherwise
             // endTransaction rolls the delete back and the table keeps its rows.
-            acquire.executeUpdateDelete();
+            _stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
-            this.deleteAdapter.release(acquire);
+            this.deleteAdapter.release(_stmt);
         }
     }
 
     @Override 
-    public void insertAll(ArrayList<FileRecord> arrayList) {
+    public void insertAll(ArrayList<FileRecord> fileRecords) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // The whole list is written inside one transaction, so either every row is committed
             // or none is. An empty list commits without changing anything.
-            this.insertionAdapter.insert(arrayList);
+            this.insertionAdapter.insert(fileRecords);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -195,70 +195,70 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
         // Only rows whose uploaded_category is exactly 'Distributor' are returned. SQLite compares
         // text case-sensitively by default, so 'distributor' is excluded. A row whose
         // uploaded_category is NULL matches none of the three readers.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='Distributor';", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='Distributor';", 0);
         this.database.assertNotSuspendingTransaction();
         // No cancellation signal is passed, so once started the query runs to completion.
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // Column indexes are resolved by name once, before the loop. A column missing from the
             // table throws here instead of silently reading the wrong slot.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "language_code");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "uploaded_category");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "country_id");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "global_id");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "added_by");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "added_time");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "file_url");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "file_name");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "size");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "file_title");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "product_name");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "product_sub_name");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "distributor_id");
-            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "sub_category");
-            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_by");
-            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_on");
-            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "distributor_name");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "language_code");
+            int _cursorIndexOfUploadedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_category");
+            int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            int _cursorIndexOfGlobalId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_id");
+            int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "added_time");
+            int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "file_url");
+            int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            int _cursorIndexOfFileTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "file_title");
+            int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            int _cursorIndexOfProductSubName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_sub_name");
+            int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category");
+            int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
             // getCount() only sizes the list. The result is never null, and it is an empty list
             // when no row matches.
-            List<FileRecord> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            List<FileRecord> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
                 FileRecord fileRecord = new FileRecord();
                 // The id is read without an isNull check, matching the insert side, which never
                 // writes it as NULL.
-                fileRecord.setId(query.getInt(columnIndexOrThrow));
+                fileRecord.setId(_cursor.getInt(_cursorIndexOfId));
                 // Each text column maps NULL back to null, so a value that went in as null reads
                 // back as null, not as an empty string.
-                fileRecord.setLanguageCode(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                fileRecord.setUploadedCategory(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                fileRecord.setCountryId(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                fileRecord.setGlobalId(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                fileRecord.setAddedBy(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                fileRecord.setAddedTime(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
-                fileRecord.setFileUrl(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                fileRecord.setFileName(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
-                fileRecord.setSize(query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10));
-                fileRecord.setFileTitle(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                fileRecord.setProductName(query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12));
-                fileRecord.setProductSubName(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
-                fileRecord.setDistributorId(query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14));
-                fileRecord.setStatus(query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15));
-                fileRecord.setSubCategory(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
-                fileRecord.setLastModifiedBy(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
-                fileRecord.setLastModifiedOn(query.isNull(columnIndexOrThrow18) ? null : query.getString(columnIndexOrThrow18));
-                fileRecord.setDistributorName(query.isNull(columnIndexOrThrow19) ? null : query.getString(columnIndexOrThrow19));
-                arrayList.add(fileRecord);
+                fileRecord.setLanguageCode(_cursor.isNull(_cursorIndexOfLanguageCode) ? null : _cursor.getString(_cursorIndexOfLanguageCode));
+                fileRecord.setUploadedCategory(_cursor.isNull(_cursorIndexOfUploadedCategory) ? null : _cursor.getString(_cursorIndexOfUploadedCategory));
+                fileRecord.setCountryId(_cursor.isNull(_cursorIndexOfCountryId) ? null : _cursor.getString(_cursorIndexOfCountryId));
+                fileRecord.setGlobalId(_cursor.isNull(_cursorIndexOfGlobalId) ? null : _cursor.getString(_cursorIndexOfGlobalId));
+                fileRecord.setAddedBy(_cursor.isNull(_cursorIndexOfAddedBy) ? null : _cursor.getString(_cursorIndexOfAddedBy));
+                fileRecord.setAddedTime(_cursor.isNull(_cursorIndexOfAddedTime) ? null : _cursor.getString(_cursorIndexOfAddedTime));
+                fileRecord.setFileUrl(_cursor.isNull(_cursorIndexOfFileUrl) ? null : _cursor.getString(_cursorIndexOfFileUrl));
+                fileRecord.setFileName(_cursor.isNull(_cursorIndexOfFileName) ? null : _cursor.getString(_cursorIndexOfFileName));
+                fileRecord.setSize(_cursor.isNull(_cursorIndexOfSize) ? null : _cursor.getString(_cursorIndexOfSize));
+                fileRecord.setFileTitle(_cursor.isNull(_cursorIndexOfFileTitle) ? null : _cursor.getString(_cursorIndexOfFileTitle));
+                fileRecord.setProductName(_cursor.isNull(_cursorIndexOfProductName) ? null : _cursor.getString(_cursorIndexOfProductName));
+                fileRecord.setProductSubName(_cursor.isNull(_cursorIndexOfProductSubName) ? null : _cursor.getString(_cursorIndexOfProductSubName));
+                fileRecord.setDistributorId(_cursor.isNull(_cursorIndexOfDistributorId) ? null : _cursor.getString(_cursorIndexOfDistributorId));
+                fileRecord.setStatus(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
+                fileRecord.setSubCategory(_cursor.isNull(_cursorIndexOfSubCategory) ? null : _cursor.getString(_cursorIndexOfSubCategory));
+                fileRecord.setLastModifiedBy(_cursor.isNull(_cursorIndexOfLastModifiedBy) ? null : _cursor.getString(_cursorIndexOfLastModifiedBy));
+                fileRecord.setLastModifiedOn(_cursor.isNull(_cursorIndexOfLastModifiedOn) ? null : _cursor.getString(_cursorIndexOfLastModifiedOn));
+                fileRecord.setDistributorName(_cursor.isNull(_cursorIndexOfDistributorName) ? null : _cursor.getString(_cursorIndexOfDistributorName));
+                _result.add(fileRecord);
             }
             // A new list is built on every call, so the caller may modify it without affecting
             // later reads.
-            return arrayList;
+            return _result;
         } finally {
             // The cursor is closed and the pooled query released on every path, including a throw
             // from a missing column. The query object must not be used after release().
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -266,57 +266,57 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
     public List<FileRecord> getPending() {
         // Same mapping as getAll(), filtered on the literal 'General'. The method name does not
         // change which rows match.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='General';", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='General';", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "language_code");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "uploaded_category");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "country_id");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "global_id");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "added_by");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "added_time");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "file_url");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "file_name");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "size");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "file_title");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "product_name");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "product_sub_name");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "distributor_id");
-            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "sub_category");
-            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_by");
-            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_on");
-            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "distributor_name");
-            List<FileRecord> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "language_code");
+            int _cursorIndexOfUploadedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_category");
+            int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            int _cursorIndexOfGlobalId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_id");
+            int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "added_time");
+            int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "file_url");
+            int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            int _cursorIndexOfFileTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "file_title");
+            int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            int _cursorIndexOfProductSubName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_sub_name");
+            int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category");
+            int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
+            List<FileRecord> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
                 FileRecord fileRecord = new FileRecord();
-                fileRecord.setId(query.getInt(columnIndexOrThrow));
-                fileRecord.setLanguageCode(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                fileRecord.setUploadedCategory(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                fileRecord.setCountryId(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                fileRecord.setGlobalId(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                fileRecord.setAddedBy(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                fileRecord.setAddedTime(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
-                fileRecord.setFileUrl(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                fileRecord.setFileName(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
-                fileRecord.setSize(query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10));
-                fileRecord.setFileTitle(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                fileRecord.setProductName(query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12));
-                fileRecord.setProductSubName(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
-                fileRecord.setDistributorId(query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14));
-                fileRecord.setStatus(query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15));
-                fileRecord.setSubCategory(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
-                fileRecord.setLastModifiedBy(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
-                fileRecord.setLastModifiedOn(query.isNull(columnIndexOrThrow18) ? null : query.getString(columnIndexOrThrow18));
-                fileRecord.setDistributorName(query.isNull(columnIndexOrThrow19) ? null : query.getString(columnIndexOrThrow19));
-                arrayList.add(fileRecord);
+                fileRecord.setId(_cursor.getInt(_cursorIndexOfId));
+                fileRecord.setLanguageCode(_cursor.isNull(_cursorIndexOfLanguageCode) ? null : _cursor.getString(_cursorIndexOfLanguageCode));
+                fileRecord.setUploadedCategory(_cursor.isNull(_cursorIndexOfUploadedCategory) ? null : _cursor.getString(_cursorIndexOfUploadedCategory));
+                fileRecord.setCountryId(_cursor.isNull(_cursorIndexOfCountryId) ? null : _cursor.getString(_cursorIndexOfCountryId));
+                fileRecord.setGlobalId(_cursor.isNull(_cursorIndexOfGlobalId) ? null : _cursor.getString(_cursorIndexOfGlobalId));
+                fileRecord.setAddedBy(_cursor.isNull(_cursorIndexOfAddedBy) ? null : _cursor.getString(_cursorIndexOfAddedBy));
+                fileRecord.setAddedTime(_cursor.isNull(_cursorIndexOfAddedTime) ? null : _cursor.getString(_cursorIndexOfAddedTime));
+                fileRecord.setFileUrl(_cursor.isNull(_cursorIndexOfFileUrl) ? null : _cursor.getString(_cursorIndexOfFileUrl));
+                fileRecord.setFileName(_cursor.isNull(_cursorIndexOfFileName) ? null : _cursor.getString(_cursorIndexOfFileName));
+                fileRecord.setSize(_cursor.isNull(_cursorIndexOfSize) ? null : _cursor.getString(_cursorIndexOfSize));
+                fileRecord.setFileTitle(_cursor.isNull(_cursorIndexOfFileTitle) ? null : _cursor.getString(_cursorIndexOfFileTitle));
+                fileRecord.setProductName(_cursor.isNull(_cursorIndexOfProductName) ? null : _cursor.getString(_cursorIndexOfProductName));
+                fileRecord.setProductSubName(_cursor.isNull(_cursorIndexOfProductSubName) ? null : _cursor.getString(_cursorIndexOfProductSubName));
+                fileRecord.setDistributorId(_cursor.isNull(_cursorIndexOfDistributorId) ? null : _cursor.getString(_cursorIndexOfDistributorId));
+                fileRecord.setStatus(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
+                fileRecord.setSubCategory(_cursor.isNull(_cursorIndexOfSubCategory) ? null : _cursor.getString(_cursorIndexOfSubCategory));
+                fileRecord.setLastModifiedBy(_cursor.isNull(_cursorIndexOfLastModifiedBy) ? null : _cursor.getString(_cursorIndexOfLastModifiedBy));
+                fileRecord.setLastModifiedOn(_cursor.isNull(_cursorIndexOfLastModifiedOn) ? null : _cursor.getString(_cursorIndexOfLastModifiedOn));
+                fileRecord.setDistributorName(_cursor.isNull(_cursorIndexOfDistributorName) ? null : _cursor.getString(_cursorIndexOfDistributorName));
+                _result.add(fileRecord);
             }
-            return arrayList;
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -324,57 +324,57 @@ public final class MarketingDetailsDaoImpl implements CategoryDao {
     public List<FileRecord> getActive() {
         // Same mapping as getAll(), filtered on the literal 'Products'. The method name does not
         // change which rows match.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='Products';", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from priromex_marketing_details_new where uploaded_category ='Products';", 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "language_code");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "uploaded_category");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "country_id");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "global_id");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "added_by");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "added_time");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "file_url");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "file_name");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "size");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "file_title");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "product_name");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "product_sub_name");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "distributor_id");
-            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "sub_category");
-            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_by");
-            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query, "last_modified_on");
-            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query, "distributor_name");
-            List<FileRecord> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfLanguageCode = CursorUtil.getColumnIndexOrThrow(_cursor, "language_code");
+            int _cursorIndexOfUploadedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_category");
+            int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "country_id");
+            int _cursorIndexOfGlobalId = CursorUtil.getColumnIndexOrThrow(_cursor, "global_id");
+            int _cursorIndexOfAddedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "added_by");
+            int _cursorIndexOfAddedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "added_time");
+            int _cursorIndexOfFileUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "file_url");
+            int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "file_name");
+            int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            int _cursorIndexOfFileTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "file_title");
+            int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            int _cursorIndexOfProductSubName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_sub_name");
+            int _cursorIndexOfDistributorId = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_id");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfSubCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_category");
+            int _cursorIndexOfLastModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_by");
+            int _cursorIndexOfLastModifiedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified_on");
+            int _cursorIndexOfDistributorName = CursorUtil.getColumnIndexOrThrow(_cursor, "distributor_name");
+            List<FileRecord> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
                 FileRecord fileRecord = new FileRecord();
-                fileRecord.setId(query.getInt(columnIndexOrThrow));
-                fileRecord.setLanguageCode(query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2));
-                fileRecord.setUploadedCategory(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                fileRecord.setCountryId(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                fileRecord.setGlobalId(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                fileRecord.setAddedBy(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
-                fileRecord.setAddedTime(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
-                fileRecord.setFileUrl(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
-                fileRecord.setFileName(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
-                fileRecord.setSize(query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10));
-                fileRecord.setFileTitle(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
-                fileRecord.setProductName(query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12));
-                fileRecord.setProductSubName(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
-                fileRecord.setDistributorId(query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14));
-                fileRecord.setStatus(query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15));
-                fileRecord.setSubCategory(query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16));
-                fileRecord.setLastModifiedBy(query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17));
-                fileRecord.setLastModifiedOn(query.isNull(columnIndexOrThrow18) ? null : query.getString(columnIndexOrThrow18));
-                fileRecord.setDistributorName(query.isNull(columnIndexOrThrow19) ? null : query.getString(columnIndexOrThrow19));
-                arrayList.add(fileRecord);
+                fileRecord.setId(_cursor.getInt(_cursorIndexOfId));
+                fileRecord.setLanguageCode(_cursor.isNull(_cursorIndexOfLanguageCode) ? null : _cursor.getString(_cursorIndexOfLanguageCode));
+                fileRecord.setUploadedCategory(_cursor.isNull(_cursorIndexOfUploadedCategory) ? null : _cursor.getString(_cursorIndexOfUploadedCategory));
+                fileRecord.setCountryId(_cursor.isNull(_cursorIndexOfCountryId) ? null : _cursor.getString(_cursorIndexOfCountryId));
+                fileRecord.setGlobalId(_cursor.isNull(_cursorIndexOfGlobalId) ? null : _cursor.getString(_cursorIndexOfGlobalId));
+                fileRecord.setAddedBy(_cursor.isNull(_cursorIndexOfAddedBy) ? null : _cursor.getString(_cursorIndexOfAddedBy));
+                fileRecord.setAddedTime(_cursor.isNull(_cursorIndexOfAddedTime) ? null : _cursor.getString(_cursorIndexOfAddedTime));
+                fileRecord.setFileUrl(_cursor.isNull(_cursorIndexOfFileUrl) ? null : _cursor.getString(_cursorIndexOfFileUrl));
+                fileRecord.setFileName(_cursor.isNull(_cursorIndexOfFileName) ? null : _cursor.getString(_cursorIndexOfFileName));
+                fileRecord.setSize(_cursor.isNull(_cursorIndexOfSize) ? null : _cursor.getString(_cursorIndexOfSize));
+                fileRecord.setFileTitle(_cursor.isNull(_cursorIndexOfFileTitle) ? null : _cursor.getString(_cursorIndexOfFileTitle));
+                fileRecord.setProductName(_cursor.isNull(_cursorIndexOfProductName) ? null : _cursor.getString(_cursorIndexOfProductName));
+                fileRecord.setProductSubName(_cursor.isNull(_cursorIndexOfProductSubName) ? null : _cursor.getString(_cursorIndexOfProductSubName));
+                fileRecord.setDistributorId(_cursor.isNull(_cursorIndexOfDistributorId) ? null : _cursor.getString(_cursorIndexOfDistributorId));
+                fileRecord.setStatus(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
+                fileRecord.setSubCategory(_cursor.isNull(_cursorIndexOfSubCategory) ? null : _cursor.getString(_cursorIndexOfSubCategory));
+                fileRecord.setLastModifiedBy(_cursor.isNull(_cursorIndexOfLastModifiedBy) ? null : _cursor.getString(_cursorIndexOfLastModifiedBy));
+                fileRecord.setLastModifiedOn(_cursor.isNull(_cursorIndexOfLastModifiedOn) ? null : _cursor.getString(_cursorIndexOfLastModifiedOn));
+                fileRecord.setDistributorName(_cursor.isNull(_cursorIndexOfDistributorName) ? null : _cursor.getString(_cursorIndexOfDistributorName));
+                _result.add(fileRecord);
             }
-            return arrayList;
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 }

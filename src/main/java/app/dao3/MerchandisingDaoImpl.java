@@ -155,16 +155,16 @@ public final class MerchandisingDaoImpl implements ProductItemDao {
   // Returns local_name_encoded from the first matching row. It returns null both when no row
   // matches and when the stored value is NULL, and callers cannot tell these apart.
   @Override
-  public String getName(String Global_Name) {
+  public String getName(String globalName) {
     final String _sql = "select local_name_encoded from priromex_merchandising_master where global_name=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, and global_name=NULL matches no row in SQL, so null input always
     // yields null.
-    if (Global_Name == null) {
+    if (globalName == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, Global_Name);
+      _statement.bindString(_argIndex, globalName);
     }
     database.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);

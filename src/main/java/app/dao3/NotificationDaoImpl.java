@@ -173,11 +173,11 @@ public final class NotificationDaoImpl implements CartItemDao {
   }
 
   @Override
-  public void insertAll(final ArrayList<Notification2> notification2Table) {
+  public void insertAll(final ArrayList<Notification2> notifications) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfNotification2.insert(notification2Table);
+      __insertionAdapterOfNotification2.insert(notifications);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -24,9 +24,9 @@ public final class SanoMovementDaoImpl implements TagDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<SANOMovementData> insertionAdapter;
 
-    public SanoMovementDaoImpl(RoomDatabase roomDatabase) {
-        this.database = roomDatabase;
-        this.insertionAdapter = new EntityInsertionAdapter<SANOMovementData>(roomDatabase) {
+    public SanoMovementDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<SANOMovementData>(database) {
             @Override
             public String createQuery() {
                 // The column order here must match the bind indexes 1 to 6 in bind(). A
@@ -35,38 +35,38 @@ public final class SanoMovementDaoImpl implements TagDao {
             }
 
             @Override
-            public void bind(SupportSQLiteStatement supportSQLiteStatement, SANOMovementData sANOMovementData) {
-                if (sANOMovementData.getParent_id() == null) {
-                    supportSQLiteStatement.bindNull(1);
+            public void bind(SupportSQLiteStatement stmt, SANOMovementData value) {
+                if (value.getParent_id() == null) {
+                    stmt.bindNull(1);
                 } else {
-                    supportSQLiteStatement.bindString(1, sANOMovementData.getParent_id());
+                    stmt.bindString(1, value.getParent_id());
                 }
                 // lead_id is bound as a number with no null check. It is read back with getInt, so
                 // its value must fit in an int.
-                supportSQLiteStatement.bindLong(2, sANOMovementData.getLead_id());
-                if (sANOMovementData.getOpportunity_name() == null) {
-                    supportSQLiteStatement.bindNull(3);
+                stmt.bindLong(2, value.getLead_id());
+                if (value.getOpportunity_name() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    supportSQLiteStatement.bindString(3, sANOMovementData.getOpportunity_name());
+                    stmt.bindString(3, value.getOpportunity_name());
                 }
-                if (sANOMovementData.getNo_of_days() == null) {
-                    supportSQLiteStatement.bindNull(4);
+                if (value.getNo_of_days() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    supportSQLiteStatement.bindString(4, sANOMovementData.getNo_of_days());
+                    stmt.bindString(4, value.getNo_of_days());
                 }
-                if (sANOMovementData.getSuspect_negotiate() == null) {
-                    supportSQLiteStatement.bindNull(5);
+                if (value.getSuspect_negotiate() == null) {
+                    stmt.bindNull(5);
                 } else {
-                    supportSQLiteStatement.bindString(5, sANOMovementData.getSuspect_negotiate());
+                    stmt.bindString(5, value.getSuspect_negotiate());
                 }
-                if (sANOMovementData.getNegotiate_order() == null) {
-                    supportSQLiteStatement.bindNull(6);
+                if (value.getNegotiate_order() == null) {
+                    stmt.bindNull(6);
                 } else {
-                    supportSQLiteStatement.bindString(6, sANOMovementData.getNegotiate_order());
+                    stmt.bindString(6, value.getNegotiate_order());
                 }
             }
         };
-        new SharedSQLiteStatement(roomDatabase) {
+        new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM priromex_sano_movement";
@@ -79,56 +79,56 @@ public final class SanoMovementDaoImpl implements TagDao {
     }
 
     @Override 
-    public List<SANOMovementData> getByKey(String str) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM priromex_sano_movement WHERE parent_id = ?", 1);
+    public List<SANOMovementData> getByKey(String key) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM priromex_sano_movement WHERE parent_id = ?", 1);
         // A null key binds NULL. In SQL, "parent_id = NULL" is never true, so a null argument
         // returns an empty list even when rows with a NULL parent_id exist.
-        if (str == null) {
-            acquire.bindNull(1);
+        if (key == null) {
+            _statement.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            _statement.bindString(1, key);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "parent_id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "lead_id");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "opportunity_name");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "no_of_days");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "suspect_negotiate");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "negotiate_order");
-            List<SANOMovementData> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+            int _cursorIndexOfLeadId = CursorUtil.getColumnIndexOrThrow(_cursor, "lead_id");
+            int _cursorIndexOfOpportunityName = CursorUtil.getColumnIndexOrThrow(_cursor, "opportunity_name");
+            int _cursorIndexOfNoOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "no_of_days");
+            int _cursorIndexOfSuspectNegotiate = CursorUtil.getColumnIndexOrThrow(_cursor, "suspect_negotiate");
+            int _cursorIndexOfNegotiateOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "negotiate_order");
+            List<SANOMovementData> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
                 // negotiate_order defaults to null and is only read when the column is not NULL.
-                String str2 = null;
-                String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
-                int i = query.getInt(columnIndexOrThrow2);
-                String string2 = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                String string3 = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
-                String string4 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                if (!query.isNull(columnIndexOrThrow6)) {
-                    str2 = query.getString(columnIndexOrThrow6);
+                String _tmpNegotiateOrder = null;
+                String _tmpParentId = _cursor.isNull(_cursorIndexOfParentId) ? null : _cursor.getString(_cursorIndexOfParentId);
+                int _tmpLeadId = _cursor.getInt(_cursorIndexOfLeadId);
+                String _tmpOpportunityName = _cursor.isNull(_cursorIndexOfOpportunityName) ? null : _cursor.getString(_cursorIndexOfOpportunityName);
+                String _tmpNoOfDays = _cursor.isNull(_cursorIndexOfNoOfDays) ? null : _cursor.getString(_cursorIndexOfNoOfDays);
+                String _tmpSuspectNegotiate = _cursor.isNull(_cursorIndexOfSuspectNegotiate) ? null : _cursor.getString(_cursorIndexOfSuspectNegotiate);
+                if (!_cursor.isNull(_cursorIndexOfNegotiateOrder)) {
+                    _tmpNegotiateOrder = _cursor.getString(_cursorIndexOfNegotiateOrder);
                 }
                 // The constructor arguments follow the column order: parent_id, lead_id,
                 // opportunity_name, no_of_days, suspect_negotiate, negotiate_order. Reordering the
                 // columns means reordering these arguments too.
-                arrayList.add(new SANOMovementData(string, i, string2, string3, string4, str2));
+                _result.add(new SANOMovementData(_tmpParentId, _tmpLeadId, _tmpOpportunityName, _tmpNoOfDays, _tmpSuspectNegotiate, _tmpNegotiateOrder));
             }
-            return arrayList;
+            return _result;
         } finally {
-            query.close();
-            acquire.release();
+            _cursor.close();
+            _statement.release();
         }
     }
 
     @Override 
-    public void insertAll(ArrayList<SANOMovementData> arrayList) {
+    public void insertAll(ArrayList<SANOMovementData> records) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // All rows are written in one transaction, so a failure part way through commits none
             // of them.
-            this.insertionAdapter.insert(arrayList);
+            this.insertionAdapter.insert(records);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -179,11 +179,11 @@ public final class ZenrolixCurrentVolumeDaoImpl implements PendingCountDao {
      * setTransactionSuccessful is reached only if insert finishes without throwing, and endTransaction runs in finally either way.
      */
     @Override
-    public void insertAll(final ArrayList<ZenroLixCurrentVolumeData> lSTXSellCurrentVolume) {
+    public void insertAll(final ArrayList<ZenroLixCurrentVolumeData> currentVolumes) {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfZenroLixCurrentVolumeData.insert(lSTXSellCurrentVolume);
+            __insertionAdapterOfZenroLixCurrentVolumeData.insert(currentVolumes);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
