@@ -205,7 +205,7 @@ public class OpportunityFormBinding extends FormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setSkuName(((java.lang.String) (callbackArg_0)));
+                viewModel.setSkuName(callbackArg_0);
             }
         }
     };
@@ -220,7 +220,7 @@ public class OpportunityFormBinding extends FormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setQuantity(((java.lang.String) (callbackArg_0)));
+                viewModel.setQuantity(callbackArg_0);
             }
         }
     };
@@ -235,7 +235,7 @@ public class OpportunityFormBinding extends FormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setSellingPrice(((java.lang.String) (callbackArg_0)));
+                viewModel.setSellingPrice(callbackArg_0);
             }
         }
     };

@@ -194,7 +194,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setSkuName(((java.lang.String) (text)));
+                viewModel.setSkuName(text);
             }
         }
     };
@@ -216,7 +216,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setQuantity(((java.lang.String) (text)));
+                viewModel.setQuantity(text);
             }
         }
     };
@@ -238,7 +238,7 @@ public class OrderDetailBinding3 extends SearchFormBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModel.setSellingPrice(((java.lang.String) (text)));
+                viewModel.setSellingPrice(text);
             }
         }
     };

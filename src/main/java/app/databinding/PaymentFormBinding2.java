@@ -36,13 +36,13 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
             //         is viewModel.setBank((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(secondInput);
             // localize variables for thread safety
-            app.model.Payment viewModelJavaLangObjectNull = viewModel;
+            app.model.Payment currentViewModel = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
             // viewModel != null
-            viewModelJavaLangObjectNotNull = (viewModelJavaLangObjectNull) != (null);
+            viewModelJavaLangObjectNotNull = (currentViewModel) != (null);
             if (viewModelJavaLangObjectNotNull) {
                 // viewModel.setBank(((java.lang.String) callbackArg_0))
-                viewModelJavaLangObjectNull.setBank(((java.lang.String) (callbackArg_0)));
+                currentViewModel.setBank(callbackArg_0);
             }
         }
     };
@@ -56,13 +56,13 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
             //         is viewModel.setReceiptNo((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFour);
             // localize variables for thread safety
-            app.model.Payment viewModelJavaLangObjectNull = viewModel;
+            app.model.Payment currentViewModel = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
             // viewModel != null
-            viewModelJavaLangObjectNotNull = (viewModelJavaLangObjectNull) != (null);
+            viewModelJavaLangObjectNotNull = (currentViewModel) != (null);
             if (viewModelJavaLangObjectNotNull) {
                 // viewModel.setReceiptNo(((java.lang.String) callbackArg_0))
-                viewModelJavaLangObjectNull.setReceiptNo(((java.lang.String) (callbackArg_0)));
+                currentViewModel.setReceiptNo(callbackArg_0);
             }
         }
     };
@@ -76,13 +76,13 @@ public class PaymentFormBinding2 extends EditFormBinding2 {
             //         is viewModel.setRemarks((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextBindingAdapter.getText(inputFive);
             // localize variables for thread safety
-            app.model.Payment viewModelJavaLangObjectNull = viewModel;
+            app.model.Payment currentViewModel = viewModel;
             boolean viewModelJavaLangObjectNotNull = false;
             // viewModel != null
-            viewModelJavaLangObjectNotNull = (viewModelJavaLangObjectNull) != (null);
+            viewModelJavaLangObjectNotNull = (currentViewModel) != (null);
             if (viewModelJavaLangObjectNotNull) {
                 // viewModel.setRemarks(((java.lang.String) callbackArg_0))
-                viewModelJavaLangObjectNull.setRemarks(((java.lang.String) (callbackArg_0)));
+                currentViewModel.setRemarks(callbackArg_0);
             }
         }
     };

@@ -280,7 +280,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
 
 
-        model.setApplicationName(((java.lang.String) (callbackArg_0)));
+        model.setApplicationName(callbackArg_0);
       }
     }
   };
@@ -306,7 +306,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
 
 
-        model.setEquipmentName(((java.lang.String) (callbackArg_0)));
+        model.setEquipmentName(callbackArg_0);
       }
     }
   };
@@ -341,7 +341,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
         // read FormatUtils.encode(callbackArg_0)
         stringBindingFormatUtilsEncodeCallbackArg_0 = FormatUtils.encode(callbackArg_0);
 
-        model.setNotMatchingReason(((java.lang.String) (stringBindingFormatUtilsEncodeCallbackArg_0)));
+        model.setNotMatchingReason(stringBindingFormatUtilsEncodeCallbackArg_0);
       }
     }
   };
@@ -367,7 +367,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
 
 
-        model.setProductName(((java.lang.String) (callbackArg_0)));
+        model.setProductName(callbackArg_0);
       }
     }
   };
@@ -393,7 +393,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
 
 
-        model.setSectorName(((java.lang.String) (callbackArg_0)));
+        model.setSectorName(callbackArg_0);
       }
     }
   };
@@ -420,7 +420,7 @@ public class VolumeConversionBinding2 extends AbstractVolumeFormBinding {
 
 
 
-        model.setEquipmentsStatus(((java.lang.String) (callbackArg_0)));
+        model.setEquipmentsStatus(callbackArg_0);
       }
     }
   };
