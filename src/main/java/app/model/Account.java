@@ -32,7 +32,7 @@ public class Account {
     }
 
     /**
-     * Each field's c_2 string is separate from its Java name. Renaming the field leaves the string
+     * Each field's @SerializedName string is separate from its Java name. Renaming the field leaves the string
      * as it is, and editing the string leaves the Java name as it is.
      */
     @SerializedName("name")

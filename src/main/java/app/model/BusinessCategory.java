@@ -164,7 +164,7 @@ public class BusinessCategory {
     }
 
     /**
-     * The fields in this class carry only the c_2 annotation, without the a_2 annotation used on
+     * The fields in this class carry only the @SerializedName annotation, without the @Expose annotation used on
      * the fields of the other records.
      */
     @SerializedName("id")

@@ -38,7 +38,7 @@ public final class CSRProductData {
     private String productStage;
 
     /**
-     * parent_id and the int lead_id are the two values not passed to f_2.d. hashCode guards
+     * parent_id and the int lead_id are the two values not passed to Intrinsics.checkNotNullParameter. hashCode guards
      * parentId against null; the five other Strings are dereferenced directly.
      */
     public CSRProductData(String parent_id, int lead_id, String opportunity_name, String product_in_scope, String spancop_stage, String product_volume, String product_stage) {
@@ -94,7 +94,7 @@ public final class CSRProductData {
             return false;
         }
         CSRProductData other = (CSRProductData) obj;
-        // All seven fields are compared, and parentId goes through f_2.a like the rest. Keep this
+        // All seven fields are compared, and parentId goes through Intrinsics.areEqual like the rest. Keep this
         // list in step with hashCode.
         return Intrinsics.areEqual(this.parentId, other.parentId) && this.leadId == other.leadId && Intrinsics.areEqual(this.opportunityName, other.opportunityName) && Intrinsics.areEqual(this.productInScope, other.productInScope) && Intrinsics.areEqual(this.spancopStage, other.spancopStage) && Intrinsics.areEqual(this.productVolume, other.productVolume) && Intrinsics.areEqual(this.productStage, other.productStage);
     }
@@ -110,7 +110,7 @@ public final class CSRProductData {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        // Labels follow the c_2 names; a null parentId prints as "null".
+        // Labels follow the @SerializedName names; a null parentId prints as "null".
         sb.append("CSRProductData(parent_id=");
         sb.append(this.parentId);
         sb.append(", lead_id=");

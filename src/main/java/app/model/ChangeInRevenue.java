@@ -19,7 +19,7 @@ public final class ChangeInRevenue {
 	}
 
 	public ChangeInRevenue(final String saleable_product, final float volume_revenue, final float next_premium_volume_revenue, final float premium_volume_revenue) {
-		// Only the String argument goes through f_2.d. The floats are primitives and are stored as
+		// Only the String argument goes through Intrinsics.checkNotNullParameter. The floats are primitives and are stored as
 		// given.
 		Intrinsics.checkNotNullParameter(saleable_product, "saleable_product");
 

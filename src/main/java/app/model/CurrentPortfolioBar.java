@@ -18,7 +18,7 @@ public final class CurrentPortfolioBar {
 	}
 
 	/**
-	 * Each argument goes through f_2.d, with its snake_case name, before any field is assigned.
+	 * Each argument goes through Intrinsics.checkNotNullParameter, with its snake_case name, before any field is assigned.
 	 */
 	public CurrentPortfolioBar(final String application, final String cur_vol, final String product) {
 		Intrinsics.checkNotNullParameter(application, "application");

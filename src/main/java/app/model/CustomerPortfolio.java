@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. All constructors end in the three-argument one, which passes both Strings
- * through f_2.d.
+ * through Intrinsics.checkNotNullParameter.
  */
 public final class CustomerPortfolio {
    

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EquipmentRecord {
    
 	/**
-	 * recordId is the only int field. It starts at 0 and its setter has no f_2.d step.
+	 * recordId is the only int field. It starts at 0 and its setter has no Intrinsics.checkNotNullParameter step.
 	 */
 	@Expose
 	@SerializedName("id")
@@ -213,7 +213,7 @@ public final class EquipmentRecord {
 	}
 
 	/**
-	 * Every String setter passes the value through f_2.d with "<set-?>" before storing it. Keep
+	 * Every String setter passes the value through Intrinsics.checkNotNullParameter with "<set-?>" before storing it. Keep
 	 * the same step when adding a setter.
 	 */
 	public final void setApplicationName(final String string) {
@@ -265,7 +265,7 @@ public final class EquipmentRecord {
 	}
 
 	/**
-	 * A primitive int, so there is no f_2.d step and any int, including negatives, is stored.
+	 * A primitive int, so there is no Intrinsics.checkNotNullParameter step and any int, including negatives, is stored.
 	 */
 	public final void setRecordId(final int i) {
 		this.recordId = i;

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Unlike the other models, this class has no c_2 or a_2 annotations. Strings start as "", except
+ * Unlike the other models, this class has no @SerializedName or @Expose annotations. Strings start as "", except
  * syncFlag, which starts as "0". recordNumber starts at 0.
  */
 public class GenericRecord2 {

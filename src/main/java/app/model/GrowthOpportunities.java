@@ -71,7 +71,8 @@ public final class GrowthOpportunities {
 			return false;
 		}
 
-		// The int count is compared directly with ==. The other two fields go through f_2.a.
+		// The int count is compared directly with ==, the String through Intrinsics.areEqual and the
+		// float through Float.compare.
 		if (!(this.recommendationCount == this_other.recommendationCount)) {
 			return false;
 		}
@@ -84,7 +85,7 @@ public final class GrowthOpportunities {
 	}
 
 	/**
-	 * Only the String setter has the f_2.d step. The int and float setters store any value.
+	 * Only the String setter has the Intrinsics.checkNotNullParameter step. The int and float setters store any value.
 	 */
 	public final void setRecommendedApplication(String string) {
 		Intrinsics.checkNotNullParameter(string, "<set-?>");

@@ -3,7 +3,7 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Has the same fields, c_2 strings and defaults as LeadOrder. A change to one class is not carried
+ * Has the same fields, @SerializedName strings and defaults as LeadOrder. A change to one class is not carried
  * into the other.
  */
 public class LeadOrderSnapshot {

@@ -23,7 +23,7 @@ public final class LeadProduct {
    @Expose
    private String dsrId = "";
    /**
-    * The "id" key maps to rowId. As an int it starts at 0, and its setter makes no f_2.d call,
+    * The "id" key maps to rowId. As an int it starts at 0, and its setter makes no Intrinsics.checkNotNullParameter call,
     * unlike the string setters.
     */
    @SerializedName("id")
@@ -128,7 +128,7 @@ public final class LeadProduct {
    }
 
    public final void setAddedBy(String addedBy) {
-      // Every string setter passes its argument to f_2.d with the label "<set-?>" before storing
+      // Every string setter passes its argument to Intrinsics.checkNotNullParameter with the label "<set-?>" before storing
       // it.
       Intrinsics.checkNotNullParameter(addedBy, "<set-?>");
       this.addedBy = addedBy;

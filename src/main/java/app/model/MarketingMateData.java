@@ -96,7 +96,7 @@ public final class MarketingMateData {
     private String mediaTitleEncoded;
 
     /**
-     * mediaType is the only String the full constructor does not pass to f_2.d. It is also the
+     * mediaType is the only String the full constructor does not pass to Intrinsics.checkNotNullParameter. It is also the
      * only one hashCode checks for null before use.
      */
     @Expose
@@ -172,7 +172,7 @@ public final class MarketingMateData {
     }
 
     /**
-     * Passes the value through f_2.d before storing it, as the full constructor does for this
+     * Passes the value through Intrinsics.checkNotNullParameter before storing it, as the full constructor does for this
      * field.
      */
     public final void setFileDownloaded(String str) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record whose fields all start as empty strings. Setters store the argument as given,
- * with no f_2.d call. There is no equals or hashCode, so instances are equal only if they are the
+ * with no Intrinsics.checkNotNullParameter call. There is no equals or hashCode, so instances are equal only if they are the
  * same object.
  */
 public class MediaMaterialData {

@@ -63,7 +63,7 @@ public class Notification2 {
     private String updatedDate = "";
 
     /**
-     * The c_2 string is cus_name while the Java name is customerName. Search by either when
+     * The @SerializedName string is cus_name while the Java name is customerName. Search by either when
      * tracing this value.
      */
     @SerializedName("cus_name")

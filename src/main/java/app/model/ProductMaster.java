@@ -125,7 +125,7 @@ public final class ProductMaster {
    }
 
    public final void setBrandId(String brandId) {
-      // Most setters pass f_2.d the key name of the field they store. setCompanyId, setCompanyName
+      // Most setters pass Intrinsics.checkNotNullParameter the key name of the field they store. setCompanyId, setCompanyName
       // and setSustainability pass "<set-?>" instead.
       Intrinsics.checkNotNullParameter(brandId, "brand_id");
       this.brand_id = brandId;
@@ -187,7 +187,7 @@ public final class ProductMaster {
    }
 
    /**
-    * Takes the int for the "id" key; being a primitive it gets no f_2.d call.
+    * Takes the int for the "id" key; being a primitive it gets no Intrinsics.checkNotNullParameter call.
     */
    public final void setId(int id) {
       this.rowId = id;

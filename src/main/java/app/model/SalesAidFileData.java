@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable record with a no-argument constructor and a setter for most fields. Setters store the
- * argument as given, including null, without calling f_2.d. There is no equals or hashCode, so two
+ * argument as given, including null, without calling Intrinsics.checkNotNullParameter. There is no equals or hashCode, so two
  * instances are equal only if they are the same object.
  */
 public class SalesAidFileData {

@@ -26,7 +26,7 @@ public final class SimilarCustomer {
    private String sector;
 
    /**
-    * Each string argument goes through f_2.d, labelled with its key name, before any field is
+    * Each string argument goes through Intrinsics.checkNotNullParameter, labelled with its key name, before any field is
     * assigned; rowId gets no such call.
     */
    public SimilarCustomer(int rowId, String cusCount, String saleableProduct, String application, String sector) {

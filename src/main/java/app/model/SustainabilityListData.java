@@ -47,7 +47,7 @@ public final class SustainabilityListData {
     }
 
     /**
-     * Every String argument is passed to f_2.d with its own parameter name before any field is
+     * Every String argument is passed to Intrinsics.checkNotNullParameter with its own parameter name before any field is
      * assigned.
      */
     public SustainabilityListData(int id, String lead_id, String sku_id, String status, String product_family, String product_name, String volume, String entered_by, String entered_date, String updated_by, String updated_date, String product_selected, String sync_to_server) {

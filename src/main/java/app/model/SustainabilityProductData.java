@@ -70,7 +70,7 @@ public final class SustainabilityProductData {
     }
 
     /**
-     * Every String argument is passed to f_2.d before any assignment.
+     * Every String argument is passed to Intrinsics.checkNotNullParameter before any assignment.
      */
     public SustainabilityProductData(int id, String lead_id, String sku_id, String status, String product_family, String product_name, String volume, String entered_by, String entered_date, String updated_by, String updated_date, String product_selected, String sync_to_server) {
         Intrinsics.checkNotNullParameter(lead_id, "lead_id");
@@ -229,7 +229,7 @@ public final class SustainabilityProductData {
     }
 
     /**
-     * Accepts any int, and it is the only setter that does not pass its value to f_2.d.
+     * Accepts any int, and it is the only setter that does not pass its value to Intrinsics.checkNotNullParameter.
      */
     public final void setId(int value) {
         this.id = value;

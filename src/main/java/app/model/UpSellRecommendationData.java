@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpSellRecommendationData {
     /**
-     * Every field carries a_2. Fields that map to an outside key also carry c_2 with the
+     * Every field carries @Expose. Fields that map to an outside key also carry @SerializedName with the
      * snake_case key, and the Java field names match those keys.
      */
     @Expose
@@ -262,8 +262,8 @@ public final class UpSellRecommendationData {
     private String synced_to_server;
 
     /**
-     * The three booleans and the six String fields after them have a_2 but no c_2 key, unlike
-     * every field above. They are not passed through f_2.d as the Strings are, and they default to
+     * The three booleans and the six String fields after them have @Expose but no @SerializedName key, unlike
+     * every field above. They are not passed through Intrinsics.checkNotNullParameter as the Strings are, and they default to
      * false.
      */
     @Expose
@@ -291,7 +291,7 @@ public final class UpSellRecommendationData {
     private String mosRevenue;
 
     /**
-     * selected_product and sustainability come after the unkeyed block but have c_2 keys again.
+     * selected_product and sustainability come after the unkeyed block but have @SerializedName keys again.
      * Both default to "".
      */
     @Expose
@@ -347,8 +347,8 @@ public final class UpSellRecommendationData {
                                     boolean curChecked, boolean nexChecked, boolean mosChecked, String curMargin, String nexMargin,
                                     String mosMargin, String curRevenue, String nexRevenue, String mosRevenue,
                                     String selected_product, String sustainability) {
-        // Each String argument goes to f_2.d together with its own parameter name before any field
-        // is assigned. id and the three booleans are primitives and skip this step. If f_2.d
+        // Each String argument goes to Intrinsics.checkNotNullParameter together with its own parameter name before any field
+        // is assigned. id and the three booleans are primitives and skip this step. If Intrinsics.checkNotNullParameter
         // throws, construction stops before any field is written.
         Intrinsics.checkNotNullParameter(distributor_name, "distributor_name");
         Intrinsics.checkNotNullParameter(gpc_product_id, "gpc_product_id");
@@ -523,7 +523,7 @@ public final class UpSellRecommendationData {
     }
 
     /**
-     * id is the only int field and has no f_2.d call in its setter.
+     * id is the only int field and has no Intrinsics.checkNotNullParameter call in its setter.
      */
     public int getId() {
         return id;
@@ -538,7 +538,7 @@ public final class UpSellRecommendationData {
     }
 
     public void setDistributorName(String distributor_name) {
-        // Setters pass the fixed label "<set-?>" to f_2.d instead of the field name that the
+        // Setters pass the fixed label "<set-?>" to Intrinsics.checkNotNullParameter instead of the field name that the
         // constructor uses. Anything derived from that label cannot tell which setter was called.
         Intrinsics.checkNotNullParameter(distributor_name, "<set-?>");
         this.distributor_name = distributor_name;
@@ -1182,7 +1182,7 @@ public final class UpSellRecommendationData {
     }
 
     /**
-     * The boolean setters skip f_2.d because a primitive cannot be null.
+     * The boolean setters skip Intrinsics.checkNotNullParameter because a primitive cannot be null.
      */
     public boolean isCurChecked() {
         return curChecked;
@@ -1335,7 +1335,7 @@ public final class UpSellRecommendationData {
         int result = id;
         // Calls hashCode directly on each String, so every String field must be non-null here. A
         // null one makes hashCode throw NullPointerException. The constructor and setters only
-        // ever store the argument they pass to f_2.d.
+        // ever store the argument they pass to Intrinsics.checkNotNullParameter.
         result = result * 31 + this.distributor_name.hashCode();
         result = result * 31 + this.gpc_product_id.hashCode();
         result = result * 31 + this.sector.hashCode();
@@ -1417,7 +1417,7 @@ public final class UpSellRecommendationData {
         result = result * 31 + (this.curChecked ? 1 : 0);
         result = result * 31 + (this.nexChecked ? 1 : 0);
         result = result * 31 + (this.mosChecked ? 1 : 0);
-        // The six cur/nex/mos Strings are included even though they have no c_2 key. Two rows from
+        // The six cur/nex/mos Strings are included even though they have no @SerializedName key. Two rows from
         // the same source that differ only in these values therefore hash differently.
         result = result * 31 + this.curMargin.hashCode();
         result = result * 31 + this.nexMargin.hashCode();
@@ -1446,7 +1446,7 @@ public final class UpSellRecommendationData {
         }
         UpSellRecommendationData upSellRecommendationData = (UpSellRecommendationData)other;
         // id and the three booleans are compared with != as primitives. Every String pair goes
-        // through f_2.a.
+        // through Intrinsics.areEqual.
         if (id != upSellRecommendationData.id) {
             return false;
         } else if (!Intrinsics.areEqual(distributor_name, upSellRecommendationData.distributor_name)) {

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public class User {
 
     /**
-     * userId is the only field here with c_2 but no a_2. It has no initialiser, so it stays 0
+     * userId is the only field here with @SerializedName but no @Expose. It has no initialiser, so it stays 0
      * until setUserId is called.
      */
     @SerializedName("id")
@@ -296,7 +296,7 @@ public class User {
     private String status = "";
 
     /**
-     * The c_2 string is pswd_reset_req while the Java name is passwordResetRequest. Search by
+     * The @SerializedName string is pswd_reset_req while the Java name is passwordResetRequest. Search by
      * either when tracing this value.
      */
     @SerializedName("pswd_reset_req")

@@ -3,7 +3,7 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two strings, both starting empty. Each setter passes its argument through f_2.d before storing
+ * Two strings, both starting empty. Each setter passes its argument through Intrinsics.checkNotNullParameter before storing
  * it.
  */
 public final class ValuePair {

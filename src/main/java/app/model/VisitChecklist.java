@@ -31,7 +31,7 @@ public class VisitChecklist {
 	@SerializedName("promotion_tracking_checked")
 	private String promotionTrackingChecked = "yes";
 	/**
-	 * Unlike every other field in this class, this one carries no a_2 or c_2 annotation. It still
+	 * Unlike every other field in this class, this one carries no @Expose or @SerializedName annotation. It still
 	 * starts as "1".
 	 */
 	private String syncedToServer = "1";

@@ -71,7 +71,7 @@ public final class VolumeSummary {
 
    /**
     * Overwrites all six fields on this instance and returns it. Keys outside the six are ignored,
-    * and each looked-up value goes through f_2.b before the cast.
+    * and each looked-up value goes through Intrinsics.checkNotNull before the cast.
     */
    public final VolumeSummary fromMap(Map<String, String> values) {
       Intrinsics.checkNotNullParameter(values, "v");

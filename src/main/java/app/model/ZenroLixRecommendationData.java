@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat record with one int id, 37 String fields, a checked flag and a product name. Each field
- * except checked and product carries a c_2 name in snake_case. Every field is mutable through a
+ * except checked and product carries a @SerializedName name in snake_case. Every field is mutable through a
  * setter and also feeds equals, hashCode and toString.
  */
 public final class ZenroLixRecommendationData {
@@ -163,7 +163,7 @@ public final class ZenroLixRecommendationData {
     private String pmtSubSector;
 
     /**
-     * checked and product have no c_2 name, unlike every field above. They still count in equals
+     * checked and product have no @SerializedName name, unlike every field above. They still count in equals
      * and hashCode, so toggling checked changes both.
      */
     @Expose
@@ -190,7 +190,7 @@ public final class ZenroLixRecommendationData {
      * checked, then product.
      */
     public ZenroLixRecommendationData(int id, String distributor_name, String customer_name, String country_name, String sector, String city, String current_volume, String recommended_application, String ratio, String recommended_volume, String c3_value, String proceeds, String sales_org, String dsm_name, String dsr_name, String business_type, String direct_value, String dsm_email, String dsr_email, String timestamp, String sold_distributor_code, String branch_id, String branch_name, String distributor_id, String region_id, String region_name, String cluster_id, String cluster_name, String feedback_status, String feedback_remarks, String recommendation_status, String lead_id, String entered_date_time, String updated_by, String last_updated_time, String synced_to_server, String pmt_sector, String pmt_sub_sector, boolean checked, String product) {
-        // country_name is the only String parameter not handed to f_2.d. It is stored as given,
+        // country_name is the only String parameter not handed to Intrinsics.checkNotNullParameter. It is stored as given,
         // and hashCode is the one place that allows for it being null.
         Intrinsics.checkNotNullParameter(distributor_name, "distributor_name");
         Intrinsics.checkNotNullParameter(customer_name, "customer_name");
@@ -272,7 +272,7 @@ public final class ZenroLixRecommendationData {
     }
 
     /**
-     * Each String setter below calls f_2.d on the new value before storing it, the same as the
+     * Each String setter below calls Intrinsics.checkNotNullParameter on the new value before storing it, the same as the
      * constructor. setCountryName is the exception.
      */
     public final void setTimestamp(String value) {
@@ -329,7 +329,7 @@ public final class ZenroLixRecommendationData {
     }
 
     /**
-     * This is the only String setter without the f_2.d call, matching the constructor's treatment
+     * This is the only String setter without the Intrinsics.checkNotNullParameter call, matching the constructor's treatment
      * of country_name.
      */
     public final void setCountryName(String value) {
@@ -723,7 +723,7 @@ public final class ZenroLixRecommendationData {
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        // Labels use the c_2 names rather than the Java field names; recordId prints as id. A null
+        // Labels use the @SerializedName names rather than the Java field names; recordId prints as id. A null
         // countryName prints as the text "null".
         sb.append("ZenroLixRecommendationData(id=");
         sb.append(this.recordId);

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 public class Campaign {
 	/**
-	 * rowId has no c_2 key. The "id" value goes to recordId as a String, and all dates stay
+	 * rowId has no @SerializedName key. The "id" value goes to recordId as a String, and all dates stay
 	 * unparsed text.
 	 */
 	public int rowId;

@@ -33,7 +33,7 @@ public class FileUpload {
   public String remarks;
 
   /**
-   * note and processed carry no c_2 key. processed starts false and changes only through
+   * note and processed carry no @SerializedName key. processed starts false and changes only through
    * setProcessed or direct assignment.
    */
   public String note;

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Credit, debit, balance and opening balance are all Strings, and nothing here keeps balance
- * consistent with the other three. rowId has no c_2 key.
+ * consistent with the other three. rowId has no @SerializedName key.
  */
 public class PointsLedger {
 

@@ -44,7 +44,7 @@ public class Quiz {
 	public String quizTotalNo;
 
 	/**
-	 * completed has no c_2 key, so it starts false and changes only when code sets it.
+	 * completed has no @SerializedName key, so it starts false and changes only when code sets it.
 	 */
 	public boolean completed;
 

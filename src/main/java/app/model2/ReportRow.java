@@ -1,7 +1,7 @@
 package app.model2;
 
 /**
- * Plain holder with no c_2 keys, unlike the other model classes. Every field is private behind a
+ * Plain holder with no @SerializedName keys, unlike the other model classes. Every field is private behind a
  * getter and setter.
  */
 public class ReportRow

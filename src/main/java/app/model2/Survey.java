@@ -32,7 +32,7 @@ public class Survey {
 	public String validFrom;
 
 	/**
-	 * active has no c_2 key and starts true whatever the status string says, so the two can
+	 * active has no @SerializedName key and starts true whatever the status string says, so the two can
 	 * disagree.
 	 */
 	public boolean active=true;
