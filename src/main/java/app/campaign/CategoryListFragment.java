@@ -52,7 +52,7 @@ public class CategoryListFragment extends Fragment {
                     // the dashboard is on page 4. The cast requires the hosting context to be a
                     // Dashboard.
                     if (animationPlayed == 0 && ((Dashboard) binding.getRoot().getContext()).getCurrentPage()==4) {
-                        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(binding.getRoot().getContext(), Attrs.attrFirst);
+                        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(binding.getRoot().getContext(), Attrs.listLayoutAnimation);
                         binding.recyclerView.setLayoutAnimation(controller);
                         animationPlayed++;
 

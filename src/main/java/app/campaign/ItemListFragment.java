@@ -56,7 +56,7 @@ public class ItemListFragment extends Fragment {
                     // dashboard is on page 3. The cast requires the hosting context to be a
                     // Dashboard.
                     if (animationPlayed == 0 && ((Dashboard) binding.getRoot().getContext()).getCurrentPage()==3) {
-                        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(binding.getRoot().getContext(), Attrs.attrFirst);
+                        LayoutAnimationController controller = AnimationUtils.loadLayoutAnimation(binding.getRoot().getContext(), Attrs.listLayoutAnimation);
                         binding.recyclerView.setLayoutAnimation(controller);
                         animationPlayed++;
 
