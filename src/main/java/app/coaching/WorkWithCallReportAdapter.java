@@ -89,9 +89,9 @@ public class WorkWithCallReportAdapter extends RecyclerView.Adapter<WorkWithCall
         public ReportViewHolder(View itemView)
         {
             super(itemView);
-            nameView = (CustomTextViewNormal) itemView.findViewById(R.id.Work_with_call_name);
-            dateView = (CustomTextViewNormal) itemView.findViewById(R.id.Work_with_call_date);
-            accompanyView = (CustomTextViewNormal) itemView.findViewById(R.id.Work_with_call_accompany);
+            nameView = itemView.findViewById(R.id.Work_with_call_name);
+            dateView = itemView.findViewById(R.id.Work_with_call_date);
+            accompanyView = itemView.findViewById(R.id.Work_with_call_accompany);
 
         }
     }

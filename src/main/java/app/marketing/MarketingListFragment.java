@@ -100,15 +100,15 @@ public class MarketingListFragment extends Fragment implements View.OnClickListe
     private void setUpFindByIds(View mainView)
     {
         mLayoutManager = new LinearLayoutManager(getActivity());
-        itemList = (RecyclerView) mainView.findViewById(Ids.itemList);
+        itemList = mainView.findViewById(Ids.itemList);
         itemList.setLayoutManager(mLayoutManager);
-        imgBack = (ImageView) mainView.findViewById(Ids.imgBack);
+        imgBack = mainView.findViewById(Ids.imgBack);
         imgBack.setOnClickListener(this);
-        imgHome = (ImageView) mainView.findViewById(Ids.imgHome);
+        imgHome = mainView.findViewById(Ids.imgHome);
         imgHome.setOnClickListener(this);
-        txtToolbarText = (TextView) mainView.findViewById(Ids.txtToolbarText);
+        txtToolbarText = mainView.findViewById(Ids.txtToolbarText);
         txtToolbarText.setTypeface(typeFaceBold);
-        txtSynchronise = (TextView) mainView.findViewById(Ids.txtSynchronise);
+        txtSynchronise = mainView.findViewById(Ids.txtSynchronise);
         txtSynchronise.setTypeface(typeFaceBold);
         MaterialDocumentAdapter mMaterialDocumentAdapter = new MaterialDocumentAdapter(getActivity());
         // Read synchronously from the database while the view is being created. The rows are

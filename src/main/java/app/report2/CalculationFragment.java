@@ -116,12 +116,12 @@ public class CalculationFragment extends Fragment implements
     }
 
     public void bindViews(View view) {
-        coverageView = (TextView) view.findViewById(R.id.coverage);
-        penetrationView = (TextView) view.findViewById(R.id.penetration);
-        throughputView = (TextView) view.findViewById(R.id.throughput);
-        coverageLabel = (TextView) view.findViewById(R.id.txt_coverage);
-        penetrationLabel = (TextView) view.findViewById(R.id.txt_penetration);
-        throughputLabel = (TextView) view.findViewById(R.id.txt_throughput);
+        coverageView = view.findViewById(R.id.coverage);
+        penetrationView = view.findViewById(R.id.penetration);
+        throughputView = view.findViewById(R.id.throughput);
+        coverageLabel = view.findViewById(R.id.txt_coverage);
+        penetrationLabel = view.findViewById(R.id.txt_penetration);
+        throughputLabel = view.findViewById(R.id.txt_throughput);
 
         coverageLabel.setText(getActivity().getResources().getString(R.string.lb_coverage));
         penetrationLabel.setText(getActivity().getResources().getString(R.string.lb_Penetration));

@@ -265,20 +265,20 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 	}
 
 	private void initViews(View view) {
-		topFiveTitle = (TextView) view.findViewById(R.id.txt_tlttopfive);
-		nameHeader = (TextView) view.findViewById(R.id.txt_name);
-		sectorHeader = (TextView) view.findViewById(R.id.txt_sector);
-		volumeHeader = (TextView) view.findViewById(R.id.txt_vol);
-		spancopHeader = (TextView) view.findViewById(R.id.txt_spancop);
-		productHeader = (TextView) view.findViewById(R.id.txt_prod);
-		premiumHeader = (TextView) view.findViewById(R.id.txt_premium);
-		otherTitle = (TextView) view.findViewById(R.id.txt_other);
-		otherNameHeader = (TextView) view.findViewById(R.id.txt_name1);
-		otherSectorHeader = (TextView) view.findViewById(R.id.txt_sector1);
-		otherVolumeHeader = (TextView) view.findViewById(R.id.txt_vol1);
-		otherSpancopHeader = (TextView) view.findViewById(R.id.txt_spancop1);
-		otherProductHeader = (TextView) view.findViewById(R.id.txt_prod1);
-		otherPremiumHeader = (TextView) view.findViewById(R.id.txt_premium1);
+		topFiveTitle = view.findViewById(R.id.txt_tlttopfive);
+		nameHeader = view.findViewById(R.id.txt_name);
+		sectorHeader = view.findViewById(R.id.txt_sector);
+		volumeHeader = view.findViewById(R.id.txt_vol);
+		spancopHeader = view.findViewById(R.id.txt_spancop);
+		productHeader = view.findViewById(R.id.txt_prod);
+		premiumHeader = view.findViewById(R.id.txt_premium);
+		otherTitle = view.findViewById(R.id.txt_other);
+		otherNameHeader = view.findViewById(R.id.txt_name1);
+		otherSectorHeader = view.findViewById(R.id.txt_sector1);
+		otherVolumeHeader = view.findViewById(R.id.txt_vol1);
+		otherSpancopHeader = view.findViewById(R.id.txt_spancop1);
+		otherProductHeader = view.findViewById(R.id.txt_prod1);
+		otherPremiumHeader = view.findViewById(R.id.txt_premium1);
 
 		topFiveTitle.setTypeface(bookTypeface);
 		nameHeader.setTypeface(boldTypeface);
@@ -309,14 +309,14 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 		otherProductHeader.setTextColor(getResources().getColor(R.color.veryDrakGray));
 		otherPremiumHeader.setTextColor(getResources().getColor(R.color.veryDrakGray));
 
-        topFiveList = (RecyclerView) view.findViewById(R.id.list_topfive);
+        topFiveList = view.findViewById(R.id.list_topfive);
         topFiveList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         otherList = view.findViewById(R.id.topotherlist);
         otherList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        topFiveNoData = (CustomTextView) view.findViewById(R.id.topfive_nodata);
-        othersNoData = (CustomTextView) view.findViewById(R.id.others_nodata);
+        topFiveNoData = view.findViewById(R.id.topfive_nodata);
+        othersNoData = view.findViewById(R.id.others_nodata);
 
 		// Lets the parent intercept at press time, then blocks it for the rest of the gesture, so
 		// the inner list can scroll inside the outer scrolling layout.

@@ -146,12 +146,12 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
      */
     private void bindViews(View view) {
 
-        nameView = (TextView) view.findViewById(R.id.log_name);
-        designationView = (TextView) view.findViewById(R.id.log_desig);
-        companyLabel = (TextView) view.findViewById(R.id.txt_company);
-        countryLabel = (TextView) view.findViewById(R.id.txt_country);
-        globalLabel = (TextView) view.findViewById(R.id.txt_global);
-        lastUpdatedView = (TextView) view.findViewById(R.id.last_updated_date);
+        nameView = view.findViewById(R.id.log_name);
+        designationView = view.findViewById(R.id.log_desig);
+        companyLabel = view.findViewById(R.id.txt_company);
+        countryLabel = view.findViewById(R.id.txt_country);
+        globalLabel = view.findViewById(R.id.txt_global);
+        lastUpdatedView = view.findViewById(R.id.last_updated_date);
 
 
         nameView.setTypeface(boldFont);
@@ -164,15 +164,15 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         designationView.setTextColor(getResources().getColor(R.color.DrakGray));
         nameView.setTextColor(getResources().getColor(R.color.veryDrakGray));
 
-        testLabel = (TextView) view.findViewById(R.id.txt_test);
-        targetLabel = (TextView) view.findViewById(R.id.txt_target);
-        targetVolume = (TextView) view.findViewById(R.id.test_target);
-        targetCompany = (TextView) view.findViewById(R.id.com_target);
-        targetCountry = (TextView) view.findViewById(R.id.coun_target);
-        targetGlobal = (TextView) view.findViewById(R.id.global_target);
-        targetCompanyArrow = (ImageView) view.findViewById(R.id.comimg_target);
-        targetCountryArrow = (ImageView) view.findViewById(R.id.counimg_target);
-        targetGlobalArrow = (ImageView) view.findViewById(R.id.globalimg_target);
+        testLabel = view.findViewById(R.id.txt_test);
+        targetLabel = view.findViewById(R.id.txt_target);
+        targetVolume = view.findViewById(R.id.test_target);
+        targetCompany = view.findViewById(R.id.com_target);
+        targetCountry = view.findViewById(R.id.coun_target);
+        targetGlobal = view.findViewById(R.id.global_target);
+        targetCompanyArrow = view.findViewById(R.id.comimg_target);
+        targetCountryArrow = view.findViewById(R.id.counimg_target);
+        targetGlobalArrow = view.findViewById(R.id.globalimg_target);
 
         testLabel.setTypeface(regularFont);
         targetLabel.setTypeface(regularFont);
@@ -181,14 +181,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         targetCountry.setTypeface(regularFont);
         targetGlobal.setTypeface(regularFont);
 
-        wonCustomerLabel = (TextView) view.findViewById(R.id.txt_woncustomer);
-        wonCustomerVolume = (TextView) view.findViewById(R.id.test_woncustomer);
-        wonCustomerCompany = (TextView) view.findViewById(R.id.com_woncustomer);
-        wonCustomerCountry = (TextView) view.findViewById(R.id.coun_woncustomer);
-        wonCustomerGlobal = (TextView) view.findViewById(R.id.glob_woncustomer);
-        wonCustomerCompanyArrow = (ImageView) view.findViewById(R.id.comimg_woncustomer);
-        wonCustomerCountryArrow = (ImageView) view.findViewById(R.id.counimg_woncustomer);
-        wonCustomerGlobalArrow = (ImageView) view.findViewById(R.id.globimg_woncustomer);
+        wonCustomerLabel = view.findViewById(R.id.txt_woncustomer);
+        wonCustomerVolume = view.findViewById(R.id.test_woncustomer);
+        wonCustomerCompany = view.findViewById(R.id.com_woncustomer);
+        wonCustomerCountry = view.findViewById(R.id.coun_woncustomer);
+        wonCustomerGlobal = view.findViewById(R.id.glob_woncustomer);
+        wonCustomerCompanyArrow = view.findViewById(R.id.comimg_woncustomer);
+        wonCustomerCountryArrow = view.findViewById(R.id.counimg_woncustomer);
+        wonCustomerGlobalArrow = view.findViewById(R.id.globimg_woncustomer);
 
         wonCustomerLabel.setTypeface(regularFont);
         wonCustomerVolume.setTypeface(regularFont);
@@ -196,14 +196,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         wonCustomerCountry.setTypeface(regularFont);
         wonCustomerGlobal.setTypeface(regularFont);
 
-        hitRateLabel = (TextView) view.findViewById(R.id.txt_hitrate);
-        hitRateVolume = (TextView) view.findViewById(R.id.test_hitrate);
-        hitRateCompany = (TextView) view.findViewById(R.id.com_hitrate);
-        hitRateCountry = (TextView) view.findViewById(R.id.coun_hitrate);
-        hitRateGlobal = (TextView) view.findViewById(R.id.glob_hitrate);
-        hitRateCompanyArrow = (ImageView) view.findViewById(R.id.comimg_hitrate);
-        hitRateCountryArrow = (ImageView) view.findViewById(R.id.counimg_hitrate);
-        hitRateGlobalArrow = (ImageView) view.findViewById(R.id.globimg_hitrate);
+        hitRateLabel = view.findViewById(R.id.txt_hitrate);
+        hitRateVolume = view.findViewById(R.id.test_hitrate);
+        hitRateCompany = view.findViewById(R.id.com_hitrate);
+        hitRateCountry = view.findViewById(R.id.coun_hitrate);
+        hitRateGlobal = view.findViewById(R.id.glob_hitrate);
+        hitRateCompanyArrow = view.findViewById(R.id.comimg_hitrate);
+        hitRateCountryArrow = view.findViewById(R.id.counimg_hitrate);
+        hitRateGlobalArrow = view.findViewById(R.id.globimg_hitrate);
 
         hitRateLabel.setTypeface(regularFont);
         hitRateVolume.setTypeface(regularFont);
@@ -211,14 +211,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         hitRateCountry.setTypeface(regularFont);
         hitRateGlobal.setTypeface(regularFont);
 
-        cycleTimeLabel = (TextView) view.findViewById(R.id.txt_cycletime);
-        cycleTimeVolume = (TextView) view.findViewById(R.id.test_cycletime);
-        cycleTimeCompany = (TextView) view.findViewById(R.id.com_cycletime);
-        cycleTimeCountry = (TextView) view.findViewById(R.id.coun_cycletime);
-        cycleTimeGlobal = (TextView) view.findViewById(R.id.glob_cycletime);
-        cycleTimeCompanyArrow = (ImageView) view.findViewById(R.id.comimg_cycletime);
-        cycleTimeCountryArrow = (ImageView) view.findViewById(R.id.counimg_cycletime);
-        cycleTimeGlobalArrow = (ImageView) view.findViewById(R.id.globimg_cycletime);
+        cycleTimeLabel = view.findViewById(R.id.txt_cycletime);
+        cycleTimeVolume = view.findViewById(R.id.test_cycletime);
+        cycleTimeCompany = view.findViewById(R.id.com_cycletime);
+        cycleTimeCountry = view.findViewById(R.id.coun_cycletime);
+        cycleTimeGlobal = view.findViewById(R.id.glob_cycletime);
+        cycleTimeCompanyArrow = view.findViewById(R.id.comimg_cycletime);
+        cycleTimeCountryArrow = view.findViewById(R.id.counimg_cycletime);
+        cycleTimeGlobalArrow = view.findViewById(R.id.globimg_cycletime);
 
         cycleTimeLabel.setTypeface(regularFont);
         cycleTimeVolume.setTypeface(regularFont);
@@ -226,14 +226,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         cycleTimeCountry.setTypeface(regularFont);
         cycleTimeGlobal.setTypeface(regularFont);
 
-        pipelineLabel = (TextView) view.findViewById(R.id.txt_pipeline);
-        pipelineVolume = (TextView) view.findViewById(R.id.test_pipeline);
-        pipelineCompany = (TextView) view.findViewById(R.id.com_pipeline);
-        pipelineCountry = (TextView) view.findViewById(R.id.coun_pipeline);
-        pipelineGlobal = (TextView) view.findViewById(R.id.glob_pipeline);
-        pipelineCompanyArrow = (ImageView) view.findViewById(R.id.comimg_pipeline);
-        pipelineCountryArrow = (ImageView) view.findViewById(R.id.counimg_pipeline);
-        pipelineGlobalArrow = (ImageView) view.findViewById(R.id.globimg_pipeline);
+        pipelineLabel = view.findViewById(R.id.txt_pipeline);
+        pipelineVolume = view.findViewById(R.id.test_pipeline);
+        pipelineCompany = view.findViewById(R.id.com_pipeline);
+        pipelineCountry = view.findViewById(R.id.coun_pipeline);
+        pipelineGlobal = view.findViewById(R.id.glob_pipeline);
+        pipelineCompanyArrow = view.findViewById(R.id.comimg_pipeline);
+        pipelineCountryArrow = view.findViewById(R.id.counimg_pipeline);
+        pipelineGlobalArrow = view.findViewById(R.id.globimg_pipeline);
 
         pipelineLabel.setTypeface(regularFont);
         pipelineVolume.setTypeface(regularFont);
@@ -241,14 +241,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         pipelineCountry.setTypeface(regularFont);
         pipelineGlobal.setTypeface(regularFont);
 
-        pipelineGapLabel = (TextView) view.findViewById(R.id.txt_pipelinegap);
-        pipelineGapVolume = (TextView) view.findViewById(R.id.test_pipelinegap);
-        pipelineGapCompany = (TextView) view.findViewById(R.id.com_pipelinegap);
-        pipelineGapCountry = (TextView) view.findViewById(R.id.coun_pipelinegap);
-        pipelineGapGlobal = (TextView) view.findViewById(R.id.glob_pipelinegap);
-        pipelineGapCompanyArrow = (ImageView) view.findViewById(R.id.comimg_pipelinegap);
-        pipelineGapCountryArrow = (ImageView) view.findViewById(R.id.counimg_pipelinegap);
-        pipelineGapGlobalArrow = (ImageView) view.findViewById(R.id.globimg_pipelinegap);
+        pipelineGapLabel = view.findViewById(R.id.txt_pipelinegap);
+        pipelineGapVolume = view.findViewById(R.id.test_pipelinegap);
+        pipelineGapCompany = view.findViewById(R.id.com_pipelinegap);
+        pipelineGapCountry = view.findViewById(R.id.coun_pipelinegap);
+        pipelineGapGlobal = view.findViewById(R.id.glob_pipelinegap);
+        pipelineGapCompanyArrow = view.findViewById(R.id.comimg_pipelinegap);
+        pipelineGapCountryArrow = view.findViewById(R.id.counimg_pipelinegap);
+        pipelineGapGlobalArrow = view.findViewById(R.id.globimg_pipelinegap);
 
         pipelineGapLabel.setTypeface(regularFont);
         pipelineGapVolume.setTypeface(regularFont);
@@ -256,14 +256,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         pipelineGapCountry.setTypeface(regularFont);
         pipelineGapGlobal.setTypeface(regularFont);
 
-        coverageLabel = (TextView) view.findViewById(R.id.txt_Coverage);
-        coverageVolume = (TextView) view.findViewById(R.id.test_Coverage);
-        coverageCompany = (TextView) view.findViewById(R.id.com_Coverage);
-        coverageCountry = (TextView) view.findViewById(R.id.coun_Coverage);
-        coverageGlobal = (TextView) view.findViewById(R.id.glob_Coverage);
-        coverageCompanyArrow = (ImageView) view.findViewById(R.id.comimg_Coverage);
-        coverageCountryArrow = (ImageView) view.findViewById(R.id.counimg_Coverage);
-        coverageGlobalArrow = (ImageView) view.findViewById(R.id.globimg_Coverage);
+        coverageLabel = view.findViewById(R.id.txt_Coverage);
+        coverageVolume = view.findViewById(R.id.test_Coverage);
+        coverageCompany = view.findViewById(R.id.com_Coverage);
+        coverageCountry = view.findViewById(R.id.coun_Coverage);
+        coverageGlobal = view.findViewById(R.id.glob_Coverage);
+        coverageCompanyArrow = view.findViewById(R.id.comimg_Coverage);
+        coverageCountryArrow = view.findViewById(R.id.counimg_Coverage);
+        coverageGlobalArrow = view.findViewById(R.id.globimg_Coverage);
 
         coverageLabel.setTypeface(regularFont);
         coverageVolume.setTypeface(regularFont);
@@ -271,14 +271,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         coverageCountry.setTypeface(regularFont);
         coverageGlobal.setTypeface(regularFont);
 
-        penetrationLabel = (TextView) view.findViewById(R.id.txt_Penetration);
-        penetrationVolume = (TextView) view.findViewById(R.id.test_Penetration);
-        penetrationCompany = (TextView) view.findViewById(R.id.com_Penetration);
-        penetrationCountry = (TextView) view.findViewById(R.id.coun_Penetration);
-        penetrationGlobal = (TextView) view.findViewById(R.id.glob_Penetration);
-        penetrationCompanyArrow = (ImageView) view.findViewById(R.id.comimg_Penetration);
-        penetrationCountryArrow = (ImageView) view.findViewById(R.id.counimg_Penetration);
-        penetrationGlobalArrow = (ImageView) view.findViewById(R.id.globimg_Penetration);
+        penetrationLabel = view.findViewById(R.id.txt_Penetration);
+        penetrationVolume = view.findViewById(R.id.test_Penetration);
+        penetrationCompany = view.findViewById(R.id.com_Penetration);
+        penetrationCountry = view.findViewById(R.id.coun_Penetration);
+        penetrationGlobal = view.findViewById(R.id.glob_Penetration);
+        penetrationCompanyArrow = view.findViewById(R.id.comimg_Penetration);
+        penetrationCountryArrow = view.findViewById(R.id.counimg_Penetration);
+        penetrationGlobalArrow = view.findViewById(R.id.globimg_Penetration);
 
 
         penetrationLabel.setTypeface(regularFont);
@@ -287,14 +287,14 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         penetrationCountry.setTypeface(regularFont);
         penetrationGlobal.setTypeface(regularFont);
 
-        throughputLabel = (TextView) view.findViewById(R.id.txt_ThroughPut);
-        throughputVolume = (TextView) view.findViewById(R.id.test_ThroughPut);
-        throughputCompany = (TextView) view.findViewById(R.id.com_ThroughPut);
-        throughputCountry = (TextView) view.findViewById(R.id.coun_ThroughPut);
-        throughputGlobal = (TextView) view.findViewById(R.id.glob_ThroughPut);
-        throughputCompanyArrow = (ImageView) view.findViewById(R.id.comimg_ThroughPut);
-        throughputCountryArrow = (ImageView) view.findViewById(R.id.counimg_ThroughPut);
-        throughputGlobalArrow = (ImageView) view.findViewById(R.id.globimg_ThroughPut);
+        throughputLabel = view.findViewById(R.id.txt_ThroughPut);
+        throughputVolume = view.findViewById(R.id.test_ThroughPut);
+        throughputCompany = view.findViewById(R.id.com_ThroughPut);
+        throughputCountry = view.findViewById(R.id.coun_ThroughPut);
+        throughputGlobal = view.findViewById(R.id.glob_ThroughPut);
+        throughputCompanyArrow = view.findViewById(R.id.comimg_ThroughPut);
+        throughputCountryArrow = view.findViewById(R.id.counimg_ThroughPut);
+        throughputGlobalArrow = view.findViewById(R.id.globimg_ThroughPut);
 
         throughputLabel.setTypeface(regularFont);
         throughputVolume.setTypeface(regularFont);
@@ -302,17 +302,17 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
         throughputCountry.setTypeface(regularFont);
         throughputGlobal.setTypeface(regularFont);
 
-        premiumLabel = (TextView) view.findViewById(R.id.txt_premium);
-        premiumVolume = (TextView) view.findViewById(R.id.test_premium);
-        premiumCompany = (TextView) view.findViewById(R.id.com_premium);
-        premiumCountry = (TextView) view.findViewById(R.id.coun_premium);
-        premiumGlobal = (TextView) view.findViewById(R.id.glob_premium);
-        premiumCompanyArrow = (ImageView) view.findViewById(R.id.comimg_premium);
-        premiumCountryArrow = (ImageView) view.findViewById(R.id.counimg_premium);
-        premiumGlobalArrow = (ImageView) view.findViewById(R.id.globimg_premium);
+        premiumLabel = view.findViewById(R.id.txt_premium);
+        premiumVolume = view.findViewById(R.id.test_premium);
+        premiumCompany = view.findViewById(R.id.com_premium);
+        premiumCountry = view.findViewById(R.id.coun_premium);
+        premiumGlobal = view.findViewById(R.id.glob_premium);
+        premiumCompanyArrow = view.findViewById(R.id.comimg_premium);
+        premiumCountryArrow = view.findViewById(R.id.counimg_premium);
+        premiumGlobalArrow = view.findViewById(R.id.globimg_premium);
 
         // Held only so onResume can hide the whole throughput row for DFLT dashboards.
-        throughputLayout = (LinearLayout) view.findViewById(R.id.lt_throughput);
+        throughputLayout = view.findViewById(R.id.lt_throughput);
 
         premiumLabel.setTypeface(regularFont);
         premiumVolume.setTypeface(regularFont);

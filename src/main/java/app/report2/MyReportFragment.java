@@ -177,55 +177,55 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void bindViews(View view) {
-        annualText = (TextView) view.findViewById(R.id.txt_annual);
+        annualText = view.findViewById(R.id.txt_annual);
 
-        coachingTargetText = (TextView) view.findViewById(R.id.no_of_coaching_target);
-        coachingActualText = (TextView) view.findViewById(R.id.no_of_coaching_actual);
-        dvrTargetText = (TextView) view.findViewById(R.id.no_of_dvr_target);
-        dvrActualText = (TextView) view.findViewById(R.id.no_of_dvr_actual);
-        oemTargetText = (TextView) view.findViewById(R.id.no_of_oem_target);
-        oemActualText = (TextView) view.findViewById(R.id.no_of_oem_actual);
+        coachingTargetText = view.findViewById(R.id.no_of_coaching_target);
+        coachingActualText = view.findViewById(R.id.no_of_coaching_actual);
+        dvrTargetText = view.findViewById(R.id.no_of_dvr_target);
+        dvrActualText = view.findViewById(R.id.no_of_dvr_actual);
+        oemTargetText = view.findViewById(R.id.no_of_oem_target);
+        oemActualText = view.findViewById(R.id.no_of_oem_actual);
 
-        targetText = (TextView) view.findViewById(R.id.txt_target);
-        newAnnualText = (TextView) view.findViewById(R.id.txt_newannual);
+        targetText = view.findViewById(R.id.txt_target);
+        newAnnualText = view.findViewById(R.id.txt_newannual);
 
-        incrementText = (TextView) view.findViewById(R.id.txt_increment);
-        newIncrementText = (TextView) view.findViewById(R.id.txt_newincrement);
+        incrementText = view.findViewById(R.id.txt_increment);
+        newIncrementText = view.findViewById(R.id.txt_newincrement);
 
-        newIncTargetText = (TextView) view.findViewById(R.id.txt_newinctarget);
-        incrementDelText = (TextView) view.findViewById(R.id.txt_incrementdel);
+        newIncTargetText = view.findViewById(R.id.txt_newinctarget);
+        incrementDelText = view.findViewById(R.id.txt_incrementdel);
 
-        newTargetText = (TextView) view.findViewById(R.id.txt_newtarget);
-        incrementDeliverText = (TextView) view.findViewById(R.id.txt_incrementdeliver);
+        newTargetText = view.findViewById(R.id.txt_newtarget);
+        incrementDeliverText = view.findViewById(R.id.txt_incrementdeliver);
 
-        newIncrementDelText = (TextView) view.findViewById(R.id.txt_newincrementdel);
-        newIncDelText = (TextView) view.findViewById(R.id.txt_newincdel);
+        newIncrementDelText = view.findViewById(R.id.txt_newincrementdel);
+        newIncDelText = view.findViewById(R.id.txt_newincdel);
 
-        pipelineText = (TextView) view.findViewById(R.id.txt_pipeline);
-        newPipelineText = (TextView) view.findViewById(R.id.txt_newpipeline);
+        pipelineText = view.findViewById(R.id.txt_pipeline);
+        newPipelineText = view.findViewById(R.id.txt_newpipeline);
 
-        newSizeText = (TextView) view.findViewById(R.id.txt_newsize);
-        pipelineGapText = (TextView) view.findViewById(R.id.txt_piplinegap);
+        newSizeText = view.findViewById(R.id.txt_newsize);
+        pipelineGapText = view.findViewById(R.id.txt_piplinegap);
 
-        newPipelineGapText = (TextView) view.findViewById(R.id.txt_newpipgap);
-        newGapText = (TextView) view.findViewById(R.id.txt_newgap);
+        newPipelineGapText = view.findViewById(R.id.txt_newpipgap);
+        newGapText = view.findViewById(R.id.txt_newgap);
 
-        hitRateText = (TextView) view.findViewById(R.id.txt_hitrate);
-        newHitRateText = (TextView) view.findViewById(R.id.txt_newhitrate);
+        hitRateText = view.findViewById(R.id.txt_hitrate);
+        newHitRateText = view.findViewById(R.id.txt_newhitrate);
 
-        owlTab = (TextView) view.findViewById(R.id.lt_owl);
-        cptTab = (TextView) view.findViewById(R.id.lt_cpt);
-        dfltExtraReportLayout = (LinearLayout) view.findViewById(R.id.lt_dflt_extra_report);
+        owlTab = view.findViewById(R.id.lt_owl);
+        cptTab = view.findViewById(R.id.lt_cpt);
+        dfltExtraReportLayout = view.findViewById(R.id.lt_dflt_extra_report);
 
-        peopleText = (TextView) view.findViewById(R.id.people);
+        peopleText = view.findViewById(R.id.people);
         // Hidden until a dflt role view fills in the people count.
         peopleText.setVisibility(View.INVISIBLE);
 
-        cptArrowImage = (ImageView) view.findViewById(R.id.myrep_arrow_cpt);
-        owlArrowImage = (ImageView) view.findViewById(R.id.myrep_arrow_owl);
+        cptArrowImage = view.findViewById(R.id.myrep_arrow_cpt);
+        owlArrowImage = view.findViewById(R.id.myrep_arrow_owl);
 
-        myrepCptLayout = (LinearLayout) view.findViewById(R.id.myrep_lt_cpt);
-        myrepOwlLayout = (LinearLayout) view.findViewById(R.id.myrep_lt_owl);
+        myrepCptLayout = view.findViewById(R.id.myrep_lt_cpt);
+        myrepOwlLayout = view.findViewById(R.id.myrep_lt_owl);
 
         owlTab.setTypeface(typeface);
         cptTab.setTypeface(typeface);
@@ -242,8 +242,8 @@ public class MyReportFragment extends Fragment implements View.OnClickListener, 
                 selectCptTab();
             }
         });
-        reportViewLayout = (LinearLayout) view.findViewById(R.id.lt_reportview);
-        pipelineGapLayout = (RelativeLayout) view.findViewById(R.id.lt_pipeline_gap);
+        reportViewLayout = view.findViewById(R.id.lt_reportview);
+        pipelineGapLayout = view.findViewById(R.id.lt_pipeline_gap);
 
         reportViewLayout.setOnClickListener(this);
 

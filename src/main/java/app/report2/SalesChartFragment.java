@@ -591,19 +591,19 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
 
 
     public void bindViews(View fragmentView){
-        targetTitleLabel=(TextView)fragmentView.findViewById(R.id.lb_target_delivered);
+        targetTitleLabel=fragmentView.findViewById(R.id.lb_target_delivered);
         targetTitleLabel.setTypeface(boldFont);
-        sectorTitleLabel=(TextView)fragmentView.findViewById(R.id.lb_pipeline_sector);
+        sectorTitleLabel=fragmentView.findViewById(R.id.lb_pipeline_sector);
         sectorTitleLabel.setTypeface(boldFont);
-        stageTitleLabel=(TextView)fragmentView.findViewById(R.id.lb_spancop_stage);
+        stageTitleLabel=fragmentView.findViewById(R.id.lb_spancop_stage);
         stageTitleLabel.setTypeface(boldFont);
-        performanceTitleLabel=(TextView)fragmentView.findViewById(R.id.lb_performance);
+        performanceTitleLabel=fragmentView.findViewById(R.id.lb_performance);
         performanceTitleLabel.setTypeface(boldFont);
 
-        targetChart = (PieChart) fragmentView.findViewById(R.id.pie);
-        sectorChart = (PieChart) fragmentView.findViewById(R.id.sector_chart);
-        stageChart = (HorizontalBarChart) fragmentView.findViewById(R.id.spancop_stage_chart);
-        performanceChart = (LineChart) fragmentView.findViewById(R.id.perfomance_chart);
+        targetChart = fragmentView.findViewById(R.id.pie);
+        sectorChart = fragmentView.findViewById(R.id.sector_chart);
+        stageChart = fragmentView.findViewById(R.id.spancop_stage_chart);
+        performanceChart = fragmentView.findViewById(R.id.perfomance_chart);
 
         targetChart.getLegend().setEnabled(false);
         sectorChart.getLegend().setEnabled(false);
@@ -614,20 +614,20 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
         performanceChart.getLegend().setEnabled(false);
         performanceChart.animateY(800);
         performanceChart.getDescription().setEnabled(false);
-        performanceLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_performance);
-        incLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_inc);
-        sectorLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_sector);
-        stageLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_stage);
-        targetLayout=(LinearLayout)fragmentView.findViewById(R.id.lt_target);
+        performanceLayout=fragmentView.findViewById(R.id.lt_performance);
+        incLayout=fragmentView.findViewById(R.id.lt_inc);
+        sectorLayout=fragmentView.findViewById(R.id.lt_sector);
+        stageLayout=fragmentView.findViewById(R.id.lt_stage);
+        targetLayout=fragmentView.findViewById(R.id.lt_target);
         targetLayout.setOnClickListener(this);
         performanceLayout.setOnClickListener(this);
         sectorLayout.setOnClickListener(this);
         stageLayout.setOnClickListener(this);
-        stagesLabel=(TextView)fragmentView.findViewById(R.id.txt_spancop_stages);
-        stagePaLabel=(TextView)fragmentView.findViewById(R.id.txt_spancop_stagepa);
-        stageNLabel=(TextView)fragmentView.findViewById(R.id.txt_spancop_stagen);
-        stageCoLabel=(TextView)fragmentView.findViewById(R.id.txt_spancop_stageco);
-        stagePLabel=(TextView)fragmentView.findViewById(R.id.txt_spancop_stagep);
+        stagesLabel=fragmentView.findViewById(R.id.txt_spancop_stages);
+        stagePaLabel=fragmentView.findViewById(R.id.txt_spancop_stagepa);
+        stageNLabel=fragmentView.findViewById(R.id.txt_spancop_stagen);
+        stageCoLabel=fragmentView.findViewById(R.id.txt_spancop_stageco);
+        stagePLabel=fragmentView.findViewById(R.id.txt_spancop_stagep);
 
         stagesLabel.setTypeface(boldFont);
         stagePaLabel.setTypeface(boldFont);

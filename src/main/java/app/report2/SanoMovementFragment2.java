@@ -46,7 +46,7 @@ public final class SanoMovementFragment2 extends Fragment {
         if (rootView == null) {
             movementList = null;
         } else {
-            movementList = (RecyclerView)rootView.findViewById(Ids.sanoMovementList);
+            movementList = rootView.findViewById(Ids.sanoMovementList);
         }
         // Shows the list again, since onCreateView hides it when there were no rows.
         if (movementList != null) movementList.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ public final class SanoMovementFragment2 extends Fragment {
         if (rootView == null) {
             movementList = null;
         } else {
-            movementList = (RecyclerView)rootView.findViewById(Ids.sanoMovementList);
+            movementList = rootView.findViewById(Ids.sanoMovementList);
         }
         if (movementList != null) movementList.setLayoutManager(new LinearLayoutManager(this.getActivity()));
 
@@ -64,7 +64,7 @@ public final class SanoMovementFragment2 extends Fragment {
         if (rootView == null) {
             movementList = null;
         } else {
-            movementList = (RecyclerView)rootView.findViewById(Ids.sanoMovementList);
+            movementList = rootView.findViewById(Ids.sanoMovementList);
         }
 
         if (movementList != null) movementList.setAdapter(new MovementListAdapter(this.items));
