@@ -60,7 +60,7 @@ public final class AssessmentDialog extends Dialog
         // Forwards the state as "true" or "false". setCheckedListener must be called before the
         // user can toggle the box, otherwise this throws.
         binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            public void onCheckedChanged(CompoundButton p0, boolean p1)
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
             {
                 SelectionListener selectionListener = AssessmentDialog.this.checkedListener;
                 if (AssessmentDialog.this.checkedListener == null)
@@ -68,7 +68,7 @@ public final class AssessmentDialog extends Dialog
                     Intrinsics.throwUninitializedPropertyAccessException("checkedListener");
                 }
 
-                selectionListener.onSelectionChanged(p0, String.valueOf(p1));
+                selectionListener.onSelectionChanged(buttonView, String.valueOf(isChecked));
             }
         });
         this.show();
@@ -80,20 +80,20 @@ public final class AssessmentDialog extends Dialog
     /**
      * Requires setListener to have been called. Runs the callback first, then dismisses.
      */
-    private static final void onConfirm(AssessmentDialog this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.listener == null) {
+    private static final void onConfirm(AssessmentDialog dialog, View it) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        if (dialog.listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
         }
 
-        ActionCallback callback = this$0.listener;
-        if (this$0.listener == null) {
+        ActionCallback callback = dialog.listener;
+        if (dialog.listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("listener");
             callback = null;
         }
 
         callback.execute();
-        this$0.dismiss();
+        dialog.dismiss();
     }
 
     public static final SelectionListener getCheckedListener(AssessmentDialog dialog) {

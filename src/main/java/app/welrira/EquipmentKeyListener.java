@@ -22,7 +22,7 @@ public final class EquipmentKeyListener implements View.OnKeyListener
         this.position = position;
     }
 
-    public final boolean onKey(View view, int p1, KeyEvent p0) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
         Log.e("testing", "working");
         holder.getBinding().checkBox.setChecked(!(String.valueOf(holder.getBinding().inputField.getText()).length() == 0));
         EquipmentSelection2 selection = (EquipmentSelection2)EquipmentSelectionAdapter.selectionsOf(adapter).get(position);

@@ -63,26 +63,26 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
      * Unchecking clears the field and stores status "no" with count "". Checking stores "yes" and
      * puts "1" in the field. The count is then copied from the field, so it ends up "" or "1".
      */
-    private static final void onCheckClick(final EquipmentViewHolder $holder, final EquipmentSelectionAdapter this$0, final int p1, View it)
+    private static final void onCheckClick(final EquipmentViewHolder holder, final EquipmentSelectionAdapter adapter, final int position, View it)
     {
-        Intrinsics.checkNotNullParameter($holder, "$holder");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (!$holder.getBinding().checkBox.isChecked())
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        if (!holder.getBinding().checkBox.isChecked())
         {
-            Editable text = $holder.getBinding().inputField.getText();
+            Editable text = holder.getBinding().inputField.getText();
             Intrinsics.checkNotNull(text);
             text.clear();
-            this$0.selections.get(p1).setSelectionStatus("no");
-            this$0.selections.get(p1).setNoOfEquipments("");
+            adapter.selections.get(position).setSelectionStatus("no");
+            adapter.selections.get(position).setNoOfEquipments("");
         } else
         {
-            this$0.selections.get(p1).setSelectionStatus("yes");
-            this$0.selections.get(p1).setNoOfEquipments("");
-            $holder.getBinding().inputField.setText((CharSequence) "1");
+            adapter.selections.get(position).setSelectionStatus("yes");
+            adapter.selections.get(position).setNoOfEquipments("");
+            holder.getBinding().inputField.setText((CharSequence) "1");
         }
 
-        EquipmentSelection2 selection = this$0.selections.get(p1);
-        String count = String.valueOf($holder.getBinding().inputField.getText());
+        EquipmentSelection2 selection = adapter.selections.get(position);
+        String count = String.valueOf(holder.getBinding().inputField.getText());
 
         selection.setNoOfEquipments(count);
     }
@@ -190,37 +190,37 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
     }
 
 
-    public long getItemId(int p0)
+    public long getItemId(int position)
     {
-        return super.getItemId(p0);
+        return super.getItemId(position);
     }
 
     /**
      * Unchecked rows show an empty field whatever count is stored.
      */
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, @SuppressLint("RecyclerView") int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        final EquipmentViewHolder $holder = (EquipmentViewHolder) p0;
-        String name = this.selections.get(p1).getEquipmentName();
-        $holder.getBinding().checkBox.setText(name);
-        $holder.getBinding().inputField.setText(this.selections.get(p1).getNoOfEquipments());
-        if (StringsKt.equals(this.selections.get(p1).getSelectionStatus(), "yes", true)) {
-            $holder.getBinding().checkBox.setChecked(true);
-            $holder.getBinding().inputField.setText(this.selections.get(p1).getNoOfEquipments());
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, @SuppressLint("RecyclerView") int position) {
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
+        final EquipmentViewHolder holder = (EquipmentViewHolder) viewHolder;
+        String name = this.selections.get(position).getEquipmentName();
+        holder.getBinding().checkBox.setText(name);
+        holder.getBinding().inputField.setText(this.selections.get(position).getNoOfEquipments());
+        if (StringsKt.equals(this.selections.get(position).getSelectionStatus(), "yes", true)) {
+            holder.getBinding().checkBox.setChecked(true);
+            holder.getBinding().inputField.setText(this.selections.get(position).getNoOfEquipments());
         } else {
-            $holder.getBinding().checkBox.setChecked(false);
-            $holder.getBinding().inputField.setText("");
+            holder.getBinding().checkBox.setChecked(false);
+            holder.getBinding().inputField.setText("");
         }
 
         // Listeners are replaced on every bind because each one captures this row's position.
-        $holder.getBinding().checkBox.setOnClickListener(view -> onCheckClick($holder,this,p1,view));
+        holder.getBinding().checkBox.setOnClickListener(view -> onCheckClick(holder,this,position,view));
        // Each bind creates a new key listener bound to this row's position.
-       $holder.getBinding().inputField.setOnKeyListener(new EquipmentKeyListener($holder,this,p1));
+       holder.getBinding().inputField.setOnKeyListener(new EquipmentKeyListener(holder,this,position));
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_equipemnt_selection, p0, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "p0");
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_equipemnt_selection, parent, false);
 
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(LayoutInflater.f\u2026mnt_selection, p0, false)");
         this.binding = (CheckBoxFormBinding) viewBinding;

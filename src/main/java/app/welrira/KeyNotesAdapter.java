@@ -98,26 +98,26 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
      * The positive button deletes and the negative button edits. Returning false leaves the long
      * click unconsumed.
      */
-    private static final boolean onNoteLongClick(KeyNotesAdapter this$0, int p1, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final boolean onNoteLongClick(KeyNotesAdapter adapter, int position, View it) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
 
-        final LeadCommonDialog dialog = new LeadCommonDialog(this$0.context);
+        final LeadCommonDialog dialog = new LeadCommonDialog(adapter.context);
         dialog.setMode(LeadCommonDialog.MODE_OPTIONS);
-        dialog.setPositiveText(this$0.context.getResources().getString(R.string.lb_delete));
-        dialog.setNegativeText(this$0.context.getResources().getString(R.string.lb_edit));
-        dialog.setHintText(this$0.context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit));
+        dialog.setPositiveText(adapter.context.getResources().getString(R.string.lb_delete));
+        dialog.setNegativeText(adapter.context.getResources().getString(R.string.lb_edit));
+        dialog.setHintText(adapter.context.getResources().getString(R.string.alt_do_yout_want_to_delete_or_edit));
         dialog.setHeadingVisible(Boolean.TRUE);
-        dialog.setHeading(this$0.context.getResources().getString(R.string.lb_alert));
+        dialog.setHeading(adapter.context.getResources().getString(R.string.lb_alert));
         Drawable icon;
         if (Build.VERSION.SDK_INT >= 21) {
-            icon = this$0.context.getDrawable(R.drawable.ic_delete);
+            icon = adapter.context.getDrawable(R.drawable.ic_delete);
         } else {
-            icon = this$0.context.getResources().getDrawable(R.drawable.ic_delete);
+            icon = adapter.context.getResources().getDrawable(R.drawable.ic_delete);
         }
 
         dialog.setPositiveIcon(icon);
-        dialog.setPositiveClickListener((view -> deleteNote(this$0,p1,dialog,view)));
-        dialog.setNegativeClickListener((view) -> editNote(this$0,p1,dialog,view));
+        dialog.setPositiveClickListener((view -> deleteNote(adapter,position,dialog,view)));
+        dialog.setNegativeClickListener((view) -> editNote(adapter,position,dialog,view));
 
         return false;
     }
@@ -126,55 +126,55 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
      * Soft delete: sets status "IN" and enabled 0, then updates the row rather than removing it.
      * The list is reloaded from the database afterwards.
      */
-    private static final void deleteNote(KeyNotesAdapter this$0, int p1, LeadCommonDialog $dialog, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($dialog, "$dialog");
-        ArrayList<DistributorAssessment> list = this$0.getNotesListData();
+    private static final void deleteNote(KeyNotesAdapter adapter, int position, LeadCommonDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        ArrayList<DistributorAssessment> list = adapter.getNotesListData();
         Intrinsics.checkNotNull(list);
 
-        list.get(p1).setStatus("IN");
-        list = this$0.getNotesListData();
+        list.get(position).setStatus("IN");
+        list = adapter.getNotesListData();
         Intrinsics.checkNotNull(list);
 
-        list.get(p1).setEnabled(0);
+        list.get(position).setEnabled(0);
         PromotionSelectionDao dao = App.getInstance().getDatabase().promotionSelectionDao();
-        list = this$0.getNotesListData();
+        list = adapter.getNotesListData();
         Intrinsics.checkNotNull(list);
 
-        DistributorAssessment note = list.get(p1);
+        DistributorAssessment note = list.get(position);
         Intrinsics.checkNotNullExpressionValue(note, "notesListData!![p1]");
 
         dao.updateOne(note);
-        this$0.refreshNotes();
-        $dialog.dismiss();
+        adapter.refreshNotes();
+        dialog.dismiss();
     }
 
     /**
      * The context must be a WelriRaNotes activity. The list itself is left unchanged.
      */
-    private static final void editNote(KeyNotesAdapter this$0, int p1, LeadCommonDialog $dialog, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($dialog, "$dialog");
+    private static final void editNote(KeyNotesAdapter adapter, int position, LeadCommonDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
 
-        WelriRaNotes activity = (WelriRaNotes) this$0.context;
-        ArrayList<DistributorAssessment> list = this$0.getNotesListData();
+        WelriRaNotes activity = (WelriRaNotes) adapter.context;
+        ArrayList<DistributorAssessment> list = adapter.getNotesListData();
         Intrinsics.checkNotNull(list);
 
-        DistributorAssessment note = list.get(p1);
+        DistributorAssessment note = list.get(position);
         Intrinsics.checkNotNullExpressionValue(note, "notesListData!![p1]");
 
         activity.showEditNoteDialog(note);
-        $dialog.dismiss();
+        dialog.dismiss();
     }
 
     public final ArrayList<DistributorAssessment> getNotesListData() { return this.notesListData; }
 
-    public void onBindViewHolder(NoteViewHolder holder, final int p1) {
+    public void onBindViewHolder(NoteViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "p0") ;
         View itemView;
         int colorRes;
         // Even positions get pale gray and odd positions white.
-        if (p1 % 2 == 0) {
+        if (position % 2 == 0) {
             itemView = holder.itemView;
             colorRes = R.color.paleGray;
         } else {
@@ -187,7 +187,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         ArrayList list = this.notesListData;
         Intrinsics.checkNotNull(list);
 
-        String text = ((DistributorAssessment) list.get(p1)).getTitle();
+        String text = ((DistributorAssessment) list.get(position)).getTitle();
         // The title and the remarks are stored Base64-encoded and decoded only for display.
         String decoded = Base64Codec.decodeBase64(text);
         textView.setText(decoded);
@@ -195,7 +195,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         list = this.notesListData;
         Intrinsics.checkNotNull(list);
 
-        text = ((DistributorAssessment) list.get(p1)).getRemarks();
+        text = ((DistributorAssessment) list.get(position)).getRemarks();
         decoded = Base64Codec.decodeBase64(text);
         textView.setText(decoded);
         textView = holder.getAuthorView();
@@ -204,10 +204,10 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         textView.setText((CharSequence) "");
         // Rebound on every bind because the position is captured. refreshNotes rebinds all rows,
         // so the positions stay current.
-        holder.itemView.setOnLongClickListener((view) -> onNoteLongClick(this,p1,view));
+        holder.itemView.setOnLongClickListener((view) -> onNoteLongClick(this,position,view));
     }
 
-    public NoteViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
+    public NoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "p0");
         LayoutInflater inflater = LayoutInflater.from(this.context);
 

@@ -58,10 +58,10 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * The context must be an Activity or the cast throws. The request code is whatever the caller
      * passes.
      */
-    public void pickImage(int p1){
+    public void pickImage(int requestCode){
         // select image from your device
         Intent imagePickIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ((Activity)context).startActivityForResult(imagePickIntent,p1);
+        ((Activity)context).startActivityForResult(imagePickIntent,requestCode);
 
     }
 
@@ -77,12 +77,12 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, int p1) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
-        PhotoViewHolder holder = (PhotoViewHolder) p0;
+        PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
 
         // changing view color
-        if (p1 % 2 == 0) {
+        if (position % 2 == 0) {
             // Even positions are pale gray and odd ones white, so rows 0, 2 and 4 are gray.
             holder.itemView.setBackgroundResource(R.color.paleGray);
         }else{
@@ -92,13 +92,13 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         holder.getBinding().icon.setOnClickListener(v->{
             // The row position becomes the picker's request code, so the result can be matched to
             // the row that asked.
-            pickImage(p1);
+            pickImage(position);
         });
 
         // Remarks are stored Base64 encoded and decoded only for display.
-        holder.getBinding().subtitleText.setText(Base64Codec.decodeBase64(listData.get(p1).getRemarks()));
-        holder.getBinding().titleText.setText(listData.get(p1).getCategoryType());
-        holder.getBinding().checkBox.setChecked(StringsKt.equals(listData.get(p1).getUsingReport(),"yes",true));
+        holder.getBinding().subtitleText.setText(Base64Codec.decodeBase64(listData.get(position).getRemarks()));
+        holder.getBinding().titleText.setText(listData.get(position).getCategoryType());
+        holder.getBinding().checkBox.setChecked(StringsKt.equals(listData.get(position).getUsingReport(),"yes",true));
 
         holder.itemView.setOnLongClickListener(v->{
             LeadCommonDialog deleteDialog = new LeadCommonDialog(context);
@@ -112,14 +112,14 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             deleteDialog.show();
             // Edit hands the record to the host and removes the row. The host must be an
             // ImproveNeeded. The edit path leaves the database untouched.
-            deleteDialog.setNegativeClickListener(v1->{
+            deleteDialog.setNegativeClickListener(button->{
                 // edit  send record to parent activity
                 ((ImproveNeeded)context).setEditing(true);
-                ((ImproveNeeded)context).setRecord(listData.get(p1));
-                ((ImproveNeeded)context).bindRecord(listData.get(p1));
-                // p1 is the position captured at bind time. notifyDataSetChanged rebinds every
+                ((ImproveNeeded)context).setRecord(listData.get(position));
+                ((ImproveNeeded)context).bindRecord(listData.get(position));
+                // position is the one captured at bind time. notifyDataSetChanged rebinds every
                 // row, so the listeners pick up the shifted positions.
-                listData.remove(p1);
+                listData.remove(position);
                 notifyDataSetChanged();
                 deleteDialog.dismiss();
 
@@ -129,15 +129,15 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Context.getDrawable exists only from API 21, so older versions go through Resources.
             deleteDialog.setPositiveIcon((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) ? context.getDrawable(R.drawable.ic_delete)
                     : context.getResources().getDrawable(R.drawable.ic_delete));
-            deleteDialog.setPositiveClickListener(v1->{
+            deleteDialog.setPositiveClickListener(button->{
 
                 // Status and the sync flag are set on the same object just before it is passed to
                 // update (a soft delete).
-                listData.get(p1).setStatus("IN");
-                listData.get(p1).setSyncToServer(0);
-                App.getInstance().getDatabase().recordDao3().update(listData.get(p1));
+                listData.get(position).setStatus("IN");
+                listData.get(position).setSyncToServer(0);
+                App.getInstance().getDatabase().recordDao3().update(listData.get(position));
 
-                listData.remove(p1);
+                listData.remove(position);
                 deleteDialog.dismiss();
                 notifyDataSetChanged();
 
@@ -150,12 +150,12 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         holder.getBinding().checkBox.setOnClickListener(v->{
             if(holder.getBinding().checkBox.isChecked()){
-                listData.get(p1).setUsingReport("yes");
+                listData.get(position).setUsingReport("yes");
             }else{
-                listData.get(p1).setUsingReport("no");
+                listData.get(position).setUsingReport("no");
             }
-            listData.get(p1).setSyncToServer(0);
-            App.getInstance().getDatabase().recordDao3().update((SalesAidFileData)listData.get(p1));
+            listData.get(position).setSyncToServer(0);
+            App.getInstance().getDatabase().recordDao3().update((SalesAidFileData)listData.get(position));
 
         });
 
@@ -164,11 +164,11 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // This field keeps only the latest inflated row. Each holder keeps its own binding.
         binding =
-                DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.site_photo_upload_adapter,p0,false);
+                DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.site_photo_upload_adapter,parent,false);
 
 
 

@@ -67,42 +67,42 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The row position becomes the request code, so the picker result can be matched back to this
      * row.
      */
-    private static final void onUploadClick(SitePhotoAdapter this$0, int position, View it)
+    private static final void onUploadClick(SitePhotoAdapter adapter, int position, View it)
     {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
 
-        this$0.pickImage(position);
+        adapter.pickImage(position);
     }
 
     /**
-     * The negative button, labelled edit, runs deleteItem. The positive button, labelled delete,
+     * The negative button, labelled edit, runs editItem. The positive button, labelled delete,
      * runs discardItem. Returning false leaves the long click unconsumed.
      */
-    private static final boolean onItemLongClick(final SitePhotoAdapter this$0, final int p1, View p0)
+    private static final boolean onItemLongClick(final SitePhotoAdapter adapter, final int position, View itemView)
     {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        final LeadCommonDialog deleteDialog = new LeadCommonDialog(this$0.context);
-        deleteDialog.setHeading(this$0.context.getResources().getString(R.string.lb_alert));
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        final LeadCommonDialog deleteDialog = new LeadCommonDialog(adapter.context);
+        deleteDialog.setHeading(adapter.context.getResources().getString(R.string.lb_alert));
         deleteDialog.setMode(LeadCommonDialog.MODE_OPTIONS);
-        deleteDialog.setPositiveText(this$0.context.getResources().getString(R.string.lb_delete));
+        deleteDialog.setPositiveText(adapter.context.getResources().getString(R.string.lb_delete));
         deleteDialog.setHeadingVisible(Boolean.TRUE);
-        deleteDialog.setNegativeText(this$0.context.getResources().getString(R.string.lb_edit));
-        deleteDialog.setHintText(this$0.context.getResources().getString(R.string.lb_delete_item));
+        deleteDialog.setNegativeText(adapter.context.getResources().getString(R.string.lb_edit));
+        deleteDialog.setHintText(adapter.context.getResources().getString(R.string.lb_delete_item));
         deleteDialog.show();
         // Listeners can be set after show() because taps are only dispatched once this method
         // returns on the main thread.
-        deleteDialog.setNegativeClickListener(view -> deleteItem(this$0,p1,deleteDialog,view));
-        Drawable draw2;
+        deleteDialog.setNegativeClickListener(view -> editItem(adapter,position,deleteDialog,view));
+        Drawable deleteIcon;
         // Context.getDrawable exists from API 21; older versions go through Resources.
         if (Build.VERSION.SDK_INT >= 21)
         {
-            draw2 = this$0.context.getDrawable(R.drawable.ic_delete);
+            deleteIcon = adapter.context.getDrawable(R.drawable.ic_delete);
         } else
         {
-            draw2 = this$0.context.getResources().getDrawable(R.drawable.ic_delete);
+            deleteIcon = adapter.context.getResources().getDrawable(R.drawable.ic_delete);
         }
-        deleteDialog.setPositiveIcon(draw2);
-        deleteDialog.setPositiveClickListener(view -> discardItem(this$0,p1,deleteDialog,view));
+        deleteDialog.setPositiveIcon(deleteIcon);
+        deleteDialog.setPositiveClickListener(view -> discardItem(adapter,position,deleteDialog,view));
         return false;
     }
 
@@ -110,65 +110,65 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Hands the record to the activity as a draft in edit mode and drops it from the list only.
      * The database row is not touched here.
      */
-    private static final void deleteItem(SitePhotoAdapter this$0, int p1, LeadCommonDialog $deleteDialog, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($deleteDialog, "$deleteDialog");
+    private static final void editItem(SitePhotoAdapter adapter, int position, LeadCommonDialog deleteDialog, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(deleteDialog, "$deleteDialog");
 
-        ((GoodPractice) this$0.context).setEditMode(true);
-        GoodPractice acvivity = (GoodPractice) this$0.context;
-        SalesAidFileData salesAidFileData = this$0.listData.get(p1);
+        ((GoodPractice) adapter.context).setEditMode(true);
+        GoodPractice activity = (GoodPractice) adapter.context;
+        SalesAidFileData salesAidFileData = adapter.listData.get(position);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
-        acvivity.setDraft(salesAidFileData);
-        acvivity = (GoodPractice) this$0.context;
-        salesAidFileData = this$0.listData.get(p1);
+        activity.setDraft(salesAidFileData);
+        activity = (GoodPractice) adapter.context;
+        salesAidFileData = adapter.listData.get(position);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
-        acvivity.showDraft(salesAidFileData);
-        // Must come after setDraft and showDraft, which read the element at p1.
-        this$0.listData.remove(p1);
+        activity.showDraft(salesAidFileData);
+        // Must come after setDraft and showDraft, which read the element at position.
+        adapter.listData.remove(position);
         // A full rebind is needed because every row's listeners captured their position at bind
         // time. After a removal, the later rows would otherwise point one slot too far.
-        this$0.notifyDataSetChanged();
-        $deleteDialog.dismiss();
+        adapter.notifyDataSetChanged();
+        deleteDialog.dismiss();
     }
 
     /**
-     * Marks the record "IN" with sync flag 0, deletes it through the DAO, then removes it from the
+     * Marks the record "IN" with sync flag 0, updates it through the DAO, then removes it from the
      * list and rebinds every row so the captured positions stay correct.
      */
-    private static final void discardItem(SitePhotoAdapter this$0, int p1, LeadCommonDialog $deleteDialog, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($deleteDialog, "$deleteDialog");
+    private static final void discardItem(SitePhotoAdapter adapter, int position, LeadCommonDialog deleteDialog, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(deleteDialog, "$deleteDialog");
 
-        this$0.listData.get(p1).setStatus("IN");
-        this$0.listData.get(p1).setSyncToServer(0);
+        adapter.listData.get(position).setStatus("IN");
+        adapter.listData.get(position).setSyncToServer(0);
         RecordDao3 recordDao = App.getInstance().getDatabase().recordDao3();
-        SalesAidFileData salesAidFileData = this$0.listData.get(p1);
+        SalesAidFileData salesAidFileData = adapter.listData.get(position);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
         recordDao.update(salesAidFileData);
-        this$0.listData.remove(p1);
-        $deleteDialog.dismiss();
-        this$0.notifyDataSetChanged();
+        adapter.listData.remove(position);
+        deleteDialog.dismiss();
+        adapter.notifyDataSetChanged();
 
     }
 
     /**
      * Mirrors the checkbox into usingReport as "yes" or "no" and resets the sync flag to 0.
      */
-    private static final void onCheckChanged(PhotoViewHolder $holder, SitePhotoAdapter this$0, int p1, View view) {
-        Intrinsics.checkNotNullParameter($holder, "$holder");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onCheckChanged(PhotoViewHolder holder, SitePhotoAdapter adapter, int position, View view) {
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
 
-        if ($holder.getBinding().checkBox.isChecked()) {
-            this$0.listData.get(p1).setUsingReport("yes");
+        if (holder.getBinding().checkBox.isChecked()) {
+            adapter.listData.get(position).setUsingReport("yes");
         } else {
-            this$0.listData.get(p1).setUsingReport("no");
+            adapter.listData.get(position).setUsingReport("no");
         }
-        this$0.listData.get(p1).setSyncToServer(0);
+        adapter.listData.get(position).setSyncToServer(0);
         RecordDao3 recordDao = App.getInstance().getDatabase().recordDao3();
-        SalesAidFileData salesAidFileData = this$0.listData.get(p1);
+        SalesAidFileData salesAidFileData = adapter.listData.get(position);
         Intrinsics.checkNotNullExpressionValue(salesAidFileData, "listData!![p1]");
 
         recordDao.update(salesAidFileData); }
@@ -211,44 +211,44 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, final int p1)
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position)
     {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        final PhotoViewHolder $holder = (PhotoViewHolder) p0;
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
+        final PhotoViewHolder holder = (PhotoViewHolder) viewHolder;
         View itemView;
         int colorRes;
         // Rows alternate colours: position 0 is pale gray, 1 is white, 2 is pale gray again.
-        if (p1 % 2 == 0)
+        if (position % 2 == 0)
         {
-            itemView = $holder.itemView;
+            itemView = holder.itemView;
             colorRes = R.color.paleGray;
         } else
         {
-            itemView = $holder.itemView;
+            itemView = holder.itemView;
             colorRes = R.color.white;
         }
         itemView.setBackgroundResource(colorRes);
-        $holder.getBinding().icon.setOnClickListener(view -> onUploadClick(this,p1,view));
+        holder.getBinding().icon.setOnClickListener(view -> onUploadClick(this,position,view));
         // Remarks are stored Base64-encoded and decoded only for display.
-        $holder.getBinding().subtitleText.setText(Base64Codec.decodeBase64(listData.get(p1).getRemarks()));
-        $holder.getBinding().titleText.setText(listData.get(p1).getCategoryType());
+        holder.getBinding().subtitleText.setText(Base64Codec.decodeBase64(listData.get(position).getRemarks()));
+        holder.getBinding().titleText.setText(listData.get(position).getCategoryType());
         // Matches "yes" in any case. Null or any other value leaves the box unchecked.
-        $holder.getBinding().checkBox.setChecked(StringsKt.equals(this.listData.get(p1).getUsingReport(), "yes", true));
-        $holder.itemView.setOnLongClickListener(view -> onItemLongClick(this,p1,view));
+        holder.getBinding().checkBox.setChecked(StringsKt.equals(this.listData.get(position).getUsingReport(), "yes", true));
+        holder.itemView.setOnLongClickListener(view -> onItemLongClick(this,position,view));
         // A click listener rather than a checked-change listener, so the setChecked above does not
         // write back during binding.
-        $holder.getBinding().checkBox.setOnClickListener(view -> onCheckChanged($holder,this,p1,view));
+        holder.getBinding().checkBox.setOnClickListener(view -> onCheckChanged(holder,this,position,view));
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(parent, "p0");
 
         // This field keeps only the last inflated row; each holder keeps its own binding.
-        this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.site_photo_upload_adapter, p0, false);
-        ImageTextCheckBinding binding1 = this.binding;
-        Intrinsics.checkNotNull(binding1);
+        this.binding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.site_photo_upload_adapter, parent, false);
+        ImageTextCheckBinding rowBinding = this.binding;
+        Intrinsics.checkNotNull(rowBinding);
 
-        return new PhotoViewHolder(binding1);
+        return new PhotoViewHolder(rowBinding);
     }
 }

@@ -58,18 +58,18 @@ public final class SuggestedProductsAdapter extends RecyclerView.Adapter<Recycle
      * In ReportItemBinding's names: customerDescription is application_details, txtOrderDate is
      * permium_product and customerName is best_product.
      */
-    public void onBindViewHolder(RecyclerView.ViewHolder p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        ReportItemBinding rowBinding = ((SuggestedProductViewHolder) p0).getBinding();
-        EquipmentSelection item = this.items.get(p1);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Intrinsics.checkNotNullParameter(viewHolder, "p0");
+        ReportItemBinding rowBinding = ((SuggestedProductViewHolder) viewHolder).getBinding();
+        EquipmentSelection item = this.items.get(position);
         rowBinding.customerDescription.setText(item.getGlobalApplicationName());
         rowBinding.txtOrderDate.setText(item.getSuggestedProduct1());
         rowBinding.customerName.setText(item.getSuggestedProduct2());
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.suggestion_parent_adapter, p0, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "p0");
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.suggestion_parent_adapter, parent, false);
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(LayoutInflater.f\u2026ent_adapter, p0, false)");
         return (RecyclerView.ViewHolder) (new SuggestedProductViewHolder((ReportItemBinding) viewBinding));
     }
