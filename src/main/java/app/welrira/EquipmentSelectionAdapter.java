@@ -78,7 +78,7 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
         {
             adapter.selections.get(position).setSelectionStatus("yes");
             adapter.selections.get(position).setNoOfEquipments("");
-            holder.getBinding().inputField.setText((CharSequence) "1");
+            holder.getBinding().inputField.setText("1");
         }
 
         EquipmentSelection2 selection = adapter.selections.get(position);
@@ -224,7 +224,7 @@ public final class EquipmentSelectionAdapter extends RecyclerView.Adapter<Recycl
 
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(LayoutInflater.f\u2026mnt_selection, p0, false)");
         this.binding = (CheckBoxFormBinding) viewBinding;
-        return (RecyclerView.ViewHolder) (new EquipmentViewHolder(this.binding));
+        return new EquipmentViewHolder(this.binding);
     }
 
     public static final class EquipmentViewHolder extends RecyclerView.ViewHolder {

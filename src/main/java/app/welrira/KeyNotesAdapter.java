@@ -90,8 +90,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
     }
 
     private final ArrayList<DistributorAssessment> loadNotes(int assessmentId) {
-        ArrayList notes = (ArrayList) App.getInstance().getDatabase().promotionSelectionDao().findTopRows(assessmentId);
-        return notes;
+        return (ArrayList) App.getInstance().getDatabase().promotionSelectionDao().findTopRows(assessmentId);
     }
 
     /**
@@ -201,7 +200,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         textView = holder.getAuthorView();
 
         // Cleared on every bind so a recycled row shows no leftover text.
-        textView.setText((CharSequence) "");
+        textView.setText("");
         // Rebound on every bind because the position is captured. refreshNotes rebinds all rows,
         // so the positions stay current.
         holder.itemView.setOnLongClickListener((view) -> onNoteLongClick(this,position,view));

@@ -155,7 +155,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 listData.get(position).setUsingReport("no");
             }
             listData.get(position).setSyncToServer(0);
-            App.getInstance().getDatabase().recordDao3().update((SalesAidFileData)listData.get(position));
+            App.getInstance().getDatabase().recordDao3().update(listData.get(position));
 
         });
 

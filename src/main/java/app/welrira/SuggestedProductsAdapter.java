@@ -71,7 +71,7 @@ public final class SuggestedProductsAdapter extends RecyclerView.Adapter<Recycle
         Intrinsics.checkNotNullParameter(parent, "p0");
         ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.suggestion_parent_adapter, parent, false);
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(LayoutInflater.f\u2026ent_adapter, p0, false)");
-        return (RecyclerView.ViewHolder) (new SuggestedProductViewHolder((ReportItemBinding) viewBinding));
+        return new SuggestedProductViewHolder((ReportItemBinding) viewBinding);
     }
 
     public static final class SuggestedProductViewHolder extends RecyclerView.ViewHolder {
