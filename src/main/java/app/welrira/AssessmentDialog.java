@@ -55,7 +55,7 @@ public final class AssessmentDialog extends Dialog
         window = this.getWindow();
         Intrinsics.checkNotNull(window);
         // Dialog height is two thirds of the screen height
-        window.setLayout(-2, (int) ((double) displayMetrics.heightPixels / 1.5D));
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, (int) ((double) displayMetrics.heightPixels / 1.5D));
         this.setDefaultImage();
         // Forwards the state as "true" or "false". setCheckedListener must be called before the
         // user can toggle the box, otherwise this throws.

@@ -108,7 +108,7 @@ public final class KeyNotesAdapter extends RecyclerView.Adapter<KeyNotesAdapter.
         dialog.setHeadingVisible(Boolean.TRUE);
         dialog.setHeading(adapter.context.getResources().getString(R.string.lb_alert));
         Drawable icon;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             icon = adapter.context.getDrawable(R.drawable.ic_delete);
         } else {
             icon = adapter.context.getResources().getDrawable(R.drawable.ic_delete);

@@ -94,7 +94,7 @@ public final class SitePhotoAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         deleteDialog.setNegativeClickListener(view -> editItem(adapter,position,deleteDialog,view));
         Drawable deleteIcon;
         // Context.getDrawable exists from API 21; older versions go through Resources.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             deleteIcon = adapter.context.getDrawable(R.drawable.ic_delete);
         } else
