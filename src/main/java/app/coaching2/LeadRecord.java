@@ -416,22 +416,22 @@ public class LeadRecord implements Parcelable {
     static {
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
                 // toUpperCase makes the order ignore letter case. It uses the device's default
                 // locale, so letters such as i can map differently on a Turkish locale. compareTo
                 // then orders by UTF-16 code unit rather than by language rules, so accented
                 // capitals sort after Z.
-                String a = TextFormatter.format(quote1.getCusName()).toUpperCase();
-                String b = TextFormatter.format(quote2.getCusName()).toUpperCase();
+                String a = TextFormatter.format(lead1.getCusName()).toUpperCase();
+                String b = TextFormatter.format(lead2.getCusName()).toUpperCase();
                 return a.compareTo(b);
             }
         };
         // Uses the same key as the ascending name order; swapping the operands gives descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getCusName()).toUpperCase();
-                String b = TextFormatter.format(quote2.getCusName()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getCusName()).toUpperCase();
+                String b = TextFormatter.format(lead2.getCusName()).toUpperCase();
                 return b.compareTo(a);
             }
         };
@@ -439,18 +439,18 @@ public class LeadRecord implements Parcelable {
         // "9".
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getSector()).toUpperCase();
-                String b = TextFormatter.format(quote2.getSector()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getSector()).toUpperCase();
+                String b = TextFormatter.format(lead2.getSector()).toUpperCase();
                 return a.compareTo(b);
             }
         };
         // Uses the same upper-cased sector key with the operands swapped for descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getSector()).toUpperCase();
-                String b = TextFormatter.format(quote2.getSector()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getSector()).toUpperCase();
+                String b = TextFormatter.format(lead2.getSector()).toUpperCase();
                 return b.compareTo(a);
             }
         };
@@ -460,12 +460,12 @@ public class LeadRecord implements Parcelable {
         // and status "open" sorts as 300.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
                 // leadStatus is read from the field directly rather than through
                 // TextFormatter.format, so a record whose status was set to null throws
                 // NullPointerException here.
-                Double a = NumberParser.toDouble((quote1.leadStatus.equalsIgnoreCase("order") || quote1.leadStatus.equalsIgnoreCase("payment")) ? quote1.volumeConverted : quote1.targetVolume);
-                Double b = NumberParser.toDouble((quote2.leadStatus.equalsIgnoreCase("order") || quote2.leadStatus.equalsIgnoreCase("payment")) ? quote2.volumeConverted : quote2.targetVolume);
+                Double a = NumberParser.toDouble((lead1.leadStatus.equalsIgnoreCase("order") || lead1.leadStatus.equalsIgnoreCase("payment")) ? lead1.volumeConverted : lead1.targetVolume);
+                Double b = NumberParser.toDouble((lead2.leadStatus.equalsIgnoreCase("order") || lead2.leadStatus.equalsIgnoreCase("payment")) ? lead2.volumeConverted : lead2.targetVolume);
                 return a.compareTo(b);
             }
         };
@@ -473,9 +473,9 @@ public class LeadRecord implements Parcelable {
         // swapped for descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                Double a = NumberParser.toDouble((quote1.leadStatus.equalsIgnoreCase("order") || quote1.leadStatus.equalsIgnoreCase("payment")) ? quote1.volumeConverted : quote1.targetVolume);
-                Double b = NumberParser.toDouble((quote2.leadStatus.equalsIgnoreCase("order") || quote2.leadStatus.equalsIgnoreCase("payment")) ? quote2.volumeConverted : quote2.targetVolume);
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                Double a = NumberParser.toDouble((lead1.leadStatus.equalsIgnoreCase("order") || lead1.leadStatus.equalsIgnoreCase("payment")) ? lead1.volumeConverted : lead1.targetVolume);
+                Double b = NumberParser.toDouble((lead2.leadStatus.equalsIgnoreCase("order") || lead2.leadStatus.equalsIgnoreCase("payment")) ? lead2.volumeConverted : lead2.targetVolume);
                 return b.compareTo(a);
             }
         };
@@ -483,10 +483,10 @@ public class LeadRecord implements Parcelable {
         // fields play no part in this order.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
 
-                String a = TextFormatter.format(quote1.getProductName()).toUpperCase();
-                String b = TextFormatter.format(quote2.getProductName()).toUpperCase();
+                String a = TextFormatter.format(lead1.getProductName()).toUpperCase();
+                String b = TextFormatter.format(lead2.getProductName()).toUpperCase();
 
                 return a.compareTo(b);
             }
@@ -494,9 +494,9 @@ public class LeadRecord implements Parcelable {
         // Uses the same product name key with the operands swapped for descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getProductName()).toUpperCase();
-                String b = TextFormatter.format(quote2.getProductName()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getProductName()).toUpperCase();
+                String b = TextFormatter.format(lead2.getProductName()).toUpperCase();
 
                 return b.compareTo(a);
             }
@@ -505,9 +505,9 @@ public class LeadRecord implements Parcelable {
         // put "10" first.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                Double a = NumberParser.toDouble(quote1.getOpportunityPercent());
-                Double b = NumberParser.toDouble(quote2.getOpportunityPercent());
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                Double a = NumberParser.toDouble(lead1.getOpportunityPercent());
+                Double b = NumberParser.toDouble(lead2.getOpportunityPercent());
 
                 return a.compareTo(b);
             }
@@ -516,9 +516,9 @@ public class LeadRecord implements Parcelable {
         // descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                Double a = NumberParser.toDouble(quote1.getOpportunityPercent());
-                Double b = NumberParser.toDouble(quote2.getOpportunityPercent());
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                Double a = NumberParser.toDouble(lead1.getOpportunityPercent());
+                Double b = NumberParser.toDouble(lead2.getOpportunityPercent());
 
                 return b.compareTo(a);
             }
@@ -528,18 +528,18 @@ public class LeadRecord implements Parcelable {
         // orders, which test the raw status field.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getLeadStatus()).toUpperCase();
-                String b = TextFormatter.format(quote2.getLeadStatus()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getLeadStatus()).toUpperCase();
+                String b = TextFormatter.format(lead2.getLeadStatus()).toUpperCase();
                 return a.compareTo(b);
             }
         };
         // Uses the same status key with the operands swapped for descending.
         new Comparator<LeadRecord>() {
             @Override
-            public int compare(LeadRecord quote1, LeadRecord quote2) {
-                String a = TextFormatter.format(quote1.getLeadStatus()).toUpperCase();
-                String b = TextFormatter.format(quote2.getLeadStatus()).toUpperCase();
+            public int compare(LeadRecord lead1, LeadRecord lead2) {
+                String a = TextFormatter.format(lead1.getLeadStatus()).toUpperCase();
+                String b = TextFormatter.format(lead2.getLeadStatus()).toUpperCase();
                 return b.compareTo(a);
             }
         };

@@ -105,8 +105,8 @@ public final class CategoryTabFragment extends Fragment
     /**
      * Returns null until onCreate has run.
      */
-    public static final MaterialAdapter2 getAdapter(CategoryTabFragment $this) {
-        return $this.adapter;
+    public static final MaterialAdapter2 getAdapter(CategoryTabFragment fragment) {
+        return fragment.adapter;
     }
 
     @Nullable

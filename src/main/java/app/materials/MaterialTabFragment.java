@@ -102,8 +102,8 @@ public final class MaterialTabFragment extends Fragment
     /**
      * Returns null until onCreate has run.
      */
-    public static final MaterialAdapter2 getAdapter(MaterialTabFragment $this) {
-        return $this.adapter;
+    public static final MaterialAdapter2 getAdapter(MaterialTabFragment fragment) {
+        return fragment.adapter;
     }
 
     @Nullable

@@ -103,8 +103,8 @@ public final class ProductTabFragment extends Fragment
     /**
      * Returns null until onCreate has run.
      */
-    public static final MaterialAdapter2 getAdapter(ProductTabFragment $this) {
-        return $this.adapter;
+    public static final MaterialAdapter2 getAdapter(ProductTabFragment fragment) {
+        return fragment.adapter;
     }
 
     @Nullable

@@ -426,10 +426,10 @@ public class LeadListFragment extends Fragment implements ResponseListener, Adap
 
         // Static message read by ApiClient, so it is set before send.
         ApiClient.progressMessage = getResources().getString(R.string.lb_syncData);
-        final JSONObject jsonObject1 = new JSONObject(headerMap);
+        final JSONObject headerJson = new JSONObject(headerMap);
 
         // The tag "leadlist" routes the answer to parseLeadList in onResponse.
-        ApiClient.send(getActivity(), url, jsonObject, jsonObject1, "leadlist");
+        ApiClient.send(getActivity(), url, jsonObject, headerJson, "leadlist");
 	}
 
 	private void showProgress(String message) {

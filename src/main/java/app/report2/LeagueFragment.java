@@ -1244,15 +1244,15 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
      * locale, so a value written with a decimal comma, such as "12,5", is read as 125. A null
      * value would throw at contains.
      */
-    private void setFormattedAmount(String vallue, TextView view) {
+    private void setFormattedAmount(String value, TextView view) {
 
-        String value1 = vallue;
-        if (value1.contains(",")) {
+        String unformatted = value;
+        if (unformatted.contains(",")) {
             // replaceAll takes a regular expression, but a comma has no special meaning in one, so
             // it is removed literally.
-            value1 = value1.replaceAll(",", "");
+            unformatted = unformatted.replaceAll(",", "");
         }
-        Double amount = FormatUtils2.toDoubleOrZero(value1);
+        Double amount = FormatUtils2.toDoubleOrZero(unformatted);
         view.setText(App.helper.getNumberFormat(getActivity()).format(amount));
 
     }
@@ -1262,12 +1262,12 @@ public class LeagueFragment extends Fragment implements View.OnClickListener,Res
      * counts, rates and times, so a formatting change meant for one kind of figure must go in the
      * matching method.
      */
-    private void setFormattedNumber(String vallue, TextView view) {
-        String value11 = vallue;
-        if (value11.contains(",")) {
-            value11 = value11.replaceAll(",", "");
+    private void setFormattedNumber(String value, TextView view) {
+        String unformatted = value;
+        if (unformatted.contains(",")) {
+            unformatted = unformatted.replaceAll(",", "");
         }
-        Double number = FormatUtils2.toDoubleOrZero(value11);
+        Double number = FormatUtils2.toDoubleOrZero(unformatted);
         view.setText(App.helper.getNumberFormat(getActivity()).format(number));
 
     }

@@ -339,9 +339,9 @@ public class SalesChartFragment extends Fragment implements View.OnClickListener
             {
                 Double[] vals2 = {100.0, 0.0};
                 for (int i = 0; i < parts; i++) {
-                    Double var2 = vals2[i];
+                    Double value = vals2[i];
 
-                    entries.add(new PieEntry(var2.intValue(), targetLabels[i % targetLabels.length], null));
+                    entries.add(new PieEntry(value.intValue(), targetLabels[i % targetLabels.length], null));
                 }
 
             }else {
@@ -956,9 +956,9 @@ return monthSum;
                 break;
             case R.id.lt_sector:
                 getActivity().finish();
-                Intent intent2 = new Intent(getActivity(),GraphSectorView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.putExtra("brand_id",brandId);
-                startActivity(intent2);
+                Intent sectorIntent = new Intent(getActivity(),GraphSectorView.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                sectorIntent.putExtra("brand_id",brandId);
+                startActivity(sectorIntent);
                 break;
             case R.id.lt_stage:
                 getActivity().finish();
