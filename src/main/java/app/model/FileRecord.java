@@ -98,19 +98,19 @@ public final class FileRecord {
     private String distributorName = "";
 
     public String getAddedBy() {
-        String str = this.addedBy;
+        String value = this.addedBy;
         // Reads the field once, so the null check and the return see the same value.
-        return str == null ? "" : str;
+        return value == null ? "" : value;
     }
 
     public String getAddedTime() {
-        String str = this.addedTime;
-        return str == null ? "" : str;
+        String value = this.addedTime;
+        return value == null ? "" : value;
     }
 
     public String getCountryId() {
-        String str = this.countryId;
-        return str == null ? "" : str;
+        String value = this.countryId;
+        return value == null ? "" : value;
     }
 
     /**
@@ -121,33 +121,33 @@ public final class FileRecord {
     }
 
     public String getDistributorId() {
-        String str = this.distributorId;
-        return str == null ? "" : str;
+        String value = this.distributorId;
+        return value == null ? "" : value;
     }
 
     public String getDistributorName() {
-        String str = this.distributorName;
-        return str == null ? "" : str;
+        String value = this.distributorName;
+        return value == null ? "" : value;
     }
 
     public String getFileName() {
-        String str = this.fileName;
-        return str == null ? "" : str;
+        String value = this.fileName;
+        return value == null ? "" : value;
     }
 
     public String getFileTitle() {
-        String str = this.fileTitle;
-        return str == null ? "" : str;
+        String value = this.fileTitle;
+        return value == null ? "" : value;
     }
 
     public String getFileUrl() {
-        String str = this.fileUrl;
-        return str == null ? "" : str;
+        String value = this.fileUrl;
+        return value == null ? "" : value;
     }
 
     public String getGlobalId() {
-        String str = this.globalId;
-        return str == null ? "" : str;
+        String value = this.globalId;
+        return value == null ? "" : value;
     }
 
     public int getId() {
@@ -155,48 +155,48 @@ public final class FileRecord {
     }
 
     public String getLanguageCode() {
-        String str = this.languageCode;
-        return str == null ? "" : str;
+        String value = this.languageCode;
+        return value == null ? "" : value;
     }
 
     public String getLastModifiedBy() {
-        String str = this.lastModifiedBy;
-        return str == null ? "" : str;
+        String value = this.lastModifiedBy;
+        return value == null ? "" : value;
     }
 
     public String getLastModifiedOn() {
-        String str = this.lastModifiedOn;
-        return str == null ? "" : str;
+        String value = this.lastModifiedOn;
+        return value == null ? "" : value;
     }
 
     public String getProductName() {
-        String str = this.productName;
-        return str == null ? "" : str;
+        String value = this.productName;
+        return value == null ? "" : value;
     }
 
     public String getProductSubName() {
-        String str = this.productSubName;
-        return str == null ? "" : str;
+        String value = this.productSubName;
+        return value == null ? "" : value;
     }
 
     public String getSize() {
-        String str = this.size;
-        return str == null ? "" : str;
+        String value = this.size;
+        return value == null ? "" : value;
     }
 
     public String getStatus() {
-        String str = this.status;
-        return str == null ? "" : str;
+        String value = this.status;
+        return value == null ? "" : value;
     }
 
     public String getSubCategory() {
-        String str = this.subCategory;
-        return str == null ? "" : str;
+        String value = this.subCategory;
+        return value == null ? "" : value;
     }
 
     public String getUploadedCategory() {
-        String str = this.uploadedCategory;
-        return str == null ? "" : str;
+        String value = this.uploadedCategory;
+        return value == null ? "" : value;
     }
 
     public void setAddedBy(String value) {
