@@ -126,16 +126,16 @@ public class BrandRecord {
 		this.code = code;
 	}
 
-	public void setDisplayOrder(String str) {
-		this.displayOrder = str;
+	public void setDisplayOrder(String value) {
+		this.displayOrder = value;
 	}
 
-	public void setRecordId(int i) {
-		this.recordId = i;
+	public void setRecordId(int value) {
+		this.recordId = value;
 	}
 
-	public void setSyncedToServer(String str) {
-		this.syncedToServer = str;
+	public void setSyncedToServer(String value) {
+		this.syncedToServer = value;
 	}
 
 	public void setName(String name) {

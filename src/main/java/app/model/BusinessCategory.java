@@ -32,28 +32,28 @@ public class BusinessCategory {
         this.encodeSubCategory = "";
     }
 
-    public void setLocalName(String str) {
-        this.localName = str;
+    public void setLocalName(String value) {
+        this.localName = value;
     }
 
-    public void setRemarks(String str) {
-        this.remarks = str;
+    public void setRemarks(String value) {
+        this.remarks = value;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String value) {
+        this.status = value;
     }
 
-    public void setSubCategory(String str) {
-        this.subCategory = str;
+    public void setSubCategory(String value) {
+        this.subCategory = value;
     }
 
-    public void setSubCategoryDisplayOrder(String str) {
-        this.subCategoryDisplayOrder = str;
+    public void setSubCategoryDisplayOrder(String value) {
+        this.subCategoryDisplayOrder = value;
     }
 
-    public void setUpdatedDate(String str) {
-        this.updatedDate = str;
+    public void setUpdatedDate(String value) {
+        this.updatedDate = value;
     }
 
     public String getBusinessType() {
@@ -120,47 +120,47 @@ public class BusinessCategory {
         return this.updatedDate;
     }
 
-    public void setBusinessType(String str) {
-        this.businessType = str;
+    public void setBusinessType(String value) {
+        this.businessType = value;
     }
 
-    public void setCountryId(String str) {
-        this.countryId = str;
+    public void setCountryId(String value) {
+        this.countryId = value;
     }
 
-    public void setCountryName(String str) {
-        this.countryName = str;
+    public void setCountryName(String value) {
+        this.countryName = value;
     }
 
-    public void setDisplayOrder(String str) {
-        this.displayOrder = str;
+    public void setDisplayOrder(String value) {
+        this.displayOrder = value;
     }
 
-    public void setEncodeLocalName(String str) {
-        this.encodeLocalName = str;
+    public void setEncodeLocalName(String value) {
+        this.encodeLocalName = value;
     }
 
-    public void setEncodeSubCategory(String str) {
-        this.encodeSubCategory = str;
+    public void setEncodeSubCategory(String value) {
+        this.encodeSubCategory = value;
     }
 
-    public void setEnteredDate(String str) {
-        this.enteredDate = str;
+    public void setEnteredDate(String value) {
+        this.enteredDate = value;
     }
 
-    public void setGlobalName(String str) {
-        this.globalName = str;
+    public void setGlobalName(String value) {
+        this.globalName = value;
     }
 
     /**
      * The id is stored as a String with no check, so "", null or non-numeric ids are all accepted.
      */
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String value) {
+        this.id = value;
     }
 
-    public void setIsSyncedToServer(String str) {
-        this.isSyncedToServer = str;
+    public void setIsSyncedToServer(String value) {
+        this.isSyncedToServer = value;
     }
 
     /**

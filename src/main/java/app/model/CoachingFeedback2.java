@@ -121,8 +121,8 @@ public class CoachingFeedback2 {
 		this.recordId = recordId;
 	}
 
-	public void setSyncedToServer(String str) {
-		this.syncedToServer = str;
+	public void setSyncedToServer(String value) {
+		this.syncedToServer = value;
 	}
 
 	public void setScore(String score) {

@@ -216,148 +216,148 @@ public final class EquipmentRecord {
 	 * Every String setter passes the value through Intrinsics.checkNotNullParameter with "<set-?>" before storing it. Keep
 	 * the same step when adding a setter.
 	 */
-	public final void setApplicationName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setApplicationName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.applicationName = string;
+		this.applicationName = value;
 	}
 
-	public final void setCountryId(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setCountryId(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.countryId = string;
+		this.countryId = value;
 	}
 
-	public final void setCountryName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setCountryName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.countryName = string;
+		this.countryName = value;
 	}
 
-	public final void setCustomerName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setCustomerName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.customerName = string;
+		this.customerName = value;
 	}
 
-	public final void setEnteredBy(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setEnteredBy(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.enteredBy = string;
+		this.enteredBy = value;
 	}
 
-	public final void setEnteredDate(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setEnteredDate(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.enteredDate = string;
+		this.enteredDate = value;
 	}
 
-	public final void setEquipmentName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setEquipmentName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.equipmentName = string;
+		this.equipmentName = value;
 	}
 
-	public final void setEquipmentsStatus(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setEquipmentsStatus(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.equipmentsStatus = string;
+		this.equipmentsStatus = value;
 	}
 
 	/**
 	 * A primitive int, so there is no Intrinsics.checkNotNullParameter step and any int, including negatives, is stored.
 	 */
-	public final void setRecordId(final int i) {
-		this.recordId = i;
+	public final void setRecordId(final int value) {
+		this.recordId = value;
 	}
 
-	public final void setLastModifiedDateTime(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setLastModifiedDateTime(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.lastModifiedDateTime = string;
+		this.lastModifiedDateTime = value;
 	}
 
-	public final void setLeadId(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setLeadId(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.leadId = string;
+		this.leadId = value;
 	}
 
-	public final void setNotMatchingReason(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setNotMatchingReason(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.notMatchingReason = string;
+		this.notMatchingReason = value;
 	}
 
-	public final void setProductName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setProductName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.productName = string;
+		this.productName = value;
 	}
 
-	public final void setRemarks(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setRemarks(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.remarks = string;
+		this.remarks = value;
 	}
 
-	public final void setSectorId(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setSectorId(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.sectorId = string;
+		this.sectorId = value;
 	}
 
-	public final void setSectorName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setSectorName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.sectorName = string;
+		this.sectorName = value;
 	}
 
-	public final void setStatus(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setStatus(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.status = string;
+		this.status = value;
 	}
 
-	public final void setSyncToServer(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setSyncToServer(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.syncToServer = string;
+		this.syncToServer = value;
 	}
 
-	public final void setUpdatedBy(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setUpdatedBy(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.updatedBy = string;
+		this.updatedBy = value;
 	}
 
-	public final void setMake(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setMake(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.make = string;
+		this.make = value;
 	}
 
-	public final void setCapacity(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setCapacity(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.capacity = string;
+		this.capacity = value;
 	}
 
-	public final void setModel(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setModel(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.model = string;
+		this.model = value;
 	}
 
-	public final void setQuantity(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setQuantity(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.quantity = string;
+		this.quantity = value;
 	}
 
-	public final void setUserName(final String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setUserName(final String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.userName = string;
+		this.userName = value;
 	}
 }

@@ -37,8 +37,8 @@ public class GenericRecord {
         return this.label;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String value) {
+        this.name = value;
     }
 
     public void acceptIgnoredOne(String str) {
@@ -50,8 +50,8 @@ public class GenericRecord {
     public void acceptIgnoredThree(String str) {
     }
 
-    public void setCode(String str) {
-        this.code = str;
+    public void setCode(String value) {
+        this.code = value;
     }
 
     public void acceptIgnoredFour(String str) {
@@ -61,12 +61,12 @@ public class GenericRecord {
         this.id = id;
     }
 
-    public void setTotal(String str) {
-        this.total = str;
+    public void setTotal(String value) {
+        this.total = value;
     }
 
-    public void setLabel(String str) {
-        this.label = str;
+    public void setLabel(String value) {
+        this.label = value;
     }
 
     private int id;

@@ -47,12 +47,12 @@ public final class GrowthOpportunities {
 	 * The setters change fields used by hashCode. An instance already held as a HashMap key or
 	 * HashSet element can no longer be found after a set call.
 	 */
-	public final void setApplicationPercentage(float f) {
-		this.applicationPercentage = f;
+	public final void setApplicationPercentage(float value) {
+		this.applicationPercentage = value;
 	}
 
-	public final void setRecommendationCount(int i) {
-		this.recommendationCount = i;
+	public final void setRecommendationCount(int value) {
+		this.recommendationCount = value;
 	}
 
 	@Override
@@ -87,10 +87,10 @@ public final class GrowthOpportunities {
 	/**
 	 * Only the String setter has the Intrinsics.checkNotNullParameter step. The int and float setters store any value.
 	 */
-	public final void setRecommendedApplication(String string) {
-		Intrinsics.checkNotNullParameter(string, "<set-?>");
+	public final void setRecommendedApplication(String value) {
+		Intrinsics.checkNotNullParameter(value, "<set-?>");
 
-		this.recommendedApplication = string;
+		this.recommendedApplication = value;
 	}
 
 	@Override

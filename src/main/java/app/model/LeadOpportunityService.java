@@ -102,86 +102,86 @@ public final class LeadOpportunityService {
         return this.updatedDate;
     }
 
-    public final void setDsrId(String str) {
-        this.dsrId = str;
+    public final void setDsrId(String value) {
+        this.dsrId = value;
     }
 
-    public final void setEnteredBy(String str) {
-        this.enteredBy = str;
+    public final void setEnteredBy(String value) {
+        this.enteredBy = value;
     }
 
-    public final void setEnteredDate(String str) {
-        this.enteredDate = str;
+    public final void setEnteredDate(String value) {
+        this.enteredDate = value;
     }
 
     public final void setId(int id) {
         this.id = id;
     }
 
-    public final void setLastModifiedDateTime(String str) {
-        this.lastModifiedDateTime = str;
+    public final void setLastModifiedDateTime(String value) {
+        this.lastModifiedDateTime = value;
     }
 
-    public final void setLeadId(String str) {
-        this.leadId = str;
+    public final void setLeadId(String value) {
+        this.leadId = value;
     }
 
     /**
      * Stored as given with no numeric or range check, so negative, empty or null counts are
      * accepted.
      */
-    public final void setNoOfUnits(String str) {
-        this.noOfUnits = str;
+    public final void setNoOfUnits(String value) {
+        this.noOfUnits = value;
     }
 
-    public final void setOpportunityServiceId(String str) {
-        this.opportunityServiceId = str;
+    public final void setOpportunityServiceId(String value) {
+        this.opportunityServiceId = value;
     }
 
-    public final void setOpportunityServiceName(String str) {
-        this.opportunityServiceName = str;
+    public final void setOpportunityServiceName(String value) {
+        this.opportunityServiceName = value;
     }
 
     /**
      * Kept separately from opportunityServiceName and not derived from it, so both must be set
      * together.
      */
-    public final void setOpportunityServiceNameEncoded(String str) {
-        this.opportunityServiceNameEncoded = str;
+    public final void setOpportunityServiceNameEncoded(String value) {
+        this.opportunityServiceNameEncoded = value;
     }
 
     /**
      * Takes any string; nothing here limits it to "no" or another fixed set of values.
      */
-    public final void setSelectionStatus(String str) {
-        this.selectionStatus = str;
+    public final void setSelectionStatus(String value) {
+        this.selectionStatus = value;
     }
 
-    public final void setStatus(String str) {
-        this.status = str;
+    public final void setStatus(String value) {
+        this.status = value;
     }
 
     /**
      * Stored as given; a new instance starts at "1" until this is called.
      */
-    public final void setSyncToServer(String str) {
-        this.syncToServer = str;
+    public final void setSyncToServer(String value) {
+        this.syncToServer = value;
     }
 
-    public final void setUnitOfMeasure(String str) {
-        this.unitOfMeasure = str;
+    public final void setUnitOfMeasure(String value) {
+        this.unitOfMeasure = value;
     }
 
-    public final void setUnitOfMeasureEncoded(String str) {
-        this.unitOfMeasureEncoded = str;
+    public final void setUnitOfMeasureEncoded(String value) {
+        this.unitOfMeasureEncoded = value;
     }
 
-    public final void setUpdatedBy(String str) {
-        this.updatedBy = str;
+    public final void setUpdatedBy(String value) {
+        this.updatedBy = value;
     }
 
-    public final void setUpdatedDate(String str) {
-        this.updatedDate = str;
+    public final void setUpdatedDate(String value) {
+        this.updatedDate = value;
     }
 
     @Expose

@@ -175,9 +175,9 @@ public final class MarketingMateData {
      * Passes the value through Intrinsics.checkNotNullParameter before storing it, as the full constructor does for this
      * field.
      */
-    public final void setFileDownloaded(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.fileDownloaded = str;
+    public final void setFileDownloaded(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.fileDownloaded = value;
     }
 
     public final String getBrandId() {

@@ -123,156 +123,156 @@ public class MediaMaterialData {
         return this.updatedBy;
     }
 
-    public void setDisplayOrder(String str) {
-        this.displayOrder = str;
+    public void setDisplayOrder(String value) {
+        this.displayOrder = value;
     }
 
-    public void setEnglishFileId(String str) {
-        this.englishFileId = str;
+    public void setEnglishFileId(String value) {
+        this.englishFileId = value;
     }
 
-    public void setEnglishFileName(String str) {
-        this.englishFileName = str;
+    public void setEnglishFileName(String value) {
+        this.englishFileName = value;
     }
 
-    public void setEnglishFileSize(String str) {
-        this.englishFileSize = str;
+    public void setEnglishFileSize(String value) {
+        this.englishFileSize = value;
     }
 
-    public void setEnglishFileUrl(String str) {
-        this.englishFileUrl = str;
+    public void setEnglishFileUrl(String value) {
+        this.englishFileUrl = value;
     }
 
-    public void setEnglishFileVersion(String str) {
-        this.englishFileVersion = str;
+    public void setEnglishFileVersion(String value) {
+        this.englishFileVersion = value;
     }
 
-    public void setEnglishStatus(String str) {
-        this.englishStatus = str;
+    public void setEnglishStatus(String value) {
+        this.englishStatus = value;
     }
 
-    public void setSecondaryKey(String str) {
-        this.secondaryKey = str;
+    public void setSecondaryKey(String value) {
+        this.secondaryKey = value;
     }
 
-    public void setEnteredBy(String str) {
-        this.enteredBy = str;
+    public void setEnteredBy(String value) {
+        this.enteredBy = value;
     }
 
-    public void setRecordId(String str) {
-        this.recordId = str;
+    public void setRecordId(String value) {
+        this.recordId = value;
     }
 
-    public void setLanguageCode(String str) {
-        this.languageCode = str;
+    public void setLanguageCode(String value) {
+        this.languageCode = value;
     }
 
-    public void setLastUpdatedDateTime(String str) {
-        this.lastUpdatedDateTime = str;
+    public void setLastUpdatedDateTime(String value) {
+        this.lastUpdatedDateTime = value;
     }
 
-    public void setLocalFileId(String str) {
-        this.localFileId = str;
+    public void setLocalFileId(String value) {
+        this.localFileId = value;
     }
 
-    public void setLocalFileName(String str) {
-        this.localFileName = str;
+    public void setLocalFileName(String value) {
+        this.localFileName = value;
     }
 
-    public void setLocalFileSize(String str) {
-        this.localFileSize = str;
+    public void setLocalFileSize(String value) {
+        this.localFileSize = value;
     }
 
-    public void setLocalFileUrl(String str) {
-        this.localFileUrl = str;
+    public void setLocalFileUrl(String value) {
+        this.localFileUrl = value;
     }
 
-    public void setLocalFileVersion(String str) {
-        this.localFileVersion = str;
+    public void setLocalFileVersion(String value) {
+        this.localFileVersion = value;
     }
 
-    public void setLocalStatus(String str) {
-        this.localStatus = str;
+    public void setLocalStatus(String value) {
+        this.localStatus = value;
     }
 
-    public void setPrimaryKey(String str) {
-        this.primaryKey = str;
+    public void setPrimaryKey(String value) {
+        this.primaryKey = value;
     }
 
-    public void setMaterialId(String str) {
-        this.materialId = str;
+    public void setMaterialId(String value) {
+        this.materialId = value;
     }
 
-    public void setMaterialName(String str) {
-        this.materialName = str;
+    public void setMaterialName(String value) {
+        this.materialName = value;
     }
 
-    public void setMaterialDisplayName(String str) {
-        this.materialDisplayName = str;
+    public void setMaterialDisplayName(String value) {
+        this.materialDisplayName = value;
     }
 
     public String getDisplayOrder() {
         return this.displayOrder;
     }
 
-    public void setMediaTitle(String str) {
-        this.mediaTitle = str;
+    public void setMediaTitle(String value) {
+        this.mediaTitle = value;
     }
 
     public String getEnglishFileId() {
         return this.englishFileId;
     }
 
-    public void setMediaTitleId(String str) {
-        this.mediaTitleId = str;
+    public void setMediaTitleId(String value) {
+        this.mediaTitleId = value;
     }
 
     public String getEnglishFileName() {
         return this.englishFileName;
     }
 
-    public void setMediaType(String str) {
-        this.mediaType = str;
+    public void setMediaType(String value) {
+        this.mediaType = value;
     }
 
     public String getEnglishFileSize() {
         return this.englishFileSize;
     }
 
-    public void setSecId(String str) {
-        this.secId = str;
+    public void setSecId(String value) {
+        this.secId = value;
     }
 
     public String getEnglishFileUrl() {
         return this.englishFileUrl;
     }
 
-    public void setSecLogo(String str) {
-        this.secLogo = str;
+    public void setSecLogo(String value) {
+        this.secLogo = value;
     }
 
     public String getEnglishFileVersion() {
         return this.englishFileVersion;
     }
 
-    public void setSecName(String str) {
-        this.secName = str;
+    public void setSecName(String value) {
+        this.secName = value;
     }
 
     public String getEnglishStatus() {
         return this.englishStatus;
     }
 
-    public void setSecDisplayName(String str) {
-        this.secDisplayName = str;
+    public void setSecDisplayName(String value) {
+        this.secDisplayName = value;
     }
 
     public String getSecondaryKey() {
         return this.secondaryKey;
     }
 
-    public void setUpdatedBy(String str) {
-        this.updatedBy = str;
+    public void setUpdatedBy(String value) {
+        this.updatedBy = value;
     }
 
     public String getEnteredBy() {

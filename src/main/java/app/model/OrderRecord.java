@@ -107,32 +107,32 @@ public class OrderRecord {
 		this.discountPrice = discountPrice;
 	}
 
-	public void setDsrId(String str) {
-		this.dsrId = str;
+	public void setDsrId(String value) {
+		this.dsrId = value;
 	}
 
-	public void setEnteredBy(String str) {
-		this.enteredBy = str;
+	public void setEnteredBy(String value) {
+		this.enteredBy = value;
 	}
 
-	public void setEnteredDate(String str) {
-		this.enteredDate = str;
+	public void setEnteredDate(String value) {
+		this.enteredDate = value;
 	}
 
-	public void setEventKey(String str) {
-		this.eventKey = str;
+	public void setEventKey(String value) {
+		this.eventKey = value;
 	}
 
 	public void setCustomerName(String customerName) {
 		this.customerName = customerName;
 	}
 
-	public void setRecordId(int i) {
-		this.recordId = i;
+	public void setRecordId(int value) {
+		this.recordId = value;
 	}
 
-	public void setSyncToServer(String str) {
-		this.syncToServer = str;
+	public void setSyncToServer(String value) {
+		this.syncToServer = value;
 	}
 
 	public void setLastModifiedBy(String lastModifiedBy) {
@@ -155,8 +155,8 @@ public class OrderRecord {
 		this.orderId = orderId;
 	}
 
-	public void setOrderTakingStatus(String str) {
-		this.orderTakingStatus = str;
+	public void setOrderTakingStatus(String value) {
+		this.orderTakingStatus = value;
 	}
 
 	public void setProductName(String productName) {
@@ -167,8 +167,8 @@ public class OrderRecord {
 		this.quantity = quantity;
 	}
 
-	public void setSellingPrice(String str) {
-		this.sellingPrice = str;
+	public void setSellingPrice(String value) {
+		this.sellingPrice = value;
 	}
 
 	public void setSkuCode(String skuCode) {

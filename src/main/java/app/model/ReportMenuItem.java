@@ -55,36 +55,36 @@ public class ReportMenuItem {
         return this.userId;
     }
 
-    public void setDisplayOrder(String str) {
-        this.displayOrder = str;
+    public void setDisplayOrder(String value) {
+        this.displayOrder = value;
     }
 
-    public void setEncodeName(String str) {
-        this.encodeName = str;
+    public void setEncodeName(String value) {
+        this.encodeName = value;
     }
 
     public void setId(int id) {
         this.id = id;
     }
 
-    public void setImgUrl(String str) {
-        this.imgUrl = str;
+    public void setImgUrl(String value) {
+        this.imgUrl = value;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String value) {
+        this.name = value;
     }
 
-    public void setReportType(String str) {
-        this.reportType = str;
+    public void setReportType(String value) {
+        this.reportType = value;
     }
 
-    public void setUrlValue(String str) {
-        this.urlValue = str;
+    public void setUrlValue(String value) {
+        this.urlValue = value;
     }
 
-    public void setUserId(String str) {
-        this.userId = str;
+    public void setUserId(String value) {
+        this.userId = value;
     }
 
     /**

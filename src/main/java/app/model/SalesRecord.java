@@ -138,116 +138,116 @@ public class  SalesRecord {
      * Setters store what they are given, null included. Only the getters route values through
      * FormatUtils2.
      */
-    public void setAddedBy(String str) {
-        this.addedBy = str;
+    public void setAddedBy(String value) {
+        this.addedBy = value;
     }
 
-    public void setAddedTime(String str) {
-        this.addedTime = str;
+    public void setAddedTime(String value) {
+        this.addedTime = value;
     }
 
-    public void setClusterId(String str) {
-        this.clusterId = str;
+    public void setClusterId(String value) {
+        this.clusterId = value;
     }
 
-    public void setClusterName(String str) {
-        this.clusterName = str;
+    public void setClusterName(String value) {
+        this.clusterName = value;
     }
 
-    public void setCountryId(String str) {
-        this.countryId = str;
+    public void setCountryId(String value) {
+        this.countryId = value;
     }
 
-    public void setCountryName(String str) {
-        this.countryName = str;
+    public void setCountryName(String value) {
+        this.countryName = value;
     }
 
-    public void setCusName(String str) {
-        this.cusName = str;
+    public void setCusName(String value) {
+        this.cusName = value;
     }
 
-    public void setCusSector(String str) {
-        this.cusSector = str;
+    public void setCusSector(String value) {
+        this.cusSector = value;
     }
 
-    public void setDate(String str) {
-        this.date = str;
+    public void setDate(String value) {
+        this.date = value;
     }
 
-    public void setDistributorCode(String str) {
-        this.distributorCode = str;
+    public void setDistributorCode(String value) {
+        this.distributorCode = value;
     }
 
-    public void setDistributorId(String str) {
-        this.distributorId = str;
+    public void setDistributorId(String value) {
+        this.distributorId = value;
     }
 
-    public void setDistributorName(String str) {
-        this.distributorName = str;
+    public void setDistributorName(String value) {
+        this.distributorName = value;
     }
 
-    public void setDsrEmail(String str) {
-        this.dsrEmail = str;
+    public void setDsrEmail(String value) {
+        this.dsrEmail = value;
     }
 
-    public void setDsrName(String str) {
-        this.dsrName = str;
+    public void setDsrName(String value) {
+        this.dsrName = value;
     }
 
-    public void setErrors(String str) {
-        this.errors = str;
+    public void setErrors(String value) {
+        this.errors = value;
     }
 
-    public void setInvoiceNo(String str) {
-        this.invoiceNo = str;
+    public void setInvoiceNo(String value) {
+        this.invoiceNo = value;
     }
 
-    public void setEnabled(int i) {
-        this.enabled = i;
+    public void setEnabled(int value) {
+        this.enabled = value;
     }
 
-    public void setLastUpdatedDateTime(String str) {
-        this.lastUpdatedDateTime = str;
+    public void setLastUpdatedDateTime(String value) {
+        this.lastUpdatedDateTime = value;
     }
 
-    public void setProductCode(String str) {
-        this.productCode = str;
+    public void setProductCode(String value) {
+        this.productCode = value;
     }
 
-    public void setProductName(String str) {
-        this.productName = str;
+    public void setProductName(String value) {
+        this.productName = value;
     }
 
-    public void setRegionId(String str) {
-        this.regionId = str;
+    public void setRegionId(String value) {
+        this.regionId = value;
     }
 
-    public void setRegionName(String str) {
-        this.regionName = str;
+    public void setRegionName(String value) {
+        this.regionName = value;
     }
 
-    public void setRegistrationNo(String str) {
-        this.registrationNo = str;
+    public void setRegistrationNo(String value) {
+        this.registrationNo = value;
     }
 
-    public void setRemarks(String str) {
-        this.remarks = str;
+    public void setRemarks(String value) {
+        this.remarks = value;
     }
 
-    public void setSkuCode(String str) {
-        this.skuCode = str;
+    public void setSkuCode(String value) {
+        this.skuCode = value;
     }
 
-    public void setSkuName(String str) {
-        this.skuName = str;
+    public void setSkuName(String value) {
+        this.skuName = value;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String value) {
+        this.status = value;
     }
 
-    public void setVolume(String str) {
-        this.volume = str;
+    public void setVolume(String value) {
+        this.volume = value;
     }
 
     public String getAddedBy() {

@@ -36,16 +36,16 @@ public class SalesTerritoryReport {
         return this.incrTar;
     }
 
-    public void setThisYearSalesCommonUnits(String str) {
-        this.thisYearSalesCommonUnits = str;
+    public void setThisYearSalesCommonUnits(String value) {
+        this.thisYearSalesCommonUnits = value;
     }
 
     public String getIncrTarDel() {
         return this.incrTarDel;
     }
 
-    public void setThisYearSalesCountryUnits(String str) {
-        this.thisYearSalesCountryUnits = str;
+    public void setThisYearSalesCountryUnits(String value) {
+        this.thisYearSalesCountryUnits = value;
     }
 
     public String getLastYearNoOfCustomers() {
@@ -96,107 +96,107 @@ public class SalesTerritoryReport {
         return this.thisYearSalesCountryUnits;
     }
 
-    public void setAnnualTarget(String str) {
-        this.annualTarget = str;
+    public void setAnnualTarget(String value) {
+        this.annualTarget = value;
     }
 
-    public void setAnnualTargetNoc(String str) {
-        this.annualTargetNoc = str;
+    public void setAnnualTargetNoc(String value) {
+        this.annualTargetNoc = value;
     }
 
-    public void setBranchId(String str) {
-        this.branchId = str;
+    public void setBranchId(String value) {
+        this.branchId = value;
     }
 
-    public void setBranchName(String str) {
-        this.branchName = str;
+    public void setBranchName(String value) {
+        this.branchName = value;
     }
 
-    public void setBrandId(String str) {
-        this.brandId = str;
+    public void setBrandId(String value) {
+        this.brandId = value;
     }
 
-    public void setBrandName(String str) {
-        this.brandName = str;
+    public void setBrandName(String value) {
+        this.brandName = value;
     }
 
     /**
      * churnRate has no default and returns null on a fresh instance.
      */
-    public void setChurnRate(String str) {
-        this.churnRate = str;
+    public void setChurnRate(String value) {
+        this.churnRate = value;
     }
 
-    public void setClusterId(String str) {
-        this.clusterId = str;
+    public void setClusterId(String value) {
+        this.clusterId = value;
     }
 
-    public void setClusterName(String str) {
-        this.clusterName = str;
+    public void setClusterName(String value) {
+        this.clusterName = value;
     }
 
-    public void setCountryId(String str) {
-        this.countryId = str;
+    public void setCountryId(String value) {
+        this.countryId = value;
     }
 
-    public void setCountryName(String str) {
-        this.countryName = str;
+    public void setCountryName(String value) {
+        this.countryName = value;
     }
 
-    public void setCountryRegionId(String str) {
-        this.countryRegionId = str;
+    public void setCountryRegionId(String value) {
+        this.countryRegionId = value;
     }
 
-    public void setCountryRegionName(String str) {
-        this.countryRegionName = str;
+    public void setCountryRegionName(String value) {
+        this.countryRegionName = value;
     }
 
     /**
      * The cpt figures have no default, so a report never given them returns null from both cpt
      * getters.
      */
-    public void setCptNoOfCustomers(String str) {
-        this.cptNoOfCustomers = str;
+    public void setCptNoOfCustomers(String value) {
+        this.cptNoOfCustomers = value;
     }
 
-    public void setCptSalesVolume(String str) {
-        this.cptSalesVolume = str;
+    public void setCptSalesVolume(String value) {
+        this.cptSalesVolume = value;
     }
 
-    public void setDeletedBy(String str) {
-        this.deletedBy = str;
+    public void setDeletedBy(String value) {
+        this.deletedBy = value;
     }
 
-    public void setDeletedDate(String str) {
-        this.deletedDate = str;
+    public void setDeletedDate(String value) {
+        this.deletedDate = value;
     }
 
-    public void setDistributorId(String str) {
-        this.distributorId = str;
+    public void setDistributorId(String value) {
+        this.distributorId = value;
     }
 
-    public void setDistributorName(String str) {
-        this.distributorName = str;
+    public void setDistributorName(String value) {
+        this.distributorName = value;
     }
 
-    public void setDsrId(String str) {
-        this.dsrId = str;
+    public void setDsrId(String value) {
+        this.dsrId = value;
     }
 
-    public void setDsrName(String str) {
-        this.dsrName = str;
+    public void setDsrName(String value) {
+        this.dsrName = value;
     }
 
-    public void setEnteredBy(String str) {
-        this.enteredBy = str;
+    public void setEnteredBy(String value) {
+        this.enteredBy = value;
     }
 
-    public void setEnteredDate(String str) {
-        this.enteredDate = str;
+    public void setEnteredDate(String value) {
+        this.enteredDate = value;
     }
 
-    public void setHitrateNew(String str) {
-        this.hitrateNew = str;
+    public void setHitrateNew(String value) {
+        this.hitrateNew = value;
     }
 
     /**
@@ -206,56 +206,56 @@ public class SalesTerritoryReport {
         this.id = id;
     }
 
-    public void setIncrNoc(String str) {
-        this.incrNoc = str;
+    public void setIncrNoc(String value) {
+        this.incrNoc = value;
     }
 
-    public void setIncrTar(String str) {
-        this.incrTar = str;
+    public void setIncrTar(String value) {
+        this.incrTar = value;
     }
 
-    public void setIncrTarDel(String str) {
-        this.incrTarDel = str;
+    public void setIncrTarDel(String value) {
+        this.incrTarDel = value;
     }
 
-    public void setLastYearNoOfCustomers(String str) {
-        this.lastYearNoOfCustomers = str;
+    public void setLastYearNoOfCustomers(String value) {
+        this.lastYearNoOfCustomers = value;
     }
 
-    public void setLastYearSalesCommonUnits(String str) {
-        this.lastYearSalesCommonUnits = str;
+    public void setLastYearSalesCommonUnits(String value) {
+        this.lastYearSalesCommonUnits = value;
     }
 
-    public void setLastYearSalesCountryUnits(String str) {
-        this.lastYearSalesCountryUnits = str;
+    public void setLastYearSalesCountryUnits(String value) {
+        this.lastYearSalesCountryUnits = value;
     }
 
-    public void setOpenNoc(String str) {
-        this.openNoc = str;
+    public void setOpenNoc(String value) {
+        this.openNoc = value;
     }
 
-    public void setOpenVol(String str) {
-        this.openVol = str;
+    public void setOpenVol(String value) {
+        this.openVol = value;
     }
 
-    public void setPipelineGap(String str) {
-        this.pipelineGap = str;
+    public void setPipelineGap(String value) {
+        this.pipelineGap = value;
     }
 
-    public void setRegionId(String str) {
-        this.regionId = str;
+    public void setRegionId(String value) {
+        this.regionId = value;
     }
 
-    public void setRegionName(String str) {
-        this.regionName = str;
+    public void setRegionName(String value) {
+        this.regionName = value;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String value) {
+        this.status = value;
     }
 
-    public void setThisYearNoOfCustomers(String str) {
-        this.thisYearNoOfCustomers = str;
+    public void setThisYearNoOfCustomers(String value) {
+        this.thisYearNoOfCustomers = value;
     }
 
     public String getAnnualTarget() {

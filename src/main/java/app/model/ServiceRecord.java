@@ -87,56 +87,56 @@ public final class ServiceRecord {
         return this.updatedDate;
     }
 
-    public final void setCountryId(String str) {
-        this.countryId = str;
+    public final void setCountryId(String value) {
+        this.countryId = value;
     }
 
-    public final void setCountryName(String str) {
-        this.countryName = str;
+    public final void setCountryName(String value) {
+        this.countryName = value;
     }
 
-    public final void setEnteredBy(String str) {
-        this.enteredBy = str;
+    public final void setEnteredBy(String value) {
+        this.enteredBy = value;
     }
 
-    public final void setEnteredDate(String str) {
-        this.enteredDate = str;
+    public final void setEnteredDate(String value) {
+        this.enteredDate = value;
     }
 
     public final void setId(int id) {
         this.id = id;
     }
 
-    public final void setLastModifiedDateTime(String str) {
-        this.lastModifiedDateTime = str;
+    public final void setLastModifiedDateTime(String value) {
+        this.lastModifiedDateTime = value;
     }
 
-    public final void setServiceName(String str) {
-        this.serviceName = str;
+    public final void setServiceName(String value) {
+        this.serviceName = value;
     }
 
-    public final void setServiceNameEncoded(String str) {
-        this.serviceNameEncoded = str;
+    public final void setServiceNameEncoded(String value) {
+        this.serviceNameEncoded = value;
     }
 
-    public final void setStatus(String str) {
-        this.status = str;
+    public final void setStatus(String value) {
+        this.status = value;
     }
 
-    public final void setUnitOfMeasure(String str) {
-        this.unitOfMeasure = str;
+    public final void setUnitOfMeasure(String value) {
+        this.unitOfMeasure = value;
     }
 
-    public final void setUnitOfMeasureEncoded(String str) {
-        this.unitOfMeasureEncoded = str;
+    public final void setUnitOfMeasureEncoded(String value) {
+        this.unitOfMeasureEncoded = value;
     }
 
-    public final void setUpdatedBy(String str) {
-        this.updatedBy = str;
+    public final void setUpdatedBy(String value) {
+        this.updatedBy = value;
     }
 
-    public final void setUpdatedDate(String str) {
-        this.updatedDate = str;
+    public final void setUpdatedDate(String value) {
+        this.updatedDate = value;
     }
 
     @Expose

@@ -16,11 +16,11 @@ public class StringPair2 {
 		return this.second;
 	}
 
-	public void setFirst(String str) {
-		this.first = str;
+	public void setFirst(String value) {
+		this.first = value;
 	}
 
-	public void setSecond(String str) {
-		this.second = str;
+	public void setSecond(String value) {
+		this.second = value;
 	}
 }

@@ -18,13 +18,13 @@ public final class ValuePair {
         return this.secondValue;
     }
 
-    public final void setFirstValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.firstValue = str;
+    public final void setFirstValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.firstValue = value;
     }
 
-    public final void setSecondValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.secondValue = str;
+    public final void setSecondValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.secondValue = value;
     }
 }

@@ -83,28 +83,28 @@ public class VisitChecklist {
 		this.comment = comment;
 	}
 
-	public void setCustomerName(String str) {
-		this.customerName = str;
+	public void setCustomerName(String value) {
+		this.customerName = value;
 	}
 
-	public void setEventKey(String str) {
-		this.eventKey = str;
+	public void setEventKey(String value) {
+		this.eventKey = value;
 	}
 
-	public void setRecordId(int i) {
-		this.recordId = i;
+	public void setRecordId(int value) {
+		this.recordId = value;
 	}
 
-	public void setSyncedToServer(String str) {
-		this.syncedToServer = str;
+	public void setSyncedToServer(String value) {
+		this.syncedToServer = value;
 	}
 
 	public void setLeadId(String leadId) {
 		this.leadId = leadId;
 	}
 
-	public void setMerchandisingChecked(String str) {
-		this.merchandisingChecked = str;
+	public void setMerchandisingChecked(String value) {
+		this.merchandisingChecked = value;
 	}
 
 	public void setOrderTakingChecked(String orderTakingChecked) {
