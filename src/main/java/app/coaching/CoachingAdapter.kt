@@ -39,7 +39,7 @@ class CoachingAdapter(private var context: Context) : RecyclerView.Adapter<Coach
         val scoreView: CustomTextViewNormal = itemView.findViewById(R.id.Coaching_score)
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): CoachingViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): CoachingViewHolder {
         val view: View =
             LayoutInflater.from(context).inflate(R.layout.coaching_rec_sin_col, viewGroup, false)
         return CoachingViewHolder(view)
@@ -50,49 +50,49 @@ class CoachingAdapter(private var context: Context) : RecyclerView.Adapter<Coach
         if (position % 2 == 0) {
             viewHolder.itemView.setBackgroundColor(context.resources.getColor(R.color.paleGray))
         }
-        val myDataList = items[position]
+        val record = items[position]
 
-        viewHolder.nameView.text = myDataList.name
+        viewHolder.nameView.text = record.name
         // code must match "yyyy-MM-dd HH:mm:ss"; any other text makes the parse throw and stops
         // binding.
         viewHolder.dateView.text =
-            LocalDateTime.parse(myDataList.code, DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"))
+            LocalDateTime.parse(record.code, DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"))
                 .toString(DateFormats.DISPLAY_DATE_FORMAT)
         var skillName = ""
         // Join the decoded comma-separated skills, one per line
-        val len = myDataList.label.split(",").size - 1
+        val len = record.label.split(",").size - 1
         // Each Base64 part gets ",\n" after it except the last, and newlines inside a part become
         // ",\n"; parts decoding to "A" and "B" give "A,\nB".
-        for (sModel in 0..len) {
-            Log.d("skills", "3.." + decodeBase64(myDataList.label.split(",")[sModel].toString()))
-            if (sModel != (myDataList.label.split(",").size - 1)) {
-                val newStr =
-                    decodeBase64(myDataList.label.split(",")[sModel].toString())
-                if (newStr.contains("\n")) {
-                    skillName += newStr.replace("\n", ",\n") + ",\n"
+        for (index in 0..len) {
+            Log.d("skills", "3.." + decodeBase64(record.label.split(",")[index].toString()))
+            if (index != (record.label.split(",").size - 1)) {
+                val skill =
+                    decodeBase64(record.label.split(",")[index].toString())
+                if (skill.contains("\n")) {
+                    skillName += skill.replace("\n", ",\n") + ",\n"
                 } else {
-                    skillName += "$newStr,\n"
+                    skillName += "$skill,\n"
                 }
                 Log.d("skills", "2.." + skillName)
             } else {
-                skillName += decodeBase64(myDataList.label.split(",")[sModel].toString())
+                skillName += decodeBase64(record.label.split(",")[index].toString())
                 Log.d("skills", "1.." + skillName)
             }
         }
         viewHolder.itemView.setOnClickListener { view ->
-            openFeedback(myDataList, view)
+            openFeedback(record, view)
         }
 
         viewHolder.skillView.text = skillName.trim()
-        viewHolder.scoreView.text = myDataList.total
+        viewHolder.scoreView.text = record.total
     }
 
     private fun openFeedback(data: GenericRecord, v: View) {
-        val i = Intent(context, CoachingFeedback::class.java)
+        val feedbackIntent = Intent(context, CoachingFeedback::class.java)
         // This flag lets startActivity run from a context that is not an Activity.
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        i.putExtra("coachingCallID", data.id.toString())
-        context.startActivity(i)
+        feedbackIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        feedbackIntent.putExtra("coachingCallID", data.id.toString())
+        context.startActivity(feedbackIntent)
     }
 
     fun setItems(data: ArrayList<GenericRecord>) {

@@ -85,18 +85,18 @@ class ZenroLixGrowthFragment : Fragment() {
         // A Float total makes the division below a float division. For example, counts 3 and 1
         // give a total of 4.0 and percentages of 75.0 and 25.0.
         var totalValue = 0.0f
-        for (i in entries) {
-            totalValue += i.recommendationCount
-            labels.add(i.recommendedApplication)
-            valueList.add(i.recommendationCount)
+        for (entry in entries) {
+            totalValue += entry.recommendationCount
+            labels.add(entry.recommendedApplication)
+            valueList.add(entry.recommendationCount)
         }
         var count = 0
 
         // To get the percent value for the particular data
-        for (i in entries) {
+        for (entry in entries) {
             // If every count is zero, the total is 0 and each percentage is NaN, because 0/0 in
             // float arithmetic gives NaN.
-            val percentage: Float = i.recommendationCount / totalValue * 100
+            val percentage: Float = entry.recommendationCount / totalValue * 100
             // The key is the percentage's string, such as "75.0" mapping to "3". Equal percentages
             // share one key, but they imply equal counts, so the stored value stays the same.
             valueMap.put(percentage.toString(), valueList.get(count).toString())
@@ -207,13 +207,13 @@ class ZenroLixGrowthFragment : Fragment() {
             ColorTemplate.rgb("#ECE76A")
         )
         val myColors: MutableList<Int> = ArrayList()
-        var c: Int
+        var color: Int
         var i = 0
         // The bound of 69 matches the size of COLORFUL_COLORS. MPAndroidChart picks a slice colour
         // by index modulo the list size.
         while (i < 69) {
-            c = COLORFUL_COLORS[i]
-            myColors.add(c)
+            color = COLORFUL_COLORS[i]
+            myColors.add(color)
             i++
         }
         val dataSet = PieDataSet(chartEntries, "")
@@ -261,19 +261,19 @@ class ZenroLixGrowthFragment : Fragment() {
                 if (h != null) {
                     // h.x is the slice index, which depends on chartEntries having been built in
                     // entries order.
-                    val da = h.x.toInt()
+                    val sliceIndex = h.x.toInt()
 
-                    tooltip.setCircleColor(myColors[da])
+                    tooltip.setCircleColor(myColors[sliceIndex])
 
-                    entries.get(da).recommendedApplication
+                    entries.get(sliceIndex).recommendedApplication
 
                     // The middle text is the count followed by " # ", e.g. "3 # ". The last text
                     // is the percentage saved during populateChart.
                     tooltip.setSingleTexts(
-                        entries.get(da).recommendedApplication, entries.get(
-                            da
+                        entries.get(sliceIndex).recommendedApplication, entries.get(
+                            sliceIndex
                         ).recommendationCount.toString() + " " + "# ", FormatUtils.formatDecimal(
-                            1, entries.get(da).applicationPercentage.toString()
+                            1, entries.get(sliceIndex).applicationPercentage.toString()
                         ) + " %"
                     )
                 }
@@ -296,16 +296,16 @@ class ZenroLixGrowthFragment : Fragment() {
         gCsPie.description.isEnabled = false
         // The durations are in milliseconds: 1000 for X and 1500 for Y.
         gCsPie.animateXY(1000, 1500)
-        val l: Legend = gCsPie.legend
-        l.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
-        l.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
-        l.orientation = Legend.LegendOrientation.HORIZONTAL
-        l.setDrawInside(true)
-        l.isWordWrapEnabled = false
-        l.formSize = 7f
-        l.formToTextSpace = 0f
-        l.yOffset = 0f
-        l.isEnabled = false
+        val legend: Legend = gCsPie.legend
+        legend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
+        legend.horizontalAlignment = Legend.LegendHorizontalAlignment.CENTER
+        legend.orientation = Legend.LegendOrientation.HORIZONTAL
+        legend.setDrawInside(true)
+        legend.isWordWrapEnabled = false
+        legend.formSize = 7f
+        legend.formToTextSpace = 0f
+        legend.yOffset = 0f
+        legend.isEnabled = false
     }
 
     /**
@@ -331,8 +331,8 @@ class ZenroLixGrowthFragment : Fragment() {
          * Keeps the caller's map itself, so later changes to it, including populateChart clearing
          * it, are seen here.
          */
-        fun setValueMap(data_con: HashMap<String, String>) {
-            this.valueMap = data_con
+        fun setValueMap(values: HashMap<String, String>) {
+            this.valueMap = values
         }
     }
 }
