@@ -357,12 +357,12 @@ public class PhotoCaptureFragment extends Fragment {
                 // Without EXTRA_OUTPUT the camera returns only a small bitmap in the "data" extra.
                 // It is saved to a file so that submit has a path to upload.
                 final Bitmap bitmap = (Bitmap) imageReturnedIntent.getExtras().get("data");
-                String mypath = saveBitmap(bitmap);
-                if (mypath.equals("")) {
+                String savedPath = saveBitmap(bitmap);
+                if (savedPath.equals("")) {
                     return;
                 }
-                Log.d("imagepath", mypath);
-                Bitmap myBitmap = BitmapFactory.decodeFile(mypath);
+                Log.d("imagepath", savedPath);
+                Bitmap myBitmap = BitmapFactory.decodeFile(savedPath);
                 binding.imageIconStart.setVisibility(View.VISIBLE);
                 binding.imageIconEnd.setVisibility(View.GONE);
                 binding.textTitle.setVisibility(View.GONE);
@@ -375,19 +375,19 @@ public class PhotoCaptureFragment extends Fragment {
 
                 // The container flips by shrinking scaleX to 0, swapping the image at the
                 // midpoint, and growing it back to 1.
-                final ObjectAnimator oa1 = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 1f, 0f);
-                final ObjectAnimator oa2 = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 0f, 1f);
-                oa1.setInterpolator(new DecelerateInterpolator());
-                oa2.setInterpolator(new AccelerateDecelerateInterpolator());
-                oa1.addListener(new AnimatorListenerAdapter() {
+                final ObjectAnimator shrinkAnimator = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 1f, 0f);
+                final ObjectAnimator growAnimator = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 0f, 1f);
+                shrinkAnimator.setInterpolator(new DecelerateInterpolator());
+                growAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                shrinkAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         super.onAnimationEnd(animator);
                         binding.imageIconStart.setImageBitmap(bitmap);
-                        oa2.start();
+                        growAnimator.start();
                     }
                 });
-                oa1.start();
+                shrinkAnimator.start();
                 binding.textTitle.setVisibility(View.VISIBLE);
                 break;
             case 2:
@@ -395,17 +395,17 @@ public class PhotoCaptureFragment extends Fragment {
                 Log.d("imagename", selectedImage.getPath());
                 // The file path comes from the MediaStore DATA column of the first cursor row.
                 String[] filePath = {MediaStore.Images.Media.DATA};
-                Cursor c = getActivity().getContentResolver().query(selectedImage, filePath, null, null, null);
+                Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePath, null, null, null);
 
-                c.moveToFirst();
-                int columnIndex = c.getColumnIndex(filePath[0]);
-                String picturePath = c.getString(columnIndex);
-                c.close();
+                cursor.moveToFirst();
+                int columnIndex = cursor.getColumnIndex(filePath[0]);
+                String picturePath = cursor.getString(columnIndex);
+                cursor.close();
 
                 File f = new File(getPathFromUri(binding.getRoot().getContext(), selectedImage));
                 imagePath = picturePath;
                 // The full file is decoded, then scaled so its longer side is 400 px for display.
-                final Bitmap tripVehicle = scaleBitmap(BitmapFactory.decodeFile(picturePath), 400);
+                final Bitmap scaledPhoto = scaleBitmap(BitmapFactory.decodeFile(picturePath), 400);
                 // Keeps the text after the last "/", e.g. "/storage/x/IMG_1.jpg" gives
                 // "IMG_1.jpg".
                 photoName=picturePath.substring(picturePath.lastIndexOf("/")+1);
@@ -413,28 +413,28 @@ public class PhotoCaptureFragment extends Fragment {
                 binding.imageIconStart.setVisibility(View.VISIBLE);
                 binding.imageIconEnd.setVisibility(View.GONE);
                 binding.textTitle.setVisibility(View.GONE);
-                binding.imageIconStart.setImageBitmap(tripVehicle);
-                LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(
+                binding.imageIconStart.setImageBitmap(scaledPhoto);
+                LinearLayout.LayoutParams galleryParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT);
-                binding.imageIconStart.setLayoutParams(params2);
+                binding.imageIconStart.setLayoutParams(galleryParams);
 
 
-                final ObjectAnimator oa11 = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 1f, 0f);
-                final ObjectAnimator oa21 = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 0f, 1f);
-                oa11.setInterpolator(new DecelerateInterpolator());
-                oa21.setInterpolator(new AccelerateDecelerateInterpolator());
-                oa11.addListener(new AnimatorListenerAdapter() {
+                final ObjectAnimator galleryShrinkAnimator = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 1f, 0f);
+                final ObjectAnimator galleryGrowAnimator = ObjectAnimator.ofFloat(binding.layoutContainer, "scaleX", 0f, 1f);
+                galleryShrinkAnimator.setInterpolator(new DecelerateInterpolator());
+                galleryGrowAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                galleryShrinkAnimator.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animator) {
                         super.onAnimationEnd(animator);
-                        binding.imageIconStart.setImageBitmap(tripVehicle);
-                        oa21.start();
+                        binding.imageIconStart.setImageBitmap(scaledPhoto);
+                        galleryGrowAnimator.start();
                     }
                 });
-                oa11.start();
+                galleryShrinkAnimator.start();
                 binding.textTitle.setVisibility(View.GONE);
-                String strImage = encodeImage(tripVehicle);
+                String strImage = encodeImage(scaledPhoto);
 
                 break;
             default:

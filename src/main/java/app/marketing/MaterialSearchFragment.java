@@ -68,13 +68,13 @@ public final class MaterialSearchFragment extends Fragment {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Throws if s is null.
                 Intrinsics.checkNotNullParameter(s, "s");
-                MaterialDocumentAdapter adapter1 = adapter;
-                if (adapter1 == null) {
+                MaterialDocumentAdapter documentAdapter = adapter;
+                if (documentAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                    adapter1 = null;
+                    documentAdapter = null;
                 }
                 if (searchFilter == null) {
-                    searchFilter = adapter1.createFilter(3);
+                    searchFilter = documentAdapter.createFilter(3);
                 }
                 searchFilter.filter((s).toString());
             }
@@ -98,15 +98,15 @@ public final class MaterialSearchFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                MaterialDocumentAdapter adapter1 = adapter;
-                if (adapter1 == null) {
+                MaterialDocumentAdapter documentAdapter = adapter;
+                if (documentAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
-                    adapter1 = null;
+                    documentAdapter = null;
                 }
                 // String.valueOf turns a null s into the text "null" instead of throwing, unlike
                 // the first field.
                 if (searchFilter == null) {
-                    searchFilter = adapter1.createFilter(2);
+                    searchFilter = documentAdapter.createFilter(2);
                 }
                 searchFilter.filter(String.valueOf(s));
             }
@@ -118,12 +118,12 @@ public final class MaterialSearchFragment extends Fragment {
      * onCreate has not yet created the adapter.
      */
     public final void clearAdapter() {
-        MaterialDocumentAdapter adapter1 = adapter;
-        if (adapter1 == null) {
+        MaterialDocumentAdapter documentAdapter = adapter;
+        if (documentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
-            adapter1 = null;
+            documentAdapter = null;
         }
-        adapter1.refresh();
+        documentAdapter.refresh();
     }
 
     private final void setupRecyclerView() {
@@ -133,14 +133,14 @@ public final class MaterialSearchFragment extends Fragment {
             viewBinding = null;
         }
         viewBinding.itemList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        MaterialDocumentAdapter adapter1 = adapter;
-        if (adapter1 == null) {
+        MaterialDocumentAdapter documentAdapter = adapter;
+        if (documentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
-            adapter1 = null;
+            documentAdapter = null;
         }
         // The DAO result is cast to ArrayList, so this throws ClassCastException if the DAO
         // returns any other List type.
-        adapter1.updateDocuments((ArrayList) App2.getInstance().getDatabase().syncRecordDao().getAll());
+        documentAdapter.updateDocuments((ArrayList) App2.getInstance().getDatabase().syncRecordDao().getAll());
         InputFormBaseBinding viewBinding1 = binding;
         if (viewBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
