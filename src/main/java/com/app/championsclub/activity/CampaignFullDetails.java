@@ -37,7 +37,7 @@ public class CampaignFullDetails extends BaseActivity {
                 onBackPressed();
             }
         });
-        loadCampaign(Integer.parseInt(String.valueOf(campaignId)));
+        loadCampaign(campaignId);
     }
 
     //call to load campaign details

@@ -34,8 +34,8 @@ public class Login extends BaseActivity implements ResponseListener, View.OnClic
     private EditText passwordInput;
 
     private void bindViews() {
-        userNameInput = (EditText) findViewById(R.id.formFirstInput);
-        passwordInput = (EditText) findViewById(R.id.formSecondInput);
+        userNameInput = findViewById(R.id.formFirstInput);
+        passwordInput = findViewById(R.id.formSecondInput);
         findViewById(R.id.formButton).setOnClickListener(this);
     }
 

@@ -589,10 +589,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         alert.show();
         // These lookups come after show(), when the dialog's views exist. The typefaces were
         // loaded in initViews, which must run first.
-        TextView textView = (TextView) alert.getWindow().findViewById(android.R.id.message);
-        TextView alertTitle = (TextView) alert.getWindow().findViewById(Ids.alertTitle);
-        Button btnPositive = (Button) alert.getWindow().findViewById(android.R.id.button1);
-        Button btnNegative = (Button) alert.getWindow().findViewById(android.R.id.button2);
+        TextView textView = alert.getWindow().findViewById(android.R.id.message);
+        TextView alertTitle = alert.getWindow().findViewById(Ids.alertTitle);
+        Button btnPositive = alert.getWindow().findViewById(android.R.id.button1);
+        Button btnNegative = alert.getWindow().findViewById(android.R.id.button2);
         textView.setTypeface(mediumTypeface);
         btnPositive.setTypeface(boldTypeface);
         btnNegative.setTypeface(boldTypeface);

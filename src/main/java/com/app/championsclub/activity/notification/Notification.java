@@ -366,10 +366,10 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
         dialog.show();
 
         // These lookups come after show(), because the dialog's views only exist once it is shown.
-        TextView messageView = (TextView) dialog.getWindow().findViewById(android.R.id.message);
-        TextView title = (TextView) dialog.getWindow().findViewById(Ids.alertTitle);
-        Button positive = (Button) dialog.getWindow().findViewById(android.R.id.button1);
-        Button negative = (Button) dialog.getWindow().findViewById(android.R.id.button2);
+        TextView messageView = dialog.getWindow().findViewById(android.R.id.message);
+        TextView title = dialog.getWindow().findViewById(Ids.alertTitle);
+        Button positive = dialog.getWindow().findViewById(android.R.id.button1);
+        Button negative = dialog.getWindow().findViewById(android.R.id.button2);
 
         messageView.setTypeface(typefaceMedium);
         positive.setTypeface(typefaceBold);
