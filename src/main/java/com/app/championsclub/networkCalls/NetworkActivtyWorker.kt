@@ -426,20 +426,16 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                     App2.preference.gka = data.getString("gka")
                 }
                 if(data.has("b2c") && data.getString("b2c") != null){
-                    val b2c = data.getString("b2c")
-                    App2.preference.b2c = b2c
+                    App2.preference.b2c = data.getString("b2c")
                 }
                 if(data.has("pipeline_management") && data.getString("pipeline_management") != null){
-                    val PiplineManage = data.getString("pipeline_management")
-                    App2.preference.pipelineManagement = PiplineManage
+                    App2.preference.pipelineManagement = data.getString("pipeline_management")
                 }
                 if(data.has("site_assessment") && data.getString("site_assessment") != null){
-                    val SiteAssesment = data.getString("site_assessment")
-                    App2.preference.welriRa = SiteAssesment
+                    App2.preference.welriRa = data.getString("site_assessment")
                 }
                 if(data.has(ApiConfig.KEY_ROLE_TYPE) && data.getString(ApiConfig.KEY_ROLE_TYPE) != null){
-                    val RolType = data.getString(ApiConfig.KEY_ROLE_TYPE)
-                    App2.preference.setUserRole(RolType)
+                    App2.preference.setUserRole(data.getString(ApiConfig.KEY_ROLE_TYPE))
                 }
                 if(data.has(ApiConfig.KEY_ACCOUNT_TYPE) && data.getString(ApiConfig.KEY_ACCOUNT_TYPE) != null){
                     val accountType = data.getString(ApiConfig.KEY_ACCOUNT_TYPE)
@@ -453,16 +449,13 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
 
                 }
                 if(data.has(ApiConfig.KEY_PRODUCT_LINE) && data.getString(ApiConfig.KEY_PRODUCT_LINE) != null){
-                    val AccountType = data.getString(ApiConfig.KEY_PRODUCT_LINE)
-                    App2.preference.productLine = AccountType
+                    App2.preference.productLine = data.getString(ApiConfig.KEY_PRODUCT_LINE)
                 }
                 if(data.has(ApiConfig.KEY_BUSINESS_UNIT) && data.getString(ApiConfig.KEY_BUSINESS_UNIT) != null){
-                    val BusinessUnit = data.getString(ApiConfig.KEY_BUSINESS_UNIT)
-                    App2.preference.businessUnit = BusinessUnit
+                    App2.preference.businessUnit = data.getString(ApiConfig.KEY_BUSINESS_UNIT)
                 }
                 if(data.has(ApiConfig.KEY_DIVISION) && data.getString(ApiConfig.KEY_DIVISION) != null){
-                    val Division = data.getString(ApiConfig.KEY_DIVISION)
-                    App2.preference.division = Division
+                    App2.preference.division = data.getString(ApiConfig.KEY_DIVISION)
                 }
 
             }

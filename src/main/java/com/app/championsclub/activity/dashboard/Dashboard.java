@@ -460,13 +460,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "monthlytarger")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
     private OneTimeWorkRequest buildQuizWork() {
@@ -478,13 +475,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "quiz")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoPostMethods.class)
+        return new OneTimeWorkRequest.Builder(DoPostMethods.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
 
@@ -608,13 +602,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "survey")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoPostMethods.class)
+        return new OneTimeWorkRequest.Builder(DoPostMethods.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
     private OneTimeWorkRequest buildQuizListWork() {
@@ -626,13 +617,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "quizlist")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
     private OneTimeWorkRequest buildQuizQuestionWork() {
@@ -644,13 +632,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "quizquestion")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
     private OneTimeWorkRequest buildUploadDescriptionWork() {
@@ -662,13 +647,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "uploaddes")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
 
@@ -694,13 +676,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "dsrmsg")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
 
@@ -803,9 +782,8 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             wh = wantedWidth;
             wantedWidth = (int) (wantedWidth * aspectRatio);
         }
-        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap,
+        return Bitmap.createScaledBitmap(bitmap,
                 wantedWidth, wh, true);
-        return scaledBitmap;
     }
 
     /**
@@ -931,13 +909,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "news")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
+        return new OneTimeWorkRequest.Builder(DoBackGroundTask.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
 
@@ -1147,13 +1122,10 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 .putString("WORK", "upload")
                 .build();
 
-        final OneTimeWorkRequest myWork =
-                new OneTimeWorkRequest.Builder(DoPostMethods.class)
+        return new OneTimeWorkRequest.Builder(DoPostMethods.class)
                         .setInputData(data)
                         .setConstraints(constraints)
                         .build();
-
-        return myWork;
     }
 
 
