@@ -104,6 +104,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -700,7 +701,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             sessionMap.put("session_id", App2.appPreference.getSessionId());
             final JSONObject session_params = new JSONObject(sessionMap);
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(
-                    1,
+                    Request.Method.POST,
                     url,
                     jsonObject,
                     new Response.Listener<JSONObject>() {
