@@ -48,7 +48,6 @@ public class App2 {
 
     public static AppUtils utils;
     public static AppUtils KeyboardUtils;
-    public static AppUtils keyboard;
     public static AppUtils keyboardHelper;
     public static AppUtils connectionMonitor;
 
@@ -91,7 +90,6 @@ public class App2 {
         AppUtils helper = new AppUtils(application);
         utils = helper;
         KeyboardUtils = helper;
-        keyboard = helper;
         keyboardHelper = helper;
         connectionMonitor = helper;
 

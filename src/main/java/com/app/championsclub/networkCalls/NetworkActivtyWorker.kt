@@ -216,12 +216,12 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
      * {"n":1,"b":true} gives "1" and "true".
      */
     @Throws(JSONException::class)
-    fun jsonToMap( t :JSONObject): HashMap<String, String> {
+    fun jsonToMap( json :JSONObject): HashMap<String, String> {
         val map = HashMap<String, String>()
-        val keysItr: Iterator<String> = t.keys()
+        val keysItr: Iterator<String> = json.keys()
         while (keysItr.hasNext()) {
             val key = keysItr.next()
-            val value :String = t.getString(key)
+            val value :String = json.getString(key)
             map[key] = value
         }
         return map
@@ -253,19 +253,19 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
                 // Each response row pairs the server "id" with the "dummy_id" that was sent. The
                 // same pair is applied to both the coaching call and coaching detail tables.
                 for(i in 0 until jsonArray.length()){
-                    val refid = jsonArray.getJSONObject(i).getString("id")
-                    val tempid = jsonArray.getJSONObject(i).getString("dummy_id")
-                    App2.instance.database.coachingCallDao().updateId(refid,tempid)
-                    App2.instance.database.coachingDetailDao().updateByCallAndPurpose(refid,tempid)
+                    val serverId = jsonArray.getJSONObject(i).getString("id")
+                    val dummyId = jsonArray.getJSONObject(i).getString("dummy_id")
+                    App2.instance.database.coachingCallDao().updateId(serverId,dummyId)
+                    App2.instance.database.coachingDetailDao().updateByCallAndPurpose(serverId,dummyId)
                 }
             }
             "request_save_coaching_call_deaitls" ->{
                 val jsonArray = response.getJSONArray("data")
                 for(i in 0 until jsonArray.length()){
-                    val refid = jsonArray.getJSONObject(i).getString("id")
-                    val tempid = jsonArray.getJSONObject(i).getString("dummy_id")
+                    val serverId = jsonArray.getJSONObject(i).getString("id")
+                    val dummyId = jsonArray.getJSONObject(i).getString("dummy_id")
                     // Acknowledged detail rows are removed locally by the id and dummy_id pair.
-                    App2.instance.database.coachingDetailDao().deleteByCallAndPurpose(refid,tempid)
+                    App2.instance.database.coachingDetailDao().deleteByCallAndPurpose(serverId,dummyId)
                 }
             }
             "request_fetch_coaching_call" ->{
@@ -470,11 +470,11 @@ class NetworkActivtyWorker(context: Context, workParameters:WorkerParameters):Wo
             "save_work_with_call" -> {
                 val jsonArray = response.getJSONArray("data")
                 for(i in 0 until jsonArray.length()){
-                    val refid = jsonArray.getJSONObject(i).getString("id")
-                    val tempid = jsonArray.getJSONObject(i).getString("dummy_id")
+                    val serverId = jsonArray.getJSONObject(i).getString("id")
+                    val dummyId = jsonArray.getJSONObject(i).getString("dummy_id")
                     // Each acknowledged call is marked with the server id and the dummy_id pair
                     // from the response.
-                    App2.instance.database.workWithCallDao().markSynced(refid,tempid)
+                    App2.instance.database.workWithCallDao().markSynced(serverId,dummyId)
                 }
             }
         }

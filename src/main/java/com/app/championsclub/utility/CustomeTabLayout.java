@@ -31,8 +31,8 @@ public class CustomeTabLayout extends TabLayout {
         super.addTab(tab);
         // Assumes child 0 is a ViewGroup whose children are the tab views, so the casts fail
         // otherwise. Only direct TextView children get the font and the 12 sp size.
-        ViewGroup vg = (ViewGroup) getChildAt(0);
-        ViewGroup tabViewGroup = (ViewGroup) vg.getChildAt(tab.getPosition());
+        ViewGroup tabStrip = (ViewGroup) getChildAt(0);
+        ViewGroup tabViewGroup = (ViewGroup) tabStrip.getChildAt(tab.getPosition());
         int tabChildCount = tabViewGroup.getChildCount();
         for (int i = 0; i < tabChildCount; i++) {
             View tabViewChild = tabViewGroup.getChildAt(i);

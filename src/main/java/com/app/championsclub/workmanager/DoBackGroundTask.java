@@ -67,23 +67,23 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchSurvey() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurvey";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurvey";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
         // Identity goes in the headers; the body carries only dsr_id.
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -100,23 +100,23 @@ public class DoBackGroundTask extends Worker {
                                 // runtime. Generic erasure would otherwise hand Gson a raw List,
                                 // and the elements would come back as maps rather than Survey
                                 // objects.
-                                Type cartListType = new TypeToken<List<Survey>>() {
+                                Type listType = new TypeToken<List<Survey>>() {
                                 }.getType();
-                                List<Survey> survey = new Gson().fromJson(array.toString(), cartListType);
+                                List<Survey> surveys = new Gson().fromJson(array.toString(), listType);
 
                                 // Delete then insert: the table holds only the latest server list.
                                 // This runs only on status 1 with "data" present; any other reply
                                 // leaves the rows from the last good sync. An empty array leaves
                                 // the table empty.
                                 App2.getInstance().getDatabase().surveyDao().deleteAll();
-                                App2.getInstance().getDatabase().surveyDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyDao().insert(surveys);
 
                                 // Flags are written by recordId against the rows just inserted, so
                                 // each survey from this response gets a flag in the same pass.
-                                List<Survey> surveyDate = new ArrayList<>(App2.getInstance().getDatabase().surveyDao().getAll());
+                                List<Survey> storedSurveys = new ArrayList<>(App2.getInstance().getDatabase().surveyDao().getAll());
 
                                 // flag each stored survey by whether its date is today or later
-                                for (int i = 0; i < surveyDate.size(); i++) {
+                                for (int i = 0; i < storedSurveys.size(); i++) {
 
 
                                     // validTill must match this pattern exactly. A row whose date
@@ -124,7 +124,7 @@ public class DoBackGroundTask extends Worker {
                                     // left as inserted.
                                     LocalDate endDate;
                                     try {
-                                        endDate = LocalDate.parse(surveyDate.get(i).validTill,
+                                        endDate = LocalDate.parse(storedSurveys.get(i).validTill,
                                                 DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                                     } catch (IllegalArgumentException | NullPointerException e) {
                                         e.printStackTrace();
@@ -135,18 +135,18 @@ public class DoBackGroundTask extends Worker {
                                     // An end date of yesterday gives -1 and clears the flag. An
                                     // end date of today, at any hour, gives 0 and keeps it set.
                                     // Tomorrow gives 1.
-                                    int d = Days.daysBetween(LocalDate.now(), endDate).getDays();
+                                    int daysLeft = Days.daysBetween(LocalDate.now(), endDate).getDays();
 
-                                    Log.d("start days", LocalDate.parse(surveyDate.get(i).validTill,
+                                    Log.d("start days", LocalDate.parse(storedSurveys.get(i).validTill,
                                             DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("yyyyMMdd"));
                                     Log.d("current days", LocalDate.now().toString("yyyyMMdd"));
-                                    Log.d("datasub", "" + d);
+                                    Log.d("datasub", "" + daysLeft);
 
-                                    if (d < 0) {
-                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(false, surveyDate.get(i).recordId);
+                                    if (daysLeft < 0) {
+                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(false, storedSurveys.get(i).recordId);
 
                                     } else {
-                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(true, surveyDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().surveyDao().updateValidStatus(true, storedSurveys.get(i).recordId);
                                     }
                                 }
 
@@ -170,7 +170,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -183,11 +183,11 @@ public class DoBackGroundTask extends Worker {
         // about 15 s of waiting before the error listener runs.
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
         // Tagging with the URL lets every pending request for this endpoint be cancelled at once
-        // with cancelAll(URL).
-        jsonReq.setTag(URL);
+        // with cancelAll(url).
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
         // drop cached responses so later fetches hit the server
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         // clear() empties the whole Volley cache, so cached replies for every endpoint are
         // dropped, not only this URL.
         App2.getInstance().getRequestQueue().getCache().clear();
@@ -203,24 +203,24 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchSurveyQuestions() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyQuestions";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyQuestions";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("survey_id", "");
+        requestBody.put("survey_id", "");
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        Log.d("fetchallcampaign", jsonobj.toString());
+        Log.d("fetchallcampaign", requestBody.toString());
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -231,12 +231,12 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<SurveyQuestion>>() {
+                                Type listType = new TypeToken<List<SurveyQuestion>>() {
                                 }.getType();
-                                List<SurveyQuestion> survey = new Gson().fromJson(array.toString(), cartListType);
+                                List<SurveyQuestion> questions = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().surveyQuestionDao().deleteAll();
-                                App2.getInstance().getDatabase().surveyQuestionDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyQuestionDao().insert(questions);
 
                             }
                         }
@@ -256,7 +256,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -265,9 +265,9 @@ public class DoBackGroundTask extends Worker {
         };
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -281,22 +281,22 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchSurveyResponse() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyResponse";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchSurveyResponse";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -307,12 +307,12 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<SurveyAnswer>>() {
+                                Type listType = new TypeToken<List<SurveyAnswer>>() {
                                 }.getType();
-                                List<SurveyAnswer> survey = new Gson().fromJson(array.toString(), cartListType);
+                                List<SurveyAnswer> answers = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().surveyResponseDao().deleteAll();
-                                App2.getInstance().getDatabase().surveyResponseDao().insert(survey);
+                                App2.getInstance().getDatabase().surveyResponseDao().insert(answers);
 
                             }
                         }
@@ -332,7 +332,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -341,9 +341,9 @@ public class DoBackGroundTask extends Worker {
         };
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -353,26 +353,26 @@ public class DoBackGroundTask extends Worker {
 }
 
     /**
-     * Replaces the rows in getTipsDao with the CampaignPoints list from fetchAllTips.
+     * Replaces the rows in tipDao with the CampaignPoints list from fetchAllTips.
      */
     private void fetchAllTips() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchAllTips";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchAllTips";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -385,9 +385,9 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<CampaignPoints>>() {
+                                Type listType = new TypeToken<List<CampaignPoints>>() {
                                 }.getType();
-                                List<CampaignPoints> tipsList = new Gson().fromJson(array.toString(), cartListType);
+                                List<CampaignPoints> tipsList = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().tipDao().deleteAll();
                                 App2.getInstance().getDatabase().tipDao().insert(tipsList);
@@ -409,7 +409,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -418,9 +418,9 @@ public class DoBackGroundTask extends Worker {
         };
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -434,20 +434,20 @@ public class DoBackGroundTask extends Worker {
      */
     private void getUploadDescription() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getUploadDescription";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/getUploadDescription";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
         Log.d("id", App2.appPreference.getUserId());
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
@@ -462,11 +462,11 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<Campaign>>() {
+                                Type listType = new TypeToken<List<Campaign>>() {
                                 }.getType();
-                                List<Campaign> campList = new Gson().fromJson(array.toString(), cartListType);
+                                List<Campaign> descriptions = new Gson().fromJson(array.toString(), listType);
                                 App2.getInstance().getDatabase().uploadDesDao().deleteAll();
-                                App2.getInstance().getDatabase().uploadDesDao().insert(campList);
+                                App2.getInstance().getDatabase().uploadDesDao().insert(descriptions);
 
                             }
                         }
@@ -487,7 +487,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -497,9 +497,9 @@ public class DoBackGroundTask extends Worker {
 
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -513,24 +513,24 @@ public class DoBackGroundTask extends Worker {
      */
     private void getAllCampaign() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getAllCampaign";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/getAllCampaign";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        Log.d("jsondatas", jsonobj.toString());
+        Log.d("jsondatas", requestBody.toString());
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -543,13 +543,13 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<CampaignSummary>>() {
+                                Type listType = new TypeToken<List<CampaignSummary>>() {
                                 }.getType();
-                                List<CampaignSummary> campaign = new Gson().fromJson(array.toString(), cartListType);
+                                List<CampaignSummary> campaigns = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().campaignDao().deleteAll();
 
-                                App2.getInstance().getDatabase().campaignDao().insert(campaign);
+                                App2.getInstance().getDatabase().campaignDao().insert(campaigns);
 
                             }
                         }
@@ -568,7 +568,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -576,9 +576,9 @@ public class DoBackGroundTask extends Worker {
             }
         };
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -592,22 +592,22 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchDsrMessage() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getDsrMsg";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/getDsrMsg";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -653,7 +653,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -663,9 +663,9 @@ public class DoBackGroundTask extends Worker {
 
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {
@@ -696,21 +696,21 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchAchievedTarget() {
         try {
-            String URL = ApiConfig.getBaseUrl() + "lead/fetchAchievedTargetMob";
+            String url = ApiConfig.getBaseUrl() + "lead/fetchAchievedTargetMob";
 
-            JSONObject jsonobj = new JSONObject();
+            JSONObject requestBody = new JSONObject();
             // The quarter is fixed at Q1. No dsr_id is sent, so the server knows the user only
             // from the headers.
-            jsonobj.put("target_quarter", "Q1");
+            requestBody.put("target_quarter", "Q1");
             Log.d("id", App2.appPreference.getUserId());
 
-            HashMap<String, String> hashMapheader = new HashMap<>();
-            hashMapheader.put("user_id", App2.appPreference.getUserId());
-            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+            HashMap<String, String> headerMap = new HashMap<>();
+            headerMap.put("user_id", App2.appPreference.getUserId());
+            headerMap.put("session_id", App2.appPreference.getSessionId());
 
-            JSONObject object = new JSONObject(hashMapheader);
+            JSONObject headers = new JSONObject(headerMap);
 
-            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -723,12 +723,12 @@ public class DoBackGroundTask extends Worker {
                                 if (response.has("data")) {
                                     JSONArray array = response.getJSONArray("data");
 
-                                    Type cartListType = new TypeToken<List<SalesRecord>>() {
+                                    Type listType = new TypeToken<List<SalesRecord>>() {
                                     }.getType();
-                                    List<SalesRecord> achTarg = new Gson().fromJson(array.toString(), cartListType);
+                                    List<SalesRecord> achievedTargets = new Gson().fromJson(array.toString(), listType);
 
                                     App2.getInstance().getDatabase().monthlyTargetDao().deleteAll();
-                                    App2.getInstance().getDatabase().monthlyTargetDao().insertAll(achTarg);
+                                    App2.getInstance().getDatabase().monthlyTargetDao().insertAll(achievedTargets);
 
 
                                 }
@@ -748,7 +748,7 @@ public class DoBackGroundTask extends Worker {
                 @Override
                 public Map<String, String> getHeaders() {
                     try {
-                        return jsonToMap(object);
+                        return jsonToMap(headers);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -757,9 +757,9 @@ public class DoBackGroundTask extends Worker {
             };
 
             jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-            jsonReq.setTag(URL);
+            jsonReq.setTag(url);
             App2.getInstance().addToRequestQueue(jsonReq);
-            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().remove(url);
             App2.getInstance().getRequestQueue().getCache().clear();
         } catch (JSONException e) {
 
@@ -772,18 +772,18 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchAllNews() {
         try {
-            String URL = ApiConfig.getBaseUrl() + "campaign_tracker/getAllNews";
-            JSONObject jsonobj = new JSONObject();
-            jsonobj.put("dsr_id", App2.appPreference.getUserId());
+            String url = ApiConfig.getBaseUrl() + "campaign_tracker/getAllNews";
+            JSONObject requestBody = new JSONObject();
+            requestBody.put("dsr_id", App2.appPreference.getUserId());
             Log.d("id", App2.appPreference.getUserId());
 
-            HashMap<String, String> hashMapheader = new HashMap<>();
-            hashMapheader.put("user_id", App2.appPreference.getUserId());
-            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+            HashMap<String, String> headerMap = new HashMap<>();
+            headerMap.put("user_id", App2.appPreference.getUserId());
+            headerMap.put("session_id", App2.appPreference.getSessionId());
 
-            JSONObject object = new JSONObject(hashMapheader);
+            JSONObject headers = new JSONObject(headerMap);
 
-            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -796,13 +796,13 @@ public class DoBackGroundTask extends Worker {
                                 if (response.has("data")) {
                                     JSONArray array = response.getJSONArray("data");
 
-                                    Type cartListType = new TypeToken<List<Offer>>() {
+                                    Type listType = new TypeToken<List<Offer>>() {
                                     }.getType();
-                                    List<Offer> offer = new Gson().fromJson(array.toString(), cartListType);
+                                    List<Offer> offers = new Gson().fromJson(array.toString(), listType);
 
                                     App2.getInstance().getDatabase().reportDao().deleteAll();
 
-                                    App2.getInstance().getDatabase().reportDao().insertAll(offer);
+                                    App2.getInstance().getDatabase().reportDao().insertAll(offers);
 
                                 }
                             }
@@ -821,7 +821,7 @@ public class DoBackGroundTask extends Worker {
                 @Override
                 public Map<String, String> getHeaders() {
                     try {
-                        return jsonToMap(object);
+                        return jsonToMap(headers);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -830,9 +830,9 @@ public class DoBackGroundTask extends Worker {
             };
 
             jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-            jsonReq.setTag(URL);
+            jsonReq.setTag(url);
             App2.getInstance().addToRequestQueue(jsonReq);
-            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().remove(url);
             App2.getInstance().getRequestQueue().getCache().clear();
         } catch (JSONException e) {
 
@@ -845,18 +845,18 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchPoints() {
         try {
-            String URL = ApiConfig.getBaseUrl() + ApiConfig.pointsPath;
-            JSONObject jsonobj = new JSONObject();
-            jsonobj.put("dsr_id", App2.appPreference.getUserId());
+            String url = ApiConfig.getBaseUrl() + ApiConfig.pointsPath;
+            JSONObject requestBody = new JSONObject();
+            requestBody.put("dsr_id", App2.appPreference.getUserId());
             Log.d("id", App2.appPreference.getUserId());
 
-            HashMap<String, String> hashMapheader = new HashMap<>();
-            hashMapheader.put("user_id", App2.appPreference.getUserId());
-            hashMapheader.put("session_id", App2.appPreference.getSessionId());
+            HashMap<String, String> headerMap = new HashMap<>();
+            headerMap.put("user_id", App2.appPreference.getUserId());
+            headerMap.put("session_id", App2.appPreference.getSessionId());
 
-            JSONObject object = new JSONObject(hashMapheader);
+            JSONObject headers = new JSONObject(headerMap);
 
-            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+            JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response != null) {
@@ -866,9 +866,9 @@ public class DoBackGroundTask extends Worker {
                                 if (response.has("data")) {
                                     JSONArray array = response.getJSONArray("data");
 
-                                    Type cartListType = new TypeToken<List<PointsLedger>>() {
+                                    Type listType = new TypeToken<List<PointsLedger>>() {
                                     }.getType();
-                                    List<PointsLedger> points = new Gson().fromJson(array.toString(), cartListType);
+                                    List<PointsLedger> points = new Gson().fromJson(array.toString(), listType);
 
                                     App2.getInstance().getDatabase().pointsDao().deleteAll();
 
@@ -890,7 +890,7 @@ public class DoBackGroundTask extends Worker {
                 @Override
                 public Map<String, String> getHeaders() {
                     try {
-                        return jsonToMap(object);
+                        return jsonToMap(headers);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -900,9 +900,9 @@ public class DoBackGroundTask extends Worker {
 
 
             jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-            jsonReq.setTag(URL);
+            jsonReq.setTag(url);
             App2.getInstance().addToRequestQueue(jsonReq);
-            App2.getInstance().getRequestQueue().getCache().remove(URL);
+            App2.getInstance().getRequestQueue().getCache().remove(url);
             App2.getInstance().getRequestQueue().getCache().clear();
         } catch (JSONException e) {
         }
@@ -914,22 +914,22 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchQuiz() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuiz";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuiz";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("dsr_id", App2.appPreference.getUserId());
+        requestBody.put("dsr_id", App2.appPreference.getUserId());
 
         Log.d("id", App2.appPreference.getUserId());
 
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
 
-        JSONObject object = new JSONObject(hashMapheader);
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -940,22 +940,22 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<Quiz>>() {
+                                Type listType = new TypeToken<List<Quiz>>() {
                                 }.getType();
-                                List<Quiz> quiz = new Gson().fromJson(array.toString(), cartListType);
+                                List<Quiz> quizzes = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().profileDao().deleteAll();
-                                App2.getInstance().getDatabase().profileDao().insert(quiz);
+                                App2.getInstance().getDatabase().profileDao().insert(quizzes);
 
                                 // Reads back the stored quizzes so the flags below apply to
                                 // exactly the rows inserted above.
-                                List<Quiz> quizDate = new ArrayList<>(App2.getInstance().getDatabase().profileDao().getAll());
+                                List<Quiz> storedQuizzes = new ArrayList<>(App2.getInstance().getDatabase().profileDao().getAll());
 
                                 // a quiz stays flagged only while its date is not past and it is not yet attended
-                                for (int i = 0; i < quizDate.size(); i++) {
+                                for (int i = 0; i < storedQuizzes.size(); i++) {
                                     LocalDate endDate;
                                     try {
-                                        endDate = LocalDate.parse(quizDate.get(i).validTill,
+                                        endDate = LocalDate.parse(storedQuizzes.get(i).validTill,
                                                 DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                                     } catch (IllegalArgumentException | NullPointerException e) {
                                         e.printStackTrace();
@@ -964,26 +964,26 @@ public class DoBackGroundTask extends Worker {
                                     // Same day count as the survey check: an end date of today
                                     // gives 0 and counts as still open; yesterday gives -1 and
                                     // counts as past.
-                                    int d = Days.daysBetween(LocalDate.now(), endDate).getDays();
+                                    int daysLeft = Days.daysBetween(LocalDate.now(), endDate).getDays();
 
-                                    Log.d("start days", LocalDate.parse(quizDate.get(i).validTill,
+                                    Log.d("start days", LocalDate.parse(storedQuizzes.get(i).validTill,
                                             DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss")).toString("yyyyMMdd"));
                                     Log.d("current days", LocalDate.now().toString("yyyyMMdd"));
-                                    Log.d("datasub", "" + d);
-                                    Log.d("attended",String.valueOf(quizDate.get(i).attended));
+                                    Log.d("datasub", "" + daysLeft);
+                                    Log.d("attended",String.valueOf(storedQuizzes.get(i).attended));
 
-                                    Log.d("validatestatus",String.valueOf(quizDate.get(i).completed));
+                                    Log.d("validatestatus",String.valueOf(storedQuizzes.get(i).completed));
 
                                     // A past end date clears the flag even for an unattended quiz.
                                     // After that, only an attended value equal to "1" clears it,
                                     // so "0" or any other text leaves a current quiz flagged.
-                                    if (d < 0) {
-                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, quizDate.get(i).recordId);
+                                    if (daysLeft < 0) {
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, storedQuizzes.get(i).recordId);
 
-                                    } else if (!quizDate.get(i).attended.equalsIgnoreCase("1")) {
-                                        App2.getInstance().getDatabase().profileDao().updateFlag(true, quizDate.get(i).recordId);
+                                    } else if (!storedQuizzes.get(i).attended.equalsIgnoreCase("1")) {
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(true, storedQuizzes.get(i).recordId);
                                     } else {
-                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, quizDate.get(i).recordId);
+                                        App2.getInstance().getDatabase().profileDao().updateFlag(false, storedQuizzes.get(i).recordId);
                                     }
 
                                 }
@@ -1004,7 +1004,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1012,9 +1012,9 @@ public class DoBackGroundTask extends Worker {
             }
         };
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (JSONException e) {
 
@@ -1028,19 +1028,19 @@ public class DoBackGroundTask extends Worker {
      */
     private void fetchQuizQuestions() {
         try {
-        String URL = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuizQuestions";
+        String url = ApiConfig.getBaseUrl() + "campaign_tracker/fetchQuizQuestions";
 
-        JSONObject jsonobj = new JSONObject();
+        JSONObject requestBody = new JSONObject();
 
-        jsonobj.put("quiz_id", "");
+        requestBody.put("quiz_id", "");
         Log.d("id", App2.appPreference.getUserId());
 
-        HashMap<String, String> hashMapheader = new HashMap<>();
-        hashMapheader.put("user_id", App2.appPreference.getUserId());
-        hashMapheader.put("session_id", App2.appPreference.getSessionId());
-        JSONObject object = new JSONObject(hashMapheader);
+        HashMap<String, String> headerMap = new HashMap<>();
+        headerMap.put("user_id", App2.appPreference.getUserId());
+        headerMap.put("session_id", App2.appPreference.getSessionId());
+        JSONObject headers = new JSONObject(headerMap);
 
-        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, URL, jsonobj, new Response.Listener<JSONObject>() {
+        JsonObjectRequest jsonReq = new JsonObjectRequest(Request.Method.POST, url, requestBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -1051,13 +1051,13 @@ public class DoBackGroundTask extends Worker {
                             if (response.has("data")) {
                                 JSONArray array = response.getJSONArray("data");
 
-                                Type cartListType = new TypeToken<List<QuizQuestion>>() {
+                                Type listType = new TypeToken<List<QuizQuestion>>() {
                                 }.getType();
-                                List<QuizQuestion> question = new Gson().fromJson(array.toString(), cartListType);
+                                List<QuizQuestion> questions = new Gson().fromJson(array.toString(), listType);
 
                                 App2.getInstance().getDatabase().quizQuestionDao().deleteAll();
 
-                                App2.getInstance().getDatabase().quizQuestionDao().insert(question);
+                                App2.getInstance().getDatabase().quizQuestionDao().insert(questions);
 
                             }
                         }
@@ -1075,7 +1075,7 @@ public class DoBackGroundTask extends Worker {
             @Override
             public Map<String, String> getHeaders() {
                 try {
-                    return jsonToMap(object);
+                    return jsonToMap(headers);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1085,9 +1085,9 @@ public class DoBackGroundTask extends Worker {
 
 
         jsonReq.setRetryPolicy(new DefaultRetryPolicy(5000, 1, 1));
-        jsonReq.setTag(URL);
+        jsonReq.setTag(url);
         App2.getInstance().addToRequestQueue(jsonReq);
-        App2.getInstance().getRequestQueue().getCache().remove(URL);
+        App2.getInstance().getRequestQueue().getCache().remove(url);
         App2.getInstance().getRequestQueue().getCache().clear();
     } catch (
     JSONException e) {

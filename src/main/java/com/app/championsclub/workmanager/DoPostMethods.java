@@ -45,7 +45,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
  */
 public class DoPostMethods extends Worker {
 
-    private final CountDownLatch countDing = new CountDownLatch(1);
+    private final CountDownLatch responseLatch = new CountDownLatch(1);
     private volatile boolean requestQueued;
     private volatile boolean uploadFailed;
 
@@ -78,7 +78,7 @@ public class DoPostMethods extends Worker {
 
         if (requestQueued) {
             try {
-                countDing.await();
+                responseLatch.await();
             } catch (InterruptedException e) {
                 return Result.retry();
             }
@@ -109,16 +109,16 @@ public class DoPostMethods extends Worker {
 
     private void uploadQuizResponses() {
         List<QuizAnswer> quizAnswerList = new ArrayList<>(App2.getInstance().getDatabase().quizResponseDao().getAllResults());
-        // Nothing is sent when getResponses() returns no rows.
+        // Nothing is sent when getAllResults() returns no rows.
         if (quizAnswerList.size() > 0) {
             try {
-                String URLs = ApiConfig.getBaseUrl() + "campaign_tracker/saveQuizResponse";
+                String url = ApiConfig.getBaseUrl() + "campaign_tracker/saveQuizResponse";
                 Type listType = new TypeToken<ArrayList<QuizAnswer>>() {
                 }.getType();
                 HashMap<String, String> map = new HashMap<>();
                 map.put("user_id", App2.appPreference.getUserId());
                 map.put("session_id", App2.appPreference.getSessionId());
-                // user_id and session_id are kept apart from the JSON body; the m() override below
+                // user_id and session_id are kept apart from the JSON body; the getHeaders() override below
                 // converts params to a string map.
                 JSONObject params = new JSONObject(map);
                 JSONArray jsonArray = new JSONArray(new Gson().toJson(quizAnswerList, listType));
@@ -127,7 +127,7 @@ public class DoPostMethods extends Worker {
                 // serializes it.
                 jsonObject.put("data", jsonArray);
                 Log.d("quizanswerlist", jsonObject.toString());
-                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, URLs, jsonObject, new Response.Listener<JSONObject>() {
+                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject rawData) {
                         if (rawData != null) {
@@ -145,7 +145,7 @@ public class DoPostMethods extends Worker {
                                                     for (int i = 0; i < jsonArray.length(); i++) {
                                                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                                                         // Each entry pairs "id" with "dummy_id" and is
-                                                        // passed to updateId in that order. A missing key
+                                                        // passed to updateResult in that order. A missing key
                                                         // throws and ends the loop, and entries before it
                                                         // stay updated.
                                                         int id = jsonObject.getInt("id");
@@ -164,14 +164,14 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
-                        countDing.countDown();
+                        responseLatch.countDown();
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
                         uploadFailed = true;
-                        countDing.countDown();
+                        responseLatch.countDown();
 
                     }
                 }) {
@@ -198,10 +198,10 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.setTag(URLs);
+                uploadRequest.setTag(url);
 
                 App2.getInstance().addToRequestQueue(uploadRequest);
-                App2.getInstance().getRequestQueue().getCache().remove(URLs);
+                App2.getInstance().getRequestQueue().getCache().remove(url);
                 // Clears the whole Volley cache, not only this URL's entry, right after the
                 // request is queued.
                 App2.getInstance().getRequestQueue().getCache().clear();
@@ -219,10 +219,10 @@ public class DoPostMethods extends Worker {
         // below use the same accessor.
         List<SurveyAnswer> surveyAnswerList = new ArrayList<>(App2.getInstance().getDatabase().surveyResponseDao().getAll());
         Log.d("responsemodelsize", String.valueOf(surveyAnswerList.size()));
-        // Nothing is sent when getResponses() returns no rows.
+        // Nothing is sent when getAll() returns no rows.
         if (surveyAnswerList.size() > 0) {
             try {
-                String URLs = ApiConfig.getBaseUrl() + "campaign_tracker/saveSurveyResponse";
+                String url = ApiConfig.getBaseUrl() + "campaign_tracker/saveSurveyResponse";
                 Type listType = new TypeToken<ArrayList<SurveyAnswer>>() {
                 }.getType();
                 HashMap<String, String> map = new HashMap<>();
@@ -235,7 +235,7 @@ public class DoPostMethods extends Worker {
                 // instead.
                 jsonObject.put("data", jsonArray);
                 Log.d("surveyanswerlist", jsonObject.toString());
-                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, URLs, jsonObject, new Response.Listener<JSONObject>() {
+                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject rawData) {
                         if (rawData != null) {
@@ -269,14 +269,14 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
-                        countDing.countDown();
+                        responseLatch.countDown();
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
                         uploadFailed = true;
-                        countDing.countDown();
+                        responseLatch.countDown();
                     }
                 }) {
                     @Override
@@ -300,10 +300,10 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.setTag(URLs);
+                uploadRequest.setTag(url);
 
                 App2.getInstance().addToRequestQueue(uploadRequest);
-                App2.getInstance().getRequestQueue().getCache().remove(URLs);
+                App2.getInstance().getRequestQueue().getCache().remove(url);
                 App2.getInstance().getRequestQueue().getCache().clear();
 
             } catch (JSONException je) {
@@ -328,21 +328,21 @@ public class DoPostMethods extends Worker {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("data", jsonArray);
                 Log.d("campaginjson", jsonObject.toString());
-                List<FileUpload> modellist = new ArrayList<>(App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false));
+                List<FileUpload> pendingFiles = new ArrayList<>(App2.getInstance().getDatabase().marketIntelDao().getAnswersByFlag(false));
 
 
                 // Upload each pending file and mark it as uploaded.
-                if (App2.isOnline(getApplicationContext()) && modellist.size() > 0 && !modellist.isEmpty()) {
+                if (App2.isOnline(getApplicationContext()) && pendingFiles.size() > 0 && !pendingFiles.isEmpty()) {
                     // Each row is flagged uploaded right after uploadFile is called for it;
                     // nothing in this method checks the file upload's result before setting the
                     // flag.
-                    for (int i = 0; i < modellist.size(); i++) {
-                        App2.getInstance().getUploader(getApplicationContext()).uploadFile(modellist.get(i).note);
-                        App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, modellist.get(i).dummyId);
+                    for (int i = 0; i < pendingFiles.size(); i++) {
+                        App2.getInstance().getUploader(getApplicationContext()).uploadFile(pendingFiles.get(i).note);
+                        App2.getInstance().getDatabase().marketIntelDao().setAnswerFlag(true, pendingFiles.get(i).dummyId);
                     }
                 }
 
-                String URLs = ApiConfig.getBaseUrl() + "campaign_tracker/market_intel_upload";
+                String url = ApiConfig.getBaseUrl() + "campaign_tracker/market_intel_upload";
                 Log.d("id", App2.appPreference.getUserId());
                 HashMap<String, String> map = new HashMap<>();
                 map.put("user_id", App2.appPreference.getUserId());
@@ -350,14 +350,14 @@ public class DoPostMethods extends Worker {
                 JSONObject params = new JSONObject(map);
                 // Posts that earlier snapshot as the body; the file paths went to the file
                 // uploader separately above.
-                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, URLs, jsonObject, new Response.Listener<JSONObject>() {
+                Request<JSONObject> uploadRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject rawData) {
                         if (rawData != null) {
                             Log.d("uploadresponse", rawData.toString());
                             try {
                                 // Each "data" entry pairs an "id" with a "dummy_id", passed to
-                                // updateId in that order; a bad entry ends the loop.
+                                // updateStatus in that order; a bad entry ends the loop.
                                 if (rawData.getInt("status") == 1 && rawData.has("data")) {
                                     if (rawData.has("data")) {
                                         JSONArray jsonArray = rawData.getJSONArray("data");
@@ -375,7 +375,7 @@ public class DoPostMethods extends Worker {
                             }
 
                         }
-                        countDing.countDown();
+                        responseLatch.countDown();
 
                     }
                 }, new Response.ErrorListener() {
@@ -383,7 +383,7 @@ public class DoPostMethods extends Worker {
                     public void onErrorResponse(VolleyError error) {
                         Logger2.log("response ", "" + error.toString());
                         uploadFailed = true;
-                        countDing.countDown();
+                        responseLatch.countDown();
 
                     }
                 }) {
@@ -409,10 +409,10 @@ public class DoPostMethods extends Worker {
                         5000,
                         1,
                         1));
-                uploadRequest.setTag(URLs);
+                uploadRequest.setTag(url);
 
                 App2.getInstance().addToRequestQueue(uploadRequest);
-                App2.getInstance().getRequestQueue().getCache().remove(URLs);
+                App2.getInstance().getRequestQueue().getCache().remove(url);
                 App2.getInstance().getRequestQueue().getCache().clear();
 
             } catch (JSONException je) {

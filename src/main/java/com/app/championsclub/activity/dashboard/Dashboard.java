@@ -150,9 +150,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         // This file name is built the same way in saveProfileImage, in the gallery copy and in the
         // download in onCreate. All four must stay identical or the header will not find the
         // image.
-        File mediaFile2 = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
-        if (mediaFile2.exists()) {
-            Bitmap myBitmap = BitmapFactory.decodeFile(mediaFile2.getAbsolutePath());
+        File profileImage = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
+        if (profileImage.exists()) {
+            Bitmap myBitmap = BitmapFactory.decodeFile(profileImage.getAbsolutePath());
             binding.headerBinding.cardAvatarImage.setImageBitmap(myBitmap);
         }
 
@@ -275,14 +275,14 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         // call into.
         binding.pager.setOffscreenPageLimit(4);
         pageHistory = new Stack<>();
-        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(150, 100);
+        LinearLayout.LayoutParams tabIconParams = new LinearLayout.LayoutParams(150, 100);
         binding.imageFirst.setBackgroundResource(DrawableRes.tabBgFirst);
         binding.imageFirst.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        binding.imageFirst.setLayoutParams(params2);
-        binding.imageSecond.setLayoutParams(params2);
-        binding.imageThird.setLayoutParams(params2);
-        binding.imageFourth.setLayoutParams(params2);
-        binding.imageFifth.setLayoutParams(params2);
+        binding.imageFirst.setLayoutParams(tabIconParams);
+        binding.imageSecond.setLayoutParams(tabIconParams);
+        binding.imageThird.setLayoutParams(tabIconParams);
+        binding.imageFourth.setLayoutParams(tabIconParams);
+        binding.imageFifth.setLayoutParams(tabIconParams);
         binding.imageSecond.setScaleType(ImageView.ScaleType.CENTER_CROP);
         binding.imageThird.setScaleType(ImageView.ScaleType.CENTER_CROP);
         binding.imageFourth.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -774,17 +774,17 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
     private Bitmap scaleBitmap(Bitmap bitmap, int wantedWidth) {
         float aspectRatio = bitmap.getWidth() /
                 (float) bitmap.getHeight();
-        int wh;
+        int wantedHeight;
         // Landscape images keep the wanted width and get a smaller height. Portrait and square
         // images take the wanted value as height, and the width shrinks by the ratio.
         if (aspectRatio > 1) {
-            wh = (int) (wantedWidth / aspectRatio);
+            wantedHeight = (int) (wantedWidth / aspectRatio);
         } else {
-            wh = wantedWidth;
+            wantedHeight = wantedWidth;
             wantedWidth = (int) (wantedWidth * aspectRatio);
         }
         return Bitmap.createScaledBitmap(bitmap,
-                wantedWidth, wh, true);
+                wantedWidth, wantedHeight, true);
     }
 
     /**
@@ -819,16 +819,16 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
                 try {
                     Type listType = new com.google.gson.reflect.TypeToken<ArrayList<SurveyAnswer>>() {
                     }.getType();
-                    Map<String, String> sessionMap2 = new HashMap<>();
-                    sessionMap2.put("user_id", App2.appPreference.getUserId());
-                    sessionMap2.put("session_id", App2.appPreference.getSessionId());
-                    final JSONObject api_params = new JSONObject(sessionMap2);
+                    Map<String, String> surveySessionMap = new HashMap<>();
+                    surveySessionMap.put("user_id", App2.appPreference.getUserId());
+                    surveySessionMap.put("session_id", App2.appPreference.getSessionId());
+                    final JSONObject api_params = new JSONObject(surveySessionMap);
                     JSONArray jsonArray = new JSONArray(new com.google.gson.Gson().toJson(surveyAnsList, listType));
-                    JSONObject jsonObject1 = new JSONObject();
-                    jsonObject1.put("data", jsonArray);
-                    Log.d("surveyanswerlist", jsonObject1.toString());
+                    JSONObject requestBody = new JSONObject();
+                    requestBody.put("data", jsonArray);
+                    Log.d("surveyanswerlist", requestBody.toString());
                     ApiClient.post(Dashboard.this, ApiConfig.getBaseUrl() + "campaign_tracker/saveSurveyResponse",
-                            jsonObject1, api_params, "SurveyAnswer");
+                            requestBody, api_params, "SurveyAnswer");
                 } catch (JSONException e) {
                 }
             }
@@ -1093,20 +1093,20 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             }
             if (tag.equalsIgnoreCase("fetchmeterialNew")) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
-                FileEntry cartList = gson.fromJson(response.toString(), FileEntry.class);
-                ArrayList<FileEntry> chatModelList;
-                chatModelList = cartList.getChildren();
+                FileEntry materialTree = gson.fromJson(response.toString(), FileEntry.class);
+                ArrayList<FileEntry> materialFiles;
+                materialFiles = materialTree.getChildren();
                 // A response without a data list inserts nothing.
-                if (chatModelList != null) {
-                    App2.getInstance().getDatabase().syncRecordDao().insertAll(chatModelList);
+                if (materialFiles != null) {
+                    App2.getInstance().getDatabase().syncRecordDao().insertAll(materialFiles);
                 }
             }
 
             if(tag.equalsIgnoreCase("marketingDetails")){
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 MaterialResponse materialResponse = gson.fromJson(response.toString(), MaterialResponse.class);
-                List<SecMaterial> chatModelList = materialResponse.getData();
-                App2.getInstance().getDatabase().eventDao().insertEvents(chatModelList);
+                List<SecMaterial> materials = materialResponse.getData();
+                App2.getInstance().getDatabase().eventDao().insertEvents(materials);
 
             }
 
@@ -1148,19 +1148,19 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
             // Shrinks the image horizontally to zero, sets the bitmap again at the midpoint, and
             // then grows it back. This gives a flip effect.
-            ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
-            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
-            oProYx.setInterpolator(new DecelerateInterpolator());
-            iProYx.setInterpolator(new AccelerateDecelerateInterpolator());
-            oProYx.addListener(new AnimatorListenerAdapter() {
+            ObjectAnimator shrinkAnimator = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
+            final ObjectAnimator growAnimator = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
+            shrinkAnimator.setInterpolator(new DecelerateInterpolator());
+            growAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+            shrinkAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
-                    iProYx.start();
+                    growAnimator.start();
                 }
             });
-            oProYx.start();
+            shrinkAnimator.start();
 
             ProgressDialog progressDialog = new ProgressDialog(Dashboard.this);
             progressDialog.setMessage("Uploading...");
@@ -1197,11 +1197,11 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
             // the header thumbnail, while the copy in the app image directory is what gets
             // uploaded.
             String[] filePath = {MediaStore.Images.Media.DATA};
-            Cursor c = getContentResolver().query(selectedImage, filePath, null, null, null);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(filePath[0]);
-            String picturePath = c.getString(columnIndex);
-            c.close();
+            Cursor cursor = getContentResolver().query(selectedImage, filePath, null, null, null);
+            cursor.moveToFirst();
+            int columnIndex = cursor.getColumnIndex(filePath[0]);
+            String picturePath = cursor.getString(columnIndex);
+            cursor.close();
             profileImageFile = new File(getRealPathFromUri(binding.getRoot().getContext(), selectedImage));
             try {
                 // Overwrites the per-user profile file with the picked image. If the copy throws,
@@ -1219,19 +1219,19 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
             Log.w("pathofimagefromgallery", "" + imagePathgallery);
             binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
-            final ObjectAnimator oProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
-            final ObjectAnimator iProYx = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
-            oProYx.setInterpolator(new DecelerateInterpolator());
-            iProYx.setInterpolator(new AccelerateDecelerateInterpolator());
-            oProYx.addListener(new AnimatorListenerAdapter() {
+            final ObjectAnimator shrinkAnimator = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 1.0f, 0.0f);
+            final ObjectAnimator growAnimator = ObjectAnimator.ofFloat(binding.headerBinding.cardAvatarImage, "scaleX", 0.0f, 1.0f);
+            shrinkAnimator.setInterpolator(new DecelerateInterpolator());
+            growAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+            shrinkAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     binding.headerBinding.cardAvatarImage.setImageBitmap(thumbnail);
-                    iProYx.start();
+                    growAnimator.start();
                 }
             });
-            oProYx.start();
+            shrinkAnimator.start();
 
 
             ProgressDialog progressDialog = new ProgressDialog(Dashboard.this);
@@ -1283,9 +1283,9 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
         imageUploader.setCallback(new TransferCallback() {
             @Override
             public void onComplete() {
-                File mediaFile2 = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
-                if (mediaFile2.exists()) {
-                    Bitmap myBitmap = BitmapFactory.decodeFile(mediaFile2.getAbsolutePath());
+                File profileImage = new File(App2.getInstance().getImageDirectory().getAbsolutePath().concat(File.separator).concat("shell_champion_profileImg_" + App2.appPreference.getUserId() + ".jpg"));
+                if (profileImage.exists()) {
+                    Bitmap myBitmap = BitmapFactory.decodeFile(profileImage.getAbsolutePath());
                     binding.headerBinding.cardAvatarImage.setImageBitmap(myBitmap);
                 }
 
@@ -1394,37 +1394,37 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
      * of dummy_id and id filled in, and the other left as an empty string.
      */
     public JSONObject buildNotificationJson(ArrayList<ReportRow> reportRows ){
-        JSONObject params2 = new JSONObject();
+        JSONObject body = new JSONObject();
         JSONArray jsonArray=new JSONArray();
         try {
             for (ReportRow reportRow:reportRows){
-                JSONObject paramArray3 = new JSONObject();
+                JSONObject rowJson = new JSONObject();
                 String rowid = ""+reportRow.getCount();
                 // Locally created rows carry a negative id until the server assigns one.
                 if (rowid.startsWith("-")) {
-                    paramArray3.put("dummy_id", "" + rowid);
-                    paramArray3.put("id", "");
+                    rowJson.put("dummy_id", "" + rowid);
+                    rowJson.put("id", "");
                 } else {
-                    paramArray3.put("dummy_id", "");
-                    paramArray3.put("id", "" + rowid);
+                    rowJson.put("dummy_id", "");
+                    rowJson.put("id", "" + rowid);
                 }
 
-                paramArray3.put(ApiConfig.KEY_NAME, "" + reportRow.getName());
-                paramArray3.put(ApiConfig.KEY_CODE, "" + reportRow.getCode());
-                paramArray3.put(ApiConfig.KEY_TITLE, "" + reportRow.getTitle());
-                paramArray3.put(ApiConfig.KEY_TYPE, "" + reportRow.getType());
-                paramArray3.put("status", "" + reportRow.getText());
-                paramArray3.put("entered_date", "" + reportRow.getComment());
-                paramArray3.put("viewed_time", "" + reportRow.getCategory());
-                paramArray3.put("updated_date", "" + reportRow.getGroup());
-                jsonArray.put(paramArray3);
-                params2.put(ApiConfig.KEY_DATA, jsonArray);
+                rowJson.put(ApiConfig.KEY_NAME, "" + reportRow.getName());
+                rowJson.put(ApiConfig.KEY_CODE, "" + reportRow.getCode());
+                rowJson.put(ApiConfig.KEY_TITLE, "" + reportRow.getTitle());
+                rowJson.put(ApiConfig.KEY_TYPE, "" + reportRow.getType());
+                rowJson.put("status", "" + reportRow.getText());
+                rowJson.put("entered_date", "" + reportRow.getComment());
+                rowJson.put("viewed_time", "" + reportRow.getCategory());
+                rowJson.put("updated_date", "" + reportRow.getGroup());
+                jsonArray.put(rowJson);
+                body.put(ApiConfig.KEY_DATA, jsonArray);
             }
         } catch (JSONException e){
             e.printStackTrace();
         }
 
-        return params2;
+        return body;
     }
     /**
      * Sends an empty body. The user, session and url values go only into the header parameters.
@@ -1466,7 +1466,7 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
         @Override
         public int getCount() {
-            // The page count must agree with the index cases in p and in the page callback in
+            // The page count must agree with the index cases in getItem and in the page callback in
             // initViews.
             return 5;
         }
@@ -1491,24 +1491,24 @@ public class Dashboard extends androidx.appcompat.app.AppCompatActivity implemen
 
         @Override
         public Fragment getItem(int i) {
-            Fragment fragment2 = null;
+            Fragment fragment = null;
 
             // Index 3, and any index not listed, returns notificationFragment. The same instances
             // are returned on every call.
             if (i == 0) {
-                fragment2 = homeFragment;
+                fragment = homeFragment;
             } else if (i == 2) {
-                fragment2 = surveyFragment;
+                fragment = surveyFragment;
             } else if (i == 1) {
-                fragment2 = quizFragment;
+                fragment = quizFragment;
             }
             else if (i == 4) {
-                fragment2 = marketingFragment;
+                fragment = marketingFragment;
             }
             else {
-                fragment2 = notificationFragment;
+                fragment = notificationFragment;
             }
-            return fragment2;
+            return fragment;
         }
 
         @Override

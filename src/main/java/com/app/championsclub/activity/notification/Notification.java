@@ -196,14 +196,14 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
      * "getNotification", is parsed as a notification list.
      */
     @Override
-    public void onResponse(String id, JSONObject data) throws org.json.JSONException {
+    public void onResponse(String tag, JSONObject response) throws org.json.JSONException {
 
-        Log.d("notificationresponse", data.toString());
+        Log.d("notificationresponse", response.toString());
 
 
-        if (id.equalsIgnoreCase("saveNotificaiton")) {
+        if (tag.equalsIgnoreCase("saveNotificaiton")) {
 
-            JSONArray dataArray = data.getJSONArray("data");
+            JSONArray dataArray = response.getJSONArray("data");
             for (int j = 0; j < dataArray.length(); j++) {
                 JSONObject statusObj = dataArray.getJSONObject(j);
                 // Only entries with is_success equal to 1 change a local id. Other entries leave
@@ -221,14 +221,14 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
             // After a save, the full list is fetched, so its reply reaches the list branch below.
             fetchNotifications();
 
-        } else if (id.equalsIgnoreCase("getEventa")) {
+        } else if (tag.equalsIgnoreCase("getEventa")) {
             // nothing to do for this response
         } else {
             // Each server row is written by its id, updating it if present and inserting it
             // otherwise. A missing key makes getInt or getString throw, which ends parsing for the
             // rest of the array.
             ArrayList<ReportRow> reportRows = new ArrayList<>();
-            JSONArray dataArray = data.getJSONArray("data");
+            JSONArray dataArray = response.getJSONArray("data");
             for (int i = 0; i < dataArray.length(); i++) {
                 JSONObject obj = dataArray.getJSONObject(i);
                 ReportRow row = new ReportRow();
@@ -278,25 +278,25 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
         try {
             for (ReportRow notification : pendingNotifications) {
 
-                JSONObject invite = new JSONObject();
+                JSONObject payloadEntry = new JSONObject();
                 String id = "" + notification.getCount();
                 // ids starting with "-" are sent as dummy_id
                 if (id.startsWith("-")) {
-                    invite.put("dummy_id", "" + id);
-                    invite.put("id", "");
+                    payloadEntry.put("dummy_id", "" + id);
+                    payloadEntry.put("id", "");
                 } else {
-                    invite.put("dummy_id", "");
-                    invite.put("id", "" + id);
+                    payloadEntry.put("dummy_id", "");
+                    payloadEntry.put("id", "" + id);
                 }
-                invite.put(ApiConfig.keyName, "" + notification.getName());
-                invite.put(ApiConfig.keyCode, "" + notification.getCode());
-                invite.put(ApiConfig.keyTitle, "" + notification.getTitle());
-                invite.put(ApiConfig.keyType, "" + notification.getType());
-                invite.put("status", "" + notification.getText());
-                invite.put("entered_date", "" + notification.getComment());
-                invite.put("viewed_time", "" + notification.getCategory());
-                invite.put("updated_date", "" + notification.getGroup());
-                dataArray.put(invite);
+                payloadEntry.put(ApiConfig.keyName, "" + notification.getName());
+                payloadEntry.put(ApiConfig.keyCode, "" + notification.getCode());
+                payloadEntry.put(ApiConfig.keyTitle, "" + notification.getTitle());
+                payloadEntry.put(ApiConfig.keyType, "" + notification.getType());
+                payloadEntry.put("status", "" + notification.getText());
+                payloadEntry.put("entered_date", "" + notification.getComment());
+                payloadEntry.put("viewed_time", "" + notification.getCategory());
+                payloadEntry.put("updated_date", "" + notification.getGroup());
+                dataArray.put(payloadEntry);
                 jsonObject.put(ApiConfig.keyData, dataArray);
             }
         } catch (JSONException e) {
@@ -310,11 +310,11 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
      * The reply is tagged "getNotification" and is handled by the list branch of onResponse.
      */
     public void fetchNotifications() {
-        Map<String, String> Header = new HashMap<String, String>();
-        Header.put("user_id", App2.preference.getUserId());
-        Header.put("url", ApiConfig.getBaseUrl() + "notification/getNotification");
-        Header.put("session_id", App2.preference.getSessionId());
-        JSONObject headerObject = new JSONObject(Header);
+        Map<String, String> headerMap = new HashMap<String, String>();
+        headerMap.put("user_id", App2.preference.getUserId());
+        headerMap.put("url", ApiConfig.getBaseUrl() + "notification/getNotification");
+        headerMap.put("session_id", App2.preference.getSessionId());
+        JSONObject headerObject = new JSONObject(headerMap);
         String url = ApiConfig.getBaseUrl() + "notification/getNotification";
         ApiClient.send(this, url, new JSONObject(), headerObject, "getNotification");
     }
@@ -336,14 +336,14 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
             App2.getInstance().getDatabase().recordDao().update(notification);
             ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getUnsynced();
             ((NotificationAdapter) recyclerView.getAdapter()).removeItem(position);
-            Map<String, String> Header = new HashMap<String, String>();
-            Header.put("user_id", App2.preference.getUserId());
-            Header.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
-            Header.put("session_id", App2.preference.getSessionId());
-            JSONObject headerObject = new JSONObject(Header);
+            Map<String, String> headerMap = new HashMap<String, String>();
+            headerMap.put("user_id", App2.preference.getUserId());
+            headerMap.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
+            headerMap.put("session_id", App2.preference.getSessionId());
+            JSONObject headerObject = new JSONObject(headerMap);
             String url = ApiConfig.getBaseUrl() + "notification/saveNotification";
 
-            if (App2.keyboard.isConnected()) {
+            if (App2.connectionMonitor.isConnected()) {
                 showProgress(getResources().getString(StringRes.loadingMessage));
                 ApiClient.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
 
@@ -418,14 +418,14 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
         ArrayList<ReportRow> pendingNotifications = (ArrayList<ReportRow>) App2.getInstance().getDatabase().recordDao().getUnsynced();
 
         if (pendingNotifications != null) {
-            Map<String, String> Header = new HashMap<String, String>();
-            Header.put("user_id", App2.preference.getUserId());
-            Header.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
-            Header.put("session_id", App2.preference.getSessionId());
-            JSONObject headerObject = new JSONObject(Header);
+            Map<String, String> headerMap = new HashMap<String, String>();
+            headerMap.put("user_id", App2.preference.getUserId());
+            headerMap.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
+            headerMap.put("session_id", App2.preference.getSessionId());
+            JSONObject headerObject = new JSONObject(headerMap);
             String url = ApiConfig.getBaseUrl() + "notification/saveNotification";
 
-            if (App2.keyboard.isConnected()) {
+            if (App2.connectionMonitor.isConnected()) {
                 showProgress(getResources().getString(StringRes.loadingMessage));
                 ApiClient.send(Notification.this, url, buildSyncPayload(pendingNotifications), headerObject, "saveNotificaiton");
 
@@ -471,7 +471,7 @@ public class Notification extends BaseActivity implements View.OnClickListener, 
     protected void onResume() {
         super.onResume();
         refreshCounter();
-        if (App2.keyboard.isConnected()) {
+        if (App2.connectionMonitor.isConnected()) {
             syncNotifications();
         } else {
             loadNotifications();
