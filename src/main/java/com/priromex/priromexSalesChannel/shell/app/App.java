@@ -114,7 +114,7 @@ public class App extends Application {
      * initDependencies.
      */
     private void initDatabase() {
-        database = (RoomDB) Room
+        database = Room
                 .databaseBuilder(this, RoomDB.class, databaseName)
                 .addCallback(new RoomDatabase.Callback() {
                     @Override

@@ -222,13 +222,13 @@ public class LocationService extends Service {
                     // each with up to two fraction digits. For example, 1.23456 gives "1.23 kM"
                     // and 0.4567 gives "456.7 Mts".
                     if (distance >= 1.0) {
-                        double d = (double) (distance);
-                        finalDistance_kmOrMeter = String.valueOf(df.format(d)) + " kM";
+                        double d = distance;
+                        finalDistance_kmOrMeter = df.format(d) + " kM";
                     } else {
                         // This multiplies distance in place, so from here on it holds metres. The
                         // > 0.0 check below is unaffected by the unit.
-                        double d = (double) (distance *= 1000);
-                        finalDistance_kmOrMeter = String.valueOf(df.format(d)) + " Mts";
+                        double d = distance *= 1000;
+                        finalDistance_kmOrMeter = df.format(d) + " Mts";
 
                     }
                 }

@@ -46,7 +46,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
         this.popup = new ListPopupWindow(this.context);
         // This one instance is kept in a field so selectItem can remove and re-add exactly this
         // listener.
-        this.textWatcher = (TextWatcher) (new SearchTextWatcher(this));
+        this.textWatcher = new SearchTextWatcher(this);
         this.addTextChangedListener(this.textWatcher);
         this.popup.setAnchorView(this);
         this.popup.setHeight(300);
@@ -62,7 +62,7 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
         suggestion.removeTextChangedListener(suggestion.getTWatcher());
         // pos is looked up in the adapter's items, not in data.
         String selectedValue = suggestion.getArrayAdapter().getItems().get(pos);
-        suggestion.setText((CharSequence)selectedValue);
+        suggestion.setText(selectedValue);
         if (suggestion.getMPopup().isShowing()) {
             suggestion.getMPopup().dismiss();
         }
@@ -83,11 +83,11 @@ public final class CustomAutoSuggestion extends AppCompatEditText {
         this.arrayAdapter.setData(this.data);
         this.popup.setAdapter(this.arrayAdapter);
         final CustomAutoSuggestion suggestion = this;
-        this.popup.setOnItemClickListener((AdapterView.OnItemClickListener) (new AdapterView.OnItemClickListener() {
+        this.popup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public final void onItemClick(AdapterView parent, View view, int pos, long id) {
                 CustomAutoSuggestion.selectItem(suggestion, parent, view, pos, id);
             }
-        }));
+        });
     }
 
     @NonNull

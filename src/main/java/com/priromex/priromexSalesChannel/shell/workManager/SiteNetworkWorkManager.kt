@@ -245,7 +245,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
         var map = HashMap<String, String>()
         var keys = t.keys()
         while (keys.hasNext()) {
-            var key = keys.next() as String
+            var key = keys.next()
             var value = t.getString(key)
             map[key] = value
         }
@@ -257,7 +257,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
      */
     fun buildOutputData(j: String): Data {
         return Data.Builder()
-            .putString("sa_id", j.toString())
+            .putString("sa_id", j)
             .putString("test", "working")
             .build()
     }

@@ -195,7 +195,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
         val map = HashMap<String, String>()
         val it = t.keys()
         while (it.hasNext()) {
-            val key = it.next() as String
+            val key = it.next()
             // getString converts numbers and booleans to their string form, so {"x": 1} becomes
             // "x" -> "1".
             val value = t.getString(key)
