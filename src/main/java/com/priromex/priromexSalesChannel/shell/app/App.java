@@ -200,10 +200,7 @@ public class App extends Application {
         Logger2.debug("main doc folder", "" + documentDirectory.exists());
 
         docFolder = getExternalFilesDir(docFolder.getAbsolutePath());
-        final String rootDirectory = docFolder.getAbsolutePath();
-
-
-        return rootDirectory;
+        return docFolder.getAbsolutePath();
     }
 
     public void initDependencies() {
@@ -246,9 +243,7 @@ public class App extends Application {
 
         dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
 
-        final File documentDirectory = new File(dataDirectoryPath.concat("/documents"));
-
-        return documentDirectory;
+        return new File(dataDirectoryPath.concat("/documents"));
     }
 
     /**
@@ -275,9 +270,7 @@ public class App extends Application {
 
         dataDirectoryPath = getExternalFilesDir(docFolder.getAbsolutePath()).getAbsolutePath();
 
-        final File imageDirectory = new File(dataDirectoryPath.concat("/images"));
-
-        return imageDirectory;
+        return new File(dataDirectoryPath.concat("/images"));
     }
 
     /**

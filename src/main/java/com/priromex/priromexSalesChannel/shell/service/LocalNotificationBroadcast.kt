@@ -78,11 +78,8 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
             .setSound(soundUri)
             .setGroup("REMINDER_CHANNEL")
             .setContentIntent(pendingIntent)
-        // Sets an ID for the notification
-        val mNotificationId = mID
-
         // Builds the notification and issues it.
-        notificationManager.notify(mNotificationId, mNotifyBuilder.build())
+        notificationManager.notify(mID, mNotifyBuilder.build())
 
         //for summary
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -55,8 +55,7 @@ public class LocationService extends Service {
                 * cos(toRadians(lat1)) * cos(toRadians(lat2));
         // The atan2 form stays numerically stable when a is close to 0 or 1.
         Double c = 2 * atan2(sqrt(a), sqrt(1 - a));
-        Double dist = earthRadius * c;
-        return dist;
+        return earthRadius * c;
     }
 
     private double toRadians(double deg) {

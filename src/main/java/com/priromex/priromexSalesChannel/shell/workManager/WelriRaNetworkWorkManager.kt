@@ -58,8 +58,7 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                     requestBody = jsonObject
                 }
                 "fetchsiteassessment" -> {
-                    val string = inputData.getString("request_input")
-                    requestBody = JSONObject(string)
+                    requestBody = JSONObject(inputData.getString("request_input"))
                 }
                 "fetchphoto" -> {
                     val sa_id = App.getInstance().database.userDao().getCurrentUserId()
