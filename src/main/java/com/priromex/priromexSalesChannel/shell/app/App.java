@@ -439,7 +439,7 @@ public class App extends Application {
             notificationManager.createNotificationChannel(notificationChannel);
         } else {
             mBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
-                    .setPriority(1)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.transparent))
                     .setVibrate(new long[]{100, 250})
                     .setLights(Color.YELLOW, 500, 5000)

@@ -110,9 +110,8 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
             @Override
             public void onScrollStateChanged(RecyclerView rv, int newState) {
                 super.onScrollStateChanged(rv, newState);
-                // 0 is RecyclerView.SCROLL_STATE_IDLE, so this runs when scrolling stops and once
-                // more 500 ms later.
-                if (newState == 0) {
+                // Runs when scrolling stops and once more 500 ms later.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     fab_refresh.show();
                     new Handler().postDelayed(new Runnable() {
                         @Override

@@ -95,7 +95,7 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
                 .setGroupSummary(true)
                 .setGroup("REMINDER_CHANNEL")
                 .setAutoCancel(true)
-                .setGroupAlertBehavior(2)
+                .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
                 .build()
             // A fixed id means each new reminder reposts the one summary instead of adding
             // another.

@@ -275,7 +275,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                             .setGroup("CALL_PLAN_CHANNEL")
 
                             .setAutoCancel(true)
-                            .setGroupAlertBehavior(2);
+                            .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN);
                     Notification notification2 = builder2.build();
                     notificationManager.notify(callPlanId, notification2);
                 }
