@@ -330,59 +330,59 @@ public class App extends Application {
         // each start is allowed, and the user's changes to it are kept.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            NotificationChannel channel1 = new NotificationChannel("GENERAL_NOTIFICATIONS_CHANNEL",
+            NotificationChannel generalChannel = new NotificationChannel("GENERAL_NOTIFICATIONS_CHANNEL",
                     "General Notification's Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel1.setDescription("This Channel is for General Notifications");
-            channel1.enableLights(true);
-            channel1.setLightColor(Color.RED);
+            generalChannel.setDescription("This Channel is for General Notifications");
+            generalChannel.enableLights(true);
+            generalChannel.setLightColor(Color.RED);
             // Pattern in milliseconds: wait 0, vibrate 1000, pause 500, vibrate 1000.
-            channel1.setVibrationPattern(new long[]{0, 1000, 500, 1000});
-            channel1.enableVibration(true);
+            generalChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            generalChannel.enableVibration(true);
 
-            NotificationChannel channel6 = new NotificationChannel("OPPORTUNITY_CHANNEL",
+            NotificationChannel opportunityChannel = new NotificationChannel("OPPORTUNITY_CHANNEL",
                     "Opportunity Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel6.setDescription("This Channel is for Opportunity");
-            channel6.enableLights(true);
-            channel6.setLightColor(Color.RED);
-            channel6.setVibrationPattern(new long[]{0, 1000, 500, 1000});
-            channel6.enableVibration(true);
+            opportunityChannel.setDescription("This Channel is for Opportunity");
+            opportunityChannel.enableLights(true);
+            opportunityChannel.setLightColor(Color.RED);
+            opportunityChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            opportunityChannel.enableVibration(true);
 
-            NotificationChannel channel2 = new NotificationChannel("CALL_PLAN_CHANNEL",
+            NotificationChannel callPlanChannel = new NotificationChannel("CALL_PLAN_CHANNEL",
                     "Call Plan Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel2.setDescription("This Channel is for Call Plan");
-            channel2.enableLights(true);
-            channel2.setLightColor(Color.RED);
-            channel2.setVibrationPattern(new long[]{0, 1000, 500, 1000});
-            channel2.enableVibration(true);
+            callPlanChannel.setDescription("This Channel is for Call Plan");
+            callPlanChannel.enableLights(true);
+            callPlanChannel.setLightColor(Color.RED);
+            callPlanChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            callPlanChannel.enableVibration(true);
 
-            NotificationChannel channel3 = new NotificationChannel("REMINDER_CHANNEL",
+            NotificationChannel reminderChannel = new NotificationChannel("REMINDER_CHANNEL",
                     "Reminder Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel3.setDescription("This Channel is for Reminder");
-            channel3.enableLights(true);
-            channel3.setLightColor(Color.RED);
-            channel3.setVibrationPattern(new long[]{0, 1000, 500, 1000});
-            channel3.enableVibration(true);
+            reminderChannel.setDescription("This Channel is for Reminder");
+            reminderChannel.enableLights(true);
+            reminderChannel.setLightColor(Color.RED);
+            reminderChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            reminderChannel.enableVibration(true);
 
-            NotificationChannel channel4 = new NotificationChannel("SUPPORT_CHANNEL",
+            NotificationChannel supportChannel = new NotificationChannel("SUPPORT_CHANNEL",
                     "Support Channel", NotificationManager.IMPORTANCE_DEFAULT);
 
-            channel4.setDescription("This Channel is for Support");
-            channel4.enableLights(true);
-            channel4.setLightColor(Color.RED);
-            channel4.setVibrationPattern(new long[]{0, 1000, 500, 1000});
-            channel4.enableVibration(true);
+            supportChannel.setDescription("This Channel is for Support");
+            supportChannel.enableLights(true);
+            supportChannel.setLightColor(Color.RED);
+            supportChannel.setVibrationPattern(new long[]{0, 1000, 500, 1000});
+            supportChannel.enableVibration(true);
 
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
 
-            notificationManager.createNotificationChannel(channel1);
-            notificationManager.createNotificationChannel(channel6);
-            notificationManager.createNotificationChannel(channel2);
-            notificationManager.createNotificationChannel(channel3);
-            notificationManager.createNotificationChannel(channel4);
+            notificationManager.createNotificationChannel(generalChannel);
+            notificationManager.createNotificationChannel(opportunityChannel);
+            notificationManager.createNotificationChannel(callPlanChannel);
+            notificationManager.createNotificationChannel(reminderChannel);
+            notificationManager.createNotificationChannel(supportChannel);
         }
 
     }
@@ -419,8 +419,8 @@ public class App extends Application {
         final NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         int NOTIFICATION_ID = 1002;
 
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(getApplicationContext(), "PMTappNotification");
-        mBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "PMTappNotification");
+        notificationBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
                 .setSmallIcon(R.mipmap.app_icon)
                 .setContentIntent(pendingNotificationIntent)
                 .setContentText(title + "\n" + body)
@@ -438,7 +438,7 @@ public class App extends Application {
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
             notificationManager.createNotificationChannel(notificationChannel);
         } else {
-            mBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
+            notificationBuilder.setContentTitle(getApplicationContext().getString(R.string.app_name))
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setColor(androidx.core.content.ContextCompat.getColor(getApplicationContext(), R.color.transparent))
                     .setVibrate(new long[]{100, 250})
@@ -446,7 +446,7 @@ public class App extends Application {
                     .setAutoCancel(true);
         }
 
-        notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
     }
 
     /**
@@ -456,34 +456,34 @@ public class App extends Application {
     public void showFlashNotification(String body) {
         RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.mynotification);
         final NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "CALL_PLAN_CHANNEL")
                 .setSmallIcon(R.mipmap.priromex_logo)
                 .setContentTitle("Pipeline Manager")
                 .setContent(notificationLayout)
                 .setOngoing(true)
                 .setAutoCancel(true);
 
-        Notification noti = mBuilder.build();
+        Notification flashNotification = notificationBuilder.build();
         notificationLayout.setTextViewText(R.id.appName, body);
 
         Intent notifyIntent = new Intent(this, LeadMenu.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, 0);
 
-        noti.contentView = notificationLayout;
-        noti.contentIntent = pendingIntent;
+        flashNotification.contentView = notificationLayout;
+        flashNotification.contentIntent = pendingIntent;
 
-        noti.flags |= Notification.FLAG_NO_CLEAR;
-        mBuilder.setContentIntent(pendingIntent);//Set Intent
+        flashNotification.flags |= Notification.FLAG_NO_CLEAR;
+        notificationBuilder.setContentIntent(pendingIntent);//Set Intent
 
         // The close button on the layout sends a broadcast to LeadMenu.switchButtonListener rather
         // than opening an activity.
         Intent buttonIntent = new Intent(this, LeadMenu.switchButtonListener.class);
 
-        PendingIntent pBtnIntent = PendingIntent.getBroadcast(this, 0, buttonIntent, 0);
-        notificationLayout.setOnClickPendingIntent(R.id.closeOnFlash, pBtnIntent);
+        PendingIntent closeIntent = PendingIntent.getBroadcast(this, 0, buttonIntent, 0);
+        notificationLayout.setOnClickPendingIntent(R.id.closeOnFlash, closeIntent);
 
         // Uses notificationId 999, which differs from the 1002 used by showNotification, so the
         // two notifications never replace each other.
-        notificationManager.notify(App.notificationId, noti);
+        notificationManager.notify(App.notificationId, flashNotification);
     }
 }

@@ -62,13 +62,13 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
 
     private RecyclerView recyclerView;
     private CustomTextView subtitle;
-    private ImageView back, homeClick;
-    private FloatingActionButton fab_refresh;
+    private ImageView back, homeButton;
+    private FloatingActionButton refreshButton;
     private ArrayList<Notification2> notification = new ArrayList<Notification2>();
     /**
      * Rebuilt from scratch on every pass; holds only rows that passed the date filter.
      */
-    private ArrayList<Notification2> NotificationDispList = new ArrayList<Notification2>();
+    private ArrayList<Notification2> displayedNotifications = new ArrayList<Notification2>();
     private Typeface boldFont, regularFont;
     private NotificationAdapter adapter = new NotificationAdapter();
 
@@ -101,10 +101,10 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         subtitle = findViewById(R.id.subtitle);
         back = findViewById(R.id.btn_back);
         back.setOnClickListener(this);
-        homeClick = findViewById(R.id.btn_home);
-        homeClick.setOnClickListener(this);
-        fab_refresh = findViewById(R.id.fab_refresh);
-        fab_refresh.setOnClickListener(this);
+        homeButton = findViewById(R.id.btn_home);
+        homeButton.setOnClickListener(this);
+        refreshButton = findViewById(R.id.fab_refresh);
+        refreshButton.setOnClickListener(this);
 
         recyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -112,11 +112,11 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 super.onScrollStateChanged(rv, newState);
                 // Runs when scrolling stops and once more 500 ms later.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    fab_refresh.show();
+                    refreshButton.show();
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fab_refresh.show();
+                            refreshButton.show();
                         }
                     }, 500);
                 }
@@ -127,7 +127,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     }
 
     private void filterAndShow(List<Notification2> allNotes) {
-        NotificationDispList.clear();
+        displayedNotifications.clear();
         for (Notification2 note : allNotes) {
             try {
                 // A date that does not match this pattern is logged and the note is left out,
@@ -137,13 +137,13 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                 // The cutoff is fixed when the activity is created and is strict: opened at 10:00,
                 // a note entered at 10:59:59 shows, one at 11:00:00 does not.
                 if (entered.isBefore(cutoffTime)) {
-                    NotificationDispList.add(note);
+                    displayedNotifications.add(note);
                 }
             } catch (Exception e) {
                 Logger2.log("PMexception",""+e.toString());
             }
         }
-        adapter.setItems(NotificationDispList);
+        adapter.setItems(displayedNotifications);
     }
 
     /**
@@ -151,24 +151,24 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
      * data arrives after local changes are sent.
      */
     private  void saveNotifications() {
-        ArrayList<Notification2> notificationSyncNonSync;
-        notificationSyncNonSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
+        ArrayList<Notification2> pendingNotifications;
+        pendingNotifications = (ArrayList<Notification2>) App.getInstance().getDatabase()
                 .cartItemDao()
                 .getActive();
 
         // Only a null result skips the save; an empty list is still posted.
-        if (notificationSyncNonSync != null) {
-            final Map<String, String> user = new HashMap<String, String>();
-            user.put("user_id", App.settings.getUserId());
-            user.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
-            user.put("session_id", App.settings.getSessionId());
-            JSONObject jsonObjectMain = new JSONObject(user);
+        if (pendingNotifications != null) {
+            final Map<String, String> headerMap = new HashMap<String, String>();
+            headerMap.put("user_id", App.settings.getUserId());
+            headerMap.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
+            headerMap.put("session_id", App.settings.getSessionId());
+            JSONObject headers = new JSONObject(headerMap);
 
             if (App.helper.isNetworkAvailable()) {
                 // This dialog is closed by the fetch response, an error or a null response, not by
                 // the save response.
                 showProgress(getResources().getString(R.string.lb_loader));
-                ApiClient.post(Notification_list.this, ApiConfig.getBaseUrl() + "notification/saveNotification", buildSaveJson(notificationSyncNonSync), jsonObjectMain, "saveNotificaiton");
+                ApiClient.post(Notification_list.this, ApiConfig.getBaseUrl() + "notification/saveNotification", buildSaveJson(pendingNotifications), headers, "saveNotificaiton");
             } else {
                 new MessageDialog(Notification_list.this, "" + getResources().getString(R.string.error_connectivity));
             }
@@ -207,35 +207,35 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     /**
      * Building json of save notification Start
      */
-    public JSONObject buildSaveJson(ArrayList<Notification2> notificationSyncNonSync) {
+    public JSONObject buildSaveJson(ArrayList<Notification2> pendingNotifications) {
         JSONObject json = new JSONObject();
         JSONArray array = new JSONArray();
 
         // With an empty list the notification-list key is never set, so the body is an empty
         // object.
         try {
-            for (Notification2 dao : notificationSyncNonSync) {
-                JSONObject obj = new JSONObject();
-                String idStr = "" + dao.getNotificationId();
+            for (Notification2 note : pendingNotifications) {
+                JSONObject entry = new JSONObject();
+                String idStr = "" + note.getNotificationId();
                 // A negative id goes out as dummy_id with an empty id; -5 sends dummy_id "-5", id
                 // "", while 42 sends dummy_id "", id "42".
                 if (idStr.startsWith("-")) {
-                    obj.put("dummy_id", "" + idStr);
-                    obj.put("id", "");
+                    entry.put("dummy_id", "" + idStr);
+                    entry.put("id", "");
                 } else {
-                    obj.put("dummy_id", "");
-                    obj.put("id", "" + idStr);
+                    entry.put("dummy_id", "");
+                    entry.put("id", "" + idStr);
                 }
-                obj.put(ApiConfig.KEY_USER_ID, "" + dao.getUserId());
-                obj.put(ApiConfig.KEY_REF_ID, "" + dao.getRefId());
-                obj.put(ApiConfig.KEY_NOTIFICATION_TEXT, "" + dao.getNotificationText());
-                obj.put(ApiConfig.KEY_TYPE, "" + dao.getType());
-                obj.put("status", "" + dao.getStatus());
-                obj.put("entered_date", "" + dao.getEnteredDate());
-                obj.put("viewed_time", "" + dao.getViewedTime());
-                obj.put("updated_date", "" + dao.getUpdatedDate());
+                entry.put(ApiConfig.KEY_USER_ID, "" + note.getUserId());
+                entry.put(ApiConfig.KEY_REF_ID, "" + note.getRefId());
+                entry.put(ApiConfig.KEY_NOTIFICATION_TEXT, "" + note.getNotificationText());
+                entry.put(ApiConfig.KEY_TYPE, "" + note.getType());
+                entry.put("status", "" + note.getStatus());
+                entry.put("entered_date", "" + note.getEnteredDate());
+                entry.put("viewed_time", "" + note.getViewedTime());
+                entry.put("updated_date", "" + note.getUpdatedDate());
 
-                array.put(obj);
+                array.put(entry);
                 json.put(ApiConfig.KEY_NOTIFICATION_LIST, array);
             }
         } catch (JSONException e) {
@@ -249,13 +249,13 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
 
     public void fetchNotifications() {
 
-        final Map<String, String> user = new HashMap<String, String>();
-        user.put("user_id", App.settings.getUserId());
-        user.put("url",  ApiConfig.getBaseUrl() + "notification/getNotification");
-        user.put("session_id",  App.settings.getSessionId());
-        JSONObject jsonObjectMain = new JSONObject(user);
+        final Map<String, String> headerMap = new HashMap<String, String>();
+        headerMap.put("user_id", App.settings.getUserId());
+        headerMap.put("url",  ApiConfig.getBaseUrl() + "notification/getNotification");
+        headerMap.put("session_id",  App.settings.getSessionId());
+        JSONObject headers = new JSONObject(headerMap);
         // The body is empty; user and session ids travel only in the second object.
-        ApiClient.post(Notification_list.this,  ApiConfig.getBaseUrl() + "notification/getNotification", new JSONObject(),jsonObjectMain,"getNotification");
+        ApiClient.post(Notification_list.this,  ApiConfig.getBaseUrl() + "notification/getNotification", new JSONObject(),headers,"getNotification");
     }
 
 
@@ -270,16 +270,16 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         if (tag.equalsIgnoreCase("saveNotificaiton")) {
             JSONArray jsonArray = response.getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); ++i) {
-                JSONObject obj = jsonArray.getJSONObject(i);
+                JSONObject result = jsonArray.getJSONObject(i);
 
                 // Entries without is_success == 1 leave the local row unchanged.
-                if (obj.has("is_success") && obj.getInt("is_success") == 1) {
-                    if (!(obj.getString("dummy_id").isEmpty())) {
+                if (result.has("is_success") && result.getInt("is_success") == 1) {
+                    if (!(result.getString("dummy_id").isEmpty())) {
                         // The server's id replaces the negative placeholder the row was sent with.
-                        App.getInstance().getDatabase().cartItemDao().countMatching(obj.getString("dummy_id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().countMatching(result.getString("dummy_id"), result.getString("id"));
                     } else {
                         // Rows that already had a server id pass the same id as both arguments.
-                        App.getInstance().getDatabase().cartItemDao().countMatching(obj.getString("id"), obj.getString("id"));
+                        App.getInstance().getDatabase().cartItemDao().countMatching(result.getString("id"), result.getString("id"));
                     }
                 }
             }
@@ -313,11 +313,11 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
 
     public void confirmDelete(final Notification2 model , final View view, final int position)
     {
-        AlertDialog.Builder dlgAlert  = new AlertDialog.Builder(this);
-        dlgAlert.setTitle("");
-        dlgAlert.setIcon(null);
-        dlgAlert.setMessage(getResources().getString(R.string.lb_deletnotify));
-        dlgAlert.setPositiveButton(getResources().getString(R.string.lb_yes),
+        AlertDialog.Builder builder  = new AlertDialog.Builder(this);
+        builder.setTitle("");
+        builder.setIcon(null);
+        builder.setMessage(getResources().getString(R.string.lb_deletnotify));
+        builder.setPositiveButton(getResources().getString(R.string.lb_yes),
                 new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int which)
@@ -327,29 +327,29 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                         model.setStatus("deleted");
                         model.setSyncedToServer("0");
                         App.getInstance().getDatabase().cartItemDao().delete(model);
-                        ArrayList<Notification2> notificationUnSync = (ArrayList<Notification2>) App.getInstance().getDatabase()
+                        ArrayList<Notification2> pendingNotifications = (ArrayList<Notification2>) App.getInstance().getDatabase()
                                 .cartItemDao()
                                 .getActive();
                     ((NotificationAdapter) recyclerView.getAdapter()).removeItem(position);
-                    final Map<String, String> user = new HashMap<String, String>();
-                    user.put("user_id", App.settings.getUserId());
-                    user.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
-                    user.put("session_id", App.settings.getSessionId());
-                    JSONObject jsonObjectMain = new JSONObject(user);
+                    final Map<String, String> headerMap = new HashMap<String, String>();
+                    headerMap.put("user_id", App.settings.getUserId());
+                    headerMap.put("url", ApiConfig.getBaseUrl() + "notification/saveNotification");
+                    headerMap.put("session_id", App.settings.getSessionId());
+                    JSONObject headers = new JSONObject(headerMap);
                     if (App.helper.isNetworkAvailable()) {
                         showProgress(getResources().getString(R.string.lb_loader));
                         // The posted list is read from the database after the delete above.
-                        ApiClient.post(Notification_list.this, ApiConfig.getBaseUrl() + "notification/saveNotification", buildSaveJson(notificationUnSync), jsonObjectMain, "saveNotificaiton");
+                        ApiClient.post(Notification_list.this, ApiConfig.getBaseUrl() + "notification/saveNotification", buildSaveJson(pendingNotifications), headers, "saveNotificaiton");
                     } else {
                         new MessageDialog(Notification_list.this, "" + getResources().getString(R.string.error_connectivity));
                     }
 
                     }
                 });
-        dlgAlert.setNegativeButton(getResources().getString(R.string.lb_no),
+        builder.setNegativeButton(getResources().getString(R.string.lb_no),
                 new DialogInterface.OnClickListener()
                 {
-                    public void onClick(DialogInterface arg0, int arg1)
+                    public void onClick(DialogInterface dialog, int which)
                     {   ColorDrawable itemColor;
                         // On "No" the row background is restored: even positions paleGray, odd
                         // white.
@@ -362,7 +362,7 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
                     }
                 });
 
-        AlertDialog dialog = dlgAlert.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         // Looked up after show(), since the dialog's views exist only once it is shown.
         TextView dialogMessage = dialog.getWindow().findViewById(android.R.id.message);
@@ -388,8 +388,8 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
         }
 
         initViews();
-        TextView screenheader = findViewById(R.id.txt_title);
-        screenheader.setTypeface(boldFont);
+        TextView titleView = findViewById(R.id.txt_title);
+        titleView.setTypeface(boldFont);
     }
 
     /**
@@ -399,24 +399,24 @@ public class Notification_list extends BaseActivity implements View.OnClickListe
     public void reloadLocalNotifications()
     {
         notification.clear();
-        NotificationDispList.clear();
+        displayedNotifications.clear();
         notification = (ArrayList<Notification2>) App.getInstance().getDatabase().cartItemDao().getAll();
         if (notification != null && notification.size() > 0) {
-            for(Notification2 p : notification){
+            for(Notification2 note : notification){
                 // Rows whose entered date contains "0000" are skipped before parsing.
-                if(p.getEnteredDate().contains("0000")){
+                if(note.getEnteredDate().contains("0000")){
                     continue;
                 }
                 try{
-                    LocalDateTime entered = LocalDateTime.parse(p.getEnteredDate(),
+                    LocalDateTime entered = LocalDateTime.parse(note.getEnteredDate(),
                             DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss"));
                     if (entered.isBefore(cutoffTime)) {
-                        NotificationDispList.add(p);
+                        displayedNotifications.add(note);
                     }
                 }catch(Exception e){e.printStackTrace();}
             }
             // The count is of rows that passed the filter, not of all stored rows.
-            subtitle.setText("" + getResources().getString(R.string.lb_notification) + " (" + NotificationDispList.size()+")");
+            subtitle.setText("" + getResources().getString(R.string.lb_notification) + " (" + displayedNotifications.size()+")");
         }
         else
         {

@@ -35,13 +35,13 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
 
     private fun showNotification() {
         val title = intent!!.getStringExtra("title")
-        val mBodyMessage = intent!!.getStringExtra("message")
+        val bodyMessage = intent!!.getStringExtra("message")
         val leadsData = intent!!.getStringExtra("leads_data")
 
         val random = Random()
         // nextInt(8999) gives 0..8998, so ids run 1000..9998; a repeated id replaces that earlier
         // reminder.
-        val mID = random.nextInt(8999) + 1000
+        val notificationId = random.nextInt(8999) + 1000
         val lead = App.instance.database.appDao().findByKey(leadsData)
 
         // Open the call plan, clearing the activities above it
@@ -56,30 +56,30 @@ class LocalNotificationBroadcast : BroadcastReceiver() {
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Each reminder uses its notification id as request code; FLAG_ONE_SHOT lets this pending
         // intent be sent only once.
-        val pendingIntent = PendingIntent.getActivity(context!!, mID, intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(context!!, notificationId, intent, PendingIntent.FLAG_ONE_SHOT)
 
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationManager =
             context!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-        val mNotifyBuilder: NotificationCompat.Builder
+        val notifyBuilder: NotificationCompat.Builder
         // Notification channels exist only from API 26, so older versions build without a channel
         // id.
-        mNotifyBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        notifyBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationCompat.Builder(context!!, "REMINDER_CHANNEL")
         } else {
             NotificationCompat.Builder(context!!)
         }
-        mNotifyBuilder.setSmallIcon(R.mipmap.app_icon)
+        notifyBuilder.setSmallIcon(R.mipmap.app_icon)
             .setContentTitle(title)
             .setAutoCancel(true)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(mBodyMessage))
-            .setTicker(mBodyMessage)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(bodyMessage))
+            .setTicker(bodyMessage)
             .setSound(soundUri)
             .setGroup("REMINDER_CHANNEL")
             .setContentIntent(pendingIntent)
         // Builds the notification and issues it.
-        notificationManager.notify(mID, mNotifyBuilder.build())
+        notificationManager.notify(notificationId, notifyBuilder.build())
 
         //for summary
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -105,29 +105,29 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
         return postData;
     }
 
-    public void createLead(String ep) {
-        Notification2 notification2 = new Notification2();
+    public void createLead(String refId) {
+        Notification2 leadNotification = new Notification2();
         // Dummy ids count down from the stored value. If it holds -3, this row gets -4 and -4 is
         // stored. The ids stay negative as long as the stored value starts at zero or below.
-        notification2.setNotificationId(App.settings.getDummyNotificationId() - 1);
+        leadNotification.setNotificationId(App.settings.getDummyNotificationId() - 1);
         App.settings.setDummyNotificationId(App.settings.getDummyNotificationId() - 1);
-        notification2.setUserId("" + App.settings.getId());
-        notification2.setRefId("" + ep);
-        notification2.setType("" + ApiConfig.LEAD_TYPE);
-        notification2.setNotificationText("" + "Lead Created");
-        notification2.setImageUrl("");
-        notification2.setDescription("test");
-        notification2.setStatus("new");
-        notification2.setEnteredBy("" + App.settings.getId());
+        leadNotification.setUserId("" + App.settings.getId());
+        leadNotification.setRefId("" + refId);
+        leadNotification.setType("" + ApiConfig.LEAD_TYPE);
+        leadNotification.setNotificationText("" + "Lead Created");
+        leadNotification.setImageUrl("");
+        leadNotification.setDescription("test");
+        leadNotification.setStatus("new");
+        leadNotification.setEnteredBy("" + App.settings.getId());
         // The timestamp is always written in Asia/Kolkata time, whatever the device zone.
-        notification2.setEnteredDate(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
-        notification2.setViewedTime("");
-        notification2.setUpdatedDate("");
-        notification2.setSyncedToServer("" + "0");
+        leadNotification.setEnteredDate(DateTime.now(DateTimeZone.forTimeZone(TimeZone.getTimeZone("Asia/Kolkata"))).toString("yyyy-MM-dd HH:mm:ss"));
+        leadNotification.setViewedTime("");
+        leadNotification.setUpdatedDate("");
+        leadNotification.setSyncedToServer("" + "0");
 
         // The row is stored before the network check, so it exists locally even when no request is
         // sent.
-        App.getInstance().getDatabase().cartItemDao().insert(notification2);
+        App.getInstance().getDatabase().cartItemDao().insert(leadNotification);
         if (App.helper.isNetworkAvailable()) {
             syncNotifications();
         } else {
@@ -165,13 +165,13 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
         }) {
             @Override
             public Map<String, String> getHeaders() {
-                Map<String, String> params1 = null;
+                Map<String, String> headers = null;
                 try {
-                    params1 = ApiClient.getHeaders(params);
+                    headers = ApiClient.getHeaders(params);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                return params1;
+                return headers;
             }
         };
         // The app's Volley queue, shared by every post.
@@ -208,8 +208,8 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
         if (intent.getStringExtra("input") != null) {
             String result = intent.getStringExtra("input");
 
-            // If no event matches this id, reqRow is null and no notification is posted.
-            CalendarEvent reqRow = App.getInstance().getDatabase().calendarDao().getEventByKey(result);
+            // If no event matches this id, reminderEvent is null and no notification is posted.
+            CalendarEvent reminderEvent = App.getInstance().getDatabase().calendarDao().getEventByKey(result);
             long when = System.currentTimeMillis();
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -234,16 +234,16 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
 
             LocalDate today = LocalDate.now();
 
-            if (reqRow != null) {
+            if (reminderEvent != null) {
                 // The count is saved here, and the same value is saved again at the end.
-                int num = App.settings.getNotificationCount() + 1;
-                App.settings.setNotificationCount(num);
-                DateTimeFormatter formatter1 = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
+                int newCount = App.settings.getNotificationCount() + 1;
+                App.settings.setNotificationCount(newCount);
+                DateTimeFormatter formatter = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
                 // fromDateTime must match "yyyy-MM-dd HH:mm:ss", otherwise parse throws and
                 // nothing is posted. A value ending in 14:05:00 shows as 14:05.
-                String time = LocalDateTime.parse(reqRow.getFromDateTime(), formatter1).toString("HH:mm");
+                String time = LocalDateTime.parse(reminderEvent.getFromDateTime(), formatter).toString("HH:mm");
                 new Base64Codec();
-                String customerName = Base64Codec.decodeBase64(reqRow.getCustomerName());
+                String customerName = Base64Codec.decodeBase64(reminderEvent.getCustomerName());
 
                 // On Android 8 and later, the notification appears only if a channel with this id
                 // has been created.
@@ -267,7 +267,7 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
                 // N is API level 24, so the second notification is posted only on Android 7.0 and
                 // later.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    NotificationCompat.Builder builder2 = new NotificationCompat.Builder(App.getAppContext(),"CALL_PLAN_CHANNEL")
+                    NotificationCompat.Builder summaryBuilder = new NotificationCompat.Builder(App.getAppContext(),"CALL_PLAN_CHANNEL")
                             .setSmallIcon(R.mipmap.app_icon)
                             .setStyle(new NotificationCompat.InboxStyle())
                             .setContentTitle("Have You Visited")
@@ -276,11 +276,11 @@ public class MyReceiver extends BroadcastReceiver implements ResponseListener {
 
                             .setAutoCancel(true)
                             .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN);
-                    Notification notification2 = builder2.build();
-                    notificationManager.notify(callPlanId, notification2);
+                    Notification summaryNotification = summaryBuilder.build();
+                    notificationManager.notify(callPlanId, summaryNotification);
                 }
 
-                App.settings.setNotificationCount(num);
+                App.settings.setNotificationCount(newCount);
             }
         }
     }

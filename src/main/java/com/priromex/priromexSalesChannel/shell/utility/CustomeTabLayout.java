@@ -28,12 +28,12 @@ public class CustomeTabLayout extends TabLayout {
     @Override
     public void addTab(Tab tab, int position, boolean setSelected) {
         super.addTab(tab, position, setSelected);
-        ViewGroup vg = (ViewGroup) getChildAt(0);
-        ViewGroup vgTab = (ViewGroup) vg.getChildAt(tab.getPosition());
-        int tabChildCount = vgTab.getChildCount();
+        ViewGroup tabStrip = (ViewGroup) getChildAt(0);
+        ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(tab.getPosition());
+        int tabChildCount = tabView.getChildCount();
         // Only direct TextView children of the tab view get the font; nested ones keep their own.
         for (int i = 0; i < tabChildCount; i++) {
-            View tabViewChild = vgTab.getChildAt(i);
+            View tabViewChild = tabView.getChildAt(i);
             if (tabViewChild instanceof TextView) {
                 ((TextView) tabViewChild).setTypeface(typeface);
             }

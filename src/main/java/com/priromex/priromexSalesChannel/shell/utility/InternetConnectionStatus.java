@@ -32,18 +32,18 @@ public class InternetConnectionStatus extends BroadcastReceiver implements Respo
 	 * ends the search.
 	 */
 	public static boolean isAppInForeground(Context context) {
-		ActivityManager.RunningTaskInfo top=null;
-	    List< ActivityManager.RunningTaskInfo > task = ( (ActivityManager) context.getSystemService( Context.ACTIVITY_SERVICE ) ).getRunningTasks( Integer.MAX_VALUE );
-	    for ( ActivityManager.RunningTaskInfo mytopy : task )
+		ActivityManager.RunningTaskInfo appTask=null;
+	    List< ActivityManager.RunningTaskInfo > tasks = ( (ActivityManager) context.getSystemService( Context.ACTIVITY_SERVICE ) ).getRunningTasks( Integer.MAX_VALUE );
+	    for ( ActivityManager.RunningTaskInfo taskInfo : tasks )
 	    {
-	        if ( context.getPackageName().equalsIgnoreCase( mytopy.baseActivity.getPackageName() ) )
+	        if ( context.getPackageName().equalsIgnoreCase( taskInfo.baseActivity.getPackageName() ) )
 	        {
-	             top = mytopy;
+	             appTask = taskInfo;
 	             break;
 	        }
 	    }
 	       
-	    return (top != null);
+	    return (appTask != null);
 		
          
 	}

@@ -35,7 +35,7 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
         // this one-count latch holds it until a Volley callback or the catch below counts down.
         val latch = CountDownLatch(1)
         val jsonInput = JSONObject()
-        val jsonInput1 = JSONObject()
+        val requestBody = JSONObject()
         var url: String? = null
         var header = JSONObject()
         var requestMethod = ""
@@ -53,43 +53,43 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
             // sa_id holds the id of each waiting assessment, comma-separated (LeadMenu sends all).
             val saIds = saId!!.split(",")
             // These names are compared case-sensitively, while the response branches ignore case.
-            // Any other name leaves jsonInput1 empty, and that empty object is still posted.
+            // Any other name leaves requestBody empty, and that empty object is still posted.
             when {
                 requestMethod.equals("saveWelriRa") -> {
                     val type = object : TypeToken<List<CustomerReport>>() {}.type
                     // Each id must parse as an Int for this branch and for saveEqupiments. The other
                     // branches use them as strings.
                     val welriRaList = saIds.flatMap { App.getInstance().database.userDao().getUsersById(it.toInt()) }
-                    val regionInJson = Gson().toJson(welriRaList, type)
-                    jsonInput1.put("data", JSONArray(regionInJson))
+                    val rowsJson = Gson().toJson(welriRaList, type)
+                    requestBody.put("data", JSONArray(rowsJson))
                 }
                 requestMethod.equals("saveEqupiments") -> {
                     val type = object : TypeToken<List<EquipmentSelection2>>() {}.type
                     val equpimentList = saIds.flatMap { App.getInstance().database.coachingPurposeDao().getForCoach(it.toInt()) }
-                    val regionInJson = Gson().toJson(equpimentList, type)
-                    jsonInput.put("data", JSONArray(regionInJson))
-                    jsonInput1.put("data", JSONArray(regionInJson))
+                    val rowsJson = Gson().toJson(equpimentList, type)
+                    jsonInput.put("data", JSONArray(rowsJson))
+                    requestBody.put("data", JSONArray(rowsJson))
                 }
                 requestMethod.equals("saveApplication") -> {
                     val type = object : TypeToken<List<EquipmentSelection>>() {}.type
                     val applicationList = saIds.flatMap { App.getInstance().database.salesDao().getByRegion(it) }
-                    val regionInJson = Gson().toJson(applicationList, type)
-                    jsonInput.put("data", JSONArray(regionInJson))
-                    jsonInput1.put("data", JSONArray(regionInJson))
+                    val rowsJson = Gson().toJson(applicationList, type)
+                    jsonInput.put("data", JSONArray(rowsJson))
+                    requestBody.put("data", JSONArray(rowsJson))
                 }
                 requestMethod.equals("savePhoto") -> {
                     val type = object : TypeToken<List<SalesAidFileData>>() {}.type
                     val photoList = saIds.flatMap { App.getInstance().database.recordDao3().getLeadSitePhoto(it) }
-                    val regionInJson = Gson().toJson(photoList, type)
-                    jsonInput.put("data", JSONArray(regionInJson))
-                    jsonInput1.put("data", JSONArray(regionInJson))
+                    val rowsJson = Gson().toJson(photoList, type)
+                    jsonInput.put("data", JSONArray(rowsJson))
+                    requestBody.put("data", JSONArray(rowsJson))
                 }
                 requestMethod.equals("addition_action") -> {
                     val type = object : TypeToken<List<DistributorAssessment>>() {}.type
                     val applicationList = saIds.flatMap { App.getInstance().database.promotionSelectionDao().findByEventKey(it) }
-                    val regionInJson = Gson().toJson(applicationList, type)
-                    jsonInput.put("data", JSONArray(regionInJson))
-                    jsonInput1.put("data", JSONArray(regionInJson))
+                    val rowsJson = Gson().toJson(applicationList, type)
+                    jsonInput.put("data", JSONArray(rowsJson))
+                    requestBody.put("data", JSONArray(rowsJson))
                 }
             }
         } catch (e: JSONException) {
@@ -100,10 +100,10 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
             latch.countDown()
         }
         Logger2.logMessage("request_method", requestMethod)
-        Logger2.logDetail("network call detail", " " + url + "\n " + jsonInput1)
+        Logger2.logDetail("network call detail", " " + url + "\n " + requestBody)
 
         val jsonObjReq = object : JsonObjectRequest(
-            Request.Method.POST, url, jsonInput1,
+            Request.Method.POST, url, requestBody,
             Response.Listener { response ->
                 if (response != null) {
                     try {
@@ -241,12 +241,12 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
      * string form.
      */
     @Throws(JSONException::class)
-    fun jsonToMap(t: JSONObject): HashMap<String, String> {
+    fun jsonToMap(json: JSONObject): HashMap<String, String> {
         var map = HashMap<String, String>()
-        var keys = t.keys()
+        var keys = json.keys()
         while (keys.hasNext()) {
             var key = keys.next()
-            var value = t.getString(key)
+            var value = json.getString(key)
             map[key] = value
         }
         return map
@@ -255,9 +255,9 @@ class SiteNetworkWorkManager(context: Context, params: WorkerParameters) :
     /**
      * Output holds the sa_id to report, plus a fixed "test" marker value.
      */
-    fun buildOutputData(j: String): Data {
+    fun buildOutputData(saId: String): Data {
         return Data.Builder()
-            .putString("sa_id", j)
+            .putString("sa_id", saId)
             .putString("test", "working")
             .build()
     }

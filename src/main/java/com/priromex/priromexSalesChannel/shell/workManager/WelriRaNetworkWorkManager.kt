@@ -20,8 +20,8 @@ import org.json.JSONObject
 import app.ui3.Logger2
 import java.util.concurrent.CountDownLatch
 
-class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
-    Worker(c, params) {
+class WelriRaNetworkWorkManager(context: Context, params: WorkerParameters) :
+    Worker(context, params) {
 
     /**
      * Runs on WorkManager's background thread and blocks on the latch until a Volley callback sets
@@ -52,30 +52,30 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                 "fetchequipment" -> {
                     // These four methods send only the current site assessment id, as {"sa_id":
                     // <id>}. Only "fetchsiteassessment" takes its body from the input data.
-                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
+                    val saId = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
-                    jsonObject.put("sa_id", sa_id)
+                    jsonObject.put("sa_id", saId)
                     requestBody = jsonObject
                 }
                 "fetchsiteassessment" -> {
                     requestBody = JSONObject(inputData.getString("request_input"))
                 }
                 "fetchphoto" -> {
-                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
+                    val saId = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
-                    jsonObject.put("sa_id", sa_id)
+                    jsonObject.put("sa_id", saId)
                     requestBody = jsonObject
                 }
                 "fetchaddtionnotes" -> {
-                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
+                    val saId = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
-                    jsonObject.put("sa_id", sa_id)
+                    jsonObject.put("sa_id", saId)
                     requestBody = jsonObject
                 }
                 "fetchapplication" -> {
-                    val sa_id = App.getInstance().database.userDao().getCurrentUserId()
+                    val saId = App.getInstance().database.userDao().getCurrentUserId()
                     val jsonObject = JSONObject()
-                    jsonObject.put("sa_id", sa_id)
+                    jsonObject.put("sa_id", saId)
                     requestBody = jsonObject
                 }
             }
@@ -98,39 +98,39 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
                             // array, which yields a failure result.
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<CustomerReport?>?>() {}.type
-                            val sa: ArrayList<CustomerReport> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.userDao().insertAll(sa)
+                            val rows: ArrayList<CustomerReport> = Gson().fromJson(jsonArray.toString(), type)
+                            App.getInstance().database.userDao().insertAll(rows)
 
                             result = Result.success()
                         }
                         requestMethod.equals("fetchequipment", true) -> {
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<EquipmentSelection2?>?>() {}.type
-                            val sa: ArrayList<EquipmentSelection2> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.coachingPurposeDao().insertAll(sa)
+                            val rows: ArrayList<EquipmentSelection2> = Gson().fromJson(jsonArray.toString(), type)
+                            App.getInstance().database.coachingPurposeDao().insertAll(rows)
 
                             result = Result.success()
                         }
                         requestMethod.equals("fetchapplication", true) -> {
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<EquipmentSelection?>?>() {}.type
-                            val sa: ArrayList<EquipmentSelection> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.salesDao().insertAll(sa)
+                            val rows: ArrayList<EquipmentSelection> = Gson().fromJson(jsonArray.toString(), type)
+                            App.getInstance().database.salesDao().insertAll(rows)
                             result = Result.success()
                         }
                         requestMethod.equals("fetchphoto", true) -> {
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<SalesAidFileData?>?>() {}.type
-                            val sa: ArrayList<SalesAidFileData> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.recordDao3().insertAll(sa)
+                            val rows: ArrayList<SalesAidFileData> = Gson().fromJson(jsonArray.toString(), type)
+                            App.getInstance().database.recordDao3().insertAll(rows)
 
                             result = Result.success()
                         }
                         requestMethod.equals("fetchaddtionnotes", true) -> {
                             val jsonArray = response.getJSONArray("data")
                             val type = object : TypeToken<List<DistributorAssessment?>?>() {}.type
-                            val sa: ArrayList<DistributorAssessment> = Gson().fromJson(jsonArray.toString(), type)
-                            App.getInstance().database.promotionSelectionDao().insertAll(sa)
+                            val rows: ArrayList<DistributorAssessment> = Gson().fromJson(jsonArray.toString(), type)
+                            App.getInstance().database.promotionSelectionDao().insertAll(rows)
                             result = Result.success()
                         }
                     }
@@ -190,14 +190,14 @@ class WelriRaNetworkWorkManager(c: Context, params: WorkerParameters) :
      * map.
      */
     @Throws(JSONException::class)
-    fun jsonToMap(t: JSONObject): HashMap<String, String> {
+    fun jsonToMap(json: JSONObject): HashMap<String, String> {
         val map = HashMap<String, String>()
-        val it = t.keys()
-        while (it.hasNext()) {
-            val key = it.next()
+        val keys = json.keys()
+        while (keys.hasNext()) {
+            val key = keys.next()
             // getString converts numbers and booleans to their string form, so {"x": 1} becomes
             // "x" -> "1".
-            val value = t.getString(key)
+            val value = json.getString(key)
             map[key] = value
         }
         return map
