@@ -152,7 +152,7 @@ public class LeadCreationDialog extends Dialog {
      * Posts every lead not yet on the server (isSyncedToServer "0"), not just the one just saved.
      */
     private void syncLeads() {
-        // ✅ 1. Build the local leads_data JSONArray
+        // Build the local leads_data JSONArray
         JSONArray leadList = new JSONArray();
 
         try {
@@ -174,23 +174,23 @@ public class LeadCreationDialog extends Dialog {
                 leadList.put(obj);
             }
 
-            // ✅ 2. Setup params for API
+            // Setup params for API
             HashMap<String, String> Params = new HashMap<>();
             Params.put("user_id", App.preferences.getUserId());
             Params.put("url", ApiConfig.getBaseUrl() + "masters/getSectors");
             Params.put("session_id", App.preferences.getSessionId());
 
-            // ✅ 3. Set loading message
+            // Set loading message
             ApiClient.loaderMessage = context.getResources().getString(R.string.lb_loader);
 
-            // ✅ 4. Create EventPathJSON
+            // Create EventPathJSON
             JSONObject eventPathParams = new JSONObject(Params);
 
-            // ✅ 5. Create result JSON with "leads_data"
+            // Create result JSON with "leads_data"
             JSONObject result = new JSONObject();
             result.put("leads_data", leadList);
 
-            // ✅ 6. Send the API call
+            // Send the API call
             if (App.helper.isNetworkAvailable()) {
                 ApiClient.post(context, ApiConfig.getBaseUrl() + "lead/updateAllLeads", result, eventPathParams, "insertData");
 
