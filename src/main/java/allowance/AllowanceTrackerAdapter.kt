@@ -123,14 +123,14 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
         position: Int
     ) {
 
-        val Holderr = holder as AllowanceViewHolder
+        val allowanceHolder = holder as AllowanceViewHolder
         // The stripe is set before the null check, so every row gets one: even rows are pale gray,
         // odd rows are white.
         if (position % 2 == 0) {
-            Holderr.binding.getRoot()
+            allowanceHolder.binding.getRoot()
                 .setBackgroundColor(context.getResources().getColor(R.color.paleGray))
         } else {
-            Holderr.binding.getRoot()
+            allowanceHolder.binding.getRoot()
                 .setBackgroundColor(context.getResources().getColor(R.color.white))
         }
 
@@ -144,7 +144,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             // written and the date field keeps its current text.
             val dt: LocalDateTime = org.joda.time.LocalDateTime.parse(items[position].startDateTime, dtf)
             val orignalDate = dt.toString(DateFormats.displayDate) + "\n" + dt.toString("HH:mm")
-            Holderr.binding.fifthText.setText(orignalDate)
+            allowanceHolder.binding.fifthText.setText(orignalDate)
         } catch (ex: Exception) {
             Log.d("error", ex.toString())
         }
@@ -152,13 +152,13 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
 
             if (items[position].customerName.toString().length != 0) {
                 // Customer name and purpose are stored Base64-encoded and decoded for display.
-                Holderr.binding.fourthText.setText("" + Base64Codec.decodeBase64("" + items.get(position).customerName))
+                allowanceHolder.binding.fourthText.setText("" + Base64Codec.decodeBase64("" + items.get(position).customerName))
             } else {
-                Holderr.binding.fourthText.setText("")
+                allowanceHolder.binding.fourthText.setText("")
             }
 
         }
-        Holderr.binding.thirdText.setText("" + Base64Codec.decodeBase64(items[position].purpose))
+        allowanceHolder.binding.thirdText.setText("" + Base64Codec.decodeBase64(items[position].purpose))
         var itemNames = ""
         for (i in App.instance.database.tadaTransportModeDao().getTransportModesByTadaId("" + items[position].id)) {
 
@@ -171,7 +171,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             }
         }
 
-        Holderr.binding.seventhText.setText("$itemNames")
+        allowanceHolder.binding.seventhText.setText("$itemNames")
 
         try {
             // decimalFormat is set in onCreateViewHolder, which runs before any bind of a new
@@ -180,16 +180,16 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
             val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-            val value2 = items[position].amountSpend
+            val amountText = items[position].amountSpend
             // This converts locale separators to plain form. With ',' as the decimal separator and
             // '.' as the grouping separator, "1.234,5" becomes "1234.5".
-            val amountx = value2.toString()
+            val plainAmount = amountText.toString()
                 .replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "")
 
-            var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
+            var amountDouble: Double = FormatUtils2.doubleFormat(plainAmount).toDouble()
             val formatAmount = decimalFormat!!.format(amountDouble).toString()
-            Holderr.binding.secondText.setText("")
-            Holderr.binding.secondText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
+            allowanceHolder.binding.secondText.setText("")
+            allowanceHolder.binding.secondText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
 
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
@@ -205,15 +205,15 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-                val value2 = items[position].amountSpend
-                val amountx = value2.toString()
+                val amountText = items[position].amountSpend
+                val plainAmount = amountText.toString()
                     .replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "")
 
 
-                var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
+                var amountDouble: Double = FormatUtils2.doubleFormat(plainAmount).toDouble()
                 val formatAmount = decimalFormat!!.format(amountDouble).toString()
-                Holderr.binding.firstText.setText("")
-                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
+                allowanceHolder.binding.firstText.setText("")
+                allowanceHolder.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountSpend)) + "")
 
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
@@ -224,15 +224,15 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
                 val groupingSeparator = decimalFormat!!.decimalFormatSymbols.groupingSeparator
 
 
-                val value2 = items[position].amountApproved
-                val amountx = value2.toString()
+                val amountText = items[position].amountApproved
+                val plainAmount = amountText.toString()
                     .replace("" + decimalSeparator, ".").replace("" + groupingSeparator, "")
 
 
-                var amountDouble: Double = FormatUtils2.doubleFormat(amountx).toDouble()
+                var amountDouble: Double = FormatUtils2.doubleFormat(plainAmount).toDouble()
                 val formatAmount = decimalFormat!!.format(amountDouble).toString()
-                Holderr.binding.firstText.setText("")
-                Holderr.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountApproved)) + "")
+                allowanceHolder.binding.firstText.setText("")
+                allowanceHolder.binding.firstText.setText("" + FormatUtils2.formatDecimal("" + FormatUtils2.doubleFormat(items[position].amountApproved)) + "")
 
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
@@ -245,7 +245,7 @@ class AllowanceTrackerAdapter(private val context: Context) : androidx.recyclerv
         // The position is captured at bind time, and the row opens TA_DA_Create in full-detail
         // mode for that item's id.
         holder.itemView.setOnClickListener { view -> openDetailActivity(position, view) }
-        Holderr.binding.sixthText.setText(items[position].allowanceStatus)
+        allowanceHolder.binding.sixthText.setText(items[position].allowanceStatus)
     }
 
 

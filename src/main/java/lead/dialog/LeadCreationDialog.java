@@ -159,32 +159,32 @@ public class LeadCreationDialog extends Dialog {
             for (Lead lead : App.getInstance().getDatabase().appDao().getPendingLeads()) {
                 Type leadType = new TypeToken<Lead>() {
                 }.getType();
-                String gson = new Gson().toJson(lead, leadType);
+                String leadJsonText = new Gson().toJson(lead, leadType);
 
-                JSONObject obj = new JSONObject(gson);
+                JSONObject leadJson = new JSONObject(leadJsonText);
 
                 // Leads created on the device have row id zero or below. They go out with an empty
                 // "id" and the local id as "dummy_id". For example, row -3 is sent as id "" and
                 // dummy_id "-3".
                 if (lead.getRowId() <= 0) {
-                    obj.put("id", "");
-                    obj.put("dummy_id", "" + lead.getRowId());
+                    leadJson.put("id", "");
+                    leadJson.put("dummy_id", "" + lead.getRowId());
                 }
 
-                leadList.put(obj);
+                leadList.put(leadJson);
             }
 
             // Setup params for API
-            HashMap<String, String> Params = new HashMap<>();
-            Params.put("user_id", App.preferences.getUserId());
-            Params.put("url", ApiConfig.getBaseUrl() + "masters/getSectors");
-            Params.put("session_id", App.preferences.getSessionId());
+            HashMap<String, String> headerMap = new HashMap<>();
+            headerMap.put("user_id", App.preferences.getUserId());
+            headerMap.put("url", ApiConfig.getBaseUrl() + "masters/getSectors");
+            headerMap.put("session_id", App.preferences.getSessionId());
 
             // Set loading message
             ApiClient.loaderMessage = context.getResources().getString(R.string.lb_loader);
 
-            // Create EventPathJSON
-            JSONObject eventPathParams = new JSONObject(Params);
+            // Create the header JSON
+            JSONObject headers = new JSONObject(headerMap);
 
             // Create result JSON with "leads_data"
             JSONObject result = new JSONObject();
@@ -192,7 +192,7 @@ public class LeadCreationDialog extends Dialog {
 
             // Send the API call
             if (App.helper.isNetworkAvailable()) {
-                ApiClient.post(context, ApiConfig.getBaseUrl() + "lead/updateAllLeads", result, eventPathParams, "insertData");
+                ApiClient.post(context, ApiConfig.getBaseUrl() + "lead/updateAllLeads", result, headers, "insertData");
 
             } else {
                 new ErrorToast(context, context.getResources().getString(R.string.error_connectivity));
@@ -615,9 +615,9 @@ public class LeadCreationDialog extends Dialog {
                 Logger2.log("%Close", "jkle");
                 stageSelected = new AddLeadSpancopDialog.OnStageSelectedListener() {
                     @Override
-                    public void onStageSelected(Lead lead1, String stage) {
+                    public void onStageSelected(Lead selectedLead, String stage) {
                         // The picker's lead replaces the one this dialog saves.
-                        lead = lead1;
+                        lead = selectedLead;
 
                         if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.Retention))) {
                             binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
@@ -625,9 +625,9 @@ public class LeadCreationDialog extends Dialog {
                             binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Sleep"));
 
                         }
-                        // Whatever the branch above set, the caption ends up showing lead1's
+                        // Whatever the branch above set, the caption ends up showing selectedLead's
                         // status.
-                        binding.captionText.setText(lead1.getLeadStatus());
+                        binding.captionText.setText(selectedLead.getLeadStatus());
 
                         Logger2.log("%Close", "jkl");
                     }
@@ -641,8 +641,8 @@ public class LeadCreationDialog extends Dialog {
             Logger2.log("%Close", "jklk");
             stageSelected = new AddLeadSpancopDialog.OnStageSelectedListener() {
                 @Override
-                public void onStageSelected(Lead lead1, String stage) {
-                    lead = lead1;
+                public void onStageSelected(Lead selectedLead, String stage) {
+                    lead = selectedLead;
 
                     if (stage.equalsIgnoreCase(getContext().getResources().getString(R.string.Retention))) {
                         binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Existing Customer"));
@@ -655,8 +655,8 @@ public class LeadCreationDialog extends Dialog {
                         binding.captionText.setText(App.getInstance().getDatabase().opportunityTypeDao().findName("Sleep"));
 
                     }
-                    binding.captionText.setText(lead1.getLeadStatus());
-                    Logger2.log("%Close", lead1.getLeadStatus() + "34rf");
+                    binding.captionText.setText(selectedLead.getLeadStatus());
+                    Logger2.log("%Close", selectedLead.getLeadStatus() + "34rf");
                 }
             };
 
