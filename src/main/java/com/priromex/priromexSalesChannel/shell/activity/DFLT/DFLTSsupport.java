@@ -245,18 +245,18 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 
 	private void initViews() {
 
-		refreshButton = (FloatingActionButton) findViewById(R.id.fab_refresh);
+		refreshButton = findViewById(R.id.fab_refresh);
 		refreshButton.setOnClickListener(this);
 
-		titleText = (TextView) findViewById(R.id.txt_title);
-		subtitleText = (TextView) findViewById(R.id.txt_subtitle);
-		nameText = (TextView) findViewById(R.id.txt_name);
-		sectorText = (TextView) findViewById(R.id.txtsector);
-		volumeText = (TextView) findViewById(R.id.txt_vol);
-		spanCopText = (TextView) findViewById(R.id.txt_spancop);
-		premiumText = (TextView) findViewById(R.id.txt_premium);
-		topFiveText = (TextView) findViewById(R.id.txt_topfive);
-		dsrText = (TextView) findViewById(R.id.txt_dsr);
+		titleText = findViewById(R.id.txt_title);
+		subtitleText = findViewById(R.id.txt_subtitle);
+		nameText = findViewById(R.id.txt_name);
+		sectorText = findViewById(R.id.txtsector);
+		volumeText = findViewById(R.id.txt_vol);
+		spanCopText = findViewById(R.id.txt_spancop);
+		premiumText = findViewById(R.id.txt_premium);
+		topFiveText = findViewById(R.id.txt_topfive);
+		dsrText = findViewById(R.id.txt_dsr);
 
 		titleText.setTypeface(boldFont);
 		subtitleText.setTypeface(boldFont);
@@ -277,8 +277,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 		topFiveText.setTextColor(getResources().getColor(R.color.veryDrakGray));
 		dsrText.setTextColor(getResources().getColor(R.color.veryDrakGray));
 
-		homeButton = (ImageView) findViewById(R.id.btn_home);
-		backButton = (ImageView) findViewById(R.id.btn_back);
+		homeButton = findViewById(R.id.btn_home);
+		backButton = findViewById(R.id.btn_back);
 		homeButton.setOnClickListener(this);
 		backButton.setOnClickListener(this);
 
@@ -311,8 +311,8 @@ public class DFLTSsupport extends BaseActivity implements ResponseListener, View
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 			}
 		});
-		searchEditText = (EditText) findViewById(R.id.sear_CusName);
-		searchInputLayout = (TextInputLayout) findViewById(R.id.sear_inptxt_cusname);
+		searchEditText = findViewById(R.id.sear_CusName);
+		searchInputLayout = findViewById(R.id.sear_inptxt_cusname);
 
 		searchInputLayout.setTypeface(regularFont);
 		searchEditText.setTypeface(regularFont);

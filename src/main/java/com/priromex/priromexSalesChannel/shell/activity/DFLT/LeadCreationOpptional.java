@@ -1722,7 +1722,7 @@ public class LeadCreationOpptional extends BaseActivity implements SectorListAda
             }
         });
 
-        TextView subtitle = (TextView) findViewById(R.id.subtitle);
+        TextView subtitle = findViewById(R.id.subtitle);
         subtitle.setText(getResources().getString(R.string.create_mandat));
 
         visitFrequencyDisplayValues.clear();

@@ -593,10 +593,10 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
      * fonts, volumeUnit and relatedOpportunities are set, because it reads all of them.
      */
     private void bindViews() {
-        keyNotesButton = (ImageView) findViewById(R.id.key_notes);
-        checkOutButton = (CustomTextView) findViewById(R.id.ldv_check_out);
+        keyNotesButton = findViewById(R.id.key_notes);
+        checkOutButton = findViewById(R.id.ldv_check_out);
         checkOutButton.setOnClickListener(this);
-        relatedCustomersButton = (ImageView) findViewById(R.id.related_Customers);
+        relatedCustomersButton = findViewById(R.id.related_Customers);
 
         // Inflated once and reused. The reminder row toggles it in and out of contentFrame.
         popupView = LayoutInflater.from(this).inflate(R.layout.popup_others_new, null);
@@ -618,7 +618,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         contentFrame = findViewById(R.id.content_frame);
 
 
-        callPlanLayout = (LinearLayout) findViewById(R.id.lt_call_plan);
+        callPlanLayout = findViewById(R.id.lt_call_plan);
         callPlanLayout.setVisibility(View.VISIBLE);
         callPlanLayout.setOnClickListener(this);
 
@@ -629,29 +629,29 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         popupView.findViewById(R.id.pop_service).setOnClickListener(this);
         popupView.findViewById(R.id.pop_picture_of_sucess).setOnClickListener(this);
 
-        currentSupplierValue = (CustomTextViewNormal) findViewById(R.id.value_current_supplier);
-        regNoValue = (CustomTextViewNormal) findViewById(R.id.value_reg_no);
-        orderPatternValue = (CustomTextViewNormal) findViewById(R.id.value_order_pattern);
-        visitFrequencyValue = (CustomTextViewNormal) findViewById(R.id.value_visit_frequency);
-        addressLineOneValue = (CustomTextViewNormal) findViewById(R.id.value_add1);
-        addressLineTwoValue = (CustomTextViewNormal) findViewById(R.id.value_add2);
-        addressLineThreeValue = (CustomTextViewNormal) findViewById(R.id.value_add3);
-        newSubsectorValue = (CustomTextViewNormal) findViewById(R.id.new_subsector);
+        currentSupplierValue = findViewById(R.id.value_current_supplier);
+        regNoValue = findViewById(R.id.value_reg_no);
+        orderPatternValue = findViewById(R.id.value_order_pattern);
+        visitFrequencyValue = findViewById(R.id.value_visit_frequency);
+        addressLineOneValue = findViewById(R.id.value_add1);
+        addressLineTwoValue = findViewById(R.id.value_add2);
+        addressLineThreeValue = findViewById(R.id.value_add3);
+        newSubsectorValue = findViewById(R.id.new_subsector);
 
 
         subSectorDivider = findViewById(R.id.vi_sub_sector);
         subSectorLayout = findViewById(R.id.lt_sub_setcor);
 
-        copyButton = (ImageView) findViewById(R.id.copy);
+        copyButton = findViewById(R.id.copy);
         copyButton.setVisibility(View.GONE);
         copyButton.setOnClickListener(this);
 
-        relatedCustomersButton = (ImageView) findViewById(R.id.related_Customers);
+        relatedCustomersButton = findViewById(R.id.related_Customers);
         relatedCustomersButton.setOnClickListener(this);
 
         dsrNameDivider = findViewById(R.id.vw_dsrname);
-        dsrNameLabel = (TextView) findViewById(R.id.txt_dsrname);
-        newDsrNameValue = (TextView) findViewById(R.id.new_dsrname);
+        dsrNameLabel = findViewById(R.id.txt_dsrname);
+        newDsrNameValue = findViewById(R.id.new_dsrname);
 
         dsrNameLabel.setTypeface(boldFont);
         newDsrNameValue.setTypeface(regularFont);
@@ -660,61 +660,61 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         newDsrNameValue.setTextColor(getResources().getColor(R.color.veryDrakGray));
         dsrNameLabel.setText(Html.fromHtml("" + getResources().getString(R.string.customer_dsrname)));
 
-        dsrNameLayout = (LinearLayout) findViewById(R.id.lt_dsrname);
-        dsrNameFrame = (LinearLayout) findViewById(R.id.ltf_dsrname);
+        dsrNameLayout = findViewById(R.id.lt_dsrname);
+        dsrNameFrame = findViewById(R.id.ltf_dsrname);
 
         dsrNameLayout.setOnClickListener(this);
 
         convertedVolumeDivider = findViewById(R.id.vw_convertedvolume);
         convertedDateDivider = findViewById(R.id.vw_volume_converted_date);
 
-        convertedVolumeFrame = (LinearLayout) findViewById(R.id.ltf_convertedvolume);
-        convertedDateFrame = (LinearLayout) findViewById(R.id.ltf_volume_converted_date);
-        bottomLayout = (LinearLayout) findViewById(R.id.lt_viewbottom);
-        custStageLayout = (LinearLayout) findViewById(R.id.lt_custstage);
-        convertedDateLayout = (LinearLayout) findViewById(R.id.lt_volume_converted_date);
-        reminderLayout = (LinearLayout) findViewById(R.id.lt_remainder);
-        keyNotesLayout = (LinearLayout) findViewById(R.id.lt_key_notes);
-        editLayout = (LinearLayout) findViewById(R.id.lt_edit);
-        deleteLayout = (LinearLayout) findViewById(R.id.lt_delete);
+        convertedVolumeFrame = findViewById(R.id.ltf_convertedvolume);
+        convertedDateFrame = findViewById(R.id.ltf_volume_converted_date);
+        bottomLayout = findViewById(R.id.lt_viewbottom);
+        custStageLayout = findViewById(R.id.lt_custstage);
+        convertedDateLayout = findViewById(R.id.lt_volume_converted_date);
+        reminderLayout = findViewById(R.id.lt_remainder);
+        keyNotesLayout = findViewById(R.id.lt_key_notes);
+        editLayout = findViewById(R.id.lt_edit);
+        deleteLayout = findViewById(R.id.lt_delete);
         deleteLayout.setOnClickListener(this);
         editLayout.setOnClickListener(this);
         custStageLayout.setOnClickListener(this);
         convertedDateLayout.setOnClickListener(this);
         reminderLayout.setOnClickListener(this);
         keyNotesLayout.setOnClickListener(this);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
 
-        nameLabel = (TextView) findViewById(R.id.txt_name);
-        opportunityNameLabel = (TextView) findViewById(R.id.txt_opportunity_name);
-        newOpportunityNameValue = (TextView) findViewById(R.id.new_opportunity_name);
-        addressLabel = (TextView) findViewById(R.id.txt_address);
-        sectorLabel = (TextView) findViewById(R.id.txt_csect);
-        stageLabel = (TextView) findViewById(R.id.txt_stage);
-        opTypeLabel = (TextView) findViewById(R.id.txt_optype);
-        totalVolumeLabel = (TextView) findViewById(R.id.txt_totvol);
-        targetVolumeLabel = (TextView) findViewById(R.id.txt_targetvol);
-        productGroupLabel = (TextView) findViewById(R.id.txt_prodgrp);
-        estimateLabel = (TextView) findViewById(R.id.txt_estimate);
-        topFiveLabel = (TextView) findViewById(R.id.txt_topfive);
-        reminderLabel = (TextView) findViewById(R.id.txt_remainder);
-        keyNotesLabel = (TextView) findViewById(R.id.txt_key_notes);
-        subtitleLabel = (TextView) findViewById(R.id.subtitle);
-        titleLabel = (TextView) findViewById(R.id.txt_title);
-        defaultsLabel = (TextView) findViewById(R.id.txt_dflts);
-        editLabel = (TextView) findViewById(R.id.txt_edit);
-        callPlanLabel = (TextView) findViewById(R.id.txt_callPlan);
+        nameLabel = findViewById(R.id.txt_name);
+        opportunityNameLabel = findViewById(R.id.txt_opportunity_name);
+        newOpportunityNameValue = findViewById(R.id.new_opportunity_name);
+        addressLabel = findViewById(R.id.txt_address);
+        sectorLabel = findViewById(R.id.txt_csect);
+        stageLabel = findViewById(R.id.txt_stage);
+        opTypeLabel = findViewById(R.id.txt_optype);
+        totalVolumeLabel = findViewById(R.id.txt_totvol);
+        targetVolumeLabel = findViewById(R.id.txt_targetvol);
+        productGroupLabel = findViewById(R.id.txt_prodgrp);
+        estimateLabel = findViewById(R.id.txt_estimate);
+        topFiveLabel = findViewById(R.id.txt_topfive);
+        reminderLabel = findViewById(R.id.txt_remainder);
+        keyNotesLabel = findViewById(R.id.txt_key_notes);
+        subtitleLabel = findViewById(R.id.subtitle);
+        titleLabel = findViewById(R.id.txt_title);
+        defaultsLabel = findViewById(R.id.txt_dflts);
+        editLabel = findViewById(R.id.txt_edit);
+        callPlanLabel = findViewById(R.id.txt_callPlan);
 
-        oemLabel = (TextView) findViewById(R.id.txt_oem);
-        gkaLabel = (TextView) findViewById(R.id.txt_gka);
-        premiumLabel = (TextView) findViewById(R.id.txt_premium);
-        convertedVolumeLabel = (TextView) findViewById(R.id.txt_convertedvolume);
-        convertedDateLabel = (TextView) findViewById(R.id.txt_volume_converted_date);
-        deleteLabel = (TextView) findViewById(R.id.tex_delet);
-        serviceRequestLabel = (TextView) findViewById(R.id.txt_service_requiest);
+        oemLabel = findViewById(R.id.txt_oem);
+        gkaLabel = findViewById(R.id.txt_gka);
+        premiumLabel = findViewById(R.id.txt_premium);
+        convertedVolumeLabel = findViewById(R.id.txt_convertedvolume);
+        convertedDateLabel = findViewById(R.id.txt_volume_converted_date);
+        deleteLabel = findViewById(R.id.tex_delet);
+        serviceRequestLabel = findViewById(R.id.txt_service_requiest);
         newServiceRequiredValue = findViewById(R.id.new_service_required);
 
         // Labels end with the configured volume unit, which is rendered as HTML.
@@ -769,24 +769,24 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         serviceRequestLabel.setTextColor(getResources().getColor(R.color.DrakGray));
         newServiceRequiredValue.setTextColor(getResources().getColor(R.color.DrakGray));
 
-        newNameValue = (TextView) findViewById(R.id.new_name);
-        newAddressValue = (TextView) findViewById(R.id.new_address);
-        newSectorValue = (TextView) findViewById(R.id.new_sector);
-        newOemValue = (TextView) findViewById(R.id.new_oem);
-        newOpTypeValue = (TextView) findViewById(R.id.new_optype);
-        newGkaValue = (TextView) findViewById(R.id.new_gka);
-        newCustStageValue = (TextView) findViewById(R.id.new_custstage);
-        newOpTypeValue = (TextView) findViewById(R.id.new_optype);
-        newTotalValue = (TextView) findViewById(R.id.new_totval);
-        newTargetValue = (TextView) findViewById(R.id.new_targval);
-        newProductGroupValue = (TextView) findViewById(R.id.new_prdgrp);
-        newPremiumValue = (TextView) findViewById(R.id.new_premium);
-        newEstimateDateValue = (TextView) findViewById(R.id.new_estdate);
-        newTopFiveValue = (TextView) findViewById(R.id.new_topfive);
-        newDefaultValue = (TextView) findViewById(R.id.new_dflt);
+        newNameValue = findViewById(R.id.new_name);
+        newAddressValue = findViewById(R.id.new_address);
+        newSectorValue = findViewById(R.id.new_sector);
+        newOemValue = findViewById(R.id.new_oem);
+        newOpTypeValue = findViewById(R.id.new_optype);
+        newGkaValue = findViewById(R.id.new_gka);
+        newCustStageValue = findViewById(R.id.new_custstage);
+        newOpTypeValue = findViewById(R.id.new_optype);
+        newTotalValue = findViewById(R.id.new_totval);
+        newTargetValue = findViewById(R.id.new_targval);
+        newProductGroupValue = findViewById(R.id.new_prdgrp);
+        newPremiumValue = findViewById(R.id.new_premium);
+        newEstimateDateValue = findViewById(R.id.new_estdate);
+        newTopFiveValue = findViewById(R.id.new_topfive);
+        newDefaultValue = findViewById(R.id.new_dflt);
 
-        newConvertedVolumeInput = (EditText) findViewById(R.id.new_convertedvolume);
-        newConvertedDateValue = (TextView) findViewById(R.id.new_volume_converted_date);
+        newConvertedVolumeInput = findViewById(R.id.new_convertedvolume);
+        newConvertedDateValue = findViewById(R.id.new_volume_converted_date);
         newSustOppValue = findViewById(R.id.new_sust_opp);
         newNbsValue = findViewById(R.id.new_nbs);
         sustEditImage = findViewById(R.id.sust_edit_img);
@@ -2123,7 +2123,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
 
         bindViews();
 
-        TextView titleTextView = (TextView) findViewById(R.id.subtitle);
+        TextView titleTextView = findViewById(R.id.subtitle);
         titleTextView.setText(getResources().getString(R.string.new_opp_details));
 
         // Save status for the key "request_save_leads" is routed to onSaveWorkResult, with this
@@ -2179,7 +2179,7 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         if (App.settings.getUserCategory().equalsIgnoreCase("dflt") || App.settings.getUserCategory().equalsIgnoreCase("dflts")) {
             editLayout.setVisibility(View.GONE);
             deleteLayout.setVisibility(View.GONE);
-            callPlanLayout = (LinearLayout) findViewById(R.id.lt_call_plan);
+            callPlanLayout = findViewById(R.id.lt_call_plan);
             callPlanLayout.setVisibility(View.VISIBLE);
         } else {
             editLayout.setVisibility(View.VISIBLE);
@@ -2222,9 +2222,9 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         // Touching outside does not close the dialog. Only the save button does.
         popupDialog.setCanceledOnTouchOutside(false);
 
-        TextView titleText = (TextView) popupDialog.findViewById(R.id.txt_title);
+        TextView titleText = popupDialog.findViewById(R.id.txt_title);
         keynotesEditText = (EditText) popupDialog.findViewById(R.id.edt_keynotes);
-        Button saveButton = (Button) popupDialog.findViewById(R.id.btn_keynotes);
+        Button saveButton = popupDialog.findViewById(R.id.btn_keynotes);
 
         saveButton.setTypeface(boldFont);
         saveButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
@@ -2294,10 +2294,10 @@ public class LeadCreationView extends BaseActivity implements View.OnClickListen
         popupDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         popupDialog.setContentView(R.layout.addlead_reminder_popup);
         popupDialog.setCanceledOnTouchOutside(false);
-        TextView titleText = (TextView) popupDialog.findViewById(R.id.txt_title);
+        TextView titleText = popupDialog.findViewById(R.id.txt_title);
         reminderDateText = popupDialog.findViewById(R.id.edt_reminder);
         notesEditText = popupDialog.findViewById(R.id.edt_notes);
-        Button saveButton = (Button) popupDialog.findViewById(R.id.btn_reminder);
+        Button saveButton = popupDialog.findViewById(R.id.btn_reminder);
 
         saveButton.setTypeface(boldFont);
         saveButton.setBackgroundColor(getResources().getColor(R.color.colorPrimary));

@@ -549,15 +549,15 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         volumeDateDivider = findViewById(R.id.vw_volume_converted_date);
         volumeDateDivider1 = findViewById(R.id.vw_volume_converted_date1);
         dsrNameDivider = findViewById(R.id.vw_dsrname);
-        convertedVolumeLayout = (LinearLayout) findViewById(R.id.lt_convertedvolume);
-        volumeDateLayout = (LinearLayout) findViewById(R.id.lt_volume_converted_date);
-        volumeDateLayout2 = (LinearLayout) findViewById(R.id.lt_volume_converted_date2);
-        convertedVolumeLabel = (TextView) findViewById(R.id.txt_convertedvolume);
-        volumeConvertedDateLabel = (TextView) findViewById(R.id.txt_volume_converted_date);
+        convertedVolumeLayout = findViewById(R.id.lt_convertedvolume);
+        volumeDateLayout = findViewById(R.id.lt_volume_converted_date);
+        volumeDateLayout2 = findViewById(R.id.lt_volume_converted_date2);
+        convertedVolumeLabel = findViewById(R.id.txt_convertedvolume);
+        volumeConvertedDateLabel = findViewById(R.id.txt_volume_converted_date);
 
-        convertedVolumeEdit = (EditText) findViewById(R.id.new_convertedvolume);
-        convertedVolumeDateText = (TextView) findViewById(R.id.new_volume_converted_date);
-        convertedVolumeEdit = (EditText) findViewById(R.id.new_convertedvolume);
+        convertedVolumeEdit = findViewById(R.id.new_convertedvolume);
+        convertedVolumeDateText = findViewById(R.id.new_volume_converted_date);
+        convertedVolumeEdit = findViewById(R.id.new_convertedvolume);
 
         convertedVolumeLabel.setTypeface(boldFont);
         volumeConvertedDateLabel.setTypeface(boldFont);
@@ -609,36 +609,36 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         });
         continueButton = (Button) findViewById(R.id.btn_continue);
         continueButton.setOnClickListener(this);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        subtitleText = (TextView) findViewById(R.id.subtitle);
-        titleText = (TextView) findViewById(R.id.txt_title);
-        sectorLabel = (TextView) findViewById(R.id.txt_csect);
+        subtitleText = findViewById(R.id.subtitle);
+        titleText = findViewById(R.id.txt_title);
+        sectorLabel = findViewById(R.id.txt_csect);
         continueButton.setTypeface(boldFont);
         subtitleText.setTypeface(boldFont);
         titleText.setTypeface(boldFont);
         subtitleText.setText(getResources().getString(R.string.create_mandat));
 
         continueButton.setTextColor(getResources().getColor(R.color.DrakGray));
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        opportunityNameLabel = (TextView) findViewById(R.id.txt_opportunity_name);
-        nameLabel = (TextView) findViewById(R.id.txt_name);
-        addressLabel = (TextView) findViewById(R.id.txt_address);
-        sectorLabel = (TextView) findViewById(R.id.txt_csect);
-        stageLabel = (TextView) findViewById(R.id.txt_stage);
-        opTypeLabel = (TextView) findViewById(R.id.txt_optype);
-        totalVolumeLabel = (TextView) findViewById(R.id.txt_totvol);
-        productGroupLabel = (TextView) findViewById(R.id.txt_prodgrp);
+        opportunityNameLabel = findViewById(R.id.txt_opportunity_name);
+        nameLabel = findViewById(R.id.txt_name);
+        addressLabel = findViewById(R.id.txt_address);
+        sectorLabel = findViewById(R.id.txt_csect);
+        stageLabel = findViewById(R.id.txt_stage);
+        opTypeLabel = findViewById(R.id.txt_optype);
+        totalVolumeLabel = findViewById(R.id.txt_totvol);
+        productGroupLabel = findViewById(R.id.txt_prodgrp);
         productGroupLabel.setOnClickListener(this);
 
-        productGroupIcon = (ImageView) findViewById(R.id.img_product_group);
+        productGroupIcon = findViewById(R.id.img_product_group);
         productGroupIcon.setOnClickListener(this);
-        estimateLabel = (TextView) findViewById(R.id.txt_estimate);
-        targetVolumeLabel = (TextView) findViewById(R.id.txt_targetvol);
-        dsrNameLabel = (TextView) findViewById(R.id.txt_dsrname);
+        estimateLabel = findViewById(R.id.txt_estimate);
+        targetVolumeLabel = findViewById(R.id.txt_targetvol);
+        dsrNameLabel = findViewById(R.id.txt_dsrname);
 
         nameLabel.setTypeface(boldFont);
         addressLabel.setTypeface(boldFont);
@@ -677,22 +677,22 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         dsrNameLabel.setText(Html.fromHtml(getResources().getString(R.string.customer_dsrname) + requiredMarker));
         volumeConvertedDateLabel.setText(Html.fromHtml(getResources().getString(R.string.volume_converted_date) + requiredMarker));
 
-        nameInput = (AutoCompleteTextView) findViewById(R.id.new_name);
-        opportunityNameEdit = (EditText) findViewById(R.id.new_opportunity_name);
-        addressInput = (AutoCompleteTextView) findViewById(R.id.new_address);
-        sectorText = (TextView) findViewById(R.id.new_sector);
-        stageText = (TextView) findViewById(R.id.new_custstage);
-        opportunityTypeText = (TextView) findViewById(R.id.new_optype);
-        totalVolumeEdit = (EditText) findViewById(R.id.new_totval);
-        targetVolumeEdit = (EditText) findViewById(R.id.new_targval);
+        nameInput = findViewById(R.id.new_name);
+        opportunityNameEdit = findViewById(R.id.new_opportunity_name);
+        addressInput = findViewById(R.id.new_address);
+        sectorText = findViewById(R.id.new_sector);
+        stageText = findViewById(R.id.new_custstage);
+        opportunityTypeText = findViewById(R.id.new_optype);
+        totalVolumeEdit = findViewById(R.id.new_totval);
+        targetVolumeEdit = findViewById(R.id.new_targval);
 
         convertedVolumeEdit.setOnFocusChangeListener(this);
         totalVolumeEdit.setOnFocusChangeListener(this);
         targetVolumeEdit.setOnFocusChangeListener(this);
 
-        productGroupText = (TextView) findViewById(R.id.new_prdgrp);
-        estimateDateText = (TextView) findViewById(R.id.new_estdate);
-        dsrNameText = (TextView) findViewById(R.id.new_dsrname);
+        productGroupText = findViewById(R.id.new_prdgrp);
+        estimateDateText = findViewById(R.id.new_estdate);
+        dsrNameText = findViewById(R.id.new_dsrname);
 
         nameInput.setTypeface(regularFont);
         addressInput.setTypeface(regularFont);
@@ -747,18 +747,18 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         convertedVolumeDateText.setTextColor(getResources().getColor(R.color.veryDrakGray));
         dsrNameText.setTextColor(getResources().getColor(R.color.veryDrakGray));
 
-        LinearLayout nameLayout = (LinearLayout) findViewById(R.id.lt_name);
-        LinearLayout addressLayout = (LinearLayout) findViewById(R.id.lt_address);
-        LinearLayout totalVolLayout = (LinearLayout) findViewById(R.id.lt_totvol);
-        sectorLayout = (LinearLayout) findViewById(R.id.lt_csect);
-        stageLayout = (LinearLayout) findViewById(R.id.lt_stage);
-        opTypeLayout = (LinearLayout) findViewById(R.id.lt_optype);
-        dsrNameLayout = (LinearLayout) findViewById(R.id.lt_dsrname);
-        dsrNameRowLayout = (LinearLayout) findViewById(R.id.ltf_dsrname);
-        LinearLayout targetVolLayout = (LinearLayout) findViewById(R.id.lt_targetvol);
-        productGroupLayout = (LinearLayout) findViewById(R.id.lt_prodgrp);
-        estimateLayout = (LinearLayout) findViewById(R.id.lt_estimate);
-        LinearLayout topFiveLayout = (LinearLayout) findViewById(R.id.lt_topfive);
+        LinearLayout nameLayout = findViewById(R.id.lt_name);
+        LinearLayout addressLayout = findViewById(R.id.lt_address);
+        LinearLayout totalVolLayout = findViewById(R.id.lt_totvol);
+        sectorLayout = findViewById(R.id.lt_csect);
+        stageLayout = findViewById(R.id.lt_stage);
+        opTypeLayout = findViewById(R.id.lt_optype);
+        dsrNameLayout = findViewById(R.id.lt_dsrname);
+        dsrNameRowLayout = findViewById(R.id.ltf_dsrname);
+        LinearLayout targetVolLayout = findViewById(R.id.lt_targetvol);
+        productGroupLayout = findViewById(R.id.lt_prodgrp);
+        estimateLayout = findViewById(R.id.lt_estimate);
+        LinearLayout topFiveLayout = findViewById(R.id.lt_topfive);
 
         sectorLayout.setOnClickListener(this);
         dsrNameLayout.setOnClickListener(this);
@@ -1148,11 +1148,11 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         popupDialog.setCanceledOnTouchOutside(false);
 
-        RecyclerView list_group = (RecyclerView) popupDialog.findViewById(R.id.productselect);
+        RecyclerView list_group = popupDialog.findViewById(R.id.productselect);
         list_group.setLayoutManager(null);
         list_group.setLayoutManager(new LinearLayoutManager(this));
-        CustomTextView continueButton = (CustomTextView) popupDialog.findViewById(R.id.pop_btn_continue);
-        TextView titleTxt = (TextView) popupDialog.findViewById(R.id.txt_title);
+        CustomTextView continueButton = popupDialog.findViewById(R.id.pop_btn_continue);
+        TextView titleTxt = popupDialog.findViewById(R.id.txt_title);
 
         titleTxt.setTypeface(boldFont);
         continueButton.setTypeface(boldFont);
@@ -1804,8 +1804,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
         popupDialog.setContentView(R.layout.addlead_spancop_popup);
 
         popupDialog.setCanceledOnTouchOutside(false);
-        BubbleSeekBar bubbleSeekBar = (BubbleSeekBar) popupDialog.findViewById(R.id.seek_close_to_percentage);
-        CustomEditText valuePercentToClose = (CustomEditText) popupDialog.findViewById(R.id.value_percent_to_close);
+        BubbleSeekBar bubbleSeekBar = popupDialog.findViewById(R.id.seek_close_to_percentage);
+        CustomEditText valuePercentToClose = popupDialog.findViewById(R.id.value_percent_to_close);
 
         // Section labels 0, 25, 50, 75, 90 and 100 sit at section indexes 0 to 5; the listener
         // below moves the bar to 0, 20, 40, 60, 80 or 100 so the typed percent and the label line
@@ -1885,38 +1885,38 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
             }
         });
 
-        TextView txt_title = (TextView) popupDialog.findViewById(R.id.txt_title);
-        TextView txt_Suspect = (TextView) popupDialog.findViewById(R.id.txt_Suspect);
-        TextView txt_Prospect = (TextView) popupDialog.findViewById(R.id.txt_Prospect);
-        TextView txt_Approach = (TextView) popupDialog.findViewById(R.id.txt_Approach);
-        TextView txt_Nigotiate = (TextView) popupDialog.findViewById(R.id.txt_Nigotiate);
-        TextView txt_contract = (TextView) popupDialog.findViewById(R.id.txt_contract);
-        TextView txt_Order = (TextView) popupDialog.findViewById(R.id.txt_Order);
-        TextView txt_Payment = (TextView) popupDialog.findViewById(R.id.txt_Payment);
-        TextView txt_lost = (TextView) popupDialog.findViewById(R.id.txt_lost);
-        TextView txt_retention = (TextView) popupDialog.findViewById(R.id.txt_retention);
-        TextView txt_sleep = (TextView) popupDialog.findViewById(R.id.txt_sleep);
-        LinearLayout lt_suspect = (LinearLayout) popupDialog.findViewById(R.id.lt_Suspect);
-        LinearLayout lt_prospect = (LinearLayout) popupDialog.findViewById(R.id.lt_Prospect);
-        LinearLayout lt_approach = (LinearLayout) popupDialog.findViewById(R.id.lt_Approach);
-        LinearLayout lt_negotiate = (LinearLayout) popupDialog.findViewById(R.id.lt_Nigotiate);
-        LinearLayout lt_contract = (LinearLayout) popupDialog.findViewById(R.id.lt_contract);
-        LinearLayout lt_order = (LinearLayout) popupDialog.findViewById(R.id.lt_Order);
-        LinearLayout lt_payment = (LinearLayout) popupDialog.findViewById(R.id.lt_Payment);
-        LinearLayout lt_lost = (LinearLayout) popupDialog.findViewById(R.id.lt_lost);
-        LinearLayout lt_retention = (LinearLayout) popupDialog.findViewById(R.id.retention);
-        LinearLayout lt_sleep = (LinearLayout) popupDialog.findViewById(R.id.sleep);
+        TextView txt_title = popupDialog.findViewById(R.id.txt_title);
+        TextView txt_Suspect = popupDialog.findViewById(R.id.txt_Suspect);
+        TextView txt_Prospect = popupDialog.findViewById(R.id.txt_Prospect);
+        TextView txt_Approach = popupDialog.findViewById(R.id.txt_Approach);
+        TextView txt_Nigotiate = popupDialog.findViewById(R.id.txt_Nigotiate);
+        TextView txt_contract = popupDialog.findViewById(R.id.txt_contract);
+        TextView txt_Order = popupDialog.findViewById(R.id.txt_Order);
+        TextView txt_Payment = popupDialog.findViewById(R.id.txt_Payment);
+        TextView txt_lost = popupDialog.findViewById(R.id.txt_lost);
+        TextView txt_retention = popupDialog.findViewById(R.id.txt_retention);
+        TextView txt_sleep = popupDialog.findViewById(R.id.txt_sleep);
+        LinearLayout lt_suspect = popupDialog.findViewById(R.id.lt_Suspect);
+        LinearLayout lt_prospect = popupDialog.findViewById(R.id.lt_Prospect);
+        LinearLayout lt_approach = popupDialog.findViewById(R.id.lt_Approach);
+        LinearLayout lt_negotiate = popupDialog.findViewById(R.id.lt_Nigotiate);
+        LinearLayout lt_contract = popupDialog.findViewById(R.id.lt_contract);
+        LinearLayout lt_order = popupDialog.findViewById(R.id.lt_Order);
+        LinearLayout lt_payment = popupDialog.findViewById(R.id.lt_Payment);
+        LinearLayout lt_lost = popupDialog.findViewById(R.id.lt_lost);
+        LinearLayout lt_retention = popupDialog.findViewById(R.id.retention);
+        LinearLayout lt_sleep = popupDialog.findViewById(R.id.sleep);
         Button buttonOK = (CustomButtom) popupDialog.findViewById(R.id.btn_addcontinue);
-        AppCompatCheckBox check_Suspect = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Suspect);
-        AppCompatCheckBox check_Prospect = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Prospect);
-        AppCompatCheckBox check_Approach = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Approach);
-        AppCompatCheckBox check_Nigotiate = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Nigotiate);
-        AppCompatCheckBox check_retention = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_retention);
-        AppCompatCheckBox check_sleep = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_sleep);
-        contractCheckBox = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_contract);
-        orderCheckBox = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Order);
-        paymentCheckBox = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_Payment);
-        lostCheckBox = (AppCompatCheckBox) popupDialog.findViewById(R.id.check_lost);
+        AppCompatCheckBox check_Suspect = popupDialog.findViewById(R.id.check_Suspect);
+        AppCompatCheckBox check_Prospect = popupDialog.findViewById(R.id.check_Prospect);
+        AppCompatCheckBox check_Approach = popupDialog.findViewById(R.id.check_Approach);
+        AppCompatCheckBox check_Nigotiate = popupDialog.findViewById(R.id.check_Nigotiate);
+        AppCompatCheckBox check_retention = popupDialog.findViewById(R.id.check_retention);
+        AppCompatCheckBox check_sleep = popupDialog.findViewById(R.id.check_sleep);
+        contractCheckBox = popupDialog.findViewById(R.id.check_contract);
+        orderCheckBox = popupDialog.findViewById(R.id.check_Order);
+        paymentCheckBox = popupDialog.findViewById(R.id.check_Payment);
+        lostCheckBox = popupDialog.findViewById(R.id.check_lost);
 
         buttonOK.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2026,7 +2026,7 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         popupDialog.setCanceledOnTouchOutside(false);
 
-        RecyclerView list_group = (RecyclerView) popupDialog.findViewById(R.id.list_group);
+        RecyclerView list_group = popupDialog.findViewById(R.id.list_group);
         list_group.setLayoutManager(new LinearLayoutManager(this));
 
         ArrayList<String> options = (ArrayList<String>) App.getInstance().getDatabase().opportunityTypeDao().getAll();
@@ -2917,22 +2917,22 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnClickL
 
         popupDialog.setCanceledOnTouchOutside(false);
 
-        Button buttonOK = (Button) popupDialog.findViewById(R.id.btn_addcontinue);
-        TextView txt_title = (TextView) popupDialog.findViewById(R.id.txt_title);
-        TextView txt_Suspect = (TextView) popupDialog.findViewById(R.id.txt_Suspect);
-        TextView txt_Prospect = (TextView) popupDialog.findViewById(R.id.txt_Prospect);
-        TextView txt_Approach = (TextView) popupDialog.findViewById(R.id.txt_Approach);
-        TextView txt_Nigotiate = (TextView) popupDialog.findViewById(R.id.txt_Nigotiate);
-        TextView txt_contract = (TextView) popupDialog.findViewById(R.id.txt_contract);
-        TextView txt_Order = (TextView) popupDialog.findViewById(R.id.txt_Order);
-        TextView txt_Payment = (TextView) popupDialog.findViewById(R.id.txt_Payment);
-        TextView txt_customer = (TextView) popupDialog.findViewById(R.id.txt_cement);
-        TextView txt_paperpulp = (TextView) popupDialog.findViewById(R.id.txt_paperpulp);
-        TextView txt_oilgas = (TextView) popupDialog.findViewById(R.id.txt_oilgas);
-        TextView txt_chemicals = (TextView) popupDialog.findViewById(R.id.txt_chemicals);
-        TextView txt_resellerindustrial = (TextView) popupDialog.findViewById(R.id.txt_resellerind);
-        TextView txt_resellertransport = (TextView) popupDialog.findViewById(R.id.txt_resellertran);
-        TextView txt_others = (TextView) popupDialog.findViewById(R.id.txt_other);
+        Button buttonOK = popupDialog.findViewById(R.id.btn_addcontinue);
+        TextView txt_title = popupDialog.findViewById(R.id.txt_title);
+        TextView txt_Suspect = popupDialog.findViewById(R.id.txt_Suspect);
+        TextView txt_Prospect = popupDialog.findViewById(R.id.txt_Prospect);
+        TextView txt_Approach = popupDialog.findViewById(R.id.txt_Approach);
+        TextView txt_Nigotiate = popupDialog.findViewById(R.id.txt_Nigotiate);
+        TextView txt_contract = popupDialog.findViewById(R.id.txt_contract);
+        TextView txt_Order = popupDialog.findViewById(R.id.txt_Order);
+        TextView txt_Payment = popupDialog.findViewById(R.id.txt_Payment);
+        TextView txt_customer = popupDialog.findViewById(R.id.txt_cement);
+        TextView txt_paperpulp = popupDialog.findViewById(R.id.txt_paperpulp);
+        TextView txt_oilgas = popupDialog.findViewById(R.id.txt_oilgas);
+        TextView txt_chemicals = popupDialog.findViewById(R.id.txt_chemicals);
+        TextView txt_resellerindustrial = popupDialog.findViewById(R.id.txt_resellerind);
+        TextView txt_resellertransport = popupDialog.findViewById(R.id.txt_resellertran);
+        TextView txt_others = popupDialog.findViewById(R.id.txt_other);
 
         buttonOK.setTypeface(boldFont);
         txt_title.setTypeface(boldFont);

@@ -1660,7 +1660,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.addlead_productgroup_popup);
         dialog.setCanceledOnTouchOutside(false);
-        productRecycler = (RecyclerView) dialog.findViewById(R.id.productselect);
+        productRecycler = dialog.findViewById(R.id.productselect);
         productRecycler.setLayoutManager(new LinearLayoutManager(this));
         ((TextView) dialog.findViewById(R.id.pop_btn_continue)).setVisibility(View.GONE);
         ((TextView) dialog.findViewById(R.id.txt_title)).setTypeface(boldFont);
@@ -1686,10 +1686,10 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.addlead_productgroup_popup);
         dialog.setCanceledOnTouchOutside(false);
-        productRecycler = (RecyclerView) dialog.findViewById(R.id.productselect);
-        TextView title = (TextView) dialog.findViewById(R.id.txt_title);
+        productRecycler = dialog.findViewById(R.id.productselect);
+        TextView title = dialog.findViewById(R.id.txt_title);
         productRecycler.setLayoutManager(new LinearLayoutManager(this));
-        TextView continueButton = (TextView) dialog.findViewById(R.id.pop_btn_continue);
+        TextView continueButton = dialog.findViewById(R.id.pop_btn_continue);
         continueButton.setTypeface(boldFont);
         continueButton.setTextColor(getResources().getColor(R.color.DrakGray));
         title.setTypeface(boldFont);
@@ -2225,22 +2225,22 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.addlead_check_popup);
         dialog.setCanceledOnTouchOutside(false);
-        Button dialogButton1 = (Button) dialog.findViewById(R.id.btn_addcontinue);
-        TextView dialogtext1 = (TextView) dialog.findViewById(R.id.txt_title);
-        TextView dialogtext2 = (TextView) dialog.findViewById(R.id.txt_Suspect);
-        TextView dialogtext3 = (TextView) dialog.findViewById(R.id.txt_Prospect);
-        TextView dialogtext4 = (TextView) dialog.findViewById(R.id.txt_Approach);
-        TextView dialogtext5 = (TextView) dialog.findViewById(R.id.txt_Nigotiate);
-        TextView dialogtext6 = (TextView) dialog.findViewById(R.id.txt_contract);
-        TextView dialogtext7 = (TextView) dialog.findViewById(R.id.txt_Order);
-        TextView dialogtext8 = (TextView) dialog.findViewById(R.id.txt_Payment);
-        TextView dialogtext9 = (TextView) dialog.findViewById(R.id.txt_cement);
-        TextView dialogtext10 = (TextView) dialog.findViewById(R.id.txt_paperpulp);
-        TextView dialogtext11 = (TextView) dialog.findViewById(R.id.txt_oilgas);
-        TextView dialogtext12 = (TextView) dialog.findViewById(R.id.txt_chemicals);
-        TextView dialogtext13 = (TextView) dialog.findViewById(R.id.txt_resellerind);
-        TextView dialogtext14 = (TextView) dialog.findViewById(R.id.txt_resellertran);
-        TextView dialogtext15 = (TextView) dialog.findViewById(R.id.txt_other);
+        Button dialogButton1 = dialog.findViewById(R.id.btn_addcontinue);
+        TextView dialogtext1 = dialog.findViewById(R.id.txt_title);
+        TextView dialogtext2 = dialog.findViewById(R.id.txt_Suspect);
+        TextView dialogtext3 = dialog.findViewById(R.id.txt_Prospect);
+        TextView dialogtext4 = dialog.findViewById(R.id.txt_Approach);
+        TextView dialogtext5 = dialog.findViewById(R.id.txt_Nigotiate);
+        TextView dialogtext6 = dialog.findViewById(R.id.txt_contract);
+        TextView dialogtext7 = dialog.findViewById(R.id.txt_Order);
+        TextView dialogtext8 = dialog.findViewById(R.id.txt_Payment);
+        TextView dialogtext9 = dialog.findViewById(R.id.txt_cement);
+        TextView dialogtext10 = dialog.findViewById(R.id.txt_paperpulp);
+        TextView dialogtext11 = dialog.findViewById(R.id.txt_oilgas);
+        TextView dialogtext12 = dialog.findViewById(R.id.txt_chemicals);
+        TextView dialogtext13 = dialog.findViewById(R.id.txt_resellerind);
+        TextView dialogtext14 = dialog.findViewById(R.id.txt_resellertran);
+        TextView dialogtext15 = dialog.findViewById(R.id.txt_other);
 
 
         dialogButton1.setTypeface(boldFont);
@@ -2286,41 +2286,41 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.addlead_spancop_popup);
         dialog.setCanceledOnTouchOutside(false);
-        TextView dialogtext1 = (TextView) dialog.findViewById(R.id.txt_title);
-        TextView dialogtext2 = (TextView) dialog.findViewById(R.id.txt_Suspect);
-        TextView dialogtext3 = (TextView) dialog.findViewById(R.id.txt_Prospect);
-        TextView dialogtext4 = (TextView) dialog.findViewById(R.id.txt_Approach);
-        TextView dialogtext5 = (TextView) dialog.findViewById(R.id.txt_Nigotiate);
-        TextView dialogtext6 = (TextView) dialog.findViewById(R.id.txt_contract);
-        TextView dialogtext7 = (TextView) dialog.findViewById(R.id.txt_Order);
-        TextView dialogtext8 = (TextView) dialog.findViewById(R.id.txt_Payment);
-        TextView dialogtext9 = (TextView) dialog.findViewById(R.id.txt_lost);
-        TextView dialogtext10 = (TextView) dialog.findViewById(R.id.txt_retention);
-        TextView dialogtext11 = (TextView) dialog.findViewById(R.id.txt_sleep);
+        TextView dialogtext1 = dialog.findViewById(R.id.txt_title);
+        TextView dialogtext2 = dialog.findViewById(R.id.txt_Suspect);
+        TextView dialogtext3 = dialog.findViewById(R.id.txt_Prospect);
+        TextView dialogtext4 = dialog.findViewById(R.id.txt_Approach);
+        TextView dialogtext5 = dialog.findViewById(R.id.txt_Nigotiate);
+        TextView dialogtext6 = dialog.findViewById(R.id.txt_contract);
+        TextView dialogtext7 = dialog.findViewById(R.id.txt_Order);
+        TextView dialogtext8 = dialog.findViewById(R.id.txt_Payment);
+        TextView dialogtext9 = dialog.findViewById(R.id.txt_lost);
+        TextView dialogtext10 = dialog.findViewById(R.id.txt_retention);
+        TextView dialogtext11 = dialog.findViewById(R.id.txt_sleep);
 
-        LinearLayout suspect = (LinearLayout) dialog.findViewById(R.id.lt_Suspect);
-        LinearLayout prospect = (LinearLayout) dialog.findViewById(R.id.lt_Prospect);
-        LinearLayout approach = (LinearLayout) dialog.findViewById(R.id.lt_Approach);
-        LinearLayout nigotiate = (LinearLayout) dialog.findViewById(R.id.lt_Nigotiate);
-        LinearLayout contract = (LinearLayout) dialog.findViewById(R.id.lt_contract);
-        LinearLayout order = (LinearLayout) dialog.findViewById(R.id.lt_Order);
-        LinearLayout payment = (LinearLayout) dialog.findViewById(R.id.lt_Payment);
-        LinearLayout lost = (LinearLayout) dialog.findViewById(R.id.lt_lost);
-        LinearLayout retention = (LinearLayout) dialog.findViewById(R.id.retention);
-        LinearLayout sleep = (LinearLayout) dialog.findViewById(R.id.sleep);
+        LinearLayout suspect = dialog.findViewById(R.id.lt_Suspect);
+        LinearLayout prospect = dialog.findViewById(R.id.lt_Prospect);
+        LinearLayout approach = dialog.findViewById(R.id.lt_Approach);
+        LinearLayout nigotiate = dialog.findViewById(R.id.lt_Nigotiate);
+        LinearLayout contract = dialog.findViewById(R.id.lt_contract);
+        LinearLayout order = dialog.findViewById(R.id.lt_Order);
+        LinearLayout payment = dialog.findViewById(R.id.lt_Payment);
+        LinearLayout lost = dialog.findViewById(R.id.lt_lost);
+        LinearLayout retention = dialog.findViewById(R.id.retention);
+        LinearLayout sleep = dialog.findViewById(R.id.sleep);
 
 
-        AppCompatCheckBox checkBoxSus = (AppCompatCheckBox) dialog.findViewById(R.id.check_Suspect);
-        AppCompatCheckBox checkBoxKno = (AppCompatCheckBox) dialog.findViewById(R.id.check_Prospect);
-        AppCompatCheckBox checkBoxBuy = (AppCompatCheckBox) dialog.findViewById(R.id.check_Approach);
-        AppCompatCheckBox checkBoxSiz = (AppCompatCheckBox) dialog.findViewById(R.id.check_Nigotiate);
-        AppCompatCheckBox retentionCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_retention);
-        AppCompatCheckBox sleepCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_sleep);
+        AppCompatCheckBox checkBoxSus = dialog.findViewById(R.id.check_Suspect);
+        AppCompatCheckBox checkBoxKno = dialog.findViewById(R.id.check_Prospect);
+        AppCompatCheckBox checkBoxBuy = dialog.findViewById(R.id.check_Approach);
+        AppCompatCheckBox checkBoxSiz = dialog.findViewById(R.id.check_Nigotiate);
+        AppCompatCheckBox retentionCheckBox = dialog.findViewById(R.id.check_retention);
+        AppCompatCheckBox sleepCheckBox = dialog.findViewById(R.id.check_sleep);
 
-        contractCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_contract);
-        orderCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_Order);
-        paymentCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_Payment);
-        lostCheckBox = (AppCompatCheckBox) dialog.findViewById(R.id.check_lost);
+        contractCheckBox = dialog.findViewById(R.id.check_contract);
+        orderCheckBox = dialog.findViewById(R.id.check_Order);
+        paymentCheckBox = dialog.findViewById(R.id.check_Payment);
+        lostCheckBox = dialog.findViewById(R.id.check_lost);
 
         btnContinue.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2415,7 +2415,7 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         dialog.setContentView(R.layout.addlead_text_popup);
         dialog.setCanceledOnTouchOutside(false);
 
-        RecyclerView mRecyclerView = (RecyclerView) dialog.findViewById(R.id.list_group);
+        RecyclerView mRecyclerView = dialog.findViewById(R.id.list_group);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(LeadCreationMandatoryUSA.this);
         mRecyclerView.setLayoutManager(mLayoutManager);
 

@@ -1430,11 +1430,11 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         exchangeRate = App.settings.getExchangeRate();
 
         // for dsr name
-        dsrNameLayout = (LinearLayout) findViewById(R.id.lt_dsrname);
+        dsrNameLayout = findViewById(R.id.lt_dsrname);
         dsrNameLayout.setOnClickListener(this);
-        dsrNameLabel = (TextView) findViewById(R.id.new_dsrname);
+        dsrNameLabel = findViewById(R.id.new_dsrname);
 
-        dsrNameText = (TextView) findViewById(R.id.txt_dsrname);
+        dsrNameText = findViewById(R.id.txt_dsrname);
 
 
         binding.codeInput.setOnClickListener(this);
@@ -1444,15 +1444,15 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         gkaDivider = findViewById(R.id.vw_gka);
         gkaIndicator = findViewById(R.id.vi_gka);
 
-        reminderLayout = (LinearLayout) findViewById(R.id.lt_remainder);
-        keyNotesLayout = (LinearLayout) findViewById(R.id.lt_key_notes);
+        reminderLayout = findViewById(R.id.lt_remainder);
+        keyNotesLayout = findViewById(R.id.lt_key_notes);
 
         reminderLayout.setOnClickListener(this);
         keyNotesLayout.setOnClickListener(this);
 
-        oemLayout = (LinearLayout) findViewById(R.id.lt_oem);
-        gkaLayout = (LinearLayout) findViewById(R.id.lt_gka);
-        gkaCustomerLayout = (LinearLayout) findViewById(R.id.lt_gka_cus);
+        oemLayout = findViewById(R.id.lt_oem);
+        gkaLayout = findViewById(R.id.lt_gka);
+        gkaCustomerLayout = findViewById(R.id.lt_gka_cus);
 
         // The GKA customer section shows only when settings hold "yes", ignoring case.
         if (App.settings.getGkaEnabled().equalsIgnoreCase("yes")) {
@@ -1464,16 +1464,16 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
             gkaCustomerLayout.setVisibility(View.GONE);
         }
 
-        defaultsLayout = (LinearLayout) findViewById(R.id.lt_dflts);
-        oppSuccessLayout = (LinearLayout) findViewById(R.id.lt_oppsuccess);
+        defaultsLayout = findViewById(R.id.lt_dflts);
+        oppSuccessLayout = findViewById(R.id.lt_oppsuccess);
         oemLayout.setOnClickListener(this);
         gkaLayout.setOnClickListener(this);
         defaultsLayout.setOnClickListener(this);
         oppSuccessLayout.setOnClickListener(this);
 
-        oemSwitch = (Switch) findViewById(R.id.tb_oem);
-        gkaSwitch = (Switch) findViewById(R.id.tb_gka);
-        defaultsSwitch = (Switch) findViewById(R.id.tb_dflts);
+        oemSwitch = findViewById(R.id.tb_oem);
+        gkaSwitch = findViewById(R.id.tb_gka);
+        defaultsSwitch = findViewById(R.id.tb_dflts);
 
         binding.pushSwitch.setSwitchTypeface(regularFont);
 
@@ -1485,24 +1485,24 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         oemSwitch.setOnClickListener(this);
         gkaSwitch.setOnClickListener(this);
 
-        backButton = (ImageView) findViewById(R.id.btn_back);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
-        continueButton = (Button) findViewById(R.id.btn_continue);
+        backButton = findViewById(R.id.btn_back);
+        homeButton = findViewById(R.id.btn_home);
+        continueButton = findViewById(R.id.btn_continue);
 
         homeButton.setOnClickListener(this);
         backButton.setOnClickListener(this);
         continueButton.setOnClickListener(this);
 
-        titleText = (TextView) findViewById(R.id.txt_title);
-        subtitleText = (TextView) findViewById(R.id.subtitle);
-        topFiveText = (TextView) findViewById(R.id.txt_topfive);
-        oemCheckText = (TextView) findViewById(R.id.txt_oemcheck);
-        gkaCheckText = (TextView) findViewById(R.id.txt_gkacheck);
-        premiumText = (TextView) findViewById(R.id.dummy_premium);
-        dummyOppSuccessText = (TextView) findViewById(R.id.dummy_oppsuccess);
-        oppSuccessValueText = (TextView) findViewById(R.id.txt_oppsuccess);
-        defaultsText = (TextView) findViewById(R.id.txt_dflts);
-        topProsSwitch = (Switch) findViewById(R.id.tb_toppros);
+        titleText = findViewById(R.id.txt_title);
+        subtitleText = findViewById(R.id.subtitle);
+        topFiveText = findViewById(R.id.txt_topfive);
+        oemCheckText = findViewById(R.id.txt_oemcheck);
+        gkaCheckText = findViewById(R.id.txt_gkacheck);
+        premiumText = findViewById(R.id.dummy_premium);
+        dummyOppSuccessText = findViewById(R.id.dummy_oppsuccess);
+        oppSuccessValueText = findViewById(R.id.txt_oppsuccess);
+        defaultsText = findViewById(R.id.txt_dflts);
+        topProsSwitch = findViewById(R.id.tb_toppros);
 
         topFiveText.setTypeface(boldFont);
         dsrNameLabel.setTypeface(regularFont);
@@ -1540,14 +1540,14 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         oppSuccessValueText.setText(Html.fromHtml("" + getResources().getString(R.string.oppsuchigh)));
         defaultsText.setText(Html.fromHtml("" + getResources().getString(R.string.option_support_required)));
 
-        oemEdit = (EditText) findViewById(R.id.txt_oem);
+        oemEdit = findViewById(R.id.txt_oem);
         oemEdit.setEnabled(false);
         oemEdit.setOnClickListener(this);
-        keyNotesText = (TextView) findViewById(R.id.txt_key_notes);
-        gkaEdit = (EditText) findViewById(R.id.txt_gka);
+        keyNotesText = findViewById(R.id.txt_key_notes);
+        gkaEdit = findViewById(R.id.txt_gka);
         gkaEdit.setEnabled(false);
-        premiumEdit = (EditText) findViewById(R.id.txt_premium);
-        reminderText = (TextView) findViewById(R.id.txt_remainder);
+        premiumEdit = findViewById(R.id.txt_premium);
+        reminderText = findViewById(R.id.txt_remainder);
 
         continueButton.setTypeface(boldFont);
         titleText.setTypeface(boldFont);
@@ -2051,9 +2051,9 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.addlead_keynotes_popup);
         dialog.setCanceledOnTouchOutside(false);
-        TextView title = (TextView) dialog.findViewById(R.id.txt_title);
-        keyNotesEdit = (EditText) dialog.findViewById(R.id.edt_keynotes);
-        Button button = (Button) dialog.findViewById(R.id.btn_keynotes);
+        TextView title = dialog.findViewById(R.id.txt_title);
+        keyNotesEdit = dialog.findViewById(R.id.edt_keynotes);
+        Button button = dialog.findViewById(R.id.btn_keynotes);
         button.setTypeface(boldFont);
         button.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
@@ -2091,10 +2091,10 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         dialog.setCanceledOnTouchOutside(false);
 
 
-        TextView title = (TextView) dialog.findViewById(R.id.txt_title);
-        reminderDateText = (TextView) dialog.findViewById(R.id.edt_reminder);
-        notesText = (TextView) dialog.findViewById(R.id.edt_notes);
-        Button button = (Button) dialog.findViewById(R.id.btn_reminder);
+        TextView title = dialog.findViewById(R.id.txt_title);
+        reminderDateText = dialog.findViewById(R.id.edt_reminder);
+        notesText = dialog.findViewById(R.id.edt_notes);
+        Button button = dialog.findViewById(R.id.btn_reminder);
 
         button.setTypeface(boldFont);
 
@@ -2177,20 +2177,20 @@ public class LeadCreationOpptional extends androidx.appcompat.app.AppCompatActiv
         dialog.setCanceledOnTouchOutside(false);
 
 
-        TextView title = (TextView) dialog.findViewById(R.id.txt_title);
-        TextView oppsuchigh = (TextView) dialog.findViewById(R.id.txt_oppsuchigh);
-        TextView oppsucmedium = (TextView) dialog.findViewById(R.id.txt_oppsucmedium);
-        TextView oppsuclow = (TextView) dialog.findViewById(R.id.txt_oppsuclow);
+        TextView title = dialog.findViewById(R.id.txt_title);
+        TextView oppsuchigh = dialog.findViewById(R.id.txt_oppsuchigh);
+        TextView oppsucmedium = dialog.findViewById(R.id.txt_oppsucmedium);
+        TextView oppsuclow = dialog.findViewById(R.id.txt_oppsuclow);
 
 
-        LinearLayout oppsuchighlayout = (LinearLayout) dialog.findViewById(R.id.lt_oppsuchigh);
+        LinearLayout oppsuchighlayout = dialog.findViewById(R.id.lt_oppsuchigh);
 
-        LinearLayout oppsucmediumlayout = (LinearLayout) dialog.findViewById(R.id.lt_oppsucmedium);
-        LinearLayout oppsuclowlayout = (LinearLayout) dialog.findViewById(R.id.lt_oppsuclow);
+        LinearLayout oppsucmediumlayout = dialog.findViewById(R.id.lt_oppsucmedium);
+        LinearLayout oppsuclowlayout = dialog.findViewById(R.id.lt_oppsuclow);
 
-        AppCompatCheckBox oppsuchighcheckbox = (AppCompatCheckBox) dialog.findViewById(R.id.check_oppsuchigh);
-        AppCompatCheckBox oppsucmediumcheckbox = (AppCompatCheckBox) dialog.findViewById(R.id.check_oppsucmedium);
-        AppCompatCheckBox oppsuclowcheckbox = (AppCompatCheckBox) dialog.findViewById(R.id.check_oppsuclow);
+        AppCompatCheckBox oppsuchighcheckbox = dialog.findViewById(R.id.check_oppsuchigh);
+        AppCompatCheckBox oppsucmediumcheckbox = dialog.findViewById(R.id.check_oppsucmedium);
+        AppCompatCheckBox oppsuclowcheckbox = dialog.findViewById(R.id.check_oppsuclow);
 
 
 

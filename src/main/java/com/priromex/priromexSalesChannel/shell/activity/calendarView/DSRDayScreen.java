@@ -173,8 +173,8 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
         RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         l.setMargins(30, topOffset, 0, 0);
 
-        final TextView tv = (TextView) child.findViewById(R.id.text1);
-        final TextView tv2 = (TextView) child.findViewById(R.id.text2);
+        final TextView tv = child.findViewById(R.id.text1);
+        final TextView tv2 = child.findViewById(R.id.text2);
 
         // ---- EN: Look up the Lead linked to this event
         // BG: Зареждаме Lead-а, свързан със събитието
@@ -292,30 +292,30 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
     private void bindSlotViews() {
         // Each id maps to one hour of the 24-hour day. am12_line_events holds hour 12 and
         // pm11_line_events holds hour 23.
-        amLineEvents = (LinearLayout) findViewById(R.id.am_line_events);
-        am1LineEvents = (LinearLayout) findViewById(R.id.am1_line_events);
-        am2LineEvents = (LinearLayout) findViewById(R.id.am2_line_events);
-        am3LineEvents = (LinearLayout) findViewById(R.id.am3_line_events);
-        am4LineEvents = (LinearLayout) findViewById(R.id.am4_line_events);
-        am5LineEvents = (LinearLayout) findViewById(R.id.am5_line_events);
-        am6LineEvents = (LinearLayout) findViewById(R.id.am6_line_events);
-        am7LineEvents = (LinearLayout) findViewById(R.id.am7_line_events);
-        am8LineEvents = (LinearLayout) findViewById(R.id.am8_line_events);
-        am9LineEvents = (LinearLayout) findViewById(R.id.am9_line_events);
-        am10LineEvents = (LinearLayout) findViewById(R.id.am10_line_events);
-        am11LineEvents = (LinearLayout) findViewById(R.id.am11_line_events);
-        am12LineEvents = (LinearLayout) findViewById(R.id.am12_line_events);
-        pm1LineEvents = (LinearLayout) findViewById(R.id.pm1_line_events);
-        pm2LineEvents = (LinearLayout) findViewById(R.id.pm2_line_events);
-        pm3LineEvents = (LinearLayout) findViewById(R.id.pm3_line_events);
-        pm4LineEvents = (LinearLayout) findViewById(R.id.pm4_line_events);
-        pm5LineEvents = (LinearLayout) findViewById(R.id.pm5_line_events);
-        pm6LineEvents = (LinearLayout) findViewById(R.id.pm6_line_events);
-        pm7LineEvents = (LinearLayout) findViewById(R.id.pm7_line_events);
-        pm8LineEvents = (LinearLayout) findViewById(R.id.pm8_line_events);
-        pm9LineEvents = (LinearLayout) findViewById(R.id.pm9_line_events);
-        pm10LineEvents = (LinearLayout) findViewById(R.id.pm10_line_events);
-        pm11LineEvents = (LinearLayout) findViewById(R.id.pm11_line_events);
+        amLineEvents = findViewById(R.id.am_line_events);
+        am1LineEvents = findViewById(R.id.am1_line_events);
+        am2LineEvents = findViewById(R.id.am2_line_events);
+        am3LineEvents = findViewById(R.id.am3_line_events);
+        am4LineEvents = findViewById(R.id.am4_line_events);
+        am5LineEvents = findViewById(R.id.am5_line_events);
+        am6LineEvents = findViewById(R.id.am6_line_events);
+        am7LineEvents = findViewById(R.id.am7_line_events);
+        am8LineEvents = findViewById(R.id.am8_line_events);
+        am9LineEvents = findViewById(R.id.am9_line_events);
+        am10LineEvents = findViewById(R.id.am10_line_events);
+        am11LineEvents = findViewById(R.id.am11_line_events);
+        am12LineEvents = findViewById(R.id.am12_line_events);
+        pm1LineEvents = findViewById(R.id.pm1_line_events);
+        pm2LineEvents = findViewById(R.id.pm2_line_events);
+        pm3LineEvents = findViewById(R.id.pm3_line_events);
+        pm4LineEvents = findViewById(R.id.pm4_line_events);
+        pm5LineEvents = findViewById(R.id.pm5_line_events);
+        pm6LineEvents = findViewById(R.id.pm6_line_events);
+        pm7LineEvents = findViewById(R.id.pm7_line_events);
+        pm8LineEvents = findViewById(R.id.pm8_line_events);
+        pm9LineEvents = findViewById(R.id.pm9_line_events);
+        pm10LineEvents = findViewById(R.id.pm10_line_events);
+        pm11LineEvents = findViewById(R.id.pm11_line_events);
 
         // ---- EN: Long-click listeners for the slots
         // BG: Листъри за дълъг клик върху слотовете
@@ -351,16 +351,16 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
 
         // ---- EN: Prev/Next day buttons
         // BG: Бутони за предишен/следващ ден
-        prevDayButton = (ImageView) findViewById(R.id.prevDay);
-        nextDayButton = (ImageView) findViewById(R.id.nextDay);
+        prevDayButton = findViewById(R.id.prevDay);
+        nextDayButton = findViewById(R.id.nextDay);
 
-        currentDateText = (TextView) findViewById(R.id.currentDate);
-        titleText = (TextView) findViewById(R.id.txt_title);
+        currentDateText = findViewById(R.id.currentDate);
+        titleText = findViewById(R.id.txt_title);
 
         currentDateText.setTypeface(boldTypeface);
         titleText.setTypeface(boldTypeface);
 
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class DSRDayScreen extends BaseActivity implements SwipeGestureListener.G
             }
         });
 
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

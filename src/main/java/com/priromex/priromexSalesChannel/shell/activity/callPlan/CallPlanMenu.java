@@ -319,29 +319,29 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 
 	private void initViews()
 	{
-		CustomTextView subtitle = (CustomTextView) findViewById(R.id.subtitle);
+		CustomTextView subtitle = findViewById(R.id.subtitle);
 		subtitle.setText(getResources().getString(R.string.call_plans_report));
 
-		todayVisitCardView = (View) findViewById(R.id.vw_today_visit);
-		manageTodayVisitCardView = (View) findViewById(R.id.vw_manage_today_visit);
-		customVisitPlanningCardView = (View) findViewById(R.id.vw_custom_visit_planning);
-		calendarCardView = (View) findViewById(R.id.vw_calander);
+		todayVisitCardView = findViewById(R.id.vw_today_visit);
+		manageTodayVisitCardView = findViewById(R.id.vw_manage_today_visit);
+		customVisitPlanningCardView = findViewById(R.id.vw_custom_visit_planning);
+		calendarCardView = findViewById(R.id.vw_calander);
 
-		backButton = (ImageView) findViewById(R.id.btn_back);
+		backButton = findViewById(R.id.btn_back);
 		backButton.setOnClickListener(this);
-		homeButton = (ImageView) findViewById(R.id.btn_home);
+		homeButton = findViewById(R.id.btn_home);
 		homeButton.setOnClickListener(this);
 
-		titleView = (TextView) findViewById(R.id.txt_title);
-		closedCallReportText = (TextView) findViewById(R.id.txt__closed_call_report);
+		titleView = findViewById(R.id.txt_title);
+		closedCallReportText = findViewById(R.id.txt__closed_call_report);
 
 		titleView.setTypeface(boldTypeface);
 		closedCallReportText.setTypeface(bookTypeface);
 
-		createNewPopsaText = (TextView) findViewById(R.id.text_create_new_popsa);
-		editExistingPopsaText = (TextView) findViewById(R.id.text_edit_existing_popsa);
-		callReportText = (TextView) findViewById(R.id.txt_call_report);
-		calendarViewText = (TextView) findViewById(R.id.text_calender_view);
+		createNewPopsaText = findViewById(R.id.text_create_new_popsa);
+		editExistingPopsaText = findViewById(R.id.text_edit_existing_popsa);
+		callReportText = findViewById(R.id.txt_call_report);
+		calendarViewText = findViewById(R.id.text_calender_view);
 		createNewPopsaText.setTypeface(bookTypeface);
 		editExistingPopsaText.setTypeface(bookTypeface);
 		callReportText.setTypeface(bookTypeface);
@@ -354,12 +354,12 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 		calendarViewText.setTextColor(getResources().getColor(R.color.veryDrakGray));
 		closedCallReportText.setTextColor(getResources().getColor(R.color.veryDrakGray));
 
-		createNewPopsaLayout = (LinearLayout) findViewById(R.id.lt_create_new_popsa);
-		editExistingPopsaLayout = (LinearLayout) findViewById(R.id.lt_edit_existing_popsa);
-		callReportLayout = (LinearLayout) findViewById(R.id.lt_call_report);
-		calendarViewLayout = (LinearLayout) findViewById(R.id.lt_calender_view);
-		closedCallReportLayout = (LinearLayout) findViewById(R.id.lt_closedcall_report);
-		singleVisitLayout = (LinearLayout) findViewById(R.id.lt_single_visit);
+		createNewPopsaLayout = findViewById(R.id.lt_create_new_popsa);
+		editExistingPopsaLayout = findViewById(R.id.lt_edit_existing_popsa);
+		callReportLayout = findViewById(R.id.lt_call_report);
+		calendarViewLayout = findViewById(R.id.lt_calender_view);
+		closedCallReportLayout = findViewById(R.id.lt_closedcall_report);
+		singleVisitLayout = findViewById(R.id.lt_single_visit);
 
 		createNewPopsaLayout.setOnClickListener(this);
 		editExistingPopsaLayout.setOnClickListener(this);
@@ -367,9 +367,9 @@ public class CallPlanMenu extends BaseActivity implements View.OnClickListener
 		calendarViewLayout.setOnClickListener(this);
 		closedCallReportLayout.setOnClickListener(this);
 		singleVisitLayout.setOnClickListener(this);
-		visitPlanningLayout = (LinearLayout) findViewById(R.id.lt_visit_planning);
+		visitPlanningLayout = findViewById(R.id.lt_visit_planning);
 		visitPlanningLayout.setOnClickListener(this);
-		todayVisitLayout = (LinearLayout) findViewById(R.id.lt_today_visit);
+		todayVisitLayout = findViewById(R.id.lt_today_visit);
 		todayVisitLayout.setOnClickListener(this);
 		findViewById(R.id.lt_coaching_call).setOnClickListener(this);
 		// Matching ignores case, so "B2B", "B2C" and "BOTH" behave the same as lowercase.

@@ -51,14 +51,14 @@ public class CallReportViewCusName extends BaseActivity implements View.OnClickL
 
 	private void initViews()
 	{
-		backButton = (ImageView) findViewById(R.id.btn_back);
+		backButton = findViewById(R.id.btn_back);
 		backButton.setOnClickListener(this);
-		homeButton = (ImageView) findViewById(R.id.btn_home);
+		homeButton = findViewById(R.id.btn_home);
 		homeButton.setOnClickListener(this);
 
-		titleView = (TextView) findViewById(R.id.txt_title);
+		titleView = findViewById(R.id.txt_title);
 		titleView.setTypeface(boldTypeface);
-		subtitleView = (TextView) findViewById(R.id.txt_subtitle);
+		subtitleView = findViewById(R.id.txt_subtitle);
 		subtitleView.setTypeface(bookTypeface);
 	}
 

@@ -647,12 +647,12 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
      * the first true one wins.
      */
     private void initViews() {
-        tabLayout = (ViewGroup) findViewById(R.id.sliding_tabs);
-        headerText = (CustomTextView) findViewById(R.id.umberlla_customer_text);
-        relatedLayout = (LinearLayout) findViewById(R.id.layout_umberlla_customer);
-        relatedList = (RecyclerView) findViewById(R.id.umberlla_customer_list);
-        noDataText = (CustomTextViewNormal) findViewById(R.id.nodatafound);
-        noRelatedDataText = (CustomTextViewNormal) findViewById(R.id.nodatafoundumbrella);
+        tabLayout = findViewById(R.id.sliding_tabs);
+        headerText = findViewById(R.id.umberlla_customer_text);
+        relatedLayout = findViewById(R.id.layout_umberlla_customer);
+        relatedList = findViewById(R.id.umberlla_customer_list);
+        noDataText = findViewById(R.id.nodatafound);
+        noRelatedDataText = findViewById(R.id.nodatafoundumbrella);
         tabLayout.getChildAt(0).setOnClickListener(this);
         tabLayout.getChildAt(2).setOnClickListener(this);
         tabLayout.getChildAt(4).setOnClickListener(this);
@@ -676,19 +676,19 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         // Read before any show method runs, because all of them multiply by it.
         unitPrice = App.settings.getUnitPrice();
         findViewById(R.id.opportunity_details).setOnClickListener(this);
-        customerNameText = (TextView) findViewById(R.id.customer_name);
-        titleText = (TextView) findViewById(R.id.txt_title);
-        cityText = (TextView) findViewById(R.id.city);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        customerNameText = findViewById(R.id.customer_name);
+        titleText = findViewById(R.id.txt_title);
+        cityText = findViewById(R.id.city);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
-        createButton = (ImageView) findViewById(R.id.create_new_popsa);
+        homeButton = findViewById(R.id.btn_home);
+        createButton = findViewById(R.id.create_new_popsa);
         homeButton.setOnClickListener(this);
         createButton.setOnClickListener(this);
         customerNameText.setTypeface(boldFont);
         titleText.setTypeface(boldFont);
         cityText.setTypeface(bookFont);
-        callPlanList = (RecyclerView) findViewById(R.id.customer_call_plan_list);
+        callPlanList = findViewById(R.id.customer_call_plan_list);
         callPlanList.setLayoutManager(new LinearLayoutManager(this));
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -1021,9 +1021,9 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.keynotes_popup);
         dialog.setCanceledOnTouchOutside(false);
-        TextView title = (TextView) dialog.findViewById(R.id.txt_title);
-        EditText keynoteInput = (EditText) dialog.findViewById(R.id.edt_keynotes);
-        Button button = (Button) dialog.findViewById(R.id.btn_keynotes);
+        TextView title = dialog.findViewById(R.id.txt_title);
+        EditText keynoteInput = dialog.findViewById(R.id.edt_keynotes);
+        Button button = dialog.findViewById(R.id.btn_keynotes);
         button.setTypeface(bold);
         button.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
         title.setTypeface(bold);
@@ -1830,10 +1830,10 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         reminderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         reminderDialog.setContentView(R.layout.addlead_reminder_popup);
         reminderDialog.setCanceledOnTouchOutside(false);
-        reminderTitle = (TextView) reminderDialog.findViewById(R.id.txt_title);
-        reminderDate = (TextView) reminderDialog.findViewById(R.id.edt_reminder);
+        reminderTitle = reminderDialog.findViewById(R.id.txt_title);
+        reminderDate = reminderDialog.findViewById(R.id.edt_reminder);
         reminderNotes = (EditText) reminderDialog.findViewById(R.id.edt_notes);
-        Button button = (Button) reminderDialog.findViewById(R.id.btn_reminder);
+        Button button = reminderDialog.findViewById(R.id.btn_reminder);
         button.setTypeface(boldFont);
         reminderNotes.setTypeface(bookFont);
         button.setBackgroundColor(getResources().getColor(R.color.colorPrimary));

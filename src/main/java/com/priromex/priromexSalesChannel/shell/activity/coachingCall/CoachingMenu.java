@@ -96,11 +96,11 @@ public class CoachingMenu extends base.BaseActivity {
         this.viewModel = new ViewModelProvider(this).get(NetworkRequestEnqueuer.class);
         binding.includedBinding.titleText.setText(getResources().getString(R.string.lb_coaching_login_call));
 
-        coachLayout = (LinearLayout) findViewById(R.id.coach);
+        coachLayout = findViewById(R.id.coach);
         Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        seLayout = (LinearLayout) findViewById(R.id.Se);
-        reportLayout = (LinearLayout) findViewById(R.id.treport);
+        seLayout = findViewById(R.id.Se);
+        reportLayout = findViewById(R.id.treport);
 
         fetchCoachingData();
 

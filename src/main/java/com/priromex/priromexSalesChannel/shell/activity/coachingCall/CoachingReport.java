@@ -65,8 +65,8 @@ public class CoachingReport extends base.BaseActivity {
         binding.subHeaderBinding.leftImage.setOnClickListener(v -> closeScreen(v));
 
         fragmentManager = getSupportFragmentManager();
-        coachingReportTab = (TextView) findViewById(R.id.Coaching_report);
-        workWithCallTab = (TextView) findViewById(R.id.Work_with_call_report);
+        coachingReportTab = findViewById(R.id.Coaching_report);
+        workWithCallTab = findViewById(R.id.Work_with_call_report);
 
         // When restored from saved state, the restored fragment is kept and nothing is added here.
         if (findViewById(R.id.Coaching_frag) != null && savedInstanceState == null) {

@@ -284,7 +284,7 @@ public final class CreateCoachingCall extends BaseActivity {
         new Dialog(this);
         competencies.observe(this, list -> updateAdapter(activity, list));
         pendingCalls.observe(this, list -> trimPendingCalls(list));
-        contButton = (CustomTextView) findViewById(R.id.cont);
+        contButton = findViewById(R.id.cont);
         contButton.setOnClickListener(view -> onContinueClick(activity, view));
         binding.toolbarLayout.rightImage.setOnClickListener(view -> onHomeClick(activity, view));
         binding.toolbarLayout.leftImage.setOnClickListener(view -> onCloseClick(activity, view));
@@ -779,7 +779,7 @@ public final class CreateCoachingCall extends BaseActivity {
 
             public CoachingViewHolder(View itemView) {
                 super(itemView);
-                text = (CustomTextViewNormal) itemView.findViewById(R.id.text1);
+                text = itemView.findViewById(R.id.text1);
                 selection = itemView.findViewById(R.id.selection);
             }
 

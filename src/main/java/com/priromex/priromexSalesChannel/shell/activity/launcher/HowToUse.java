@@ -234,7 +234,7 @@ public class HowToUse extends androidx.appcompat.app.AppCompatActivity implement
 		dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.pdfviewer);
-		pdfView = (PDFView) dialog.findViewById(R.id.pdfView);
+		pdfView = dialog.findViewById(R.id.pdfView);
 		dialog.show();
 		// Sized after show() so the full-screen layout applies to the window actually displayed.
 		dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

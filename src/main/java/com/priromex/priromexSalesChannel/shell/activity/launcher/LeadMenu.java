@@ -298,11 +298,11 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         progressLoader = new ProgressDialog(this);
         progressLoader.setMessage(getResources().getString(R.string.lb_loader));
 
-        shellChampionLayout = (LinearLayout) findViewById(R.id.lt_shell_champion);
+        shellChampionLayout = findViewById(R.id.lt_shell_champion);
         shellChampionLayout.setOnClickListener(this);
         shellChampionLayout.setVisibility(View.GONE);
 
-        championLayout = (LinearLayout) findViewById(R.id.lt_champion);
+        championLayout = findViewById(R.id.lt_champion);
         championLayout.setOnClickListener(this);
         championLayout.setVisibility(View.GONE);
 
@@ -319,7 +319,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         Logger2.log("mobile details", Build.BRAND + "-" + Build.DEVICE);
         initAppUpdate();
         requestLocationUpdates2();
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
@@ -330,7 +330,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        LinearLayout navigationView = (LinearLayout) findViewById(R.id.nav_view);
+        LinearLayout navigationView = findViewById(R.id.nav_view);
 
         // Loaded before initViews, which applies both typefaces to the menu labels.
         regularTypeface = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
@@ -359,7 +359,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                     if (App.settings.getUserType().equalsIgnoreCase("shell") ||
                             App.settings.getUserType().equalsIgnoreCase("icam") ||
                             App.settings.getSwitchCategory().equalsIgnoreCase("dsm")) {
-                        RecyclerView menuList = (RecyclerView) findViewById(R.id.dsm_menu_list);
+                        RecyclerView menuList = findViewById(R.id.dsm_menu_list);
 
                         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(LeadMenu.this);
                         gridLayoutManager.setOrientation(1);
@@ -1672,9 +1672,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
 
     private void initViews() {
         isLargeScreen = FormatUtils.isTablet();
-        DrawerLayout layout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        checkInIcon = (ImageView) findViewById(R.id.checkIn);
-        checkInLabel = (CustomTextViewNormal) findViewById(R.id.text_chickin);
+        DrawerLayout layout = findViewById(R.id.drawer_layout);
+        checkInIcon = findViewById(R.id.checkIn);
+        checkInLabel = findViewById(R.id.text_chickin);
         // Check-in needs valid device time, fine or coarse location, and contacts permission. An
         // active check-in runs the completion flow; otherwise the location dialog opens with the
         // current fix, which is null before the first update arrives.
@@ -1709,69 +1709,69 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 }
             }
         });
-        primaryCategoryLayout = (LinearLayout) findViewById(R.id.lt_primary_category);
+        primaryCategoryLayout = findViewById(R.id.lt_primary_category);
         primaryCategoryLayout.setOnClickListener(this);
-        switchCategoryLayout = (LinearLayout) findViewById(R.id.lt_switch_category);
+        switchCategoryLayout = findViewById(R.id.lt_switch_category);
         switchCategoryLayout.setOnClickListener(this);
-        secondText = (TextView) findViewById(R.id.tv_second);
-        notificationCountText = (TextView) findViewById(R.id.notification_count);
-        versionView = (CustomTextViewNormal) findViewById(R.id.txt_version);
-        yearView = (CustomTextViewNormal) findViewById(R.id.txt_year);
+        secondText = findViewById(R.id.tv_second);
+        notificationCountText = findViewById(R.id.notification_count);
+        versionView = findViewById(R.id.txt_version);
+        yearView = findViewById(R.id.txt_year);
         versionView.setText("1.0.0.0");
         yearView.setText(LocalDate.now().toString("yyyy"));
         // Assigned here from the layout: onClick and the DOEM branch of updateMenuVisibility use
         // them.
-        coachingLayout = (LinearLayout) findViewById(R.id.lt_coaching);
-        doemHiddenLayout = (LinearLayout) findViewById(R.id.lt_doem_hidden);
-        createLayout = (LinearLayout) findViewById(R.id.lt_create);
+        coachingLayout = findViewById(R.id.lt_coaching);
+        doemHiddenLayout = findViewById(R.id.lt_doem_hidden);
+        createLayout = findViewById(R.id.lt_create);
         createLayout.setOnClickListener(this);
-        tadaLayout = (LinearLayout) findViewById(R.id.lt_tada);
+        tadaLayout = findViewById(R.id.lt_tada);
         tadaLayout.setOnClickListener(this);
-        tadaLayout = (LinearLayout) findViewById(R.id.lt_tada);
+        tadaLayout = findViewById(R.id.lt_tada);
         tadaLayout.setOnClickListener(this);
-        updateLayout = (LinearLayout) findViewById(R.id.lt_update);
+        updateLayout = findViewById(R.id.lt_update);
         updateLayout.setOnClickListener(this);
-        notificationLayout = (LinearLayout) findViewById(R.id.lt_notification);
+        notificationLayout = findViewById(R.id.lt_notification);
         notificationLayout.setOnClickListener(this);
         findViewById(R.id.shell_notification).setOnClickListener(this);
-        oemLayout = (LinearLayout) findViewById(R.id.lt_oem);
+        oemLayout = findViewById(R.id.lt_oem);
         oemLayout.setOnClickListener(this);
-        reportLayout = (LinearLayout) findViewById(R.id.lt_report);
+        reportLayout = findViewById(R.id.lt_report);
         reportLayout.setOnClickListener(this);
-        myReviewLayout = (LinearLayout) findViewById(R.id.lt_myreview);
+        myReviewLayout = findViewById(R.id.lt_myreview);
         myReviewLayout.setOnClickListener(this);
-        callPlanLayout = (LinearLayout) findViewById(R.id.lt_call_plan);
+        callPlanLayout = findViewById(R.id.lt_call_plan);
         callPlanLayout.setOnClickListener(this);
-        marketingLayout = (LinearLayout) findViewById(R.id.lt_marketing);
-        skillDevelopmentLayout = (LinearLayout) findViewById(R.id.lt_skilldevelopment);
+        marketingLayout = findViewById(R.id.lt_marketing);
+        skillDevelopmentLayout = findViewById(R.id.lt_skilldevelopment);
         marketingLayout.setOnClickListener(this);
         skillDevelopmentLayout.setOnClickListener(this);
-        howToLayout = (LinearLayout) findViewById(R.id.lt_howto);
+        howToLayout = findViewById(R.id.lt_howto);
         howToLayout.setOnClickListener(this);
-        settingLayout = (LinearLayout) findViewById(R.id.lt_setting);
+        settingLayout = findViewById(R.id.lt_setting);
         settingLayout.setOnClickListener(this);
-        helpLayout = (LinearLayout) findViewById(R.id.lt_help);
+        helpLayout = findViewById(R.id.lt_help);
         helpLayout.setOnClickListener(this);
-        logoutIcon = (ImageView) findViewById(R.id.lt_logout);
+        logoutIcon = findViewById(R.id.lt_logout);
         logoutIcon.setOnClickListener(this);
-        oemMenuLayout = (LinearLayout) findViewById(R.id.oem_menu);
+        oemMenuLayout = findViewById(R.id.oem_menu);
         oemMenuLayout.setVisibility(View.GONE);
         findViewById(R.id.lt_dawc).setOnClickListener(this);
-        appBarLayout = (LinearLayout) findViewById(R.id.app_bar_main);
-        mapTitleText = (TextView) findViewById(R.id.map_title);
-        myReportsText = (TextView) findViewById(R.id.text_myreports);
-        createText = (TextView) findViewById(R.id.text_create);
-        updateText = (TextView) findViewById(R.id.text_update);
-        marketingText = (TextView) findViewById(R.id.text_marketing);
-        callPlanText = (TextView) findViewById(R.id.txt_call_plan);
-        settingsText = (TextView) findViewById(R.id.text_settings);
-        howToText = (TextView) findViewById(R.id.text_howto);
-        myReviewText = (TextView) findViewById(R.id.txt_myreview);
-        notificationText = (TextView) findViewById(R.id.text_notification);
-        helpText = (TextView) findViewById(R.id.text_help);
-        designationText = (TextView) findViewById(R.id.log_desig);
-        nameText = (TextView) findViewById(R.id.log_name);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        appBarLayout = findViewById(R.id.app_bar_main);
+        mapTitleText = findViewById(R.id.map_title);
+        myReportsText = findViewById(R.id.text_myreports);
+        createText = findViewById(R.id.text_create);
+        updateText = findViewById(R.id.text_update);
+        marketingText = findViewById(R.id.text_marketing);
+        callPlanText = findViewById(R.id.txt_call_plan);
+        settingsText = findViewById(R.id.text_settings);
+        howToText = findViewById(R.id.text_howto);
+        myReviewText = findViewById(R.id.txt_myreview);
+        notificationText = findViewById(R.id.text_notification);
+        helpText = findViewById(R.id.text_help);
+        designationText = findViewById(R.id.log_desig);
+        nameText = findViewById(R.id.log_name);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
         backButton.setImageResource(R.drawable.ic_dehaze_black_24dp);
         mapTitleText.setTypeface(boldTypeface);
@@ -1800,9 +1800,9 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         helpText.setTextColor(getResources().getColor(R.color.DrakGray));
         nameText.setTextColor(getResources().getColor(R.color.veryDrakGray));
         notificationText.setTextColor(getResources().getColor(R.color.DrakGray));
-        salesLayout = (LinearLayout) findViewById(R.id.lt_sales);
+        salesLayout = findViewById(R.id.lt_sales);
         salesLayout.setOnClickListener(this);
-        insightsLayout = (LinearLayout) findViewById(R.id.lt_insights);
+        insightsLayout = findViewById(R.id.lt_insights);
         insightsLayout.setOnClickListener(this);
         // The insights row is decided only here, from the access setting; updateMenuVisibility
         // doesn't touch it.
@@ -1811,7 +1811,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
         } else {
             insightsLayout.setVisibility(View.GONE);
         }
-        incentiveLayout = (LinearLayout) findViewById(R.id.lt_incentive);
+        incentiveLayout = findViewById(R.id.lt_incentive);
         incentiveLayout.setOnClickListener(this);
         // The incentive row always starts hidden.
         incentiveLayout.setVisibility(View.GONE);
@@ -2465,7 +2465,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
             syncDialog = ProgressDialog.show(this, "", msg, true);
         }
         try {
-            TextView textView = (TextView) syncDialog.findViewById(android.R.id.message);
+            TextView textView = syncDialog.findViewById(android.R.id.message);
             textView.setTypeface(regularTypeface);
         } catch (Exception ex) {
         }
@@ -3430,7 +3430,7 @@ public class LeadMenu extends BaseActivity implements View.OnClickListener, Resp
                 checkInLabel.setVisibility(View.GONE);
             }
 
-            RecyclerView menuList = (RecyclerView) findViewById(R.id.dsm_menu_list);
+            RecyclerView menuList = findViewById(R.id.dsm_menu_list);
 
             LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
             gridLayoutManager.setOrientation(1);

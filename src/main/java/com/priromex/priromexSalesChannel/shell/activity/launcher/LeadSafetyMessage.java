@@ -50,9 +50,9 @@ public class LeadSafetyMessage extends BaseActivity {
         safetyDialog.setCanceledOnTouchOutside(false);
         final AppCompatCheckBox acknowledgeCheckbox = (AppCompatCheckBox) safetyDialog
                 .findViewById(R.id.check_safety);
-        Button continueButton = (Button) safetyDialog.findViewById(R.id.safety_continue);
-        TextView messageText = (TextView) safetyDialog.findViewById(R.id.txt_safmessage);
-        TextView titleText = (TextView) safetyDialog.findViewById(R.id.txt_saftitle);
+        Button continueButton = safetyDialog.findViewById(R.id.safety_continue);
+        TextView messageText = safetyDialog.findViewById(R.id.txt_safmessage);
+        TextView titleText = safetyDialog.findViewById(R.id.txt_saftitle);
 
         acknowledgeCheckbox.setTypeface(typefaceNormal);
         continueButton.setTypeface(typefaceBold);

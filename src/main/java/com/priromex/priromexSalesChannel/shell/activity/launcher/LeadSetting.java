@@ -139,33 +139,33 @@ public class LeadSetting extends BaseActivity implements View.OnClickListener {
     }
 
     private void initViews() {
-        termsLayout = (LinearLayout) findViewById(R.id.lt_term_contd);
-        privacyPolicyLayout = (LinearLayout) findViewById(R.id.lt_privacy_policy);
+        termsLayout = findViewById(R.id.lt_term_contd);
+        privacyPolicyLayout = findViewById(R.id.lt_privacy_policy);
         termsLayout.setOnClickListener(this);
         privacyPolicyLayout.setOnClickListener(this);
-        businessTypeView = (TextView) findViewById(R.id.bussiness_type);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        businessTypeView = findViewById(R.id.bussiness_type);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        titleView = (TextView) findViewById(R.id.txt_title);
+        titleView = findViewById(R.id.txt_title);
         titleView.setTypeface(boldFont);
 
-        languageLabel = (TextView) findViewById(R.id.txt_language);
-        languageValue = (TextView) findViewById(R.id.new_language);
+        languageLabel = findViewById(R.id.txt_language);
+        languageValue = findViewById(R.id.new_language);
 
-        changePasswordLabel = (TextView) findViewById(R.id.txt_changepassword);
+        changePasswordLabel = findViewById(R.id.txt_changepassword);
 
-        formulaLabel = (TextView) findViewById(R.id.txt_formula);
-        formulaValue = (TextView) findViewById(R.id.new_formula);
+        formulaLabel = findViewById(R.id.txt_formula);
+        formulaValue = findViewById(R.id.new_formula);
 
-        owlCptLabel = (TextView) findViewById(R.id.txt_owlcpt);
-        owlLabel = (TextView) findViewById(R.id.txt_owl);
-        cptLabel = (TextView) findViewById(R.id.txt_cpt);
-        termsLabel = (TextView) findViewById(R.id.txt_term_contd);
-        privacyPolicyLabel = (TextView) findViewById(R.id.txt_privacy_policy);
+        owlCptLabel = findViewById(R.id.txt_owlcpt);
+        owlLabel = findViewById(R.id.txt_owl);
+        cptLabel = findViewById(R.id.txt_cpt);
+        termsLabel = findViewById(R.id.txt_term_contd);
+        privacyPolicyLabel = findViewById(R.id.txt_privacy_policy);
 
-        lobLabel = (TextView) findViewById(R.id.txt_lob);
+        lobLabel = findViewById(R.id.txt_lob);
 
         languageLabel.setTypeface(boldFont);
         changePasswordLabel.setTypeface(boldFont);
@@ -196,18 +196,18 @@ public class LeadSetting extends BaseActivity implements View.OnClickListener {
         lobLabel.setTextColor(getResources().getColor(R.color.DrakGray));
         termsLabel.setTextColor(getResources().getColor(R.color.DrakGray));
         privacyPolicyLabel.setTextColor(getResources().getColor(R.color.DrakGray));
-        languageLayout = (LinearLayout) findViewById(R.id.lt_language);
-        termsLayout = (LinearLayout) findViewById(R.id.lt_term_contd);
-        changePasswordLayout = (LinearLayout) findViewById(R.id.lt_changepassword);
-        owlCptLayout = (LinearLayout) findViewById(R.id.lt_selowlcpt);
-        owlCptDivider = (View) findViewById(R.id.vw_owlcpt2);
-        subtitleView = (TextView) findViewById(R.id.subtitle);
+        languageLayout = findViewById(R.id.lt_language);
+        termsLayout = findViewById(R.id.lt_term_contd);
+        changePasswordLayout = findViewById(R.id.lt_changepassword);
+        owlCptLayout = findViewById(R.id.lt_selowlcpt);
+        owlCptDivider = findViewById(R.id.vw_owlcpt2);
+        subtitleView = findViewById(R.id.subtitle);
         subtitleView.setText(getResources().getString(R.string.home_settings));
         languageLayout.setOnClickListener(this);
         changePasswordLayout.setOnClickListener(this);
         owlLabel.setOnClickListener(this);
         cptLabel.setOnClickListener(this);
-        formulaLayout = (LinearLayout) findViewById(R.id.lt_formula);
+        formulaLayout = findViewById(R.id.lt_formula);
         formulaLayout.setOnClickListener(this);
 
         // Shell and icam users do not get the language, lob and cpt sections.
@@ -486,19 +486,19 @@ public class LeadSetting extends BaseActivity implements View.OnClickListener {
         // Taps outside do not close the popup. It closes on a unit choice or on Back.
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView formulaTitle = (TextView) dialog.findViewById(R.id.txt_title);
-        TextView metercube = (TextView) dialog.findViewById(R.id.txt_Metercube);
-        TextView gallon = (TextView) dialog.findViewById(R.id.txt_Gallon);
-        TextView liters = (TextView) dialog.findViewById(R.id.txt_Liters);
-        TextView litre = (TextView) dialog.findViewById(R.id.txt_litre);
-        LinearLayout metercubeLayout = (LinearLayout) dialog.findViewById(R.id.lt_Metercube);
-        LinearLayout gallonLayout = (LinearLayout) dialog.findViewById(R.id.lt_Gallon);
-        LinearLayout litersLayout = (LinearLayout) dialog.findViewById(R.id.lt_Liters);
-        LinearLayout litreLayout = (LinearLayout) dialog.findViewById(R.id.lt_litre);
-        AppCompatCheckBox checkMetercube = (AppCompatCheckBox) dialog.findViewById(R.id.check_Metercube);
-        AppCompatCheckBox checkGallon = (AppCompatCheckBox) dialog.findViewById(R.id.check_Gallon);
-        AppCompatCheckBox checkLiters = (AppCompatCheckBox) dialog.findViewById(R.id.check_Liters);
-        AppCompatCheckBox checkLitre = (AppCompatCheckBox) dialog.findViewById(R.id.check_litre);
+        TextView formulaTitle = dialog.findViewById(R.id.txt_title);
+        TextView metercube = dialog.findViewById(R.id.txt_Metercube);
+        TextView gallon = dialog.findViewById(R.id.txt_Gallon);
+        TextView liters = dialog.findViewById(R.id.txt_Liters);
+        TextView litre = dialog.findViewById(R.id.txt_litre);
+        LinearLayout metercubeLayout = dialog.findViewById(R.id.lt_Metercube);
+        LinearLayout gallonLayout = dialog.findViewById(R.id.lt_Gallon);
+        LinearLayout litersLayout = dialog.findViewById(R.id.lt_Liters);
+        LinearLayout litreLayout = dialog.findViewById(R.id.lt_litre);
+        AppCompatCheckBox checkMetercube = dialog.findViewById(R.id.check_Metercube);
+        AppCompatCheckBox checkGallon = dialog.findViewById(R.id.check_Gallon);
+        AppCompatCheckBox checkLiters = dialog.findViewById(R.id.check_Liters);
+        AppCompatCheckBox checkLitre = dialog.findViewById(R.id.check_litre);
 
         // As with languages, the preselected unit depends on formulaValue's text matching a dialog
         // label, ignoring case. If none matches, no box is checked.
@@ -580,46 +580,46 @@ public class LeadSetting extends BaseActivity implements View.OnClickListener {
         dialog.setContentView(R.layout.addlead_language_popup);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView langTitle = (TextView) dialog.findViewById(R.id.txt_title);
-        TextView english = (TextView) dialog.findViewById(R.id.txt_english);
-        TextView french = (TextView) dialog.findViewById(R.id.txt_french);
-        TextView portuguese = (TextView) dialog.findViewById(R.id.txt_portuguese);
-        TextView german = (TextView) dialog.findViewById(R.id.txt_german);
-        TextView polish = (TextView) dialog.findViewById(R.id.txt_polish);
-        TextView chinese = (TextView) dialog.findViewById(R.id.txt_chinese);
-        TextView italian = (TextView) dialog.findViewById(R.id.txt_italian);
-        TextView arabic = (TextView) dialog.findViewById(R.id.txt_arabic);
-        TextView korean = (TextView) dialog.findViewById(R.id.txt_korean);
-        TextView spanish = (TextView) dialog.findViewById(R.id.txt_spanish);
-        TextView turkish = (TextView) dialog.findViewById(R.id.txt_turkish);
-        LinearLayout englishLayout = (LinearLayout) dialog.findViewById(R.id.lt_english);
-        LinearLayout frenchLayout = (LinearLayout) dialog.findViewById(R.id.lt_french);
-        LinearLayout portugueseLayout = (LinearLayout) dialog.findViewById(R.id.lt_portuguese);
-        LinearLayout germanLayout = (LinearLayout) dialog.findViewById(R.id.lt_german);
-        LinearLayout polishLayout = (LinearLayout) dialog.findViewById(R.id.lt_polish);
-        LinearLayout chineseLayout = (LinearLayout) dialog.findViewById(R.id.lt_chinese);
-        LinearLayout italianLayout = (LinearLayout) dialog.findViewById(R.id.lt_italian);
-        LinearLayout arabicLayout = (LinearLayout) dialog.findViewById(R.id.lt_arabic);
-        LinearLayout koreanLayout = (LinearLayout) dialog.findViewById(R.id.lt_korean);
-        LinearLayout spanishLayout = (LinearLayout) dialog.findViewById(R.id.lt_spanish);
-        LinearLayout turkishLayout = (LinearLayout) dialog.findViewById(R.id.lt_turkish);
+        TextView langTitle = dialog.findViewById(R.id.txt_title);
+        TextView english = dialog.findViewById(R.id.txt_english);
+        TextView french = dialog.findViewById(R.id.txt_french);
+        TextView portuguese = dialog.findViewById(R.id.txt_portuguese);
+        TextView german = dialog.findViewById(R.id.txt_german);
+        TextView polish = dialog.findViewById(R.id.txt_polish);
+        TextView chinese = dialog.findViewById(R.id.txt_chinese);
+        TextView italian = dialog.findViewById(R.id.txt_italian);
+        TextView arabic = dialog.findViewById(R.id.txt_arabic);
+        TextView korean = dialog.findViewById(R.id.txt_korean);
+        TextView spanish = dialog.findViewById(R.id.txt_spanish);
+        TextView turkish = dialog.findViewById(R.id.txt_turkish);
+        LinearLayout englishLayout = dialog.findViewById(R.id.lt_english);
+        LinearLayout frenchLayout = dialog.findViewById(R.id.lt_french);
+        LinearLayout portugueseLayout = dialog.findViewById(R.id.lt_portuguese);
+        LinearLayout germanLayout = dialog.findViewById(R.id.lt_german);
+        LinearLayout polishLayout = dialog.findViewById(R.id.lt_polish);
+        LinearLayout chineseLayout = dialog.findViewById(R.id.lt_chinese);
+        LinearLayout italianLayout = dialog.findViewById(R.id.lt_italian);
+        LinearLayout arabicLayout = dialog.findViewById(R.id.lt_arabic);
+        LinearLayout koreanLayout = dialog.findViewById(R.id.lt_korean);
+        LinearLayout spanishLayout = dialog.findViewById(R.id.lt_spanish);
+        LinearLayout turkishLayout = dialog.findViewById(R.id.lt_turkish);
         // The Chinese row is hidden from the list, though handlers are still attached to its row
         // and check box below.
         chineseLayout.setVisibility(View.GONE);
-        AppCompatCheckBox checkEnglish = (AppCompatCheckBox) dialog.findViewById(R.id.check_english);
-        AppCompatCheckBox checkFrench = (AppCompatCheckBox) dialog.findViewById(R.id.check_french);
-        AppCompatCheckBox checkPortuguese = (AppCompatCheckBox) dialog.findViewById(R.id.check_portuguese);
-        AppCompatCheckBox checkGerman = (AppCompatCheckBox) dialog.findViewById(R.id.check_german);
-        AppCompatCheckBox checkPolish = (AppCompatCheckBox) dialog.findViewById(R.id.check_polish);
-        AppCompatCheckBox checkChinese = (AppCompatCheckBox) dialog.findViewById(R.id.check_chinese);
-        AppCompatCheckBox checkItalian = (AppCompatCheckBox) dialog.findViewById(R.id.check_italian);
-        AppCompatCheckBox checkArabic = (AppCompatCheckBox) dialog.findViewById(R.id.check_arabic);
-        AppCompatCheckBox checkKorean = (AppCompatCheckBox) dialog.findViewById(R.id.check_korean);
-        AppCompatCheckBox checkSpanish = (AppCompatCheckBox) dialog.findViewById(R.id.check_spanish);
+        AppCompatCheckBox checkEnglish = dialog.findViewById(R.id.check_english);
+        AppCompatCheckBox checkFrench = dialog.findViewById(R.id.check_french);
+        AppCompatCheckBox checkPortuguese = dialog.findViewById(R.id.check_portuguese);
+        AppCompatCheckBox checkGerman = dialog.findViewById(R.id.check_german);
+        AppCompatCheckBox checkPolish = dialog.findViewById(R.id.check_polish);
+        AppCompatCheckBox checkChinese = dialog.findViewById(R.id.check_chinese);
+        AppCompatCheckBox checkItalian = dialog.findViewById(R.id.check_italian);
+        AppCompatCheckBox checkArabic = dialog.findViewById(R.id.check_arabic);
+        AppCompatCheckBox checkKorean = dialog.findViewById(R.id.check_korean);
+        AppCompatCheckBox checkSpanish = dialog.findViewById(R.id.check_spanish);
         // The current language is found by comparing the shown label with each dialog label,
         // ignoring case. The names in languageNames and the string resources set in onClick have
         // to match these labels, or nothing is preselected.
-        AppCompatCheckBox checkTurkish = (AppCompatCheckBox) dialog.findViewById(R.id.check_turkish);
+        AppCompatCheckBox checkTurkish = dialog.findViewById(R.id.check_turkish);
         // An empty label, as left by an unknown language code, preselects English.
         if (languageValue.getText().toString().equalsIgnoreCase(english.getText().toString()) || languageValue.getText().length() == 0) {
             checkEnglish.setChecked(true);

@@ -43,11 +43,11 @@ public class Login extends BaseActivity implements ResponseListener, View.OnClic
     private String password;
 
     private void bindViews() {
-        userNameLayout = (TextInputLayout) findViewById(R.id.lt_user_name);
-        passwordLayout = (TextInputLayout) findViewById(R.id.lt_password);
-        userNameInput = (EditText) findViewById(R.id.txt_user_name);
-        passwordInput = (EditText) findViewById(R.id.txt_password);
-        loginButton = (Button) findViewById(R.id.btn_login);
+        userNameLayout = findViewById(R.id.lt_user_name);
+        passwordLayout = findViewById(R.id.lt_password);
+        userNameInput = findViewById(R.id.txt_user_name);
+        passwordInput = findViewById(R.id.txt_password);
+        loginButton = findViewById(R.id.btn_login);
         loginButton.setOnClickListener(this);
     }
 

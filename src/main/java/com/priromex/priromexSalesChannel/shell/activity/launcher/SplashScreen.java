@@ -91,13 +91,13 @@ public class SplashScreen extends BaseActivity {
 
 
     private void bindViews() {
-        companyNameInput = (EditText) findViewById(R.id.registered_company);
-        label1 = (TextView) findViewById(R.id.text1);
-        label2 = (TextView) findViewById(R.id.text2);
-        label3 = (TextView) findViewById(R.id.text3);
-        label4 = (TextView) findViewById(R.id.text4);
-        label5 = (TextView) findViewById(R.id.text5);
-        label6 = (TextView) findViewById(R.id.text6);
+        companyNameInput = findViewById(R.id.registered_company);
+        label1 = findViewById(R.id.text1);
+        label2 = findViewById(R.id.text2);
+        label3 = findViewById(R.id.text3);
+        label4 = findViewById(R.id.text4);
+        label5 = findViewById(R.id.text5);
+        label6 = findViewById(R.id.text6);
         label1.setTypeface(labelTypeface);
         label2.setTypeface(labelTypeface);
         label3.setTypeface(labelTypeface);
@@ -105,13 +105,13 @@ public class SplashScreen extends BaseActivity {
         label5.setTypeface(labelTypeface);
         label6.setTypeface(labelTypeface);
 
-        companyInputLayout = (TextInputLayout) findViewById(R.id.text);
+        companyInputLayout = findViewById(R.id.text);
         companyInputLayout.setErrorEnabled(true);
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.reg_layout);
+        LinearLayout linearLayout = findViewById(R.id.reg_layout);
 
-        registerButton = (Button) findViewById(R.id.register);
-        splashImage = (ImageView) findViewById(R.id.splah_img);
+        registerButton = findViewById(R.id.register);
+        splashImage = findViewById(R.id.splah_img);
 
         Animation animfade = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.fade);

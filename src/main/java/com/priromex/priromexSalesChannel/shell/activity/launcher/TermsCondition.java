@@ -49,16 +49,16 @@ public class TermsCondition extends BaseActivity implements View.OnClickListener
     }
 
     private void bindViews() {
-        this.backButton = (ImageView) findViewById(R.id.btn_back);
+        this.backButton = findViewById(R.id.btn_back);
         this.backButton.setOnClickListener(this);
-        this.homeButton = (ImageView) findViewById(R.id.btn_home);
+        this.homeButton = findViewById(R.id.btn_home);
         this.homeButton.setOnClickListener(this);
 
-        this.subtitleText = (CustomTextView) findViewById(R.id.subtitle);
+        this.subtitleText = findViewById(R.id.subtitle);
         this.subtitleText.setTypeface(this.boldTypeface);
 
-        this.termsWebView = (WebView) findViewById(R.id.terms);
-        this.titleText = (TextView) findViewById(R.id.txt_title);
+        this.termsWebView = findViewById(R.id.terms);
+        this.titleText = findViewById(R.id.txt_title);
         this.subtitleText.setTypeface(this.boldTypeface);
         this.titleText.setTypeface(this.boldTypeface);
 

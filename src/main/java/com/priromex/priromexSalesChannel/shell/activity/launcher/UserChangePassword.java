@@ -70,15 +70,15 @@ public class UserChangePassword extends BaseActivity implements ResponseListener
     }
 
     private void bindViews() {
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        titleText = (TextView) findViewById(R.id.txt_title);
-        currentPasswordInput = (EditText) findViewById(R.id.txt_curpass);
-        newPasswordInput = (EditText) findViewById(R.id.txt_newpass);
-        confirmPasswordInput = (EditText) findViewById(R.id.txt_conpass);
-        continueButton = (Button) findViewById(R.id.btn_continue);
+        titleText = findViewById(R.id.txt_title);
+        currentPasswordInput = findViewById(R.id.txt_curpass);
+        newPasswordInput = findViewById(R.id.txt_newpass);
+        confirmPasswordInput = findViewById(R.id.txt_conpass);
+        continueButton = findViewById(R.id.btn_continue);
         currentPasswordInput.setTypeface(regularTypeface);
         newPasswordInput.setTypeface(regularTypeface);
         confirmPasswordInput.setTypeface(regularTypeface);

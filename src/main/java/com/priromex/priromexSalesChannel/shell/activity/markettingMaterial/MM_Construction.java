@@ -79,18 +79,18 @@ public class MM_Construction extends BaseActivity implements View.OnClickListene
      * calling this.
      */
     private void bindViews() {
-        backButton = (ImageView) findViewById(R.id.btn_back);
-        languageText = (CustomTextView) findViewById(R.id.other_language);
-        secSubtitleText = (CustomTextView) findViewById(R.id.txt_secsubtitle);
+        backButton = findViewById(R.id.btn_back);
+        languageText = findViewById(R.id.other_language);
+        secSubtitleText = findViewById(R.id.txt_secsubtitle);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        titleView = (TextView) findViewById(R.id.txt_title);
+        titleView = findViewById(R.id.txt_title);
         titleView.setTypeface(boldTypeface);
-        subtitleText = (CustomTextView) findViewById(R.id.txt_subtitle);
+        subtitleText = findViewById(R.id.txt_subtitle);
         subtitleText.setTypeface(bookTypeface);
         secSubtitleText.setTypeface(bookTypeface);
-        materialList = (RecyclerView) findViewById(R.id.material_list);
+        materialList = findViewById(R.id.material_list);
         layoutManager = new LinearLayoutManager(this);
         materialList.setLayoutManager(layoutManager);
         HashMap<String, String> languages = new HashMap<>();

@@ -37,17 +37,17 @@ public class PdfViewer extends BaseActivity implements View.OnClickListener {
     String fileName = "";
 
     private void initViews() {
-        pdfView = (PDFView) findViewById(R.id.doc_view);
+        pdfView = findViewById(R.id.doc_view);
 
-        backButton = (ImageView) findViewById(R.id.btn_back);
+        backButton = findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
 
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
         // Here the home button shows a share icon and shares the open PDF when clicked.
         homeButton.setImageResource(R.drawable.share);
 
-        titleView = (TextView) findViewById(R.id.txt_title);
+        titleView = findViewById(R.id.txt_title);
         titleView.setTypeface(boldTypeface);
     }
 

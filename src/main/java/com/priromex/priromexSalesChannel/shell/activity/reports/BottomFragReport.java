@@ -135,22 +135,22 @@ public class BottomFragReport extends BaseActivity implements View.OnClickListen
         ((TextView)findViewById(R.id.subtitle)).setText(getResources().getString(R.string.myreport));
         ((TextView)findViewById(R.id.subtitle)).setTypeface(boldFont);
         brandNames.clear();
-        backButton = (ImageView) findViewById(R.id.btn_back);
-        brandSpinner = (Spinner) findViewById(R.id.txt_ctp);
+        backButton = findViewById(R.id.btn_back);
+        brandSpinner = findViewById(R.id.txt_ctp);
         backButton.setOnClickListener(this);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
+        homeButton = findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
 
-        titleText = (TextView) findViewById(R.id.txt_title);
+        titleText = findViewById(R.id.txt_title);
         titleText.setTypeface(boldFont);
 
-        workDaysText = (TextView) findViewById(R.id.txt_workdays);
+        workDaysText = findViewById(R.id.txt_workdays);
         workDaysText.setTypeface(bookFont);
 
-        brandSelectionText = (TextView) findViewById(R.id.txt_brand_selection);
+        brandSelectionText = findViewById(R.id.txt_brand_selection);
         brandSelectionText.setTypeface(bookFont);
-        selectionLayout =(LinearLayout) findViewById(R.id.lt_selection_brand);
-        teamView = (LinearLayout) findViewById(R.id.lt_team);
+        selectionLayout =findViewById(R.id.lt_selection_brand);
+        teamView = findViewById(R.id.lt_team);
         ArrayList<BrandRecord> records = (ArrayList<BrandRecord>) App.getInstance().getDatabase().brandDao().getBrands(App.settings.getBrandFilter());
         for(BrandRecord brandRecord: records) {
             brandNames.add(brandRecord.getBrandName());
@@ -273,7 +273,7 @@ public class BottomFragReport extends BaseActivity implements View.OnClickListen
 
         bookFont = Typeface.createFromAsset(getAssets(), "fonts/futura_Book.ttf");
         boldFont = Typeface.createFromAsset(getAssets(), "fonts/futura_Bold.ttf");
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         Menu m = navigation.getMenu();
         // Sub-menu items are styled before their parent item, and both get the bold font.
         for (int i = 0; i < m.size(); i++) {

@@ -95,18 +95,18 @@ public class GraphPerformanceView extends base.BaseActivity  implements View.OnC
 
     private void initViews()
     {
-        chart = (LineChart) findViewById(R.id.perfomance_chart);
+        chart = findViewById(R.id.perfomance_chart);
         chart.setPinchZoom(false);
         chart.setDoubleTapToZoomEnabled(false);
-        backButton=(ImageView)findViewById(R.id.btn_back);
+        backButton=findViewById(R.id.btn_back);
         chart.getDescription().setEnabled(false);
         chart.getLegend().setEnabled(false);
         backButton.setOnClickListener(this);
-        homeButton=(ImageView)findViewById(R.id.btn_home);
+        homeButton=findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
-        performanceLabel=(TextView)findViewById(R.id.lb_performance);
+        performanceLabel=findViewById(R.id.lb_performance);
         performanceLabel.setTypeface(boldTypeface);
-        homeText=(TextView)findViewById(R.id.txt_home);
+        homeText=findViewById(R.id.txt_home);
         homeText.setTypeface(boldTypeface);
 
 

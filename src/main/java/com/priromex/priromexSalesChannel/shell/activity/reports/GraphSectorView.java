@@ -70,12 +70,12 @@ public class GraphSectorView extends base.BaseActivity  implements View.OnClickL
      */
     private void initViews()
     {
-        pipelineLabel=(TextView)findViewById(R.id.lb_pipeline_sector);
+        pipelineLabel=findViewById(R.id.lb_pipeline_sector);
         pipelineLabel.setTypeface(boldTypeface);
-        chart = (PieChart) findViewById(R.id.sector_chart);
-        backButton=(ImageView)findViewById(R.id.btn_back);
+        chart = findViewById(R.id.sector_chart);
+        backButton=findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton=(ImageView)findViewById(R.id.btn_home);
+        homeButton=findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
 
         reload();

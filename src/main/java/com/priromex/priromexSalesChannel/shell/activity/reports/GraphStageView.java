@@ -75,12 +75,12 @@ public class GraphStageView extends base.BaseActivity  implements View.OnClickLi
      */
     private void initViews()
     {
-        stagesCountText=(TextView)findViewById(R.id.txt_spancop_stages);
-        paStageText = (TextView) findViewById(R.id.txt_spancop_stagepa);
-        negotiationStageText = (TextView) findViewById(R.id.txt_spancop_stagen);
-        contractStageText = (TextView) findViewById(R.id.txt_spancop_stageco);
-        prospectStageText = (TextView) findViewById(R.id.txt_spancop_stagep);
-        customerCountText = (TextView) findViewById(R.id.txt_no_of_cus);
+        stagesCountText=findViewById(R.id.txt_spancop_stages);
+        paStageText = findViewById(R.id.txt_spancop_stagepa);
+        negotiationStageText = findViewById(R.id.txt_spancop_stagen);
+        contractStageText = findViewById(R.id.txt_spancop_stageco);
+        prospectStageText = findViewById(R.id.txt_spancop_stagep);
+        customerCountText = findViewById(R.id.txt_no_of_cus);
 
         stagesCountText.setTypeface(boldTypeface);
         paStageText.setTypeface(boldTypeface);
@@ -88,17 +88,17 @@ public class GraphStageView extends base.BaseActivity  implements View.OnClickLi
         contractStageText.setTypeface(boldTypeface);
         prospectStageText.setTypeface(boldTypeface);
         customerCountText.setTypeface(boldTypeface);
-        stageLabel=(TextView)findViewById(R.id.lb_spancop_stage);
+        stageLabel=findViewById(R.id.lb_spancop_stage);
         stageLabel.setTypeface(boldTypeface);
 
-        homeText=(TextView)findViewById(R.id.txt_home);
+        homeText=findViewById(R.id.txt_home);
         homeText.setTypeface(boldTypeface);
 
 
-        chart = (HorizontalBarChart) findViewById(R.id.spancop_stage_chart);
-        backButton=(ImageView)findViewById(R.id.btn_back);
+        chart = findViewById(R.id.spancop_stage_chart);
+        backButton=findViewById(R.id.btn_back);
         backButton.setOnClickListener(this);
-        homeButton=(ImageView)findViewById(R.id.btn_home);
+        homeButton=findViewById(R.id.btn_home);
         homeButton.setOnClickListener(this);
 
 

@@ -59,16 +59,16 @@ public class GraphTargetView extends BaseActivity implements View.OnClickListene
      */
     private void initViews() {
 
-        deliveredLabel = (TextView) findViewById(R.id.lb_target_delivered);
+        deliveredLabel = findViewById(R.id.lb_target_delivered);
         deliveredLabel.setTypeface(boldTypeface);
 
 
-        pieChart = (PieChart) findViewById(R.id.pie);
+        pieChart = findViewById(R.id.pie);
         pieChart.setEntryLabelTypeface(bookTypeface);
         pieChart.getDescription().setEnabled(false);
-        backButton = (ImageView) findViewById(R.id.btn_back);
-        homeButton = (ImageView) findViewById(R.id.btn_home);
-        homeText = (TextView) findViewById(R.id.txt_home);
+        backButton = findViewById(R.id.btn_back);
+        homeButton = findViewById(R.id.btn_home);
+        homeText = findViewById(R.id.txt_home);
         homeText.setTypeface(boldTypeface);
         backButton.setOnClickListener(this);
         homeButton.setOnClickListener(this);

@@ -44,7 +44,7 @@ public final class CompetitorLibricants extends BaseActivity implements View.OnC
                 "fonts/futura_Bold.ttf");
         Intrinsics.checkNotNullExpressionValue(typeface2, "createFromAsset(getAsset\u2026 \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = typeface2;
-        TextView textView = (TextView) this.findViewById(R.id.txt_title);
+        TextView textView = this.findViewById(R.id.txt_title);
         Typeface typeface3 = this.boldTypeface;
         // This cannot be null here, because it was assigned just above. The Kotlin-style guard
         // only matters if that assignment order changes.

@@ -852,9 +852,9 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * Date and time default to now only for a new assessment; onResume fills them for a saved one.
      */
     private final void setupViews() {
-        TextView subTitle = (TextView)this.findViewById(R.id.txt_subtitle);
+        TextView subTitle = this.findViewById(R.id.txt_subtitle);
         subTitle.setTypeface(this.typefaceBold);
-        TextView title = (TextView)this.findViewById(R.id.txt_title);
+        TextView title = this.findViewById(R.id.txt_title);
         title.setTypeface(this.typefaceBold);
         this.findViewById(R.id.btn_back).setOnClickListener(this);
         this.findViewById(R.id.btn_home).setOnClickListener(this);

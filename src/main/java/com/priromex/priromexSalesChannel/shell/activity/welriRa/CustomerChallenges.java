@@ -72,7 +72,7 @@ public final class CustomerChallenges extends BaseActivity implements View.OnCli
             secondBinding = null;
         }
         secondBinding.txtSecond.setOnClickListener(this);
-        TextView textView = (TextView) this.findViewById(R.id.txt_title);
+        TextView textView = this.findViewById(R.id.txt_title);
         Typeface typeface3 = this.boldTypeface;
         if (typeface3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typefaceBold");

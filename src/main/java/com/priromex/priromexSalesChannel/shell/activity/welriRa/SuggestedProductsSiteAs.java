@@ -98,7 +98,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
       Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/futura_Bold.ttf");
       Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(assets, \"fonts/futura_Bold.ttf\")");
       this.typefaceBold = typeface;
-      TextView titleView = (TextView)this.findViewById(R.id.txt_title);
+      TextView titleView = this.findViewById(R.id.txt_title);
       Typeface bold = this.typefaceBold;
       if(bold == null) {
          // This call always throws, so the null assignment after it never runs. The same holds for

@@ -98,7 +98,7 @@ public final class WelriRa extends BaseActivity implements View.OnClickListener 
         Intrinsics.checkNotNullExpressionValue(typeface2, "createFromAsset(getAsset\u2026 \"fonts/futura_Bold.ttf\")");
         this.boldTypeface = typeface2;
 
-        TextView textView = (TextView) this.findViewById(R.id.txt_title);
+        TextView textView = this.findViewById(R.id.txt_title);
         Typeface typeface3 = this.boldTypeface;
         if (typeface3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typefaceBold");
