@@ -250,17 +250,17 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
 
     private fun initViews() {
         Log.d("usercat", "switchcat.." + App.appPreference.switchCategory)
-        customerSearch = findViewById<View>(R.id.sear_CusName) as EditText
-        backButton = findViewById<View>(R.id.btn_back) as ImageView
-        recyclerView = findViewById<View>(R.id.rcv_callplanreport) as RecyclerView
+        customerSearch = findViewById<EditText>(R.id.sear_CusName)
+        backButton = findViewById<ImageView>(R.id.btn_back)
+        recyclerView = findViewById<RecyclerView>(R.id.rcv_callplanreport)
         recyclerView!!.layoutManager = LinearLayoutManager(this)
         backButton!!.setOnClickListener(this)
-        homeButton = findViewById<View>(R.id.btn_home) as ImageView
+        homeButton = findViewById<ImageView>(R.id.btn_home)
         homeButton!!.setOnClickListener(this)
-        titleText = findViewById<View>(R.id.txt_title) as TextView
+        titleText = findViewById<TextView>(R.id.txt_title)
         titleText!!.typeface = boldTypeface
-        subtitleText = findViewById<View>(R.id.txt_subtitle) as CustomTextView
-        volumeText = findViewById<View>(R.id.txt_vol) as TextView
+        subtitleText = findViewById<CustomTextView>(R.id.txt_subtitle)
+        volumeText = findViewById<TextView>(R.id.txt_vol)
         // Html.fromHtml collapses the newline to a space, so the label and the unit render on one
         // line.
         volumeText!!.text =
@@ -272,12 +272,12 @@ class CPR_CallReport : BaseActivity(), View.OnClickListener,
             )
         subtitleText!!.text = resources.getString(R.string.call_report)
         subtitleText!!.textSize = 18f
-        workDaysText = findViewById<View>(R.id.txt_workdays) as TextView
-        searchLayout = findViewById<View>(R.id.sear_inptxt_cusname) as TextInputLayout
+        workDaysText = findViewById<TextView>(R.id.txt_workdays)
+        searchLayout = findViewById<TextInputLayout>(R.id.sear_inptxt_cusname)
         workDaysText!!.typeface = regularTypeface
         searchLayout!!.typeface = regularTypeface
 
-        val tableList = findViewById<View>(R.id.tablelist) as LinearLayout
+        val tableList = findViewById<LinearLayout>(R.id.tablelist)
         tableList.setOnClickListener(this)
 
         // This clears both date fields and the customer search, then reloads the default window

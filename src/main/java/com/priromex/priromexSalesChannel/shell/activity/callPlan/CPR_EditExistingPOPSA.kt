@@ -153,21 +153,21 @@ class CPR_EditExistingPOPSA : BaseActivity(), View.OnClickListener , ResponseLis
 
 
     private fun initViews() {
-        backButton = findViewById<View>(R.id.btn_back) as ImageView
+        backButton = findViewById<ImageView>(R.id.btn_back)
         backButton.setOnClickListener(this)
 
-        homeButton = findViewById<View>(R.id.btn_home) as ImageView
+        homeButton = findViewById<ImageView>(R.id.btn_home)
         homeButton.setOnClickListener(this)
 
-        titleView = findViewById<View>(R.id.txt_title) as TextView
+        titleView = findViewById<TextView>(R.id.txt_title)
         titleView.typeface = boldTypeface
 
-        subtitleView = findViewById<View>(R.id.txt_subtitle) as TextView
+        subtitleView = findViewById<TextView>(R.id.txt_subtitle)
         subtitleView.text = resources.getString(R.string.edit_existing_popsa)
         subtitleView.typeface = boldTypeface
 
-        eventList  = findViewById<View>(R.id.expanded_list_event) as ExpandableListView
-        workdaysView  = findViewById<View>(R.id.txt_workdays) as TextView
+        eventList  = findViewById<ExpandableListView>(R.id.expanded_list_event)
+        workdaysView  = findViewById<TextView>(R.id.txt_workdays)
         workdaysView.typeface = regularTypeface
 
         // When online, refresh refetches from the server. When offline, it re-filters the events

@@ -154,12 +154,12 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
         backButton.setOnClickListener(this)
         homeButton = findViewById(R.id.btn_home)
         homeButton.setOnClickListener(this)
-        titleView = findViewById(R.id.txt_title) as TextView
+        titleView = findViewById<TextView>(R.id.txt_title)
         titleView.setTypeface(boldTypeface)
-        subtitleView = findViewById(R.id.txt_subtitle) as CustomTextView
+        subtitleView = findViewById<CustomTextView>(R.id.txt_subtitle)
         subtitleView.setText(resources.getString(R.string.closed_call))
         subtitleView.setTextSize(18f)
-        volumeView = findViewById(R.id.txt_vol) as TextView
+        volumeView = findViewById<TextView>(R.id.txt_vol)
         volumeView.setText(
             Html.fromHtml(
                 """
@@ -173,11 +173,11 @@ class ClosePOPSA : BaseActivity(), View.OnClickListener, ResponseListener {
         customerNameEdit.setTypeface(regularTypeface)
         workDaysView.setTypeface(regularTypeface)
         customerNameLayout.setTypeface(regularTypeface)
-        labelOne = findViewById(R.id.text1) as CustomTextView
-        labelTwo = findViewById(R.id.text2) as CustomTextView
-        productView = findViewById(R.id.txt_product) as CustomTextView
-        premiumView = findViewById(R.id.txt_premium) as CustomTextView
-        labelThree = findViewById(R.id.text3) as CustomTextView
+        labelOne = findViewById<CustomTextView>(R.id.text1)
+        labelTwo = findViewById<CustomTextView>(R.id.text2)
+        productView = findViewById<CustomTextView>(R.id.txt_product)
+        premiumView = findViewById<CustomTextView>(R.id.txt_premium)
+        labelThree = findViewById<CustomTextView>(R.id.text3)
         volumeView.setTypeface(boldTypeface)
         labelOne.setTypeface(boldTypeface)
         labelTwo.setTypeface(boldTypeface)

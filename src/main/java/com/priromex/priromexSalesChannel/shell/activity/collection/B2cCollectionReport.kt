@@ -66,15 +66,15 @@ class B2cCollectionReport : BaseActivity(), View.OnClickListener {
     }
 
     private fun initViews(){
-        subtitle = findViewById(R.id.subtitle) as TextView
-        title = findViewById(R.id.txt_title) as TextView
+        subtitle = findViewById<TextView>(R.id.subtitle)
+        title = findViewById<TextView>(R.id.txt_title)
         subtitle.typeface = textBold
         title.typeface = textBold
 
-        btnBack = findViewById(R.id.btn_back) as ImageView
+        btnBack = findViewById<ImageView>(R.id.btn_back)
         btnBack.setOnClickListener(this)
 
-        btnHome = findViewById(R.id.btn_home) as ImageView
+        btnHome = findViewById<ImageView>(R.id.btn_home)
         btnHome.setOnClickListener(this)
 
         binding.labelText.typeface = textBold

@@ -830,7 +830,7 @@ class LeadList : BaseActivity(), View.OnClickListener, ResponseListener,
                 findViewById<View>(R.id.stage_toggle).setRotation(180f);
             }
         })
-        applyFontsRecursively(findViewById<View>(R.id.group_view) as ViewGroup);
+        applyFontsRecursively(findViewById<ViewGroup>(R.id.group_view));
     }
 
     fun listFilter1(v: View?) {

@@ -72,10 +72,10 @@ class SkillDevelopment : AppCompatActivity() {
     private fun setupHeader() {
         val textBold = Typeface.createFromAsset(assets, "fonts/futura_Bold.ttf")
 
-        val btn_back = findViewById<View>(R.id.btn_back) as ImageView
+        val btn_back = findViewById<ImageView>(R.id.btn_back)
         btn_back.setOnClickListener { onBackClicked(it) }
 
-        val btn_home = findViewById<View>(R.id.btn_home) as ImageView
+        val btn_home = findViewById<ImageView>(R.id.btn_home)
         btn_home.setOnClickListener { onHomeClicked(it) }
 
         val txt_title = findViewById<TextView>(R.id.txt_title)
