@@ -95,7 +95,7 @@ public final class CCMenu extends BaseActivity implements View.OnClickListener {
             intent = new Intent(this, Login.class);
         }
 
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
     }
 }

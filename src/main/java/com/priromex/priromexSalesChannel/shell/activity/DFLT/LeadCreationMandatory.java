@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextWatcher;
@@ -648,11 +649,10 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
         applyVolumeFilter(totalVolumeInput);
         applyVolumeFilter(convertedVolumeInput);
         applyVolumeFilter(targetVolumeInput);
-        // 8194 is TYPE_CLASS_NUMBER (2) | TYPE_NUMBER_FLAG_DECIMAL (8192): a numeric keyboard that
-        // allows a decimal point.
-        targetVolumeInput.setInputType(8194);
-        totalVolumeInput.setInputType(8194);
-        convertedVolumeInput.setInputType(8194);
+        // A numeric keyboard that allows a decimal point.
+        targetVolumeInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        totalVolumeInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        convertedVolumeInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         targetVolumeInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -3204,9 +3204,8 @@ public class LeadCreationMandatory extends BaseActivity implements View.OnFocusC
             flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
         } else {
             intent = new Intent(this, OEMMenu.class);
-            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT alone, without
-            // FLAG_ACTIVITY_NEW_TASK.
-            flags = 131072;
+            // REORDER_TO_FRONT alone, without FLAG_ACTIVITY_NEW_TASK.
+            flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
         }
         startActivity(intent.setFlags(flags));
         overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Editable;
@@ -2949,34 +2950,34 @@ public class LeadCreationMandatoryUSA extends BaseActivity implements View.OnFoc
         lostCheckBox = popupDialog.findViewById(R.id.check_lost);
         if (stageField.getText().toString().equalsIgnoreCase(suspectText.getText().toString())) {
             suspectBox.setChecked(true);
-            tintCheckBox(suspectBox, -7829368, -65536);
+            tintCheckBox(suspectBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(prospectText.getText().toString())) {
             prospectBox.setChecked(true);
-            tintCheckBox(prospectBox, -7829368, -65536);
+            tintCheckBox(prospectBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(approachText.getText().toString())) {
             approachBox.setChecked(true);
-            tintCheckBox(approachBox, -7829368, -65536);
+            tintCheckBox(approachBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(negotiateText.getText().toString())) {
             negotiateBox.setChecked(true);
-            tintCheckBox(negotiateBox, -7829368, -65536);
+            tintCheckBox(negotiateBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(contractText.getText().toString())) {
             contractCheckBox.setChecked(true);
-            tintCheckBox(contractCheckBox, -7829368, -65536);
+            tintCheckBox(contractCheckBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(orderText.getText().toString())) {
             orderCheckBox.setChecked(true);
-            tintCheckBox(orderCheckBox, -7829368, -65536);
+            tintCheckBox(orderCheckBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(paymentText.getText().toString())) {
             paymentCheckBox.setChecked(true);
-            tintCheckBox(paymentCheckBox, -7829368, -65536);
+            tintCheckBox(paymentCheckBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(lostText.getText().toString())) {
             lostCheckBox.setChecked(true);
-            tintCheckBox(lostCheckBox, -7829368, -65536);
+            tintCheckBox(lostCheckBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(retentionText.getText().toString())) {
             retentionBox.setChecked(true);
-            tintCheckBox(retentionBox, -7829368, -65536);
+            tintCheckBox(retentionBox, Color.GRAY, Color.RED);
         } else if (stageField.getText().toString().equalsIgnoreCase(sleepText.getText().toString())) {
             sleepBox.setChecked(true);
-            tintCheckBox(sleepBox, -7829368, -65536);
+            tintCheckBox(sleepBox, Color.GRAY, Color.RED);
         }
         title.setTypeface(boldFont);
         suspectText.setTypeface(regularFont);

@@ -1609,7 +1609,7 @@ public class CustomerCallPlan extends androidx.appcompat.app.AppCompatActivity i
         int end;
         // getColor(int, Theme) exists only from API 23; older devices use the single-argument
         // form.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             span = new ForegroundColorSpan(getResources().getColor(R.color.red, null));
             // The builder must not be empty, since length 0 would make the start index -1. Only
             // the last character is colored, which is the "*" from the " *" appended in

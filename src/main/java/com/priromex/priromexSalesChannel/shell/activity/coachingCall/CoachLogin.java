@@ -94,7 +94,7 @@ public final class CoachLogin extends base.BaseActivity {
      */
     private static final void openLeadMenu(CoachLogin this$0, View view) {
         Intent intent = new Intent(this$0, LeadMenu.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this$0.startActivity(intent);
         this$0.finish();
     }
@@ -160,7 +160,7 @@ public final class CoachLogin extends base.BaseActivity {
             if (jsonObject.has("data")) {
                 if (jsonObject.getJSONObject("data").has("id")) {
                     Intent intent = new Intent(getApplicationContext(), CreateCoachingCall.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     finish();
                     return;

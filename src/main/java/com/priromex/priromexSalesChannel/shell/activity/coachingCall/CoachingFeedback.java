@@ -112,7 +112,7 @@ public class CoachingFeedback extends base.BaseActivity {
 
     private void navigateToCoachingMenu() {
         Intent intent = new Intent(this, CoachingMenu.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -246,7 +246,7 @@ public class CoachingFeedback extends base.BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(CoachingFeedback.this, LeadMenu.class);
-                intent.setFlags(268566528);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
                 finish();
             }

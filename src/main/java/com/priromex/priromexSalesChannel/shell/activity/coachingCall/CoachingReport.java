@@ -32,7 +32,7 @@ public class CoachingReport extends base.BaseActivity {
 
     private void openLeadMenu(View v) {
         Intent intent = new Intent(this, LeadMenu.class);
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -79,7 +80,7 @@ public final class DistributorAcademy extends androidx.appcompat.app.AppCompatAc
         });
         // getDrawable with a theme argument exists only from API 21; older devices use the
         // one-argument form.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final ImageView refreshButton = this.binding.customView.btnHome;
             drawable = this.getResources().getDrawable(R.drawable.ic_refresh_gray_24dp, null);
             refreshButton.setImageDrawable(drawable);
@@ -130,15 +131,15 @@ public final class DistributorAcademy extends androidx.appcompat.app.AppCompatAc
      */
     @Override
     public void onConfigurationChanged(final Configuration newConfig) {
-        // 2 is landscape; 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        if (newConfig.orientation == 2) {
-            getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        // 1 is portrait; fullscreen is cleared and 2048, FLAG_FORCE_NOT_FULLSCREEN, keeps the
+        // In portrait fullscreen is cleared and FLAG_FORCE_NOT_FULLSCREEN keeps the
         // status bar visible.
-        if (newConfig.orientation == 1) {
-            getWindow().clearFlags(1024);
-            getWindow().addFlags(2048);
+        if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         }
         super.onConfigurationChanged(newConfig);
     }

@@ -83,15 +83,14 @@ public class Help extends androidx.appcompat.app.AppCompatActivity implements Vi
 	}
 
 	private void navigateToLeadMenu() {
-		// 268566528 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_REORDER_TO_FRONT, unlike the
-		// NEW_TASK | CLEAR_TASK pair HowToUse uses.
-		this.startActivity(new Intent(this, LeadMenu.class).setFlags(268566528));
+		// Unlike the NEW_TASK | CLEAR_TASK pair HowToUse uses.
+		this.startActivity(new Intent(this, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 		this.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
 		this.finish();
 	}
 
 	private void navigateHome() {
-		this.startActivity(new Intent(this, LeadMenu.class).setFlags(268566528));
+		this.startActivity(new Intent(this, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 		this.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
 		this.finish();
 	}

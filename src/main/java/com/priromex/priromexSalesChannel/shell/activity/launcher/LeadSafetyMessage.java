@@ -4,9 +4,11 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -45,7 +47,7 @@ public class LeadSafetyMessage extends BaseActivity {
      * ticked and moves on to the lead menu.
      */
     private void showSafetyConfirmationDialog() {
-        safetyDialog.requestWindowFeature(1);
+        safetyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         safetyDialog.setContentView(R.layout.safety_msglayout);
         safetyDialog.setCanceledOnTouchOutside(false);
         final AppCompatCheckBox acknowledgeCheckbox = (AppCompatCheckBox) safetyDialog
@@ -60,7 +62,7 @@ public class LeadSafetyMessage extends BaseActivity {
         titleText.setTypeface(typefaceBold);
 
         // Dark gray when unchecked, red when checked.
-        tintCheckBox(acknowledgeCheckbox, -12303292, -65536);
+        tintCheckBox(acknowledgeCheckbox, Color.DKGRAY, Color.RED);
 
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,7 +75,7 @@ public class LeadSafetyMessage extends BaseActivity {
                 }
                 safetyDialog.dismiss();
                 Intent leadLoginIntent = new Intent(LeadSafetyMessage.this, LeadMenu.class)
-                        .setFlags(131072);
+                        .setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(leadLoginIntent);
                 overridePendingTransition(R.anim.slide_inright, R.anim.slide_outleft);
                 finish();

@@ -53,14 +53,13 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
     private final Double conversionRate = FormatUtils2.toDoubleOrZero(App.settings.getConversionRate());
 
     private final void goHome() {
-        // Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; this screen finishes right after, so
-        // back does not return here.
-        this.startActivity((new Intent(this, LeadMenu.class)).setFlags(268435456));
+        // This screen finishes right after, so back does not return here.
+        this.startActivity((new Intent(this, LeadMenu.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         this.finish();
     }
 
     private final void goBack() {
-        this.startActivity((new Intent(this, OrderAndBilling.class)).setFlags(268435456));
+        this.startActivity((new Intent(this, OrderAndBilling.class)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         // Called after startActivity so the slide applies to this switch rather than the platform
         // default.
         this.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
@@ -254,9 +253,8 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
             binding.textInputLayout.setHint(getResources().getString(R.string.lb_customer));
-            // 0 is View.VISIBLE; only the ALL tab shows this label, and the other tabs hide it
-            // with 8 (View.GONE).
-            binding.txtTitle.setVisibility(0);
+            // Only the ALL tab shows this label, and the other tabs hide it.
+            binding.txtTitle.setVisibility(View.VISIBLE);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, allFragment, allTag).commit();
             // Runs for every touch event, not only a tap, and returns false so the touch still
             // reaches the view; the replace can be committed more than once per press.
@@ -269,7 +267,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
             binding.textInputLayout.setHint(getResources().getString(R.string.lb_customer));
-            binding.txtTitle.setVisibility(8);
+            binding.txtTitle.setVisibility(View.GONE);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, customerFragment, customerTag).commit();
             return false;
         });
@@ -280,7 +278,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_focused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_unfocused_bg);
             binding.textInputLayout.setHint(getResources().getString(R.string.product));
-            binding.txtTitle.setVisibility(8);
+            binding.txtTitle.setVisibility(View.GONE);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, productFragment, productTag).commit();
             return false;
         });
@@ -291,7 +289,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             slidingTabs.getChildAt(4).setBackgroundResource(R.drawable.tab_unfocused_bg);
             slidingTabs.getChildAt(6).setBackgroundResource(R.drawable.tab_focused_bg);
             binding.textInputLayout.setHint(getResources().getString(R.string.sku));
-            binding.txtTitle.setVisibility(8);
+            binding.txtTitle.setVisibility(View.GONE);
             getSupportFragmentManager().beginTransaction().replace(R.id.billed_container, skuFragment, skuTag).commit();
             return false;
         });
@@ -327,7 +325,7 @@ public final class Billed extends AppCompatActivity implements View.OnClickListe
             String s = new SimpleDateFormat("dd MMM yyyy").format(date);
             binding.txtTitle.setText(this.getResources().getString(R.string.lb_sales_data_till) + " - " + s);
         } catch (Exception e) {
-            binding.txtTitle.setVisibility(8);
+            binding.txtTitle.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }

@@ -234,26 +234,25 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         eventDate.setSyncedToServer("0");
         App.getInstance().getDatabase().calendarDao().updateEvent(eventDate);
         this.updateDateHeader();
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE; a null or empty phone number hides the
-        // whole block.
+        // A null or empty phone number hides the whole block.
         if (eventDate.getPhoneNumber() != null && eventDate.getPhoneNumber().length() != 0) {
-            this.binding.contentLayout.setVisibility(0);
+            this.binding.contentLayout.setVisibility(View.VISIBLE);
             this.binding.valueText.setText(Base64Codec.decodeBase64(eventDate.getPhoneNumber()));
         } else {
-            this.binding.contentLayout.setVisibility(8);
+            this.binding.contentLayout.setVisibility(View.GONE);
         }
 
         if (eventDate.getContactPerson() != null && eventDate.getContactPerson().length() != 0) {
-            this.binding.headerLayout.setVisibility(0);
+            this.binding.headerLayout.setVisibility(View.VISIBLE);
             this.binding.titleText.setText(Base64Codec.decodeBase64(eventDate.getContactPerson()));
         } else {
-            this.binding.headerLayout.setVisibility(8);
+            this.binding.headerLayout.setVisibility(View.GONE);
         }
 
         // Case is ignored, so the "Closed" written on submit also matches. A closed visit loses
         // the submit button and its comment cannot be edited.
         if (StringsKt.equals(eventDate.getStatus(), "closed", true)) {
-            this.binding.submitButton.setVisibility(8);
+            this.binding.submitButton.setVisibility(View.GONE);
             this.binding.searchEdit.setFocusable(false);
         }
 
@@ -327,9 +326,8 @@ public final class B2CReport extends BaseActivity implements LocationListener {
                     App.getInstance().getDatabase().callRecordDao().update(purposeOfVisit);
                 }
                 viewModel.syncVisitData();
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. This activity does not call finish
-                // here.
-                Intent intent = new Intent(B2CReport.this, LeadMenu.class).setFlags(268435456);
+                // This activity does not call finish here.
+                Intent intent = new Intent(B2CReport.this, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         });
@@ -366,7 +364,7 @@ public final class B2CReport extends BaseActivity implements LocationListener {
         this.binding.toolbar.btnHome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(B2CReport.this, LeadMenu.class).setFlags(268435456);
+                Intent intent = new Intent(B2CReport.this, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
             }
         });

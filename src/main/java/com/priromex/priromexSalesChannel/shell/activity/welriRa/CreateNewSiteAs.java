@@ -11,6 +11,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -550,7 +551,7 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
      * Runtime permissions apply from API 23. Request code 16 matches onRequestPermissionsResult.
      */
     private final void requestCameraPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (this.checkSelfPermission("android.permission.CAMERA")
                     != PackageManager.PERMISSION_GRANTED || this.checkSelfPermission("android.permission.RECORD_AUDIO")
                     != PackageManager.PERMISSION_GRANTED) {
@@ -934,8 +935,8 @@ public final class CreateNewSiteAs extends BaseActivity implements View.OnClickL
 
             }
         });
-        // 0 leaves both the soft input state and the adjust mode unspecified.
-        this.getWindow().setSoftInputMode(0);
+        // Leaves both the soft input state and the adjust mode unspecified.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_UNSPECIFIED);
         equipmentSelectionAdapter.setListener(new EquipmentListener() {
         });
         RecyclerView recyclerView = binding.apllicationList;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -119,8 +120,8 @@ public final class CustomerChallenges extends BaseActivity implements View.OnCli
         Intrinsics.checkNotNullExpressionValue(abstracttwoTextBinding, "setContentView(this, R.l\u2026ut.current_issues_siteas)");
 
         this.binding = (AbstractTwoTextBinding) abstracttwoTextBinding;
-        // Mode 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard stays closed when the screen opens.
-        this.getWindow().setSoftInputMode(2);
+        // The keyboard stays closed when the screen opens.
+        this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         this.setupViews();
     }
 }

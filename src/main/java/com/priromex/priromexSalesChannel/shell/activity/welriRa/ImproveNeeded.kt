@@ -173,7 +173,7 @@ class ImproveNeeded : BaseActivity(), View.OnClickListener {
     private fun requestCameraPermission() {
         // Below API 23 the camera permission is granted at install time, so no runtime request is
         // made.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val status = checkSelfPermission(Manifest.permission.CAMERA)
             if (status != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(arrayOf(Manifest.permission.CAMERA), cameraRequestCode)

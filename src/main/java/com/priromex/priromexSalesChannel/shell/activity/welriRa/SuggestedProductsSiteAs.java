@@ -56,11 +56,11 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
    private final int wrapContent = ViewGroup.LayoutParams.WRAP_CONTENT;
 
    /**
-    * Back button target. 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing
+    * Back button target. FLAG_ACTIVITY_REORDER_TO_FRONT means an existing
     * CurrentProduct instance is brought forward instead of a new one being stacked.
     */
    private final void openCurrentProduct() {
-      Intent intent = (new Intent(this, CurrentProduct.class)).setFlags(131072);
+      Intent intent = (new Intent(this, CurrentProduct.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, CurrentProd…CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", this.saId);
       this.startActivity(intent);
@@ -72,7 +72,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
     * overridePendingTransition takes effect.
     */
    private final void openLeadMenu() {
-      this.startActivity((new Intent(this, LeadMenu.class)).setFlags(131072));
+      this.startActivity((new Intent(this, LeadMenu.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
       this.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
       this.finish();
    }
@@ -313,7 +313,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
     */
    private static final void openCreateNewSite(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, CreateNewSiteAs.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, CreateNewSiteAs.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
@@ -322,7 +322,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openApplication(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, ApplicationSiteAs.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, ApplicationSiteAs.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
@@ -331,7 +331,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openGoodPractice(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, GoodPractice.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, GoodPractice.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
@@ -340,7 +340,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openImproveNeeded(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, ImproveNeeded.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, ImproveNeeded.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
@@ -349,7 +349,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openCurrentProductFromMenu(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, CurrentProduct.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, CurrentProduct.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …CTIVITY_REORDER_TO_FRONT)");
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
@@ -358,7 +358,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openNotesScreen(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, WelriRaNotes.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, WelriRaNotes.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
       activity.finish();
@@ -366,7 +366,7 @@ public final class SuggestedProductsSiteAs extends BaseActivity implements View.
 
    private static final void openReportScreen(SuggestedProductsSiteAs activity, View view) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
-      Intent intent = (new Intent(activity, PrepareReportSiteAs.class)).setFlags(131072);
+      Intent intent = (new Intent(activity, PrepareReportSiteAs.class)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       intent.putExtra("sa_id", activity.saId);
       activity.startActivity(intent);
       activity.finish();

@@ -65,9 +65,9 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private final void openLeadMenu() {
         Intent intent = new Intent(this, LeadMenu.class);
-        // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT: an existing LeadMenu is brought forward
+        // An existing LeadMenu is brought forward
         // instead of a new one being stacked.
-        intent.setFlags(131072);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
         overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
         // Finishing here keeps this screen out of the back stack after leaving.
@@ -76,9 +76,9 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private final void openMainMenu() {
         Intent intent = new Intent(this, MainMenuSiteAs.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: activities above an existing MainMenuSiteAs are
+        // Activities above an existing MainMenuSiteAs are
         // removed, and it still receives sa_id.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("sa_id", this.saId);
         startActivity(intent);
         finish();
@@ -130,7 +130,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
      */
     private static final void openCreateNewSiteWithId(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, CreateNewSiteAs.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -138,7 +138,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openApplication(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, ApplicationSiteAs.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -146,7 +146,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openGoodPractices(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, GoodPractice.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -154,7 +154,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openImprovementNeeded(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, ImproveNeeded.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -162,7 +162,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openCurrentProduct(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, CurrentProduct.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -170,7 +170,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openSuggestedProducts(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, SuggestedProductsSiteAs.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -178,7 +178,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openSiteNotes(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, WelriRaNotes.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -186,7 +186,7 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
 
     private static final void openPrepareReport(ViewReportSiteAs viewReportSiteAs, View view) {
         Intent intent = new Intent(viewReportSiteAs, PrepareReportSiteAs.class);
-        Intent intent2 = intent.setFlags(131072);
+        Intent intent2 = intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.putExtra("sa_id", viewReportSiteAs.saId);
         viewReportSiteAs.startActivity(intent2);
         viewReportSiteAs.finish();
@@ -334,8 +334,8 @@ public final class ViewReportSiteAs extends BaseActivity implements View.OnClick
         try {
             // NEW_TASK plus the read-URI grant; without the grant the viewer app cannot open the
             // content URI, since the file sits in app storage.
-            intent.addFlags(268435456);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
         } catch (Exception exception) {
             Logger2.log("error", "" + exception);

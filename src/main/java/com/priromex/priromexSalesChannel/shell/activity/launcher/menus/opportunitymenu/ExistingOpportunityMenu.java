@@ -29,18 +29,18 @@ public final class ExistingOpportunityMenu extends BaseActivity {
         Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         // Both list entries open their screen with fromClarity false and do not call finish, so
         // this menu stays on the stack beneath them.
-        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadList.class).putExtra("fromClarity", false).setFlags(268566528));
+        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadList.class).putExtra("fromClarity", false).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     private static final void openRetention(ExistingOpportunityMenu existingOpportunityMenu, View view) {
         Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
-        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, RetentionActivity.class).putExtra("fromClarity", false).setFlags(268566528));
+        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, RetentionActivity.class).putExtra("fromClarity", false).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     private static final void openLeadMenuSlideLeft(ExistingOpportunityMenu existingOpportunityMenu, View view) {
         Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
         // setFlags replaces the whole flag set, so this intent carries only the value passed last.
-        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(268566528).setFlags(67108864));
+        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         // Called right after startActivity so the slide animation applies to this transition.
         // finish then removes this menu from the stack.
         existingOpportunityMenu.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
@@ -49,7 +49,7 @@ public final class ExistingOpportunityMenu extends BaseActivity {
 
     private static final void openLeadMenuSlideRight(ExistingOpportunityMenu existingOpportunityMenu, View view) {
         Intrinsics.checkNotNullParameter(existingOpportunityMenu, "this$0");
-        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(268566528).setFlags(67108864));
+        existingOpportunityMenu.startActivity(new Intent(existingOpportunityMenu, LeadMenu.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         existingOpportunityMenu.overridePendingTransition(R.anim.slide_inleft, R.anim.slide_outright);
         existingOpportunityMenu.finish();
     }
