@@ -3,6 +3,7 @@ package app.adapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -51,13 +52,10 @@ public final class SelectionAdapter extends RecyclerView.Adapter<CheckEditTextHo
         // Attached after setChecked, so restoring the stored state is not reported through this
         // bind's listener.
         holder.getBinding().checkBox.setOnCheckedChangeListener(new SelectionCheckListener(holder, this, position));
-        byte visibility;
-        // 0 is View.VISIBLE and 8 is View.GONE.
         if (kotlin.text.StringsKt.equals(items.get(position).getSelectionStatus(), "yes", true)) {
-            holder.getBinding().editText.setVisibility(0);
+            holder.getBinding().editText.setVisibility(View.VISIBLE);
         } else {
-            visibility = 8;
-            holder.getBinding().editText.setVisibility(visibility);
+            holder.getBinding().editText.setVisibility(View.GONE);
         }
         editText = holder.getBinding().editText;
         editText.setText(items.get(position).getNoOfUnits());

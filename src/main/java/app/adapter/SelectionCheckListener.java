@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.priromex.priromexSalesChannel.shell.app.App;
@@ -27,13 +28,13 @@ public final class SelectionCheckListener implements CompoundButton.OnCheckedCha
         // Checking marks the item "yes" with status "A". Unchecking marks it "no" with status "IN"
         // and clears its units. Both reset the sync flag to "0".
         if (isChecked) {
-            this.holder.getBinding().editText.setVisibility(0);
+            this.holder.getBinding().editText.setVisibility(View.VISIBLE);
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSelectionStatus("yes");
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSyncToServer("0");
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setStatus("A");
             this.holder.getBinding().editText.requestFocus();
         } else {
-            this.holder.getBinding().editText.setVisibility(8);
+            this.holder.getBinding().editText.setVisibility(View.GONE);
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSelectionStatus("no");
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setSyncToServer("0");
             ((LeadOpportunityService) this.adapter.getItems().get(this.position)).setNoOfUnits("");

@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -75,9 +76,9 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
       // volumeLabel is only filled in onCreateViewHolder. Until the first holder is created it is
       // the empty string.
       holder.getBinding().contentLayout.setText(this.volumeLabel + " - " + targetPoint + " (L)");
-      holder.getBinding().secondaryText.setVisibility(0);
-      holder.getBinding().tertiaryText.setVisibility(0);
-      holder.getBinding().icon.setVisibility(8);
+      holder.getBinding().secondaryText.setVisibility(View.VISIBLE);
+      holder.getBinding().tertiaryText.setVisibility(View.VISIBLE);
+      holder.getBinding().icon.setVisibility(View.GONE);
 
       // Integer.parseInt throws on null, empty or decimal text such as "45.5". In that case the
       // catch skips applyVolumeLevel and the bar keeps whatever value it had.
@@ -146,11 +147,11 @@ public final class VolumeTargetAdapter extends RecyclerView.Adapter<app.adapter.
    }
 
    public final void showFullVolume(app.adapter.VolumeTargetItemHolder holder) {
-      // 8 is View.GONE and 0 is View.VISIBLE. Both gap texts are removed and the icon is shown,
+      // Both gap texts are removed and the icon is shown,
       // and each bind resets them before this runs.
-      holder.getBinding().secondaryText.setVisibility(8);
-      holder.getBinding().tertiaryText.setVisibility(8);
-      holder.getBinding().icon.setVisibility(0);
+      holder.getBinding().secondaryText.setVisibility(View.GONE);
+      holder.getBinding().tertiaryText.setVisibility(View.GONE);
+      holder.getBinding().icon.setVisibility(View.VISIBLE);
    }
 
    public final void setBinding(ContentBaseBinding binding) {

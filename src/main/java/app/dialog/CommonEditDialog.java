@@ -84,7 +84,7 @@ public final class CommonEditDialog extends Dialog {
 
     public final void setHeadingVisible(boolean z) {
         // 0 and 8 are View.VISIBLE and View.GONE.
-        this.headingView.setVisibility(z ? 0 : 8);
+        this.headingView.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -93,15 +93,15 @@ public final class CommonEditDialog extends Dialog {
      */
     public final CommonEditDialog setMode(int i) {
         if (i == MODE_OK) {
-            this.optionLayout.setVisibility(8);
-            this.okLayout.setVisibility(0);
+            this.optionLayout.setVisibility(View.GONE);
+            this.okLayout.setVisibility(View.VISIBLE);
         } else {
             if (i == MODE_OPTION) {
-                this.optionLayout.setVisibility(0);
+                this.optionLayout.setVisibility(View.VISIBLE);
             } else {
-                this.optionLayout.setVisibility(8);
+                this.optionLayout.setVisibility(View.GONE);
             }
-            this.okLayout.setVisibility(8);
+            this.okLayout.setVisibility(View.GONE);
         }
         return this;
     }

@@ -101,16 +101,16 @@ public final class RelatedCustomersDialog extends Dialog {
    }
 
    /**
-    * Visibility 0 is View.VISIBLE and 8 is View.GONE, so a hidden section also gives up its space.
+    * Hiding uses View.GONE, so a hidden section also gives up its space.
     * The other show and hide setters use the same pair.
     */
    public final RelatedCustomersDialog setOkLayoutVisible(boolean isVisible) {
-      (isVisible ? this.okLayout : this.okLayout).setVisibility(isVisible ? 0 : 8);
+      this.okLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       return this;
    }
 
    public final RelatedCustomersDialog setThreeButtonVisible(boolean isVisible) {
-      (isVisible ? (ViewGroup)this.threeButtonLayout : (ViewGroup)this.threeButtonLayout).setVisibility(isVisible ? 0 : 8);
+      this.threeButtonLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       return this;
    }
 
@@ -123,12 +123,12 @@ public final class RelatedCustomersDialog extends Dialog {
    }
 
    public final RelatedCustomersDialog setTableVisible(boolean isVisible) {
-      (isVisible ? this.tableLayout : this.tableLayout).setVisibility(isVisible ? 0 : 8);
+      this.tableLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       return this;
    }
 
    public final RelatedCustomersDialog setExistingCustomerVisible(boolean isVisible) {
-      (isVisible ? this.existingCustomerLayout : this.existingCustomerLayout).setVisibility(isVisible ? 0 : 8);
+      this.existingCustomerLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       return this;
    }
 
@@ -138,7 +138,7 @@ public final class RelatedCustomersDialog extends Dialog {
    }
 
    public final RelatedCustomersDialog setHeadingVisible(boolean isVisible) {
-      (isVisible ? this.headingView : this.headingView).setVisibility(isVisible ? 0 : 8);
+      this.headingView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
       return this;
    }
 
@@ -160,7 +160,7 @@ public final class RelatedCustomersDialog extends Dialog {
       View child = this.view.findViewById(R.id.heading);
       this.headingView = (CustomTextView)child;
       // The heading starts hidden and appears only after setHeadingVisible(true).
-      this.headingView.setVisibility(8);
+      this.headingView.setVisibility(View.GONE);
       Typeface.createFromAsset(c.getAssets(), "fonts/futura_Bold.ttf");
       child = this.view.findViewById(R.id.btn_ok);
       this.okButton = (CustomTextView)child;

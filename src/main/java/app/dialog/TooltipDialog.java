@@ -172,17 +172,17 @@ public final class TooltipDialog extends Dialog {
     */
    public final TooltipDialog showSingleTooltip() {
       this.hideHeader();
-      this.singleToolTip.setVisibility(0);
-      this.listTooltip.setVisibility(8);
-      this.upSingleToolTip.setVisibility(8);
-      this.totalVolLabel.setVisibility(8);
-      this.totalVolValue.setVisibility(8);
+      this.singleToolTip.setVisibility(View.VISIBLE);
+      this.listTooltip.setVisibility(View.GONE);
+      this.upSingleToolTip.setVisibility(View.GONE);
+      this.totalVolLabel.setVisibility(View.GONE);
+      this.totalVolValue.setVisibility(View.GONE);
       return this;
    }
 
    public final TooltipDialog hideHeader() {
-      this.headerTitle.setVisibility(8);
-      this.headerText.setVisibility(8);
+      this.headerTitle.setVisibility(View.GONE);
+      this.headerText.setVisibility(View.GONE);
       return this;
    }
 
@@ -191,17 +191,17 @@ public final class TooltipDialog extends Dialog {
     */
    public final TooltipDialog showUpSingleTooltip() {
       this.showHeader();
-      this.singleToolTip.setVisibility(8);
-      this.listTooltip.setVisibility(8);
-      this.upSingleToolTip.setVisibility(0);
-      this.totalVolLabel.setVisibility(8);
-      this.totalVolValue.setVisibility(8);
+      this.singleToolTip.setVisibility(View.GONE);
+      this.listTooltip.setVisibility(View.GONE);
+      this.upSingleToolTip.setVisibility(View.VISIBLE);
+      this.totalVolLabel.setVisibility(View.GONE);
+      this.totalVolValue.setVisibility(View.GONE);
       return this;
    }
 
    public final TooltipDialog showHeader() {
-      this.headerTitle.setVisibility(0);
-      this.headerText.setVisibility(0);
+      this.headerTitle.setVisibility(View.VISIBLE);
+      this.headerText.setVisibility(View.VISIBLE);
       return this;
    }
 
@@ -211,11 +211,11 @@ public final class TooltipDialog extends Dialog {
     */
    public final TooltipDialog showListTooltip(ArrayList<CurrentPortfolioBar> lCustPortArrayList, ArrayList<Integer> lColorArray) {
       this.showHeader();
-      this.singleToolTip.setVisibility(8);
-      this.listTooltip.setVisibility(0);
-      this.upSingleToolTip.setVisibility(8);
-      this.totalVolLabel.setVisibility(0);
-      this.totalVolValue.setVisibility(0);
+      this.singleToolTip.setVisibility(View.GONE);
+      this.listTooltip.setVisibility(View.VISIBLE);
+      this.upSingleToolTip.setVisibility(View.GONE);
+      this.totalVolLabel.setVisibility(View.VISIBLE);
+      this.totalVolValue.setVisibility(View.VISIBLE);
       this.setPortfolios(lCustPortArrayList, lColorArray);
       return this;
    }

@@ -165,7 +165,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
          Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      viewBinding.toolbar.rightImage.setVisibility(8);
+      viewBinding.toolbar.rightImage.setVisibility(View.GONE);
       viewBinding = this.binding;
       if (viewBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -281,7 +281,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
-         viewBinding.webView.setVisibility(0);
+         viewBinding.webView.setVisibility(View.VISIBLE);
          viewBinding = this.binding;
          if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -294,7 +294,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
             Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
 
-         viewBinding.webView.setVisibility(8);
+         viewBinding.webView.setVisibility(View.GONE);
          WebView attachedView = this.webView;
          Intrinsics.checkNotNull(attachedView);
          attachedView.loadData(htmlData, "text/html", "UTF-8");

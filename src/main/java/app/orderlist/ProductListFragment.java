@@ -142,7 +142,7 @@ public final class ProductListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 8 == View.GONE
-        binding3.contentLayout.setVisibility(8);
+        binding3.contentLayout.setVisibility(View.GONE);
         ProductSelectionBindingBase binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

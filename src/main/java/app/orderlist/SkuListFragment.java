@@ -121,7 +121,7 @@ public final class SkuListFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 8 == View.GONE
-        binding3.contentLayout.setVisibility(8);
+        binding3.contentLayout.setVisibility(View.GONE);
         // Must follow the binding assignment, because setupViews and loadItems read this.binding.
         setupViews(view);
         return view;

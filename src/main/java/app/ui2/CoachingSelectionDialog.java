@@ -43,8 +43,8 @@ public final class CoachingSelectionDialog extends Dialog {
 
     private final void bindViews(View view) {
         this.headingText = (CustomTextView) view.findViewById(R.id.heading);
-        // 8 is View.GONE; the heading starts hidden until setHeadingVisible(true).
-        this.headingText.setVisibility(8);
+        // The heading starts hidden until setHeadingVisible(true).
+        this.headingText.setVisibility(View.GONE);
         this.okButton = (CustomTextView) view.findViewById(R.id.btn_ok);
         LinearLayout okLayout = (LinearLayout) view.findViewById(R.id.lt_ok);
     }
@@ -68,10 +68,9 @@ public final class CoachingSelectionDialog extends Dialog {
 
     public final CoachingSelectionDialog setHeadingVisible(boolean isVisible) {
         if (isVisible) {
-            // 0 is View.VISIBLE.
-            this.headingText.setVisibility(0);
+            this.headingText.setVisibility(View.VISIBLE);
         } else {
-            this.headingText.setVisibility(8);
+            this.headingText.setVisibility(View.GONE);
         }
 
         return this;

@@ -148,8 +148,8 @@ implements View.OnClickListener{
              // checkBox10 pairs with labelText10 in onCreate. Keep each stage's checkbox number
              // and label number in step, or a reopened dialog ticks a different box.
              this.getBinding().checkBox10.setChecked(true);
-             // 8 is GONE. rowLayout7 is hidden for every stage but one.
-             this.getBinding().rowLayout7.setVisibility(8);
+             // rowLayout7 is hidden for every stage but one.
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_Prospect || id == R.id.lt_Prospect) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.Prospect));
@@ -161,7 +161,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.Prospect)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox7.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_Approach || id == R.id.lt_Approach) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.lb_Approach));
@@ -173,7 +173,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.lb_Approach)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox1.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_Nigotiate || id == R.id.lt_Nigotiate) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.Nigotiate));
@@ -185,8 +185,8 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.Nigotiate)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox4.setChecked(true);
-             // 0 is VISIBLE. This is the only stage that shows rowLayout7.
-             this.getBinding().rowLayout7.setVisibility(0);
+             // This is the only stage that shows rowLayout7.
+             this.getBinding().rowLayout7.setVisibility(View.VISIBLE);
           }
        } else if (id == R.id.check_contract || id == R.id.lt_contract) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.contract));
@@ -198,7 +198,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.contract)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox2.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_Order || id == R.id.lt_Order) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.Order));
@@ -210,7 +210,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.Order)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox5.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_Payment || id == R.id.lt_Payment) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.Payment));
@@ -222,7 +222,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.Payment)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox6.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.check_lost || id == R.id.lt_lost) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.lost));
@@ -234,7 +234,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.lost)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox3.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.retention || id == R.id.check_retention) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.Retention));
@@ -246,7 +246,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.Retention)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox8.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        } else if (id == R.id.sleep || id == R.id.check_sleep) {
           this.lead.setLeadStatus(this.getContext().getString(R.string.lb_sleep));
@@ -258,7 +258,7 @@ implements View.OnClickListener{
              Intrinsics.checkNotNullExpressionValue(stage, "context.getString(R.string.lb_sleep)");
              stageListener.onStageSelected(current, stage);
              this.getBinding().checkBox9.setChecked(true);
-             this.getBinding().rowLayout7.setVisibility(8);
+             this.getBinding().rowLayout7.setVisibility(View.GONE);
           }
        }
     }
