@@ -297,7 +297,7 @@ class LeadListLayout extends LinearLayout {
             // On API 21 and later, row views animate into the next screen through shared
             // transition names that the target layout must reuse. On older devices it slides
             // instead and finishes this activity, so Back does not return to the list.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().setEnterTransition(new Fade(Fade.IN));
                 activity.getWindow().setEnterTransition(new Fade(Fade.OUT));
                 ActivityOptions options = ActivityOptions

@@ -3,6 +3,7 @@ package app.adapter;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,8 +55,7 @@ public class SectorCheckAdapter extends RecyclerView.Adapter<SectorCheckAdapter.
         final BrandRecord sectorCheck = this.sectors.get(position);
         // The font is reloaded from assets on every bind.
         this.typeface = Typeface.createFromAsset(this.activity.getAssets(), "fonts/futura_Book.ttf");
-        // The colours equal Color.GRAY for unchecked and Color.RED for checked.
-        tintCheckBox(holder.checkBox, -7829368, -65536);
+        tintCheckBox(holder.checkBox, Color.GRAY, Color.RED);
         // Checks the row whose name matches the lead's stored group for this filter. A null
         // listener leaves every row as it is.
         if (this.listener != null) {
@@ -124,7 +124,7 @@ public class SectorCheckAdapter extends RecyclerView.Adapter<SectorCheckAdapter.
             super(view);
             this.name = (TextView) view.findViewById(R.id.txt_sector);
             this.checkBox = (AppCompatCheckBox) view.findViewById(R.id.check_sector);
-            SectorCheckAdapter.this.tintCheckBox(this.checkBox, -7829368, -65536);
+            SectorCheckAdapter.this.tintCheckBox(this.checkBox, Color.GRAY, Color.RED);
             LinearLayout layout = (LinearLayout) view.findViewById(R.id.lt_sector);
         }
     }

@@ -3,6 +3,7 @@ package app.adapter;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +59,7 @@ public class SectorRadioAdapter extends RecyclerView.Adapter<SectorRadioAdapter.
         if (i == position || (i == -1 && position == 0)) {
             holder.checkBox.setChecked(true);
             // The tint is applied only on this branch.
-            tintCheckBox(holder.checkBox, -7829368, -65536);
+            tintCheckBox(holder.checkBox, Color.GRAY, Color.RED);
         } else {
             holder.checkBox.setChecked(false);
         }

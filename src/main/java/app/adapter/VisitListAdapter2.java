@@ -332,7 +332,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
             // because a rebound holder keeps the padding from its last bind.
             if (distValue < 0.3) {
                 // Context.getDrawable(int) exists from API 21; older devices go through Resources.
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     mDrawable = this.context.getDrawable(R.drawable.ic_checkin_yellow);
                     holder.getBinding().actionImage.setImageDrawable(mDrawable);
                     holder.getBinding().actionImage.setPadding(5, 5, 5, 5);
@@ -351,7 +351,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                 // unpadded call icon. Otherwise the padded check-in icon is kept.
                 if(kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)){
                     holder.getBinding().actionImage.setPadding(0, 0, 0, 0);
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         mDrawable = this.context.getDrawable(R.drawable.ic_call_yellow);
                         holder.getBinding().actionImage.setImageDrawable(mDrawable);
 
@@ -362,7 +362,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                     }
                 }else
                 {
-                    if (android.os.Build.VERSION.SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         mDrawable = this.context.getDrawable(R.drawable.ic_checkin_yellow);
                         holder.getBinding().actionImage.setImageDrawable(mDrawable);
                         holder.getBinding().actionImage.setPadding(5, 5, 5, 5);
@@ -380,7 +380,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
         else{
             if(kotlin.text.StringsKt.equals(App.prefs.getTeleCallEnabled(), "yes", true)){
                 holder.getBinding().actionImage.setPadding(0, 0, 0, 0);
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     mDrawable = this.context.getDrawable(R.drawable.ic_call_yellow);
                     holder.getBinding().actionImage.setImageDrawable(mDrawable);
 
@@ -391,7 +391,7 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
                 }
             }else
             {
-                if (android.os.Build.VERSION.SDK_INT >= 21) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     mDrawable = this.context.getDrawable(R.drawable.ic_checkin_yellow);
                     holder.getBinding().actionImage.setImageDrawable(mDrawable);
                     holder.getBinding().actionImage.setPadding(5, 5, 5, 5);

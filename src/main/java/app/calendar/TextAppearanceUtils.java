@@ -12,7 +12,7 @@ public final class TextAppearanceUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         // The one-argument setTextAppearance exists only from API 23, so older devices need the
         // Context overload.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             textView.setTextAppearance(context, resId);
         } else {
             textView.setTextAppearance(resId);

@@ -226,7 +226,7 @@ public final class RelatedCustomersDialog extends Dialog {
       // calls.
       this.okButton.setOnClickListener(it -> onOkClick(this, it));
       LinearLayoutManager layoutManager = new LinearLayoutManager(c);
-      layoutManager.setOrientation(1);
+      layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
       this.binding.list.setLayoutManager(layoutManager);
       this.setSpacing(defaultSpacing);
       // As wide as the dialog, as the heads over it are, and 600 px tall, less where the screen is too

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.priromex.priromexSalesChannel.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +37,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
          return null;
       } else {
          Resources resources = this.context.getApplicationContext().getResources();
-         return BitmapFactory.decodeResource(resources, 2130837573);
+         return BitmapFactory.decodeResource(resources, R.mipmap.default_video_poster);
       }
    }
 
@@ -69,7 +71,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
          activity = (AppCompatActivity)this.context;
          activity.setRequestedOrientation(0);
          this.customViewCallback = callback;
-         ((FrameLayout)((AppCompatActivity)this.context).getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+         ((FrameLayout)((AppCompatActivity)this.context).getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
          activity = (AppCompatActivity)this.context;
          activity.getWindow().getDecorView().setSystemUiVisibility(3846);
       }

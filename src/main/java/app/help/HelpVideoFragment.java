@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
@@ -192,7 +193,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       viewBinding.webView.getSettings().setJavaScriptEnabled(true);
       // setMediaPlaybackRequiresUserGesture exists from API 17, hence the > 16 guard. Turning it
       // off lets the embed's autoplay=1 start without a tap.
-      if (Build.VERSION.SDK_INT > 16) {
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
          viewBinding = this.binding;
          if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -210,7 +211,7 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       hostActivity = this.getActivity();
       Intrinsics.checkNotNull(hostActivity);
       CustomLayoutManager layoutManager = new CustomLayoutManager(hostActivity);
-      layoutManager.setOrientation(1);
+      layoutManager.setOrientation(RecyclerView.VERTICAL);
       // The list itself does not scroll.
       layoutManager.setScrollEnabled(false);
       viewBinding = this.binding;
@@ -245,16 +246,16 @@ public final class HelpVideoFragment extends Fragment implements ResponseListene
       Intrinsics.checkNotNullParameter(newConfig, "newConfig");
       super.onConfigurationChanged(newConfig);
       int orientation = newConfig.orientation;
-      // Flag 1024 is cleared in orientation 1 and added in orientation 2; any other value leaves
+      // FLAG_FULLSCREEN is cleared in portrait and added in landscape; any other value leaves
       // the window flags unchanged.
-      if (orientation == 1) {
+      if (orientation == Configuration.ORIENTATION_PORTRAIT) {
          Activity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
-         activity.getWindow().clearFlags(1024);
-      } else if (orientation == 2) {
+         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+      } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
          Activity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
-         activity.getWindow().addFlags(1024);
+         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
    }

@@ -271,10 +271,10 @@ public final class S3Uploader {
     }
 
     try {
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity. 1 is
-      // FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the content URI.
-      intent.addFlags(268435456);
-      intent.addFlags(1);
+      // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+      // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the content URI.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
       this.context.startActivity(intent);
     } catch (Exception e) {
       Logger2.log("error", "" + e);

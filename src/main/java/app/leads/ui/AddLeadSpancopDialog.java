@@ -319,7 +319,7 @@ implements View.OnClickListener{
                       Logger2.logValue("logger close %", "0");
                       AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"0");
                       AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("0");
-                      if (Build.VERSION.SDK_INT >= 24) {
+                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                          snapped = 0.0F;
                       } else {
@@ -334,7 +334,7 @@ implements View.OnClickListener{
                          Logger2.logValue("logger close %", "25");
                          AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"25");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("25");
-                         if (Build.VERSION.SDK_INT >= 24) {
+                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
                          } else {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
@@ -349,7 +349,7 @@ implements View.OnClickListener{
                          Logger2.logValue("logger close %", "50");
                          AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"50");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("50");
-                         if (Build.VERSION.SDK_INT >= 24) {
+                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
                          } else {
                             AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
@@ -362,7 +362,7 @@ implements View.OnClickListener{
                          Logger2.logValue("logger close %", "75");
                          AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("75");
                          AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"75");
-                         if (Build.VERSION.SDK_INT >= 24) {
+                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 60.0F;
                          } else {
@@ -375,7 +375,7 @@ implements View.OnClickListener{
                             Logger2.logValue("logger close %", "90");
                             AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"90");
                             AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("90");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                                snapped = 80.0F;
                             } else {
@@ -391,7 +391,7 @@ implements View.OnClickListener{
 
                             AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"100");
                             AddLeadSpancopDialog.this.getLead().setOpportunityStagePercent("100");
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                                snapped = 100.0F;
                             } else {
@@ -408,7 +408,7 @@ implements View.OnClickListener{
                    if (1 <= current && current <= 20) {
                       Logger2.logValue("logger close %", "25");
                       AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"25");
-                      if (Build.VERSION.SDK_INT >= 24) {
+                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
                       } else {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(20.0F);
@@ -420,7 +420,7 @@ implements View.OnClickListener{
                    if (21 <= current && current <= 40) {
                       Logger2.logValue("logger close %", "50");
                       AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"50");
-                      if (Build.VERSION.SDK_INT >= 24) {
+                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
                       } else {
                          AddLeadSpancopDialog.this.getBinding().seekBar.setProgress(40.0F);
@@ -432,7 +432,7 @@ implements View.OnClickListener{
                    if (41 <= current && current <= 60) {
                       Logger2.logValue("logger close %", "75");
                       AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"75");
-                      if (Build.VERSION.SDK_INT >= 24) {
+                      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                          bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                          snapped = 60.0F;
                       } else {
@@ -444,7 +444,7 @@ implements View.OnClickListener{
                       if (61 <= current && current <= 80) {
                          Logger2.logValue("logger close %", "90");
                          AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"90");
-                         if (Build.VERSION.SDK_INT >= 24) {
+                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 80.0F;
                          } else {
@@ -459,7 +459,7 @@ implements View.OnClickListener{
 
                          Logger2.logValue("logger close %", "100");
                          AddLeadSpancopDialog.this.getBinding().commentInput.setText((CharSequence)"100");
-                         if (Build.VERSION.SDK_INT >= 24) {
+                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             bar = AddLeadSpancopDialog.this.getBinding().seekBar;
                             snapped = 100.0F;
                          } else {

@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -22,20 +23,20 @@ public final class LoadingDialog extends AlertDialog {
      */
     public final AlertDialog buildLoadingDialog(String message) {
         LinearLayout linearLayout = new LinearLayout(getContext());
-        // 0 is horizontal, so the spinner sits to the left of the message.
-        linearLayout.setOrientation(0);
+        // Horizontal, so the spinner sits to the left of the message.
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         linearLayout.setPadding(30, 30, 30, 30);
-        linearLayout.setGravity(17);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 17;
+        linearLayout.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER;
         linearLayout.setLayoutParams(layoutParams);
         ProgressBar progressBar = new ProgressBar(getContext());
         progressBar.setIndeterminate(true);
         // The 30 px right padding keeps the spinner apart from the text.
         progressBar.setPadding(0, 0, 30, 0);
         progressBar.setLayoutParams(layoutParams);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -2);
-        layoutParams2.gravity = 17;
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams2.gravity = Gravity.CENTER;
         CustomTextViewNormal customTextViewNormal = new CustomTextViewNormal(getContext());
         customTextViewNormal.setText(message);
         customTextViewNormal.setTextColor(Color.parseColor("#595959"));
