@@ -533,32 +533,26 @@ public final class VisitListAdapter2 extends RecyclerView.Adapter<VisitListAdapt
         this.locationRequest = new LocationRequest();
 
 // Request location updates with a high accuracy priority
-        LocationRequest request = this.locationRequest;
-        request.setPriority(100);
-        request = this.locationRequest;
+        this.locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // Fixes arrive about every 10 s but are accepted as often as every 2 s, and each one
         // rebinds every row.
-        request.setInterval(this.updateInterval);
-        request = this.locationRequest;
-        request.setFastestInterval(this.fastestInterval);
+        this.locationRequest.setInterval(this.updateInterval);
+        this.locationRequest.setFastestInterval(this.fastestInterval);
 
 // Check if device location settings are satisfactory for location updates
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
-        LocationRequest settingsRequest = this.locationRequest;
-        builder.addLocationRequest(settingsRequest);
+        builder.addLocationRequest(this.locationRequest);
         LocationSettingsRequest settings = builder.build();
         LocationServices.getSettingsClient((Activity)this.context).checkLocationSettings(settings);
 
 // Request location updates if permission is granted
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             this.requestLocationPermission();
         } else {
             this.fusedLocationClient = LocationServices.getFusedLocationProviderClient((Activity)this.context);
-            FusedLocationProviderClient client = this.fusedLocationClient;
-            settingsRequest = this.locationRequest;
             // Callbacks run on the looper of the calling thread, so this must run on a thread that
             // has one, such as the main thread.
-            client.requestLocationUpdates(settingsRequest, this.locationCallback, Looper.myLooper());
+            this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.myLooper());
         }
     }
 

@@ -47,11 +47,10 @@ public final class DateFilterDialog extends Dialog {
         // Picks the from-date, starting at today
         this.binding.edit1.setOnClickListener((view) -> {
             Calendar calendar = Calendar.getInstance();
-            // 5, 2 and 1 are Calendar.DAY_OF_MONTH, MONTH and YEAR; MONTH is zero-based, as
-            // DatePickerDialog expects.
-            int day = calendar.get(5);
-            int monthOfYear = calendar.get(2);
-            int year = calendar.get(1);
+            // MONTH is zero-based, as DatePickerDialog expects.
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
+            int monthOfYear = calendar.get(Calendar.MONTH);
+            int year = calendar.get(Calendar.YEAR);
             // Index 1 sends the picked date to the from-date field.
             this.showDatePicker(year, monthOfYear, day, 1);
         });
@@ -59,9 +58,9 @@ public final class DateFilterDialog extends Dialog {
         // Picks the to-date, starting at today
         this.binding.row1.setOnClickListener((view) -> {
             Calendar calendar = Calendar.getInstance();
-            int day = calendar.get(5);
-            int monthOfYear = calendar.get(2);
-            int year = calendar.get(1);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
+            int monthOfYear = calendar.get(Calendar.MONTH);
+            int year = calendar.get(Calendar.YEAR);
             // Any index other than 1 writes the to-date field.
             this.showDatePicker(year, monthOfYear, day, 2);
         });

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -48,9 +49,8 @@ implements View.OnClickListener{
        this.binding = (ChecklistFormBinding)inflated;
        Typeface.createFromAsset(c.getAssets(), "fonts/futura_Book.ttf");
        Typeface.createFromAsset(c.getAssets(), "fonts/futura_Bold.ttf");
-       // Feature 1 is the no-title window feature. It must be requested before setContentView,
-       // which the platform otherwise rejects.
-       this.requestWindowFeature(1);
+       // It must be requested before setContentView, which the platform otherwise rejects.
+       this.requestWindowFeature(Window.FEATURE_NO_TITLE);
        View root = this.binding.getRoot();
        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
        this.setContentView(root);

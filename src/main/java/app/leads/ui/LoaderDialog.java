@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.priromex.priromexSalesChannel.R;
 import com.priromex.priromexSalesChannel.shell.utility.CustomTextViewNormal;
@@ -25,10 +26,9 @@ public final class LoaderDialog {
       Intrinsics.checkNotNullParameter(gContext, "gContext");
       this.context = gContext;
       this.dialog = new Dialog(gContext);
-      // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the window spans the full width and fits its
-      // content's height.
-      this.width = -1;
-      this.height = -2;
+      // The window spans the full width and fits its content's height.
+      this.width = WindowManager.LayoutParams.MATCH_PARENT;
+      this.height = WindowManager.LayoutParams.WRAP_CONTENT;
    }
 
    public final void dismiss() {

@@ -55,8 +55,8 @@ public final class LoadingDialog extends AlertDialog {
             // Copy the current attributes first so that only width and height change below.
             // Everything else on the window is kept.
             layoutParams3.copyFrom(window == null ? null : window.getAttributes());
-            layoutParams3.width = -2;
-            layoutParams3.height = -2;
+            layoutParams3.width = WindowManager.LayoutParams.WRAP_CONTENT;
+            layoutParams3.height = WindowManager.LayoutParams.WRAP_CONTENT;
             Window window2 = dialog.getWindow();
             if (window2 != null) {
                 window2.setAttributes(layoutParams3);
